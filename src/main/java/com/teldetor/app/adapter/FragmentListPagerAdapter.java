@@ -1,0 +1,40 @@
+package com.teldetor.app.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.m;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pages are held as fragment instances, in the order addFragment was called.
+ */
+public class FragmentListPagerAdapter extends m {
+
+    List<Fragment> fragments = new ArrayList<Fragment>();
+
+    /** Constructor of the class */
+    public FragmentListPagerAdapter(FragmentManager fm) {
+        super(fm);
+    }
+
+    /** This method will be invoked when a page is requested to create */
+    @Override
+    public Fragment a(int position) {
+        return fragments.get(position);
+    }
+
+    /**
+     * The pager only sees an added page after the host notifies a data change.
+     */
+    public void addFragment(Fragment fragment){
+        fragments.add(fragment);
+    }
+
+    /** Returns the number of pages */
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+}

@@ -1,0 +1,69 @@
+package com.teldetor.app.adapter;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.teldetor.app.R;
+import com.teldetor.app.editor.GClubEditor;
+
+/**
+ * Binds the thumbnail holder's editor, important-notice line and editor layout. Taps on the editor
+ * and on the layout both go to onClick.
+ */
+public class NoticeThumbRecyclerAdapter$NoticeViewHolder_ViewBinding implements Unbinder {
+  private NoticeThumbRecyclerAdapter$NoticeViewHolder target;
+
+  private View editorView;
+
+  private View layoutEditorView;
+
+  public NoticeThumbRecyclerAdapter$NoticeViewHolder_ViewBinding(final NoticeThumbRecyclerAdapter$NoticeViewHolder target,
+      View source) {
+
+    View view;
+    view = Utils.e(source, R.id.clubeditor, "field 'editor' and method 'onClick'");
+    target.editor = Utils.c(view, R.id.clubeditor, "field 'editor'", GClubEditor.class);
+    editorView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        // the bound holder field is never assigned here
+        NoticeThumbRecyclerAdapter$NoticeViewHolder_ViewBinding.this.target.onClick(v);
+        throw null;
+      }
+    });
+    // mline is bound as a plain View, so no type check applies.
+    target.mline = Utils.e(source, R.id.important_notice, "field 'mline'");
+    view = Utils.e(source, R.id.editor_layout, "field 'mlayoutEditor' and method 'onClick'");
+    target.mlayoutEditor = Utils.c(view, R.id.editor_layout, "field 'mlayoutEditor'", ConstraintLayout.class);
+    layoutEditorView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        NoticeThumbRecyclerAdapter$NoticeViewHolder_ViewBinding.this.target.onClick(v);
+        throw null;
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    NoticeThumbRecyclerAdapter$NoticeViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.editor = null;
+    target.mline = null;
+    target.mlayoutEditor = null;
+
+    // Listeners are removed from both click views on unbind.
+    editorView.setOnClickListener(null);
+    editorView = null;
+    layoutEditorView.setOnClickListener(null);
+    layoutEditorView = null;
+  }
+}

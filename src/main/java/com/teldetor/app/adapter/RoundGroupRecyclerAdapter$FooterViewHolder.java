@@ -1,0 +1,20 @@
+package com.teldetor.app.adapter;
+
+import android.widget.ImageButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+/**
+ * Views of the round group footer row. RoundGroupRecyclerAdapter$FooterViewHolder_ViewBinding
+ * fills btnAdd.
+ */
+class RoundGroupRecyclerAdapter$FooterViewHolder extends RecyclerView.ViewHolder{
+    @BindView
+    ImageButton btnAdd;
+
+    protected RoundGroupRecyclerAdapter$FooterViewHolder(){
+        super(null);
+    }
+}

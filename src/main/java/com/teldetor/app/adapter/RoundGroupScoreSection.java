@@ -1,0 +1,163 @@
+package com.teldetor.app.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import c.a.a.a.a_2;
+
+import com.teldetor.app.R;
+import com.teldetor.app.data.ui.RoundGroupMemberUI;
+import com.teldetor.app.database.realm.ClubRoundGroupInfo;
+import com.teldetor.app.utils.AppLogger;
+import com.teldetor.app.utils.ImageHelper;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.List;
+
+/**
+ * One section per round group: a header with the group and course names, then one row per member
+ * showing handicap, score and an optional new-perio value.
+ */
+public class RoundGroupScoreSection extends a_2 {
+    ClubRoundGroupInfo group;
+    List<RoundGroupMemberUI> members;
+    Context context;
+    boolean showNewPerio;
+
+
+    /**
+     * members is kept by reference, so later changes to that list change the row count and
+     * content. A null group hides the header.
+     */
+    public RoundGroupScoreSection(ClubRoundGroupInfo group, List<RoundGroupMemberUI> members, boolean showNewPerio, Context context) {
+        super(createLayoutBuilder().m());
+        this.group = group;
+        this.members = members;
+        this.context = context;
+        this.showNewPerio = showNewPerio;
+    }
+
+    /**
+     * The section is built from two layouts, item_round_scorecard_member and
+     * item_round_scorecard_section.
+     */
+    private static c.a.a.a.b_2.b_3 createLayoutBuilder() {
+        c.a.a.a.b_2.b_3 builder = c.a.a.a.b_2.a();
+        builder.p(R.layout.item_round_scorecard_member);
+        builder.o(R.layout.item_round_scorecard_section);
+        return builder;
+    }
+
+    @Override
+    public void I(RecyclerView.ViewHolder holder) {
+        // The cast relies on m() creating every header holder. The format string must take three
+        // values in this order: group name, out course, in course.
+        HeaderViewHolder h = (HeaderViewHolder) holder;
+        if (this.group != null) {
+            h.textHeaderGroup.setText(String.format(context.getString(R.string.round_group_n_course_name_format), group.getGroupName(), group.getOutCourseName(), group.getInCourseName()));
+            h.layoutHeader.setVisibility(View.VISIBLE);
+        } else {
+            h.layoutHeader.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public int a() {
+        // Row count is the current size of members, so members must not be null.
+        return members.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder m(View view) {
+        return new HeaderViewHolder(view);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder p(View view) {
+        return new ItemViewHolder(view);
+    }
+
+    @Override
+    public void J(RecyclerView.ViewHolder holder, int position) {
+        // Any failure, including a position outside members or a wrong holder type, is only
+        // logged. The row keeps whatever it showed before.
+        try {
+            ItemViewHolder i = (ItemViewHolder) holder;
+            i.bindMember(members.get(position));
+        } catch (Exception e) {
+            AppLogger.logException(e);
+        }
+    }
+
+    class HeaderViewHolder extends RecyclerView.ViewHolder {
+
+        @BindView
+        View layoutHeader;
+        @BindView
+        TextView textHeaderGroup;
+
+        public HeaderViewHolder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    class ItemViewHolder extends RecyclerView.ViewHolder {
+
+        @BindView
+        CircleImageView imageProfile;
+        @BindView
+        TextView textNickname;
+        @BindView
+        TextView textHandy;
+        @BindView
+        TextView textScore;
+        @BindView
+        TextView txtNewperio;
+        @BindView
+        Button btnDetail;
+
+        public ItemViewHolder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+        }
+
+        /**
+         * An exception midway is logged, and views set before it keep their new values.
+         */
+        public void bindMember(RoundGroupMemberUI vo) {
+            try {
+                ImageHelper.loadImagePlaceholderResized(imageProfile, vo.getMemPhoto(), ImageHelper.ImageType.profile, R.drawable.dft_bg_profile);
+                textNickname.setText(vo.getName());
+                // Handicap shows one decimal in the default locale, for example 12.34 becomes
+                // "12.3".
+                textHandy.setText(String.format("%.1f", vo.getHandy()));
+                textScore.setText(vo.getScoreSummary());
+                if(showNewPerio) {
+                    // A null new-perio score shows "-". When showNewPerio is false the whole
+                    // column is hidden.
+                    txtNewperio.setText(vo.getNewPerioScore() != null ? String.format("%.1f", vo.getNewPerioScore()) : "-");
+                    txtNewperio.setVisibility(View.VISIBLE);
+                }else{
+                    txtNewperio.setVisibility(View.GONE);
+                }
+            } catch (Exception e) {
+                AppLogger.logException(e);
+            }
+        }
+
+        @OnClick
+        void onClickDetail(View view) {
+            // 버튼 클릭 시
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.teldetor.app.data;
+
+import com.teldetor.app.GClubApplication;
+import com.teldetor.app.network.ExtraRoundService;
+import com.teldetor.app.network.RetrofitFactory;
+
+import h.a.c_2;
+import h.a.h_2;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ *
+ * 추가된 장채검색에 사용할 객체
+ *
+ */
+@Data
+public class ExtraRoundMemberSearchVo implements Serializable {
+    /**
+     * nextId is the paging cursor sent with each search; null asks for the first page.
+     */
+    Long                          nextId;
+    Integer                       totCnt = 0;
+    Integer                       perPage = 10;
+
+    List<ExtraRoundMemberVo>       list;
+
+    /**
+     * Call before a new keyword search so paging restarts from the first page.
+     */
+    public void reset(){
+        nextId = null;
+    }
+
+    public h_2 search(String nameOrPhone, String keyword, final String edtRoundKey){
+
+        final c_2 deferred = new h.a.i.h_2();
+
+        ExtraRoundService api = RetrofitFactory.<ExtraRoundService>createApi(GClubApplication.getInstance().getLocalStorage(), ExtraRoundService.class);
+        // Each call requests at most perPage (default 10) rows after nextId.
+        Call<ExtraRoundMemberSearchVo> call = api.searchExtraRoundMembers(edtRoundKey, nextId, perPage, nameOrPhone, keyword);
+        call.enqueue(new Callback<ExtraRoundMemberSearchVo>() {
+            @Override
+            public void onResponse(Call<ExtraRoundMemberSearchVo> call, Response<ExtraRoundMemberSearchVo> response) {
+                if ( response.isSuccessful()) {
+                    ExtraRoundMemberSearchVo body = response.body();
+                    if ( body != null ){
+                        // Runs asynchronously after search has returned; updating nextId here
+                        // makes the next call fetch the following page.
+                        nextId = body.getNextId();
+                        totCnt = body.getTotCnt();
+                        deferred.b(body.getList());
+                    }
+                }else {
+                    deferred.c(RetrofitFactory.errorMessage(response));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ExtraRoundMemberSearchVo> call, Throwable t) {
+                // Transport failures carry no HTTP status, so code 0 picks their message.
+                deferred.c(RetrofitFactory.errorMessageForCode(0));
+            }
+        });
+        // Runs right after enqueue, before either callback fires.
+        deferred.a();
+        return deferred;
+    }
+}

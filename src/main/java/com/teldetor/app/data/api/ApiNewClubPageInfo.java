@@ -1,0 +1,61 @@
+package com.teldetor.app.data.api;
+
+import com.teldetor.app.GClubApplication;
+import com.teldetor.app.database.realm.ClubInfo;
+import com.teldetor.app.network.ClubService;
+import com.teldetor.app.network.RetrofitFactory;
+
+import h.a.c_2;
+import h.a.h_2;
+
+import java.util.List;
+
+import lombok.Data;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+@Data
+public class ApiNewClubPageInfo {
+    private Long nextId;
+    private Long prevId;
+    private Integer perPage;
+    private List<ClubInfo> item;
+
+    // Loads the page after pageInfo's nextId; a failed call leaves the returned promise pending.
+    static public h_2 fetch(ApiNewClubPageInfo pageInfo) {
+        final c_2 deferred = new h.a.i.h_2<>();
+
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubService.class)
+        .getNewClubs(pageInfo.getNextId(), 10)
+        .enqueue(new Callback<ApiNewClubPageInfo>() {
+            @Override
+            public void onResponse(Call<ApiNewClubPageInfo> call, Response<ApiNewClubPageInfo> response) {
+                // Only HTTP 2xx counts as success.
+                if (response.isSuccessful()) {
+
+                    ApiNewClubPageInfo newClubPageInfo = response.body();
+                    // A 2xx response with an empty body settles nothing, so the deferred stays
+                    // pending.
+                    if (newClubPageInfo != null) {
+                        deferred.b(newClubPageInfo);
+
+                    }
+                } else {
+                    // A non-2xx response is passed on with the text from
+                    // RetrofitFactory.errorMessage.
+                    deferred.c(RetrofitFactory.errorMessage(response));
+                }
+
+            }
+
+            @Override
+            public void onFailure(Call<ApiNewClubPageInfo> call, Throwable t) {
+            }
+        });
+
+        deferred.a();
+        // Returned before the request completes; the outcome arrives later through the callback.
+        return deferred;
+    }
+}

@@ -1,0 +1,128 @@
+package com.teldetor.app.data.api;
+
+import com.teldetor.app.GClubApplication;
+import com.teldetor.app.database.realm.RoundRecordSimpleMemberScoreVo;
+import com.teldetor.app.network.RetrofitFactory;
+import com.teldetor.app.network.RoundRecordService;
+
+import h.a.c_2;
+import h.a.h_2;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Kept in Realm so that the next non-refresh fetch can read the previous page's nextId.
+ */
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString(includeFieldNames = true)
+@Builder(toBuilder = true, builderClassName = "ApiRoundRecordMembersPageInfoBuilder")
+public class ApiRoundRecordMembersPageInfo extends RealmObject {
+
+    private Long nextId;
+
+    private Integer perPage = 10;
+
+    private Integer totCnt;
+    private RealmList<RoundRecordSimpleMemberScoreVo> list;
+
+    /**
+     * Requests one page of round members, resuming from the stored nextId unless isRefresh is set.
+     * It returns before the enqueued request completes.
+     */
+    public static h_2 fetch(boolean isRefresh, String keyword, int roundId) {
+
+        final c_2 deferred = new h.a.i.h_2<>();
+        final Realm realm = Realm.getDefaultInstance();
+        RoundRecordService roundRecordService = RetrofitFactory.createApi(GClubApplication.getInstance().getBaseUrl(), RoundRecordService.class);
+
+        // A refresh starts over; otherwise continue from the stored page's nextId.
+        Long nextId = null;
+        if (isRefresh) {
+            clearList();
+            clearPageInfo();
+        } else {
+
+            // Read before the stored page record is cleared below, or the cursor would be lost.
+            ApiRoundRecordMembersPageInfo pageInfo =
+                    realm.where(ApiRoundRecordMembersPageInfo.class).q();
+
+            if (pageInfo != null) {
+                nextId = pageInfo.getNextId();
+            }
+
+            clearPageInfo();
+        }
+
+        // Page size is sent as 10 whatever perPage holds.
+        roundRecordService.getRoundRecordMembers(nextId, keyword, 10, roundId).enqueue(new Callback<ApiRoundRecordMembersPageInfo>() {
+            @Override
+            public void onResponse(Call<ApiRoundRecordMembersPageInfo> call, Response<ApiRoundRecordMembersPageInfo> response) {
+                if (response.isSuccessful()) {
+
+                    ApiRoundRecordMembersPageInfo pageInfo = response.body();
+
+                    if (pageInfo != null) {
+                        // A null or empty list is not written to Realm, yet the body still reaches
+                        // deferred.b below.
+                        if (pageInfo.getList() != null && pageInfo.getList().size() > 0) {
+
+                            Realm realm = Realm.getDefaultInstance();
+                            try {
+
+                                realm.c();
+                                realm.W0(pageInfo);
+                                realm.T();
+                            } catch (Exception e) {
+                                realm.p();
+                            }
+                        }
+                        deferred.b(pageInfo);
+                    }
+                } else {
+                    deferred.c(RetrofitFactory.errorMessage(response));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ApiRoundRecordMembersPageInfo> call, Throwable t) {
+
+            }
+        });
+
+        deferred.a();
+        return deferred;
+    }
+
+
+    private static void clearPageInfo() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.c();
+        realm.where(ApiRoundRecordMembersPageInfo.class).o().a();
+        realm.T();
+    }
+
+    /**
+     * Called only on refresh, so member rows from earlier pages stay in place while paging
+     * forward.
+     */
+    private static void clearList() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.c();
+        realm.where(RoundRecordSimpleMemberScoreVo.class).o().a();
+        realm.T();
+    }
+}

@@ -1,0 +1,131 @@
+package com.teldetor.app.data.api;
+
+import com.teldetor.app.GClubApplication;
+import com.teldetor.app.database.realm.RoundRecordResultPageInfo;
+import com.teldetor.app.database.realm.RoundRecordRoundInfo;
+import com.teldetor.app.database.realm.ScoreRecordVo;
+import com.teldetor.app.network.RetrofitFactory;
+import com.teldetor.app.network.RoundRecordService;
+
+import h.a.c_2;
+import h.a.h_2;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Kept in Realm so that the next non-refresh fetch can read the previous page's nextId.
+ */
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString(includeFieldNames = true)
+@Builder(toBuilder = true, builderClassName = "ApiRoundRecordRivalsPageInfoBuilder")
+public class ApiRoundRecordRivalsPageInfo extends RealmObject {
+
+    private Long nextId;
+
+    private Integer perPage = 10;
+    private RealmList<ScoreRecordVo> list;
+
+    /**
+     * Requests one page of rival score records, resuming from the stored nextId unless isRefresh
+     * is set. Page size is always 10. It returns before the enqueued request completes.
+     */
+    public static h_2 fetch(boolean isRefresh, String keyword) {
+
+        final c_2 deferred = new h.a.i.h_2<>();
+        final Realm realm = Realm.getDefaultInstance();
+        RoundRecordService roundRecordService = RetrofitFactory.createApi(GClubApplication.getInstance().getBaseUrl(), RoundRecordService.class);
+
+        // A refresh starts over; otherwise continue from the stored page's nextId.
+        Long nextId = null;
+        if (isRefresh) {
+            clearRoundRecordResultInfo();
+        } else {
+
+            // Read before the clearing call below, so the cursor is taken first.
+            ApiRoundRecordRivalsPageInfo pageInfo =
+                    realm.where(ApiRoundRecordRivalsPageInfo.class).q();
+
+            if (pageInfo != null) {
+                nextId = pageInfo.getNextId();
+            }
+            clearRoundRecordResultPageInfo();
+        }
+
+        roundRecordService.getRoundRecordRivals(nextId, 10, keyword).enqueue(new Callback<ApiRoundRecordRivalsPageInfo>() {
+            @Override
+            public void onResponse(Call<ApiRoundRecordRivalsPageInfo> call, Response<ApiRoundRecordRivalsPageInfo> response) {
+                if (response.isSuccessful()) {
+
+                    ApiRoundRecordRivalsPageInfo pageInfo = response.body();
+
+                    if (pageInfo != null) {
+                        // A null or empty list is not written to Realm, yet the body still reaches
+                        // deferred.b below.
+                        if (pageInfo.getList() != null && pageInfo.getList().size() > 0) {
+
+                            Realm realm = Realm.getDefaultInstance();
+                            try {
+
+                                realm.c();
+                                // Give every nested round its id before storing.
+                                for (ScoreRecordVo scoreRecordVo : pageInfo.getList()) {
+                                    // Every record needs a non-null round list here. A null list
+                                    // throws inside the try, the catch runs, and W0 is skipped for
+                                    // the whole page.
+                                    for (RoundRecordRoundInfo roundInfo : scoreRecordVo.getRoundVoList()) roundInfo.setId();
+                                }
+                                realm.W0(pageInfo);
+                                realm.T();
+                            } catch (Exception e) {
+                                realm.p();
+                            }
+                        }
+                        deferred.b(pageInfo);
+                    }
+                } else {
+                    deferred.c(RetrofitFactory.errorMessage(response));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ApiRoundRecordRivalsPageInfo> call, Throwable t) {
+
+            }
+        });
+
+        deferred.a();
+        return deferred;
+    }
+
+
+    private static void clearRoundRecordResultPageInfo() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.c();
+        realm.where(RoundRecordResultPageInfo.class).o().a();
+        realm.T();
+    }
+
+    /**
+     * Touches ScoreRecordVo rows only; RoundRecordRoundInfo rows are not queried here.
+     */
+    private static void clearRoundRecordResultInfo() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.c();
+        realm.where(ScoreRecordVo.class).o().a();
+        realm.T();
+    }
+}

@@ -1,0 +1,304 @@
+package com.teldetor.app.database.realm;
+
+import com.teldetor.app.GClubApplication;
+import com.teldetor.app.network.CarPoolApi;
+import com.teldetor.app.network.RetrofitFactory;
+import com.teldetor.app.utils.AppLogger;
+
+import h.a.Deferred;
+import h.a.Promise;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.NonNull;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Car pool row stored in Realm and sent to and from the car pool API. Readers in this class return
+ * copies built through toBuilder(), never the stored rows.
+ */
+@Data
+@AllArgsConstructor
+@Builder(toBuilder = true)
+@NoArgsConstructor
+public class CarPoolVo extends RealmObject {
+    private Long cpId;
+    private Long crId;
+    private String cpTitle;
+    private String cpContents;
+    private Integer cpMemCnt;
+    private String cpStartTime;
+    private int cpTotMemCnt = 0;
+    private Long cpRegCmMemId;
+    private RealmList<CarPoolMemberVo> carPoolMembers;
+
+    /**
+     * Fetches all car pools for a round and stores them locally. The promise gets the server list,
+     * or an error message when the call fails or the body is empty.
+     */
+    public static Promise fetchList(Long roundId) {
+        final Deferred deferred = new h.a.i.DeferredObject<>();
+        Realm realm = Realm.P0();
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), CarPoolApi.class)
+                .getCarPoolList(roundId)
+                .p(new Callback<List<CarPoolVo>>() {
+                    @Override
+                    public void onResponse(Call<List<CarPoolVo>> call, Response<List<CarPoolVo>> response) {
+                        // A successful response with a null body falls through to the error path
+                        // below, the same as an unsuccessful one.
+                        if (response.e()) {
+                            AppLogger.logInfo("getList  " + response.a());
+                            final List<CarPoolVo> data = response.a();
+                            if (data != null) {
+                                realm.c();
+                                realm.X0(data);
+                                realm.T();
+                                deferred.b(data);
+                                return;
+                            }
+                        }
+                        // This is reached both for error statuses and for successful responses
+                        // without a body.
+                        deferred.c(RetrofitFactory.errorMessage(response));
+                    }
+
+                    @Override
+                    public void onFailure(Call<List<CarPoolVo>> call, Throwable t) {
+                        // The throwable is dropped, so every transport failure reports the same
+                        // code-0 message.
+                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                    }
+                });
+
+        deferred.a();
+        return deferred;
+    }
+
+    /**
+     * Returns null when no stored row has this cpId.
+     */
+    public static CarPoolVo get(Long cpId) {
+        Realm realm = Realm.P0();
+        CarPoolVo vo = realm.a1(CarPoolVo.class).i("cpId", cpId).q();
+        if (vo != null) {
+            // The caller gets a new object built from the stored fields; carPoolMembers still
+            // refers to the same list object.
+            return vo.toBuilder().build();
+        }
+        return null;
+    }
+
+    /**
+     * Returns copies of the stored car pools for the round, or an empty list when there are none.
+     */
+    public static List<CarPoolVo> getList(Long roundId) {
+        List<CarPoolVo> list = new ArrayList<>();
+        Realm realm = Realm.P0();
+        for (CarPoolVo vo : realm.a1(CarPoolVo.class).i("crId", roundId).o()) {
+            list.add(vo.toBuilder().build());
+        }
+        return list;
+    }
+
+    /**
+     * Creates a car pool on the server and stores the returned row. A null body on success is
+     * rejected like a failed call.
+     */
+    public static Promise insert(long roundId, @NonNull CarPoolVo vo) {
+        final Deferred deferred = new h.a.i.DeferredObject<>();
+        Realm realm = Realm.P0();
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), CarPoolApi.class)
+                .insertCarPool(roundId, vo)
+                .p(new Callback<CarPoolVo>() {
+                    @Override
+                    public void onResponse(Call<CarPoolVo> call, Response<CarPoolVo> response) {
+                        if (response.e()) {
+                            final CarPoolVo data = response.a();
+                            if (data != null) {
+                                realm.c();
+                                realm.W0(data);
+                                realm.T();
+                                deferred.b(data);
+                                return;
+                            }
+                        }
+                        deferred.c(RetrofitFactory.errorMessage(response));
+                    }
+
+                    @Override
+                    public void onFailure(Call<CarPoolVo> call, Throwable t) {
+                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                    }
+                });
+
+        deferred.a();
+        return deferred;
+    }
+
+    /**
+     * Same flow as insert, but for an existing cpId.
+     */
+    public static Promise update(Long cpId, long roundId, @NonNull CarPoolVo vo) {
+        final Deferred deferred = new h.a.i.DeferredObject<>();
+        Realm realm = Realm.P0();
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), CarPoolApi.class)
+                .updateCarPool(cpId, roundId, vo)
+                .p(new Callback<CarPoolVo>() {
+                    @Override
+                    public void onResponse(Call<CarPoolVo> call, Response<CarPoolVo> response) {
+                        if (response.e()) {
+                            final CarPoolVo data = response.a();
+                            if (data != null) {
+                                realm.c();
+                                realm.W0(data);
+                                realm.T();
+                                deferred.b(data);
+                                return;
+                            }
+                        }
+                        deferred.c(RetrofitFactory.errorMessage(response));
+                    }
+
+                    @Override
+                    public void onFailure(Call<CarPoolVo> call, Throwable t) {
+                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                    }
+                });
+
+        deferred.a();
+        return deferred;
+    }
+
+    /**
+     * Nothing is written locally here, unlike the other network methods.
+     */
+    public static Promise checkCarPool(long roundId, long cpId) {
+        final Deferred deferred = new h.a.i.DeferredObject<>();
+        Realm realm = Realm.P0();
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), CarPoolApi.class)
+                .checkCarPool(roundId, cpId)
+                .p(new Callback<CarPoolVo>() {
+                    @Override
+                    public void onFailure(Call<CarPoolVo> call, Throwable t) {
+                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                    }
+
+                    @Override
+                    public void onResponse(Call<CarPoolVo> call, Response<CarPoolVo> response) {
+                        // A successful response is passed on even when its body is null, so
+                        // callers must handle a null car pool.
+                        if (response.e()) {
+                            final CarPoolVo vo = response.a();
+                            deferred.b(vo);
+                        } else {
+                            deferred.c(RetrofitFactory.errorMessage(response));
+                        }
+                    }
+                });
+        deferred.a();
+
+        return deferred;
+    }
+
+    // 동승자 등록.
+    public static Promise insertCarPoolMember(Long 그라운드ID, long 차량ID, long 차량동승자ID, long 멤버번호) {
+        final Deferred deferred = new h.a.i.DeferredObject<>();
+        Realm realm = Realm.P0();
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), CarPoolApi.class)
+                .insertCarPoolMember(그라운드ID, 차량ID, 차량동승자ID, 멤버번호)
+                .p(new Callback<CarPoolVo>() {
+                    @Override
+                    public void onResponse(Call<CarPoolVo> call, Response<CarPoolVo> response) {
+                        if (response.e()) {
+                            final CarPoolVo data = response.a();
+                            if (data != null) {
+                                realm.c();
+                                realm.W0(data);
+                                realm.T();
+                                deferred.b(data);
+                                return;
+                            }
+                        }
+                        deferred.c(RetrofitFactory.errorMessage(response));
+                    }
+
+                    @Override
+                    public void onFailure(Call<CarPoolVo> call, Throwable t) {
+                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                    }
+                });
+
+        deferred.a();
+
+        return deferred;
+    }
+
+
+    /**
+     * A successful response with a body replaces the local row. One without a body removes the
+     * local row for cpId.
+     */
+    public static Promise cancelCarPool(Long cpRegCmMemId, long cpId, long crId) {
+        final Deferred deferred = new h.a.i.DeferredObject<>();
+        Realm realm = Realm.P0();
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), CarPoolApi.class)
+                .cancelCarPool(cpRegCmMemId, cpId, crId)
+                .p(new Callback<CarPoolVo>() {
+                    @Override
+                    public void onResponse(Call<CarPoolVo> call, Response<CarPoolVo> response) {
+                        if (response.e()) {
+                            AppLogger.logInfo("cancelCarPool  " + response.a());
+                            final CarPoolVo data = response.a();
+                            if (data != null) {
+                                realm.c();
+                                realm.W0(data);
+                                realm.T();
+                                deferred.b(data);
+                            } else {
+                                // no car pool left on the server: drop the local copy
+                                deleteCarPool(cpId);
+                                // Callers receive null on this success path, so they must not
+                                // dereference the result.
+                                deferred.b(data);
+                            }
+                        } else
+                            deferred.c(RetrofitFactory.errorMessage(response));
+                    }
+
+                    @Override
+                    public void onFailure(Call<CarPoolVo> call, Throwable t) {
+                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                    }
+                });
+
+        deferred.a();
+        return deferred;
+    }
+
+    /**
+     * Removes every stored row with this cpId. If none match, nothing is removed.
+     */
+    public static void deleteCarPool(long carPoolId) {
+        Realm realm = Realm.P0();
+        realm.c();
+        RealmQuery<CarPoolVo> realmResults = realm.a1(CarPoolVo.class);
+        // The filter must be applied before the results are fetched, or every CarPoolVo row would
+        // be deleted.
+        realmResults.i("cpId", carPoolId);
+        realmResults.o().a();
+        realm.T();
+    }
+}

@@ -1,0 +1,113 @@
+package com.teldetor.app.database.realm;
+
+import com.teldetor.app.GClubApplication;
+import com.teldetor.app.network.ClubService;
+import com.teldetor.app.network.RetrofitFactory;
+import com.google.gson.annotations.SerializedName;
+
+import h.a.c_2;
+import h.a.h_2;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * get() relies on Lombok's toBuilder to copy a stored row.
+ */
+@Getter
+@Setter
+@Builder(toBuilder = true)
+@EqualsAndHashCode
+@ToString
+@NoArgsConstructor
+@AllArgsConstructor
+public class ClubQuestionList extends RealmObject {
+
+    /**
+     * The JSON key "qnaList" fills this field when a response is parsed.
+     */
+    @SerializedName(value = "qnaList")
+    private RealmList<QuestionVo> QuestionList;
+    private String format;
+
+
+    // Resolves with the stored questions, otherwise clears the store and loads them from the server.
+    public static h_2 fetch() {
+        c_2 deferred = new h.a.i.h_2<>();
+        ClubQuestionList  clubQuestionList = get();
+        if (clubQuestionList != null) {
+            deferred.b(clubQuestionList.getQuestionList());
+        } else {
+            clear();
+            ClubService clubService = RetrofitFactory.createApi(GClubApplication.getInstance().getBaseUrl(), ClubService.class);
+            clubService.getClubQuestions().enqueue(new Callback<ClubQuestionList>() {
+                @Override
+                public void onFailure(Call<ClubQuestionList> call, Throwable t) {
+                    // Transport failures have no HTTP status, so code 0 is passed and the
+                    // Throwable is dropped.
+                    deferred.c(RetrofitFactory.errorMessageForCode(0));
+
+                }
+
+                @Override
+                public void onResponse(Call<ClubQuestionList> call, Response<ClubQuestionList> response) {
+                    if (response.e()) {
+                        ClubQuestionList questionList = response.a();
+                        // A successful status with an empty body is still reported as an error.
+                        if (questionList != null) {
+                            Realm realm = Realm.P0();
+                            realm.c();
+                            realm.W0(questionList);
+                            realm.T();
+                            // Resolves with the list from the response itself, not a re-read of
+                            // the store.
+                            deferred.b((questionList.getQuestionList()));
+                        } else {
+                            deferred.c(RetrofitFactory.errorMessage(response));
+                        }
+                    } else {
+                        deferred.c(RetrofitFactory.errorMessage(response));
+                    }
+                }
+            });
+            deferred.a();
+        }
+        // On the network path this returns before the request finishes, and the result arrives
+        // later from a Retrofit callback.
+        return deferred;
+    }
+
+    private static void clear() {
+        Realm realm = Realm.P0();
+        realm.c();
+        realm.a1(ClubQuestionList.class).o().a();
+        realm.T();
+    }
+
+    public static ClubQuestionList get() {
+
+        // first stored row, returned as a detached copy
+        ClubQuestionList clubQuestionList = Realm.P0().a1(ClubQuestionList.class)
+                .q();
+        if (clubQuestionList != null) {
+            return clubQuestionList.toBuilder().build();
+        } else {
+            return null;
+        }
+
+    }
+
+}

@@ -1,0 +1,102 @@
+package com.teldetor.app.database.realm;
+
+import io.realm.Realm;
+import io.realm.RealmObject;
+import io.realm.RealmQuery;
+import io.realm.annotations.PrimaryKey;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.With;
+
+@Data
+@With
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder(toBuilder = true)
+public class ClubRoundCacheInfo extends RealmObject {
+    @PrimaryKey
+    Long crId;
+    private Long tmMember;
+    private Long tmGroup;
+
+    private Long tmScore;
+    private Long tmCourseScore;
+
+    private Long tmAwards;
+
+    /**
+     * Fresh only when both the cache row and the round row exist and the stored time for the type
+     * is at or past the round's latest time, e.g. latest 1500, stored 1200 gives false.
+     */
+    public static boolean isCacheExist(Long _crId, Type targetType) {
+        Realm realm = Realm.P0();
+        RealmQuery<ClubRoundCacheInfo> query1 = realm.a1(ClubRoundCacheInfo.class);
+        query1.i("crId", _crId);
+        ClubRoundCacheInfo cc = query1.q();
+        if (cc == null) return false;
+
+        RealmQuery<ClubRoundInfo> query2 = realm.a1(ClubRoundInfo.class);
+        query2.i("crId", _crId);
+        ClubRoundInfo round = query2.q();
+        if (round == null) return false;
+        Long latestTm = round.getLatestTime();
+        Long modifiedTm = null;
+        switch (targetType) {
+            case Members: modifiedTm = cc.getTmMember(); break;
+            case Groups: modifiedTm = cc.getTmGroup(); break;
+            case Scores: modifiedTm = cc.getTmScore(); break;
+            case CourseScores: modifiedTm = cc.getTmCourseScore(); break;
+            case Awards: modifiedTm = cc.getTmAwards(); break;
+        }
+        // Null times count as 0, so a round with no latest time is fresh once a cache row exists.
+        if (latestTm == null) latestTm = 0L;
+        if (modifiedTm == null) modifiedTm = 0L;
+
+        return latestTm <= modifiedTm;
+    }
+
+    public static void setCacheTime(Long _crId, Type targetType) {
+        Realm realm = Realm.P0();
+
+        ClubRoundCacheInfo cc = null;
+        RealmQuery<ClubRoundCacheInfo> query1 = realm.a1(ClubRoundCacheInfo.class);
+        query1.i("crId", _crId);
+        cc = query1.q();
+        if (cc == null) {
+            cc = new ClubRoundCacheInfo();
+            cc.setCrId(_crId);
+        }
+
+        RealmQuery<ClubRoundInfo> query2 = realm.a1(ClubRoundInfo.class);
+        query2.i("crId", _crId);
+        ClubRoundInfo round = query2.q();
+        // Returns before writing, so no cache row is stored for an unknown round.
+        if (round == null) return;
+
+        Long latestTm = round.getLatestTime();
+
+        realm.c();
+
+        switch (targetType) {
+            case Members: cc.setTmMember(latestTm); break;
+            case Groups: cc.setTmGroup(latestTm); break;
+            case Scores: cc.setTmScore(latestTm); break;
+            case CourseScores: cc.setTmCourseScore(latestTm); break;
+            case Awards: cc.setTmAwards(latestTm); break;
+        }
+
+        realm.W0(cc);
+        realm.T();
+    }
+
+    enum Type {
+        Members,
+        Groups,
+        Scores,
+        CourseScores,
+        Awards;
+    }
+}

@@ -1,0 +1,254 @@
+package com.teldetor.app.database.realm;
+
+import com.teldetor.app.GClubApplication;
+import com.teldetor.app.network.RetrofitFactory;
+import com.teldetor.app.network.ClubRoundService;
+import com.google.gson.annotations.Expose;
+
+import h.a.c_2;
+import h.a.h_2;
+
+import io.realm.RealmQuery;
+import io.realm.Realm;
+import io.realm.RealmObject;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * One row per round and course. getDefaultNewPerio stores the round id in crId and the 1-based
+ * hole number of the first par 3, par 4 and par 5 in the npPar fields.
+ */
+@Data
+@Builder(toBuilder = true)
+@AllArgsConstructor
+@NoArgsConstructor
+@Getter
+@Setter
+public class ClubRoundNewPerioInfo extends RealmObject
+        implements Serializable {
+    @Expose
+    private Long crId;
+    @Expose
+    private String crnCourseId;
+    @Expose
+    private Integer npPar3;
+    @Expose
+    private Integer npPar4;
+    @Expose
+    private Integer npPar5;
+    private boolean needUpload;
+
+    private static void clear(Long roundId) {
+        Realm realm = Realm.P0();
+        realm.c();
+        realm.where(ClubRoundNewPerioInfo.class).i("crId", roundId).o().a();
+        realm.T();
+    }
+
+    public static h_2 delete(Long roundId, Long crId) {
+        final c_2 deferred = new h.a.i.h_2();
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiConfig(), ClubRoundService.class)
+                .deleteNewPerioInfo(roundId, crId)
+                .enqueue(new Callback<Integer>() {
+                    @Override
+                    public void onFailure(Call<Integer> call, Throwable t) {
+                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                    }
+
+                    @Override
+                    public void onResponse(Call<Integer> call, Response<Integer> response) {
+                        if (response.e()) {
+                            deferred.b(response.a());
+                            Realm realm = Realm.P0();
+                            realm.c();
+                            realm.where(ClubRoundAwardVo.class).i("crId", crId).o().a();
+                            realm.T();
+                        } else {
+                            deferred.c(RetrofitFactory.errorMessage(response));
+                        }
+                    }
+                });
+        deferred.a();
+        return deferred;
+    }
+
+    public static h_2 fetch(boolean reload, Long clubId, Long roundId) {
+        final c_2 deferred = new h.a.i.h_2();
+        if (!reload) {
+            List<ClubRoundNewPerioInfo> periods = get(roundId);
+            if (periods != null && periods.size() > 0) {
+                deferred.b(periods);
+                return deferred;
+            }
+        }
+        // Local rows for the round are removed before the request, so if the request fails the
+        // round has no stored rows.
+        clear(roundId);
+
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiConfig(), ClubRoundService.class)
+                .getNewPerioInfos(clubId, roundId)
+                .enqueue(new Callback<List<ClubRoundNewPerioInfo>>() {
+                    @Override
+                    public void onResponse(Call<List<ClubRoundNewPerioInfo>> call, Response<List<ClubRoundNewPerioInfo>> response) {
+                        if (response.e()) {
+                            List<ClubRoundNewPerioInfo> defaultPeriods = response.a();
+                            // An empty server list is filled with defaults built from local round
+                            // and course data, then stored and returned like a server result.
+                            if(defaultPeriods.size() == 0) {
+                                defaultPeriods.addAll(getDefaultNewPerio(roundId));
+                            }
+
+                            Realm realm = Realm.P0();
+                            try {
+                                realm.c();
+                                realm.X0(defaultPeriods);
+                                realm.T();
+
+                            } catch (Exception e) {
+                                realm.p();
+                            }
+
+                            deferred.b(defaultPeriods);
+                        } else {
+                            deferred.c(RetrofitFactory.errorMessage(response));
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<List<ClubRoundNewPerioInfo>> call, Throwable t) {
+                        // Code 0 is used because a transport failure has no HTTP status.
+                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                    }
+                });
+        deferred.a();
+        return deferred;
+    }
+
+    /**
+     * Returns a new list of copies, empty when nothing matches and never null.
+     */
+    public static List<ClubRoundNewPerioInfo> get(Long roundId) {
+        RealmQuery query = Realm.P0().where(ClubRoundNewPerioInfo.class);
+
+        query.i("crId", roundId);
+
+        List results = query.o();
+
+        List<ClubRoundNewPerioInfo> resultsList = new ArrayList<>();
+
+        for (ClubRoundNewPerioInfo clubRoundNewPerioInfo : (List<ClubRoundNewPerioInfo>) results) {
+            // toBuilder().build() creates a separate instance for each stored row.
+            resultsList.add(clubRoundNewPerioInfo.toBuilder().build());
+        }
+
+        return resultsList;
+    }
+
+    public static List<ClubRoundNewPerioInfo> getDefaultNewPerio(Long roundId) {
+
+        List<ClubRoundNewPerioInfo> newPerioInfos = new ArrayList<>();
+
+        try {
+
+            List<ClubRoundGroupInfo> groupInfos = ClubRoundInfo.get(roundId).getGroups();
+
+            List<GolfCourseInfo> golfCourseInfos = new ArrayList<>();
+
+            // Each course is collected once, even when several groups share it. Order follows
+            // first appearance, with a group's out course before its in course.
+            for (ClubRoundGroupInfo groupInfo : groupInfos) {
+
+                if (!b.a.a.c_2.M(golfCourseInfos).p(golfCourseInfo ->
+                        golfCourseInfo.getGolfCourseId().compareTo(groupInfo.getOutCourseId()) == 0
+                ).x().c()) {
+                    golfCourseInfos.add(GolfCourseInfo.get(groupInfo.getOutCourseId()));
+                }
+                if (!b.a.a.c_2.M(golfCourseInfos).p(golfCourseInfo ->
+                        golfCourseInfo.getGolfCourseId().compareTo(groupInfo.getInCourseId()) == 0
+                ).x().c()) {
+                    golfCourseInfos.add(GolfCourseInfo.get(groupInfo.getInCourseId()));
+                }
+            }
+
+            for (GolfCourseInfo golfCourseInfo : golfCourseInfos) {
+                ClubRoundNewPerioInfo newPerioPar = new ClubRoundNewPerioInfo();
+                newPerioPar.setCrId(roundId);
+                newPerioPar.setCrnCourseId(golfCourseInfo.getGolfCourseId());
+                newPerioPar.setNeedUpload(false);
+
+                List<Integer> holePars = golfCourseInfo.getHolePar();
+
+                // first hole (1-based) of each par value
+                for (Integer holePar : holePars) {
+                    if (newPerioPar.getNpPar3() == null && holePar == 3)
+                    {
+                        // indexOf returns the first position of the value, and the null check
+                        // keeps only the first match.
+                        newPerioPar.setNpPar3(holePars.indexOf(holePar)+1);
+                    }
+                    if (newPerioPar.getNpPar4() == null && holePar == 4)
+                    {
+                        newPerioPar.setNpPar4(holePars.indexOf(holePar) + 1);
+                    }
+                    if (newPerioPar.getNpPar5() == null && holePar == 5)
+                    {
+                        newPerioPar.setNpPar5(holePars.indexOf(holePar) + 1);
+                    }
+                }
+
+                newPerioInfos.add(newPerioPar);
+            }
+        } catch (Exception e) {
+            // missing round or course data yields the entries built so far
+        }
+
+
+        return newPerioInfos;
+    }
+
+    public static h_2 insert(Long clubId, Long roundId, List<ClubRoundNewPerioInfo> clubRoundNewPerioInfos) {
+        final c_2 deferred = new h.a.i.h_2();
+
+        ClubRoundService cr= RetrofitFactory.createApi(GClubApplication.getInstance().getApiConfig(), ClubRoundService.class);
+        // The list is sent as an array of the same length.
+        Call<List<ClubRoundNewPerioInfo>> callNewPerio = cr.insertNewPerioInfos(clubId, roundId, clubRoundNewPerioInfos.toArray(new ClubRoundNewPerioInfo[clubRoundNewPerioInfos.size()]));
+
+        callNewPerio.enqueue(new Callback<List<ClubRoundNewPerioInfo>>() {
+            @Override
+            public void onFailure(Call<List<ClubRoundNewPerioInfo>> call, Throwable t) {
+                deferred.c(RetrofitFactory.errorMessageForCode(0));
+            }
+
+            @Override
+            public void onResponse(Call<List<ClubRoundNewPerioInfo>> call, Response<List<ClubRoundNewPerioInfo>> response) {
+                if (response.e()) {
+                    deferred.b(response.a());
+                    Realm realm = Realm.P0();
+                    realm.c();
+                    realm.where(ClubRoundAwardVo.class).i("crId", roundId).o().a();
+                    realm.X0(response.a());
+                    realm.T();
+                } else {
+                    deferred.c(RetrofitFactory.errorMessage(response));
+                }
+            }
+        });
+
+        deferred.a();
+
+        return deferred;
+    }
+}

@@ -1,0 +1,218 @@
+package com.teldetor.app.database.realm;
+
+import com.teldetor.app.GClubApplication;
+import com.teldetor.app.network.ClubRoundService;
+import com.teldetor.app.network.RetrofitFactory;
+
+import h.a.Deferred;
+import h.a.Promise;
+import h.a.i.DeferredObject;
+
+import io.realm.Realm;
+import io.realm.RealmObject;
+import io.realm.RealmQuery;
+import io.realm.annotations.PrimaryKey;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.With;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+@Getter
+@Setter
+@ToString
+@NoArgsConstructor
+@AllArgsConstructor
+@EqualsAndHashCode
+@Builder(toBuilder = true)
+@With
+public class GolfInfo extends RealmObject implements Serializable {
+
+    public static GolfInfo.GolfInfoBuilder builder() {
+        return new GolfInfo.GolfInfoBuilder();
+    }
+
+    // Resolves with the stored copy unless a refresh is forced; otherwise loads from the server and stores it.
+    public static Promise fetch(final boolean forceRefresh, final String golfCompanyId) {
+        Deferred deferred = new DeferredObject<>();
+        Realm realm = Realm.getDefaultInstance();
+        // Only the stored copy is consulted here; a forced refresh always goes to the server even
+        // when an entry is stored.
+        if (!forceRefresh) {
+            GolfInfo result = get(golfCompanyId);
+            if (result != null) {
+                deferred.b(result);
+                // Returning here means no request is sent while a stored entry exists.
+                return deferred;
+            }
+        }
+
+        // The callback writes into the realm instance opened above, on the calling thread, rather
+        // than opening its own.
+        RetrofitFactory.createService(GClubApplication.getInstance().getApiClient(), ClubRoundService.class).getGolfInfo(golfCompanyId).enqueue(new Callback<GolfInfo>() {
+            @Override
+            public void onFailure(Call<GolfInfo> call, Throwable t) {
+                // A transport failure has no HTTP response, so the error is built from code 0
+                // instead of from a response.
+                deferred.c(RetrofitFactory.errorFromCode(0));
+            }
+
+            @Override
+            public void onResponse(Call<GolfInfo> call, Response<GolfInfo> response) {
+                if (!response.isSuccessful()) {
+                    deferred.c(RetrofitFactory.errorFromResponse(response));
+                    return;
+                }
+
+                GolfInfo result = response.body();
+                // A successful status can still carry no body; that case is reported as an error,
+                // not as a null result.
+                if (result == null) {
+                    deferred.c(RetrofitFactory.errorFromResponse(response));
+                    return;
+                }
+
+                realm.c();
+                realm.W0(result);
+                realm.T();
+                deferred.b(result);
+            }
+        });
+        deferred.a();
+        return deferred;
+    }
+
+    /**
+     * Unlike fetch, list results are passed on as received and never stored locally.
+     */
+    public static Promise fetchList(String golfCompanyName) {
+        Deferred deferred = new DeferredObject<>();
+
+        RetrofitFactory.createService(GClubApplication.getInstance().getApiClient(), ClubRoundService.class).getGolfInfoList(golfCompanyName).enqueue(new Callback<List<GolfInfo>>() {
+            @Override
+            public void onFailure(Call<List<GolfInfo>> call, Throwable t) {
+                deferred.c(RetrofitFactory.errorFromCode(0));
+            }
+
+            @Override
+            public void onResponse(Call<List<GolfInfo>> call, Response<List<GolfInfo>> response) {
+                if (!response.isSuccessful()) {
+                    deferred.c(RetrofitFactory.errorFromResponse(response));
+                    return;
+                }
+
+                List<GolfInfo> results = response.body();
+                if (results == null) {
+                    deferred.c(RetrofitFactory.errorFromResponse(response));
+                    return;
+                }
+
+                deferred.b(results);
+            }
+        });
+        deferred.a();
+        return deferred;
+    }
+
+    /**
+     * Same handling as fetchList: list results are not stored locally.
+     */
+    public static Promise fetchRecentList() {
+        Deferred deferred = new DeferredObject<>();
+        RetrofitFactory.createService(GClubApplication.getInstance().getApiClient(), ClubRoundService.class).getRecentGolfInfoList(20).enqueue(new Callback<List<GolfInfo>>() {
+            @Override
+            public void onFailure(Call<List<GolfInfo>> call, Throwable t) {
+                deferred.c(RetrofitFactory.errorFromCode(0));
+            }
+
+            @Override
+            public void onResponse(Call<List<GolfInfo>> call, Response<List<GolfInfo>> response) {
+                if (!response.isSuccessful()) {
+                    deferred.c(RetrofitFactory.errorFromResponse(response));
+                    return;
+                }
+
+                List<GolfInfo> results = response.body();
+                if (results == null) {
+                    deferred.c(RetrofitFactory.errorFromResponse(response));
+                    return;
+                }
+
+                deferred.b(results);
+            }
+        });
+        deferred.a();
+        return deferred;
+    }
+
+    // Returns an unmanaged copy of the stored entry, or null if none is stored.
+    public static GolfInfo get(String golfCompanyId) {
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery query = realm.where(GolfInfo.class);
+        query.j("golfCompanyId", golfCompanyId);
+        GolfInfo result = (GolfInfo) query.q();
+        // Building through toBuilder gives a plain object detached from the realm, so callers get
+        // a copy rather than the stored record.
+        GolfInfo copyToRealm = result == null ? null : result.toBuilder().build();
+
+        return copyToRealm;
+    }
+
+    /**
+     * Being the primary key, golfCompanyId identifies at most one stored entry, which get() looks
+     * up.
+     */
+    @PrimaryKey
+    private String golfCompanyId;
+    private String golfCompanyName;
+    private String golfCompanyNameEn;
+    private String clubMembership;
+    /**
+     * Boxed, so it may be null when the value is absent, unlike delYn, which is 0 by default.
+     */
+    private Integer numberOfHoles;
+    private String address;
+    private String city;
+    private String state;
+    private String country;
+    private String postalCode;
+    private String phone;
+    private String fax;
+    private String website;
+    private String longitude;
+    private String latitude;
+    private String contactName;
+    private String contactTitle;
+    private String emailAddress;
+    private String drivingRange;
+    private String puttingGreen;
+    private String chippingGreen;
+    private String practiceBunker;
+    private String motorCart;
+    private String pullCart;
+    private String golfClubsRental;
+    private String clubFitting;
+    private String proShop;
+    private String golfLessons;
+    private String caddieHire;
+    private String restaurant;
+    private String receptionHall;
+    private String changingRoom;
+    private String lockers;
+    private String lodgingOnSite;
+    private String logoImageUri;
+    private String mainImageUri;
+    private String countryCode;
+    private int delYn;
+}

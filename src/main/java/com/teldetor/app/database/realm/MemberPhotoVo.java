@@ -1,0 +1,237 @@
+package com.teldetor.app.database.realm;
+
+import com.teldetor.app.GClubApplication;
+import com.teldetor.app.network.ClubAwardTrophyApi;
+import com.teldetor.app.network.RetrofitFactory;
+
+import f.b0;
+import f.c0;
+import f.h0;
+
+import h.a.c_2;
+import h.a.h_2;
+
+import io.realm.Realm;
+import io.realm.RealmObject;
+import io.realm.RealmQuery;
+
+import java.io.File;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Photo row stored in Realm; Lombok generates the accessors, constructors and the toBuilder() that
+ * get uses to copy rows.
+ */
+@lombok.Data
+@lombok.NoArgsConstructor
+@lombok.AllArgsConstructor
+@lombok.Builder(toBuilder = true)
+@lombok.experimental.Wither
+public class MemberPhotoVo extends RealmObject {
+
+    /**
+     * Groups rows by member: get and clear select on this field.
+     */
+    private Long memId;
+    private String mtpUse;              // 사용여부
+    /**
+     * Identifies one photo: delete sends it to the server and selects the local row by it.
+     */
+    private Long umId;
+    private String mtpDelYn;            // 삭제여부
+    private String memPhoto;            // 회원사진
+    private Date mtpModDate;
+    private Date mtpRegDate;
+    private String selected;            // 선택
+
+
+    /**
+     * 내 사진 삭제
+     **/
+    public static h_2 delete(final Long umId) {
+        final Realm realm = Realm.P0();
+        final c_2 deferred = new h.a.i.h_2<>();
+        final ClubAwardTrophyApi service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubAwardTrophyApi.class);
+        // Unboxing throws NullPointerException on a null umId, and ids beyond int range wrap, e.g.
+        // 2147483648 becomes -2147483648.
+        Call<Integer> call = service.deleteMemberBrag((int)(long) umId);
+        call.enqueue(new Callback<Integer>() {
+            @Override
+            public void onResponse(Call<Integer> call, Response<Integer> response) {
+                if (response.e()) {
+                    final Integer data = response.a();
+                    // Realm local DB 에서 해당 사진을 삭제하고 반영한다.
+                    realm.c();
+                    RealmQuery<MemberPhotoVo> query = realm.a1(MemberPhotoVo.class);
+                    query.i("umId", umId);
+                    MemberPhotoVo entity = query.q();
+                    entity.deleteFromRealm();
+                    realm.T();
+                    deferred.b(data);
+                } else {
+                    deferred.c(RetrofitFactory.errorMessage(response));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Integer> call, Throwable t) {
+                // Every transport failure is reported with code 0; the Throwable itself is not
+                // passed on.
+                deferred.c(RetrofitFactory.errorMessageForCode(0));
+            }
+        });
+        deferred.a();
+        return deferred;
+    }
+
+
+    /**
+     * 삭제
+     * 현재회원 전체삭제
+     */
+    private static void clear(final Long memId) {
+        Realm realm = Realm.P0();
+        realm.c();
+        RealmQuery<MemberPhotoVo> query = realm.a1(MemberPhotoVo.class);
+        query.i("memId", memId);
+        query.o().a();
+        realm.T();
+    }
+
+
+    /**
+     * 회원별 서버 데이터를 가져오고 로컬 데이터를 레진DB에 업데이트 한다.
+     * @param memId 멤버 아이디
+     * @return member photo list promise
+     */
+    public static h_2 fetch(boolean isRefresh, final Long memId) {
+        final c_2 deferred = new h.a.i.h_2<>();
+        List<MemberPhotoVo> data;
+        // A non-empty cached list is returned with no request; an empty cache falls through to the
+        // server.
+        if (!isRefresh) {
+            data = MemberPhotoVo.get(memId);
+            if (data != null && data.size() > 0) {
+                deferred.b(data);
+                return deferred;
+            }
+        }
+
+        // 있으면 전체삭제
+        clear(memId);
+
+        final ClubAwardTrophyApi service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubAwardTrophyApi.class);
+        Call<List<MemberPhotoVo>> call = service.getMemberBrags(memId);
+        call.enqueue(new Callback<List<MemberPhotoVo>>() {
+            @Override
+            public void onResponse(Call<List<MemberPhotoVo>> call, Response<List<MemberPhotoVo>> response) {
+                if (response.e()) {
+                    final List<MemberPhotoVo> data = response.a();
+                    Realm realm = Realm.P0();
+                    try {
+                        realm.c();
+                        realm.X0(data);
+                        realm.T();
+                    } catch (Exception e) {
+                        // The server data is still handed on below even when storing it locally
+                        // failed.
+                        realm.p();
+                    }
+                    deferred.b(data);
+                } else {
+                    deferred.c(RetrofitFactory.errorMessage(response));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<MemberPhotoVo>> call, Throwable t) {
+                deferred.c(RetrofitFactory.errorMessageForCode(0));
+            }
+        });
+        deferred.a();
+        return deferred;
+    }
+
+
+    /**
+     * 회원별로 멤버 사진 리스트를 가져온다.
+     * @param memId 멤버 아이디
+     * @return member photo list
+     */
+    public static List<MemberPhotoVo> get(final Long memId) {
+        Realm realm = Realm.P0();
+        RealmQuery<MemberPhotoVo> query = realm.a1(MemberPhotoVo.class);
+        query.i("memId", memId);
+        List<MemberPhotoVo> data = query.o();
+        // Returns new builder-made copies and never null; a member with no rows gets an empty
+        // list.
+        List<MemberPhotoVo> items = new ArrayList<>();
+        for (MemberPhotoVo item : data) {
+            items.add(item.toBuilder().build());
+        }
+        return items;
+    }
+
+
+    /**
+     * 내사진 올리기
+     **/
+    public static h_2 putFiles(File itemFile) {
+        final c_2 deferred = new h.a.i.h_2<>();
+        final Realm realm = Realm.P0();
+
+        c0.b_2 filePart = null;
+        // A null file sends a null part to uploadMemberBrag.
+        if (itemFile != null) {
+            h0 item = h0.c((b0.d("multipart/form-data")), itemFile);
+            // URLEncoder uses form encoding, so "my photo.jpg" goes out as "my+photo.jpg".
+            String finame = urlEncode(itemFile.getName());
+            filePart = c0.b_2.c("file", finame, item );
+        }
+
+        final ClubAwardTrophyApi service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubAwardTrophyApi.class);
+        Call<Integer> call = service.uploadMemberBrag(filePart);
+        call.enqueue(new Callback<Integer>() {
+            @Override
+            public void onResponse(Call<Integer> call, Response<Integer> response) {
+                if (response.e()) {
+                    final Integer data = response.a();
+                    deferred.b(data);
+                } else {
+                    deferred.c(RetrofitFactory.errorMessage(response));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Integer> call, Throwable t) {
+                deferred.c(RetrofitFactory.errorMessageForCode(0));
+            }
+        });
+        deferred.a();
+        return deferred;
+    }
+
+
+    /******************************************************************
+     * <pre>
+     * 설명      : utf-8 인코딩
+     * </pre>
+     *******************************************************************/
+    private static String urlEncode(String finame) {
+        try {
+            String encName = URLEncoder.encode(finame, "UTF-8");
+            return encName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package com.teldetor.app.enums;
+
+/**
+ * Renaming a constant changes what name() returns and what valueOf accepts.
+ */
+public enum AwardTrophyTypeEnum {
+    A,
+    B,
+    Non // 미수상
+}

@@ -1,0 +1,1610 @@
+package com.teldetor.app.store;
+
+import android.content.Context;
+
+import com.teldetor.app.GClubApplication;
+import com.teldetor.app.data.api.ApiRoundPageInfo;
+import com.teldetor.app.data.api.ApiScoreActPageInfo;
+import com.teldetor.app.data.api.ApiScorePageInfo;
+import com.teldetor.app.database.realm.AllRoundListInfo;
+import com.teldetor.app.database.realm.ClubRoundGroupInfo;
+import com.teldetor.app.database.realm.ClubRoundInfo;
+import com.teldetor.app.database.realm.ClubRoundMemberInfo;
+import com.teldetor.app.database.realm.ClubRoundMemberScoreCourseInfo;
+import com.teldetor.app.database.realm.ClubRoundMemberScoreInfo;
+import com.teldetor.app.database.realm.ClubRoundNewPerioInfo;
+import com.teldetor.app.database.realm.ClubScoreActInfo;
+import com.teldetor.app.database.realm.ClubScoreActViewInfo;
+import com.teldetor.app.database.realm.ClubUserScoreSummaryListInfo;
+import com.teldetor.app.database.realm.GolfCourseInfo;
+import com.teldetor.app.database.realm.LiveRoundInfo;
+import com.teldetor.app.database.realm.MyRoundListInfo;
+import com.teldetor.app.database.realm.MyRoundScoreActListInfo;
+import com.teldetor.app.database.realm.RoundListInfo;
+import com.teldetor.app.database.realm.ScoreSummaryInfo;
+import com.teldetor.app.database.realm.UserScoreSummaryListInfo;
+import com.teldetor.app.enums.ClubRoundDateEnum;
+import com.teldetor.app.enums.ClubRoundStepEnum;
+import com.teldetor.app.network.ClubRoundService;
+import com.teldetor.app.network.RetrofitFactory;
+import com.teldetor.app.utils.AppLogger;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import io.realm.Sort;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Keeps a local realm cache of club rounds, members, scores, groups, periods and score acts in
+ * step with ClubRoundService. Every cached write here sits between realm.c() and realm.T().
+ * Network results arrive later through ResultCallback, or through EventBus for fetchAllRounds.
+ */
+public class ClubRoundRepository extends BaseStore {
+
+    /**
+     * Built once per repository with the base URL read at construction, so a later change to
+     * getApiBaseUrl() does not reach existing instances.
+     */
+    ClubRoundService apiService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(),
+                                                            ClubRoundService.class);
+
+
+    public ClubRoundRepository(Context context) {
+        super(context);
+    }
+
+    /**
+     * First entry of All Rounds ordered by crId
+     */
+    public AllRoundListInfo getLatestAllRound() {
+        // Ordering crId with Sort.ASCENDING puts the lowest crId first. Returns null when no
+        // all-round row is cached.
+        RealmQuery<AllRoundListInfo> query = realm.a1(AllRoundListInfo.class);
+
+        query.L("crId", Sort.ASCENDING);
+
+        return query.q();
+    }
+
+    public RealmResults<AllRoundListInfo> queryAllRounds() {
+        return realm.a1(AllRoundListInfo.class).p();
+    }
+
+    public RealmResults<RoundListInfo> queryRoundList(Long cId, String[] roundStep) {
+        RealmQuery<RoundListInfo> query = realm.a1(RoundListInfo.class);
+        query.i("cId", cId);
+
+        query.b();
+
+        query.w("crRoundStep", roundStep);
+
+        return query.p();
+    }
+
+    public RealmResults<ClubUserScoreSummaryListInfo> queryClubUserScoreSummaries(Long cmMemId) {
+        RealmQuery<ClubUserScoreSummaryListInfo> query =
+                realm.a1(ClubUserScoreSummaryListInfo.class);
+        query.i("cmMemId", cmMemId);
+
+        query.b();
+
+        return query.p();
+    }
+
+    /**
+     * Returns null when no summary is cached for cmMemId. Otherwise returns the first of possibly
+     * several rows for that member.
+     */
+    public ClubUserScoreSummaryListInfo getClubUserScoreSummary(Long cmMemId) {
+        RealmQuery<ClubUserScoreSummaryListInfo> query =
+                realm.a1(ClubUserScoreSummaryListInfo.class);
+        query.i("cmMemId", cmMemId);
+
+        if (query.d() <= 0) {
+            return null;
+        }
+
+        // The lookup starts from a fresh query rather than reusing the one that was counted.
+        query = realm.a1(ClubUserScoreSummaryListInfo.class);
+        query.i("cmMemId", cmMemId);
+        ClubUserScoreSummaryListInfo summary = query.o().f();
+        return summary;
+    }
+
+    /**
+     * get all My Round List
+     */
+    public RealmResults<MyRoundListInfo> queryMyRoundList(Long memId, String[] roundStep) {
+        RealmQuery<MyRoundListInfo> query                              = realm.a1(MyRoundListInfo.class);
+        query.i("memId", memId);
+
+        query.b();
+
+        query.w("crRoundStep", roundStep);
+
+        return query.p();
+
+    }
+
+    public RealmResults<MyRoundScoreActListInfo> queryMyRoundScoreActs(Long memId) {
+        RealmQuery<MyRoundScoreActListInfo> query                              =
+                realm.a1(MyRoundScoreActListInfo.class);
+        query.i("memId", memId);
+
+        return query.p();
+
+    }
+
+    public long countMyRoundScoreActs() {
+        return realm.a1(MyRoundScoreActListInfo.class).d();
+
+    }
+
+    public RealmResults<UserScoreSummaryListInfo> queryUserScoreSummaries(Long memId) {
+        RealmQuery<UserScoreSummaryListInfo> query = realm.a1(UserScoreSummaryListInfo.class);
+        query.i("memId", memId);
+
+        query.b();
+
+        return query.p();
+    }
+
+    /**
+     * Returns null when nothing is cached for memId. Otherwise returns the first matching row.
+     */
+    public UserScoreSummaryListInfo getUserScoreSummary(Long memId) {
+        RealmQuery<UserScoreSummaryListInfo> query = realm.a1(UserScoreSummaryListInfo.class);
+        query.i("memId", memId);
+
+        if (query.d() <= 0) {
+            return null;
+        }
+
+        query = realm.a1(UserScoreSummaryListInfo.class);
+        query.i("memId", memId);
+        UserScoreSummaryListInfo summary = query.o().f();
+        return summary;
+    }
+
+    /**
+     * a round is loaded from cache if possible
+     * the round is refreshed from api when it is missing or on reload
+     *
+     * @param crId
+     * @return Round from cache
+     */
+    public ClubRoundInfo loadClubRound(final Long cId, final Long crId, boolean reload,
+                                       final ResultCallback<ClubRoundInfo> callback) {
+        RealmQuery<ClubRoundInfo> query = realm.a1(ClubRoundInfo.class);
+        query.i("cId", cId);
+
+        query.b();
+
+
+        query.i("crId", crId);
+
+        ClubRoundInfo club = query.q();
+
+        if (club == null || reload) {
+            fetchRound(cId, crId, callback);
+        }
+
+        // The returned lookup filters on crId alone, while the check above also required cId. A
+        // cached round with this crId under another cId is returned even when a fetch was started.
+        query = realm.a1(ClubRoundInfo.class);
+        query.i("crId", crId);
+        club = query.r();
+        return club;
+    }
+
+    public ClubRoundInfo getClubRound(Long cId, Long crId) {
+        RealmQuery<ClubRoundInfo> query = realm.a1(ClubRoundInfo.class);
+        query.i("crId", crId);
+        ClubRoundInfo club = query.q();
+        return club;
+    }
+
+    /**
+     * Calls callback exactly once: synchronously with the cached round on a hit, or later from
+     * fetchRound when nothing is cached or reload is set.
+     */
+    public void loadRoundCached(final Long cId, final Long crId, boolean reload,
+                                final ResultCallback<ClubRoundInfo> callback) {
+        final RealmQuery<ClubRoundInfo> query = realm.a1(ClubRoundInfo.class);
+        query.i("cId", cId);
+
+        query.b();
+
+
+        query.i("crId", crId);
+
+        ClubRoundInfo round = query.q();
+        if (round == null || reload) {
+            fetchRound(cId, crId, callback);
+        } else {
+            if (callback != null) {
+                callback.onSuccess(round);
+            }
+        }
+    }
+
+    /**
+     * cached members of a round, fetched from api when missing or on reload
+     *
+     * @param cId
+     * @param crId
+     */
+    public RealmResults<ClubRoundMemberInfo> loadClubRoundMembers(final Long cId, final Long crId,
+                                                                  boolean reload,
+                                                                  final ResultCallback<List<ClubRoundMemberInfo>> callback) {
+
+        RealmQuery<ClubRoundMemberInfo> query = realm.a1(ClubRoundMemberInfo.class);
+        query.i("cId", cId);
+
+        query.b();
+
+        query.i("crId", crId);
+
+        RealmResults<ClubRoundMemberInfo> members = query.o();
+
+        if (members.size() <= 0 || reload) {
+            fetchRoundMembers(cId, crId, callback);
+        }
+
+
+        query = realm.a1(ClubRoundMemberInfo.class);
+        query.i("cId", cId);
+
+        query.b();
+
+        query.i("crId", crId);
+
+        return query.p();
+    }
+
+    /**
+     * Cache presence is judged on crId alone. cId is only passed on to the request.
+     */
+    public RealmResults<ClubRoundMemberScoreInfo> loadClubRoundMemberScores(final Long cId, final Long crId,
+                                                                            boolean reload,
+                                                                            final ResultCallback<List<ClubRoundMemberScoreInfo>> callback) {
+
+        RealmQuery<ClubRoundMemberScoreInfo> query = realm.a1(ClubRoundMemberScoreInfo.class);
+        query.i("crId", crId);
+
+        // Reached only when the cache is empty or reload is set. Along this path, the cache check
+        // inside fetchRoundMemberScores therefore always goes on to the API.
+        if (query.d() <= 0 || reload) {
+            fetchRoundMemberScores(cId, crId, reload, callback);
+        }
+
+
+        query = realm.a1(ClubRoundMemberScoreInfo.class);
+        query.i("crId", crId);
+
+        return query.p();
+    }
+
+    public RealmResults<ClubRoundMemberScoreCourseInfo> queryRoundMemberScoreCourses(final Long cId,
+                                                                                     final Long crId) {
+        RealmQuery<ClubRoundMemberScoreCourseInfo> query =
+                realm.a1(ClubRoundMemberScoreCourseInfo.class);
+        query.i("crId", crId);
+
+        return query.p();
+    }
+
+    /**
+     * Fetches only when no view is cached for asId. A cached act is never refreshed here, and with
+     * a cache hit callback is never called.
+     */
+    public ClubScoreActViewInfo loadScoreAct(final Long cId, final Long asId,
+                                             final ResultCallback<ClubScoreActViewInfo> callback) {
+
+        RealmQuery<ClubScoreActViewInfo> query = realm.a1(ClubScoreActViewInfo.class);
+        query.i("asId", asId);
+
+        if (query.q() == null) {
+            fetchScoreAct(cId, asId, callback);
+        }
+
+        query = realm.a1(ClubScoreActViewInfo.class);
+        query.i("asId", asId);
+
+        return query.r();
+    }
+
+    /**
+     * Paged by nextId. A null nextId means the first page, and the cached rows for memId and these
+     * steps are dropped before the request. If that request fails, the list stays empty.
+     */
+    public void fetchMyRounds(final Long memId, final Long nextId, final Integer count,
+                              final String[] roundSteps,
+                              final ResultCallback<ApiRoundPageInfo> callback) {
+
+        if (nextId == null) {
+            realm.c();
+
+            RealmQuery<MyRoundListInfo> query = realm.a1(MyRoundListInfo.class);
+            query.i("memId", memId);
+
+            query.b();
+
+            query.w("crRoundStep", roundSteps);
+
+            RealmResults<MyRoundListInfo> results = query.o();
+            results.a();
+
+            realm.T();
+        }
+
+        // send request to API
+        apiService.getMemberClubsInRounds(memId, count, nextId, roundSteps)
+                  .p(new Callback<ApiRoundPageInfo>() {
+                      @Override
+                      public void onResponse(Call<ApiRoundPageInfo> call,
+                                             Response<ApiRoundPageInfo> response) {
+
+                          ApiRoundPageInfo resultList = response.a();
+                          if (response.e() && resultList != null) {
+
+                              // Each round is written in its own realm.c()/realm.T() pair, and the
+                              // live round update runs only after that round's write.
+                              for (ClubRoundInfo round : resultList.getItems()) {
+                                  realm.c();
+
+                                  MyRoundListInfo newRound = new MyRoundListInfo();
+                                  newRound.setCrId(round.getCrId());
+                                  newRound.setMemId(memId);
+                                  newRound.setCrRoundStep(round.getCrRoundStep());
+                                  newRound.setNextId(resultList.getNextId());
+                                  newRound.setRound(round);
+
+                                  // save to local
+                                  realm.W0(newRound);
+                                  realm.T();
+                                  LiveRoundInfo.updateLiveRound(round);
+                              }
+                              if (callback != null) {
+                                  callback.onSuccess(resultList);
+                              }
+                          } else {
+                              if (callback != null) {
+                                  // Covers a non-success response and a success with no body. Both
+                                  // go to onFail with the response values.
+                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                              }
+                          }
+                      }
+
+                      @Override
+                      public void onFailure(Call<ApiRoundPageInfo> call, Throwable t) {
+                          if (callback != null) {
+                              // Transport failures are reported with defaultErrorCode and its
+                              // message. The Throwable itself is not passed on.
+                              callback.onFail(defaultErrorCode,
+                                              errorMessageForCode(defaultErrorCode));
+                          }
+                      }
+                  });
+    }
+
+    public void fetchUserScores(final Long memId, final Long nextId, final Integer count,
+                                final ResultCallback<ApiScorePageInfo> callback) {
+
+        // First page (nextId null) drops every cached summary for memId before the request.
+        if (nextId == null) {
+            realm.c();
+
+            RealmQuery<UserScoreSummaryListInfo> query =
+                    realm.a1(UserScoreSummaryListInfo.class);
+            query.i("memId", memId);
+            RealmResults<UserScoreSummaryListInfo> results = query.o();
+            results.a();
+
+            realm.T();
+        }
+
+        // send request to API
+        apiService.getMemberClubScores(memId, count, nextId).p(new Callback<ApiScorePageInfo>() {
+            @Override
+            public void onResponse(Call<ApiScorePageInfo> call,
+                                   Response<ApiScorePageInfo> response) {
+
+                ApiScorePageInfo resultList = response.a();
+                if (response.e() && resultList != null) {
+                    // Unlike the round lists, all summaries of a page are written in a single
+                    // realm.c()/realm.T() pair.
+                    realm.c();
+                    for (ScoreSummaryInfo item : resultList.getClubRoundMemberScoreList()) {
+                        UserScoreSummaryListInfo newScore = new UserScoreSummaryListInfo();
+                        newScore.setCId(item.getCId());
+                        newScore.setMemId(memId);
+                        newScore.setCrmrId(item.getCrmrId());
+                        newScore.setNextId(resultList.getNextId());
+                        newScore.setScore(item);
+
+                        // save to local
+                        realm.W0(newScore);
+
+                    }
+                    realm.T();
+                    if (callback != null) {
+                        callback.onSuccess(resultList);
+                    }
+                } else {
+                    if (callback != null) {
+                        callback.onFail(response.b(), resolveErrorMessage(response));
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ApiScorePageInfo> call, Throwable t) {
+                if (callback != null) {
+                    callback.onFail(defaultErrorCode, errorMessageForCode(defaultErrorCode));
+                }
+            }
+        });
+    }
+
+    public void fetchClubUserScores(final Long cId, final Long cmMemId, final Long nextId,
+                                    final Integer count,
+                                    final ResultCallback<ApiScorePageInfo> callback) {
+
+        // First page drops the cached summaries for cmMemId only. cId is not part of that filter,
+        // so summaries from every club for this member go.
+        if (nextId == null) {
+            realm.c();
+
+            RealmQuery<ClubUserScoreSummaryListInfo> query =
+                    realm.a1(ClubUserScoreSummaryListInfo.class);
+            query.i("cmMemId", cmMemId);
+
+            RealmResults<ClubUserScoreSummaryListInfo> results = query.o();
+            results.a();
+
+            realm.T();
+        }
+
+        // send request to API
+        apiService.getMemberScores(cId, cmMemId, count, nextId)
+                  .p(new Callback<ApiScorePageInfo>() {
+                      @Override
+                      public void onResponse(Call<ApiScorePageInfo> call,
+                                             Response<ApiScorePageInfo> response) {
+
+                          ApiScorePageInfo resultList = response.a();
+                          // A page may hold several rows with the same crmrId. Each one is written
+                          // with this page's nextId.
+                          if (response.e() && resultList != null) {
+                              realm.c();
+                              for (ScoreSummaryInfo item : resultList.getClubRoundMemberScoreList()) {
+                                  ClubUserScoreSummaryListInfo newScore = new ClubUserScoreSummaryListInfo();
+                                  newScore.setCId(item.getCId());
+                                  newScore.setCmMemId(cmMemId);
+                                  newScore.setCrmrId(item.getCrmrId());
+                                  newScore.setNextId(resultList.getNextId());
+                                  newScore.setScore(item);
+
+                                  // save to local
+                                  realm.W0(newScore);
+
+                              }
+                              realm.T();
+                              if (callback != null) {
+                                  callback.onSuccess(resultList);
+                              }
+                          } else {
+                              if (callback != null) {
+                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                              }
+                          }
+                      }
+
+                      @Override
+                      public void onFailure(Call<ApiScorePageInfo> call, Throwable t) {
+                          if (callback != null) {
+                              callback.onFail(defaultErrorCode,
+                                              errorMessageForCode(defaultErrorCode));
+                          }
+                      }
+                  });
+    }
+
+    public void fetchClubRounds(final Long cId, final Long nextId, final Integer count,
+                                final String[] roundSteps,
+                                final ResultCallback<ApiRoundPageInfo> callback) {
+
+        // clear local data when fetch at beginning(nextId==null)
+        if (nextId == null) {
+            realm.c();
+
+            RealmQuery<RoundListInfo> query = realm.a1(RoundListInfo.class);
+            query.i("cId", cId);
+
+            query.b();
+
+            // The clear uses the same cId and step filter as queryRoundList. Rounds cached under
+            // other steps survive a first-page reload.
+            query.w("crRoundStep", roundSteps);
+
+            RealmResults<RoundListInfo> results = query.o();
+            results.a();
+
+            realm.T();
+        }
+
+        // send request to API
+        apiService.getRounds(cId, count, nextId, roundSteps)
+                  .p(new Callback<ApiRoundPageInfo>() {
+                      @Override
+                      public void onResponse(Call<ApiRoundPageInfo> call,
+                                             Response<ApiRoundPageInfo> response) {
+
+                          ApiRoundPageInfo resultList = response.a();
+                          if (response.e() && resultList != null) {
+
+                              for (ClubRoundInfo round : resultList.getItems()) {
+                                  realm.c();
+
+                                  RoundListInfo newRound = new RoundListInfo();
+                                  newRound.setCrId(round.getCrId());
+                                  newRound.setCId(cId);
+                                  newRound.setCrRoundStep(round.getCrRoundStep());
+                                  newRound.setNextId(resultList.getNextId());
+                                  newRound.setRound(round);
+
+                                  // save to local
+                                  realm.W0(newRound);
+                                  realm.T();
+
+                                  LiveRoundInfo.updateLiveRound(round);
+                              }
+                              if (callback != null) {
+                                  callback.onSuccess(resultList);
+                              }
+                          } else {
+                              if (callback != null) {
+                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                              }
+                          }
+                      }
+
+                      @Override
+                      public void onFailure(Call<ApiRoundPageInfo> call, Throwable t) {
+                          if (callback != null) {
+                              callback.onFail(defaultErrorCode,
+                                              errorMessageForCode(defaultErrorCode));
+                          }
+                      }
+                  });
+    }
+
+    /**
+     * Replaces the cached members of cId and crId with the response list. Old rows are dropped
+     * before the new ones are written, in the same realm.c()/realm.T() pair.
+     */
+    public void fetchRoundMembers(Long cId, Long crId,
+                                  final ResultCallback<List<ClubRoundMemberInfo>> callback) {
+        apiService.getRoundMembers(cId, crId)
+                  .p(new Callback<List<ClubRoundMemberInfo>>() {
+                      @Override
+                      public void onResponse(Call<List<ClubRoundMemberInfo>> call,
+                                             Response<List<ClubRoundMemberInfo>> response) {
+                          if (response.e()) {
+                              final List<ClubRoundMemberInfo> memberList = response.a();
+
+                              // update cached members
+                              realm.c();
+
+                              RealmQuery<ClubRoundMemberInfo> query = realm.a1(ClubRoundMemberInfo.class);
+                              query.i("cId", cId);
+
+                              query.b();
+
+                              query.i("crId", crId);
+
+                              RealmResults<ClubRoundMemberInfo> results = query.o();
+                              results.a();
+
+                              realm.X0(memberList);
+                              realm.T();
+
+                              if (callback != null) {
+                                  callback.onSuccess(memberList);
+                              }
+                          } else {
+                              if (callback != null) {
+                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                              }
+                          }
+                      }
+
+                      @Override
+                      public void onFailure(Call<List<ClubRoundMemberInfo>> call, Throwable t) {
+                          if (callback != null) {
+                              callback.onFail(defaultErrorCode,
+                                              errorMessageForCode(defaultErrorCode));
+                          }
+                      }
+                  });
+    }
+
+    /**
+     * Serves from cache when rows exist for crId and reload is false. The callback then gets a
+     * List view taken with subList over the cached results.
+     */
+    public void fetchRoundMemberScores(final Long cId, final Long crId, final boolean reload,
+                                       final ResultCallback<List<ClubRoundMemberScoreInfo>> callback) {
+
+        // check cache first
+        RealmQuery<ClubRoundMemberScoreInfo> query = realm.a1(ClubRoundMemberScoreInfo.class);
+        query.i("crId", crId);
+        RealmResults<ClubRoundMemberScoreInfo> scores = query.o();
+
+        if (scores.size() > 0 && !reload) {
+            if (callback != null) {
+                callback.onSuccess(scores.subList(0, scores.size()));
+            }
+        } else {
+            apiService.getRoundScores(cId, crId)
+                      .p(new Callback<List<ClubRoundMemberScoreInfo>>() {
+                          @Override
+                          public void onResponse(Call<List<ClubRoundMemberScoreInfo>> call,
+                                                 Response<List<ClubRoundMemberScoreInfo>> response) {
+                              if (response.e()) {
+                                  final List<ClubRoundMemberScoreInfo> results = response.a();
+                                  // An empty or null body leaves the cached scores untouched, but
+                                  // it is still passed to onSuccess.
+                                  if (results != null && results.size() > 0) {
+
+                                      //update cached scores
+                                      realm.c();
+
+                                      // Written over the cache without a prior delete, so cached
+                                      // rows missing from the response remain for crId.
+                                      realm.X0(results);
+                                      realm.T();
+                                  }
+                                  if (callback != null) {
+                                      callback.onSuccess(results);
+                                  }
+                              } else {
+                                  if (callback != null) {
+                                      callback.onFail(response.b(), resolveErrorMessage(response));
+                                  }
+                              }
+                          }
+
+                          @Override
+                          public void onFailure(Call<List<ClubRoundMemberScoreInfo>> call,
+                                                Throwable t) {
+                              if (callback != null) {
+                                  callback.onFail(defaultErrorCode,
+                                                  errorMessageForCode(defaultErrorCode));
+                              }
+                          }
+                      });
+        }
+    }
+
+    /**
+     * Courses are written only when the response is non-empty. No delete comes first, so courses
+     * cached earlier for crId are kept.
+     */
+    public void fetchRoundMemberScoreCourses(final Long cId, final Long crId,
+                                             final boolean reload,
+                                             final ResultCallback<List<ClubRoundMemberScoreCourseInfo>> callback) {
+
+        apiService.getRoundCourses(cId, crId)
+                  .p(new Callback<List<ClubRoundMemberScoreCourseInfo>>() {
+                      @Override
+                      public void onResponse(Call<List<ClubRoundMemberScoreCourseInfo>> call,
+                                             Response<List<ClubRoundMemberScoreCourseInfo>> response) {
+                          if (response.e()) {
+                              final List<ClubRoundMemberScoreCourseInfo> results = response.a();
+                              if (results != null && results.size() > 0) {
+
+                                  // update cached courses
+                                  realm.c();
+
+                                  realm.X0(results);
+                                  realm.T();
+                              }
+                              if (callback != null) {
+                                  callback.onSuccess(results);
+                              }
+                          } else {
+                              if (callback != null) {
+                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                              }
+                          }
+                      }
+
+                      @Override
+                      public void onFailure(Call<List<ClubRoundMemberScoreCourseInfo>> call,
+                                            Throwable t) {
+                          if (callback != null) {
+                              callback.onFail(defaultErrorCode,
+                                              errorMessageForCode(defaultErrorCode));
+                          }
+                      }
+                  });
+    }
+
+    /**
+     * Keyed by golfCompanyId. Once any course is cached for a company, this method never calls the
+     * API for it again.
+     */
+    public void fetchGolfCourses(final String company,
+                                 final ResultCallback<List<GolfCourseInfo>> callback) {
+
+        // load from local
+        RealmQuery<GolfCourseInfo> query = realm.a1(GolfCourseInfo.class);
+        query.j("golfCompanyId", company);
+        RealmResults<GolfCourseInfo> courses = query.o();
+        if (courses.size() > 0) {
+            if (callback != null) {
+                callback.onSuccess(courses.subList(0, courses.size()));
+            }
+        } else {
+            // send request to API
+            apiService.getGolfCourses(company)
+                      .p(new Callback<List<GolfCourseInfo>>() {
+                          @Override
+                          public void onResponse(Call<List<GolfCourseInfo>> call,
+                                                 Response<List<GolfCourseInfo>> response) {
+                              if (response.e()) {
+                                  final List<GolfCourseInfo> results = response.a();
+
+                                  // update cached courses
+                                  realm.c();
+
+                                  RealmQuery<GolfCourseInfo> query = realm.a1(GolfCourseInfo.class);
+                                  query.j("golfCompanyId", company);
+
+                                  // Rows for the company are dropped before the response is
+                                  // written, so courses the server no longer returns leave the
+                                  // cache.
+                                  query.o().a();
+
+                                  realm.X0(results);
+                                  realm.T();
+
+                                  if (callback != null) {
+                                      callback.onSuccess(results.subList(0, results.size()));
+                                  }
+                              } else {
+                                  if (callback != null) {
+                                      callback.onFail(response.b(), resolveErrorMessage(response));
+                                  }
+                              }
+                          }
+
+                          @Override
+                          public void onFailure(Call<List<GolfCourseInfo>> call, Throwable t) {
+                              if (callback != null) {
+                                  callback.onFail(defaultErrorCode,
+                                                  errorMessageForCode(defaultErrorCode));
+                              }
+                          }
+                      });
+        }
+    }
+
+    /**
+     * Fixed page size 10, steps Pre and Ing, date type Later. Results go out as a StoreResult with
+     * StoreCommand.ALLRoundList on EventBus, not to a callback.
+     */
+    public void fetchAllRounds(final long memId, final Long nextId) {
+
+
+        // First page drops every AllRoundListInfo row, for all members, before the request is
+        // sent.
+        if (nextId == null) {
+            clearAllRounds();
+        }
+
+        // construct parameters
+        List<String> roundSteps = new ArrayList<>();
+        roundSteps.add(ClubRoundStepEnum.Pre.name());
+        roundSteps.add(ClubRoundStepEnum.Ing.name());
+        String dateType = ClubRoundDateEnum.Later.name();
+
+        // send request to API
+        apiService.getMemberClubRounds(memId,
+                                       10,
+                                       nextId,
+                                       dateType,
+                                       roundSteps.toArray(new String[0]))
+                  .p(new Callback<ApiRoundPageInfo>() {
+                      @Override
+                      public void onResponse(Call<ApiRoundPageInfo> call,
+                                             Response<ApiRoundPageInfo> response) {
+
+                          if (response.e()) {
+                              ApiRoundPageInfo resultList = response.a();
+
+                              // A successful response without a body or items posts no event at
+                              // all, so subscribers hear nothing for this request.
+                              if (resultList == null || resultList.getItems() == null) {
+                                  return;
+                              }
+
+                              for (ClubRoundInfo round : resultList.getItems()) {
+                                  realm.c();
+
+                                  AllRoundListInfo newRound = new AllRoundListInfo();
+                                  newRound.setNextId(resultList.getNextId());
+                                  newRound.setCrId(round.getCrId());
+                                  newRound.setRound(round);
+
+                                  // save to local
+                                  realm.W0(newRound);
+                                  realm.T();
+                                  LiveRoundInfo.updateLiveRound(round);
+                              }
+                              EventBus.d()
+                                      .m(new StoreResult(StoreCommand.ALLRoundList,
+                                                         resultList));
+                          } else {
+                              EventBus.d()
+                                      .m(new StoreResult(StoreCommand.ALLRoundList,
+                                                         CommandResult.Fail,
+                                                         resolveErrorMessage(response)));
+
+                          }
+                      }
+
+                      @Override
+                      public void onFailure(Call<ApiRoundPageInfo> call, Throwable t) {
+
+                          // The message here is t.getLocalizedMessage(), which may be null. It is
+                          // not the errorMessageForCode text the callback-based methods use.
+                          EventBus.d()
+                                  .m(new StoreResult(StoreCommand.ALLRoundList,
+                                                     CommandResult.Fail,
+                                                     t.getLocalizedMessage()));
+                      }
+                  });
+    }
+
+    /**
+     * Writes the returned view to the cache on success. Callers such as uploadScoreActImages pass
+     * a null callback just to refresh that cache.
+     */
+    public void fetchScoreAct(final Long cId, final Long asId,
+                              final ResultCallback<ClubScoreActViewInfo> callback) {
+
+        apiService.getClubActView(cId, asId)
+                  .p(new Callback<ClubScoreActViewInfo>() {
+                      @Override
+                      public void onResponse(Call<ClubScoreActViewInfo> call,
+                                             Response<ClubScoreActViewInfo> response) {
+
+                          if (response.e() && response.a() != null) {
+                              ClubScoreActViewInfo act = response.a();
+                              if (act == null) {
+                                  if (callback != null) {
+                                      callback.onFail(response.b(),
+                                                      resolveErrorMessage(response));
+                                  }
+                                  return;
+                              }
+
+                              // save to Local
+                              realm.c();
+                              realm.W0(act);
+                              realm.T();
+
+                              if (callback != null) {
+                                  callback.onSuccess(act);
+                              }
+                          } else {
+                              if (callback != null) {
+                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                              }
+                          }
+                      }
+
+                      @Override
+                      public void onFailure(Call<ClubScoreActViewInfo> call, Throwable t) {
+                          if (callback != null) {
+                              callback.onFail(defaultErrorCode,
+                                              errorMessageForCode(defaultErrorCode));
+                          }
+                      }
+                  });
+    }
+
+    public void fetchMyScoreActs(final Long memId, final Long nextId, final Integer count,
+                                 final ResultCallback<ApiScoreActPageInfo> callback) {
+
+        // First page drops the cached score acts for memId before the request.
+        if (nextId == null) {
+            realm.c();
+
+            RealmQuery<MyRoundScoreActListInfo> query =
+                    realm.a1(MyRoundScoreActListInfo.class);
+            query.i("memId", memId);
+            RealmResults<MyRoundScoreActListInfo> results = query.o();
+            results.a();
+
+            realm.T();
+        }
+
+        // send request to API
+        apiService.getMemberActs(memId)
+                  .p(new Callback<ApiScoreActPageInfo>() {
+                      @Override
+                      public void onResponse(Call<ApiScoreActPageInfo> call,
+                                             Response<ApiScoreActPageInfo> response) {
+
+                          ApiScoreActPageInfo resultList = response.a();
+                          if (response.e() && response.a() != null) {
+                              realm.c();
+                              for (ClubScoreActViewInfo item : resultList.getItems()) {
+                                  MyRoundScoreActListInfo newScoreAct = new MyRoundScoreActListInfo();
+                                  // asId passes through int, so values outside the int range
+                                  // change: 2147483648 is stored as -2147483648.
+                                  // removeScoreActLocal is called with the same narrowing in
+                                  // replaceScoreAct so the keys line up.
+                                  newScoreAct.setAsId((long) item.getAsId().intValue());
+                                  // Every act on this page is written in one realm.c()/realm.T()
+                                  // pair, all with the page's nextId.
+                                  newScoreAct.setMemId(memId);
+                                  newScoreAct.setNextId(resultList.getNextId());
+                                  newScoreAct.setScoreAct(item);
+
+                                  // save to local
+                                  realm.W0(newScoreAct);
+                              }
+                              realm.T();
+
+                              if (callback != null) {
+
+                                  callback.onSuccess(response.a());
+                              }
+                          } else {
+                              if (callback != null) {
+                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                              }
+                              realm.p();
+                          }
+
+                      }
+
+                      @Override
+                      public void onFailure(Call<ApiScoreActPageInfo> call, Throwable t) {
+                          // network failures are not reported
+                      }
+                  });
+    }
+
+    /**
+     * Serves cached periods for crId unless none are cached or reload is set.
+     */
+    public void fetchRoundPeriods(final Long cId, final Long crId, boolean reload,
+                                  final ResultCallback<List<ClubRoundNewPerioInfo>> callback) {
+
+        // check cache first
+        RealmQuery<ClubRoundNewPerioInfo> query = realm.a1(ClubRoundNewPerioInfo.class);
+        query.i("crId", crId);
+        RealmResults<ClubRoundNewPerioInfo> scores = query.o();
+
+        if (scores.size() == 0 || reload) {
+            apiService.getNewPeriods(cId, crId)
+                      .p(new Callback<List<ClubRoundNewPerioInfo>>() {
+                          @Override
+                          public void onResponse(Call<List<ClubRoundNewPerioInfo>> call,
+                                                 Response<List<ClubRoundNewPerioInfo>> response) {
+                              if (response.e() && response.a() != null) {
+
+                                  // update cached
+                                  if (callback != null) {
+                                      realm.c();
+
+                                      // replace cached periods
+                                      {
+                                          RealmQuery<ClubRoundNewPerioInfo> query =
+                                                  realm.a1(ClubRoundNewPerioInfo.class);
+                                          query.i("crId", crId);
+
+                                          query.o().a();
+                                      }
+
+                                      realm.X0(response.a());
+                                      realm.T();
+                                      callback.onSuccess(response.a());
+                                  }
+                              } else {
+                                  if (callback != null) {
+                                      callback.onFail(response.b(),
+                                                      resolveErrorMessage(response));
+                                  }
+                              }
+                          }
+
+                          @Override
+                          public void onFailure(Call<List<ClubRoundNewPerioInfo>> call,
+                                                Throwable t) {
+                              if (callback != null) {
+                                  callback.onFail(defaultErrorCode,
+                                                  errorMessageForCode(defaultErrorCode));
+                              }
+                          }
+                      });
+        } else {
+            if (callback != null) {
+                callback.onSuccess(scores.subList(0, scores.size()));
+            }
+        }
+
+
+    }
+
+    /**
+     * Compares the response with the cached groups for crId and writes only when they differ. This
+     * runs with a null callback too, which is how saveScoreAct and removeScoreAct refresh the
+     * cache.
+     */
+    public void fetchRoundGroups(final Long cId, final Long crId,
+                                 final ResultCallback<List<ClubRoundGroupInfo>> callback) {
+
+        apiService.getRoundGroups(cId, crId)
+                  .p(new Callback<List<ClubRoundGroupInfo>>() {
+                      @Override
+                      public void onResponse(Call<List<ClubRoundGroupInfo>> call,
+                                             Response<List<ClubRoundGroupInfo>> response) {
+                          if (response.e()) {
+                              final List<ClubRoundGroupInfo> results = response.a();
+
+
+                              RealmQuery<ClubRoundGroupInfo> query =
+                                      realm.a1(ClubRoundGroupInfo.class);
+                              query.i("crId", crId);
+
+                              RealmResults<ClubRoundGroupInfo> existingResults = query.o();
+
+                              boolean sameGroup = results.size() == existingResults.size();
+
+                              // Comparison is by position: item n of the cached results must equal
+                              // item n of the response. The same groups in another order count as
+                              // a change.
+                              if (sameGroup) {
+                                  //compare each item of existingResults and original round
+                                  Iterator orginalIterator = existingResults.iterator();
+                                  int idx = 0;
+                                  while (orginalIterator.hasNext()) {
+                                      ClubRoundGroupInfo orginal = (ClubRoundGroupInfo) orginalIterator.next();
+                                      ClubRoundGroupInfo updated = results.get(idx);
+                                      // Each cached row goes through toBuilder().build() before
+                                      // equals, so the comparison is made against a built copy,
+                                      // not the cached row itself.
+                                      if (!orginal.toBuilder()
+                                                  .build()
+                                                  .equals(updated)) {
+                                          sameGroup = false;
+                                          break;
+                                      }
+                                      idx += 1;
+                                  }
+
+                              }
+                              // An empty response always counts as a change, even when nothing is
+                              // cached.
+                              if (results.size() == 0) {
+                                  sameGroup = false;
+                              }
+
+
+                              if (!sameGroup) {
+                                  // update cached
+                                  realm.c();
+
+                                  // Cached rows are dropped only when the counts differ. With
+                                  // equal counts but changed content, the response is written over
+                                  // the existing rows without a delete.
+                                  if (results.size() != existingResults.size()) {
+                                      query = realm.a1(ClubRoundGroupInfo.class);
+                                      query.i("crId", crId);
+
+                                      query.o().a();
+                                  }
+
+                                  AppLogger.logInfo("request Round Group list : " +
+                                                    results);
+
+                                  realm.X0(results);
+                                  realm.T();
+
+
+                              }
+
+                              if (callback != null) {
+                                  callback.onSuccess(results);
+                              }
+                          } else {
+                              if (callback != null) {
+                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                              }
+                          }
+                      }
+
+                      @Override
+                      public void onFailure(Call<List<ClubRoundGroupInfo>> call, Throwable t) {
+                          if (callback != null) {
+                              callback.onFail(defaultErrorCode,
+                                              errorMessageForCode(defaultErrorCode));
+                          }
+                      }
+                  });
+    }
+
+    /**
+     * Returns the cached groups for crId sorted by crgId ascending, at once. A fetch started here
+     * reports only through callback.
+     */
+    public RealmResults<ClubRoundGroupInfo> loadClubRoundGroups(final Long cId, final Long crId,
+                                                                boolean reload,
+                                                                final ResultCallback<List<ClubRoundGroupInfo>> callback) {
+
+        RealmQuery<ClubRoundGroupInfo> query = realm.a1(ClubRoundGroupInfo.class);
+        query.i("crId", crId);
+
+        if (query.d() <= 0 || reload) {
+            fetchRoundGroups(cId, crId, callback);
+        }
+
+        query = realm.a1(ClubRoundGroupInfo.class);
+        query.i("crId", crId);
+
+        query.L("crgId", Sort.ASCENDING);
+
+        return query.p();
+    }
+
+    /**
+     * A success with no body goes to onFail. The cached round is rewritten only when the response
+     * differs from the cached one by equals.
+     */
+    public void fetchRound(Long cId, final Long crId,
+                           final ResultCallback<ClubRoundInfo> callback) {
+        apiService.getRound(cId, crId)
+                  .p(new Callback<ClubRoundInfo>() {
+                      @Override
+                      public void onResponse(Call<ClubRoundInfo> call,
+                                             Response<ClubRoundInfo> response) {
+                          if (response.e()) {
+                              ClubRoundInfo round = response.a();
+                              if (round == null) {
+                                  if (callback != null) {
+                                      callback.onFail(response.b(),
+                                                      resolveErrorMessage(response));
+                                  }
+                                  return;
+                              }
+                              RealmQuery<ClubRoundInfo> query =
+                                      realm.a1(ClubRoundInfo.class);
+                              query.i("crId", crId);
+
+                              ClubRoundInfo current = query.q();
+                              if (!round.equals(current)) {
+                                  // save to Local
+                                  realm.c();
+                                  realm.W0(round);
+                                  realm.T();
+
+                              }
+
+                              // The live round update runs whether or not the cache was rewritten.
+                              LiveRoundInfo.updateLiveRound(round);
+
+                              if (callback != null) {
+                                  callback.onSuccess(round);
+                              }
+                          } else {
+                              if (callback != null) {
+                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                              }
+                          }
+                      }
+
+                      @Override
+                      public void onFailure(Call<ClubRoundInfo> call, Throwable t) {
+                          if (callback != null) {
+                              callback.onFail(defaultErrorCode,
+                                              errorMessageForCode(defaultErrorCode));
+                          }
+                      }
+                  });
+    }
+
+    /**
+     * Like fetchRoundPeriods, the cache is replaced only when a callback is given. With a null
+     * callback, periods saved on the server are not reflected locally.
+     */
+    public void saveRoundPeriods(final Long cId, final Long crId,
+                                 final List<ClubRoundNewPerioInfo> inputList,
+                                 final ResultCallback<List<ClubRoundNewPerioInfo>> callback) {
+
+        apiService.addNewPeriods(cId,
+                                 crId,
+                                 inputList.toArray(new ClubRoundNewPerioInfo[0]))
+                  .p(new Callback<List<ClubRoundNewPerioInfo>>() {
+                      @Override
+                      public void onResponse(Call<List<ClubRoundNewPerioInfo>> call,
+                                             Response<List<ClubRoundNewPerioInfo>> response) {
+                          if (response.e() && response.a() != null) {
+
+                              // update cached
+                              if (callback != null) {
+                                  realm.c();
+
+                                  // replace cached periods
+                                  {
+                                      RealmQuery<ClubRoundNewPerioInfo> query =
+                                              realm.a1(ClubRoundNewPerioInfo.class);
+                                      query.i("crId", crId);
+
+                                      query.o().a();
+                                  }
+
+                                  realm.X0(response.a());
+                                  realm.T();
+                                  callback.onSuccess(response.a());
+                              }
+
+                          } else {
+                              if (callback != null) {
+                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                              }
+                          }
+                      }
+
+                      @Override
+                      public void onFailure(Call<List<ClubRoundNewPerioInfo>> call, Throwable t) {
+                          if (callback != null) {
+                              callback.onFail(defaultErrorCode,
+                                              errorMessageForCode(defaultErrorCode));
+                          }
+                      }
+                  });
+    }
+
+    /**
+     * Either file may be null, and then its part is passed as null. On success the act view is
+     * fetched again with no callback, and callback is told before that refresh completes.
+     */
+    public void uploadScoreActImages(Long cId, Long asId,
+                                     ClubScoreActInfo actInfo, File UmFile,
+                                     File actBgFile,
+                                     final ResultCallback<Integer> callback) {
+
+        MultipartBody.Part UmFileBody          = null;
+        MultipartBody.Part bgImageBody         = null;
+
+
+        if (UmFile != null) {
+            // Both file parts are sent with the multipart/form-data type, and the file name goes
+            // through encodeUrl first.
+            UmFileBody = MultipartBody.Part.createFormData("asUmFile",
+                                             encodeUrl(UmFile.getName()),
+                                             RequestBody.create(MediaType.d("multipart/form-data"),
+                                                  UmFile));
+        }
+
+        if (actBgFile != null) {
+            bgImageBody = MultipartBody.Part.createFormData("asBgUmFile",
+                                          encodeUrl(actBgFile.getName()),
+                                          RequestBody.create(MediaType.d("multipart/form-data"),
+                                               actBgFile));
+        }
+
+        apiService.updateClubAct(cId, asId, actInfo, UmFileBody, bgImageBody)
+                  .p(new Callback<Integer>() {
+                      @Override
+                      public void onResponse(Call<Integer> call, Response<Integer> response) {
+                          if (response.e() && response.a() != null) {
+                              fetchScoreAct(cId, asId, null);
+                              if (callback != null) {
+                                  callback.onSuccess(response.a());
+                              }
+                          } else {
+                              if (callback != null) {
+                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                              }
+                          }
+                      }
+
+                      @Override
+                      public void onFailure(Call<Integer> call, Throwable t) {
+                          if (callback != null) {
+                              callback.onFail(defaultErrorCode,
+                                              errorMessageForCode(defaultErrorCode));
+                          }
+                      }
+                  });
+    }
+
+    /**
+     * Unlike the other uploads, a success with a null body still reaches onSuccess, with null.
+     */
+    public void uploadRoundFile(Long cId, Long crId, File file,
+                                final ResultCallback<Integer> callback) {
+
+        MultipartBody.Part filePart = null;
+
+        if (file != null) {
+            filePart = MultipartBody.Part.createFormData("file",
+                                           encodeUrl(file.getName()),
+                                           RequestBody.create(MediaType.d(
+                                                   "multipart/form-data"),
+                                                file));
+        }
+
+        apiService.updateScores(cId, crId, filePart)
+                  .p(new Callback<Integer>() {
+                      @Override
+                      public void onResponse(Call<Integer> call, Response<Integer> response) {
+                          if (response.e()) {
+                              if (callback != null) {
+                                  callback.onSuccess(response.a());
+                              }
+                          } else {
+                              if (callback != null) {
+                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                              }
+                          }
+                      }
+
+                      @Override
+                      public void onFailure(Call<Integer> call, Throwable t) {
+                          if (callback != null) {
+                              callback.onFail(defaultErrorCode,
+                                              errorMessageForCode(defaultErrorCode));
+                          }
+                      }
+                  });
+    }
+
+    /**
+     * Drops every AllRoundListInfo row regardless of member.
+     */
+    public void clearAllRounds() {
+        realm.c();
+
+        realm.a1(AllRoundListInfo.class)
+             .o()
+             .a();
+
+        realm.T();
+    }
+
+    /**
+     * On success the groups of crId are fetched again with no callback, and callback is told
+     * before that refresh completes.
+     */
+    public void saveScoreAct(Long cId, Long crId, Long crgId, ClubScoreActInfo actInfo,
+                             File UmFile, File actBgFile, final ResultCallback<Integer> callback) {
+
+        MultipartBody.Part UmFileBody          = null;
+        MultipartBody.Part bgImageBody         = null;
+
+        if (UmFile != null) {
+            UmFileBody = MultipartBody.Part.createFormData("asUmFile",
+                                             encodeUrl(UmFile.getName()),
+                                             RequestBody.create(MediaType.d("multipart/form-data"),
+                                                  UmFile));
+        }
+
+        if (actBgFile != null) {
+            bgImageBody = MultipartBody.Part.createFormData("asBgUmFile",
+                                          encodeUrl(actBgFile.getName()),
+                                          RequestBody.create(MediaType.d("multipart/form-data"),
+                                               actBgFile));
+        }
+        apiService.addGroupAct(cId, crId, crgId, actInfo, UmFileBody, bgImageBody)
+                  .p(new Callback<Integer>() {
+                      @Override
+                      public void onResponse(Call<Integer> call, Response<Integer> response) {
+
+                          if (response.e() && response.a() != null) {
+                              fetchRoundGroups(cId, crId, null);
+                              if (callback != null) {
+                                  callback.onSuccess(response.a());
+                              }
+                          } else {
+                              if (callback != null) {
+                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                              }
+                          }
+                      }
+
+                      @Override
+                      public void onFailure(Call<Integer> call, Throwable t) {
+                          if (callback != null) {
+                              callback.onFail(defaultErrorCode,
+                                              errorMessageForCode(defaultErrorCode));
+                          }
+                      }
+                  });
+    }
+
+    /**
+     * removes the member's act, then saves the act again for the group
+     */
+    public void replaceScoreAct(final Long cId, final Long crId, final Long crgId, final Long memId,
+                                final ClubScoreActInfo actInfo, final File UmFile,
+                                final File actBgFile, final ResultCallback<Integer> callback) {
+        apiService.removeMemberAct(memId, actInfo.getAsId().intValue())
+                  .p(new Callback<Integer>() {
+                      @Override
+                      public void onResponse(Call<Integer> call, Response<Integer> response) {
+                          if (response.e() && response.a() != null) {
+                              // The local delete uses the same int narrowing as fetchMyScoreActs
+                              // so the key matches the stored asId.
+                              removeScoreActLocal(memId, (long) actInfo.getAsId().intValue());
+                              // The same callback is handed on. It gets the removal result below
+                              // and later, separately, the outcome of saveScoreAct.
+                              saveScoreAct(cId, crId, crgId, actInfo, UmFile, actBgFile, callback);
+                              // First-page fetch, so the cached acts for memId are dropped and
+                              // reloaded from the API.
+                              fetchMyScoreActs(memId, null, null, null);
+
+                              if (callback != null) {
+                                  callback.onSuccess(response.a());
+                              }
+                          } else {
+                              if (callback != null) {
+                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                              }
+                          }
+                      }
+
+                      @Override
+                      public void onFailure(Call<Integer> call, Throwable t) {
+                          if (callback != null) {
+                              callback.onFail(defaultErrorCode,
+                                              errorMessageForCode(defaultErrorCode));
+                          }
+                      }
+                  });
+    }
+
+    /**
+     * The cached periods for crId are cleared only when a callback is given. With a null callback,
+     * the server delete succeeds but the cache keeps the old periods.
+     */
+    public void deleteRoundPeriods(Long cId, Long crId,
+                                   final ResultCallback<Integer> callback) {
+        apiService.deleteNewPeriods(cId, crId)
+                  .p(new Callback<Integer>() {
+                      @Override
+                      public void onResponse(Call<Integer> call, Response<Integer> response) {
+                          if (response.e() && response.a() != null) {
+                              if (callback != null) {
+
+                                  realm.c();
+
+                                  // clear cached periods
+                                  {
+                                      RealmQuery<ClubRoundNewPerioInfo> query =
+                                              realm.a1(ClubRoundNewPerioInfo.class);
+                                      query.i("crId", crId);
+
+                                      query.o().a();
+                                  }
+
+                                  realm.T();
+
+                                  callback.onSuccess(response.a());
+                              }
+                          } else {
+                              if (callback != null) {
+                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                              }
+                          }
+                      }
+
+                      @Override
+                      public void onFailure(Call<Integer> call, Throwable t) {
+                          if (callback != null) {
+                              callback.onFail(defaultErrorCode,
+                                              errorMessageForCode(defaultErrorCode));
+                          }
+                      }
+                  });
+    }
+
+    /**
+     * On success the groups are refreshed with no callback, and the local act rows are then
+     * dropped. asId is used as given, without int narrowing.
+     */
+    public void removeScoreAct(Long cId, Long crId, Long memId, Long asId,
+                               final ResultCallback<Integer> callback) {
+        apiService.removeMemberAct(memId, asId)
+                  .p(new Callback<Integer>() {
+                      @Override
+                      public void onResponse(Call<Integer> call, Response<Integer> response) {
+                          if (response.e() && response.a() != null) {
+                              fetchRoundGroups(cId, crId, null);
+                              removeScoreActLocal(memId, asId);
+
+                              if (callback != null) {
+                                  callback.onSuccess(response.a());
+                              }
+                          } else {
+                              if (callback != null) {
+                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                              }
+                          }
+                      }
+
+                      @Override
+                      public void onFailure(Call<Integer> call, Throwable t) {
+                          if (callback != null) {
+                              callback.onFail(defaultErrorCode,
+                                              errorMessageForCode(defaultErrorCode));
+                          }
+                      }
+                  });
+    }
+
+    /**
+     * Returns false for a null id, for no cached view with this asId, or on an exception. The list
+     * row for memId and asId is deleted only when the view row exists.
+     */
+    private boolean removeScoreActLocal(Long memId, Long asId) {
+        boolean result = false;
+        if (memId == null || asId == null) {
+            return result;
+        }
+        try {
+            ClubScoreActViewInfo curActInfo = realm.a1(ClubScoreActViewInfo.class)
+                                                               .i("asId", asId)
+                                                               .q();
+
+            if (curActInfo != null) {
+                realm.c();
+
+                // The view row is deleted before the list row is looked up. Both deletes sit in
+                // the same realm.c()/realm.T() pair.
+                curActInfo.deleteFromRealm();
+                MyRoundScoreActListInfo scoreActInfo = realm.a1(
+                                                                    MyRoundScoreActListInfo.class)
+                                                            .i("memId", memId)
+                                                            .b()
+                                                            .i("asId", asId)
+                                                            .q();
+
+                if (scoreActInfo != null) {
+                    scoreActInfo.deleteFromRealm();
+                }
+
+                realm.T();
+                result = true;
+            }
+
+        } catch (Exception e) {
+            realm.p();
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,1125 @@
+package com.teldetor.app.store;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.teldetor.app.GClubApplication;
+import com.teldetor.app.R;
+import com.teldetor.app.data.api.ApiClubMemberPageInfo;
+import com.teldetor.app.data.api.ApiMemberNoticePageInfo;
+import com.teldetor.app.data.api.TokenInfo;
+import com.teldetor.app.database.realm.AccessInfo;
+import com.teldetor.app.database.realm.ActivityArea;
+import com.teldetor.app.database.realm.BannerInfo;
+import com.teldetor.app.database.realm.ClubInfo;
+import com.teldetor.app.database.realm.ClubMemberInfo;
+import com.teldetor.app.database.realm.ClubMemberNoticeInfo;
+import com.teldetor.app.database.realm.ClubScoreRecordInfo;
+import com.teldetor.app.database.realm.CommonImageInfo;
+import com.teldetor.app.database.realm.EmblemSetInfo;
+import com.teldetor.app.database.realm.EmoticonItemInfo;
+import com.teldetor.app.database.realm.MemberBgPhotoInfo;
+import com.teldetor.app.database.realm.MemberEmoticonInfo;
+import com.teldetor.app.database.realm.MemberInfo;
+import com.teldetor.app.database.realm.MyProfileListInfo;
+import com.teldetor.app.database.realm.RankingSeasonInfo;
+import com.teldetor.app.database.realm.TableInfo;
+import com.teldetor.app.database.realm.TermInfo;
+import com.teldetor.app.database.realm.UploadMediaInfo;
+import com.teldetor.app.database.realm.UseEmoticonItemInfo;
+import com.teldetor.app.database.realm.UserAccountInfo;
+import com.teldetor.app.enums.ProviderEnum;
+import com.teldetor.app.login.AppleLoginProvider;
+import com.teldetor.app.login.FacebookLoginProvider;
+import com.teldetor.app.login.GoogleLoginProvider;
+import com.teldetor.app.login.KakaoLoginProvider;
+import com.teldetor.app.login.LoginProvider;
+import com.teldetor.app.login.NaverLoginProvider;
+import com.teldetor.app.network.MemberApi;
+import com.teldetor.app.network.RetrofitFactory;
+import com.teldetor.app.utils.AppLogger;
+
+import f.MediaType;
+import f.MultipartBody;
+import f.RequestBody;
+
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import io.realm.Sort;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Member operations: login and logout, terms agreement, profile and background photos, emoticons,
+ * notices and score records. Results go out either as a StoreResult tagged with a StoreCommand or
+ * through an optional ResultCallback; a method never uses both, except fetchEmoticonGroupList.
+ */
+public class MemberStore extends BaseStore {
+    private GClubApplication app = GClubApplication.getInstance();
+    MemberApi api;
+    private LoginProvider loginProvider;
+
+    public MemberStore(Context context) {
+        super(context);
+        api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), MemberApi.class);
+    }
+
+    /**
+     * May return null; hasAccessToken tests for exactly that. Every method here that calls getId()
+     * on this result without a check requires a stored AccessInfo first.
+     */
+    public AccessInfo findAccessInfo() {
+        return realm.a1(AccessInfo.class).q();
+    }
+
+    /**
+     * Only the presence of an AccessInfo record is checked. Its token content and age are never
+     * looked at.
+     */
+    public boolean hasAccessToken() {
+        AccessInfo accessInfo = findAccessInfo();
+        if(accessInfo != null) return true;
+        return false;
+    }
+
+    /**
+     * Both success paths end in loginWithToken. onLoginSuccess packs code, idToken and user into a
+     * new TokenInfo; onTokenReceived forwards the provider's TokenInfo unchanged. A failure is
+     * reported as UserLogin Fail with the provider's reason text.
+     */
+    LoginProvider.LoginCallback loginCallback = new LoginProvider.LoginCallback() {
+        @Override
+        public void onLoginSuccess(String providerCode, String code, String user, String idToken) {
+            TokenInfo tokenInfo = new TokenInfo();
+            tokenInfo.setCode(code);
+            tokenInfo.setIdToken(idToken);
+            tokenInfo.setUser(user);
+
+            loginWithToken(providerCode, tokenInfo);
+        }
+
+        @Override
+        public void onTokenReceived(String providerCode, TokenInfo tokenInfo) {
+            loginWithToken(providerCode, tokenInfo);
+        }
+
+        @Override
+        public void onLoginFailed(String providerCode, String reason) {
+            StoreResult result = new StoreResult(StoreCommand.UserLogin, CommandResult.Fail, reason);
+            EventBus.d().m(result);
+        }
+    };
+
+    /**
+     * Clears the app session, then runs the same AccessInfo sequence as signOut. No provider SDK
+     * is logged out here, so the next login may reuse the provider's own session.
+     */
+    public void logout() {
+        app.clearSession();
+        realm.c();
+        RealmQuery<AccessInfo> query = realm.a1(AccessInfo.class);
+        RealmResults<AccessInfo> list = query.o();
+        list.a();
+        realm.T();
+    }
+
+    /**
+     * Logs out of Kakao, Naver, Facebook and Google in that fixed order. Only then does it clear
+     * the session and the AccessInfo records the way logout does.
+     */
+    public void signOut(ProviderEnum providerEnum, Activity activity) {
+        try {
+            logoutProvider(ProviderEnum.Kakao, activity);
+            logoutProvider(ProviderEnum.Naver, activity);
+            logoutProvider(ProviderEnum.Facebook, activity);
+            logoutProvider(ProviderEnum.Google, activity);
+
+            app.clearSession();
+
+            realm.c();
+            RealmQuery<AccessInfo> query = realm.a1(AccessInfo.class);
+            RealmResults<AccessInfo> list = query.o();
+            list.a();
+            realm.T();
+
+        } catch(Exception err) {
+
+        }
+    }
+
+    // Wipes the local database but keeps the shared reference data.
+    public void clearLocalData() {
+        app.clearSession();
+
+        // Every kept type needs both a list taken here, before the database-wide calls below, and
+        // a matching write-back after them. A type left out of either step is not carried over.
+        RealmQuery<CommonImageInfo> commonImageQuery = realm.a1(CommonImageInfo.class);
+        RealmResults<CommonImageInfo> commonImages = commonImageQuery.o();
+
+        RealmQuery<TermInfo> termInfoQuery = realm.a1(TermInfo.class);
+        RealmResults<TermInfo> terms = termInfoQuery.o();
+
+        RealmQuery<ActivityArea> activityAreaQuery = realm.a1(ActivityArea.class);
+        RealmResults<ActivityArea> activityAreas = activityAreaQuery.o();
+
+        RealmQuery<RankingSeasonInfo> rankingSeasonQuery = realm.a1(RankingSeasonInfo.class);
+        RealmResults<RankingSeasonInfo> rankingSeasons = rankingSeasonQuery.o();
+
+        RealmQuery<EmblemSetInfo> emblemSetQuery = realm.a1(EmblemSetInfo.class);
+        RealmResults<EmblemSetInfo> emblemSets = emblemSetQuery.o();
+
+        RealmQuery<BannerInfo> bannerInfoQuery = realm.a1(BannerInfo.class);
+        RealmResults<BannerInfo> banners = bannerInfoQuery.o();
+
+        RealmQuery<TableInfo> tableInfoQuery = realm.a1(TableInfo.class);
+        RealmResults<TableInfo> tables = tableInfoQuery.o();
+
+        List<CommonImageInfo> commonImagesCopy = realm.B0(commonImages);
+        List<TermInfo> termsCopy = realm.B0(terms);
+        List<ActivityArea> activityAreasCopy = realm.B0(activityAreas);
+
+        List<RankingSeasonInfo> rankingSeasonsCopy = realm.B0(rankingSeasons);
+        List<EmblemSetInfo> emblemSetsCopy = realm.B0(emblemSets);
+        List<BannerInfo> bannersCopy = realm.B0(banners);
+        List<TableInfo> tablesCopy = realm.B0(tables);
+
+        realm.c();
+        realm.Y0();
+        realm.i0();
+
+        // The write-back order matches the order the lists were taken in. Add new kept types to
+        // both places together.
+        realm.V0(commonImagesCopy);
+        realm.V0(termsCopy);
+        realm.V0(activityAreasCopy);
+
+        realm.V0(rankingSeasonsCopy);
+        realm.V0(emblemSetsCopy);
+        realm.V0(bannersCopy);
+        realm.V0(tablesCopy);
+
+        realm.T();
+    }
+
+    /**
+     * Builds a new provider bound to the given activity for each call and runs init before logout.
+     * The loginProvider field set by initLoginProvider is left as it is.
+     */
+    public void logoutProvider(ProviderEnum providerEnum, Activity activity) {
+        LoginProvider provider = null;
+        switch (providerEnum) {
+            case Kakao:
+                provider = new KakaoLoginProvider(activity);
+                break;
+            case Facebook:
+                provider = new FacebookLoginProvider(activity);
+                break;
+            case Naver:
+                provider = new NaverLoginProvider(activity);
+                break;
+            case Google:
+                provider = new GoogleLoginProvider(activity);
+                break;
+        }
+        provider.init();
+        provider.logout();
+    }
+
+    /**
+     * Requires a stored AccessInfo; its id picks the member. On success the UploadMediaInfo list
+     * from res.a() is the StoreResult payload.
+     */
+    public void fetchUserLatestProfileImages() {
+        AccessInfo accessInfo = realm.a1(AccessInfo.class).q();
+        api.getLatestProfileImages(accessInfo.getId()).enqueue(new Callback<List<UploadMediaInfo>>() {
+            @Override
+            public void onResponse(Call<List<UploadMediaInfo>> call, Response<List<UploadMediaInfo>> response) {
+                if (response.e()) {
+                    StoreResult result = new StoreResult(StoreCommand.UserLatestProfileImageList, response.a());
+                    EventBus.d().m(result);
+                } else {
+                    EventBus.d().m(new StoreResult(StoreCommand.UserLatestProfileImageList, CommandResult.Fail, resolveErrorMessage(response)));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<UploadMediaInfo>> call, Throwable throwable) {
+                EventBus.d().m(new StoreResult(StoreCommand.UserLatestProfileImageList, CommandResult.Fail, throwable.getLocalizedMessage()));
+            }
+        });
+    }
+
+    /**
+     * Replaces any earlier loginProvider. The callback is set before init and startLogin, so no
+     * provider result can arrive before loginCallback is attached.
+     */
+    public void initLoginProvider(ProviderEnum providerEnum, Activity activity) {
+        switch (providerEnum) {
+            case Kakao:
+                this.loginProvider = new KakaoLoginProvider(activity);
+                break;
+            case Facebook:
+                this.loginProvider = new FacebookLoginProvider(activity);
+                break;
+            case Naver:
+                this.loginProvider = new NaverLoginProvider(activity);
+                break;
+            case Google:
+                this.loginProvider = new GoogleLoginProvider(activity);
+                break;
+            case Apple:
+                this.loginProvider = new AppleLoginProvider(activity);
+                break;
+        }
+
+        this.loginProvider.setCallback(loginCallback);
+        this.loginProvider.init();
+        this.loginProvider.startLogin();
+    }
+
+    /**
+     * Sends the provider code with the token. On the res.e() branch, the returned AccessInfo is
+     * written after the same AccessInfo sequence logout runs, and UserLogin is reported with no
+     * payload.
+     */
+    private void loginWithToken(String provider, TokenInfo tokenInfo) {
+        Call<AccessInfo> call = api.login(provider, tokenInfo);
+        call.enqueue(new Callback<AccessInfo>() {
+
+            @Override
+            public void onFailure(Call<AccessInfo> call, Throwable t) {
+                EventBus.d().m(new StoreResult(StoreCommand.UserLogin, CommandResult.Fail, t.getLocalizedMessage()));
+            }
+
+            @Override
+            public void onResponse(Call<AccessInfo> call, Response<AccessInfo> res) {
+                if (res.e()) {
+                    AccessInfo token = res.a();
+                    realm.c();
+                    realm.a1(AccessInfo.class).o().a();
+                    realm.U0(token);
+                    realm.T();
+
+                    AppLogger.logInfo("complete login");
+                    EventBus.d().m(new StoreResult(StoreCommand.UserLogin, null));
+                } else {
+                    // Unlike most calls here, the failure text comes from res.d().toString() and
+                    // not from resolveErrorMessage.
+                    EventBus.d().m(new StoreResult(StoreCommand.UserLogin, CommandResult.Fail, res.d().toString()));
+                }
+            }
+        });
+    }
+
+    public void refreshUserAccount() {
+        // The stored AccessInfo is handed to the app before the request is sent. getUser takes no
+        // id of its own.
+        AccessInfo accessInfo = realm.a1(AccessInfo.class).q();
+        if (accessInfo != null) {
+            app.setAccessInfo(accessInfo);
+        }
+
+        api.getUser().enqueue(new Callback<UserAccountInfo>() {
+            @Override
+            public void onResponse(Call<UserAccountInfo> call, Response<UserAccountInfo> res) {
+                if (res.e()) {
+                    UserAccountInfo userInfo = res.a();
+                    // UserAccountInfo rows with the returned id are handled before userInfo is
+                    // written, all within one c()/T() pair. The StoreResult carries no payload, so
+                    // listeners have to read the account from this store.
+                    realm.c();
+                    RealmQuery<UserAccountInfo> query = realm.a1(UserAccountInfo.class);
+                    query.H("id", userInfo.getId());
+
+                    RealmResults<UserAccountInfo> list = query.o();
+                    list.a();
+                    realm.W0(userInfo);
+                    realm.T();
+
+                    EventBus.d().m(new StoreResult(StoreCommand.UserAccountInfo, null));
+                } else {
+                    EventBus.d().m(new StoreResult(StoreCommand.UserAccountInfo, CommandResult.Fail, res.f()));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<UserAccountInfo> call, Throwable t) {
+                AppLogger.logInfo(t.getLocalizedMessage());
+                StoreResult result = new StoreResult(StoreCommand.UserAccountInfo, CommandResult.Fail, t.getLocalizedMessage());
+                EventBus.d().m(result);
+            }
+        });
+    }
+
+    /**
+     * Saves the outcome under the IS_AGREED preference as well as reporting it. A null list counts
+     * as agreed, the same as an empty one.
+     */
+    public void checkTermsAgreement(String type) {
+        api.getMemberTermGroups(type).enqueue(new Callback<List<TermInfo>>() {
+            @Override
+            public void onResponse(Call<List<TermInfo>> call, Response<List<TermInfo>> res) {
+                if (res.e()) {
+                    // No outstanding terms means the user has agreed to all of them
+                    boolean isAgreed = true;
+                    if(res.a() != null && !res.a().isEmpty())
+                        isAgreed = false;
+                    GClubApplication.getInstance().putPreference("IS_AGREED", isAgreed);
+                    EventBus.d().m(new StoreResult(StoreCommand.TermsCheckAgreement, isAgreed));
+                } else {
+                    EventBus.d().m(new StoreResult(StoreCommand.TermsCheckAgreement, CommandResult.Fail, resolveErrorMessage(res)));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<TermInfo>> call, Throwable t) {
+                EventBus.d().m(new StoreResult(StoreCommand.TermsCheckAgreement, CommandResult.Fail, t.getLocalizedMessage()));
+            }
+        });
+    }
+
+    /**
+     * Sets IS_AGREED and reports TermsAgreement only when res.a() is above zero. On the res.e()
+     * branch with zero or less, nothing is reported.
+     */
+    public void agreeToTerms(String termType) {
+        Call<Integer> call = api.createMemberTermGroup(termType);
+        call.enqueue(new Callback<Integer>() {
+            @Override
+            public void onResponse(Call<Integer> call, Response<Integer> res) {
+                if (res.e()) {
+                    if (res.a() > 0) {
+                        GClubApplication.getInstance().putPreference("IS_AGREED", true);
+                        EventBus.d().m(new StoreResult(StoreCommand.TermsAgreement, null));
+                    }
+                } else {
+                    EventBus.d().m(new StoreResult(StoreCommand.TermsAgreement, CommandResult.Fail, resolveErrorMessage(res)));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Integer> call, Throwable t) {
+                EventBus.d().m(new StoreResult(StoreCommand.TermsAgreement, CommandResult.Fail, t.getLocalizedMessage()));
+            }
+        });
+    }
+
+    /**
+     * A null file sends a null part. The file name goes through encodeUrl and is sent under the
+     * form field "file". Local MemberBgPhotoInfo records are not touched here.
+     */
+    public void uploadBackgroundPhoto(File mediaFile) {
+        MultipartBody.Part mediaPart = null;
+        if (mediaFile != null) {
+            RequestBody mediaReq = RequestBody.create(MediaType.d("multipart/form-data"), mediaFile);
+            mediaPart = MultipartBody.Part.createFormData("file", encodeUrl(mediaFile.getName()), mediaReq);
+        }
+
+        api.uploadBackgroundPhoto(mediaPart).enqueue(new Callback<Integer>() {
+            @Override
+            public void onResponse(Call<Integer> call, Response<Integer> res) {
+                if (res.e()) {
+                    EventBus.d().m(new StoreResult(StoreCommand.UserBackgroundCreate, null));
+                } else {
+                    EventBus.d().m(new StoreResult(StoreCommand.UserBackgroundCreate, CommandResult.Fail, resolveErrorMessage(res)));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Integer> call, Throwable t) {
+                AppLogger.logInfo(t.getLocalizedMessage());
+                EventBus.d().m(new StoreResult(StoreCommand.UserBackgroundCreate, CommandResult.Fail, t.getLocalizedMessage()));
+            }
+        });
+    }
+
+    public RealmResults<MemberBgPhotoInfo> findMemberBgPhotos() {
+        return realm.a1(MemberBgPhotoInfo.class).p();
+    }
+
+    /**
+     * Local only, with no API call. Every record whose mediaId equals the argument is marked
+     * selected and every other selected one is cleared. With no match, no record stays selected.
+     */
+    public void selectBackgroundPhoto(Long mediaId) {
+        realm.c();
+        for (MemberBgPhotoInfo bgPhotoInfo : realm.a1(MemberBgPhotoInfo.class).o()) {
+            if(bgPhotoInfo.getMediaId().equals(mediaId)) {
+                bgPhotoInfo.setSelected(true);
+            } else {
+                if(bgPhotoInfo.getSelected()) {
+                    bgPhotoInfo.setSelected(false);
+                }
+            }
+        }
+        realm.T();
+    }
+
+    /**
+     * The local record is removed only after the server call passes res.e(). The deleted mediaId
+     * is the StoreResult payload so listeners can drop it from their lists.
+     */
+    public void deleteBackgroundPhoto(Long mediaId) {
+        Call<Integer> call = api.deleteBackgroundPhoto(mediaId);
+        call.enqueue(new Callback<Integer>() {
+            @Override
+            public void onResponse(Call<Integer> call, Response<Integer> res) {
+                if (res.e()) {
+                    realm.c();
+                    RealmQuery<MemberBgPhotoInfo> query = realm.a1(MemberBgPhotoInfo.class);
+                    query.i("mediaId", mediaId);
+                    query.q().deleteFromRealm();
+                    realm.T();
+
+                    EventBus.d().m(new StoreResult(StoreCommand.UserBackgroundDelete, mediaId));
+                } else {
+                    EventBus.d().m(new StoreResult(StoreCommand.UserBackgroundDelete, CommandResult.Fail, resolveErrorMessage(res)));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Integer> call, Throwable t) {
+                AppLogger.logInfo(t.getLocalizedMessage());
+                EventBus.d().m(new StoreResult(StoreCommand.UserBackgroundDelete, CommandResult.Fail, t.getLocalizedMessage()));
+            }
+        });
+    }
+
+    /**
+     * Ordering on version descending puts the highest version of the given type first.
+     */
+    public TermInfo findLatestTerm(String termType) {
+        RealmQuery<TermInfo> query = realm.a1(TermInfo.class);
+        query.j("type", termType);
+        query.L("version", Sort.DESCENDING);
+        return query.q();
+    }
+
+    /**
+     * Requires a stored AccessInfo. After markNoticesRead passes res.e(), it chains into
+     * refreshUserAccount, which reports UserAccountInfo.
+     */
+    public void refreshUserAccountStatus() {
+        AccessInfo accessInfo = realm.a1(AccessInfo.class).q();
+        Call<Integer> call = api.markNoticesRead(accessInfo.getId());
+        call.enqueue(new Callback<Integer>() {
+            @Override
+            public void onResponse(Call<Integer> call, Response<Integer> res) {
+                if(res.e()) {
+                    refreshUserAccount();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Integer> call, Throwable t) {
+
+            }
+        });
+    }
+
+    /**
+     * Same filter as the cache lookup in loadMemberScoreRecord; keep the two in step.
+     */
+    public ClubScoreRecordInfo findClubScoreRecordByMember(Long memberId) {
+        RealmQuery<ClubScoreRecordInfo> query = realm.a1(ClubScoreRecordInfo.class);
+        query.i("memId", memberId);
+        query.b();
+        query.B("cId");
+        query.b();
+        query.B("cmMemId");
+        return query.r();
+    }
+
+    /**
+     * Returns null when the stored AccessInfo has no id. A missing AccessInfo is not handled here.
+     */
+    public MemberInfo findCurrentMember() {
+        AccessInfo accessInfo = findAccessInfo();
+        MemberInfo memberInfo = null;
+        if(accessInfo.getId() != null) {
+            RealmQuery<MemberInfo> query = realm.a1(MemberInfo.class);
+            query.i("id", accessInfo.getId());
+            memberInfo = query.q();
+        }
+
+        return memberInfo;
+    }
+
+
+    public MemberInfo findMemberInfo() {
+        RealmQuery<MemberInfo> query = realm.a1(MemberInfo.class);
+        query.i("id", findAccessInfo().getId());
+        return query.r();
+    }
+
+    /**
+     * Sends a MemberInfo that holds only the id and backgroundImageId, with no files. Requires
+     * findCurrentMember to find the member.
+     */
+    public void updateBackgroundImage(Long mediaId) {
+        MemberInfo memberInfo = new MemberInfo();
+        memberInfo.setId(findCurrentMember().getId());
+        memberInfo.setBackgroundImageId(mediaId);
+        updateMemberProfile(memberInfo, null, null);
+    }
+
+    /**
+     * Either file may be null. The profile image goes under "file" and the background under
+     * "bgFile", both with names passed through encodeUrl.
+     */
+    public void updateMemberProfile(MemberInfo memberInfo, File profileFile, File backgroundFile) {
+        MultipartBody.Part mediaPart = null;
+        if (profileFile != null) {
+            RequestBody mediaReq = RequestBody.create(MediaType.d("multipart/form-data"), profileFile);
+            mediaPart = MultipartBody.Part.createFormData("file", encodeUrl(profileFile.getName()), mediaReq);
+        }
+
+        MultipartBody.Part backgroundPart = null;
+        if (backgroundFile != null) {
+            RequestBody mediaReq = RequestBody.create(MediaType.d("multipart/form-data"), backgroundFile);
+            backgroundPart = MultipartBody.Part.createFormData("bgFile", encodeUrl(backgroundFile.getName()), mediaReq);
+        }
+
+        api.createMember(memberInfo, mediaPart, backgroundPart).enqueue(new Callback<Integer>() {
+            @Override
+            public void onResponse(Call<Integer> call, Response<Integer> res) {
+
+                if (res.e()) {
+                    AppLogger.logInfo("complete");
+                    // A value above zero reports UserProfileUpdate and then refreshes the account,
+                    // so a UserAccountInfo result follows. Zero or less reports nothing.
+                    if (res.a() > 0) {
+                        EventBus.d().m(new StoreResult(StoreCommand.UserProfileUpdate, null));
+                        refreshUserAccount();
+                    }
+                } else {
+                    EventBus.d().m(new StoreResult(StoreCommand.UserProfileUpdate, CommandResult.Fail, resolveErrorMessage(res)));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Integer> call, Throwable t) {
+                AppLogger.logInfo(t.getLocalizedMessage());
+                EventBus.d().m(new StoreResult(StoreCommand.UserProfileUpdate, CommandResult.Fail, t.getLocalizedMessage()));
+            }
+        });
+    }
+
+    /**
+     * Requires a stored AccessInfo. A single request is made with 0L and 100; no follow-up request
+     * is made, so only what that one response holds is stored.
+     */
+    public void fetchUserProfileList() {
+        AccessInfo accessInfo = findAccessInfo();
+        Call<ApiClubMemberPageInfo> seasonCall = api.getMemberClubs(accessInfo.getId(), 0L, 100);
+        seasonCall.enqueue(new Callback<ApiClubMemberPageInfo>() {
+            @Override
+            public void onResponse(Call<ApiClubMemberPageInfo> call, Response<ApiClubMemberPageInfo> res) {
+                if (res.e()) {
+                    ApiClubMemberPageInfo pageInfo = res.a();
+                    List<Long> cIds = new ArrayList<>();
+                    for(ClubMemberInfo item : pageInfo.getClubMemberList()) {
+                        cIds.add(item.getCId());
+                    }
+
+                    // Club names come from locally cached ClubInfo. When a club is not cached, its
+                    // entry is kept with cName unset. These lookups run before the c() call.
+                    List<MyProfileListInfo> list = new ArrayList<>();
+                    for(ClubMemberInfo item : pageInfo.getClubMemberList()) {
+                        MyProfileListInfo listInfo = new MyProfileListInfo();
+                        listInfo.setCId(item.getCId());
+                        listInfo.setProfile(item);
+                        RealmQuery<ClubInfo> query = realm.a1(ClubInfo.class);
+                        query.i("cId", item.getCId());
+
+                        ClubInfo clubInfo = query.q();
+                        if(clubInfo != null) {
+                            listInfo.setCName(clubInfo.getCName());
+                        }
+                        list.add(listInfo);
+                    }
+
+                    realm.c();
+                    try {
+                        RealmQuery<MyProfileListInfo> query = realm.a1(MyProfileListInfo.class);
+                        query.v("cId", cIds.toArray(new Long[0]));
+                        query.G();
+
+                        RealmResults<MyProfileListInfo> list1 = query.o();
+                        list1.a();
+
+                        realm.X0(list);
+                        realm.T();
+
+                        EventBus.d().m(new StoreResult(StoreCommand.UserProfileList, res.a()));
+                    } catch (Exception err) {
+                        realm.p();
+                        EventBus.d().m(new StoreResult(StoreCommand.UserProfileList, CommandResult.Fail, resolveErrorMessage(res)));
+                    }
+                } else {
+                    EventBus.d().m(new StoreResult(StoreCommand.UserProfileList, CommandResult.Fail, resolveErrorMessage(res)));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ApiClubMemberPageInfo> call, Throwable t) {
+                EventBus.d().m(new StoreResult(StoreCommand.UserProfileList, CommandResult.Fail, t.getLocalizedMessage()));
+            }
+        });
+    }
+
+    public void fetchUserBackgroundList() {
+        // This MemberBgPhotoInfo sequence runs before the request is sent, so it takes place even
+        // when the request fails. Selection flags set by selectBackgroundPhoto are on these
+        // records.
+        realm.c();
+        RealmQuery<MemberBgPhotoInfo> query = realm.a1(MemberBgPhotoInfo.class);
+
+        RealmResults<MemberBgPhotoInfo> results = query.o();
+        results.a();
+        realm.T();
+
+        Call<List<MemberBgPhotoInfo>> call = api.getBackgroundPhotos();
+        call.enqueue(new Callback<List<MemberBgPhotoInfo>>() {
+            @Override
+            public void onResponse(Call<List<MemberBgPhotoInfo>> call, Response<List<MemberBgPhotoInfo>> res) {
+                if (res.e()) {
+                    List<MemberBgPhotoInfo> list = res.a();
+                    Long[] mediaIds = new Long[list.size()];
+                    int i = 0;
+                    for (MemberBgPhotoInfo mediaInfo : list) {
+                        mediaIds[i] = mediaInfo.getMediaId();
+                        i++;
+                    }
+
+                    realm.c();
+                    realm.X0(list);
+                    realm.T();
+
+                    EventBus.d().m(new StoreResult(StoreCommand.UserBackgroundList, null));
+                } else {
+                    EventBus.d().m(new StoreResult(StoreCommand.UserBackgroundList, CommandResult.Fail, resolveErrorMessage(res)));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<MemberBgPhotoInfo>> call, Throwable t) {
+                AppLogger.logInfo(t.getLocalizedMessage());
+                EventBus.d().m(new StoreResult(StoreCommand.UserBackgroundList, CommandResult.Fail, t.getLocalizedMessage()));
+            }
+        });
+    }
+
+    /**
+     * On success the callback runs before the EmoticonGroupList StoreResult. On failure the
+     * callback gets res.b() or defaultErrorCode, always with the generic editor_message_unknown
+     * text.
+     */
+    public void fetchEmoticonGroupList(ResultCallback<List<MemberEmoticonInfo>> callback) {
+        Call<List<MemberEmoticonInfo>> call = api.getMemberEmoticons();
+        call.enqueue(new Callback<List<MemberEmoticonInfo>>() {
+            @Override
+            public void onResponse(Call<List<MemberEmoticonInfo>> call, Response<List<MemberEmoticonInfo>> res) {
+                if (res.e()) {
+                    AppLogger.logInfo("complete");
+                    List<MemberEmoticonInfo> list = res.a();
+
+                    realm.c();
+
+                    RealmQuery<MemberEmoticonInfo> query = realm.a1(MemberEmoticonInfo.class);
+                    RealmResults<MemberEmoticonInfo> list1 = query.o();
+                    list1.a();
+
+                    realm.X0(list);
+                    realm.T();
+
+                    if (callback != null) callback.onSuccess(list);
+
+                    EventBus.d().m(new StoreResult(StoreCommand.EmoticonGroupList, null));
+                } else {
+                    EventBus.d().m(new StoreResult(StoreCommand.EmoticonGroupList, CommandResult.Fail, resolveErrorMessage(res)));
+                    if (callback != null)
+                        callback.onFail(res.b(), context.getString(R.string.editor_message_unknown));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<MemberEmoticonInfo>> call, Throwable t) {
+                AppLogger.logInfo(t.getLocalizedMessage());
+                EventBus.d().m(new StoreResult(StoreCommand.EmoticonGroupList, CommandResult.Fail, t.getLocalizedMessage()));
+                if (callback != null)
+                    callback.onFail(defaultErrorCode, context.getString(R.string.editor_message_unknown));
+            }
+        });
+    }
+
+    public MemberEmoticonInfo findMemberEmoticon(long emoticonId) {
+        RealmQuery<MemberEmoticonInfo> query = realm.a1(MemberEmoticonInfo.class);
+        query.i("eId", emoticonId);
+        return query.q();
+    }
+
+    /**
+     * The EmoticonItemInfo and UseEmoticonItemInfo rows for this eId are both handled before the
+     * new items are written. The callback alone reports the outcome, with no StoreResult.
+     */
+    public void fetchEmoticonItems(long emoticonId, ResultCallback<List<EmoticonItemInfo>> callback) {
+        Call<List<EmoticonItemInfo>> call = api.getEmoticonItems(emoticonId);
+        call.enqueue(new Callback<List<EmoticonItemInfo>>() {
+            @Override
+            public void onResponse(Call<List<EmoticonItemInfo>> call, Response<List<EmoticonItemInfo>> res) {
+                if (res.e()) {
+                    AppLogger.logInfo("complete");
+                    realm.c();
+
+                    RealmQuery<EmoticonItemInfo> query = realm.a1(EmoticonItemInfo.class);
+                    query.i("eId", emoticonId);
+                    RealmResults<EmoticonItemInfo> results = query.o();
+                    results.a();
+
+                    RealmQuery<UseEmoticonItemInfo> queryUse = realm.a1(UseEmoticonItemInfo.class);
+                    queryUse.i("eId", emoticonId);
+                    RealmResults<UseEmoticonItemInfo> resultsUse = queryUse.o();
+                    resultsUse.a();
+
+                    List<EmoticonItemInfo> list = res.a();
+                    for(EmoticonItemInfo emoticonItem : list) {
+                        // The id is built as eId-eiId; for example, eId 3 and eiId 12 give "3-12".
+                        // It has to be set before each item is written, and
+                        // fetchEmoticonItemsIfEmpty builds it the same way.
+                        emoticonItem.setId(emoticonItem.getEId() + "-" + emoticonItem.getEiId());
+                        realm.W0(emoticonItem);
+                    }
+
+                    realm.X0(list);
+                    realm.T();
+
+                    if (callback != null) callback.onSuccess(list);
+                } else {
+                    if (callback != null)
+                        callback.onFail(res.b(), context.getString(R.string.editor_message_unknown));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<EmoticonItemInfo>> call, Throwable t) {
+                AppLogger.logInfo(t.getLocalizedMessage());
+                if (callback != null)
+                    callback.onFail(defaultErrorCode, context.getString(R.string.editor_message_unknown));
+            }
+        });
+    }
+
+    // Stores the items only when none are cached yet for this emoticon set.
+    public void fetchEmoticonItemsIfEmpty(long emoticonId, ResultCallback<List<EmoticonItemInfo>> callback) {
+        Call<List<EmoticonItemInfo>> call = api.getEmoticonItems(emoticonId);
+        call.enqueue(new Callback<List<EmoticonItemInfo>>() {
+            @Override
+            public void onResponse(Call<List<EmoticonItemInfo>> call, Response<List<EmoticonItemInfo>> res) {
+                if (res.e()) {
+                    RealmQuery<EmoticonItemInfo> query = realm.a1(EmoticonItemInfo.class);
+                    query.i("eId", emoticonId);
+
+                    // The cached count is read outside any c()/T() pair, after the response has
+                    // arrived.
+                    long count = query.o().size();
+                    if(count == 0) {
+                        List<EmoticonItemInfo> list = res.a();
+
+                        realm.c();
+                        for(EmoticonItemInfo item : list) {
+                            // Same id format as fetchEmoticonItems; change both together.
+                            item.setId(item.getEId() + "-" + item.getEiId());
+                            realm.W0(item);
+                        }
+
+                        realm.X0(list);
+                        realm.T();
+                        if (callback != null) callback.onSuccess(list);
+                    } else {
+                        if (callback != null)
+                            callback.onFail(res.b(), context.getString(R.string.editor_message_unknown));
+                    }
+
+                } else {
+                    if (callback != null)
+                        callback.onFail(res.b(), context.getString(R.string.editor_message_unknown));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<EmoticonItemInfo>> call, Throwable t) {
+                AppLogger.logInfo(t.getLocalizedMessage());
+                if (callback != null) callback.onFail(defaultErrorCode, context.getString(R.string.editor_message_unknown));
+            }
+        });
+    }
+
+    /**
+     * Overwrites the caller's useDate with the current time on the object passed in, then writes
+     * it.
+     */
+    public void saveUseEmoticonItem(UseEmoticonItemInfo useEmoticonItem) {
+        useEmoticonItem.setUseDate(new Date());
+        realm.c();
+        realm.W0(useEmoticonItem);
+        realm.T();
+    }
+
+    /**
+     * Newest first by mplId.
+     */
+    public RealmResults<ClubMemberNoticeInfo> getClubMemberNotices() {
+        RealmQuery<ClubMemberNoticeInfo> query = realm.a1(ClubMemberNoticeInfo.class);
+        query.L("mplId", Sort.DESCENDING);
+        return query.p();
+    }
+
+    public void clearMemberNotices() {
+        realm.c();
+        realm.a1(ClubMemberNoticeInfo.class).o().a();
+        realm.T();
+    }
+
+    public void fetchMemberCount(Long memberId, ResultCallback<Integer> callback) {
+        api.deleteMemberPhoto(memberId).enqueue(new Callback<Integer>() {
+            @Override
+            public void onResponse(Call<Integer> call, Response<Integer> res) {
+                if (res.e()) {
+                    if (callback != null) callback.onSuccess(res.a());
+                } else {
+                    if (callback != null) callback.onFail(res.b(), resolveErrorMessage(res));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Integer> call, Throwable error) {
+                if (callback != null) callback.onFail(defaultErrorCode, errorMessageForCode(defaultErrorCode));
+            }
+        });
+    }
+
+    public void fetchMemberNoticePage(ApiMemberNoticePageInfo pageInfo, ResultCallback<ApiMemberNoticePageInfo> callback) {
+        // A request without paging ids starts over from the first page
+        if (pageInfo.getNextId() == null && pageInfo.getPrevId() == null) {
+            clearMemberNotices();
+        }
+
+        AccessInfo accessInfo = realm.a1(AccessInfo.class).q();
+        Call<ApiMemberNoticePageInfo> call = api.getMemberNotices(accessInfo.getId(), pageInfo.getNextId(), pageInfo.getPerPage(), pageInfo.getPrevId());
+
+        call.enqueue(new Callback<ApiMemberNoticePageInfo>() {
+            @Override
+            public void onResponse(Call<ApiMemberNoticePageInfo> call, Response<ApiMemberNoticePageInfo> res) {
+                if (res.e()) {
+                    ApiMemberNoticePageInfo pageInfo = res.a();
+                    // A null page or an empty notice list goes to onFail with res.b(), not to
+                    // onSuccess.
+                    if (pageInfo != null && pageInfo.getClubMemberNoticeVo() != null && pageInfo.getClubMemberNoticeVo().size() > 0) {
+                        realm.c();
+                        try {
+                            for (ClubMemberNoticeInfo item : pageInfo.getClubMemberNoticeVo()) {
+                                realm.W0(item);
+                            }
+                            realm.T();
+
+                            if (callback != null) callback.onSuccess(res.a());
+                        } catch (Exception err) {
+                            // An exception while writing runs realm.p() and is reported through
+                            // onFail.
+                            realm.p();
+                            if (callback != null) callback.onFail(res.b(), resolveErrorMessage(res));
+                        }
+                    } else {
+                        if (callback != null) callback.onFail(res.b(), resolveErrorMessage(res));
+                    }
+                } else {
+                    if (callback != null) callback.onFail(res.b(), resolveErrorMessage(res));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ApiMemberNoticePageInfo> call, Throwable error) {
+                if (callback != null) callback.onFail(defaultErrorCode, errorMessageForCode(defaultErrorCode));
+            }
+        });
+    }
+
+    public RealmResults<MyProfileListInfo> getMyProfileList() {
+        RealmQuery<MyProfileListInfo> query = realm.a1(MyProfileListInfo.class);
+        return query.p();
+    }
+
+    public MyProfileListInfo findMyProfileByClub(Long cId) {
+        RealmQuery<MyProfileListInfo> query = realm.a1(MyProfileListInfo.class);
+        query.i("cId", cId);
+        return query.q();
+    }
+
+    public void fetchMemberInfo(Long memberId, ResultCallback<MemberInfo> callback) {
+        Call<MemberInfo> call = api.getMember(memberId);
+        call.enqueue(new Callback<MemberInfo>() {
+            @Override
+            public void onResponse(Call<MemberInfo> call, Response<MemberInfo> res) {
+                if (res.e()) {
+                    MemberInfo memberInfo = res.a();
+                    // A null member is not written and goes to onFail.
+                    if (memberInfo != null) {
+                        realm.c();
+                        realm.W0(memberInfo);
+                        realm.T();
+
+                        if (callback != null) callback.onSuccess(memberInfo);
+                    } else {
+                        callback.onFail(res.b(), resolveErrorMessage(res));
+                    }
+                } else {
+                    callback.onFail(res.b(), resolveErrorMessage(res));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<MemberInfo> call, Throwable error) {
+                AppLogger.logInfo(error.getLocalizedMessage());
+                if (callback != null) callback.onFail(defaultErrorCode, error.getLocalizedMessage());
+            }
+        });
+    }
+
+    /**
+     * Returns the cached record unless none is cached or forceRefresh is set. getScoreRecordsTotal
+     * takes no member id, so memberId is used only for the local filter.
+     */
+    public void loadMemberScoreRecord(Long memberId, boolean forceRefresh, ResultCallback<ClubScoreRecordInfo> callback) {
+        RealmQuery<ClubScoreRecordInfo> query = realm.a1(ClubScoreRecordInfo.class);
+        query.i("memId", memberId);
+        query.b();
+        query.B("cId");
+        query.b();
+        query.B("cmMemId");
+
+        ClubScoreRecordInfo recordInfo = query.q();
+        if (recordInfo == null || forceRefresh) {
+            api.getScoreRecordsTotal().enqueue(new Callback<ClubScoreRecordInfo>() {
+                @Override
+                public void onResponse(Call<ClubScoreRecordInfo> call, Response<ClubScoreRecordInfo> res) {
+                    if (res.e()) {
+                        ClubScoreRecordInfo recordInfo1 = res.a();
+
+                        realm.c();
+
+                        // This filter must match the lookup above and findClubScoreRecordByMember.
+                        // Matching records are handled even when the new record is null; in that
+                        // case nothing is written and onSuccess gets null.
+                        RealmQuery<ClubScoreRecordInfo> query = realm.a1(ClubScoreRecordInfo.class);
+                        query.i("memId", memberId);
+                        query.b();
+                        query.B("cId");
+                        query.b();
+                        query.B("cmMemId");
+
+                        RealmResults<ClubScoreRecordInfo> list = query.o();
+                        list.a();
+
+                        if (recordInfo1 != null) {
+                            realm.W0(recordInfo1);
+                        }
+
+                        realm.T();
+
+                        if (callback != null) callback.onSuccess(recordInfo1);
+                    } else {
+                        if (callback != null) callback.onFail(res.b(), resolveErrorMessage(res));
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<ClubScoreRecordInfo> call, Throwable error) {
+                    if (callback != null) callback.onFail(defaultErrorCode, errorMessageForCode(defaultErrorCode));
+                }
+            });
+        } else {
+            if (callback != null) callback.onSuccess(recordInfo);
+        }
+    }
+
+    /**
+     * All four keys must match. The field name is "mcCmMemId"; the parameter is spelled mcCMemId.
+     */
+    public ClubScoreRecordInfo findClubScoreRecord(Long memberId, Long cId, Long cmMemId, Long mcCMemId) {
+        RealmQuery<ClubScoreRecordInfo> query = realm.a1(ClubScoreRecordInfo.class);
+        query.i("memId", memberId);
+        query.b();
+        query.i("cId", cId);
+        query.b();
+        query.i("cmMemId", cmMemId);
+        query.b();
+        query.i("mcCmMemId", mcCMemId);
+        return query.r();
+    }
+
+    /**
+     * Uses the same four-key filter as findClubScoreRecord. The server call takes cId, cmMemId and
+     * mcCMemId, while memberId is used only for the local match. A null record goes to onFail.
+     */
+    public void loadClubScoreRecord(Long memberId, Long cId, Long cmMemId, Long mcCMemId, boolean forceRefresh, ResultCallback<ClubScoreRecordInfo> callback) {
+        RealmQuery<ClubScoreRecordInfo> query = realm.a1(ClubScoreRecordInfo.class);
+        query.i("memId", memberId);
+        query.b();
+        query.i("cId", cId);
+        query.b();
+        query.i("cmMemId", cmMemId);
+        query.b();
+        query.i("mcCmMemId", mcCMemId);
+
+        ClubScoreRecordInfo recordInfo = query.q();
+        if (recordInfo == null || forceRefresh) {
+            api.getClubMemberScoreRecord(cId, cmMemId, mcCMemId).enqueue(new Callback<ClubScoreRecordInfo>() {
+                @Override
+                public void onResponse(Call<ClubScoreRecordInfo> call, Response<ClubScoreRecordInfo> res) {
+                    if (res.e()) {
+                        ClubScoreRecordInfo recordInfo1 = res.a();
+                        if (recordInfo1 != null) {
+                            realm.c();
+                            realm.W0(recordInfo1);
+                            realm.T();
+
+                            if (callback != null) callback.onSuccess(recordInfo1);
+                        } else {
+                            if (callback != null) callback.onFail(res.b(), resolveErrorMessage(res));
+                        }
+                    } else {
+                        if (callback != null) callback.onFail(res.b(), resolveErrorMessage(res));
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<ClubScoreRecordInfo> call, Throwable error) {
+                    if (callback != null) callback.onFail(defaultErrorCode, errorMessageForCode(defaultErrorCode));
+                }
+            });
+        } else {
+            if (callback != null) callback.onSuccess(recordInfo);
+        }
+    }
+
+    /**
+     * Null until initLoginProvider has run.
+     */
+    public LoginProvider getLoginProvider() {
+        return this.loginProvider;
+    }
+
+    public MemberApi getApi() {
+        return this.api;
+    }
+}

@@ -1,0 +1,13 @@
+package com.teldetor.app.view;
+
+import android.app.Activity;
+
+/**
+ * Progress view that receives typed data and exposes its Activity.
+ */
+public interface ActivityView<T> extends ProgressMessageView {
+
+    void setData(T data);
+
+    Activity getActivity();
+}

@@ -1,0 +1,13 @@
+package com.teldetor.app.view;
+
+/**
+ * Lifecycle contract with start, stop and destroy hooks.
+ */
+public interface Startable {
+
+    void start();
+
+    void stop();
+
+    void destroy();
+}

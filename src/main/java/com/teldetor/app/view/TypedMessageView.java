@@ -1,0 +1,13 @@
+package com.teldetor.app.view;
+
+import android.app.Activity;
+
+/**
+ * MessageView counterpart of ActivityView, exposing its Activity through asActivity.
+ */
+public interface TypedMessageView<T> extends MessageView {
+
+    void setData(T data);
+
+    Activity asActivity();
+}

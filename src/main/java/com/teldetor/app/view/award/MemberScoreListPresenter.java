@@ -1,0 +1,95 @@
+package com.teldetor.app.view.award;
+
+import com.teldetor.app.database.realm.ClubRoundMemberScoreInfo;
+import com.teldetor.app.store.ClubRoundRepository;
+import com.teldetor.app.store.ResultCallback;
+import com.teldetor.app.view.StartStopController;
+
+import io.realm.h0;
+import io.realm.r;
+import io.realm.s;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Presenter
+ */
+public class MemberScoreListPresenter extends StartStopController implements MemberScorePresenter {
+    /**
+     * Shows one club round's scores; the view is updated only through the change listener, never
+     * from the fetch result.
+     */
+    ClubRoundRepository store;
+    
+    MemberScoreView view;
+    
+    h0<ClubRoundMemberScoreInfo> memberScoreResults;
+    
+    Long clubId;
+    
+    Long roundId;
+    
+    public MemberScoreListPresenter(MemberScoreView view, Long clubId, Long roundId) {
+        this.view = view;
+        this.clubId = clubId;
+        this.roundId = roundId;
+        view.setData(this);
+        store = new ClubRoundRepository(view.getActivity());
+    }
+    
+    @Override
+    public void start() {
+        super.start();
+    }
+    
+    @Override
+    public void stop() {
+        super.stop();
+        if (memberScoreResults != null) {
+            memberScoreResults.m();
+        }
+    }
+    
+    @Override
+    public void destroy() {
+    
+    }
+    
+    @Override
+    public void loadMemberScores(boolean forceRemote) {
+        // Without both ids nothing is queried or fetched, and the view keeps what it shows.
+        if (clubId == null || roundId == null) return;
+        // The query and its listener are set up once; later calls only fetch again, so listeners
+        // do not pile up.
+        if (memberScoreResults == null) {
+            memberScoreResults = store.loadClubRoundMemberScores(clubId, roundId, forceRemote, null);
+            memberScoreResults.h(new s<h0<ClubRoundMemberScoreInfo>>() {
+                @Override
+                public void a(h0<ClubRoundMemberScoreInfo> collection, r changeSet) {
+                    // Changes that arrive while stopped are dropped; the view is updated by the
+                    // next change after a restart.
+                    if (!isStarted()) return;
+                    List<ClubRoundMemberScoreInfo> items = new ArrayList<>();
+                    for (ClubRoundMemberScoreInfo item : collection) {
+                        items.add(item.toBuilder().build());
+                    }
+                    view.showMemberScores(items);
+                }
+            });
+        }
+        // The fetched list is not used here; the listener above is what updates the view.
+        store.fetchRoundMemberScores(clubId, roundId, forceRemote, new ResultCallback<List<ClubRoundMemberScoreInfo>>() {
+            @Override
+            public void onSuccess(List<ClubRoundMemberScoreInfo> clubRoundMemberScoreInfos) {
+                if (!isStarted()) return;
+            }
+            
+            @Override
+            public void onFail(int responseCode, String message) {
+                if (!isStarted()) return;
+            }
+        });
+    
+    }
+}

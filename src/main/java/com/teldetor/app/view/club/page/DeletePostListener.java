@@ -1,0 +1,48 @@
+package com.teldetor.app.view.club.page;
+
+import android.content.DialogInterface;
+
+import com.teldetor.app.R;
+import com.teldetor.app.database.realm.ClubBoardInfo;
+import com.teldetor.app.enums.ClubAuthorityEnum;
+import com.teldetor.app.utils.DialogHelper;
+
+/**
+ * First confirmation step for deleting a post. It decides whether a round post needs a further
+ * dialog before the presenter call.
+ */
+class DeletePostListener implements DialogInterface.OnClickListener {
+
+    final PageMainMenuListener menuListener;
+    final ClubBoardInfo info;
+     DeletePostListener(PageMainMenuListener pageMainMenuListener, ClubBoardInfo clubBoardInfo) {
+         this.menuListener = pageMainMenuListener;
+         this.info = clubBoardInfo;
+     }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // A Sysop deleting a post tied to a round, where crId is set, gets an extra confirmation.
+        // Everyone else goes straight to the presenter.
+        if (info.getCrId() != null && menuListener.pageMain.clubInfo.getClubMemberVo().getCmAuthorityEnum() == ClubAuthorityEnum.Sysop) {
+            DialogHelper.showTwoButtonDialog(menuListener.pageMain.getContext(), ""
+                    , menuListener.pageMain.getString(R.string.post_include_round_delete_confirm)
+                    , menuListener.pageMain.getString(R.string.dialog_confirm_ok)
+                    , menuListener.pageMain.getString(R.string.dialog_confirm_cancel)
+                    , new ConfirmDeleteRoundPostListener(this)
+                    , new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            dialog.dismiss();
+                        }
+                    }
+                    , null);
+        }
+        else if (menuListener.pageMain.postList.size() == 1) {
+            menuListener.pageMain.clubPresenter.setBoardPinned(info.getCId(), info.getCbId(), false);
+        } else {
+            menuListener.pageMain.clubPresenter.setBoardPinned(info.getCId(), info.getCbId(), true);
+        }
+
+    }
+}

@@ -1,0 +1,203 @@
+package com.teldetor.app.view.club.page.album.media;
+
+import com.teldetor.app.database.realm.ClubAlbumMediaListInfo;
+import com.teldetor.app.database.realm.ClubInfo;
+import com.teldetor.app.database.realm.ClubMediaInfo;
+import com.teldetor.app.database.realm.ClubMediaListInfo;
+import com.teldetor.app.store.ClubMediaStore;
+import com.teldetor.app.store.CommandResult;
+import com.teldetor.app.store.StoreResult;
+
+import io.realm.h0;
+import io.realm.r;
+import io.realm.s;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Presents the media management screen. albumId 0 means the whole club list and a positive albumId
+ * means one album. Bus registration happens in start(), not in the constructor.
+ */
+public class MediaManagePresenter implements ClubMediaPresenter {
+    private ClubMediaView view;
+    private ClubMediaStore store;
+
+    private Long clubId;
+    private Long albumId;
+
+    private h0<ClubMediaListInfo> mediaListResults;
+    private h0<ClubAlbumMediaListInfo> albumMediaResults;
+
+    /**
+     * No observers or bus registration are set up here, and nothing happens until start() is
+     * called.
+     */
+    public MediaManagePresenter(ClubMediaView view, Long clubId, Long albumId) {
+        this.view = view;
+        view.attachPresenter(this);
+        this.clubId = clubId;
+        this.albumId = albumId;
+        this.store = new ClubMediaStore(view.getViewActivity());
+        this.view.setClubInfo(ClubInfo.get(this.clubId));
+    }
+
+    /**
+     * Used only when albumId is 0. Unlike the list presenter, exceptions from the store or from
+     * adding the listener propagate to start().
+     */
+    private void observeMediaList() {
+        mediaListResults = store.getMediaList(clubId);
+        mediaListResults.h(new s<h0<ClubMediaListInfo>>() {
+            @Override
+            public void a(h0<ClubMediaListInfo> list, r changeSet) {
+                // No change ranges: deliver the whole list
+                if (changeSet.a().length == 0 && changeSet.c().length == 0 && changeSet.b().length == 0) {
+                    ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
+                    for (ClubMediaListInfo mediaInfo : list) {
+                        mediaList.add(mediaInfo.getClubMedia());
+                    }
+                    view.addMediaList(mediaList, true);
+                } else {
+                    if(list.size() == 0) {
+                        view.clearMediaList();
+                    } else {
+                        int[] deleteRanges = changeSet.a();
+                        if (deleteRanges.length > 0) {
+                            ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
+                            for (int r : deleteRanges) {
+                                mediaList.add(list.get(r).getClubMedia());
+                            }
+                            view.addMediaList(mediaList, false);
+                        }
+
+                        int[] changeRanges = changeSet.c();
+                        if (changeRanges.length > 0) {
+                            view.onVideoSizesChanged(changeRanges);
+                        }
+                        int[] insertionRanges = changeSet.b();
+                        if (insertionRanges.length > 0) {
+                            view.onImageSizesChanged(insertionRanges);
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Album-scoped twin of observeMediaList, with the same dispatch rules.
+     */
+    private void observeAlbumMediaList() {
+        albumMediaResults = store.getAlbumMediaList(albumId);
+        albumMediaResults.h(new s<h0<ClubAlbumMediaListInfo>>() {
+            @Override
+            public void a(h0<ClubAlbumMediaListInfo> list, r changeSet) {
+                // No change ranges: deliver the whole list
+                if (changeSet.a().length == 0 && changeSet.c().length == 0 && changeSet.b().length == 0) {
+                    ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
+                    for (ClubAlbumMediaListInfo mediaInfo : list) {
+                        mediaList.add(mediaInfo.getClubMedia());
+                    }
+                    view.addMediaList(mediaList, true);
+                } else {
+                    if(list.size() == 0) {
+                        view.clearMediaList();
+                    } else {
+                        int[] deleteRanges = changeSet.a();
+                        if (deleteRanges.length > 0) {
+                            ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
+                            for (int r : deleteRanges) {
+                                mediaList.add(list.get(r).getClubMedia());
+                            }
+                            view.addMediaList(mediaList, false);
+                        }
+
+                        int[] changeRanges = changeSet.c();
+                        if (changeRanges.length > 0) {
+                            view.onVideoSizesChanged(changeRanges);
+                        }
+                        int[] insertionRanges = changeSet.b();
+                        if (insertionRanges.length > 0) {
+                            view.onImageSizesChanged(insertionRanges);
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Unregisters from the bus and detaches both result listeners. The nulled fields let a later
+     * start() observe again.
+     */
+    @Override
+    public void destroy() {
+        EventBus.getDefault().unregister(this);
+        if(mediaListResults != null) {
+            mediaListResults.m();
+            mediaListResults = null;
+        }
+        if(albumMediaResults != null) {
+            albumMediaResults.m();
+            albumMediaResults = null;
+        }
+    }
+
+    /**
+     * Any successful delete, whether from one album or club-wide, closes the screen. Failures are
+     * ignored.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onStoreEvent(StoreResult result) {
+        if(result.getResult() == CommandResult.Success) {
+            switch (result.getCommand()) {
+                case MediaDelete:
+                case AllMediaDelete:
+                    view.navigateBack();
+                    break;
+            }
+        } else {
+            switch (result.getCommand()) {
+                default:
+                    break;
+            }
+        }
+    }
+
+    /**
+     * stop() does not unregister, so the isRegistered guard keeps repeated start() calls from
+     * registering twice.
+     */
+    @Override
+    public void start() {
+        if(!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
+        if(albumId == 0L && mediaListResults == null) {
+            observeMediaList();
+        } else if(albumId > 0 && albumMediaResults == null) {
+            observeAlbumMediaList();
+        }
+    }
+
+    /**
+     * albumId 0 deletes from the whole club and a positive albumId deletes only from that album. A
+     * negative albumId sends no request.
+     */
+    @Override
+    public void deleteMedia(Long mediaId) {
+        if(albumId == 0L) {
+            store.deleteAllMedia(clubId, mediaId);
+        } else if(albumId > 0) {
+            store.deleteMedia(clubId, albumId, mediaId);
+        }
+    }
+
+    @Override
+    public void stop() {
+
+    }
+}

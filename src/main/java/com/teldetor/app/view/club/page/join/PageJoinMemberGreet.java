@@ -1,0 +1,17 @@
+package com.teldetor.app.view.club.page.join;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.teldetor.app.view.ActivityView;
+import com.teldetor.app.view.BaseFragment;
+
+/**
+ * Greeting page fragment that only binds a recycler view.
+ */
+public class PageJoinMemberGreet extends BaseFragment implements ActivityView {
+
+    @BindView
+    RecyclerView mRecyclerView;
+}

@@ -1,0 +1,169 @@
+package com.teldetor.app.view.club.page.manage.stats;
+
+import com.teldetor.app.data.api.ApiBestMemberPageInfo;
+import com.teldetor.app.database.realm.BestMemberListInfo;
+import com.teldetor.app.database.realm.ClubBestMemberInfo;
+import com.teldetor.app.store.ClubMemberStore;
+import com.teldetor.app.store.ClubStore;
+import com.teldetor.app.store.CommandResult;
+import com.teldetor.app.store.StoreResult;
+import com.teldetor.app.utils.DateUtils2;
+
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
+import io.realm.h0;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Presenter for the stats page. Building it attaches it to the view and starts loading at once.
+ */
+public class ClubManageStatsPresenterImpl implements ClubManageStatsPresenter {
+    private ClubManageStatsView view;
+    private Long clubId;
+    private ClubMemberStore bestMemberStore;
+    private ClubStore clubStore;
+    private h0<BestMemberListInfo> bestMemberList;
+
+    public ClubManageStatsPresenterImpl(ClubManageStatsView view, Long clubId) {
+        this.view = view;
+        // setData runs before clubId and the stores are set, so it must not call back into
+        // refresh.
+        view.setData(this);
+        this.clubId = clubId;
+        clubStore = new ClubStore(view.getHostActivity());
+        bestMemberStore = new ClubMemberStore(view.getHostActivity());
+        // Loading starts in the constructor, so constructing the presenter is enough to fetch
+        // data.
+        refresh();
+    }
+
+    private void loadNewMemberCount() {
+        // Calc date range
+        Calendar cal = Calendar.getInstance();
+        cal.add(Calendar.DATE, -1);
+        String start = DateUtils2.formatDate(cal.getTime(), "yyyy-MM-dd");
+        String end = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        bestMemberStore.getApi().getNewMemberCount(clubId, start, end).enqueue(
+                new Callback<Long>() {
+                    @Override
+                    public void onFailure(Call<Long> call, Throwable t) {
+                        view.showError(t.getLocalizedMessage());
+                    }
+
+                    @Override
+                    public void onResponse(Call<Long> call, Response<Long> response) {
+                        // A non-2xx response and a successful call with no body both take the
+                        // error path, and that path passes empty text.
+                        if(response.isSuccessful() && response.body() != null) {
+                            view.showNewMemberCount(response.body());
+                        } else {
+                            view.showError("");
+                        }
+                    }
+                }
+        );
+    }
+
+
+    @Override
+    public void destroy() {
+        if(bestMemberList != null) {
+            bestMemberList.m();
+            bestMemberList = null;
+        }
+    }
+
+    @Override
+    public void refresh() {
+        clubStore.refreshClub(clubId, null);
+
+        ApiBestMemberPageInfo params = new ApiBestMemberPageInfo();
+        params.setCId(clubId);
+        bestMemberStore.loadBestMembers(params);
+
+        // New member count
+        loadNewMemberCount();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onStoreEvent(final StoreResult result) {
+        // Loading is hidden for every store event, whatever its command or outcome.
+        view.hideLoading();
+        if(result.getResult() == CommandResult.Success) {
+            switch(result.getCommand()) {
+                case MemberBestList:
+                    // Only a successful MemberBestList result ends the refresh spinner.
+                    view.hideRefreshing();
+                    break;
+            }
+        }
+        else {
+            switch (result.getCommand()) {
+                case MemberBestList:
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void start() {
+        if(!EventBus.getDefault().k(this)) {
+            EventBus.getDefault().q(this);
+        }
+
+        // The query and its listener are set up once. destroy nulls the query so the next start
+        // sets them up again.
+        if(bestMemberList == null) {
+            bestMemberList = bestMemberStore.queryBestMember(3L);
+            bestMemberList.h(
+                    new OrderedRealmCollectionChangeListener<h0<BestMemberListInfo>>() {
+                        @Override
+                        public void onChange(h0<BestMemberListInfo> collection, OrderedCollectionChangeSet changeSet) {
+                            // Check if it is initial data
+                            if (changeSet.a().length == 0 && changeSet.c().length == 0 && changeSet.b().length == 0) {
+                                ArrayList<ClubBestMemberInfo> members = new ArrayList<>();
+                                for( BestMemberListInfo best : collection) {
+                                    members.add(best.getMember());
+                                }
+                                view.showMembers(members);
+                            } else if (collection.size() == 0) {
+                                view.clearMembers();
+                            } else {
+                                int[] deleted = changeSet.a();
+                                if (deleted.length > 0) {
+                                    ArrayList<ClubBestMemberInfo> members = new ArrayList<>();
+                                    for( int index : deleted) {
+                                        members.add(collection.get(index).getMember());
+                                    }
+                                    view.showMembers(members);
+                                }
+                                int[] modified = changeSet.c();
+                                if (modified.length > 0) {
+                                    view.updateMembers(modified);
+                                }
+                                int[] inserted = changeSet.b();
+                                if (inserted.length > 0) {
+                                    view.removeMembers(inserted);
+                                }
+                            }
+                        }
+                    });
+        }
+    }
+
+    @Override
+    public void stop() {
+        EventBus.getDefault().s(this);
+    }
+}

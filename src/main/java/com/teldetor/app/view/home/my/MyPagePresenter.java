@@ -1,0 +1,14 @@
+package com.teldetor.app.view.home.my;
+
+import com.teldetor.app.view.Startable;
+
+/**
+ * Presenter paired with MyPageView through TypedMessageView's type argument.
+ */
+public interface MyPagePresenter extends Startable {
+
+	void setLoading(boolean flag);
+
+	void onLoadComplete();
+
+}

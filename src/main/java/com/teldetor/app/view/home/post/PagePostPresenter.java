@@ -1,0 +1,106 @@
+package com.teldetor.app.view.home.post;
+
+import com.teldetor.app.database.realm.ClubBoardCommentInfo;
+import com.teldetor.app.database.realm.UseEmoticonItemInfo;
+import com.teldetor.app.enums.ClubBoardLikeTypeEnum;
+import com.teldetor.app.enums.LikeProcessEnum;
+import com.teldetor.app.view.Startable;
+
+import java.io.File;
+
+/**
+ * Post 작성/편집 Presenter인터페이스 입니다.
+ */
+public interface PagePostPresenter extends Startable {
+    /**
+     * 게시글 정보를 조회 합니다.
+     * @param boardId 게시판 Id
+     */
+    void requestPostDetail(Long boardId);
+
+    /**
+     * 댓글 목록을 조회 합니다.
+     * @param clubId
+     * @param boardId
+     */
+    void requestCommentList(Long clubId, Long boardId);
+
+    /**
+     * 댓글 삭제를 요청 합니다.
+     * @param clubId
+     * @param boardId
+     * @param commentId 삭제할 댓글 ID
+     */
+    void deleteComment(Long clubId, Long boardId, Long commentId);
+
+    /**
+     * 댓글을 수정 합니다.
+     * @param clubId
+     * @param boardId
+     * @param commentContents
+     */
+    void updateComment(Long clubId, Long boardId, String commentContents);
+
+    /**
+     * 좋아요를 요청 합니다.
+     * @param clubId
+     * @param boardId
+     * @param likeType
+     */
+    void processLike(Long clubId, Long boardId, ClubBoardLikeTypeEnum likeType, LikeProcessEnum process);
+
+    /**
+     * 게시글 삭제를 요청 합니다.
+     * @param clubId
+     * @param boardId
+     */
+    void deleteBoard(Long clubId, Long boardId);
+
+    /**
+     * 로딩중 화면을 설정 합니다.
+     * @param visible true(보임), false(감춤)
+     */
+    void setLoadingVisible(boolean visible);
+
+    /**
+     * 이모티콘 선택 요청 처리 합니다.
+     */
+    void sendEmoticon(UseEmoticonItemInfo item);
+
+    /**
+     * 댓글을 작성 합니다.
+     * @param clubId
+     * @param boardId
+     * @param item
+     * @param file
+     */
+    void writeCommentWithImage(Long clubId, Long boardId, ClubBoardCommentInfo item, File file);
+
+    /**
+     * 댓글을 수정 합니다.
+     * @param clubId
+     * @param boardId
+     * @param commentId
+     * @param item
+     * @param file
+     */
+    void editCommentWithImage(Long clubId, Long boardId, Long commentId, ClubBoardCommentInfo item, File file);
+
+    /**
+     * 선택된 이미지를 지웁니다.
+     */
+    void clearAttachedImage();
+
+    /**
+     * 회원 목록을 검색 합니다.
+     * @param keyword
+     */
+    void requestMemberSearch(String keyword);
+
+    /**
+     * 비밀 게시글 처리를 합니다.
+     * @param isSecret
+     */
+    void setSecret(boolean isSecret);
+
+}

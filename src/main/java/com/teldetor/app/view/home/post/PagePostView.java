@@ -1,0 +1,108 @@
+package com.teldetor.app.view.home.post;
+
+import com.teldetor.app.database.realm.ClubBoardCommentInfo;
+import com.teldetor.app.database.realm.ClubBoardInfo;
+import com.teldetor.app.database.realm.ClubInfo;
+import com.teldetor.app.database.realm.ClubMemberInfo;
+import com.teldetor.app.event.ActivityResultEvent;
+import com.teldetor.app.view.ActivityView;
+
+import java.util.List;
+
+/**
+ * Post 작성/편집 View 인터페이스 입니다.
+ */
+public interface PagePostView extends ActivityView<PagePostPresenter> {
+
+    /**
+     * 게시판 정보를 표시 합니다.
+     * @param boardInfo
+     */
+    void showBoardInfo(ClubBoardInfo boardInfo);
+
+    /**
+     * 클럽 정보를 표시 합니다.
+     * @param clubInfo 클럽 정보
+     */
+    void showClubInfo(ClubInfo clubInfo);
+
+    /**
+     * 댓글 정보를 표시 합니다.
+     * @param commentInfoList
+     */
+    void showComments(List<ClubBoardCommentInfo> commentInfoList);
+
+    /**
+     * Emoji 댓글 목록을 표시 합니다.
+     * @param emojiCounts
+     * @param emojis
+     */
+    void showEmojiComments(int[] emojiCounts, List<ClubBoardCommentInfo> emojis);
+
+    /**
+     * 댓글 목록을 추가 합니다.
+     * @param emojiCounts
+     * @param commentInfoList
+     */
+    void appendComments(int[] emojiCounts, List<ClubBoardCommentInfo> commentInfoList);
+
+    /**
+     * 로딩화면을 닫습니다.
+     */
+    void hideLoading2();
+
+    /**
+     * Emoji 정보를 표시 합니다.
+     * @param emojiCounts
+     */
+    void showEmojiCounts(int[] emojiCounts);
+
+    /**
+     * Comment 작성 완료된 경우 처리 합니다.
+     */
+    void onCommentSaved();
+
+    /**
+     * 업데이트된 Board Info 정보를 Update 합니다.
+     * @param item
+     */
+    void showUpdatedBoard(ClubBoardInfo item);
+
+    /**
+     * Activity 결과를 수신합니다.
+     * @param event
+     */
+    void onActivityResultEvent(ActivityResultEvent event);
+
+    /**
+     * Refresh를 끝냅니다.
+     */
+    void showRefreshDone();
+
+    /**
+     * 보여질 정보가 없다는 뷰를 감춥니다.
+     */
+    void hideEmptyView();
+
+    /**
+     * 메세지를 표시 합니다.
+     * @param type 메세지 종류
+     * @param message 메세지
+     */
+    void showMessage(int type, String message);
+
+    /**
+     * 에디터 화면을 초기화 합니다.
+     */
+    void clearCommentInput();
+
+    /**
+     * 비밀 게시글 표시 여부를 설정 합니다.
+     */
+    void setSecretVisible(boolean isScret);
+
+    /**
+     * 회원 정보를 표시합니다.
+     */
+    void showMembers(List<ClubMemberInfo> data);
+}

@@ -1,0 +1,44 @@
+package com.teldetor.app.view.home.record;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.teldetor.app.R;
+
+/**
+ * Binds the four views of PageRecordScoreTypeGolf. Each lookup throws if the id is absent from the
+ * layout or the view has another type.
+ */
+public class PageRecordScoreTypeGolf_ViewBinding implements Unbinder {
+  private PageRecordScoreTypeGolf target;
+
+  public PageRecordScoreTypeGolf_ViewBinding(PageRecordScoreTypeGolf target, View source) {
+    this.target = target;
+
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    PageRecordScoreTypeGolf target = this.target;
+    // Unbinding twice throws instead of silently passing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // The fields are nulled so the fragment holds no views after unbinding.
+    target.mToolbar = null;
+    target.refreshLayout = null;
+    target.mTitleView = null;
+    target.mRecyclerView = null;
+  }
+}

@@ -1,0 +1,21 @@
+package com.teldetor.app.view.login.fragment;
+
+import android.app.Activity;
+
+import com.teldetor.app.database.realm.MemberEmoticonInfo;
+import com.teldetor.app.view.ActivityView;
+
+public interface LoginView extends ActivityView<LoginPresenter> {
+  void showNewMemberScreen();
+
+  /**
+   * Redeclared so implementations must return a plain Activity.
+   */
+  @Override
+  Activity getActivity();
+
+  void showEmoticon(MemberEmoticonInfo emoticonGroup);
+
+
+  void setTermsChecked(boolean checked);
+}

@@ -1,0 +1,439 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.ClubLastRoundVo;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmObjectProxy, MessageRealmInterface {
+
+    @Override
+    public void realmSet$mainImagePath(String value) {
+        if (proxyState.i()) {
+            // When i() holds but d() does not, the value is dropped without any error.
+            if (!proxyState.d()) return;
+        Row row = proxyState.g();
+        if (value == null) {
+            row.c().B(columnInfo.mainImagePathColKey, row.w(), true);
+        } else {
+            row.c().C(columnInfo.mainImagePathColKey, row.w(), value, true);
+        }
+    } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.mainImagePathColKey);
+            } else {
+                proxyState.g().a(columnInfo.mainImagePathColKey, value);
+            }
+        }
+    }
+    static final class ClubLastRoundVoColumnInfo extends ColumnInfo {
+        long mainImagePathColKey;
+        long messageColKey;
+        long maxColumnIndexValue;
+
+        ClubLastRoundVoColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 2 matches the two columns looked up below and the count declared in
+            // createExpectedObjectSchemaInfo().
+            super(2);
+            // The class name and field names here must match those in
+            // createExpectedObjectSchemaInfo() exactly, or the column lookups will not line up.
+            OsObjectSchemaInfo info = schemaInfo.b("ClubLastRoundVo");
+            this.mainImagePathColKey = a("mainImagePath", "mainImagePath", info);
+            this.messageColKey = a("message", "message", info);
+            this.maxColumnIndexValue = info.c();
+        }
+
+        @Override
+        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+            final ClubLastRoundVoColumnInfo srcInfo = (ClubLastRoundVoColumnInfo) src;
+            final ClubLastRoundVoColumnInfo dstInfo = (ClubLastRoundVoColumnInfo) dst;
+            // Every key has to be copied here. A new column needs an entry in this method, in the
+            // constructor, in the expected schema, in every insert path, in createDetachedCopy()
+            // and in toString().
+            dstInfo.mainImagePathColKey = srcInfo.mainImagePathColKey;
+            dstInfo.messageColKey = srcInfo.messageColKey;
+            dstInfo.maxColumnIndexValue = srcInfo.maxColumnIndexValue;
+        }
+    }
+
+    private ClubLastRoundVoColumnInfo columnInfo;
+    private ProxyState<ClubLastRoundVo> proxyState;
+    ClubLastRoundVoRealmProxy() {
+        proxyState.p();
+    }
+
+    @Override
+    public String realmGet$mainImagePath() {
+        proxyState.f().x();
+        return proxyState.g().x(columnInfo.mainImagePathColKey);
+    }
+
+    public static ClubLastRoundVo copy(Realm realm, ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo columnInfo, ClubLastRoundVo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    if (cachedRealmObject != null) {
+        return (ClubLastRoundVo) cachedRealmObject;
+    }
+
+        Table table = realm.R0(ClubLastRoundVo.class);
+        // The builder is sized by maxColumnIndexValue, which is why that value is kept and copied
+        // along with the column keys.
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
+
+            // Add all non-"object reference" fields
+            builder.q0(columnInfo.mainImagePathColKey, newObject.realmGet$mainImagePath());
+            builder.q0(columnInfo.messageColKey, newObject.realmGet$message());
+
+            // Create the underlying object and cache it
+            ClubLastRoundVoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.s0());
+            // Registering the new copy lets later lookups in the same operation reuse it instead
+            // of creating a second row.
+            cache.put(newObject, realmObjectCopy);
+
+        return realmObjectCopy;
+    }
+
+    public static ClubLastRoundVo copyOrUpdate(Realm realm, ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo columnInfo, ClubLastRoundVo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.a().f() != null) {
+                final BaseRealm otherRealm = proxy.a().f();
+                // Objects whose Realm has a different b are rejected with an exception rather than
+                // copied.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // Already managed by this Realm
+                if (otherRealm.p0().equals(realm.p0())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        // A source object already copied during this operation maps to the copy made earlier, so
+        // it yields a single managed object.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ClubLastRoundVo) cachedRealmObject;
+        }
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static ClubLastRoundVoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ClubLastRoundVoColumnInfo(schemaInfo);
+    }
+
+    @Override
+    public void realmSet$message(String value) {
+        if (proxyState.i()) {
+            // When i() holds but d() does not, the value is dropped without any error.
+            if (!proxyState.d()) return;
+        Row row = proxyState.g();
+        if (value == null) {
+            row.c().B(columnInfo.messageColKey, row.w(), true);
+        } else {
+            row.c().C(columnInfo.messageColKey, row.w(), value, true);
+        }
+    } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.messageColKey);
+            } else {
+                proxyState.g().a(columnInfo.messageColKey, value);
+            }
+        }
+    }
+    @Override
+    public String realmGet$message() {
+        proxyState.f().x();
+        return proxyState.g().x(columnInfo.messageColKey);
+    }
+
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // Two properties are declared, both STRING, and each with all three flags false.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubLastRoundVo", 2, 0);
+            builder.b("mainImagePath", RealmFieldType.STRING, false, false, false);
+            builder.b("message", RealmFieldType.STRING, false, false, false);
+        return builder.d();
+    }
+
+    public static ClubLastRoundVo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+            throws JSONException {
+        final List<String> excludeFields = Collections.emptyList();
+
+        // A key absent from the JSON leaves that field as created. A key with an explicit JSON
+        // null writes null.
+        ClubLastRoundVo obj = realm.L0(ClubLastRoundVo.class, true, excludeFields);
+            if (json.has("mainImagePath")) {
+                if (json.isNull("mainImagePath")) {
+                    obj.realmSet$mainImagePath(null);
+                } else {
+                    obj.realmSet$mainImagePath((String) json.getString("mainImagePath"));
+                }
+            }
+            if (json.has("message")) {
+                if (json.isNull("message")) {
+                    obj.realmSet$message(null);
+                } else {
+                    obj.realmSet$message((String) json.getString("message"));
+                }
+            }
+        return obj;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static ClubLastRoundVo createDetachedCopy(ClubLastRoundVo realmObject, int curDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Returns null past the depth limit or for a null source. With maxDepth 0, only the
+        // top-level call at depth 0 produces a copy.
+        if (curDepth > maxDepth || realmObject == null) {
+            return null;
+    }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        ClubLastRoundVo unmanagedObject;
+        if (cachedObject == null) {
+            // If the cache does not contain the entry, create a new unmanaged object and
+            // put the object in the cache.
+            unmanagedObject = new ClubLastRoundVo();
+            // The entry is stored before the fields are filled, so any later lookup of the same
+            // source during this copy gets this same unmanaged instance.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(curDepth, unmanagedObject));
+            } else {
+                    // A cached object already exists:
+                    // 1. If it was cached at a greater depth, update it with the current values.
+                    // 2. Otherwise return the cached one.
+                if (curDepth >= cachedObject.a) {
+            return (ClubLastRoundVo) cachedObject.b;
+            }
+                unmanagedObject = (ClubLastRoundVo) cachedObject.b;
+                // A hit cached at a deeper level is reused but refreshed, and its depth is
+                // lowered. An entry cached at depth 3 and met again at depth 1 gets its fields
+                // rewritten, and its depth becomes 1, so later hits at depth 1 or more return it
+                // untouched.
+                cachedObject.a = curDepth;
+            }
+            unmanagedObject.realmSet$mainImagePath(realmObject.realmGet$mainImagePath());
+            unmanagedObject.realmSet$message(realmObject.realmGet$message());
+        return unmanagedObject;
+    }
+    @Override
+    @SuppressWarnings("cast")
+    public ProxyState<?> a() {
+        return proxyState;
+    }
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().p0();
+        String tableName = proxyState.g().c().n();
+        long objectKey = proxyState.g().w();
+
+        // Combines the same three parts that equals() compares (Realm path, table name, object
+        // key), so equal proxies always hash alike.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into an int by XOR-ing its high and low halves. A key of
+        // 0x1_0000_0002 contributes 1 ^ 2 = 3.
+        result = 31 * result + (int) (objectKey ^ (objectKey >>> 32));
+        return result;
+    }
+    @Override
+    public void b() {
+        // Returns early once proxyState is set, so repeated calls keep the state from the first
+        // call.
+        if (proxyState != null) {
+        return;
+    }
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        this.columnInfo = (ClubLastRoundVoColumnInfo) context.c();
+        proxyState= new ProxyState<ClubLastRoundVo>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only another instance of exactly this proxy class can be equal. A plain ClubLastRoundVo
+        // never equals a proxy, even with the same field values.
+        if (o == null || ClubLastRoundVoRealmProxy.class != o.getClass()) return false;
+
+        ClubLastRoundVoRealmProxy that = (ClubLastRoundVoRealmProxy) o;
+
+        String path = proxyState.f().p0();
+        String otherPath = that.proxyState.f().p0();
+        // A null path matches only another null path. The same rule applies to the table name
+        // below.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        String tableName = proxyState.g().c().n();
+        String otherTableName = that.proxyState.g().c().n();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.g().w() != that.proxyState.g().w()) return false;
+
+        return true;
+    }
+    public static long insert(Realm realm, ClubLastRoundVo object, Map<RealmModel, Long> cache) {
+        // An object already stored in this Realm is not inserted again. Its existing object key is
+        // returned.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+            return ((RealmObjectProxy) object).a().g().w();
+        }
+        Table table = realm.R0(ClubLastRoundVo.class);
+        long tableNativePtr = table.getNativePtr();
+        ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo columnInfo = (ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo) realm.q0().d(ClubLastRoundVo.class);
+        long rowIndex = OsObject.createRow(table);
+        // The key is cached before the fields are written, so the same object met again in this
+        // call maps to this row.
+        cache.put(object, rowIndex);
+            String realmGet$mainImagePath = object.realmGet$mainImagePath();
+            // Only non-null values are written. A null field leaves the new row's column as
+            // created. insertOrUpdate() writes an explicit null instead.
+            if (realmGet$mainImagePath != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.mainImagePathColKey, rowIndex, realmGet$mainImagePath, false);
+            }
+            String realmGet$message = object.realmGet$message();
+            if (realmGet$message != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.messageColKey, rowIndex, realmGet$message, false);
+            }
+        return rowIndex;
+    }
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(ClubLastRoundVo.class);
+        long tableNativePtr = table.getNativePtr();
+        ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo columnInfo = (ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo) realm.q0().d(ClubLastRoundVo.class);
+        ClubLastRoundVo object = null;
+        while (objects.hasNext()) {
+            object = (ClubLastRoundVo) objects.next();
+            // Objects already in the cache are skipped, so repeats in the iterator produce a
+            // single row.
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            // Objects stored in this Realm get their existing key cached rather than a new row.
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$mainImagePath = ((MessageRealmInterface) object).realmGet$mainImagePath();
+            if (realmGet$mainImagePath != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.mainImagePathColKey, rowIndex, realmGet$mainImagePath, false);
+            }
+            String realmGet$message = ((MessageRealmInterface) object).realmGet$message();
+            if (realmGet$message != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.messageColKey, rowIndex, realmGet$message, false);
+            }
+        }
+    }
+    public static long insertOrUpdate(Realm realm, ClubLastRoundVo object, Map<RealmModel, Long> cache) {
+        // Objects stored in this Realm are returned by key without writing. Every other object
+        // gets a new row, with each column set explicitly, null included.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+            return ((RealmObjectProxy) object).a().g().w();
+        }
+        Table table = realm.R0(ClubLastRoundVo.class);
+        long tableNativePtr = table.getNativePtr();
+        ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo columnInfo = (ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo) realm.q0().d(ClubLastRoundVo.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+            String realmGet$mainImagePath = object.realmGet$mainImagePath();
+            if (realmGet$mainImagePath != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.mainImagePathColKey, rowIndex, realmGet$mainImagePath, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.mainImagePathColKey, rowIndex, false);
+            }
+            String realmGet$message = object.realmGet$message();
+            if (realmGet$message != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.messageColKey, rowIndex, realmGet$message, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.messageColKey, rowIndex, false);
+            }
+        return rowIndex;
+    }
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(ClubLastRoundVo.class);
+        long tableNativePtr = table.getNativePtr();
+        ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo columnInfo = (ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo) realm.q0().d(ClubLastRoundVo.class);
+        ClubLastRoundVo object = null;
+        while (objects.hasNext()) {
+            object = (ClubLastRoundVo) objects.next();
+            // Objects already in the cache are skipped, so repeats in the iterator produce a
+            // single row.
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$mainImagePath = ((MessageRealmInterface) object).realmGet$mainImagePath();
+            if (realmGet$mainImagePath != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.mainImagePathColKey, rowIndex, realmGet$mainImagePath, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.mainImagePathColKey, rowIndex, false);
+            }
+            String realmGet$message = ((MessageRealmInterface) object).realmGet$message();
+            if (realmGet$message != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.messageColKey, rowIndex, realmGet$message, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.messageColKey, rowIndex, false);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    private static ClubLastRoundVoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Bind the row to the thread-local context while the proxy is constructed
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        objectContext.g(realm, row, realm.q0().d(ClubLastRoundVo.class), false, Collections.<String>emptyList());
+        // The constructor must run between these two context calls on the same thread, because b()
+        // reads its column info and state from BaseRealm.i.get().
+        ClubLastRoundVoRealmProxy obj = new ClubLastRoundVoRealmProxy();
+        objectContext.a();
+        return obj;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object yields a fixed placeholder before any field is read.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ClubLastRoundVo = proxy[");
+        stringBuilder.append("{mainImagePath:");
+        // Null fields print as the text "null", which looks the same as a stored string "null".
+        stringBuilder.append(realmGet$mainImagePath() != null ? realmGet$mainImagePath() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{message:");
+        stringBuilder.append(realmGet$message() != null ? realmGet$message() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,3447 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.ClubMemberInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Proxy for ClubMemberInfo that reads and writes its 42 fields directly on a row. Each field
+ * appears in several parallel lists: the accessors, the schema builder, ClubMemberInfoColumnInfo
+ * and its copy method, copy, update, the insert methods, createOrUpdateFromJson,
+ * createDetachedCopy and toString. Adding or changing a field means changing every one of them.
+ */
+public class ClubMemberInfoRealmProxy extends ClubMemberInfo
+    implements RealmObjectProxy, MemberInfoProxy {
+
+  /**
+   * Built once when the class loads; getExpectedObjectSchemaInfo returns this same instance on
+   * every call.
+   */
+  private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+  /**
+   * cmMemId is the primary key column, and a null key is a valid value throughout this class:
+   * every lookup has a separate null search for it.
+   */
+  @Override
+  @SuppressWarnings("cast")
+  public Long realmGet$cmMemId() {
+    proxyState.f().x();
+    // Boxed fields check for null first. The read below yields a primitive long, which has no way
+    // to carry null.
+    if (proxyState.g().g(columnInfo.cmMemIdIndex)) {
+      return null;
+    }
+    return (long) (proxyState.g().q(columnInfo.cmMemIdIndex));
+  }
+
+  /**
+   * When proxyState.i() holds, the value is ignored rather than stored. The key only reaches a row
+   * when the row is created, in copy, the insert methods and createOrUpdateFromJson. Otherwise the
+   * method throws without comparing value to the stored key, so setting the same key again also
+   * fails.
+   */
+  @Override
+  public void realmSet$cmMemId(Long value) {
+    // The primary key can only be set while the object is under construction.
+    if (!proxyState.i()) {
+      proxyState.f().x();
+      throw new RealmException("Primary key field 'cmMemId' cannot be changed after object was created.");
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Long realmGet$cId() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.cIdIndex)) {
+      return null;
+    }
+    return (long) (proxyState.g().q(columnInfo.cIdIndex));
+  }
+
+  /**
+   * Setters have two write paths. When proxyState.i() holds, the write goes through the row's
+   * table using the index from row.w(); otherwise it goes through the row itself. Every setter
+   * below follows this shape, with only the write call varying by field type, as the existing
+   * setters show for Long, Integer, String, Float and Date.
+   */
+  @Override
+  public void realmSet$cId(Long value) {
+    if (proxyState.i()) {
+      // Returning here drops the value without error, so the caller gets no sign that nothing was
+      // written.
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cIdIndex, row.w(), true);
+      } else {
+        row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cIdIndex);
+      } else {
+        proxyState.g().e(columnInfo.cIdIndex, (long) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$cmNickname() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.cmNicknameIndex);
+  }
+
+  @Override
+  public void realmSet$cmNickname(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cmNicknameIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.cmNicknameIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cmNicknameIndex);
+      } else {
+        proxyState.g().a(columnInfo.cmNicknameIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$cmGolfStart() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.cmGolfStartIndex);
+  }
+
+  @Override
+  public void realmSet$cmGolfStart(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cmGolfStartIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.cmGolfStartIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cmGolfStartIndex);
+      } else {
+        proxyState.g().a(columnInfo.cmGolfStartIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Integer realmGet$cmGolfYear() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.cmGolfYearIndex)) {
+      return null;
+    }
+    // The stored long is narrowed to int, so 2147483648 would read back as -2147483648. Every
+    // writer in this class fills this field from an Integer, which keeps values in int range.
+    return (int) (proxyState.g().q(columnInfo.cmGolfYearIndex));
+  }
+
+  @Override
+  public void realmSet$cmGolfYear(Integer value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cmGolfYearIndex, row.w(), true);
+      } else {
+        row.c().A(columnInfo.cmGolfYearIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cmGolfYearIndex);
+      } else {
+        proxyState.g().e(columnInfo.cmGolfYearIndex, (long) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Integer realmGet$cmHandy() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.cmHandyIndex)) {
+      return null;
+    }
+    return (int) (proxyState.g().q(columnInfo.cmHandyIndex));
+  }
+
+  @Override
+  public void realmSet$cmHandy(Integer value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cmHandyIndex, row.w(), true);
+      } else {
+        row.c().A(columnInfo.cmHandyIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cmHandyIndex);
+      } else {
+        proxyState.g().e(columnInfo.cmHandyIndex, (long) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Float realmGet$cmChandy() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.cmChandyIndex)) {
+      return null;
+    }
+    return (java.lang.Float) proxyState.g().l(columnInfo.cmChandyIndex);
+  }
+
+  @Override
+  public void realmSet$cmChandy(Float value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cmChandyIndex, row.w(), true);
+      } else {
+        row.c().y(columnInfo.cmChandyIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cmChandyIndex);
+      } else {
+        proxyState.g().b(columnInfo.cmChandyIndex, (float) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Long realmGet$umId() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.umIdIndex)) {
+      return null;
+    }
+    return (long) (proxyState.g().q(columnInfo.umIdIndex));
+  }
+
+  @Override
+  public void realmSet$umId(Long value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.umIdIndex, row.w(), true);
+      } else {
+        row.c().A(columnInfo.umIdIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.umIdIndex);
+      } else {
+        proxyState.g().e(columnInfo.umIdIndex, (long) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$cMemPhoto() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.cMemPhotoIndex);
+  }
+
+  @Override
+  public void realmSet$cMemPhoto(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cMemPhotoIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.cMemPhotoIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cMemPhotoIndex);
+      } else {
+        proxyState.g().a(columnInfo.cMemPhotoIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$memBgPhoto() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.memBgPhotoIndex);
+  }
+
+  @Override
+  public void realmSet$memBgPhoto(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.memBgPhotoIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.memBgPhotoIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.memBgPhotoIndex);
+      } else {
+        proxyState.g().a(columnInfo.memBgPhotoIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Date realmGet$cmLastAttendanceDate() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.cmLastAttendanceDateIndex)) {
+      return null;
+    }
+    return (java.util.Date) proxyState.g().s(columnInfo.cmLastAttendanceDateIndex);
+  }
+
+  @Override
+  public void realmSet$cmLastAttendanceDate(Date value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cmLastAttendanceDateIndex, row.w(), true);
+      } else {
+        row.c().w(columnInfo.cmLastAttendanceDateIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cmLastAttendanceDateIndex);
+      } else {
+        proxyState.g().n(columnInfo.cmLastAttendanceDateIndex, (java.util.Date) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Long realmGet$cmAttendanceCnt() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.cmAttendanceCntIndex)) {
+      return null;
+    }
+    return (long) (proxyState.g().q(columnInfo.cmAttendanceCntIndex));
+  }
+
+  @Override
+  public void realmSet$cmAttendanceCnt(Long value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cmAttendanceCntIndex, row.w(), true);
+      } else {
+        row.c().A(columnInfo.cmAttendanceCntIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cmAttendanceCntIndex);
+      } else {
+        proxyState.g().e(columnInfo.cmAttendanceCntIndex, (long) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$cmPushYn() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.cmPushYnIndex);
+  }
+
+  @Override
+  public void realmSet$cmPushYn(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cmPushYnIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.cmPushYnIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cmPushYnIndex);
+      } else {
+        proxyState.g().a(columnInfo.cmPushYnIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Date realmGet$cmRegDate() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.cmRegDateIndex)) {
+      return null;
+    }
+    return (java.util.Date) proxyState.g().s(columnInfo.cmRegDateIndex);
+  }
+
+  @Override
+  public void realmSet$cmRegDate(Date value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cmRegDateIndex, row.w(), true);
+      } else {
+        row.c().w(columnInfo.cmRegDateIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cmRegDateIndex);
+      } else {
+        proxyState.g().n(columnInfo.cmRegDateIndex, (java.util.Date) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Long realmGet$memId() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.memIdIndex)) {
+      return null;
+    }
+    return (long) (proxyState.g().q(columnInfo.memIdIndex));
+  }
+
+  @Override
+  public void realmSet$memId(Long value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.memIdIndex, row.w(), true);
+      } else {
+        row.c().A(columnInfo.memIdIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.memIdIndex);
+      } else {
+        proxyState.g().e(columnInfo.memIdIndex, (long) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Long realmGet$cmVisitCnt() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.cmVisitCntIndex)) {
+      return null;
+    }
+    return (long) (proxyState.g().q(columnInfo.cmVisitCntIndex));
+  }
+
+  @Override
+  public void realmSet$cmVisitCnt(Long value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cmVisitCntIndex, row.w(), true);
+      } else {
+        row.c().A(columnInfo.cmVisitCntIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cmVisitCntIndex);
+      } else {
+        proxyState.g().e(columnInfo.cmVisitCntIndex, (long) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Long realmGet$cmBoardCnt() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.cmBoardCntIndex)) {
+      return null;
+    }
+    return (long) (proxyState.g().q(columnInfo.cmBoardCntIndex));
+  }
+
+  @Override
+  public void realmSet$cmBoardCnt(Long value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cmBoardCntIndex, row.w(), true);
+      } else {
+        row.c().A(columnInfo.cmBoardCntIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cmBoardCntIndex);
+      } else {
+        proxyState.g().e(columnInfo.cmBoardCntIndex, (long) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Date realmGet$cmLastVisitDate() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.cmLastVisitDateIndex)) {
+      return null;
+    }
+    return (java.util.Date) proxyState.g().s(columnInfo.cmLastVisitDateIndex);
+  }
+
+  @Override
+  public void realmSet$cmLastVisitDate(Date value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cmLastVisitDateIndex, row.w(), true);
+      } else {
+        row.c().w(columnInfo.cmLastVisitDateIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cmLastVisitDateIndex);
+      } else {
+        proxyState.g().n(columnInfo.cmLastVisitDateIndex, (java.util.Date) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Date realmGet$cmModDate() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.cmModDateIndex)) {
+      return null;
+    }
+    return (java.util.Date) proxyState.g().s(columnInfo.cmModDateIndex);
+  }
+
+  @Override
+  public void realmSet$cmModDate(Date value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cmModDateIndex, row.w(), true);
+      } else {
+        row.c().w(columnInfo.cmModDateIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cmModDateIndex);
+      } else {
+        proxyState.g().n(columnInfo.cmModDateIndex, (java.util.Date) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$newPostYn() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.newPostYnIndex);
+  }
+
+  @Override
+  public void realmSet$newPostYn(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.newPostYnIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.newPostYnIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.newPostYnIndex);
+      } else {
+        proxyState.g().a(columnInfo.newPostYnIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Float realmGet$memGhandy() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.memGhandyIndex)) {
+      return null;
+    }
+    return (java.lang.Float) proxyState.g().l(columnInfo.memGhandyIndex);
+  }
+
+  @Override
+  public void realmSet$memGhandy(Float value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.memGhandyIndex, row.w(), true);
+      } else {
+        row.c().y(columnInfo.memGhandyIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.memGhandyIndex);
+      } else {
+        proxyState.g().b(columnInfo.memGhandyIndex, (float) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$cmAuthority() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.cmAuthorityIndex);
+  }
+
+  @Override
+  public void realmSet$cmAuthority(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cmAuthorityIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.cmAuthorityIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cmAuthorityIndex);
+      } else {
+        proxyState.g().a(columnInfo.cmAuthorityIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$cApprovalType() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.cApprovalTypeIndex);
+  }
+
+  @Override
+  public void realmSet$cApprovalType(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cApprovalTypeIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.cApprovalTypeIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cApprovalTypeIndex);
+      } else {
+        proxyState.g().a(columnInfo.cApprovalTypeIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$cmDelYn() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.cmDelYnIndex);
+  }
+
+  @Override
+  public void realmSet$cmDelYn(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cmDelYnIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.cmDelYnIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cmDelYnIndex);
+      } else {
+        proxyState.g().a(columnInfo.cmDelYnIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$me() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.meIndex);
+  }
+
+  @Override
+  public void realmSet$me(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.meIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.meIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.meIndex);
+      } else {
+        proxyState.g().a(columnInfo.meIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$name() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.nameIndex);
+  }
+
+  @Override
+  public void realmSet$name(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.nameIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.nameIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.nameIndex);
+      } else {
+        proxyState.g().a(columnInfo.nameIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$gender() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.genderIndex);
+  }
+
+  @Override
+  public void realmSet$gender(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.genderIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.genderIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.genderIndex);
+      } else {
+        proxyState.g().a(columnInfo.genderIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$memAaName() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.memAaNameIndex);
+  }
+
+  @Override
+  public void realmSet$memAaName(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.memAaNameIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.memAaNameIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.memAaNameIndex);
+      } else {
+        proxyState.g().a(columnInfo.memAaNameIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Long realmGet$memAaId() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.memAaIdIndex)) {
+      return null;
+    }
+    return (long) (proxyState.g().q(columnInfo.memAaIdIndex));
+  }
+
+  @Override
+  public void realmSet$memAaId(Long value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.memAaIdIndex, row.w(), true);
+      } else {
+        row.c().A(columnInfo.memAaIdIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.memAaIdIndex);
+      } else {
+        proxyState.g().e(columnInfo.memAaIdIndex, (long) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$crMemBirthdate() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.crMemBirthdateIndex);
+  }
+
+  @Override
+  public void realmSet$crMemBirthdate(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.crMemBirthdateIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.crMemBirthdateIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.crMemBirthdateIndex);
+      } else {
+        proxyState.g().a(columnInfo.crMemBirthdateIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$crcmGuestYn() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.crcmGuestYnIndex);
+  }
+
+  @Override
+  public void realmSet$crcmGuestYn(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.crcmGuestYnIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.crcmGuestYnIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.crcmGuestYnIndex);
+      } else {
+        proxyState.g().a(columnInfo.crcmGuestYnIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$zodiacChinese() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.zodiacChineseIndex);
+  }
+
+  @Override
+  public void realmSet$zodiacChinese(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.zodiacChineseIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.zodiacChineseIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.zodiacChineseIndex);
+      } else {
+        proxyState.g().a(columnInfo.zodiacChineseIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Integer realmGet$ranking() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.rankingIndex)) {
+      return null;
+    }
+    return (int) (proxyState.g().q(columnInfo.rankingIndex));
+  }
+
+  @Override
+  public void realmSet$ranking(Integer value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.rankingIndex, row.w(), true);
+      } else {
+        row.c().A(columnInfo.rankingIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.rankingIndex);
+      } else {
+        proxyState.g().e(columnInfo.rankingIndex, (long) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Integer realmGet$prevMonthRanking() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.prevMonthRankingIndex)) {
+      return null;
+    }
+    return (int) (proxyState.g().q(columnInfo.prevMonthRankingIndex));
+  }
+
+  @Override
+  public void realmSet$prevMonthRanking(Integer value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.prevMonthRankingIndex, row.w(), true);
+      } else {
+        row.c().A(columnInfo.prevMonthRankingIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.prevMonthRankingIndex);
+      } else {
+        proxyState.g().e(columnInfo.prevMonthRankingIndex, (long) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public int realmGet$rivalYn() {
+    proxyState.f().x();
+    // rivalYn is read with no null check. It is the only field in this class with no null path
+    // anywhere.
+    return (int) proxyState.g().q(columnInfo.rivalYnIndex);
+  }
+
+  /**
+   * No null branch, since the int parameter cannot be null.
+   */
+  @Override
+  public void realmSet$rivalYn(int value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      row.c().A(columnInfo.rivalYnIndex, row.w(), value, true);
+    } else {
+      proxyState.f().x();
+      proxyState.g().e(columnInfo.rivalYnIndex, (long) value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$memPhone() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.memPhoneIndex);
+  }
+
+  @Override
+  public void realmSet$memPhone(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.memPhoneIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.memPhoneIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.memPhoneIndex);
+      } else {
+        proxyState.g().a(columnInfo.memPhoneIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Float realmGet$clubResult() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.clubResultIndex)) {
+      return null;
+    }
+    return (java.lang.Float) proxyState.g().l(columnInfo.clubResultIndex);
+  }
+
+  @Override
+  public void realmSet$clubResult(Float value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.clubResultIndex, row.w(), true);
+      } else {
+        row.c().y(columnInfo.clubResultIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.clubResultIndex);
+      } else {
+        proxyState.g().b(columnInfo.clubResultIndex, (float) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$memOpenProfile() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.memOpenProfileIndex);
+  }
+
+  @Override
+  public void realmSet$memOpenProfile(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.memOpenProfileIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.memOpenProfileIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.memOpenProfileIndex);
+      } else {
+        proxyState.g().a(columnInfo.memOpenProfileIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$cmOpenProfile() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.cmOpenProfileIndex);
+  }
+
+  @Override
+  public void realmSet$cmOpenProfile(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cmOpenProfileIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.cmOpenProfileIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cmOpenProfileIndex);
+      } else {
+        proxyState.g().a(columnInfo.cmOpenProfileIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$cmOpenPhoneYn() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.cmOpenPhoneYnIndex);
+  }
+
+  @Override
+  public void realmSet$cmOpenPhoneYn(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cmOpenPhoneYnIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.cmOpenPhoneYnIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cmOpenPhoneYnIndex);
+      } else {
+        proxyState.g().a(columnInfo.cmOpenPhoneYnIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$cmOpenBirthdateYn() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.cmOpenBirthdateYnIndex);
+  }
+
+  @Override
+  public void realmSet$cmOpenBirthdateYn(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.cmOpenBirthdateYnIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.cmOpenBirthdateYnIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.cmOpenBirthdateYnIndex);
+      } else {
+        proxyState.g().a(columnInfo.cmOpenBirthdateYnIndex, (String) value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$maskedBirthdate() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.maskedBirthdateIndex);
+  }
+
+  @Override
+  public void realmSet$maskedBirthdate(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      io.realm.internal.Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.maskedBirthdateIndex, row.w(), true);
+      } else {
+        row.c().C(columnInfo.maskedBirthdateIndex, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.maskedBirthdateIndex);
+      } else {
+        proxyState.g().a(columnInfo.maskedBirthdateIndex, (String) value);
+      }
+    }
+  }
+
+  /**
+   * Describes the 42 fields. The field count given to the builder must match the number of b calls
+   * below, and the same count is passed to ColumnInfo in ClubMemberInfoColumnInfo.
+   */
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubMemberInfo", 42, 0);
+    // cmMemId is the only field with the first two flags set. It is also the column every lookup
+    // in this class treats as the primary key.
+    builder.b("cmMemId", RealmFieldType.INTEGER, true, true, false);
+    builder.b("cId", RealmFieldType.INTEGER, false, false, false);
+    builder.b("cmNickname", RealmFieldType.STRING, false, false, false);
+    builder.b("cmGolfStart", RealmFieldType.STRING, false, false, false);
+    builder.b("cmGolfYear", RealmFieldType.INTEGER, false, false, false);
+    builder.b("cmHandy", RealmFieldType.INTEGER, false, false, false);
+    builder.b("cmChandy", RealmFieldType.FLOAT, false, false, false);
+    builder.b("umId", RealmFieldType.INTEGER, false, false, false);
+    builder.b("cMemPhoto", RealmFieldType.STRING, false, false, false);
+    builder.b("memBgPhoto", RealmFieldType.STRING, false, false, false);
+    builder.b("cmLastAttendanceDate", RealmFieldType.DATE, false, false, false);
+    builder.b("cmAttendanceCnt", RealmFieldType.INTEGER, false, false, false);
+    builder.b("cmPushYn", RealmFieldType.STRING, false, false, false);
+    builder.b("cmRegDate", RealmFieldType.DATE, false, false, false);
+    builder.b("memId", RealmFieldType.INTEGER, false, false, false);
+    builder.b("cmVisitCnt", RealmFieldType.INTEGER, false, false, false);
+    builder.b("cmBoardCnt", RealmFieldType.INTEGER, false, false, false);
+    builder.b("cmLastVisitDate", RealmFieldType.DATE, false, false, false);
+    builder.b("cmModDate", RealmFieldType.DATE, false, false, false);
+    builder.b("newPostYn", RealmFieldType.STRING, false, false, false);
+    builder.b("memGhandy", RealmFieldType.FLOAT, false, false, false);
+    builder.b("cmAuthority", RealmFieldType.STRING, false, false, false);
+    builder.b("cApprovalType", RealmFieldType.STRING, false, false, false);
+    builder.b("cmDelYn", RealmFieldType.STRING, false, false, false);
+    builder.b("me", RealmFieldType.STRING, false, false, false);
+    builder.b("name", RealmFieldType.STRING, false, false, false);
+    builder.b("gender", RealmFieldType.STRING, false, false, false);
+    builder.b("memAaName", RealmFieldType.STRING, false, false, false);
+    builder.b("memAaId", RealmFieldType.INTEGER, false, false, false);
+    builder.b("crMemBirthdate", RealmFieldType.STRING, false, false, false);
+    builder.b("crcmGuestYn", RealmFieldType.STRING, false, false, false);
+    builder.b("zodiacChinese", RealmFieldType.STRING, false, false, false);
+    builder.b("ranking", RealmFieldType.INTEGER, false, false, false);
+    builder.b("prevMonthRanking", RealmFieldType.INTEGER, false, false, false);
+    // rivalYn is the only field with the last flag set, and the only one handled as a primitive
+    // int with no null path.
+    builder.b("rivalYn", RealmFieldType.INTEGER, false, false, true);
+    builder.b("memPhone", RealmFieldType.STRING, false, false, false);
+    builder.b("clubResult", RealmFieldType.FLOAT, false, false, false);
+    builder.b("memOpenProfile", RealmFieldType.STRING, false, false, false);
+    builder.b("cmOpenProfile", RealmFieldType.STRING, false, false, false);
+    builder.b("cmOpenPhoneYn", RealmFieldType.STRING, false, false, false);
+    builder.b("cmOpenBirthdateYn", RealmFieldType.STRING, false, false, false);
+    builder.b("maskedBirthdate", RealmFieldType.STRING, false, false, false);
+    return builder.d();
+  }
+
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    return expectedObjectSchemaInfo;
+  }
+
+  public static ClubMemberInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new ClubMemberInfoColumnInfo(schemaInfo);
+  }
+
+  /**
+   * Returns a managed ClubMemberInfo for object. With update true and an existing row for its
+   * cmMemId, that row is overwritten from object; otherwise a new row is copied in. The cache maps
+   * source objects to their managed copies for the length of one operation.
+   */
+  public static ClubMemberInfo copyOrUpdate(Realm realm, ClubMemberInfoColumnInfo columnInfo,
+      ClubMemberInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    if (object instanceof RealmObjectProxy) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
+      if (proxy.a().f() != null) {
+        final BaseRealm otherRealm = proxy.a().f();
+        // An object managed by an instance whose field b differs is refused before any lookup or
+        // copy.
+        if (otherRealm.b != realm.b) {
+          throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        // Same path means the object already lives in this Realm, so it is returned as is, without
+        // a copy.
+        if (otherRealm.p0().equals(realm.p0())) {
+          return object;
+        }
+      }
+    }
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    // A source object copied earlier in the same operation maps to the same managed copy rather
+    // than a second row.
+    RealmObjectProxy cachedRealmObject = cache.get(object);
+    if (cachedRealmObject != null) {
+      return (ClubMemberInfo) cachedRealmObject;
+    }
+    ClubMemberInfoRealmProxy realmObject = null;
+    boolean canUpdate = update;
+    if (canUpdate) {
+      Table table = realm.R0(ClubMemberInfo.class);
+      long pkColumnIndex = columnInfo.cmMemIdIndex;
+      Number value = object.realmGet$cmMemId();
+      long rowIndex;
+      if (value == null) {
+        rowIndex = table.d(pkColumnIndex);
+      } else {
+        // Unboxing is safe here, since a null key took the branch above.
+        rowIndex = table.c(pkColumnIndex, value.longValue());
+      }
+      if (rowIndex == -1L) {
+        // No row with this primary key yet, so a new one is copied in.
+        canUpdate = false;
+      } else {
+        // The proxy built here reads its state in b() from the context returned by
+        // BaseRealm.i.get(). The context is prepared just before construction and released in
+        // finally, even when construction throws.
+        try {
+          objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String>emptyList());
+          realmObject = new ClubMemberInfoRealmProxy();
+          // Cached before update runs, so the same source met again maps to this proxy.
+          cache.put(object, realmObject);
+        } finally {
+          objectContext.a();
+        }
+      }
+    }
+    // result is null here when canUpdate is false; copy then replaces it.
+    ClubMemberInfo result = realmObject;
+    if (canUpdate) {
+      // update writes every field from object into the found row and returns the existing proxy.
+      update(realm, columnInfo, result, object, cache, flags);
+    } else {
+      result = copy(realm, columnInfo, object, update, cache, flags);
+    }
+    return result;
+  }
+
+  /**
+   * Creates a new row holding every field of newObject, including the primary key, and returns a
+   * proxy on it. A source already in cache returns its earlier copy instead.
+   */
+  public static ClubMemberInfo copy(Realm realm, ClubMemberInfoColumnInfo columnInfo,
+      ClubMemberInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    if (cachedRealmObject != null) {
+      return (ClubMemberInfo) cachedRealmObject;
+    }
+    Table table = realm.R0(ClubMemberInfo.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.objectSchemaPtr, flags);
+    // The key goes in with the other fields in one builder, so the row is created with it already
+    // set. The proxy's key setter would refuse it afterwards.
+    builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
+    builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
+    builder.q0(columnInfo.cmNicknameIndex, newObject.realmGet$cmNickname());
+    builder.q0(columnInfo.cmGolfStartIndex, newObject.realmGet$cmGolfStart());
+    builder.j0(columnInfo.cmGolfYearIndex, newObject.realmGet$cmGolfYear());
+    builder.j0(columnInfo.cmHandyIndex, newObject.realmGet$cmHandy());
+    builder.i0(columnInfo.cmChandyIndex, newObject.realmGet$cmChandy());
+    builder.k0(columnInfo.umIdIndex, newObject.realmGet$umId());
+    builder.q0(columnInfo.cMemPhotoIndex, newObject.realmGet$cMemPhoto());
+    builder.q0(columnInfo.memBgPhotoIndex, newObject.realmGet$memBgPhoto());
+    builder.M(columnInfo.cmLastAttendanceDateIndex, newObject.realmGet$cmLastAttendanceDate());
+    builder.k0(columnInfo.cmAttendanceCntIndex, newObject.realmGet$cmAttendanceCnt());
+    builder.q0(columnInfo.cmPushYnIndex, newObject.realmGet$cmPushYn());
+    builder.M(columnInfo.cmRegDateIndex, newObject.realmGet$cmRegDate());
+    builder.k0(columnInfo.memIdIndex, newObject.realmGet$memId());
+    builder.k0(columnInfo.cmVisitCntIndex, newObject.realmGet$cmVisitCnt());
+    builder.k0(columnInfo.cmBoardCntIndex, newObject.realmGet$cmBoardCnt());
+    builder.M(columnInfo.cmLastVisitDateIndex, newObject.realmGet$cmLastVisitDate());
+    builder.M(columnInfo.cmModDateIndex, newObject.realmGet$cmModDate());
+    builder.q0(columnInfo.newPostYnIndex, newObject.realmGet$newPostYn());
+    builder.i0(columnInfo.memGhandyIndex, newObject.realmGet$memGhandy());
+    builder.q0(columnInfo.cmAuthorityIndex, newObject.realmGet$cmAuthority());
+    builder.q0(columnInfo.cApprovalTypeIndex, newObject.realmGet$cApprovalType());
+    builder.q0(columnInfo.cmDelYnIndex, newObject.realmGet$cmDelYn());
+    builder.q0(columnInfo.meIndex, newObject.realmGet$me());
+    builder.q0(columnInfo.nameIndex, newObject.realmGet$name());
+    builder.q0(columnInfo.genderIndex, newObject.realmGet$gender());
+    builder.q0(columnInfo.memAaNameIndex, newObject.realmGet$memAaName());
+    builder.k0(columnInfo.memAaIdIndex, newObject.realmGet$memAaId());
+    builder.q0(columnInfo.crMemBirthdateIndex, newObject.realmGet$crMemBirthdate());
+    builder.q0(columnInfo.crcmGuestYnIndex, newObject.realmGet$crcmGuestYn());
+    builder.q0(columnInfo.zodiacChineseIndex, newObject.realmGet$zodiacChinese());
+    builder.j0(columnInfo.rankingIndex, newObject.realmGet$ranking());
+    builder.j0(columnInfo.prevMonthRankingIndex, newObject.realmGet$prevMonthRanking());
+    // rivalYn is an int and is boxed here, so it never passes a null.
+    builder.j0(columnInfo.rivalYnIndex, newObject.realmGet$rivalYn());
+    builder.q0(columnInfo.memPhoneIndex, newObject.realmGet$memPhone());
+    builder.i0(columnInfo.clubResultIndex, newObject.realmGet$clubResult());
+    builder.q0(columnInfo.memOpenProfileIndex, newObject.realmGet$memOpenProfile());
+    builder.q0(columnInfo.cmOpenProfileIndex, newObject.realmGet$cmOpenProfile());
+    builder.q0(columnInfo.cmOpenPhoneYnIndex, newObject.realmGet$cmOpenPhoneYn());
+    builder.q0(columnInfo.cmOpenBirthdateYnIndex, newObject.realmGet$cmOpenBirthdateYn());
+    builder.q0(columnInfo.maskedBirthdateIndex, newObject.realmGet$maskedBirthdate());
+    // The row exists only after this call. The cache is filled right after, so a source met again
+    // in the same operation returns this copy.
+    ClubMemberInfoRealmProxy managedCopy = newProxyInstance(realm, builder.s0());
+    cache.put(newObject, managedCopy);
+    return managedCopy;
+  }
+
+  /**
+   * Builds or updates a ClubMemberInfo from json. Only keys present in json are written, so with
+   * update true an existing row keeps every field whose key is absent. A key present with JSON
+   * null sets the field to null, except for rivalYn, which throws.
+   */
+  public static ClubMemberInfo createOrUpdateFromJson(Realm realm, JSONObject json, boolean update)
+      throws JSONException {
+    final List<String> excludeFields = Collections.emptyList();
+    ClubMemberInfoRealmProxy obj = null;
+    if (update) {
+      Table table = realm.R0(ClubMemberInfo.class);
+      long pkColumnIndex = ((ClubMemberInfoColumnInfo) realm.q0().d(ClubMemberInfo.class)).cmMemIdIndex;
+      long rowIndex;
+      // isNull is also true when the key is missing altogether. So a json without cmMemId looks up
+      // the row whose key is null, and with update true that row is the one overwritten.
+      if (json.isNull("cmMemId")) {
+        rowIndex = table.d(pkColumnIndex);
+      } else {
+        rowIndex = table.c(pkColumnIndex, json.getLong("cmMemId"));
+      }
+      // When no row matches, obj stays null and a new object is created below. With update false,
+      // the lookup is skipped and creation always happens.
+      if (rowIndex != -1L) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        try {
+          // Same context handling as in copyOrUpdate: prepared before the proxy is built and
+          // released in finally.
+          objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubMemberInfo.class), false,
+              Collections.<String>emptyList());
+          obj = new ClubMemberInfoRealmProxy();
+        } finally {
+          objectContext.a();
+        }
+      }
+    }
+    if (obj == null) {
+      // A new object needs the key present in json. A JSON null value is still accepted and
+      // becomes a null key.
+      if (!json.has("cmMemId")) {
+        throw new IllegalArgumentException("JSON object doesn't have the primary key field 'cmMemId'.");
+      }
+      // The key is given at creation time and never goes through realmSet$cmMemId, which would
+      // refuse it.
+      if (json.isNull("cmMemId")) {
+        obj = (ClubMemberInfoRealmProxy) realm.K0(ClubMemberInfo.class, null, true, excludeFields);
+      } else {
+        obj = (ClubMemberInfoRealmProxy) realm.K0(ClubMemberInfo.class, json.getLong("cmMemId"), true, excludeFields);
+      }
+    }
+    if (json.has("cId")) {
+      if (json.isNull("cId")) {
+        obj.realmSet$cId(null);
+      } else {
+        obj.realmSet$cId(json.getLong("cId"));
+      }
+    }
+    if (json.has("cmNickname")) {
+      if (json.isNull("cmNickname")) {
+        obj.realmSet$cmNickname(null);
+      } else {
+        obj.realmSet$cmNickname(json.getString("cmNickname"));
+      }
+    }
+    if (json.has("cmGolfStart")) {
+      if (json.isNull("cmGolfStart")) {
+        obj.realmSet$cmGolfStart(null);
+      } else {
+        obj.realmSet$cmGolfStart(json.getString("cmGolfStart"));
+      }
+    }
+    if (json.has("cmGolfYear")) {
+      if (json.isNull("cmGolfYear")) {
+        obj.realmSet$cmGolfYear(null);
+      } else {
+        // Integer fields are read with getInt, matching the int-sized values the getters expect.
+        obj.realmSet$cmGolfYear(json.getInt("cmGolfYear"));
+      }
+    }
+    if (json.has("cmHandy")) {
+      if (json.isNull("cmHandy")) {
+        obj.realmSet$cmHandy(null);
+      } else {
+        obj.realmSet$cmHandy(json.getInt("cmHandy"));
+      }
+    }
+    if (json.has("cmChandy")) {
+      if (json.isNull("cmChandy")) {
+        obj.realmSet$cmChandy(null);
+      } else {
+        // getDouble is narrowed to float, so a JSON value of 12.3 is stored as 12.300000190734863.
+        obj.realmSet$cmChandy((float) json.getDouble("cmChandy"));
+      }
+    }
+    if (json.has("umId")) {
+      if (json.isNull("umId")) {
+        obj.realmSet$umId(null);
+      } else {
+        obj.realmSet$umId(json.getLong("umId"));
+      }
+    }
+    if (json.has("cMemPhoto")) {
+      if (json.isNull("cMemPhoto")) {
+        obj.realmSet$cMemPhoto(null);
+      } else {
+        obj.realmSet$cMemPhoto(json.getString("cMemPhoto"));
+      }
+    }
+    if (json.has("memBgPhoto")) {
+      if (json.isNull("memBgPhoto")) {
+        obj.realmSet$memBgPhoto(null);
+      } else {
+        obj.realmSet$memBgPhoto(json.getString("memBgPhoto"));
+      }
+    }
+    if (json.has("cmLastAttendanceDate")) {
+      if (json.isNull("cmLastAttendanceDate")) {
+        obj.realmSet$cmLastAttendanceDate(null);
+      } else {
+        // A date may come as a string, parsed by JsonUtils.b, or as a number taken as milliseconds
+        // since the epoch; 1000 becomes one second after it.
+        Object timestamp = json.get("cmLastAttendanceDate");
+        if (timestamp instanceof String) {
+          obj.realmSet$cmLastAttendanceDate(JsonUtils.b((String) timestamp));
+        } else {
+          obj.realmSet$cmLastAttendanceDate(new Date(json.getLong("cmLastAttendanceDate")));
+        }
+      }
+    }
+    if (json.has("cmAttendanceCnt")) {
+      if (json.isNull("cmAttendanceCnt")) {
+        obj.realmSet$cmAttendanceCnt(null);
+      } else {
+        obj.realmSet$cmAttendanceCnt(json.getLong("cmAttendanceCnt"));
+      }
+    }
+    if (json.has("cmPushYn")) {
+      if (json.isNull("cmPushYn")) {
+        obj.realmSet$cmPushYn(null);
+      } else {
+        obj.realmSet$cmPushYn(json.getString("cmPushYn"));
+      }
+    }
+    if (json.has("cmRegDate")) {
+      if (json.isNull("cmRegDate")) {
+        obj.realmSet$cmRegDate(null);
+      } else {
+        Object timestamp = json.get("cmRegDate");
+        if (timestamp instanceof String) {
+          obj.realmSet$cmRegDate(JsonUtils.b((String) timestamp));
+        } else {
+          obj.realmSet$cmRegDate(new Date(json.getLong("cmRegDate")));
+        }
+      }
+    }
+    if (json.has("memId")) {
+      if (json.isNull("memId")) {
+        obj.realmSet$memId(null);
+      } else {
+        obj.realmSet$memId(json.getLong("memId"));
+      }
+    }
+    if (json.has("cmVisitCnt")) {
+      if (json.isNull("cmVisitCnt")) {
+        obj.realmSet$cmVisitCnt(null);
+      } else {
+        obj.realmSet$cmVisitCnt(json.getLong("cmVisitCnt"));
+      }
+    }
+    if (json.has("cmBoardCnt")) {
+      if (json.isNull("cmBoardCnt")) {
+        obj.realmSet$cmBoardCnt(null);
+      } else {
+        obj.realmSet$cmBoardCnt(json.getLong("cmBoardCnt"));
+      }
+    }
+    if (json.has("cmLastVisitDate")) {
+      if (json.isNull("cmLastVisitDate")) {
+        obj.realmSet$cmLastVisitDate(null);
+      } else {
+        Object timestamp = json.get("cmLastVisitDate");
+        if (timestamp instanceof String) {
+          obj.realmSet$cmLastVisitDate(JsonUtils.b((String) timestamp));
+        } else {
+          obj.realmSet$cmLastVisitDate(new Date(json.getLong("cmLastVisitDate")));
+        }
+      }
+    }
+    if (json.has("cmModDate")) {
+      if (json.isNull("cmModDate")) {
+        obj.realmSet$cmModDate(null);
+      } else {
+        Object timestamp = json.get("cmModDate");
+        if (timestamp instanceof String) {
+          obj.realmSet$cmModDate(JsonUtils.b((String) timestamp));
+        } else {
+          obj.realmSet$cmModDate(new Date(json.getLong("cmModDate")));
+        }
+      }
+    }
+    if (json.has("newPostYn")) {
+      if (json.isNull("newPostYn")) {
+        obj.realmSet$newPostYn(null);
+      } else {
+        obj.realmSet$newPostYn(json.getString("newPostYn"));
+      }
+    }
+    if (json.has("memGhandy")) {
+      if (json.isNull("memGhandy")) {
+        obj.realmSet$memGhandy(null);
+      } else {
+        obj.realmSet$memGhandy((float) json.getDouble("memGhandy"));
+      }
+    }
+    if (json.has("cmAuthority")) {
+      if (json.isNull("cmAuthority")) {
+        obj.realmSet$cmAuthority(null);
+      } else {
+        obj.realmSet$cmAuthority(json.getString("cmAuthority"));
+      }
+    }
+    if (json.has("cApprovalType")) {
+      if (json.isNull("cApprovalType")) {
+        obj.realmSet$cApprovalType(null);
+      } else {
+        obj.realmSet$cApprovalType(json.getString("cApprovalType"));
+      }
+    }
+    if (json.has("cmDelYn")) {
+      if (json.isNull("cmDelYn")) {
+        obj.realmSet$cmDelYn(null);
+      } else {
+        obj.realmSet$cmDelYn(json.getString("cmDelYn"));
+      }
+    }
+    if (json.has("me")) {
+      if (json.isNull("me")) {
+        obj.realmSet$me(null);
+      } else {
+        obj.realmSet$me(json.getString("me"));
+      }
+    }
+    if (json.has("name")) {
+      if (json.isNull("name")) {
+        obj.realmSet$name(null);
+      } else {
+        obj.realmSet$name(json.getString("name"));
+      }
+    }
+    if (json.has("gender")) {
+      if (json.isNull("gender")) {
+        obj.realmSet$gender(null);
+      } else {
+        obj.realmSet$gender(json.getString("gender"));
+      }
+    }
+    if (json.has("memAaName")) {
+      if (json.isNull("memAaName")) {
+        obj.realmSet$memAaName(null);
+      } else {
+        obj.realmSet$memAaName(json.getString("memAaName"));
+      }
+    }
+    if (json.has("memAaId")) {
+      if (json.isNull("memAaId")) {
+        obj.realmSet$memAaId(null);
+      } else {
+        obj.realmSet$memAaId(json.getLong("memAaId"));
+      }
+    }
+    if (json.has("crMemBirthdate")) {
+      if (json.isNull("crMemBirthdate")) {
+        obj.realmSet$crMemBirthdate(null);
+      } else {
+        obj.realmSet$crMemBirthdate(json.getString("crMemBirthdate"));
+      }
+    }
+    if (json.has("crcmGuestYn")) {
+      if (json.isNull("crcmGuestYn")) {
+        obj.realmSet$crcmGuestYn(null);
+      } else {
+        obj.realmSet$crcmGuestYn(json.getString("crcmGuestYn"));
+      }
+    }
+    if (json.has("zodiacChinese")) {
+      if (json.isNull("zodiacChinese")) {
+        obj.realmSet$zodiacChinese(null);
+      } else {
+        obj.realmSet$zodiacChinese(json.getString("zodiacChinese"));
+      }
+    }
+    if (json.has("ranking")) {
+      if (json.isNull("ranking")) {
+        obj.realmSet$ranking(null);
+      } else {
+        obj.realmSet$ranking(json.getInt("ranking"));
+      }
+    }
+    if (json.has("prevMonthRanking")) {
+      if (json.isNull("prevMonthRanking")) {
+        obj.realmSet$prevMonthRanking(null);
+      } else {
+        obj.realmSet$prevMonthRanking(json.getInt("prevMonthRanking"));
+      }
+    }
+    if (json.has("rivalYn")) {
+      if (json.isNull("rivalYn")) {
+        // rivalYn has no null state, so a JSON null is refused instead of stored. A missing key
+        // leaves the field as it is.
+        throw new IllegalArgumentException("Trying to set non-nullable field 'rivalYn' to null.");
+      }
+      obj.realmSet$rivalYn(json.getInt("rivalYn"));
+    }
+    if (json.has("memPhone")) {
+      if (json.isNull("memPhone")) {
+        obj.realmSet$memPhone(null);
+      } else {
+        obj.realmSet$memPhone(json.getString("memPhone"));
+      }
+    }
+    if (json.has("clubResult")) {
+      if (json.isNull("clubResult")) {
+        obj.realmSet$clubResult(null);
+      } else {
+        obj.realmSet$clubResult((float) json.getDouble("clubResult"));
+      }
+    }
+    if (json.has("memOpenProfile")) {
+      if (json.isNull("memOpenProfile")) {
+        obj.realmSet$memOpenProfile(null);
+      } else {
+        obj.realmSet$memOpenProfile(json.getString("memOpenProfile"));
+      }
+    }
+    if (json.has("cmOpenProfile")) {
+      if (json.isNull("cmOpenProfile")) {
+        obj.realmSet$cmOpenProfile(null);
+      } else {
+        obj.realmSet$cmOpenProfile(json.getString("cmOpenProfile"));
+      }
+    }
+    if (json.has("cmOpenPhoneYn")) {
+      if (json.isNull("cmOpenPhoneYn")) {
+        obj.realmSet$cmOpenPhoneYn(null);
+      } else {
+        obj.realmSet$cmOpenPhoneYn(json.getString("cmOpenPhoneYn"));
+      }
+    }
+    if (json.has("cmOpenBirthdateYn")) {
+      if (json.isNull("cmOpenBirthdateYn")) {
+        obj.realmSet$cmOpenBirthdateYn(null);
+      } else {
+        obj.realmSet$cmOpenBirthdateYn(json.getString("cmOpenBirthdateYn"));
+      }
+    }
+    if (json.has("maskedBirthdate")) {
+      if (json.isNull("maskedBirthdate")) {
+        obj.realmSet$maskedBirthdate(null);
+      } else {
+        obj.realmSet$maskedBirthdate(json.getString("maskedBirthdate"));
+      }
+    }
+    return obj;
+  }
+
+  /**
+   * Writes object as a new row and returns its row index. It fails on an existing cmMemId, and
+   * fields that are null in object are not written.
+   */
+  public static long insert(Realm realm, ClubMemberInfo object, Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
+      // An object already managed at this Realm's path is not copied; its own row index is
+      // returned unchanged.
+      if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+        return proxy.a().g().w();
+      }
+    }
+    Table table = realm.R0(ClubMemberInfo.class);
+    // The native calls below take the raw table pointer and row index directly, without going
+    // through any proxy accessor.
+    long tableNativePtr = table.getNativePtr();
+    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.q0().d(ClubMemberInfo.class);
+    long pkColumnIndex = columnInfo.cmMemIdIndex;
+    Long primaryKeyValue = object.realmGet$cmMemId();
+    // insert never reuses a row. When a row with this key is found, the method does not return
+    // normally, so a duplicate cmMemId stops the insert before any row is created or any field is
+    // written.
+    if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
+        : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$cmMemId().longValue())) != -1L) {
+      // A row with this primary key already exists.
+      Table.E(primaryKeyValue);
+      throw null;
+    }
+    // The row is created with its key already set; the remaining fields are filled in after it.
+    long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$cmMemId());
+    // The row index is cached before its fields are filled. insertAll reads the same map to skip
+    // objects already written.
+    cache.put(object, rowIndex);
+    Long cIdValue = object.realmGet$cId();
+    // Null values are skipped because the row was created just above. insertOrUpdate cannot do the
+    // same, since its row may be an existing one that still holds older values.
+    if (cIdValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, cIdValue.longValue(), false);
+    }
+    String cmNicknameValue = object.realmGet$cmNickname();
+    if (cmNicknameValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cmNicknameIndex, rowIndex, cmNicknameValue, false);
+    }
+    String cmGolfStartValue = object.realmGet$cmGolfStart();
+    if (cmGolfStartValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cmGolfStartIndex, rowIndex, cmGolfStartValue, false);
+    }
+    Integer cmGolfYearValue = object.realmGet$cmGolfYear();
+    if (cmGolfYearValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.cmGolfYearIndex, rowIndex, cmGolfYearValue.longValue(), false);
+    }
+    Integer cmHandyValue = object.realmGet$cmHandy();
+    if (cmHandyValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.cmHandyIndex, rowIndex, cmHandyValue.longValue(), false);
+    }
+    Float cmChandyValue = object.realmGet$cmChandy();
+    if (cmChandyValue != null) {
+      Table.nativeSetFloat(tableNativePtr, columnInfo.cmChandyIndex, rowIndex, cmChandyValue, false);
+    }
+    Long umIdValue = object.realmGet$umId();
+    if (umIdValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.umIdIndex, rowIndex, umIdValue.longValue(), false);
+    }
+    String cMemPhotoValue = object.realmGet$cMemPhoto();
+    if (cMemPhotoValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cMemPhotoIndex, rowIndex, cMemPhotoValue, false);
+    }
+    String memBgPhotoValue = object.realmGet$memBgPhoto();
+    if (memBgPhotoValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.memBgPhotoIndex, rowIndex, memBgPhotoValue, false);
+    }
+    Date cmLastAttendanceDateValue = object.realmGet$cmLastAttendanceDate();
+    if (cmLastAttendanceDateValue != null) {
+      // Dates are stored as getTime() milliseconds, so new Date(1500) is stored as 1500.
+      Table.nativeSetTimestamp(tableNativePtr, columnInfo.cmLastAttendanceDateIndex, rowIndex, cmLastAttendanceDateValue.getTime(), false);
+    }
+    Long cmAttendanceCntValue = object.realmGet$cmAttendanceCnt();
+    if (cmAttendanceCntValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.cmAttendanceCntIndex, rowIndex, cmAttendanceCntValue.longValue(), false);
+    }
+    String cmPushYnValue = object.realmGet$cmPushYn();
+    if (cmPushYnValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cmPushYnIndex, rowIndex, cmPushYnValue, false);
+    }
+    Date cmRegDateValue = object.realmGet$cmRegDate();
+    if (cmRegDateValue != null) {
+      Table.nativeSetTimestamp(tableNativePtr, columnInfo.cmRegDateIndex, rowIndex, cmRegDateValue.getTime(), false);
+    }
+    Long memIdValue = object.realmGet$memId();
+    if (memIdValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.memIdIndex, rowIndex, memIdValue.longValue(), false);
+    }
+    Long cmVisitCntValue = object.realmGet$cmVisitCnt();
+    if (cmVisitCntValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.cmVisitCntIndex, rowIndex, cmVisitCntValue.longValue(), false);
+    }
+    Long cmBoardCntValue = object.realmGet$cmBoardCnt();
+    if (cmBoardCntValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.cmBoardCntIndex, rowIndex, cmBoardCntValue.longValue(), false);
+    }
+    Date cmLastVisitDateValue = object.realmGet$cmLastVisitDate();
+    if (cmLastVisitDateValue != null) {
+      Table.nativeSetTimestamp(tableNativePtr, columnInfo.cmLastVisitDateIndex, rowIndex, cmLastVisitDateValue.getTime(), false);
+    }
+    Date cmModDateValue = object.realmGet$cmModDate();
+    if (cmModDateValue != null) {
+      Table.nativeSetTimestamp(tableNativePtr, columnInfo.cmModDateIndex, rowIndex, cmModDateValue.getTime(), false);
+    }
+    String newPostYnValue = object.realmGet$newPostYn();
+    if (newPostYnValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.newPostYnIndex, rowIndex, newPostYnValue, false);
+    }
+    Float memGhandyValue = object.realmGet$memGhandy();
+    if (memGhandyValue != null) {
+      Table.nativeSetFloat(tableNativePtr, columnInfo.memGhandyIndex, rowIndex, memGhandyValue, false);
+    }
+    String cmAuthorityValue = object.realmGet$cmAuthority();
+    if (cmAuthorityValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cmAuthorityIndex, rowIndex, cmAuthorityValue, false);
+    }
+    String cApprovalTypeValue = object.realmGet$cApprovalType();
+    if (cApprovalTypeValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cApprovalTypeIndex, rowIndex, cApprovalTypeValue, false);
+    }
+    String cmDelYnValue = object.realmGet$cmDelYn();
+    if (cmDelYnValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cmDelYnIndex, rowIndex, cmDelYnValue, false);
+    }
+    String meValue = object.realmGet$me();
+    if (meValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.meIndex, rowIndex, meValue, false);
+    }
+    String nameValue = object.realmGet$name();
+    if (nameValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
+    }
+    String genderValue = object.realmGet$gender();
+    if (genderValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.genderIndex, rowIndex, genderValue, false);
+    }
+    String memAaNameValue = object.realmGet$memAaName();
+    if (memAaNameValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.memAaNameIndex, rowIndex, memAaNameValue, false);
+    }
+    Long memAaIdValue = object.realmGet$memAaId();
+    if (memAaIdValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.memAaIdIndex, rowIndex, memAaIdValue.longValue(), false);
+    }
+    String crMemBirthdateValue = object.realmGet$crMemBirthdate();
+    if (crMemBirthdateValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.crMemBirthdateIndex, rowIndex, crMemBirthdateValue, false);
+    }
+    String crcmGuestYnValue = object.realmGet$crcmGuestYn();
+    if (crcmGuestYnValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.crcmGuestYnIndex, rowIndex, crcmGuestYnValue, false);
+    }
+    String zodiacChineseValue = object.realmGet$zodiacChinese();
+    if (zodiacChineseValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.zodiacChineseIndex, rowIndex, zodiacChineseValue, false);
+    }
+    Integer rankingValue = object.realmGet$ranking();
+    if (rankingValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.rankingIndex, rowIndex, rankingValue.longValue(), false);
+    }
+    Integer prevMonthRankingValue = object.realmGet$prevMonthRanking();
+    if (prevMonthRankingValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.prevMonthRankingIndex, rowIndex, prevMonthRankingValue.longValue(), false);
+    }
+    // rivalYn is always written, even in insert, because an int has no null to skip.
+    Table.nativeSetLong(tableNativePtr, columnInfo.rivalYnIndex, rowIndex, object.realmGet$rivalYn(), false);
+    String memPhoneValue = object.realmGet$memPhone();
+    if (memPhoneValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.memPhoneIndex, rowIndex, memPhoneValue, false);
+    }
+    Float clubResultValue = object.realmGet$clubResult();
+    if (clubResultValue != null) {
+      Table.nativeSetFloat(tableNativePtr, columnInfo.clubResultIndex, rowIndex, clubResultValue, false);
+    }
+    String memOpenProfileValue = object.realmGet$memOpenProfile();
+    if (memOpenProfileValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.memOpenProfileIndex, rowIndex, memOpenProfileValue, false);
+    }
+    String cmOpenProfileValue = object.realmGet$cmOpenProfile();
+    if (cmOpenProfileValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cmOpenProfileIndex, rowIndex, cmOpenProfileValue, false);
+    }
+    String cmOpenPhoneYnValue = object.realmGet$cmOpenPhoneYn();
+    if (cmOpenPhoneYnValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cmOpenPhoneYnIndex, rowIndex, cmOpenPhoneYnValue, false);
+    }
+    String cmOpenBirthdateYnValue = object.realmGet$cmOpenBirthdateYn();
+    if (cmOpenBirthdateYnValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cmOpenBirthdateYnIndex, rowIndex, cmOpenBirthdateYnValue, false);
+    }
+    String maskedBirthdateValue = object.realmGet$maskedBirthdate();
+    if (maskedBirthdateValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.maskedBirthdateIndex, rowIndex, maskedBirthdateValue, false);
+    }
+    return rowIndex;
+  }
+
+  /**
+   * Writes each object with the same rules as insert. The table, pointer and column info are
+   * fetched once, before the loop, and reused for every object.
+   */
+  public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.R0(ClubMemberInfo.class);
+    long tableNativePtr = table.getNativePtr();
+    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.q0().d(ClubMemberInfo.class);
+    long pkColumnIndex = columnInfo.cmMemIdIndex;
+    while (objects.hasNext()) {
+      ClubMemberInfo object = (ClubMemberInfo) objects.next();
+      // An object already recorded in cache, from this pass or by the caller, is skipped. The same
+      // instance listed twice therefore becomes one row.
+      if (cache.containsKey(object)) {
+        continue;
+      }
+      if (object instanceof RealmObjectProxy) {
+        RealmObjectProxy proxy = (RealmObjectProxy) object;
+        // An object already managed at this Realm's path needs no copy; its existing row index is
+        // recorded instead.
+        if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+          cache.put(object, proxy.a().g().w());
+          continue;
+        }
+      }
+      Long primaryKeyValue = object.realmGet$cmMemId();
+      // The key is checked per object. A duplicate stops the loop partway through, and rows for
+      // objects earlier in the iterator have already been written by then.
+      if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
+          : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$cmMemId().longValue())) != -1L) {
+        // A row with this primary key already exists.
+        Table.E(primaryKeyValue);
+        throw null;
+      }
+      long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$cmMemId());
+      cache.put(object, rowIndex);
+      Long cIdValue = object.realmGet$cId();
+      if (cIdValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, cIdValue.longValue(), false);
+      }
+      String cmNicknameValue = object.realmGet$cmNickname();
+      if (cmNicknameValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cmNicknameIndex, rowIndex, cmNicknameValue, false);
+      }
+      String cmGolfStartValue = object.realmGet$cmGolfStart();
+      if (cmGolfStartValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cmGolfStartIndex, rowIndex, cmGolfStartValue, false);
+      }
+      Integer cmGolfYearValue = object.realmGet$cmGolfYear();
+      if (cmGolfYearValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.cmGolfYearIndex, rowIndex, cmGolfYearValue.longValue(), false);
+      }
+      Integer cmHandyValue = object.realmGet$cmHandy();
+      if (cmHandyValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.cmHandyIndex, rowIndex, cmHandyValue.longValue(), false);
+      }
+      Float cmChandyValue = object.realmGet$cmChandy();
+      if (cmChandyValue != null) {
+        Table.nativeSetFloat(tableNativePtr, columnInfo.cmChandyIndex, rowIndex, cmChandyValue, false);
+      }
+      Long umIdValue = object.realmGet$umId();
+      if (umIdValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.umIdIndex, rowIndex, umIdValue.longValue(), false);
+      }
+      String cMemPhotoValue = object.realmGet$cMemPhoto();
+      if (cMemPhotoValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cMemPhotoIndex, rowIndex, cMemPhotoValue, false);
+      }
+      String memBgPhotoValue = object.realmGet$memBgPhoto();
+      if (memBgPhotoValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.memBgPhotoIndex, rowIndex, memBgPhotoValue, false);
+      }
+      Date cmLastAttendanceDateValue = object.realmGet$cmLastAttendanceDate();
+      if (cmLastAttendanceDateValue != null) {
+        Table.nativeSetTimestamp(tableNativePtr, columnInfo.cmLastAttendanceDateIndex, rowIndex, cmLastAttendanceDateValue.getTime(), false);
+      }
+      Long cmAttendanceCntValue = object.realmGet$cmAttendanceCnt();
+      if (cmAttendanceCntValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.cmAttendanceCntIndex, rowIndex, cmAttendanceCntValue.longValue(), false);
+      }
+      String cmPushYnValue = object.realmGet$cmPushYn();
+      if (cmPushYnValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cmPushYnIndex, rowIndex, cmPushYnValue, false);
+      }
+      Date cmRegDateValue = object.realmGet$cmRegDate();
+      if (cmRegDateValue != null) {
+        Table.nativeSetTimestamp(tableNativePtr, columnInfo.cmRegDateIndex, rowIndex, cmRegDateValue.getTime(), false);
+      }
+      Long memIdValue = object.realmGet$memId();
+      if (memIdValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.memIdIndex, rowIndex, memIdValue.longValue(), false);
+      }
+      Long cmVisitCntValue = object.realmGet$cmVisitCnt();
+      if (cmVisitCntValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.cmVisitCntIndex, rowIndex, cmVisitCntValue.longValue(), false);
+      }
+      Long cmBoardCntValue = object.realmGet$cmBoardCnt();
+      if (cmBoardCntValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.cmBoardCntIndex, rowIndex, cmBoardCntValue.longValue(), false);
+      }
+      Date cmLastVisitDateValue = object.realmGet$cmLastVisitDate();
+      if (cmLastVisitDateValue != null) {
+        Table.nativeSetTimestamp(tableNativePtr, columnInfo.cmLastVisitDateIndex, rowIndex, cmLastVisitDateValue.getTime(), false);
+      }
+      Date cmModDateValue = object.realmGet$cmModDate();
+      if (cmModDateValue != null) {
+        Table.nativeSetTimestamp(tableNativePtr, columnInfo.cmModDateIndex, rowIndex, cmModDateValue.getTime(), false);
+      }
+      String newPostYnValue = object.realmGet$newPostYn();
+      if (newPostYnValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.newPostYnIndex, rowIndex, newPostYnValue, false);
+      }
+      Float memGhandyValue = object.realmGet$memGhandy();
+      if (memGhandyValue != null) {
+        Table.nativeSetFloat(tableNativePtr, columnInfo.memGhandyIndex, rowIndex, memGhandyValue, false);
+      }
+      String cmAuthorityValue = object.realmGet$cmAuthority();
+      if (cmAuthorityValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cmAuthorityIndex, rowIndex, cmAuthorityValue, false);
+      }
+      String cApprovalTypeValue = object.realmGet$cApprovalType();
+      if (cApprovalTypeValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cApprovalTypeIndex, rowIndex, cApprovalTypeValue, false);
+      }
+      String cmDelYnValue = object.realmGet$cmDelYn();
+      if (cmDelYnValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cmDelYnIndex, rowIndex, cmDelYnValue, false);
+      }
+      String meValue = object.realmGet$me();
+      if (meValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.meIndex, rowIndex, meValue, false);
+      }
+      String nameValue = object.realmGet$name();
+      if (nameValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
+      }
+      String genderValue = object.realmGet$gender();
+      if (genderValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.genderIndex, rowIndex, genderValue, false);
+      }
+      String memAaNameValue = object.realmGet$memAaName();
+      if (memAaNameValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.memAaNameIndex, rowIndex, memAaNameValue, false);
+      }
+      Long memAaIdValue = object.realmGet$memAaId();
+      if (memAaIdValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.memAaIdIndex, rowIndex, memAaIdValue.longValue(), false);
+      }
+      String crMemBirthdateValue = object.realmGet$crMemBirthdate();
+      if (crMemBirthdateValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.crMemBirthdateIndex, rowIndex, crMemBirthdateValue, false);
+      }
+      String crcmGuestYnValue = object.realmGet$crcmGuestYn();
+      if (crcmGuestYnValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.crcmGuestYnIndex, rowIndex, crcmGuestYnValue, false);
+      }
+      String zodiacChineseValue = object.realmGet$zodiacChinese();
+      if (zodiacChineseValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.zodiacChineseIndex, rowIndex, zodiacChineseValue, false);
+      }
+      Integer rankingValue = object.realmGet$ranking();
+      if (rankingValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.rankingIndex, rowIndex, rankingValue.longValue(), false);
+      }
+      Integer prevMonthRankingValue = object.realmGet$prevMonthRanking();
+      if (prevMonthRankingValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.prevMonthRankingIndex, rowIndex, prevMonthRankingValue.longValue(), false);
+      }
+      Table.nativeSetLong(tableNativePtr, columnInfo.rivalYnIndex, rowIndex, object.realmGet$rivalYn(), false);
+      String memPhoneValue = object.realmGet$memPhone();
+      if (memPhoneValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.memPhoneIndex, rowIndex, memPhoneValue, false);
+      }
+      Float clubResultValue = object.realmGet$clubResult();
+      if (clubResultValue != null) {
+        Table.nativeSetFloat(tableNativePtr, columnInfo.clubResultIndex, rowIndex, clubResultValue, false);
+      }
+      String memOpenProfileValue = object.realmGet$memOpenProfile();
+      if (memOpenProfileValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.memOpenProfileIndex, rowIndex, memOpenProfileValue, false);
+      }
+      String cmOpenProfileValue = object.realmGet$cmOpenProfile();
+      if (cmOpenProfileValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cmOpenProfileIndex, rowIndex, cmOpenProfileValue, false);
+      }
+      String cmOpenPhoneYnValue = object.realmGet$cmOpenPhoneYn();
+      if (cmOpenPhoneYnValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cmOpenPhoneYnIndex, rowIndex, cmOpenPhoneYnValue, false);
+      }
+      String cmOpenBirthdateYnValue = object.realmGet$cmOpenBirthdateYn();
+      if (cmOpenBirthdateYnValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cmOpenBirthdateYnIndex, rowIndex, cmOpenBirthdateYnValue, false);
+      }
+      String maskedBirthdateValue = object.realmGet$maskedBirthdate();
+      if (maskedBirthdateValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.maskedBirthdateIndex, rowIndex, maskedBirthdateValue, false);
+      }
+    }
+  }
+
+  /**
+   * Writes object to the row holding its cmMemId, creating that row when none exists, and returns
+   * the row index. Every field is written, nulls included.
+   */
+  public static long insertOrUpdate(Realm realm, ClubMemberInfo object, Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
+      // A managed object at this path is left untouched, and its row index is returned.
+      if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+        return proxy.a().g().w();
+      }
+    }
+    Table table = realm.R0(ClubMemberInfo.class);
+    long tableNativePtr = table.getNativePtr();
+    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.q0().d(ClubMemberInfo.class);
+    long pkColumnIndex = columnInfo.cmMemIdIndex;
+    long foundIndex;
+    if (object.realmGet$cmMemId() == null) {
+      foundIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+    } else {
+      // The Long key is unboxed here; the null case is split off above, so unboxing cannot fail.
+      foundIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$cmMemId());
+    }
+    // A found row is reused, so its key is never rewritten. Only a key with no row creates one.
+    long rowIndex = foundIndex == -1L ? OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$cmMemId())
+        : foundIndex;
+    cache.put(object, rowIndex);
+    Long cIdValue = object.realmGet$cId();
+    if (cIdValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, cIdValue.longValue(), false);
+    } else {
+      // Unlike insert, a null here is written out as null. The row may have been found rather than
+      // created, and skipping the write would leave its earlier value in place.
+      Table.nativeSetNull(tableNativePtr, columnInfo.cIdIndex, rowIndex, false);
+    }
+    String cmNicknameValue = object.realmGet$cmNickname();
+    if (cmNicknameValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cmNicknameIndex, rowIndex, cmNicknameValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cmNicknameIndex, rowIndex, false);
+    }
+    String cmGolfStartValue = object.realmGet$cmGolfStart();
+    if (cmGolfStartValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cmGolfStartIndex, rowIndex, cmGolfStartValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cmGolfStartIndex, rowIndex, false);
+    }
+    Integer cmGolfYearValue = object.realmGet$cmGolfYear();
+    if (cmGolfYearValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.cmGolfYearIndex, rowIndex, cmGolfYearValue.longValue(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cmGolfYearIndex, rowIndex, false);
+    }
+    Integer cmHandyValue = object.realmGet$cmHandy();
+    if (cmHandyValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.cmHandyIndex, rowIndex, cmHandyValue.longValue(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cmHandyIndex, rowIndex, false);
+    }
+    Float cmChandyValue = object.realmGet$cmChandy();
+    if (cmChandyValue != null) {
+      Table.nativeSetFloat(tableNativePtr, columnInfo.cmChandyIndex, rowIndex, cmChandyValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cmChandyIndex, rowIndex, false);
+    }
+    Long umIdValue = object.realmGet$umId();
+    if (umIdValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.umIdIndex, rowIndex, umIdValue.longValue(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.umIdIndex, rowIndex, false);
+    }
+    String cMemPhotoValue = object.realmGet$cMemPhoto();
+    if (cMemPhotoValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cMemPhotoIndex, rowIndex, cMemPhotoValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cMemPhotoIndex, rowIndex, false);
+    }
+    String memBgPhotoValue = object.realmGet$memBgPhoto();
+    if (memBgPhotoValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.memBgPhotoIndex, rowIndex, memBgPhotoValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.memBgPhotoIndex, rowIndex, false);
+    }
+    Date cmLastAttendanceDateValue = object.realmGet$cmLastAttendanceDate();
+    if (cmLastAttendanceDateValue != null) {
+      Table.nativeSetTimestamp(tableNativePtr, columnInfo.cmLastAttendanceDateIndex, rowIndex, cmLastAttendanceDateValue.getTime(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cmLastAttendanceDateIndex, rowIndex, false);
+    }
+    Long cmAttendanceCntValue = object.realmGet$cmAttendanceCnt();
+    if (cmAttendanceCntValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.cmAttendanceCntIndex, rowIndex, cmAttendanceCntValue.longValue(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cmAttendanceCntIndex, rowIndex, false);
+    }
+    String cmPushYnValue = object.realmGet$cmPushYn();
+    if (cmPushYnValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cmPushYnIndex, rowIndex, cmPushYnValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cmPushYnIndex, rowIndex, false);
+    }
+    Date cmRegDateValue = object.realmGet$cmRegDate();
+    if (cmRegDateValue != null) {
+      Table.nativeSetTimestamp(tableNativePtr, columnInfo.cmRegDateIndex, rowIndex, cmRegDateValue.getTime(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cmRegDateIndex, rowIndex, false);
+    }
+    Long memIdValue = object.realmGet$memId();
+    if (memIdValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.memIdIndex, rowIndex, memIdValue.longValue(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.memIdIndex, rowIndex, false);
+    }
+    Long cmVisitCntValue = object.realmGet$cmVisitCnt();
+    if (cmVisitCntValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.cmVisitCntIndex, rowIndex, cmVisitCntValue.longValue(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cmVisitCntIndex, rowIndex, false);
+    }
+    Long cmBoardCntValue = object.realmGet$cmBoardCnt();
+    if (cmBoardCntValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.cmBoardCntIndex, rowIndex, cmBoardCntValue.longValue(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cmBoardCntIndex, rowIndex, false);
+    }
+    Date cmLastVisitDateValue = object.realmGet$cmLastVisitDate();
+    if (cmLastVisitDateValue != null) {
+      Table.nativeSetTimestamp(tableNativePtr, columnInfo.cmLastVisitDateIndex, rowIndex, cmLastVisitDateValue.getTime(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cmLastVisitDateIndex, rowIndex, false);
+    }
+    Date cmModDateValue = object.realmGet$cmModDate();
+    if (cmModDateValue != null) {
+      Table.nativeSetTimestamp(tableNativePtr, columnInfo.cmModDateIndex, rowIndex, cmModDateValue.getTime(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cmModDateIndex, rowIndex, false);
+    }
+    String newPostYnValue = object.realmGet$newPostYn();
+    if (newPostYnValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.newPostYnIndex, rowIndex, newPostYnValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.newPostYnIndex, rowIndex, false);
+    }
+    Float memGhandyValue = object.realmGet$memGhandy();
+    if (memGhandyValue != null) {
+      Table.nativeSetFloat(tableNativePtr, columnInfo.memGhandyIndex, rowIndex, memGhandyValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.memGhandyIndex, rowIndex, false);
+    }
+    String cmAuthorityValue = object.realmGet$cmAuthority();
+    if (cmAuthorityValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cmAuthorityIndex, rowIndex, cmAuthorityValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cmAuthorityIndex, rowIndex, false);
+    }
+    String cApprovalTypeValue = object.realmGet$cApprovalType();
+    if (cApprovalTypeValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cApprovalTypeIndex, rowIndex, cApprovalTypeValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cApprovalTypeIndex, rowIndex, false);
+    }
+    String cmDelYnValue = object.realmGet$cmDelYn();
+    if (cmDelYnValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cmDelYnIndex, rowIndex, cmDelYnValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cmDelYnIndex, rowIndex, false);
+    }
+    String meValue = object.realmGet$me();
+    if (meValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.meIndex, rowIndex, meValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.meIndex, rowIndex, false);
+    }
+    String nameValue = object.realmGet$name();
+    if (nameValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
+    }
+    String genderValue = object.realmGet$gender();
+    if (genderValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.genderIndex, rowIndex, genderValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.genderIndex, rowIndex, false);
+    }
+    String memAaNameValue = object.realmGet$memAaName();
+    if (memAaNameValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.memAaNameIndex, rowIndex, memAaNameValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.memAaNameIndex, rowIndex, false);
+    }
+    Long memAaIdValue = object.realmGet$memAaId();
+    if (memAaIdValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.memAaIdIndex, rowIndex, memAaIdValue.longValue(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.memAaIdIndex, rowIndex, false);
+    }
+    String crMemBirthdateValue = object.realmGet$crMemBirthdate();
+    if (crMemBirthdateValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.crMemBirthdateIndex, rowIndex, crMemBirthdateValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.crMemBirthdateIndex, rowIndex, false);
+    }
+    String crcmGuestYnValue = object.realmGet$crcmGuestYn();
+    if (crcmGuestYnValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.crcmGuestYnIndex, rowIndex, crcmGuestYnValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.crcmGuestYnIndex, rowIndex, false);
+    }
+    String zodiacChineseValue = object.realmGet$zodiacChinese();
+    if (zodiacChineseValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.zodiacChineseIndex, rowIndex, zodiacChineseValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.zodiacChineseIndex, rowIndex, false);
+    }
+    Integer rankingValue = object.realmGet$ranking();
+    if (rankingValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.rankingIndex, rowIndex, rankingValue.longValue(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.rankingIndex, rowIndex, false);
+    }
+    Integer prevMonthRankingValue = object.realmGet$prevMonthRanking();
+    if (prevMonthRankingValue != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.prevMonthRankingIndex, rowIndex, prevMonthRankingValue.longValue(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.prevMonthRankingIndex, rowIndex, false);
+    }
+    // rivalYn has no null branch here either; every other field writes null explicitly when
+    // absent.
+    Table.nativeSetLong(tableNativePtr, columnInfo.rivalYnIndex, rowIndex, object.realmGet$rivalYn(), false);
+    String memPhoneValue = object.realmGet$memPhone();
+    if (memPhoneValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.memPhoneIndex, rowIndex, memPhoneValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.memPhoneIndex, rowIndex, false);
+    }
+    Float clubResultValue = object.realmGet$clubResult();
+    if (clubResultValue != null) {
+      Table.nativeSetFloat(tableNativePtr, columnInfo.clubResultIndex, rowIndex, clubResultValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.clubResultIndex, rowIndex, false);
+    }
+    String memOpenProfileValue = object.realmGet$memOpenProfile();
+    if (memOpenProfileValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.memOpenProfileIndex, rowIndex, memOpenProfileValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.memOpenProfileIndex, rowIndex, false);
+    }
+    String cmOpenProfileValue = object.realmGet$cmOpenProfile();
+    if (cmOpenProfileValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cmOpenProfileIndex, rowIndex, cmOpenProfileValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cmOpenProfileIndex, rowIndex, false);
+    }
+    String cmOpenPhoneYnValue = object.realmGet$cmOpenPhoneYn();
+    if (cmOpenPhoneYnValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cmOpenPhoneYnIndex, rowIndex, cmOpenPhoneYnValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cmOpenPhoneYnIndex, rowIndex, false);
+    }
+    String cmOpenBirthdateYnValue = object.realmGet$cmOpenBirthdateYn();
+    if (cmOpenBirthdateYnValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cmOpenBirthdateYnIndex, rowIndex, cmOpenBirthdateYnValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cmOpenBirthdateYnIndex, rowIndex, false);
+    }
+    String maskedBirthdateValue = object.realmGet$maskedBirthdate();
+    if (maskedBirthdateValue != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.maskedBirthdateIndex, rowIndex, maskedBirthdateValue, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.maskedBirthdateIndex, rowIndex, false);
+    }
+    return rowIndex;
+  }
+
+  /**
+   * Same rules as insertOrUpdate, applied to each object in turn. Setup is done once before the
+   * loop.
+   */
+  public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel, Long> cache) {
+    Table table = realm.R0(ClubMemberInfo.class);
+    long tableNativePtr = table.getNativePtr();
+    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.q0().d(ClubMemberInfo.class);
+    long pkColumnIndex = columnInfo.cmMemIdIndex;
+    while (objects.hasNext()) {
+      ClubMemberInfo object = (ClubMemberInfo) objects.next();
+      // An instance already in cache is not written a second time, even if its values have changed
+      // since.
+      if (cache.containsKey(object)) {
+        continue;
+      }
+      if (object instanceof RealmObjectProxy) {
+        RealmObjectProxy proxy = (RealmObjectProxy) object;
+        if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+          cache.put(object, proxy.a().g().w());
+          continue;
+        }
+      }
+      long rowIndex;
+      if (object.realmGet$cmMemId() == null) {
+        rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+      } else {
+        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$cmMemId());
+      }
+      // Only a key with no existing row creates one; a found row keeps its key and has every other
+      // field overwritten below.
+      if (rowIndex == -1L) {
+        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$cmMemId());
+      }
+      cache.put(object, rowIndex);
+      Long cIdValue = object.realmGet$cId();
+      if (cIdValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, cIdValue.longValue(), false);
+      } else {
+        // Nulls are written so that a reused row does not keep older values.
+        Table.nativeSetNull(tableNativePtr, columnInfo.cIdIndex, rowIndex, false);
+      }
+      String cmNicknameValue = object.realmGet$cmNickname();
+      if (cmNicknameValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cmNicknameIndex, rowIndex, cmNicknameValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cmNicknameIndex, rowIndex, false);
+      }
+      String cmGolfStartValue = object.realmGet$cmGolfStart();
+      if (cmGolfStartValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cmGolfStartIndex, rowIndex, cmGolfStartValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cmGolfStartIndex, rowIndex, false);
+      }
+      Integer cmGolfYearValue = object.realmGet$cmGolfYear();
+      if (cmGolfYearValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.cmGolfYearIndex, rowIndex, cmGolfYearValue.longValue(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cmGolfYearIndex, rowIndex, false);
+      }
+      Integer cmHandyValue = object.realmGet$cmHandy();
+      if (cmHandyValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.cmHandyIndex, rowIndex, cmHandyValue.longValue(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cmHandyIndex, rowIndex, false);
+      }
+      Float cmChandyValue = object.realmGet$cmChandy();
+      if (cmChandyValue != null) {
+        Table.nativeSetFloat(tableNativePtr, columnInfo.cmChandyIndex, rowIndex, cmChandyValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cmChandyIndex, rowIndex, false);
+      }
+      Long umIdValue = object.realmGet$umId();
+      if (umIdValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.umIdIndex, rowIndex, umIdValue.longValue(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.umIdIndex, rowIndex, false);
+      }
+      String cMemPhotoValue = object.realmGet$cMemPhoto();
+      if (cMemPhotoValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cMemPhotoIndex, rowIndex, cMemPhotoValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cMemPhotoIndex, rowIndex, false);
+      }
+      String memBgPhotoValue = object.realmGet$memBgPhoto();
+      if (memBgPhotoValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.memBgPhotoIndex, rowIndex, memBgPhotoValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.memBgPhotoIndex, rowIndex, false);
+      }
+      Date cmLastAttendanceDateValue = object.realmGet$cmLastAttendanceDate();
+      if (cmLastAttendanceDateValue != null) {
+        Table.nativeSetTimestamp(tableNativePtr, columnInfo.cmLastAttendanceDateIndex, rowIndex, cmLastAttendanceDateValue.getTime(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cmLastAttendanceDateIndex, rowIndex, false);
+      }
+      Long cmAttendanceCntValue = object.realmGet$cmAttendanceCnt();
+      if (cmAttendanceCntValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.cmAttendanceCntIndex, rowIndex, cmAttendanceCntValue.longValue(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cmAttendanceCntIndex, rowIndex, false);
+      }
+      String cmPushYnValue = object.realmGet$cmPushYn();
+      if (cmPushYnValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cmPushYnIndex, rowIndex, cmPushYnValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cmPushYnIndex, rowIndex, false);
+      }
+      Date cmRegDateValue = object.realmGet$cmRegDate();
+      if (cmRegDateValue != null) {
+        Table.nativeSetTimestamp(tableNativePtr, columnInfo.cmRegDateIndex, rowIndex, cmRegDateValue.getTime(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cmRegDateIndex, rowIndex, false);
+      }
+      Long memIdValue = object.realmGet$memId();
+      if (memIdValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.memIdIndex, rowIndex, memIdValue.longValue(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.memIdIndex, rowIndex, false);
+      }
+      Long cmVisitCntValue = object.realmGet$cmVisitCnt();
+      if (cmVisitCntValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.cmVisitCntIndex, rowIndex, cmVisitCntValue.longValue(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cmVisitCntIndex, rowIndex, false);
+      }
+      Long cmBoardCntValue = object.realmGet$cmBoardCnt();
+      if (cmBoardCntValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.cmBoardCntIndex, rowIndex, cmBoardCntValue.longValue(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cmBoardCntIndex, rowIndex, false);
+      }
+      Date cmLastVisitDateValue = object.realmGet$cmLastVisitDate();
+      if (cmLastVisitDateValue != null) {
+        Table.nativeSetTimestamp(tableNativePtr, columnInfo.cmLastVisitDateIndex, rowIndex, cmLastVisitDateValue.getTime(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cmLastVisitDateIndex, rowIndex, false);
+      }
+      Date cmModDateValue = object.realmGet$cmModDate();
+      if (cmModDateValue != null) {
+        Table.nativeSetTimestamp(tableNativePtr, columnInfo.cmModDateIndex, rowIndex, cmModDateValue.getTime(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cmModDateIndex, rowIndex, false);
+      }
+      String newPostYnValue = object.realmGet$newPostYn();
+      if (newPostYnValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.newPostYnIndex, rowIndex, newPostYnValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.newPostYnIndex, rowIndex, false);
+      }
+      Float memGhandyValue = object.realmGet$memGhandy();
+      if (memGhandyValue != null) {
+        Table.nativeSetFloat(tableNativePtr, columnInfo.memGhandyIndex, rowIndex, memGhandyValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.memGhandyIndex, rowIndex, false);
+      }
+      String cmAuthorityValue = object.realmGet$cmAuthority();
+      if (cmAuthorityValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cmAuthorityIndex, rowIndex, cmAuthorityValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cmAuthorityIndex, rowIndex, false);
+      }
+      String cApprovalTypeValue = object.realmGet$cApprovalType();
+      if (cApprovalTypeValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cApprovalTypeIndex, rowIndex, cApprovalTypeValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cApprovalTypeIndex, rowIndex, false);
+      }
+      String cmDelYnValue = object.realmGet$cmDelYn();
+      if (cmDelYnValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cmDelYnIndex, rowIndex, cmDelYnValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cmDelYnIndex, rowIndex, false);
+      }
+      String meValue = object.realmGet$me();
+      if (meValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.meIndex, rowIndex, meValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.meIndex, rowIndex, false);
+      }
+      String nameValue = object.realmGet$name();
+      if (nameValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
+      }
+      String genderValue = object.realmGet$gender();
+      if (genderValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.genderIndex, rowIndex, genderValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.genderIndex, rowIndex, false);
+      }
+      String memAaNameValue = object.realmGet$memAaName();
+      if (memAaNameValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.memAaNameIndex, rowIndex, memAaNameValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.memAaNameIndex, rowIndex, false);
+      }
+      Long memAaIdValue = object.realmGet$memAaId();
+      if (memAaIdValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.memAaIdIndex, rowIndex, memAaIdValue.longValue(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.memAaIdIndex, rowIndex, false);
+      }
+      String crMemBirthdateValue = object.realmGet$crMemBirthdate();
+      if (crMemBirthdateValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.crMemBirthdateIndex, rowIndex, crMemBirthdateValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.crMemBirthdateIndex, rowIndex, false);
+      }
+      String crcmGuestYnValue = object.realmGet$crcmGuestYn();
+      if (crcmGuestYnValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.crcmGuestYnIndex, rowIndex, crcmGuestYnValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.crcmGuestYnIndex, rowIndex, false);
+      }
+      String zodiacChineseValue = object.realmGet$zodiacChinese();
+      if (zodiacChineseValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.zodiacChineseIndex, rowIndex, zodiacChineseValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.zodiacChineseIndex, rowIndex, false);
+      }
+      Integer rankingValue = object.realmGet$ranking();
+      if (rankingValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.rankingIndex, rowIndex, rankingValue.longValue(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.rankingIndex, rowIndex, false);
+      }
+      Integer prevMonthRankingValue = object.realmGet$prevMonthRanking();
+      if (prevMonthRankingValue != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.prevMonthRankingIndex, rowIndex, prevMonthRankingValue.longValue(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.prevMonthRankingIndex, rowIndex, false);
+      }
+      Table.nativeSetLong(tableNativePtr, columnInfo.rivalYnIndex, rowIndex, object.realmGet$rivalYn(), false);
+      String memPhoneValue = object.realmGet$memPhone();
+      if (memPhoneValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.memPhoneIndex, rowIndex, memPhoneValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.memPhoneIndex, rowIndex, false);
+      }
+      Float clubResultValue = object.realmGet$clubResult();
+      if (clubResultValue != null) {
+        Table.nativeSetFloat(tableNativePtr, columnInfo.clubResultIndex, rowIndex, clubResultValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.clubResultIndex, rowIndex, false);
+      }
+      String memOpenProfileValue = object.realmGet$memOpenProfile();
+      if (memOpenProfileValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.memOpenProfileIndex, rowIndex, memOpenProfileValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.memOpenProfileIndex, rowIndex, false);
+      }
+      String cmOpenProfileValue = object.realmGet$cmOpenProfile();
+      if (cmOpenProfileValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cmOpenProfileIndex, rowIndex, cmOpenProfileValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cmOpenProfileIndex, rowIndex, false);
+      }
+      String cmOpenPhoneYnValue = object.realmGet$cmOpenPhoneYn();
+      if (cmOpenPhoneYnValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cmOpenPhoneYnIndex, rowIndex, cmOpenPhoneYnValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cmOpenPhoneYnIndex, rowIndex, false);
+      }
+      String cmOpenBirthdateYnValue = object.realmGet$cmOpenBirthdateYn();
+      if (cmOpenBirthdateYnValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.cmOpenBirthdateYnIndex, rowIndex, cmOpenBirthdateYnValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.cmOpenBirthdateYnIndex, rowIndex, false);
+      }
+      String maskedBirthdateValue = object.realmGet$maskedBirthdate();
+      if (maskedBirthdateValue != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.maskedBirthdateIndex, rowIndex, maskedBirthdateValue, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.maskedBirthdateIndex, rowIndex, false);
+      }
+    }
+  }
+
+  /**
+   * Copies a managed object into a plain ClubMemberInfo. Returns null when realmObject is null or
+   * currentDepth exceeds maxDepth. All fields are plain values, so depth only decides the cutoff
+   * and cache reuse.
+   */
+  public static ClubMemberInfo createDetachedCopy(ClubMemberInfo realmObject, int currentDepth,
+      int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    if (currentDepth > maxDepth || realmObject == null) {
+      return null;
+    }
+    CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    ClubMemberInfo unmanagedObject;
+    if (cachedObject == null) {
+      unmanagedObject = new ClubMemberInfo();
+      cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
+    } else {
+      // Reuse cached object or recreate it because it was encountered at a lower depth.
+      if (currentDepth >= cachedObject.a) {
+        return (ClubMemberInfo)cachedObject.b;
+      }
+      // Met at a shallower depth than recorded, so the same instance is refilled and its depth
+      // lowered. For example, an object cached at depth 2 and met again at depth 1 is refilled and
+      // recorded at 1; met again at depth 3, it is returned unchanged by the branch above.
+      unmanagedObject = (ClubMemberInfo)cachedObject.b;
+      cachedObject.a = currentDepth;
+    }
+    // unmanagedObject is a plain ClubMemberInfo, not this proxy, so the proxy's refusal to change
+    // cmMemId does not apply.
+    unmanagedObject.realmSet$cmMemId(realmObject.realmGet$cmMemId());
+    unmanagedObject.realmSet$cId(realmObject.realmGet$cId());
+    unmanagedObject.realmSet$cmNickname(realmObject.realmGet$cmNickname());
+    unmanagedObject.realmSet$cmGolfStart(realmObject.realmGet$cmGolfStart());
+    unmanagedObject.realmSet$cmGolfYear(realmObject.realmGet$cmGolfYear());
+    unmanagedObject.realmSet$cmHandy(realmObject.realmGet$cmHandy());
+    unmanagedObject.realmSet$cmChandy(realmObject.realmGet$cmChandy());
+    unmanagedObject.realmSet$umId(realmObject.realmGet$umId());
+    unmanagedObject.realmSet$cMemPhoto(realmObject.realmGet$cMemPhoto());
+    unmanagedObject.realmSet$memBgPhoto(realmObject.realmGet$memBgPhoto());
+    unmanagedObject.realmSet$cmLastAttendanceDate(realmObject.realmGet$cmLastAttendanceDate());
+    unmanagedObject.realmSet$cmAttendanceCnt(realmObject.realmGet$cmAttendanceCnt());
+    unmanagedObject.realmSet$cmPushYn(realmObject.realmGet$cmPushYn());
+    unmanagedObject.realmSet$cmRegDate(realmObject.realmGet$cmRegDate());
+    unmanagedObject.realmSet$memId(realmObject.realmGet$memId());
+    unmanagedObject.realmSet$cmVisitCnt(realmObject.realmGet$cmVisitCnt());
+    unmanagedObject.realmSet$cmBoardCnt(realmObject.realmGet$cmBoardCnt());
+    unmanagedObject.realmSet$cmLastVisitDate(realmObject.realmGet$cmLastVisitDate());
+    unmanagedObject.realmSet$cmModDate(realmObject.realmGet$cmModDate());
+    unmanagedObject.realmSet$newPostYn(realmObject.realmGet$newPostYn());
+    unmanagedObject.realmSet$memGhandy(realmObject.realmGet$memGhandy());
+    unmanagedObject.realmSet$cmAuthority(realmObject.realmGet$cmAuthority());
+    unmanagedObject.realmSet$cApprovalType(realmObject.realmGet$cApprovalType());
+    unmanagedObject.realmSet$cmDelYn(realmObject.realmGet$cmDelYn());
+    unmanagedObject.realmSet$me(realmObject.realmGet$me());
+    unmanagedObject.realmSet$name(realmObject.realmGet$name());
+    unmanagedObject.realmSet$gender(realmObject.realmGet$gender());
+    unmanagedObject.realmSet$memAaName(realmObject.realmGet$memAaName());
+    unmanagedObject.realmSet$memAaId(realmObject.realmGet$memAaId());
+    unmanagedObject.realmSet$crMemBirthdate(realmObject.realmGet$crMemBirthdate());
+    unmanagedObject.realmSet$crcmGuestYn(realmObject.realmGet$crcmGuestYn());
+    unmanagedObject.realmSet$zodiacChinese(realmObject.realmGet$zodiacChinese());
+    unmanagedObject.realmSet$ranking(realmObject.realmGet$ranking());
+    unmanagedObject.realmSet$prevMonthRanking(realmObject.realmGet$prevMonthRanking());
+    // rivalYn is copied as an int, with no null to carry over.
+    unmanagedObject.realmSet$rivalYn(realmObject.realmGet$rivalYn());
+    unmanagedObject.realmSet$memPhone(realmObject.realmGet$memPhone());
+    unmanagedObject.realmSet$clubResult(realmObject.realmGet$clubResult());
+    unmanagedObject.realmSet$memOpenProfile(realmObject.realmGet$memOpenProfile());
+    unmanagedObject.realmSet$cmOpenProfile(realmObject.realmGet$cmOpenProfile());
+    unmanagedObject.realmSet$cmOpenPhoneYn(realmObject.realmGet$cmOpenPhoneYn());
+    unmanagedObject.realmSet$cmOpenBirthdateYn(realmObject.realmGet$cmOpenBirthdateYn());
+    unmanagedObject.realmSet$maskedBirthdate(realmObject.realmGet$maskedBirthdate());
+
+    return unmanagedObject;
+  }
+
+  /**
+   * Wraps an existing row in a new proxy. The context is prepared before construction because b()
+   * reads it, and released right after.
+   */
+  private static ClubMemberInfoRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    objectContext.g(realm, row, realm.q0().d(ClubMemberInfo.class), false, Collections.<String>emptyList());
+    ClubMemberInfoRealmProxy obj = new ClubMemberInfoRealmProxy();
+    objectContext.a();
+    return obj;
+  }
+
+  /**
+   * Overwrites the existing row with newObject's values and returns realmObject itself rather than
+   * a new proxy. Every field, including null ones, is passed to the builder.
+   */
+  static ClubMemberInfo update(Realm realm, ClubMemberInfoColumnInfo columnInfo,
+      ClubMemberInfo realmObject, ClubMemberInfo newObject, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    Table table = realm.R0(ClubMemberInfo.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.objectSchemaPtr, flags);
+    // The key is passed with the rest; in copyOrUpdate it is the same value that located this row.
+    builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
+    builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
+    builder.q0(columnInfo.cmNicknameIndex, newObject.realmGet$cmNickname());
+    builder.q0(columnInfo.cmGolfStartIndex, newObject.realmGet$cmGolfStart());
+    builder.j0(columnInfo.cmGolfYearIndex, newObject.realmGet$cmGolfYear());
+    builder.j0(columnInfo.cmHandyIndex, newObject.realmGet$cmHandy());
+    builder.i0(columnInfo.cmChandyIndex, newObject.realmGet$cmChandy());
+    builder.k0(columnInfo.umIdIndex, newObject.realmGet$umId());
+    builder.q0(columnInfo.cMemPhotoIndex, newObject.realmGet$cMemPhoto());
+    builder.q0(columnInfo.memBgPhotoIndex, newObject.realmGet$memBgPhoto());
+    builder.M(columnInfo.cmLastAttendanceDateIndex, newObject.realmGet$cmLastAttendanceDate());
+    builder.k0(columnInfo.cmAttendanceCntIndex, newObject.realmGet$cmAttendanceCnt());
+    builder.q0(columnInfo.cmPushYnIndex, newObject.realmGet$cmPushYn());
+    builder.M(columnInfo.cmRegDateIndex, newObject.realmGet$cmRegDate());
+    builder.k0(columnInfo.memIdIndex, newObject.realmGet$memId());
+    builder.k0(columnInfo.cmVisitCntIndex, newObject.realmGet$cmVisitCnt());
+    builder.k0(columnInfo.cmBoardCntIndex, newObject.realmGet$cmBoardCnt());
+    builder.M(columnInfo.cmLastVisitDateIndex, newObject.realmGet$cmLastVisitDate());
+    builder.M(columnInfo.cmModDateIndex, newObject.realmGet$cmModDate());
+    builder.q0(columnInfo.newPostYnIndex, newObject.realmGet$newPostYn());
+    builder.i0(columnInfo.memGhandyIndex, newObject.realmGet$memGhandy());
+    builder.q0(columnInfo.cmAuthorityIndex, newObject.realmGet$cmAuthority());
+    builder.q0(columnInfo.cApprovalTypeIndex, newObject.realmGet$cApprovalType());
+    builder.q0(columnInfo.cmDelYnIndex, newObject.realmGet$cmDelYn());
+    builder.q0(columnInfo.meIndex, newObject.realmGet$me());
+    builder.q0(columnInfo.nameIndex, newObject.realmGet$name());
+    builder.q0(columnInfo.genderIndex, newObject.realmGet$gender());
+    builder.q0(columnInfo.memAaNameIndex, newObject.realmGet$memAaName());
+    builder.k0(columnInfo.memAaIdIndex, newObject.realmGet$memAaId());
+    builder.q0(columnInfo.crMemBirthdateIndex, newObject.realmGet$crMemBirthdate());
+    builder.q0(columnInfo.crcmGuestYnIndex, newObject.realmGet$crcmGuestYn());
+    builder.q0(columnInfo.zodiacChineseIndex, newObject.realmGet$zodiacChinese());
+    builder.j0(columnInfo.rankingIndex, newObject.realmGet$ranking());
+    builder.j0(columnInfo.prevMonthRankingIndex, newObject.realmGet$prevMonthRanking());
+    builder.j0(columnInfo.rivalYnIndex, newObject.realmGet$rivalYn());
+    builder.q0(columnInfo.memPhoneIndex, newObject.realmGet$memPhone());
+    builder.i0(columnInfo.clubResultIndex, newObject.realmGet$clubResult());
+    builder.q0(columnInfo.memOpenProfileIndex, newObject.realmGet$memOpenProfile());
+    builder.q0(columnInfo.cmOpenProfileIndex, newObject.realmGet$cmOpenProfile());
+    builder.q0(columnInfo.cmOpenPhoneYnIndex, newObject.realmGet$cmOpenPhoneYn());
+    builder.q0(columnInfo.cmOpenBirthdateYnIndex, newObject.realmGet$cmOpenBirthdateYn());
+    builder.q0(columnInfo.maskedBirthdateIndex, newObject.realmGet$maskedBirthdate());
+    builder.t0();
+    return realmObject;
+  }
+
+  /**
+   * Sets columnInfo and proxyState from the context returned by BaseRealm.i.get(). It takes effect
+   * only once per proxy; a second call returns at once and keeps the state already set.
+   */
+  @Override
+  public void b() {
+    if (proxyState != null) {
+      return;
+    }
+    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+    columnInfo = (ClubMemberInfoColumnInfo) context.c();
+    proxyState = new ProxyState<ClubMemberInfo>(this);
+    proxyState.r(context.e());
+    proxyState.s(context.f());
+    proxyState.o(context.b());
+    proxyState.q(context.d());
+  }
+
+  @Override
+  public ProxyState<?> a() {
+    return proxyState;
+  }
+
+  /**
+   * Two proxies are equal when they point at the same row: the same Realm path, the same table
+   * name and the same row index. Field values are not compared.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null) return false;
+    // An exact class match is required, so a plain ClubMemberInfo is never equal to a proxy.
+    if (ClubMemberInfoRealmProxy.class != o.getClass()) return false;
+
+    ClubMemberInfoRealmProxy aClubMemberInfo = (ClubMemberInfoRealmProxy)o;
+
+    String path = proxyState.f().p0();
+    String otherPath = aClubMemberInfo.proxyState.f().p0();
+    // A null path equals only another null path; the table name check below treats null the same
+    // way.
+    if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+    String tableName = proxyState.g().c().n();
+    String otherTableName = aClubMemberInfo.proxyState.g().c().n();
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+    if (proxyState.g().w() != aClubMemberInfo.proxyState.g().w()) return false;
+
+    return true;
+  }
+
+  /**
+   * Built from the same three values as equals, so equal proxies hash alike.
+   */
+  @Override
+  public int hashCode() {
+    String path = proxyState.f().p0();
+    String tableName = proxyState.g().c().n();
+    long rowIndex = proxyState.g().w();
+
+    // With 17 as the seed, two empty values and row index 0, the result is (17 * 31) * 31 = 16337.
+    int result = 17;
+    result = 31 * result + ((path != null) ? path.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    // Folds the 64-bit row index into 32 bits. Index 5 gives 5, while index 4294967297 (2^32 + 1)
+    // gives 4294967297 ^ 1 = 4294967296, which casts to 0 and so hashes like index 0.
+    result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+    return result;
+  }
+
+  /**
+   * Produces text such as ClubMemberInfo = proxy[{cmMemId:5},{cId:null},...]. There is one
+   * {name:value} group per field in schema order, with rivalYn printed as a plain number.
+   */
+  @Override
+  public String toString() {
+    // Checked first, so that no getter runs on an object that is no longer valid.
+    if (!RealmObject.isValid(this)) {
+      return "Invalid object";
+    }
+    StringBuilder stringBuilder = new StringBuilder("ClubMemberInfo = proxy[");
+    stringBuilder.append("{");
+    stringBuilder.append("cmMemId:");
+    stringBuilder.append(realmGet$cmMemId() != null ? realmGet$cmMemId() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cId:");
+    stringBuilder.append(realmGet$cId() != null ? realmGet$cId() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cmNickname:");
+    stringBuilder.append(realmGet$cmNickname() != null ? realmGet$cmNickname() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cmGolfStart:");
+    stringBuilder.append(realmGet$cmGolfStart() != null ? realmGet$cmGolfStart() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cmGolfYear:");
+    stringBuilder.append(realmGet$cmGolfYear() != null ? realmGet$cmGolfYear() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cmHandy:");
+    stringBuilder.append(realmGet$cmHandy() != null ? realmGet$cmHandy() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cmChandy:");
+    stringBuilder.append(realmGet$cmChandy() != null ? realmGet$cmChandy() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("umId:");
+    stringBuilder.append(realmGet$umId() != null ? realmGet$umId() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cMemPhoto:");
+    stringBuilder.append(realmGet$cMemPhoto() != null ? realmGet$cMemPhoto() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("memBgPhoto:");
+    stringBuilder.append(realmGet$memBgPhoto() != null ? realmGet$memBgPhoto() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cmLastAttendanceDate:");
+    stringBuilder.append(realmGet$cmLastAttendanceDate() != null ? realmGet$cmLastAttendanceDate() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cmAttendanceCnt:");
+    stringBuilder.append(realmGet$cmAttendanceCnt() != null ? realmGet$cmAttendanceCnt() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cmPushYn:");
+    stringBuilder.append(realmGet$cmPushYn() != null ? realmGet$cmPushYn() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cmRegDate:");
+    stringBuilder.append(realmGet$cmRegDate() != null ? realmGet$cmRegDate() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("memId:");
+    stringBuilder.append(realmGet$memId() != null ? realmGet$memId() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cmVisitCnt:");
+    stringBuilder.append(realmGet$cmVisitCnt() != null ? realmGet$cmVisitCnt() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cmBoardCnt:");
+    stringBuilder.append(realmGet$cmBoardCnt() != null ? realmGet$cmBoardCnt() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cmLastVisitDate:");
+    stringBuilder.append(realmGet$cmLastVisitDate() != null ? realmGet$cmLastVisitDate() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cmModDate:");
+    stringBuilder.append(realmGet$cmModDate() != null ? realmGet$cmModDate() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("newPostYn:");
+    stringBuilder.append(realmGet$newPostYn() != null ? realmGet$newPostYn() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("memGhandy:");
+    stringBuilder.append(realmGet$memGhandy() != null ? realmGet$memGhandy() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cmAuthority:");
+    stringBuilder.append(realmGet$cmAuthority() != null ? realmGet$cmAuthority() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cApprovalType:");
+    stringBuilder.append(realmGet$cApprovalType() != null ? realmGet$cApprovalType() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cmDelYn:");
+    stringBuilder.append(realmGet$cmDelYn() != null ? realmGet$cmDelYn() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("me:");
+    stringBuilder.append(realmGet$me() != null ? realmGet$me() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("name:");
+    stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("gender:");
+    stringBuilder.append(realmGet$gender() != null ? realmGet$gender() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("memAaName:");
+    stringBuilder.append(realmGet$memAaName() != null ? realmGet$memAaName() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("memAaId:");
+    stringBuilder.append(realmGet$memAaId() != null ? realmGet$memAaId() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("crMemBirthdate:");
+    stringBuilder.append(realmGet$crMemBirthdate() != null ? realmGet$crMemBirthdate() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("crcmGuestYn:");
+    stringBuilder.append(realmGet$crcmGuestYn() != null ? realmGet$crcmGuestYn() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("zodiacChinese:");
+    stringBuilder.append(realmGet$zodiacChinese() != null ? realmGet$zodiacChinese() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("ranking:");
+    stringBuilder.append(realmGet$ranking() != null ? realmGet$ranking() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("prevMonthRanking:");
+    stringBuilder.append(realmGet$prevMonthRanking() != null ? realmGet$prevMonthRanking() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("rivalYn:");
+    stringBuilder.append(realmGet$rivalYn());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("memPhone:");
+    stringBuilder.append(realmGet$memPhone() != null ? realmGet$memPhone() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("clubResult:");
+    stringBuilder.append(realmGet$clubResult() != null ? realmGet$clubResult() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("memOpenProfile:");
+    stringBuilder.append(realmGet$memOpenProfile() != null ? realmGet$memOpenProfile() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cmOpenProfile:");
+    stringBuilder.append(realmGet$cmOpenProfile() != null ? realmGet$cmOpenProfile() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cmOpenPhoneYn:");
+    stringBuilder.append(realmGet$cmOpenPhoneYn() != null ? realmGet$cmOpenPhoneYn() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("cmOpenBirthdateYn:");
+    stringBuilder.append(realmGet$cmOpenBirthdateYn() != null ? realmGet$cmOpenBirthdateYn() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("maskedBirthdate:");
+    stringBuilder.append(realmGet$maskedBirthdate() != null ? realmGet$maskedBirthdate() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append("]");
+    return stringBuilder.toString();
+  }
+
+  /**
+   * Neither field has an initializer. In Java an initializer would run after the superclass
+   * constructor and overwrite anything assigned during it.
+   */
+  private ClubMemberInfoColumnInfo columnInfo;
+  private ProxyState<ClubMemberInfo> proxyState;
+
+  /**
+   * The body dereferences proxyState, so b() must already have run when this executes. b() is the
+   * only place in this class that assigns it; without it the body throws a NullPointerException.
+   */
+  ClubMemberInfoRealmProxy() {
+    proxyState.p();
+  }
+
+  /**
+   * Holds one column index per field, set from the schema passed to the constructor. It also holds
+   * the native schema pointer that copy and update hand to OsObjectBuilder.
+   */
+  static final class ClubMemberInfoColumnInfo extends ColumnInfo {
+    long cmMemIdIndex;
+    long cIdIndex;
+    long cmNicknameIndex;
+    long cmGolfStartIndex;
+    long cmGolfYearIndex;
+    long cmHandyIndex;
+    long cmChandyIndex;
+    long umIdIndex;
+    long cMemPhotoIndex;
+    long memBgPhotoIndex;
+    long cmLastAttendanceDateIndex;
+    long cmAttendanceCntIndex;
+    long cmPushYnIndex;
+    long cmRegDateIndex;
+    long memIdIndex;
+    long cmVisitCntIndex;
+    long cmBoardCntIndex;
+    long cmLastVisitDateIndex;
+    long cmModDateIndex;
+    long newPostYnIndex;
+    long memGhandyIndex;
+    long cmAuthorityIndex;
+    long cApprovalTypeIndex;
+    long cmDelYnIndex;
+    long meIndex;
+    long nameIndex;
+    long genderIndex;
+    long memAaNameIndex;
+    long memAaIdIndex;
+    long crMemBirthdateIndex;
+    long crcmGuestYnIndex;
+    long zodiacChineseIndex;
+    long rankingIndex;
+    long prevMonthRankingIndex;
+    long rivalYnIndex;
+    long memPhoneIndex;
+    long clubResultIndex;
+    long memOpenProfileIndex;
+    long cmOpenProfileIndex;
+    long cmOpenPhoneYnIndex;
+    long cmOpenBirthdateYnIndex;
+    long maskedBirthdateIndex;
+    long objectSchemaPtr;
+
+    ClubMemberInfoColumnInfo(OsSchemaInfo schemaInfo) {
+      // 42 matches the number of index fields below; objectSchemaPtr is not counted.
+      super(42);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubMemberInfo");
+      this.cmMemIdIndex = a("cmMemId", "cmMemId", objectSchemaInfo);
+      this.cIdIndex = a("cId", "cId", objectSchemaInfo);
+      this.cmNicknameIndex = a("cmNickname", "cmNickname", objectSchemaInfo);
+      this.cmGolfStartIndex = a("cmGolfStart", "cmGolfStart", objectSchemaInfo);
+      this.cmGolfYearIndex = a("cmGolfYear", "cmGolfYear", objectSchemaInfo);
+      this.cmHandyIndex = a("cmHandy", "cmHandy", objectSchemaInfo);
+      this.cmChandyIndex = a("cmChandy", "cmChandy", objectSchemaInfo);
+      this.umIdIndex = a("umId", "umId", objectSchemaInfo);
+      this.cMemPhotoIndex = a("cMemPhoto", "cMemPhoto", objectSchemaInfo);
+      this.memBgPhotoIndex = a("memBgPhoto", "memBgPhoto", objectSchemaInfo);
+      this.cmLastAttendanceDateIndex = a("cmLastAttendanceDate", "cmLastAttendanceDate", objectSchemaInfo);
+      this.cmAttendanceCntIndex = a("cmAttendanceCnt", "cmAttendanceCnt", objectSchemaInfo);
+      this.cmPushYnIndex = a("cmPushYn", "cmPushYn", objectSchemaInfo);
+      this.cmRegDateIndex = a("cmRegDate", "cmRegDate", objectSchemaInfo);
+      this.memIdIndex = a("memId", "memId", objectSchemaInfo);
+      this.cmVisitCntIndex = a("cmVisitCnt", "cmVisitCnt", objectSchemaInfo);
+      this.cmBoardCntIndex = a("cmBoardCnt", "cmBoardCnt", objectSchemaInfo);
+      this.cmLastVisitDateIndex = a("cmLastVisitDate", "cmLastVisitDate", objectSchemaInfo);
+      this.cmModDateIndex = a("cmModDate", "cmModDate", objectSchemaInfo);
+      this.newPostYnIndex = a("newPostYn", "newPostYn", objectSchemaInfo);
+      this.memGhandyIndex = a("memGhandy", "memGhandy", objectSchemaInfo);
+      this.cmAuthorityIndex = a("cmAuthority", "cmAuthority", objectSchemaInfo);
+      this.cApprovalTypeIndex = a("cApprovalType", "cApprovalType", objectSchemaInfo);
+      this.cmDelYnIndex = a("cmDelYn", "cmDelYn", objectSchemaInfo);
+      this.meIndex = a("me", "me", objectSchemaInfo);
+      this.nameIndex = a("name", "name", objectSchemaInfo);
+      this.genderIndex = a("gender", "gender", objectSchemaInfo);
+      this.memAaNameIndex = a("memAaName", "memAaName", objectSchemaInfo);
+      this.memAaIdIndex = a("memAaId", "memAaId", objectSchemaInfo);
+      this.crMemBirthdateIndex = a("crMemBirthdate", "crMemBirthdate", objectSchemaInfo);
+      this.crcmGuestYnIndex = a("crcmGuestYn", "crcmGuestYn", objectSchemaInfo);
+      this.zodiacChineseIndex = a("zodiacChinese", "zodiacChinese", objectSchemaInfo);
+      this.rankingIndex = a("ranking", "ranking", objectSchemaInfo);
+      this.prevMonthRankingIndex = a("prevMonthRanking", "prevMonthRanking", objectSchemaInfo);
+      this.rivalYnIndex = a("rivalYn", "rivalYn", objectSchemaInfo);
+      this.memPhoneIndex = a("memPhone", "memPhone", objectSchemaInfo);
+      this.clubResultIndex = a("clubResult", "clubResult", objectSchemaInfo);
+      this.memOpenProfileIndex = a("memOpenProfile", "memOpenProfile", objectSchemaInfo);
+      this.cmOpenProfileIndex = a("cmOpenProfile", "cmOpenProfile", objectSchemaInfo);
+      this.cmOpenPhoneYnIndex = a("cmOpenPhoneYn", "cmOpenPhoneYn", objectSchemaInfo);
+      this.cmOpenBirthdateYnIndex = a("cmOpenBirthdateYn", "cmOpenBirthdateYn", objectSchemaInfo);
+      this.maskedBirthdateIndex = a("maskedBirthdate", "maskedBirthdate", objectSchemaInfo);
+      // Read by copy and update when they build an OsObjectBuilder for this table.
+      this.objectSchemaPtr = objectSchemaInfo.c();
+    }
+
+    /**
+     * Copies every index from src to dst. A field added to the class must be added here too, or
+     * dst keeps a stale index for it.
+     */
+    @Override
+    protected final void b(ColumnInfo src, ColumnInfo dst) {
+      final ClubMemberInfoColumnInfo srcInfo = (ClubMemberInfoColumnInfo) src;
+      final ClubMemberInfoColumnInfo dstInfo = (ClubMemberInfoColumnInfo) dst;
+      dstInfo.cmMemIdIndex = srcInfo.cmMemIdIndex;
+      dstInfo.cIdIndex = srcInfo.cIdIndex;
+      dstInfo.cmNicknameIndex = srcInfo.cmNicknameIndex;
+      dstInfo.cmGolfStartIndex = srcInfo.cmGolfStartIndex;
+      dstInfo.cmGolfYearIndex = srcInfo.cmGolfYearIndex;
+      dstInfo.cmHandyIndex = srcInfo.cmHandyIndex;
+      dstInfo.cmChandyIndex = srcInfo.cmChandyIndex;
+      dstInfo.umIdIndex = srcInfo.umIdIndex;
+      dstInfo.cMemPhotoIndex = srcInfo.cMemPhotoIndex;
+      dstInfo.memBgPhotoIndex = srcInfo.memBgPhotoIndex;
+      dstInfo.cmLastAttendanceDateIndex = srcInfo.cmLastAttendanceDateIndex;
+      dstInfo.cmAttendanceCntIndex = srcInfo.cmAttendanceCntIndex;
+      dstInfo.cmPushYnIndex = srcInfo.cmPushYnIndex;
+      dstInfo.cmRegDateIndex = srcInfo.cmRegDateIndex;
+      dstInfo.memIdIndex = srcInfo.memIdIndex;
+      dstInfo.cmVisitCntIndex = srcInfo.cmVisitCntIndex;
+      dstInfo.cmBoardCntIndex = srcInfo.cmBoardCntIndex;
+      dstInfo.cmLastVisitDateIndex = srcInfo.cmLastVisitDateIndex;
+      dstInfo.cmModDateIndex = srcInfo.cmModDateIndex;
+      dstInfo.newPostYnIndex = srcInfo.newPostYnIndex;
+      dstInfo.memGhandyIndex = srcInfo.memGhandyIndex;
+      dstInfo.cmAuthorityIndex = srcInfo.cmAuthorityIndex;
+      dstInfo.cApprovalTypeIndex = srcInfo.cApprovalTypeIndex;
+      dstInfo.cmDelYnIndex = srcInfo.cmDelYnIndex;
+      dstInfo.meIndex = srcInfo.meIndex;
+      dstInfo.nameIndex = srcInfo.nameIndex;
+      dstInfo.genderIndex = srcInfo.genderIndex;
+      dstInfo.memAaNameIndex = srcInfo.memAaNameIndex;
+      dstInfo.memAaIdIndex = srcInfo.memAaIdIndex;
+      dstInfo.crMemBirthdateIndex = srcInfo.crMemBirthdateIndex;
+      dstInfo.crcmGuestYnIndex = srcInfo.crcmGuestYnIndex;
+      dstInfo.zodiacChineseIndex = srcInfo.zodiacChineseIndex;
+      dstInfo.rankingIndex = srcInfo.rankingIndex;
+      dstInfo.prevMonthRankingIndex = srcInfo.prevMonthRankingIndex;
+      dstInfo.rivalYnIndex = srcInfo.rivalYnIndex;
+      dstInfo.memPhoneIndex = srcInfo.memPhoneIndex;
+      dstInfo.clubResultIndex = srcInfo.clubResultIndex;
+      dstInfo.memOpenProfileIndex = srcInfo.memOpenProfileIndex;
+      dstInfo.cmOpenProfileIndex = srcInfo.cmOpenProfileIndex;
+      dstInfo.cmOpenPhoneYnIndex = srcInfo.cmOpenPhoneYnIndex;
+      dstInfo.cmOpenBirthdateYnIndex = srcInfo.cmOpenBirthdateYnIndex;
+      dstInfo.maskedBirthdateIndex = srcInfo.maskedBirthdateIndex;
+      dstInfo.objectSchemaPtr = srcInfo.objectSchemaPtr;
+    }
+  }
+}

@@ -1,0 +1,695 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.ClubRoundAwardVo;
+import com.teldetor.app.database.realm.ClubRoundRecordInfo;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
+    implements RealmObjectProxy, ClubRoundRecordInfoRealmProxyInterface {
+
+    /**
+     * Holds the column indices of the three persisted fields of ClubRoundRecordInfo, looked up by
+     * name in the schema, plus the value passed on to OsObjectBuilder.
+     */
+    static final class ClubRoundRecordInfoColumnInfo extends ColumnInfo {
+        long nextIdIndex;
+        long perPageIndex;
+        long itemsIndex;
+        long maxColumnIndex;
+
+        /**
+         * super(3) matches the three addColumnDetails calls below; adding a field means raising
+         * this count and adding a matching assignment in copy.
+         */
+        ClubRoundRecordInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundRecordInfo");
+            this.nextIdIndex = addColumnDetails("nextId", "nextId", objectSchemaInfo);
+            this.perPageIndex = addColumnDetails("perPage", "perPage", objectSchemaInfo);
+            this.itemsIndex = addColumnDetails("items", "items", objectSchemaInfo);
+            // Passed to OsObjectBuilder when copying objects into the Realm
+            this.maxColumnIndex = objectSchemaInfo.c();
+        }
+
+        /**
+         * Every index field must be copied here, or a refreshed column info keeps a stale index
+         * for the field left out.
+         */
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final ClubRoundRecordInfoColumnInfo src = (ClubRoundRecordInfoColumnInfo) rawSrc;
+            final ClubRoundRecordInfoColumnInfo dst = (ClubRoundRecordInfoColumnInfo) rawDst;
+            dst.nextIdIndex = src.nextIdIndex;
+            dst.perPageIndex = src.perPageIndex;
+            dst.itemsIndex = src.itemsIndex;
+            dst.maxColumnIndex = src.maxColumnIndex;
+        }
+    }
+
+    /**
+     * Built once when the class loads; the names and types declared in
+     * createExpectedObjectSchemaInfo must match the names looked up in the column info
+     * constructor.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private ClubRoundRecordInfoColumnInfo columnInfo;
+    private ProxyState<ClubRoundRecordInfo> proxyState;
+    /**
+     * Created on the first realmGet$items call and returned unchanged by every later call.
+     */
+    private RealmList<ClubRoundAwardVo> itemsRealmList;
+
+    ClubRoundRecordInfoRealmProxy() {
+        proxyState.p();
+    }
+
+    /**
+     * Does nothing once proxyState is set, so repeated calls keep the first state. Otherwise it
+     * reads the column info and state from the thread-local BaseRealm.i context, which
+     * newProxyInstance fills through g(...) before it constructs the proxy.
+     */
+    @Override
+    public void b() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        this.columnInfo = (ClubRoundRecordInfoColumnInfo) context.c();
+        this.proxyState = new ProxyState<ClubRoundRecordInfo>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$nextId() {
+        proxyState.f().x();
+        // The column may hold null, so it is checked before the stored number is read.
+        if (proxyState.g().g(columnInfo.nextIdIndex)) {
+            return null;
+        }
+        return (long) proxyState.g().q(columnInfo.nextIdIndex);
+    }
+
+    @Override
+    public void realmSet$nextId(Long value) {
+        // When i() holds but d() does not, the value is dropped without an error.
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.nextIdIndex, row.w(), true);
+            } else {
+                row.c().A(columnInfo.nextIdIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.nextIdIndex);
+            } else {
+                proxyState.g().e(columnInfo.nextIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Integer realmGet$perPage() {
+        proxyState.f().x();
+        if (proxyState.g().g(columnInfo.perPageIndex)) {
+            return null;
+        }
+        // The stored value is a long and the cast keeps only its low 32 bits, so 4294967297 would
+        // read back as 1; values written through realmSet$perPage always fit.
+        return (int) proxyState.g().q(columnInfo.perPageIndex);
+    }
+
+    @Override
+    public void realmSet$perPage(Integer value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.perPageIndex, row.w(), true);
+            } else {
+                row.c().A(columnInfo.perPageIndex, row.w(), value.intValue(), true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.perPageIndex);
+            } else {
+                proxyState.g().e(columnInfo.perPageIndex, value.intValue());
+            }
+        }
+    }
+
+    @Override
+    public RealmList<ClubRoundAwardVo> realmGet$items() {
+        proxyState.f().x();
+        if (itemsRealmList != null) {
+            return itemsRealmList;
+        } else {
+            OsList osList = proxyState.g().r(columnInfo.itemsIndex);
+            itemsRealmList = new RealmList<ClubRoundAwardVo>(ClubRoundAwardVo.class, osList, proxyState.f());
+            return itemsRealmList;
+        }
+    }
+
+    @Override
+    public void realmSet$items(RealmList<ClubRoundAwardVo> value) {
+        // The setter returns without writing when d() is false or "items" is among the names from
+        // e(). Otherwise unmanaged elements are first copied in through E0, while null and managed
+        // elements are kept as they are.
+        if (proxyState.i()) {
+            if (!proxyState.d() || proxyState.e().contains("items")) {
+                return;
+            }
+            if (value != null && !value.m()) {
+                Realm realm = (Realm) proxyState.f();
+                RealmList<ClubRoundAwardVo> original = value;
+                value = new RealmList<ClubRoundAwardVo>();
+                for (ClubRoundAwardVo item: original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.E0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().x();
+        OsList osList = proxyState.g().r(columnInfo.itemsIndex);
+        // Equal sizes overwrite each position in place; any other size clears the list and
+        // appends. For example, 3 elements onto 3 links gives three E calls, while 2 onto 3 clears
+        // and appends twice. A null value leaves the list empty, and an empty value onto an empty
+        // list changes nothing.
+        if (value != null && value.size() == osList.G()) {
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                ClubRoundAwardVo linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                // Each element must be a RealmObjectProxy; the link stores the row index of its
+                // row.
+                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+            }
+        } else {
+            osList.w();
+            if (value == null) {
+                return;
+            }
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                ClubRoundAwardVo linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+            }
+        }
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return proxyState;
+    }
+
+    /**
+     * The field count 3 must match the three fields declared below. The names must also match the
+     * column info lookups and the JSON keys.
+     */
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundRecordInfo", 3, 0);
+        RealmFieldType integerType = RealmFieldType.INTEGER;
+        builder.b("nextId", integerType, false, false, false);
+        builder.b("perPage", integerType, false, false, false);
+        builder.a("items", RealmFieldType.LIST, "ClubRoundAwardVo");
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static ClubRoundRecordInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ClubRoundRecordInfoColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Returns null for a null object or once currentDepth passes maxDepth. The cache makes shared
+     * or cyclic references map to a single unmanaged copy. For example, with maxDepth 1 the root
+     * copies its items at depth 1, and those items get no links of their own.
+     */
+    public static ClubRoundRecordInfo createDetachedCopy(ClubRoundRecordInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        ClubRoundRecordInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new ClubRoundRecordInfo();
+            // Cached before its fields and links are copied, so a cycle leading back here returns
+            // this copy instead of recursing.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (ClubRoundRecordInfo)cachedObject.b;
+            }
+            unmanagedObject = (ClubRoundRecordInfo) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        unmanagedObject.realmSet$nextId(realmObject.realmGet$nextId());
+        unmanagedObject.realmSet$perPage(realmObject.realmGet$perPage());
+
+        // Deep copy of items
+        if (currentDepth == maxDepth) {
+            // At the depth limit the list is set to null, not to an empty list.
+            unmanagedObject.realmSet$items(null);
+        } else {
+            RealmList<ClubRoundAwardVo> managedlistValue = realmObject.realmGet$items();
+            RealmList<ClubRoundAwardVo> unmanagedlistValue = new RealmList<ClubRoundAwardVo>();
+            unmanagedObject.realmSet$items(unmanagedlistValue);
+            int nextDepth = currentDepth + 1;
+            int size = managedlistValue.size();
+            for (int i = 0; i < size; i++) {
+                ClubRoundAwardVo item = ClubRoundAwardVoRealmProxy.createDetachedCopy(managedlistValue.get(i), nextDepth, maxDepth, cache);
+                unmanagedlistValue.add(item);
+            }
+        }
+
+        return unmanagedObject;
+    }
+
+    /**
+     * The context must be filled before the constructor runs, because b() reads from it.
+     */
+    private static ClubRoundRecordInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        objectContext.g(realm, row, realm.q0().d(ClubRoundRecordInfo.class), false, Collections.<String>emptyList());
+        ClubRoundRecordInfoRealmProxy proxyObject = new ClubRoundRecordInfoRealmProxy();
+        objectContext.a();
+        return proxyObject;
+    }
+
+    public static ClubRoundRecordInfo copyOrUpdate(Realm realm, ClubRoundRecordInfoColumnInfo columnInfo, ClubRoundRecordInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.a().f() != null) {
+                final BaseRealm otherRealm = proxy.a().f();
+                // An object from a realm whose b differs is rejected with IllegalArgumentException
+                // rather than copied.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // An object already managed by a realm with the same p0() is returned unchanged,
+                // with nothing copied.
+                if (otherRealm.p0().equals(realm.p0())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ClubRoundRecordInfo) cachedRealmObject;
+        }
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    /**
+     * Scalars are set on the builder before s0() creates the row; the links are added afterwards.
+     * Nested elements reuse cached copies or go through copyOrUpdate with the same update flag and
+     * cache.
+     */
+    public static ClubRoundRecordInfo copy(Realm realm, ClubRoundRecordInfoColumnInfo columnInfo, ClubRoundRecordInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (ClubRoundRecordInfo) cachedRealmObject;
+        }
+
+        Table table = realm.R0(ClubRoundRecordInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+        builder.k0(columnInfo.nextIdIndex, newObject.realmGet$nextId());
+        builder.j0(columnInfo.perPageIndex, newObject.realmGet$perPage());
+
+        // The managed copy is cached before its links are copied
+        ClubRoundRecordInfoRealmProxy managedCopy = newProxyInstance(realm, builder.s0());
+        cache.put(newObject, managedCopy);
+
+        RealmList<ClubRoundAwardVo> itemsList = newObject.realmGet$items();
+        if (itemsList != null) {
+            RealmList<ClubRoundAwardVo> itemsRealmList = managedCopy.realmGet$items();
+            // The source list replaces any existing content; a null source list leaves the new
+            // list as s0() created it.
+            itemsRealmList.clear();
+            for (int i = 0; i < itemsList.size(); i++) {
+                ClubRoundAwardVo itemsItem = itemsList.get(i);
+                ClubRoundAwardVo cacheItems = (ClubRoundAwardVo) cache.get(itemsItem);
+                if (cacheItems != null) {
+                    itemsRealmList.add(cacheItems);
+                } else {
+                    itemsRealmList.add(ClubRoundAwardVoRealmProxy.copyOrUpdate(realm, (ClubRoundAwardVoRealmProxy.ClubRoundAwardVoColumnInfo) realm.q0().d(ClubRoundAwardVo.class), itemsItem, update, cache, flags));
+                }
+            }
+        }
+        return managedCopy;
+    }
+
+    /**
+     * Keys absent from the JSON leave the field as the new object has it, and a JSON null sets the
+     * field to null. "items" is excluded at creation when present, so it is filled only here.
+     */
+    public static ClubRoundRecordInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(1);
+        if (json.has("items")) {
+            excludeFields.add("items");
+        }
+        ClubRoundRecordInfo obj = realm.L0(ClubRoundRecordInfo.class, true, excludeFields);
+
+        if (json.has("nextId")) {
+            if (json.isNull("nextId")) {
+                obj.realmSet$nextId(null);
+            } else {
+                obj.realmSet$nextId(json.getLong("nextId"));
+            }
+        }
+        if (json.has("perPage")) {
+            if (json.isNull("perPage")) {
+                obj.realmSet$perPage(null);
+            } else {
+                obj.realmSet$perPage(json.getInt("perPage"));
+            }
+        }
+        if (json.has("items")) {
+            if (json.isNull("items")) {
+                obj.realmSet$items(null);
+            } else {
+                obj.realmGet$items().clear();
+                JSONArray array = json.getJSONArray("items");
+                // Elements are created and appended in array order. An entry that is not a JSON
+                // object makes getJSONObject throw JSONException.
+                for (int i = 0; i < array.length(); i++) {
+                    ClubRoundAwardVo item = ClubRoundAwardVoRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    obj.realmGet$items().add(item);
+                }
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * An object already managed by a realm with the same p0() is not written again; its existing
+     * row index is returned. The new row is cached before the links are written, so references
+     * back to this object reuse the row.
+     */
+    public static long insert(Realm realm, ClubRoundRecordInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                return proxy.a().g().w();
+            }
+        }
+        Table table = realm.R0(ClubRoundRecordInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.q0().d(ClubRoundRecordInfo.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        Number nextIdValue = object.realmGet$nextId();
+        // A null value is skipped, so the column keeps what createRow gave it.
+        if (nextIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.nextIdIndex, rowIndex, nextIdValue.longValue(), false);
+        }
+        Number perPageValue = object.realmGet$perPage();
+        if (perPageValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.perPageIndex, rowIndex, perPageValue.longValue(), false);
+        }
+
+        RealmList<ClubRoundAwardVo> itemsList = object.realmGet$items();
+        // A null list leaves the new row's list untouched.
+        if (itemsList != null) {
+            OsList itemsOsList = new OsList(table.q(rowIndex), columnInfo.itemsIndex);
+            for (ClubRoundAwardVo itemsItem : itemsList) {
+                Long cacheItemIndex = cache.get(itemsItem);
+                if (cacheItemIndex == null) {
+                    cacheItemIndex = ClubRoundAwardVoRealmProxy.insert(realm, itemsItem, cache);
+                }
+                itemsOsList.h(cacheItemIndex);
+            }
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Objects already in the cache are skipped, so an object repeated in the iterator is written
+     * only once.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(ClubRoundRecordInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.q0().d(ClubRoundRecordInfo.class);
+        while (objects.hasNext()) {
+            ClubRoundRecordInfo object = (ClubRoundRecordInfo) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                    cache.put(object, proxy.a().g().w());
+                    continue;
+                }
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            Number nextIdValue = object.realmGet$nextId();
+            if (nextIdValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.nextIdIndex, rowIndex, nextIdValue.longValue(), false);
+            }
+            Number perPageValue = object.realmGet$perPage();
+            if (perPageValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.perPageIndex, rowIndex, perPageValue.longValue(), false);
+            }
+
+            RealmList<ClubRoundAwardVo> itemsList = object.realmGet$items();
+            if (itemsList != null) {
+                OsList itemsOsList = new OsList(table.q(rowIndex), columnInfo.itemsIndex);
+                for (ClubRoundAwardVo itemsItem : itemsList) {
+                    Long cacheItemIndex = cache.get(itemsItem);
+                    if (cacheItemIndex == null) {
+                        cacheItemIndex = ClubRoundAwardVoRealmProxy.insert(realm, itemsItem, cache);
+                    }
+                    itemsOsList.h(cacheItemIndex);
+                }
+            }
+        }
+    }
+
+    /**
+     * Unlike insert, null scalars are written as explicit nulls, and the list is overwritten in
+     * place or cleared and refilled.
+     */
+    public static long insertOrUpdate(Realm realm, ClubRoundRecordInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                return proxy.a().g().w();
+            }
+        }
+        Table table = realm.R0(ClubRoundRecordInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.q0().d(ClubRoundRecordInfo.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        Number nextIdValue = object.realmGet$nextId();
+        if (nextIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.nextIdIndex, rowIndex, nextIdValue.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nextIdIndex, rowIndex, false);
+        }
+        Number perPageValue = object.realmGet$perPage();
+        if (perPageValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.perPageIndex, rowIndex, perPageValue.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.perPageIndex, rowIndex, false);
+        }
+
+        OsList itemsOsList = new OsList(table.q(rowIndex), columnInfo.itemsIndex);
+        RealmList<ClubRoundAwardVo> itemsList = object.realmGet$items();
+        if (itemsList != null && itemsList.size() == itemsOsList.G()) {
+            // Same size: the links are overwritten in place
+            int objects = itemsList.size();
+            for (int i = 0; i < objects; i++) {
+                ClubRoundAwardVo itemsItem = itemsList.get(i);
+                Long cacheItemIndex = cache.get(itemsItem);
+                if (cacheItemIndex == null) {
+                    cacheItemIndex = ClubRoundAwardVoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                }
+                itemsOsList.E(i, cacheItemIndex);
+            }
+        } else {
+            // Reached when sizes differ or the source list is null; a null list leaves the stored
+            // list empty.
+            itemsOsList.w();
+            if (itemsList != null) {
+                for (ClubRoundAwardVo itemsItem : itemsList) {
+                    Long cacheItemIndex = cache.get(itemsItem);
+                    if (cacheItemIndex == null) {
+                        cacheItemIndex = ClubRoundAwardVoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                    }
+                    itemsOsList.h(cacheItemIndex);
+                }
+            }
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(ClubRoundRecordInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.q0().d(ClubRoundRecordInfo.class);
+        while (objects.hasNext()) {
+            ClubRoundRecordInfo object = (ClubRoundRecordInfo) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                    cache.put(object, proxy.a().g().w());
+                    continue;
+                }
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            Number nextIdValue = object.realmGet$nextId();
+            if (nextIdValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.nextIdIndex, rowIndex, nextIdValue.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.nextIdIndex, rowIndex, false);
+            }
+            Number perPageValue = object.realmGet$perPage();
+            if (perPageValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.perPageIndex, rowIndex, perPageValue.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.perPageIndex, rowIndex, false);
+            }
+
+            OsList itemsOsList = new OsList(table.q(rowIndex), columnInfo.itemsIndex);
+            RealmList<ClubRoundAwardVo> itemsList = object.realmGet$items();
+            if (itemsList != null && itemsList.size() == itemsOsList.G()) {
+                int objectCount = itemsList.size();
+                for (int i = 0; i < objectCount; i++) {
+                    ClubRoundAwardVo itemsItem = itemsList.get(i);
+                    Long cacheItemIndex = cache.get(itemsItem);
+                    if (cacheItemIndex == null) {
+                        cacheItemIndex = ClubRoundAwardVoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                    }
+                    itemsOsList.E(i, cacheItemIndex);
+                }
+                // Skips the clear-and-append path below for this object.
+                continue;
+            }
+            itemsOsList.w();
+            if (itemsList != null) {
+                for (ClubRoundAwardVo itemsItem : itemsList) {
+                    Long cacheItemIndex = cache.get(itemsItem);
+                    if (cacheItemIndex == null) {
+                        cacheItemIndex = ClubRoundAwardVoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                    }
+                    itemsOsList.h(cacheItemIndex);
+                }
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // An invalid object gets fixed text before any field is read.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ClubRoundRecordInfo = proxy[");
+        stringBuilder.append("{nextId:");
+        stringBuilder.append(realmGet$nextId() != null ? realmGet$nextId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{perPage:");
+        stringBuilder.append(realmGet$perPage() != null ? realmGet$perPage() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{items:");
+        // Only the element count is printed, not the elements.
+        stringBuilder.append("RealmList<ClubRoundAwardVo>[").append(realmGet$items().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Built from the same three values that equals compares: realm path, table name and row index.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().p0();
+        String tableName = proxyState.g().c().n();
+        long rowIndex = proxyState.g().w();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the long into an int by XOR of its halves; 4294967297 gives 1 ^ 1 = 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // An exact class match is required, so a plain ClubRoundRecordInfo never equals a proxy.
+        if (o == null || ClubRoundRecordInfoRealmProxy.class != o.getClass()) return false;
+
+        ClubRoundRecordInfoRealmProxy aClubRoundRecordInfo = (ClubRoundRecordInfoRealmProxy)o;
+
+        String path = proxyState.f().p0();
+        String otherPath = aClubRoundRecordInfo.proxyState.f().p0();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.g().c().n();
+        String otherTableName = aClubRoundRecordInfo.proxyState.g().c().n();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // With the same realm path and table, two proxies are equal only when they point to the
+        // same row.
+        if (proxyState.g().w() != aClubRoundRecordInfo.proxyState.g().w()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,531 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.CommonInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class CommonInfoRealmProxy extends CommonInfo
+    implements RealmObjectProxy, CommonInfoRealmInterface {
+
+    /**
+     * Column indexes for the two persisted fields plus maxColumnIndex. A field added here must
+     * also be copied in b below.
+     */
+    static final class CommonInfoColumnInfo extends ColumnInfo {
+        long codeIndex;
+        long nameIndex;
+        long maxColumnIndex;
+
+        CommonInfoColumnInfo(OsSchemaInfo osSchemaInfo) {
+            // The 2 matches the two fields looked up below.
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.b("CommonInfo");
+            this.codeIndex = this.a("code", "code", objectSchemaInfo);
+            this.nameIndex = this.a("name", "name", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.c();
+        }
+
+        @Override
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final CommonInfoColumnInfo src = (CommonInfoColumnInfo) rawSrc;
+            final CommonInfoColumnInfo dst = (CommonInfoColumnInfo) rawDst;
+            dst.codeIndex = src.codeIndex;
+            dst.nameIndex = src.nameIndex;
+            dst.maxColumnIndex = src.maxColumnIndex;
+        }
+    }
+
+    private CommonInfoColumnInfo columnInfo;
+    private ProxyState<CommonInfo> proxyState;
+
+    CommonInfoRealmProxy() {
+        this.proxyState.p();
+    }
+
+    /**
+     * Returns early once proxyState exists, so repeated calls keep the first column info and
+     * state. Everything is read from the context held by BaseRealm.i at that moment.
+     */
+    @Override
+    public void b() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        this.columnInfo = (CommonInfoColumnInfo) context.c();
+        this.proxyState = new ProxyState<>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    public String realmGet$code() {
+        proxyState.f().x();
+        return proxyState.g().x(columnInfo.codeIndex);
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        // The primary key can only be set while the object is under construction
+        if (!proxyState.i()) {
+            proxyState.f().x();
+            throw new RealmException("Primary key field 'code' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public String realmGet$name() {
+        proxyState.f().x();
+        return proxyState.g().x(columnInfo.nameIndex);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (proxyState.i()) {
+            // In this branch a false d() makes the assignment a no-op.
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            // A null value and a string take separate calls on both paths.
+            if (value == null) {
+                row.c().B(columnInfo.nameIndex, row.w(), true);
+            } else {
+                row.c().C(columnInfo.nameIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.nameIndex);
+            } else {
+                proxyState.g().a(columnInfo.nameIndex, value);
+            }
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // Declares the two fields in the same order and with the same names that
+        // CommonInfoColumnInfo looks up. code is the only field given true flags, matching its
+        // role as the key checked elsewhere.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CommonInfo", 2, 0);
+        builder.b("code", RealmFieldType.STRING, true, true, false);
+        builder.b("name", RealmFieldType.STRING, false, false, false);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static CommonInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new CommonInfoColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Builds or finds a CommonInfo from JSON. When update is true and a row with the same code
+     * exists, that row is reused; otherwise a new one is created, which requires a "code" key.
+     */
+    public static CommonInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        CommonInfoRealmProxy obj = null;
+        if (update) {
+            Table table = realm.R0(CommonInfo.class);
+            long pkColumnIndex = ((CommonInfoColumnInfo) realm.q0().d(CommonInfo.class)).codeIndex;
+            // JSONObject.isNull is also true when "code" is absent, so a missing key is looked up
+            // the same way as an explicit null key. -1 means no row matched.
+            long rowIndex = json.isNull("code") ? table.d(pkColumnIndex) : table.e(pkColumnIndex, json.getString("code"));
+            if (rowIndex != -1L) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                // The finally block runs even if the proxy constructor throws.
+                try {
+                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(CommonInfo.class), false, Collections.<String> emptyList());
+                    obj = new CommonInfoRealmProxy();
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (obj == null) {
+            // A present key with a null value is accepted here; only a missing key is rejected.
+            if (!json.has("code")) {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'code'.");
+            }
+            if (json.isNull("code")) {
+                obj = (CommonInfoRealmProxy) realm.K0(CommonInfo.class, null, true, excludeFields);
+            } else {
+                obj = (CommonInfoRealmProxy) realm.K0(CommonInfo.class, json.getString("code"), true, excludeFields);
+            }
+        }
+
+        // "name" is changed only when the key is present; an explicit JSON null clears it, while
+        // an absent key leaves it unchanged.
+        if (json.has("name")) {
+            if (json.isNull("name")) {
+                obj.realmSet$name(null);
+            } else {
+                obj.realmSet$name(json.getString("name"));
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * A cache hit returns the copy already made for this source object, so one source object never
+     * produces two managed copies.
+     */
+    public static CommonInfo insert(Realm realm, CommonInfoColumnInfo columnInfo, CommonInfo object, boolean updatePolicy, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy realmObjectProxy = cache.get(object);
+        if (realmObjectProxy != null) {
+            return (CommonInfo) realmObjectProxy;
+        }
+
+        Table table = realm.R0(CommonInfo.class);
+        // maxColumnIndex comes from the schema read in CommonInfoColumnInfo, not from a fixed
+        // count.
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+
+        builder.q0(columnInfo.codeIndex, ((CommonInfoRealmInterface) object).realmGet$code());
+        builder.q0(columnInfo.nameIndex, ((CommonInfoRealmInterface) object).realmGet$name());
+
+        CommonInfoRealmProxy realmProxyCopy = newProxyInstance(realm, builder.s0());
+        cache.put(object, realmProxyCopy);
+        return realmProxyCopy;
+    }
+
+    /**
+     * Returns the argument itself when it already belongs to a Realm with the same p0() value. A
+     * differing b value is rejected before that comparison, so such an object is never returned or
+     * copied.
+     */
+    public static CommonInfo copyOrUpdate(Realm realm, CommonInfoColumnInfo columnInfo, CommonInfo object, boolean updatePolicy, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        boolean canUpdate = updatePolicy;
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.a().f() != null) {
+                final BaseRealm realm1 = realmObjectProxy.a().f();
+                if (realm1.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                if (realm1.p0().equals(realm.p0())) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        RealmObjectProxy realmObjectProxy = cache.get(object);
+        if (realmObjectProxy != null) {
+            return (CommonInfo) realmObjectProxy;
+        }
+
+        CommonInfoRealmProxy realmObject = null;
+        // With no row matching the key, canUpdate drops to false and the object is inserted
+        // instead. updatePolicy is still passed on unchanged.
+        if (canUpdate) {
+            Table table = realm.R0(CommonInfo.class);
+            long pkColumnIndex = columnInfo.codeIndex;
+            String value = ((CommonInfoRealmInterface) object).realmGet$code();
+            long rowIndex = value == null ? table.d(pkColumnIndex) : table.e(pkColumnIndex, value);
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new CommonInfoRealmProxy();
+                    // The cache entry is added before update runs, so a later lookup for the same
+                    // source object gets this proxy.
+                    cache.put(object, realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : insert(realm, columnInfo, object, updatePolicy, cache, flags);
+    }
+
+    /**
+     * An object already managed by a Realm with the same p0() is not written again; its existing
+     * row index is returned and its stored values are kept.
+     */
+    public static long insertRow(Realm realm, CommonInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
+                return realmObjectProxy.a().g().w();
+            }
+        }
+        Table table = realm.R0(CommonInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        CommonInfoColumnInfo columnInfo = (CommonInfoColumnInfo) realm.q0().d(CommonInfo.class);
+        long pkColumnIndex = columnInfo.codeIndex;
+        String primaryKeyValue = object.realmGet$code();
+        long rowIndex = primaryKeyValue == null
+                ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
+                : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        // A key already present, including a null key, is not overwritten here.
+        if (rowIndex != -1L) {
+            // Throws for a duplicate primary key
+            Table.E(primaryKeyValue);
+        }
+        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        cache.put(object, rowIndex);
+        String nameValue = object.realmGet$name();
+        // A null name is left unwritten, since the row was just created by this call.
+        if (nameValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Same rules as insertRow, applied per object. The cache check skips an object seen earlier in
+     * the batch. Two distinct objects with equal codes still reach the duplicate check.
+     */
+    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(CommonInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        CommonInfoColumnInfo columnInfo = (CommonInfoColumnInfo) realm.q0().d(CommonInfo.class);
+        long pkColumnIndex = columnInfo.codeIndex;
+        while (objects.hasNext()) {
+            CommonInfo object = (CommonInfo) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
+                    cache.put(object, realmObjectProxy.a().g().w());
+                    continue;
+                }
+            }
+            String primaryKeyValue = object.realmGet$code();
+            long rowIndex = primaryKeyValue == null
+                    ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
+                    : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+            if (rowIndex != -1L) {
+                // Throws for a duplicate primary key
+                Table.E(primaryKeyValue);
+            }
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            cache.put(object, rowIndex);
+            String nameValue = object.realmGet$name();
+            if (nameValue != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
+            }
+        }
+    }
+
+    /**
+     * Unlike insertRow, an existing row with the same key is reused rather than rejected.
+     */
+    public static long insertOrUpdateRow(Realm realm, CommonInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
+                return realmObjectProxy.a().g().w();
+            }
+        }
+        Table table = realm.R0(CommonInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        CommonInfoColumnInfo columnInfo = (CommonInfoColumnInfo) realm.q0().d(CommonInfo.class);
+        long pkColumnIndex = columnInfo.codeIndex;
+        String primaryKeyValue = object.realmGet$code();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String nameValue = object.realmGet$name();
+        // null is written explicitly here because the row may already hold an older name.
+        if (nameValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(CommonInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        CommonInfoColumnInfo columnInfo = (CommonInfoColumnInfo) realm.q0().d(CommonInfo.class);
+        long pkColumnIndex = columnInfo.codeIndex;
+        while (objects.hasNext()) {
+            CommonInfo object = (CommonInfo) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
+                    cache.put(object, realmObjectProxy.a().g().w());
+                    continue;
+                }
+            }
+            String primaryKeyValue = object.realmGet$code();
+            long rowIndex;
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            String nameValue = object.realmGet$name();
+            if (nameValue != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
+            }
+        }
+    }
+
+    /**
+     * Returns null past maxDepth or for a null source. A cached copy is reused if it was reached
+     * at the same or a shallower depth. Otherwise it is refilled and its depth lowered. Example:
+     * cached at depth 3 and now reached at depth 1, the copy is refilled and 1 is recorded.
+     */
+    public static CommonInfo createDetachedCopy(CommonInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        CommonInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new CommonInfo();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.a) {
+                return (CommonInfo) cachedObject.b;
+            }
+            unmanagedObject = (CommonInfo) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+
+        CommonInfoRealmInterface unmanagedCopy = (CommonInfoRealmInterface) unmanagedObject;
+        CommonInfoRealmInterface realmSource = (CommonInfoRealmInterface) realmObject;
+        // unmanagedObject is a plain CommonInfo, so this call goes to its own setter, not the
+        // primary-key check in this proxy.
+        unmanagedCopy.realmSet$code(realmSource.realmGet$code());
+        unmanagedCopy.realmSet$name(realmSource.realmGet$name());
+        return unmanagedObject;
+    }
+
+    /**
+     * The constructor reads the context set just before it, so these three calls must stay in this
+     * order.
+     */
+    private static CommonInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        objectContext.g(realm, row, realm.q0().d(CommonInfo.class), false, Collections.<String> emptyList());
+        CommonInfoRealmProxy obj = new CommonInfoRealmProxy();
+        objectContext.a();
+        return obj;
+    }
+
+    /**
+     * Writes both fields from newObject onto the existing row and returns the proxy passed in, not
+     * a new instance.
+     */
+    static CommonInfo update(Realm realm, CommonInfoColumnInfo columnInfo, CommonInfo realmObject, CommonInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.R0(CommonInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+
+        builder.q0(columnInfo.codeIndex, ((CommonInfoRealmInterface) newObject).realmGet$code());
+        builder.q0(columnInfo.nameIndex, ((CommonInfoRealmInterface) newObject).realmGet$name());
+
+        builder.t0();
+        return realmObject;
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return proxyState;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object is never read, because its getters would touch a row that no longer
+        // exists.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("CommonInfo = proxy[");
+        stringBuilder.append("{code:");
+        stringBuilder.append(realmGet$code() != null ? realmGet$code() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().p0();
+        String tableName = proxyState.g().c().n();
+        long rowIndex = proxyState.g().w();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into 32 bits by XOR of its halves. Example: 5 gives 5; 2^32 +
+        // 1 gives 1 ^ 1 = 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Compares the same three values that hashCode mixes, so equal proxies always hash alike.
+        // Only exact CommonInfoRealmProxy instances can match.
+        if (o == null || CommonInfoRealmProxy.class != o.getClass()) return false;
+
+        CommonInfoRealmProxy aCommonInfo = (CommonInfoRealmProxy)o;
+
+        String path = proxyState.f().p0();
+        String otherPath = aCommonInfo.proxyState.f().p0();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.g().c().n();
+        String otherTableName = aCommonInfo.proxyState.g().c().n();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.g().w() != aCommonInfo.proxyState.g().w()) return false;
+
+        return true;
+    }
+
+}

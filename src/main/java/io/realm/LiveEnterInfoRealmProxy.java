@@ -1,0 +1,392 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.LiveEnterInfo;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class LiveEnterInfoRealmProxy extends LiveEnterInfo
+    implements RealmObjectProxy, LiveEnterInfoRealmInterface {
+
+  /**
+   * Holds the column index of crId and the total column count. Both are read from the schema, so
+   * they follow the stored layout rather than field order in the model.
+   */
+  static final class LiveEnterInfoColumnInfo extends ColumnInfo {
+    long crIdIndex;
+    long columnCount;
+
+    LiveEnterInfoColumnInfo(OsSchemaInfo schemaInfo) {
+      // One tracked column. Adding a field means raising this and adding its own index field.
+      super(1);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LiveEnterInfo");
+      this.crIdIndex = a("crId", "crId", objectSchemaInfo);
+      // Taken from the schema, not fixed at 1. It sizes the OsObjectBuilder in copy.
+      this.columnCount = objectSchemaInfo.c();
+    }
+
+    @Override
+    protected final void b(ColumnInfo src, ColumnInfo dst) {
+      final LiveEnterInfoColumnInfo srcInfo = (LiveEnterInfoColumnInfo) src;
+      final LiveEnterInfoColumnInfo dstInfo = (LiveEnterInfoColumnInfo) dst;
+      dstInfo.crIdIndex = srcInfo.crIdIndex;
+      dstInfo.columnCount = srcInfo.columnCount;
+    }
+  }
+
+  /**
+   * Built once when the class loads and shared by all callers.
+   */
+  private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+  private LiveEnterInfoColumnInfo columnInfo;
+  private ProxyState<LiveEnterInfo> proxyState;
+
+  LiveEnterInfoRealmProxy() {
+    proxyState.p();
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public void b() {
+    // Later calls return at once, so the proxy state and column info are set up only once per
+    // instance.
+    if (proxyState != null) {
+      return;
+    }
+
+    // Values come from the shared context that newProxyInstance fills just before it constructs
+    // the proxy.
+    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+    this.columnInfo = (LiveEnterInfoColumnInfo) context.c();
+    this.proxyState = new ProxyState<LiveEnterInfo>(this);
+    proxyState.r(context.e());
+    proxyState.s(context.f());
+    proxyState.o(context.b());
+    proxyState.q(context.d());
+  }
+
+  @Override
+  public ProxyState<?> a() {
+    return proxyState;
+  }
+
+  @Override
+  public Long realmGet$crId() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.crIdIndex)) {
+      return null;
+    }
+    return proxyState.g().q(columnInfo.crIdIndex);
+  }
+
+  @Override
+  public void realmSet$crId(Long value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.crIdIndex, row.w(), true);
+      } else {
+        row.c().A(columnInfo.crIdIndex, row.w(), value, true);
+      }
+      return;
+    }
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.crIdIndex);
+    } else {
+      proxyState.g().e(columnInfo.crIdIndex, value);
+    }
+  }
+
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LiveEnterInfo", 1, 0);
+    builder.b("crId", RealmFieldType.INTEGER, false, false, false);
+    return builder.d();
+  }
+
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    return expectedObjectSchemaInfo;
+  }
+
+  public static LiveEnterInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new LiveEnterInfoColumnInfo(schemaInfo);
+  }
+
+  public static LiveEnterInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+      throws JSONException {
+    // The update flag is not read here, and each call creates a new object. A missing "crId" key
+    // leaves the field as it was created. A JSON null stores null.
+    LiveEnterInfo obj = realm.L0(LiveEnterInfo.class, true, Collections.emptyList());
+    if (json.has("crId")) {
+      if (json.isNull("crId")) {
+        obj.realmSet$crId(null);
+      } else {
+        obj.realmSet$crId(json.getLong("crId"));
+      }
+    }
+    return obj;
+  }
+
+  private static LiveEnterInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+    // The context must be filled before the constructor runs, because the proxy reads its values
+    // from it.
+    context.g(realm, row, realm.q0().d(LiveEnterInfo.class), false, Collections.emptyList());
+    LiveEnterInfoRealmProxy proxy = new LiveEnterInfoRealmProxy();
+    context.a();
+    return proxy;
+  }
+
+  public static LiveEnterInfo copyOrUpdate(Realm realm, LiveEnterInfoColumnInfo columnInfo,
+      LiveEnterInfo object, boolean update,
+      Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    if (object instanceof RealmObjectProxy) {
+      RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+      if (objectProxy.a().f() != null) {
+        BaseRealm otherRealm = objectProxy.a().f();
+        // An object managed on another thread is rejected rather than copied.
+        if (otherRealm.b != realm.b) {
+          throw new IllegalArgumentException("Objects which belong to Realm instances in other"
+              + " threads cannot be copied into this Realm instance.");
+        }
+        // An object already managed by a realm with the same path is returned as it is, with no
+        // copy.
+        if (otherRealm.p0().equals(realm.p0())) {
+          return object;
+        }
+      }
+    }
+    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+    // The cache keeps one copy per source object, so an object reached twice during one operation
+    // maps to a single row.
+    RealmObjectProxy cachedRealmObject = cache.get(object);
+    if (cachedRealmObject != null) {
+      return (LiveEnterInfo) cachedRealmObject;
+    }
+
+    return copy(realm, columnInfo, object, update, cache, flags);
+  }
+
+  public static LiveEnterInfo copy(Realm realm, LiveEnterInfoColumnInfo columnInfo,
+      LiveEnterInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    if (cachedRealmObject != null) {
+      return (LiveEnterInfo) cachedRealmObject;
+    }
+
+    Table table = realm.R0(LiveEnterInfo.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.columnCount, flags);
+
+    builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
+
+    LiveEnterInfoRealmProxy realmObject = newProxyInstance(realm, builder.s0());
+    cache.put(newObject, realmObject);
+    return realmObject;
+  }
+
+  public static LiveEnterInfo createDetachedCopy(LiveEnterInfo realmObject, int currentDepth,
+      int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    // Past maxDepth, or for a null input, the result is null, not an empty object.
+    if (currentDepth > maxDepth || realmObject == null) {
+      return null;
+    }
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    LiveEnterInfo unmanagedObject;
+    if (cachedObject == null) {
+      unmanagedObject = new LiveEnterInfo();
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+    } else {
+      // A copy made at the same or a shallower depth is reused. If this visit is shallower, the
+      // depth is lowered and the fields are written again. For example, an entry cached at depth 3
+      // and now reached at depth 1 is refilled, and its depth becomes 1.
+      if (currentDepth >= cachedObject.a) {
+        return (LiveEnterInfo) cachedObject.b;
+      } else {
+        unmanagedObject = (LiveEnterInfo) cachedObject.b;
+        cachedObject.a = currentDepth;
+      }
+    }
+    unmanagedObject.realmSet$crId(realmObject.realmGet$crId());
+    return unmanagedObject;
+  }
+
+  public static long insert(Realm realm, LiveEnterInfo object, Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy) {
+      RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+      // A managed object in the same realm reuses its row, and no new row is created.
+      if (objectProxy.a().f() != null && objectProxy.a().f().p0().equals(realm.p0())) {
+        return objectProxy.a().g().w();
+      }
+    }
+    Table table = realm.R0(LiveEnterInfo.class);
+    long tableNativePtr = table.getNativePtr();
+    LiveEnterInfoColumnInfo columnInfo = (LiveEnterInfoColumnInfo) realm.q0().d(LiveEnterInfo.class);
+    long rowIndex = OsObject.createRow(table);
+    cache.put(object, rowIndex);
+    Number crId = object.realmGet$crId();
+    // A null crId is not written, so the new row keeps the column default.
+    if (crId != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.crIdIndex, rowIndex, crId.longValue(), false);
+    }
+    return rowIndex;
+  }
+
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.R0(LiveEnterInfo.class);
+    long tableNativePtr = table.getNativePtr();
+    LiveEnterInfoColumnInfo columnInfo = (LiveEnterInfoColumnInfo) realm.q0().d(LiveEnterInfo.class);
+    while (objects.hasNext()) {
+      LiveEnterInfo object = (LiveEnterInfo) objects.next();
+      // Objects already in the cache are skipped, so duplicates in the iterator yield only one
+      // row.
+      if (cache.containsKey(object)) {
+        continue;
+      }
+      if (object instanceof RealmObjectProxy) {
+        RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+        if (objectProxy.a().f() != null && objectProxy.a().f().p0().equals(realm.p0())) {
+          cache.put(object, objectProxy.a().g().w());
+          continue;
+        }
+      }
+      long rowIndex = OsObject.createRow(table);
+      cache.put(object, rowIndex);
+      Number crId = object.realmGet$crId();
+      if (crId != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.crIdIndex, rowIndex, crId.longValue(), false);
+      }
+    }
+  }
+
+  // Unlike insert, an unset crId is written as an explicit null.
+  public static long insertOrUpdate(Realm realm, LiveEnterInfo object, Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy) {
+      RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+      if (objectProxy.a().f() != null && objectProxy.a().f().p0().equals(realm.p0())) {
+        return objectProxy.a().g().w();
+      }
+    }
+    Table table = realm.R0(LiveEnterInfo.class);
+    long tableNativePtr = table.getNativePtr();
+    LiveEnterInfoColumnInfo columnInfo = (LiveEnterInfoColumnInfo) realm.q0().d(LiveEnterInfo.class);
+    // There is no primary key lookup, so each call adds a new row even on the "update" path.
+    long rowIndex = OsObject.createRow(table);
+    cache.put(object, rowIndex);
+    Number crId = object.realmGet$crId();
+    if (crId != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.crIdIndex, rowIndex, crId.longValue(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.crIdIndex, rowIndex, false);
+    }
+    return rowIndex;
+  }
+
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.R0(LiveEnterInfo.class);
+    long tableNativePtr = table.getNativePtr();
+    LiveEnterInfoColumnInfo columnInfo = (LiveEnterInfoColumnInfo) realm.q0().d(LiveEnterInfo.class);
+    while (objects.hasNext()) {
+      LiveEnterInfo object = (LiveEnterInfo) objects.next();
+      if (cache.containsKey(object)) {
+        continue;
+      }
+      if (object instanceof RealmObjectProxy) {
+        RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+        if (objectProxy.a().f() != null && objectProxy.a().f().p0().equals(realm.p0())) {
+          cache.put(object, objectProxy.a().g().w());
+          continue;
+        }
+      }
+      long rowIndex = OsObject.createRow(table);
+      cache.put(object, rowIndex);
+      Number crId = object.realmGet$crId();
+      if (crId != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.crIdIndex, rowIndex, crId.longValue(), false);
+        // Skips the explicit null write below.
+        continue;
+      }
+      Table.nativeSetNull(tableNativePtr, columnInfo.crIdIndex, rowIndex, false);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("ArrayToString")
+  public String toString() {
+    // Fields of an invalid object are not read. The fixed text is returned instead.
+    if (!RealmObject.isValid(this)) {
+      return "Invalid object";
+    }
+    StringBuilder stringBuilder = new StringBuilder("LiveEnterInfo = proxy[");
+    stringBuilder.append("{crId:");
+    stringBuilder.append(realmGet$crId() != null ? realmGet$crId() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append("]");
+    return stringBuilder.toString();
+  }
+
+  @Override
+  public int hashCode() {
+    String realmName = proxyState.f().p0();
+    String tableName = proxyState.g().c().n();
+    long rowIndex = proxyState.g().w();
+
+    // Hashes the same three values that equals compares: realm path, table name and row index.
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    // Folds the high 32 bits into the low 32 bits. Row 5 adds 5. Row 2^32 + 1 gives (2^32 + 1) ^ 1
+    // = 2^32, which casts to 0.
+    result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+    return result;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null) {
+      return false;
+    }
+    // An exact class match is required, so subclasses never compare equal.
+    if (LiveEnterInfoRealmProxy.class != o.getClass()) {
+      return false;
+    }
+
+    LiveEnterInfoRealmProxy aLiveEnterInfo = (LiveEnterInfoRealmProxy)o;
+
+    String path = proxyState.f().p0();
+    String otherPath = aLiveEnterInfo.proxyState.f().p0();
+    if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+    String tableName = proxyState.g().c().n();
+    String otherTableName = aLiveEnterInfo.proxyState.g().c().n();
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+    if (proxyState.g().w() != aLiveEnterInfo.proxyState.g().w()) {
+      return false;
+    }
+
+    return true;
+  }
+}

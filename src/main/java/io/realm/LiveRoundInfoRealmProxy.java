@@ -1,0 +1,559 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.LiveRoundInfo;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class LiveRoundInfoRealmProxy extends LiveRoundInfo
+        implements RealmObjectProxy, LiveRoundInfoRealmProxyInterface {
+
+    @SuppressWarnings("all")
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    @SuppressWarnings("all")
+    private LiveRoundInfoColumnInfo columnInfo;
+    @SuppressWarnings("all")
+    private ProxyState<LiveRoundInfo> proxyState;
+
+    /**
+     * Column keys are looked up by field name in the "LiveRoundInfo" schema. A new field must be
+     * added here, in the constructor, in b() and in createExpectedObjectSchemaInfo, or copies
+     * between ColumnInfo instances will drop it.
+     */
+    static final class LiveRoundInfoColumnInfo extends ColumnInfo {
+        long cIdIndex;
+        long cbIdIndex;
+        long crIdIndex;
+        // Schema value handed to OsObjectBuilder together with the table
+        long maxColumnIndex;
+
+        LiveRoundInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 3 must match the three columns resolved below and the count of 3 passed to the
+            // schema builder.
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LiveRoundInfo");
+            this.cIdIndex = a("cId", "cId", objectSchemaInfo);
+            this.cbIdIndex = a("cbId", "cbId", objectSchemaInfo);
+            this.crIdIndex = a("crId", "crId", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.c();
+        }
+
+        /**
+         * Copies every key, maxColumnIndex included. Leaving one out would leave dst pointing at a
+         * stale column.
+         */
+        @Override
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final LiveRoundInfoColumnInfo src = (LiveRoundInfoColumnInfo) rawSrc;
+            final LiveRoundInfoColumnInfo dst = (LiveRoundInfoColumnInfo) rawDst;
+            dst.cIdIndex = src.cIdIndex;
+            dst.cbIdIndex = src.cbIdIndex;
+            dst.crIdIndex = src.crIdIndex;
+            dst.maxColumnIndex = src.maxColumnIndex;
+        }
+    }
+
+    /**
+     * proxyState is only assigned in b(), so this constructor relies on b() having run before p()
+     * is called.
+     */
+    LiveRoundInfoRealmProxy() {
+        proxyState.p();
+    }
+
+    @SuppressWarnings("all")
+    @Override
+    public void b() {
+        // b() fills the state only once; later calls keep the first columnInfo and proxyState.
+        if (proxyState != null) {
+            return;
+        }
+
+        // This reads the context that newProxyInstance fills with the realm and row just before it
+        // constructs the proxy.
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        this.columnInfo = (LiveRoundInfoColumnInfo) context.c();
+        ProxyState<LiveRoundInfo> proxyState = new ProxyState<LiveRoundInfo>(this);
+        this.proxyState = proxyState;
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return proxyState;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$cId() {
+        proxyState.f().x();
+        // The null check has to come first: a null cell returns null rather than reaching the Long
+        // cast on q().
+        if (proxyState.g().g(columnInfo.cIdIndex)) {
+            return null;
+        }
+        return (java.lang.Long) proxyState.g().q(columnInfo.cIdIndex);
+    }
+
+    @Override
+    public void realmSet$cId(Long value) {
+        // When i() is true, the write goes through the row's table at the row's own index w(), and
+        // nothing is written at all if d() is false. Otherwise f().x() runs before the row is
+        // touched. A null value is stored as a null cell, not as 0.
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.cIdIndex, row.w(), true);
+            } else {
+                row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+            }
+
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.cIdIndex);
+            } else {
+                proxyState.g().e(columnInfo.cIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$cbId() {
+        proxyState.f().x();
+        if (proxyState.g().g(columnInfo.cbIdIndex)) {
+            return null;
+        }
+        return (java.lang.Long) proxyState.g().q(columnInfo.cbIdIndex);
+    }
+
+    @Override
+    public void realmSet$cbId(Long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.cbIdIndex, row.w(), true);
+            } else {
+                row.c().A(columnInfo.cbIdIndex, row.w(), value, true);
+            }
+
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.cbIdIndex);
+            } else {
+                proxyState.g().e(columnInfo.cbIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$crId() {
+        proxyState.f().x();
+        if (proxyState.g().g(columnInfo.crIdIndex)) {
+            return null;
+        }
+        return (java.lang.Long) proxyState.g().q(columnInfo.crIdIndex);
+    }
+
+    @Override
+    public void realmSet$crId(Long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.crIdIndex, row.w(), true);
+            } else {
+                row.c().A(columnInfo.crIdIndex, row.w(), value, true);
+            }
+
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.crIdIndex);
+            } else {
+                proxyState.g().e(columnInfo.crIdIndex, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("all")
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The three builder.b calls below must stay in step with this count of 3 and with
+        // LiveRoundInfoColumnInfo.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LiveRoundInfo", 3, 0);
+        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.b("cbId", RealmFieldType.INTEGER, false, false, false);
+        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static LiveRoundInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new LiveRoundInfoColumnInfo(schemaInfo);
+    }
+
+    @SuppressWarnings("cast")
+    public static LiveRoundInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
+            boolean update) throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        // A key missing from the JSON leaves that field unset, while an explicit JSON null stores
+        // null. A value that getLong cannot read raises JSONException and stops the import
+        // part-way, after earlier fields have been set.
+        LiveRoundInfo obj = realm.L0(LiveRoundInfo.class, true, excludeFields);
+        if (json.has("cId")) {
+            if (json.isNull("cId")) {
+                ((LiveRoundInfoRealmProxyInterface) obj).realmSet$cId(null);
+            } else {
+                ((LiveRoundInfoRealmProxyInterface) obj).realmSet$cId((long) json.getLong("cId"));
+            }
+        }
+        if (json.has("cbId")) {
+            if (json.isNull("cbId")) {
+                ((LiveRoundInfoRealmProxyInterface) obj).realmSet$cbId(null);
+            } else {
+                ((LiveRoundInfoRealmProxyInterface) obj).realmSet$cbId((long) json.getLong("cbId"));
+            }
+        }
+        if (json.has("crId")) {
+            if (json.isNull("crId")) {
+                ((LiveRoundInfoRealmProxyInterface) obj).realmSet$crId(null);
+            } else {
+                ((LiveRoundInfoRealmProxyInterface) obj).realmSet$crId((long) json.getLong("crId"));
+            }
+        }
+        return obj;
+    }
+
+    private static LiveRoundInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        objectContext.g(realm, row, realm.q0().d(LiveRoundInfo.class), false, Collections.emptyList());
+        LiveRoundInfoRealmProxy proxyObject = new LiveRoundInfoRealmProxy();
+        objectContext.a();
+        return proxyObject;
+    }
+
+    public static LiveRoundInfo copyOrUpdate(Realm realm, LiveRoundInfoColumnInfo columnInfo,
+            LiveRoundInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+            Set<ImportFlag> flags) {
+        // An object already managed by a realm with the same p0() is returned unchanged. A
+        // mismatch in b raises IllegalArgumentException before anything is copied.
+        if (object instanceof RealmObjectProxy) {
+            final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+            if (cachedRealmObject.a().f() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.a().f();
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.p0().equals(realm.p0())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        // This cache check means an object reached twice in one pass maps to the single managed
+        // copy made the first time.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (LiveRoundInfo) cachedRealmObject;
+        }
+
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static LiveRoundInfo copy(Realm realm, LiveRoundInfoColumnInfo columnInfo,
+            LiveRoundInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+            Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (LiveRoundInfo) cachedRealmObject;
+        }
+
+        Table table = realm.R0(LiveRoundInfo.class);
+        // maxColumnIndex from the column info is passed along with the table. The three k0 calls
+        // that follow fill every column, null included.
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+
+        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.k0(columnInfo.cbIdIndex, newObject.realmGet$cbId());
+        builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
+
+        LiveRoundInfoRealmProxy managedCopy = newProxyInstance(realm, builder.s0());
+        // The source object is cached only after the row is built, so later lookups in the same
+        // pass get this copy.
+        cache.put(newObject, managedCopy);
+        return managedCopy;
+    }
+
+    public static long insert(Realm realm, LiveRoundInfo object,
+            Map<RealmModel, Long> cache) {
+        // An object already stored in this realm keeps its existing row index and no new row is
+        // made.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+            return ((RealmObjectProxy) object).a().g().w();
+        }
+        Table table = realm.R0(LiveRoundInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.q0().d(LiveRoundInfo.class);
+        long rowIndex = OsObject.createRow(table);
+        // The row index is cached before the fields are written, so any lookup of this object
+        // during the rest of the pass finds the new row.
+        cache.put(object, rowIndex);
+        Long realmGet$cId = ((LiveRoundInfoRealmProxyInterface)object).realmGet$cId();
+        // Here a null field is skipped, which leaves the new row's initial value in place.
+        // insertOrUpdate instead writes an explicit null.
+        if (realmGet$cId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, realmGet$cId, false);
+        }
+        Long realmGet$cbId = ((LiveRoundInfoRealmProxyInterface)object).realmGet$cbId();
+        if (realmGet$cbId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.cbIdIndex, rowIndex, realmGet$cbId, false);
+        }
+        Long realmGet$crId = ((LiveRoundInfoRealmProxyInterface)object).realmGet$crId();
+        if (realmGet$crId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.crIdIndex, rowIndex, realmGet$crId, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
+            Map<RealmModel, Long> cache) {
+        Table table = realm.R0(LiveRoundInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.q0().d(LiveRoundInfo.class);
+        LiveRoundInfo object = null;
+        while (objects.hasNext()) {
+            object = (LiveRoundInfo) objects.next();
+            // Objects already in the cache are skipped, so the same instance appearing twice in
+            // the iterator yields only one row.
+            if(!cache.containsKey(object)) {
+                // Objects already managed by this realm are only recorded with their existing
+                // index; the continue skips row creation.
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                Long realmGet$cId = ((LiveRoundInfoRealmProxyInterface)object).realmGet$cId();
+                if (realmGet$cId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, realmGet$cId, false);
+                }
+                Long realmGet$cbId = ((LiveRoundInfoRealmProxyInterface)object).realmGet$cbId();
+                if (realmGet$cbId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.cbIdIndex, rowIndex, realmGet$cbId, false);
+                }
+                Long realmGet$crId = ((LiveRoundInfoRealmProxyInterface)object).realmGet$crId();
+                if (realmGet$crId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.crIdIndex, rowIndex, realmGet$crId, false);
+                }
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, LiveRoundInfo object,
+            Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+            return ((RealmObjectProxy) object).a().g().w();
+        }
+        Table table = realm.R0(LiveRoundInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.q0().d(LiveRoundInfo.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        Long realmGet$cId = ((LiveRoundInfoRealmProxyInterface)object).realmGet$cId();
+        if (realmGet$cId != null) {
+            // Unlike insert, a null field is written as an explicit null here.
+            Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, realmGet$cId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.cIdIndex, rowIndex, false);
+        }
+        Long realmGet$cbId = ((LiveRoundInfoRealmProxyInterface)object).realmGet$cbId();
+        if (realmGet$cbId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.cbIdIndex, rowIndex, realmGet$cbId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.cbIdIndex, rowIndex, false);
+        }
+        Long realmGet$crId = ((LiveRoundInfoRealmProxyInterface)object).realmGet$crId();
+        if (realmGet$crId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.crIdIndex, rowIndex, realmGet$crId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.crIdIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
+            Map<RealmModel, Long> cache) {
+        Table table = realm.R0(LiveRoundInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.q0().d(LiveRoundInfo.class);
+        LiveRoundInfo object = null;
+        while (objects.hasNext()) {
+            object = (LiveRoundInfo) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                Long realmGet$cId = ((LiveRoundInfoRealmProxyInterface)object).realmGet$cId();
+                if (realmGet$cId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, realmGet$cId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.cIdIndex, rowIndex, false);
+                }
+                Long realmGet$cbId = ((LiveRoundInfoRealmProxyInterface)object).realmGet$cbId();
+                if (realmGet$cbId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.cbIdIndex, rowIndex, realmGet$cbId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.cbIdIndex, rowIndex, false);
+                }
+                Long realmGet$crId = ((LiveRoundInfoRealmProxyInterface)object).realmGet$crId();
+                if (realmGet$crId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.crIdIndex, rowIndex, realmGet$crId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.crIdIndex, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    public static LiveRoundInfo createDetachedCopy(LiveRoundInfo realmObject,
+            int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Past maxDepth, or for a null input, the result is null.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        LiveRoundInfo unmanagedObject;
+        // The depth a copy was made at is kept alongside it. For example, an object first copied
+        // at depth 2 and met again at depth 1 has its fields filled again and its depth lowered to
+        // 1. Met again at depth 3, the cached copy is returned as it is.
+        if (cachedObject == null) {
+            unmanagedObject = new LiveRoundInfo();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (LiveRoundInfo)cachedObject.b;
+            }
+            unmanagedObject = (LiveRoundInfo)cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        LiveRoundInfoRealmProxyInterface unmanagedCopy = (LiveRoundInfoRealmProxyInterface) unmanagedObject;
+        LiveRoundInfoRealmProxyInterface realmSource = (LiveRoundInfoRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$cId(realmSource.realmGet$cId());
+        unmanagedCopy.realmSet$cbId(realmSource.realmGet$cbId());
+        unmanagedCopy.realmSet$crId(realmSource.realmGet$crId());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object must not reach the getters below, so it prints a fixed marker instead.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        // A sample result is "LiveRoundInfo = proxy[{cId:5},{cbId:null},{crId:7}]"; a null field
+        // prints as the text null.
+        StringBuilder stringBuilder = new StringBuilder("LiveRoundInfo = proxy[");
+        stringBuilder.append("{cId:");
+        stringBuilder.append(realmGet$cId() != null ? realmGet$cId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cbId:");
+        stringBuilder.append(realmGet$cbId() != null ? realmGet$cbId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{crId:");
+        stringBuilder.append(realmGet$crId() != null ? realmGet$crId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        if (o == null) {
+            return false;
+        }
+
+        // The classes must match exactly, so a plain LiveRoundInfo is never equal to a proxy, even
+        // with the same field values.
+        if (LiveRoundInfoRealmProxy.class != o.getClass()) {
+            return false;
+        }
+
+        LiveRoundInfoRealmProxy aLiveRoundInfo = (LiveRoundInfoRealmProxy) o;
+
+        // Equality depends only on p0(), the table name n() and the row index w(). Two proxies for
+        // the same row are equal even if read at different times, and field values are never
+        // compared.
+        String path = proxyState.f().p0();
+        String otherPath = aLiveRoundInfo.proxyState.f().p0();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.g().c().n();
+        String otherTableName = aLiveRoundInfo.proxyState.g().c().n();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.g().w() != aLiveRoundInfo.proxyState.g().w()) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // This must use the same three inputs as equals, so that equal proxies hash the same.
+        String realmName = proxyState.f().p0();
+        String tableName = proxyState.g().c().n();
+        final long rowIndex = proxyState.g().w();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The high and low halves of the row index are folded together. For example, row 5 gives
+        // (int)(5 ^ 0) = 5, and row 2^32 gives (int)(2^32 ^ 1), which is 1.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+}

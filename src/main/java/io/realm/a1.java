@@ -1,0 +1,838 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.AllPostListInfo;
+import com.teldetor.app.database.realm.ClubBoardInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class a1 extends AllPostListInfo
+        implements RealmObjectProxy, b1 {
+    /**
+     * Column keys for AllPostListInfo: f is cbId, g is prevId, h is nextId, i is the post link,
+     * and e comes from the schema's c(). Any added column must also be copied in b below.
+     */
+    static final class a_2 extends ColumnInfo {
+        long f;
+        long g;
+        long h;
+        long i;
+        long e;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            // 4 matches the four columns looked up below and the count given in g().
+            super(4);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AllPostListInfo");
+            this.f = this.a("cbId", "cbId", objectSchemaInfo);
+            this.g = this.a("prevId", "prevId", objectSchemaInfo);
+            this.h = this.a("nextId", "nextId", objectSchemaInfo);
+            this.i = this.a("post", "post", objectSchemaInfo);
+            this.e = objectSchemaInfo.c();
+        }
+
+        @Override
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
+            a_2 srcCapparedInfo = (a_2) src;
+            a_2 dstCapparedInfo = (a_2) dst;
+            dstCapparedInfo.f = srcCapparedInfo.f;
+            dstCapparedInfo.g = srcCapparedInfo.g;
+            dstCapparedInfo.h = srcCapparedInfo.h;
+            dstCapparedInfo.i = srcCapparedInfo.i;
+            dstCapparedInfo.e = srcCapparedInfo.e;
+        }
+    }
+
+    /**
+     * Built once when the class loads. i() hands out this same instance.
+     */
+    private static final OsObjectSchemaInfo d = g();
+
+
+    @SuppressWarnings("unused")
+    private a_2 b;
+    @SuppressWarnings("unused")
+    private ProxyState<AllPostListInfo> c;
+
+    a1() {
+        // Nothing in this constructor assigns c, so it must already hold a state from the
+        // superclass constructor. Java runs field initializers after super(), so adding "= null"
+        // to the field would wipe it and make this call throw.
+        this.c.p();
+    }
+
+    @Override
+    @SuppressWarnings("all")
+    public void b() {
+        // Returns early once c is set, so repeated calls keep the first state.
+        if (this.c != null) {
+            return;
+        }
+
+        // Takes the realm, row and column info from the context that d, h and n set with g() just
+        // before new a1().
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        this.b = (a_2) context.c();
+        this.c = new ProxyState<AllPostListInfo>(this);
+        c.r(context.e());
+        c.s(context.f());
+        c.o(context.b());
+        c.q(context.d());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$cbId() {
+        c.f().x();
+        // A null column reads back as null rather than going through the Long cast.
+        if (this.c.g().g(this.b.f)) {
+            return null;
+        }
+        return (Long) this.c.g().q(this.b.f);
+    }
+
+    /**
+     * cbId is the primary key and is fixed when the row is created. Setting it is ignored during
+     * construction and throws afterwards.
+     */
+    @Override
+    public void realmSet$cbId(Long value) {
+        if (this.c.i()) {
+            /* the state is indicating we are in `construction-mode`. */
+            // nothing to do here
+            return;
+
+        } else {
+            c.f().x();
+            throw new RealmException("Primary key field 'cbId' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$prevId() {
+        c.f().x();
+        if (this.c.g().g(this.b.g)) {
+            return null;
+        }
+        return (Long) this.c.g().q(this.b.g);
+    }
+
+    @Override
+    public void realmSet$prevId(Long value) {
+        if (this.c.i()) {
+            /* the state is indicating we are in `construction-mode`. */
+
+            if (!this.c.d()) {
+                return;
+            } else {
+
+                Row currRow = this.c.g();
+                if (value == null) {
+                    currRow.c().B(this.b.g, currRow.w(), true);
+                } else {
+                    currRow.c().A(this.b.g, currRow.w(), value, true);
+                }
+                return;
+
+            }
+        } else {
+            /* the state is indicating we are in `normal-mode`. therefore, should be ok to set the values here */
+
+            c.f().x();
+            if (value == null) {
+                this.c.g().h(this.b.g);
+                return;
+            }
+            this.c.g().e(this.b.g, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$nextId() {
+        c.f().x();
+        if (this.c.g().g(this.b.h)) {
+            return null;
+        }
+        return (Long) this.c.g().q(this.b.h);
+    }
+
+    @Override
+    public void realmSet$nextId(Long value) {
+        if (this.c.i()) {
+            /* the state is indicating we are in `construction-mode`. */
+
+            if (!this.c.d()) {
+                return;
+            } else {
+
+                Row currRow = this.c.g();
+                if (value == null) {
+                    currRow.c().B(this.b.h, currRow.w(), true);
+                } else {
+                    currRow.c().A(this.b.h, currRow.w(), value, true);
+                }
+                return;
+
+            }
+        } else {
+            /* the state is indicating we are in `normal-mode`. therefore, should be ok to set the values here */
+
+            c.f().x();
+            if (value == null) {
+                this.c.g().h(this.b.h);
+                return;
+            }
+            this.c.g().e(this.b.h, value);
+        }
+    }
+
+    @Override
+    public ClubBoardInfo realmGet$post() {
+        /* It is accessing the links*/
+        c.f().x();
+        // A link that points nowhere reads back as null.
+        if (this.c.g().v(this.b.i)) {
+            return null;
+        }
+        return this.c.f().l0(
+                ClubBoardInfo.class,
+                this.c.g().k(this.b.i),
+                false,
+                Collections.<String>emptyList()
+        );
+    }
+
+    @Override
+    public void realmSet$post(ClubBoardInfo value) {
+        if (this.c.i()) {
+            /* the state is indicating we are in `construction-mode`. */
+
+            if (!this.c.d()) {
+                return;
+            } else {
+
+                // Excluded field is skipped; an unmanaged value is copied into the Realm first.
+                if (c.e().contains("post")) {
+                    return;
+                } else if (value != null && !(RealmObject.isManaged(value))) {
+                    value = ((Realm) (this.c.f())).E0(value);
+                }
+
+                Row currRow = this.c.g();
+                if (value == null) {
+                    // Nullify the link.
+                    currRow.u(this.b.i);
+                    return;
+                }
+
+                this.c.c(value);
+                Table table = currRow.c();
+                long columnIndex = this.b.i;
+                long rowIndex = currRow.w();
+                long targetIndex = (((RealmObjectProxy) value).a().g()).w();
+                table.z(columnIndex, rowIndex, targetIndex, true);
+                return;
+
+            }
+        } else {
+            /* the state is indicating we are in `normal-mode`. therefore, should be ok to set the values here */
+
+            c.f().x();
+            if (value == null) {
+                this.c.g().u(this.b.i);
+                return;
+            }
+            // value must be a managed proxy by now. Unlike construction mode, nothing copies an
+            // unmanaged object in, and the cast below fails on a plain ClubBoardInfo.
+            this.c.c(value);
+            this.c.g().d(this.b.i, (((RealmObjectProxy) value).a().g()).w());
+        }
+    }
+
+    @Override
+    @SuppressWarnings("all")
+    public ProxyState<?> a() {
+        return this.c;
+    }
+
+    /**
+     * Two proxies are equal when they have the same class, the same realm path and table name, and
+     * the same row index, even if they are different instances.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null) return false;
+        if (a1.class != o.getClass()) return false;
+        a1 object  = (a1) o;
+        String realmPath = this.c.f().p0();
+        String objectPath = object.c.f().p0();
+        if (realmPath != null ? !realmPath.equals(objectPath) : objectPath != null) return false;
+        String tableName = this.c.g().c().n();
+        String otherTableName = object.c.g().c().n();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+        if ( this.c.g().w() !=  object.c.g().w()) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmPath = this.c.f().p0();
+        String tableName = this.c.g().c().n();
+        long  objectIndex = this.c.g().w();
+        int result = 17;
+        result = 31 * result + ((realmPath != null) ? realmPath.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the high and low 32 bits of the row index, as Long.hashCode does. Index 7 gives 7,
+        // and 0x100000001 gives 0.
+        result = 31 * result + (int) (objectIndex ^ (objectIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) return "Invalid object";
+        StringBuilder stringBuilder = new StringBuilder("AllPostListInfo = proxy[");
+        stringBuilder.append("{");
+        stringBuilder.append("cbId:");
+        stringBuilder.append(realmGet$cbId() != null ? realmGet$cbId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("prevId:");
+        stringBuilder.append(realmGet$prevId() != null ? realmGet$prevId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("nextId:");
+        stringBuilder.append(realmGet$nextId() != null ? realmGet$nextId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("post:");
+        // Only the type name of post is printed, so toString never recurses into linked objects.
+        stringBuilder.append(realmGet$post() != null ? "ClubBoardInfo" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+
+    private static OsObjectSchemaInfo g() {
+        // Field order and count here must agree with the lookups in a_2.
+        OsObjectSchemaInfo.Builder 
+            cappedBoard_allPostList_clubBoardInfoRealmListBuilder = new OsObjectSchemaInfo.Builder("AllPostListInfo", 4, 0);
+        cappedBoard_allPostList_clubBoardInfoRealmListBuilder.b("cbId", RealmFieldType.INTEGER, true, true, false);
+        cappedBoard_allPostList_clubBoardInfoRealmListBuilder.b("prevId", RealmFieldType.INTEGER, false, false, false);
+        cappedBoard_allPostList_clubBoardInfoRealmListBuilder.b("nextId", RealmFieldType.INTEGER, false, false, false);
+        cappedBoard_allPostList_clubBoardInfoRealmListBuilder.a("post", RealmFieldType.OBJECT, "ClubBoardInfo");
+        return cappedBoard_allPostList_clubBoardInfoRealmListBuilder.d();
+    }
+
+
+    /**
+     * Returns the existing object, or a cached copy, or the updated existing row, or a new copy.
+     * Rows are matched by cbId only when update is true.
+     */
+    public static AllPostListInfo d(Realm realm, a_2 columnInfo, AllPostListInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy refProxy = (RealmObjectProxy) object;
+            BaseRealm otherRealm = refProxy.a().f();
+            if (otherRealm != null) {
+                // A proxy whose realm's b differs from this realm's b is rejected. The message
+                // treats that as the object belonging to another thread.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                } else if (otherRealm.p0().equals(realm.p0())) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (AllPostListInfo) cachedRealmObject;
+        } else {
+            AllPostListInfo realmObject = null;
+            boolean canUpdate = update;
+            if (canUpdate) {
+                Table table = realm.R0(AllPostListInfo.class);
+                long pkColumnIndex = columnInfo.f;
+                Number number = object.realmGet$cbId();
+                long rowIndex;
+                if (number == null) {
+                    rowIndex = table.d(pkColumnIndex);
+                } else {
+                    rowIndex = table.c(pkColumnIndex, number.longValue());
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    canUpdate = false;
+                } else {
+                    try {
+                        objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                        realmObject = new a1();
+                        // Cached before o follows the post link, so a cycle back to this object
+                        // resolves to this proxy instead of recursing.
+                        cache.put(object, (RealmObjectProxy) realmObject);
+                    } finally {
+                        objectContext.a();
+                    }
+                }
+            }
+
+            // When no row matches, canUpdate is false, but the original update flag still goes to
+            // c, so the nested post is copied with the same mode.
+            return (canUpdate) ? o(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy of realmObject that follows links down to maxDepth. Returns null
+     * past that depth or for a null input.
+     */
+    public static AllPostListInfo f(AllPostListInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        AllPostListInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new AllPostListInfo();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse the earlier copy only when it was made at this depth or shallower. A copy
+            // first reached deeper is filled again here, so its links can go further. With
+            // maxDepth 1, an object first met at depth 1 gets a null post (depth 2 > 1). Met again
+            // at depth 0, it is refilled and its post copied.
+            if (currentDepth >= cachedObject.a) {
+                return (AllPostListInfo) cachedObject.b;
+            }
+            unmanagedObject = (AllPostListInfo) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        unmanagedObject.realmSet$cbId(realmObject.realmGet$cbId());
+        unmanagedObject.realmSet$prevId(realmObject.realmGet$prevId());
+        unmanagedObject.realmSet$nextId(realmObject.realmGet$nextId());
+
+        // Deep copy of post
+        unmanagedObject.realmSet$post(o2.f(realmObject.realmGet$post(), (currentDepth + 1), maxDepth, cache));
+        return unmanagedObject;
+    }
+
+    /**
+     * Overwrites every field of the row behind realmObject with the values from newObject, and
+     * returns realmObject, not newObject.
+     */
+    static AllPostListInfo o(Realm realm, a_2 columnInfo, AllPostListInfo realmObject, AllPostListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.R0(AllPostListInfo.class);
+         OsObjectBuilder builder = new  OsObjectBuilder(table, columnInfo.e, flags);
+
+        // Add all non-"object reference" fields
+        builder.k0(columnInfo.f, newObject.realmGet$cbId());
+        builder.k0(columnInfo.g, newObject.realmGet$prevId());
+        builder.k0(columnInfo.h, newObject.realmGet$nextId());
+
+        // Add Object Reference Fields
+        ClubBoardInfo postObj = newObject.realmGet$post();
+        if (postObj == null) {
+            // A null post clears the link instead of leaving the old one.
+            builder.n0(columnInfo.i);
+        } else {
+            ClubBoardInfo cachedpost = (ClubBoardInfo) cache.get(postObj);
+            if (cachedpost != null) {
+                builder.o0(columnInfo.i, cachedpost);
+            } else {
+                builder.o0(columnInfo.i, o2.d(realm, (o2.a_2) realm.q0().d(ClubBoardInfo.class), postObj, true, cache, flags));
+            }
+        }
+
+        builder.t0();
+        return realmObject;
+    }
+
+
+    public static a_2 e(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+
+    public static OsObjectSchemaInfo i() {
+        return d;
+    }
+
+
+    /**
+     * Inserts the object, or writes into the row with the same cbId, and returns its row index. A
+     * proxy already in this realm just returns its own row.
+     */
+    public static long j(Realm realm, AllPostListInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                return proxy.a().g().w();
+            }
+        }
+        Table table = realm.R0(AllPostListInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(AllPostListInfo.class);
+        long pkColumnIndex = columnInfo.f;
+        long rowIndex = Table.NO_MATCH;
+        Object primaryKeyValue = object.realmGet$cbId();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((Long) primaryKeyValue).longValue());
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$cbId());
+        } else {
+            Table.E(primaryKeyValue);
+        }
+        // The row index is cached before the post link is written, so a cycle from post back to
+        // this object finds this row in the shared cache.
+        cache.put(object, Long.valueOf(rowIndex));
+        // A null value is skipped, not written, so a matching row keeps its old prevId. The same
+        // holds for nextId and post.
+        Number cap_prevId = ((Number) object.realmGet$prevId());
+        if (cap_prevId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, cap_prevId.longValue(), false);
+        }
+        Number cap_nextId = ((Number) object.realmGet$nextId());
+        if (cap_nextId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, cap_nextId.longValue(), false);
+        }
+
+        ClubBoardInfo cap_post = object.realmGet$post();
+        if (cap_post != null) {
+            Long cachepost = cache.get(cap_post);
+            if (cachepost == null) {
+                cachepost = o2.j(realm, cap_post, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachepost, false);
+        }
+
+
+        return rowIndex;
+    }
+
+
+    /**
+     * Batch form of j. Every element must be an AllPostListInfo, or the cast fails.
+     */
+    public static void k(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(AllPostListInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(AllPostListInfo.class);
+        long pkColumnIndex = columnInfo.f;
+        RealmModel object = null;
+        while (iterator.hasNext()) {
+            object = (AllPostListInfo) iterator.next();
+            // An object already in the cache, including one repeated in the iterator, is written
+            // only once.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                    cache.put(object, proxy.a().g().w());
+                    continue;
+                }
+            }
+
+            long rowIndex = Table.NO_MATCH;
+            Object primaryKeyValue = ((b1) object).realmGet$cbId();
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((b1) object).realmGet$cbId());
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((b1) object).realmGet$cbId());
+            } else {
+                Table.E(primaryKeyValue);
+            }
+            cache.put(object, Long.valueOf(rowIndex));
+            Number cap_prevId = ((b1) object).realmGet$prevId();
+            if (cap_prevId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, cap_prevId.longValue(), false);
+            }
+            Number cap_nextId = ((b1) object).realmGet$nextId();
+            if (cap_nextId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, cap_nextId.longValue(), false);
+            }
+
+            ClubBoardInfo cap_post = ((b1) object).realmGet$post();
+            if (cap_post != null) {
+                Long cachepost = cache.get(cap_post);
+                if (cachepost == null) {
+                    cachepost = o2.j(realm, cap_post, cache);
+                }
+                table.z(columnInfo.i, rowIndex, cachepost, false);
+            }
+
+        }
+    }
+
+
+    /**
+     * Unlike j, null prevId, nextId and post are written as null here, so any values already in a
+     * matching row are overwritten.
+     */
+    public static long l(Realm realm, AllPostListInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                return proxy.a().g().w();
+            }
+        }
+
+        Table table = realm.R0(AllPostListInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(AllPostListInfo.class);
+        long pkColumnIndex = columnInfo.f;
+        long rowIndex = Table.NO_MATCH;
+        Object primaryKeyValue = object.realmGet$cbId();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((Long) primaryKeyValue).longValue());
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$cbId());
+        }
+        cache.put(object, Long.valueOf(rowIndex));
+        Number cap_prevId = ((Number) object.realmGet$prevId());
+        if (cap_prevId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, cap_prevId.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+        }
+        Number cap_nextId = ((Number) object.realmGet$nextId());
+        if (cap_nextId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, cap_nextId.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+        }
+
+        ClubBoardInfo cap_post = object.realmGet$post();
+        if (cap_post != null) {
+            Long cachepost = cache.get(cap_post);
+            if (cachepost == null) {
+                cachepost = o2.l(realm, cap_post, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachepost, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.i, rowIndex);
+        }
+
+
+        return rowIndex;
+    }
+
+
+    /**
+     * Batch form of l, which also overwrites fields with null.
+     */
+    public static void m(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(AllPostListInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(AllPostListInfo.class);
+        long pkColumnIndex = columnInfo.f;
+        RealmModel object = null;
+        while (iterator.hasNext()) {
+            object = (AllPostListInfo) iterator.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                    cache.put(object, proxy.a().g().w());
+                    continue;
+                }
+            }
+
+            long rowIndex = Table.NO_MATCH;
+            Object primaryKeyValue = ((b1) object).realmGet$cbId();
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((b1) object).realmGet$cbId());
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((b1) object).realmGet$cbId());
+            }
+            cache.put(object, Long.valueOf(rowIndex));
+            Number cap_prevId = ((b1) object).realmGet$prevId();
+            if (cap_prevId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, cap_prevId.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            }
+            Number cap_nextId = ((b1) object).realmGet$nextId();
+            if (cap_nextId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, cap_nextId.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            }
+
+            ClubBoardInfo cap_post = ((b1) object).realmGet$post();
+            if (cap_post != null) {
+                Long cachepost = cache.get(cap_post);
+                if (cachepost == null) {
+                    cachepost = o2.l(realm, cap_post, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachepost, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.i, rowIndex);
+            }
+
+
+        }
+    }
+
+    /**
+     * Creates an object from JSON, or updates the row with the same cbId when update is true and
+     * such a row exists.
+     */
+    public static AllPostListInfo h(Realm realm, JSONObject json, boolean update)
+            throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(1);
+        // "post" is left out of row creation and set further down, after the nested object has
+        // been built.
+        if (json.has("post")) {
+            excludeFields.add("post");
+        }
+        AllPostListInfo obj = null;
+        if (update) {
+            Table table = realm.R0(AllPostListInfo.class);
+            long pkColumnIndex = ((a_2) realm.q0().d(AllPostListInfo.class)).f;
+            long rowIndex = Table.NO_MATCH;
+            // JSONObject.isNull is also true when the key is absent, so an update without "cbId"
+            // looks for the row whose key is null.
+            if (json.isNull("cbId")) {
+                rowIndex = table.d(pkColumnIndex);
+            } else {
+                rowIndex = table.c(pkColumnIndex, json.getLong("cbId"));
+            }
+            if (rowIndex != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                try {
+                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(AllPostListInfo.class), false, Collections.<String> emptyList());
+                    obj = new a1();
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (obj == null) {
+            // Creation needs the key to be present, but an explicit JSON null is accepted and
+            // makes a null primary key.
+            if (!json.has("cbId")) {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'cbId'.");
+            }
+
+            if (json.isNull("cbId")) {
+                obj = (a1) realm.K0(AllPostListInfo.class, null, true, excludeFields);
+            } else {
+                obj = (a1) realm.K0(AllPostListInfo.class, json.getLong("cbId"), true, excludeFields);
+            }
+
+        }
+
+        // An absent key leaves prevId unchanged, while an explicit JSON null clears it. The same
+        // holds for nextId and post.
+        if (json.has("prevId")) {
+            if (json.isNull("prevId")) {
+                ((a1) obj).realmSet$prevId(null);
+            } else {
+                ((a1) obj).realmSet$prevId((long) json.getLong("prevId"));
+            }
+        }
+        if (json.has("nextId")) {
+            if (json.isNull("nextId")) {
+                ((a1) obj).realmSet$nextId(null);
+            } else {
+                ((a1) obj).realmSet$nextId((long) json.getLong("nextId"));
+            }
+        }
+        if (json.has("post")) {
+            if (json.isNull("post")) {
+                ((a1) obj).realmSet$post(null);
+            } else {
+                // The nested object is built with the same update flag as this one.
+                ClubBoardInfo postObj = o2.h(realm, json.getJSONObject("post"), update);
+                ((a1) obj).realmSet$post(postObj);
+            }
+        }
+        return obj;
+    }
+
+
+    /**
+     * Wraps an existing row in a new proxy, using this realm's AllPostListInfo column info.
+     */
+    private static a1 n(BaseRealm realm, Row nativeRow) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        objectContext.g(realm, nativeRow, realm.q0().d(AllPostListInfo.class), false, Collections.<String> emptyList());
+        a1 renegotiableObject = new a1();
+        objectContext.a();
+        return renegotiableObject;
+    }
+
+
+    /**
+     * Creates a new row from the three scalar fields, then sets post through the proxy once the
+     * row exists.
+     */
+    public static AllPostListInfo c(Realm realm, a_2 columnInfo, AllPostListInfo cappedBoard_allPostList_adsInfo, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(cappedBoard_allPostList_adsInfo);
+        if (cachedRealmObject != null) {
+            return (AllPostListInfo) cachedRealmObject;
+        } else {
+            Table table = realm.R0(AllPostListInfo.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+            builder.k0(columnInfo.f, cappedBoard_allPostList_adsInfo.realmGet$cbId());
+            builder.k0(columnInfo.g, cappedBoard_allPostList_adsInfo.realmGet$prevId());
+            builder.k0(columnInfo.h, cappedBoard_allPostList_adsInfo.realmGet$nextId());
+            a1 realmObjectCopy = n(realm, builder.s0());
+            // Cached before the post link is resolved, so a cycle back to this object reuses this
+            // copy.
+            cache.put(cappedBoard_allPostList_adsInfo, realmObjectCopy);
+            ClubBoardInfo postObj = cappedBoard_allPostList_adsInfo.realmGet$post();
+            if (postObj == null) {
+                realmObjectCopy.realmSet$post(null);
+            } else {
+                ClubBoardInfo cachedpost = (ClubBoardInfo) cache.get(postObj);
+                if (cachedpost != null) {
+                    realmObjectCopy.realmSet$post(cachedpost);
+                } else {
+                    realmObjectCopy.realmSet$post(o2.d(realm, (o2.a_2) realm.q0().d(ClubBoardInfo.class), postObj, update, cache, flags));
+                }
+            }
+
+            return realmObjectCopy;
+        }
+    }
+
+
+}

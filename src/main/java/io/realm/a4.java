@@ -1,0 +1,689 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.ClubRegisterInfo;
+import com.teldetor.app.database.realm.ClubRegisterListInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Proxy for ClubRegisterListInfo. It maps the three fields seq, crtId and register onto table
+ * columns through the indices held in a_2. Two proxies are equal when they point at the same realm
+ * path, table and row.
+ */
+public class a4 extends ClubRegisterListInfo
+        implements RealmObjectProxy, b4 {
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$seq() {
+        proxyState.f().x();
+        if (proxyState.g().g(columnInfo.seqIndex)) {
+            return null;
+        }
+        return (Long) proxyState.g().q(columnInfo.seqIndex);
+    }
+
+    /**
+     * seq is the primary key, so it never changes through this setter. When proxyState.i() is true
+     * the call is silently ignored; otherwise it always throws.
+     */
+    @Override
+    public void realmSet$seq(Long value) {
+        if (proxyState.i()) {
+            // Primary keys are not supposed to be changed.
+            return;
+        } else {
+            proxyState.f().x();
+            throw new RealmException("Primary key field 'seq' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$crtId() {
+        proxyState.f().x();
+        if (proxyState.g().g(columnInfo.crtIdIndex)) {
+            return null;
+        }
+        return (Long) proxyState.g().q(columnInfo.crtIdIndex);
+    }
+
+    @Override
+    public void realmSet$crtId(Long value) {
+        // In this branch the write goes through the row's table with a final true flag. It is
+        // skipped entirely unless proxyState.d() is true. A null value clears the column instead
+        // of storing a number.
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.crtIdIndex, row.w(), true);
+            } else {
+                row.c().A(columnInfo.crtIdIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.crtIdIndex);
+            } else {
+                proxyState.g().e(columnInfo.crtIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public ClubRegisterInfo realmGet$register() {
+        proxyState.f().x();
+        if (proxyState.g().v(columnInfo.registerIndex)) {
+            return null;
+        }
+        return proxyState.f().l0(ClubRegisterInfo.class, proxyState.g().k(columnInfo.registerIndex), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$register(ClubRegisterInfo value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // The field is left alone when "register" is among the names in proxyState.e().
+            if (proxyState.e().contains("register")) {
+                return;
+            }
+            // The link is taken from the value's proxy row, so a value that is not managed is
+            // first replaced by the managed result of E0. Without this the RealmObjectProxy cast
+            // below would fail.
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = (ClubRegisterInfo) ((Realm) proxyState.f()).E0(value);
+            }
+            Row row = proxyState.g();
+            if (value == null) {
+                row.u(columnInfo.registerIndex);
+            } else {
+                // proxyState.c runs on the target before its row is used, in both branches.
+                proxyState.c(value);
+                row.c().z(columnInfo.registerIndex, row.w(),
+                        ((io.realm.internal.RealmObjectProxy) value).a().g().w(),
+                        true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().u(columnInfo.registerIndex);
+            } else {
+                proxyState.c(value);
+                proxyState.g().d(columnInfo.registerIndex, ((io.realm.internal.RealmObjectProxy) value).a().g().w());
+            }
+        }
+    }
+
+    /**
+     * Column indices for ClubRegisterListInfo, read by name from the schema. super(3) matches the
+     * three columns. A new field needs an index here, a line in the constructor and a line in b,
+     * or copies of this info would lose it.
+     */
+    static final class a_2 extends io.realm.internal.ColumnInfo {
+        long seqIndex;
+        long crtIdIndex;
+        long registerIndex;
+        long maxColumnIndexValue;
+
+        a_2(io.realm.internal.OsSchemaInfo schemaInfo) {
+            super(3);
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRegisterListInfo");
+            seqIndex = a("seq", "seq", objectSchemaInfo);
+            crtIdIndex = a("crtId", "crtId", objectSchemaInfo);
+            registerIndex = a("register", "register", objectSchemaInfo);
+            maxColumnIndexValue = objectSchemaInfo.c();
+        }
+
+        @Override
+        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+            final a_2 src1 = (a_2) src;
+            final a_2 dst1 = (a_2) dst;
+            dst1.seqIndex = src1.seqIndex;
+            dst1.crtIdIndex = src1.crtIdIndex;
+            dst1.registerIndex = src1.registerIndex;
+            dst1.maxColumnIndexValue = src1.maxColumnIndexValue;
+        }
+    }
+
+    private a_2 columnInfo;
+    private ProxyState<ClubRegisterListInfo> proxyState;
+    private static final io.realm.internal.OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    a4() {
+        proxyState.p();
+    }
+
+    /**
+     * Runs at most once per proxy; a set proxyState means the context was already taken. The
+     * context is filled by objectContext.g(...) before each `new a4()` in this class and released
+     * with a() afterwards, so a4 must only be constructed inside that window.
+     */
+    @Override
+    public void b() {
+        if (proxyState != null) {
+            return;
+        }
+
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        columnInfo = (a_2) context.c();
+        proxyState = new ProxyState<>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return proxyState;
+    }
+
+    /**
+     * Builds an unmanaged copy of realmObject, following the register link down to maxDepth. It
+     * returns null when realmObject is null or currentDepth is already past maxDepth. The cache
+     * records the depth at which each source object was first copied.
+     */
+    @SuppressWarnings("all")
+    public static ClubRegisterListInfo createDetachedCopy(ClubRegisterListInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        ClubRegisterListInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new ClubRegisterListInfo();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (ClubRegisterListInfo) cachedObject.b;
+            } else {
+                unmanagedObject = (ClubRegisterListInfo) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        unmanagedObject.realmSet$seq(realmObject.realmGet$seq());
+        unmanagedObject.realmSet$crtId(realmObject.realmGet$crtId());
+
+        // Deep copy of register
+        unmanagedObject.realmSet$register(y3.createDetachedCopy(realmObject.realmGet$register(), currentDepth + 1, maxDepth, cache));
+
+        return unmanagedObject;
+    }
+
+    /**
+     * Overwrites the row behind realmObject with every field of newObject and returns realmObject
+     * itself. The related register is resolved through the cache first, so an object already
+     * copied in this pass is linked rather than copied again.
+     */
+    static ClubRegisterListInfo update(Realm realm, a_2 columnInfo, ClubRegisterListInfo realmObject, ClubRegisterListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.R0(ClubRegisterListInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
+
+        // Add all non-"object reference" fields
+        builder.k0(columnInfo.seqIndex, newObject.realmGet$seq());
+        builder.k0(columnInfo.crtIdIndex, newObject.realmGet$crtId());
+
+        // Add object reference fields
+        ClubRegisterInfo registerObj = newObject.realmGet$register();
+        if (registerObj == null) {
+            builder.n0(columnInfo.registerIndex);
+        } else {
+            ClubRegisterInfo cachedregister = (ClubRegisterInfo) cache.get(registerObj);
+            if (cachedregister != null) {
+                builder.o0(columnInfo.registerIndex, cachedregister);
+            } else {
+                builder.o0(columnInfo.registerIndex, y3.copyOrUpdate(realm, (y3.a_2) realm.q0().d(ClubRegisterInfo.class), registerObj, true, cache, flags));
+            }
+        }
+
+        builder.t0();
+        return realmObject;
+    }
+
+    @SuppressWarnings("cast")
+    public static a_2 createColumnInfo(io.realm.internal.OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // Declares 3 persisted and 0 computed properties. The count and names must match a_2 and
+        // the field list of ClubRegisterListInfo.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRegisterListInfo", 3, 0);
+        builder.b("seq", RealmFieldType.INTEGER, true, true, false);
+        builder.b("crtId", RealmFieldType.INTEGER, false, false, false);
+        builder.a("register", RealmFieldType.OBJECT, "ClubRegisterInfo");
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    /**
+     * With update, an existing row with the same seq is reused; otherwise a row is created, and a
+     * missing "seq" key throws IllegalArgumentException. Absent keys leave fields untouched, while
+     * JSON null clears them. getLong throws JSONException on non-numeric values.
+     */
+    public static ClubRegisterListInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(1);
+        ClubRegisterListInfo obj = null;
+        if (update) {
+            Table table = realm.R0(ClubRegisterListInfo.class);
+            a_2 columnInfo = (a_2) realm.q0().d(ClubRegisterListInfo.class);
+            long pkColumnIndex = columnInfo.seqIndex;
+            long rowIndex = Table.NO_MATCH;
+            // org.json isNull is also true when "seq" is absent, so such input looks up a row
+            // whose key is null.
+            if (json.isNull("seq")) {
+                rowIndex = table.d(pkColumnIndex);
+            } else {
+                long pkValue = json.getLong("seq");
+                rowIndex = table.c(pkColumnIndex, pkValue);
+            }
+            if (rowIndex != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                try {
+                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubRegisterListInfo.class), false, Collections.<String> emptyList());
+                    obj = new a4();
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (obj == null) {
+            // register is kept out of the row creation and set afterwards through
+            // realmSet$register, where the nested JSON object is turned into its own managed
+            // object.
+            if (json.has("register")) {
+                excludeFields.add("register");
+            }
+            if (json.has("seq")) {
+                if (json.isNull("seq")) {
+                    obj = (a4) realm.K0(ClubRegisterListInfo.class, null, true, excludeFields);
+                } else {
+                    obj = (a4) realm.K0(ClubRegisterListInfo.class, json.getLong("seq"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'seq'.");
+            }
+        }
+        if (json.has("crtId")) {
+            if (json.isNull("crtId")) {
+                obj.realmSet$crtId(null);
+            } else {
+                obj.realmSet$crtId((long) json.getLong("crtId"));
+            }
+        }
+        if (json.has("register")) {
+            if (json.isNull("register")) {
+                obj.realmSet$register(null);
+            } else {
+                ClubRegisterInfo registerObj = y3.createOrUpdateUsingJsonObject(realm, json.getJSONObject("register"), update);
+                obj.realmSet$register(registerObj);
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * An object already managed by a realm with the same p0() is not inserted again; its row index
+     * is returned. Otherwise a row is found or created by seq.
+     */
+    public static long insert(Realm realm, ClubRegisterListInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+            return ((RealmObjectProxy) object).a().g().w();
+        }
+        Table table = realm.R0(ClubRegisterListInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(ClubRegisterListInfo.class);
+        long pkColumnIndex = columnInfo.seqIndex;
+
+        Long primaryKeyValue = object.realmGet$seq();
+        long rowIndex = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$seq());
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$seq());
+        } else {
+            // When a row with this key already exists, the key goes to Table.E instead of a new
+            // row being created.
+            Table.E(primaryKeyValue);
+        }
+        // The row is cached before the link is followed, so a reference back to this object reuses
+        // the row instead of inserting it again.
+        cache.put(object, rowIndex);
+        Long crtIdValue = object.realmGet$crtId();
+        // A null crtId is not written, so the row keeps whatever the column already holds;
+        // insertOrUpdate writes null instead.
+        if (crtIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.crtIdIndex, rowIndex, crtIdValue, false);
+        }
+
+        ClubRegisterInfo registerObj = object.realmGet$register();
+        if (registerObj != null) {
+            Long cacheregister = cache.get(registerObj);
+            if (cacheregister == null) {
+                cacheregister = y3.insert(realm, registerObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.registerIndex, rowIndex, cacheregister, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(ClubRegisterListInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(ClubRegisterListInfo.class);
+        long pkColumnIndex = columnInfo.seqIndex;
+        ClubRegisterListInfo object = null;
+        while (objects.hasNext()) {
+            object = (ClubRegisterListInfo) objects.next();
+            // Objects already handled in this batch, or reached earlier through a link, are
+            // skipped.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                continue;
+            }
+            Long primaryKeyValue = object.realmGet$seq();
+            long rowIndex = Table.NO_MATCH;
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$seq());
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$seq());
+            } else {
+                Table.E(primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            Long crtIdValue = object.realmGet$crtId();
+            if (crtIdValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.crtIdIndex, rowIndex, crtIdValue, false);
+            }
+
+            ClubRegisterInfo registerObj = object.realmGet$register();
+            if (registerObj != null) {
+                Long cacheregister = cache.get(registerObj);
+                if (cacheregister == null) {
+                    cacheregister = y3.insert(realm, registerObj, cache);
+                }
+                table.z(columnInfo.registerIndex, rowIndex, cacheregister, false);
+            }
+        }
+    }
+
+    /**
+     * Unlike insert, every column is written, including null crtId and a cleared register link.
+     * The row then reflects only this object.
+     */
+    public static long insertOrUpdate(Realm realm, ClubRegisterListInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+            return ((RealmObjectProxy) object).a().g().w();
+        }
+        Table table = realm.R0(ClubRegisterListInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(ClubRegisterListInfo.class);
+        long pkColumnIndex = columnInfo.seqIndex;
+        long rowIndex = Table.NO_MATCH;
+        if (object.realmGet$seq() == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$seq());
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$seq());
+        }
+        cache.put(object, rowIndex);
+        Long crtIdValue = object.realmGet$crtId();
+        if (crtIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.crtIdIndex, rowIndex, crtIdValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.crtIdIndex, rowIndex, false);
+        }
+
+        ClubRegisterInfo registerObj = object.realmGet$register();
+        if (registerObj != null) {
+            Long cacheregister = cache.get(registerObj);
+            if (cacheregister == null) {
+                cacheregister = y3.insertOrUpdate(realm, registerObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.registerIndex, rowIndex, cacheregister, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.registerIndex, rowIndex);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(ClubRegisterListInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(ClubRegisterListInfo.class);
+        long pkColumnIndex = columnInfo.seqIndex;
+        ClubRegisterListInfo object = null;
+        while (objects.hasNext()) {
+            object = (ClubRegisterListInfo) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                continue;
+            }
+            long rowIndex = Table.NO_MATCH;
+            if (object.realmGet$seq() == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$seq());
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$seq());
+            }
+            cache.put(object, rowIndex);
+            Long crtIdValue = object.realmGet$crtId();
+            if (crtIdValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.crtIdIndex, rowIndex, crtIdValue, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.crtIdIndex, rowIndex, false);
+            }
+
+            ClubRegisterInfo registerObj = object.realmGet$register();
+            if (registerObj != null) {
+                Long cacheregister = cache.get(registerObj);
+                if (cacheregister == null) {
+                    cacheregister = y3.insertOrUpdate(realm, registerObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.registerIndex, rowIndex, cacheregister, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.registerIndex, rowIndex);
+            }
+        }
+    }
+
+    public static ClubRegisterListInfo copyOrUpdate(Realm realm, a_2 columnInfo, ClubRegisterListInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+            // Objects from a realm whose b differs cannot be copied in; those from a realm with
+            // the same p0() are returned unchanged.
+            if (otherRealm.b != realm.b) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.p0().equals(realm.p0())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ClubRegisterListInfo) cachedRealmObject;
+        }
+        ClubRegisterListInfo realmObject = null;
+        boolean canUpdate = update;
+        // With update, the proxy for an existing row is cached before update runs, so cycles
+        // through register end at this row. If no row has this key, the object is copied as new.
+        if (canUpdate) {
+            Table table = realm.R0(ClubRegisterListInfo.class);
+            long pkColumnIndex = columnInfo.seqIndex;
+            Long primaryKeyValue = object.realmGet$seq();
+            long rowIndex = Table.NO_MATCH;
+            if (primaryKeyValue == null) {
+                rowIndex = table.d(pkColumnIndex);
+            } else {
+                rowIndex = table.c(pkColumnIndex, object.realmGet$seq());
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new a4();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    private static a4 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        objectContext.g(realm, row, realm.q0().d(ClubRegisterListInfo.class), false, Collections.<String> emptyList());
+        a4 proxy = new a4();
+        objectContext.a();
+        return proxy;
+    }
+
+    /**
+     * A cache hit returns the copy already made in this pass, so one source object never produces
+     * two rows.
+     */
+    public static ClubRegisterListInfo copy(Realm realm, a_2 columnInfo, ClubRegisterListInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (ClubRegisterListInfo) cachedRealmObject;
+        }
+
+        Table table = realm.R0(ClubRegisterListInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
+
+        // Add all non-"object reference" fields
+        builder.k0(columnInfo.seqIndex, newObject.realmGet$seq());
+        builder.k0(columnInfo.crtIdIndex, newObject.realmGet$crtId());
+
+        // The new row is cached before linking so that references back to this object resolve to it
+        a4 managedCopy = newProxyInstance(realm, builder.s0());
+        cache.put(newObject, managedCopy);
+
+        // Add object reference fields
+        ClubRegisterInfo registerObj = newObject.realmGet$register();
+        if (registerObj == null) {
+            managedCopy.realmSet$register(null);
+        } else {
+            ClubRegisterInfo cachedregister = (ClubRegisterInfo) cache.get(registerObj);
+            if (cachedregister != null) {
+                managedCopy.realmSet$register(cachedregister);
+            } else {
+                managedCopy.realmSet$register(y3.copyOrUpdate(realm, (y3.a_2) realm.q0().d(ClubRegisterInfo.class), registerObj, update, cache, flags));
+            }
+        }
+        return managedCopy;
+    }
+
+    /**
+     * Prints fields in declaration order; register shows only its type name. Example:
+     * ClubRegisterListInfo = proxy[{seq:5},{crtId:null},{register:ClubRegisterInfo}].
+     */
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ClubRegisterListInfo = proxy[");
+        stringBuilder.append("{seq:");
+        stringBuilder.append(realmGet$seq() != null ? realmGet$seq() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{crtId:");
+        stringBuilder.append(realmGet$crtId() != null ? realmGet$crtId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{register:");
+        stringBuilder.append(realmGet$register() != null ? "ClubRegisterInfo" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Uses the same three values as equals, so equal proxies hash alike.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().p0();
+        String tableName = proxyState.g().c().n();
+        long rowIndex = proxyState.g().w();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into an int. Row 5 gives 5, while row 4294967297 (2^32 + 1)
+        // gives 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null) return false;
+        // Only a4 instances compare equal, never a plain ClubRegisterListInfo with the same
+        // values.
+        if (a4.class != o.getClass()) return false;
+
+        a4 aClubRegisterListInfo = (a4) o;
+
+        String path = proxyState.f().p0();
+        String otherPath = aClubRegisterListInfo.proxyState.f().p0();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.g().c().n();
+        String otherTableName = aClubRegisterListInfo.proxyState.g().c().n();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.g().w() != aClubRegisterListInfo.proxyState.g().w())  return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,1185 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.ClubRoundAwardMemberVo;
+import com.teldetor.app.database.realm.ClubRoundAwardVo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * This is an implementation class of {@link ClubRoundAwardVo}.
+ * It proxies all the methods to read/write data from/to the Realm.
+ */
+@SuppressWarnings("all")
+public class e4 extends ClubRoundAwardVo
+  implements RealmObjectProxy, f4 {
+
+  /**
+   * Column keys of the ClubRoundAwardVo table.
+   */
+  static final class a_2 extends ColumnInfo {
+    long craIdColKey;
+    long crIdColKey;
+    long craEffectColKey;
+    long craTitleColKey;
+    long craTrophyColKey;
+    long isCheckColKey;
+    long crDateColKey;
+    long clubRoundAwardMembersColKey;
+    long schemaColumnValue;
+
+    /**
+     * Each column key is looked up by its property name. These names must match the ones declared
+     * in createExpectedObjectSchema.
+     */
+    a_2(OsSchemaInfo schemaInfo) {
+      super(8);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundAwardVo");
+      this.craIdColKey = this.a("craId", "craId", objectSchemaInfo);
+      this.crIdColKey = this.a("crId", "crId", objectSchemaInfo);
+      this.craEffectColKey = this.a("craEffect", "craEffect", objectSchemaInfo);
+      this.craTitleColKey = this.a("craTitle", "craTitle", objectSchemaInfo);
+      this.craTrophyColKey = this.a("craTrophy", "craTrophy", objectSchemaInfo);
+      this.isCheckColKey = this.a("isCheck", "isCheck", objectSchemaInfo);
+      this.crDateColKey = this.a("crDate", "crDate", objectSchemaInfo);
+      this.clubRoundAwardMembersColKey = this.a("clubRoundAwardMembers", "clubRoundAwardMembers", objectSchemaInfo);
+      this.schemaColumnValue = objectSchemaInfo.c();
+    }
+
+    @SuppressWarnings("UnnecessaryLocalVariable")
+    @Override
+    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+      final a_2 src = (a_2) rawSrc;
+      final a_2 dst = (a_2) rawDst;
+      dst.craIdColKey = src.craIdColKey;
+      dst.crIdColKey = src.crIdColKey;
+      dst.craEffectColKey = src.craEffectColKey;
+      dst.craTitleColKey = src.craTitleColKey;
+      dst.craTrophyColKey = src.craTrophyColKey;
+      dst.isCheckColKey = src.isCheckColKey;
+      dst.crDateColKey = src.crDateColKey;
+      dst.clubRoundAwardMembersColKey = src.clubRoundAwardMembersColKey;
+      dst.schemaColumnValue = src.schemaColumnValue;
+    }
+  }
+
+  /**
+   * Built once, when the class is loaded, and returned by i().
+   */
+  private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchema();
+
+  private a_2 columnInfo;
+  private ProxyState<ClubRoundAwardVo> proxyState;
+  private RealmList<ClubRoundAwardMemberVo> clubRoundAwardMembersList;
+
+  e4() {
+    this.proxyState.p();
+  }
+
+  /**
+   * Fills columnInfo and proxyState from the context returned by BaseRealm.i.get(). The factories
+   * in this class set that context with g(...) before new e4() and reset it with a() afterwards. A
+   * non-null proxyState means this has already run.
+   */
+  @Override
+  public void b() {
+    if (this.proxyState != null) {
+      return;
+    }
+    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+    this.columnInfo = (a_2) context.c();
+    this.proxyState = new ProxyState<ClubRoundAwardVo>(this);
+    proxyState.r(context.e());
+    proxyState.s(context.f());
+    proxyState.o(context.b());
+    proxyState.q(context.d());
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Integer realmGet$craId() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.craIdColKey)) {
+      return null;
+    }
+    // The (int) cast keeps only the low 32 bits of the stored integer.
+    return (int) proxyState.g().q(columnInfo.craIdColKey);
+  }
+
+  /**
+   * craId is the primary key. In the i() branch the value is ignored; otherwise the call always
+   * throws, so the key can only be given when the row is created.
+   */
+  @Override
+  public void realmSet$craId(Integer value) {
+    if (proxyState.i()) {
+      // Primary Key
+      return;
+    }
+    proxyState.f().x();
+    throw new RealmException("Primary key field 'craId' cannot be changed after object was created.");
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Long realmGet$crId() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.crIdColKey)) {
+      return null;
+    }
+    return (long) proxyState.g().q(columnInfo.crIdColKey);
+  }
+
+  /**
+   * Every setter has this shape. With i() true, the write goes through the row's table, and d()
+   * decides whether it happens at all. With i() false, the row is written directly. In both
+   * branches null clears the column.
+   */
+  @Override
+  public void realmSet$crId(Long value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.crIdColKey, row.w(), true);
+      } else {
+        row.c().A(columnInfo.crIdColKey, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.crIdColKey);
+      } else {
+        proxyState.g().e(columnInfo.crIdColKey, value);
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Integer realmGet$craEffect() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.craEffectColKey)) {
+      return null;
+    }
+    return (int) proxyState.g().q(columnInfo.craEffectColKey);
+  }
+
+  @Override
+  public void realmSet$craEffect(Integer value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.craEffectColKey, row.w(), true);
+      } else {
+        row.c().A(columnInfo.craEffectColKey, row.w(), value.intValue(), true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.craEffectColKey);
+      } else {
+        proxyState.g().e(columnInfo.craEffectColKey, value.intValue());
+      }
+    }
+  }
+
+  @Override
+  public String realmGet$craTitle() {
+    proxyState.f().x();
+    return proxyState.g().x(columnInfo.craTitleColKey);
+  }
+
+  @Override
+  public void realmSet$craTitle(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.craTitleColKey, row.w(), true);
+      } else {
+        row.c().C(columnInfo.craTitleColKey, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.craTitleColKey);
+      } else {
+        proxyState.g().a(columnInfo.craTitleColKey, value);
+      }
+    }
+  }
+
+  @Override
+  public String realmGet$craTrophy() {
+    proxyState.f().x();
+    return proxyState.g().x(columnInfo.craTrophyColKey);
+  }
+
+  @Override
+  public void realmSet$craTrophy(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.craTrophyColKey, row.w(), true);
+      } else {
+        row.c().C(columnInfo.craTrophyColKey, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.craTrophyColKey);
+      } else {
+        proxyState.g().a(columnInfo.craTrophyColKey, value);
+      }
+    }
+  }
+
+  @Override
+  public Boolean realmGet$isCheck() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.isCheckColKey)) {
+      return null;
+    }
+    return proxyState.g().p(columnInfo.isCheckColKey);
+  }
+
+  @Override
+  public void realmSet$isCheck(Boolean value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.isCheckColKey, row.w(), true);
+      } else {
+        row.c().v(columnInfo.isCheckColKey, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.isCheckColKey);
+      } else {
+        proxyState.g().o(columnInfo.isCheckColKey, value);
+      }
+    }
+  }
+
+  @Override
+  public Date realmGet$crDate() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.crDateColKey)) {
+      return null;
+    }
+    return proxyState.g().s(columnInfo.crDateColKey);
+  }
+
+  @Override
+  public void realmSet$crDate(Date value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        row.c().B(columnInfo.crDateColKey, row.w(), true);
+      } else {
+        row.c().w(columnInfo.crDateColKey, row.w(), value, true);
+      }
+    } else {
+      proxyState.f().x();
+      if (value == null) {
+        proxyState.g().h(columnInfo.crDateColKey);
+      } else {
+        proxyState.g().n(columnInfo.crDateColKey, value);
+      }
+    }
+  }
+
+  @Override
+  public RealmList<ClubRoundAwardMemberVo> realmGet$clubRoundAwardMembers() {
+    proxyState.f().x();
+    // The wrapper is built once and kept in a field, so every call returns the same RealmList
+    // instance.
+    if (clubRoundAwardMembersList != null) {
+      return clubRoundAwardMembersList;
+    } else {
+      OsList osList = proxyState.g().r(columnInfo.clubRoundAwardMembersColKey);
+      clubRoundAwardMembersList = new RealmList<ClubRoundAwardMemberVo>(ClubRoundAwardMemberVo.class, osList, proxyState.f());
+      return clubRoundAwardMembersList;
+    }
+  }
+
+  /**
+   * In the i() branch, writes are dropped when d() is false or when this field is listed in e().
+   * Unmanaged members are replaced by managed copies from E0, and null or already managed entries
+   * are kept as they are.
+   */
+  @Override
+  public void realmSet$clubRoundAwardMembers(RealmList<ClubRoundAwardMemberVo> value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (proxyState.e().contains("clubRoundAwardMembers")) {
+        return;
+      }
+      // Unmanaged members are copied into the Realm before being linked
+      if (value != null && !value.m()) {
+        Realm realm = (Realm) proxyState.f();
+        RealmList<ClubRoundAwardMemberVo> original = value;
+        value = new RealmList<ClubRoundAwardMemberVo>();
+        for (ClubRoundAwardMemberVo item : original) {
+          if (item == null || RealmObject.isManaged(item)) {
+            value.add(item);
+          } else {
+            value.add(((Realm) realm).E0(item));
+          }
+        }
+      }
+    }
+
+    proxyState.f().x();
+    OsList links = proxyState.g().r(columnInfo.clubRoundAwardMembersColKey);
+    // Same sizes: each existing slot is overwritten in place, keeping the list length. Any other
+    // case, including a null value, goes through the clearing branch.
+    if (value != null && value.size() == links.G()) {
+      int objectCount = value.size();
+      for (int i = 0; i < objectCount; i++) {
+        ClubRoundAwardMemberVo linkedObject = value.get(i);
+        proxyState.c(linkedObject);
+        links.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+      }
+    } else {
+      // Remove all (slower)
+      links.w();
+      // A null value ends with the stored list emptied, not left as it was.
+      if (value == null) {
+        return;
+      }
+      int objectCount = value.size();
+      for (int i = 0; i < objectCount; i++) {
+        ClubRoundAwardMemberVo linkedObject = value.get(i);
+        proxyState.c(linkedObject);
+        links.h(((RealmObjectProxy) linkedObject).a().g().w());
+      }
+    }
+  }
+
+  @SuppressWarnings("all")
+  public static OsObjectSchemaInfo i() {
+    return schemaInfo;
+  }
+
+  public static a_2 e(OsSchemaInfo schemaInfo) {
+    return new a_2(schemaInfo);
+  }
+
+  private static OsObjectSchemaInfo createExpectedObjectSchema() {
+    // The 8 here, and the super(8) in a_2, must equal the number of properties declared below:
+    // seven scalars and one list.
+    final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundAwardVo", 8, 0);
+    // craId alone gets true in the first two flags, which matches its handling as the primary key
+    // everywhere else in this class.
+    builder.b("craId", RealmFieldType.INTEGER, true, true, false);
+    builder.b("crId", RealmFieldType.INTEGER, false, false, false);
+    builder.b("craEffect", RealmFieldType.INTEGER, false, false, false);
+    builder.b("craTitle", RealmFieldType.STRING, false, false, false);
+    builder.b("craTrophy", RealmFieldType.STRING, false, false, false);
+    builder.b("isCheck", RealmFieldType.BOOLEAN, false, false, false);
+    builder.b("crDate", RealmFieldType.DATE, false, false, false);
+    builder.a("clubRoundAwardMembers", RealmFieldType.LIST, "ClubRoundAwardMemberVo");
+    return builder.d();
+  }
+
+  /**
+   * Creates or, with update set, reuses a row from a JSON object. Only keys present in the JSON
+   * are written, and an explicit JSON null clears the field.
+   */
+  public static ClubRoundAwardVo h(Realm realm, JSONObject json,
+      boolean update) throws JSONException {
+    final List<String> excludeFields = new ArrayList<String>(1);
+    e4 obj = null;
+    if (update) {
+      Table table = realm.R0(ClubRoundAwardVo.class);
+      a_2 columnInfo = (a_2) realm.q0().d(ClubRoundAwardVo.class);
+      long pkColumnIndex = columnInfo.craIdColKey;
+      long rowIndex;
+      // With update set, a missing craId and a null craId both look up the row whose key is null,
+      // because org.json's isNull is true for absent keys. If such a row exists, obj is set and
+      // the IllegalArgumentException below is never reached.
+      if (json.isNull("craId")) {
+        rowIndex = table.d(pkColumnIndex);
+      } else {
+        long value = json.getLong("craId");
+        rowIndex = table.c(pkColumnIndex, value);
+      }
+      // -1 means no row matched. obj then stays null, and a new row is created below.
+      if (rowIndex != -1L) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        try {
+          objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubRoundAwardVo.class), false, Collections.<String> emptyList());
+          obj = new e4();
+        } finally {
+          objectContext.a();
+        }
+      }
+    }
+    if (obj == null) {
+      // The list is left out when the row is created because it is filled element by element at
+      // the end of this method.
+      if (json.has("clubRoundAwardMembers")) {
+        excludeFields.add("clubRoundAwardMembers");
+      }
+      if (json.has("craId")) {
+        if (json.isNull("craId")) {
+          obj = (e4) realm.K0(ClubRoundAwardVo.class, null, true, excludeFields);
+        } else {
+          obj = (e4) realm.K0(ClubRoundAwardVo.class, json.getInt("craId"), true, excludeFields);
+        }
+      } else {
+        throw new IllegalArgumentException("JSON object doesn't have the primary key field 'craId'.");
+      }
+    }
+
+    if (json.has("crId")) {
+      if (json.isNull("crId")) {
+        obj.realmSet$crId(null);
+      } else {
+        obj.realmSet$crId((long) json.getLong("crId"));
+      }
+    }
+    if (json.has("craEffect")) {
+      if (json.isNull("craEffect")) {
+        obj.realmSet$craEffect(null);
+      } else {
+        obj.realmSet$craEffect((int) json.getInt("craEffect"));
+      }
+    }
+    if (json.has("craTitle")) {
+      if (json.isNull("craTitle")) {
+        obj.realmSet$craTitle(null);
+      } else {
+        obj.realmSet$craTitle((String) json.getString("craTitle"));
+      }
+    }
+    if (json.has("craTrophy")) {
+      if (json.isNull("craTrophy")) {
+        obj.realmSet$craTrophy(null);
+      } else {
+        obj.realmSet$craTrophy((String) json.getString("craTrophy"));
+      }
+    }
+    if (json.has("isCheck")) {
+      if (json.isNull("isCheck")) {
+        obj.realmSet$isCheck(null);
+      } else {
+        obj.realmSet$isCheck((boolean) json.getBoolean("isCheck"));
+      }
+    }
+    if (json.has("crDate")) {
+      if (json.isNull("crDate")) {
+        obj.realmSet$crDate(null);
+      } else {
+        // A string is parsed by JsonUtils.b. Any other value is read as milliseconds since the
+        // epoch, so 1500 means 1.5 seconds after it.
+        Object timestamp = json.get("crDate");
+        if (timestamp instanceof String) {
+          obj.realmSet$crDate(JsonUtils.b((String) timestamp));
+        } else {
+          obj.realmSet$crDate(new Date(json.getLong("crDate")));
+        }
+      }
+    }
+    if (json.has("clubRoundAwardMembers")) {
+      if (json.isNull("clubRoundAwardMembers")) {
+        obj.realmSet$clubRoundAwardMembers(null);
+      } else {
+        // Existing members are cleared first, so the JSON array replaces the list. Each element is
+        // imported with the same update flag.
+        obj.realmGet$clubRoundAwardMembers().clear();
+        JSONArray array = json.getJSONArray("clubRoundAwardMembers");
+        for (int i = 0; i < array.length(); i++) {
+          ClubRoundAwardMemberVo item = c4.h(realm, array.getJSONObject(i), update);
+          obj.realmGet$clubRoundAwardMembers().add(item);
+        }
+      }
+    }
+    return obj;
+  }
+
+  /**
+   * Copies object into realm or, with update set, merges it into the row that has the same craId.
+   * A proxy already managed by a Realm with the same p0 path is returned unchanged.
+   */
+  public static ClubRoundAwardVo d(Realm realm, a_2 columnInfo, ClubRoundAwardVo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    if (object instanceof RealmObjectProxy) {
+      RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+      ProxyState<?> realmObjectContext = realmObjectProxy.a();
+      if (realmObjectContext.f() != null) {
+        BaseRealm otherRealm = realmObjectContext.f();
+        // An object whose Realm has a different b value is rejected before anything is written.
+        if (otherRealm.b != realm.b) {
+          throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        if (otherRealm.p0().equals(realm.p0())) {
+          return object;
+        }
+      }
+    }
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    // The cache maps source objects to their managed copies, so an object reached twice in one
+    // graph is copied once.
+    RealmObjectProxy cachedRealmObject = cache.get(object);
+    if (cachedRealmObject != null) {
+      return (ClubRoundAwardVo) cachedRealmObject;
+    }
+
+    ClubRoundAwardVo realmObject = null;
+    boolean canUpdate = update;
+    if (canUpdate) {
+      Table table = realm.R0(ClubRoundAwardVo.class);
+      long pkColumnIndex = columnInfo.craIdColKey;
+      long rowIndex;
+      Number primaryKey = object.realmGet$craId();
+      if (primaryKey == null) {
+        rowIndex = table.d(pkColumnIndex);
+      } else {
+        rowIndex = table.c(pkColumnIndex, primaryKey.longValue());
+      }
+      // No row has this key, so a new row is created through c, which still receives the original
+      // update flag for the members.
+      if (rowIndex == -1L) {
+        canUpdate = false;
+      } else {
+        try {
+          objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          realmObject = new e4();
+          // Cached before o fills the fields, so member lists that lead back to this object link
+          // to this proxy.
+          cache.put(object, (RealmObjectProxy) realmObject);
+        } finally {
+          objectContext.a();
+        }
+      }
+    }
+
+    if (canUpdate) {
+      return o(realm, columnInfo, realmObject, object, cache, flags);
+    } else {
+      return c(realm, columnInfo, object, update, cache, flags);
+    }
+  }
+
+  /**
+   * Creates a new row from newObject's scalar fields, then copies its member list.
+   */
+  public static ClubRoundAwardVo c(Realm realm, a_2 columnInfo, ClubRoundAwardVo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    if (cachedRealmObject != null) {
+      return (ClubRoundAwardVo) cachedRealmObject;
+    }
+
+    Table table = realm.R0(ClubRoundAwardVo.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.schemaColumnValue, flags);
+    builder.j0(columnInfo.craIdColKey, newObject.realmGet$craId());
+    builder.k0(columnInfo.crIdColKey, newObject.realmGet$crId());
+    builder.j0(columnInfo.craEffectColKey, newObject.realmGet$craEffect());
+    builder.q0(columnInfo.craTitleColKey, newObject.realmGet$craTitle());
+    builder.q0(columnInfo.craTrophyColKey, newObject.realmGet$craTrophy());
+    builder.x(columnInfo.isCheckColKey, newObject.realmGet$isCheck());
+    builder.M(columnInfo.crDateColKey, newObject.realmGet$crDate());
+
+    e4 realmObject = newProxyInstance(realm, builder.s0());
+    // Cached before the member list is walked, so members pointing back to newObject resolve to
+    // this new row.
+    cache.put(newObject, realmObject);
+
+    RealmList<ClubRoundAwardMemberVo> clubRoundAwardMembersList = newObject.realmGet$clubRoundAwardMembers();
+    if (clubRoundAwardMembersList != null) {
+      RealmList<ClubRoundAwardMemberVo> clubRoundAwardMembersRealmList = realmObject.realmGet$clubRoundAwardMembers();
+      // The new row's list is cleared, then filled with cached copies or with new ones from c4.d
+      // using the caller's update flag.
+      clubRoundAwardMembersRealmList.clear();
+      for (int i = 0; i < clubRoundAwardMembersList.size(); i++) {
+        ClubRoundAwardMemberVo itemNewObject = clubRoundAwardMembersList.get(i);
+        ClubRoundAwardMemberVo itemCached = (ClubRoundAwardMemberVo) cache.get(itemNewObject);
+        if (itemCached != null) {
+          clubRoundAwardMembersRealmList.add(itemCached);
+        } else {
+          clubRoundAwardMembersRealmList.add(c4.d(realm, (c4.a_2) realm.q0().d(ClubRoundAwardMemberVo.class), itemNewObject, update, cache, flags));
+        }
+      }
+    }
+
+    return realmObject;
+  }
+
+  /**
+   * Insert path: finds or creates the row for craId, writes only the non-null fields, then appends
+   * the members with h.
+   */
+  public static long j(Realm realm, ClubRoundAwardVo object, Map<RealmModel,Long> cache) {
+    // An object already managed by a Realm with the same p0 path already has a row, so its key is
+    // returned untouched.
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
+      return ((RealmObjectProxy)object).a().g().w();
+    }
+    Table table = realm.R0(ClubRoundAwardVo.class);
+    long tableNativePtr = table.getNativePtr();
+    a_2 columnInfo = (a_2) realm.q0().d(ClubRoundAwardVo.class);
+    long pkColumnIndex = columnInfo.craIdColKey;
+    Integer realmGet$craId = object.realmGet$craId();
+    long rowIndex;
+    if (realmGet$craId == null) {
+      rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+    } else {
+      rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((f4) object).realmGet$craId());
+    }
+    if (rowIndex == -1L) {
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((f4) object).realmGet$craId());
+    } else {
+      Table.E(realmGet$craId);
+    }
+    cache.put(object, rowIndex);
+    // Null fields are skipped here. When the row for this craId already existed, its stored value
+    // for that column is kept.
+    Number realmGet$crId = ((f4) object).realmGet$crId();
+    if (realmGet$crId != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.crIdColKey, rowIndex, realmGet$crId.longValue(), false);
+    }
+    Number realmGet$craEffect = ((f4) object).realmGet$craEffect();
+    if (realmGet$craEffect != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.craEffectColKey, rowIndex, realmGet$craEffect.longValue(), false);
+    }
+    String realmGet$craTitle = ((f4) object).realmGet$craTitle();
+    if (realmGet$craTitle != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.craTitleColKey, rowIndex, realmGet$craTitle, false);
+    }
+    String realmGet$craTrophy = ((f4) object).realmGet$craTrophy();
+    if (realmGet$craTrophy != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.craTrophyColKey, rowIndex, realmGet$craTrophy, false);
+    }
+    Boolean realmGet$isCheck = ((f4) object).realmGet$isCheck();
+    if (realmGet$isCheck != null) {
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isCheckColKey, rowIndex, realmGet$isCheck, false);
+    }
+    Date realmGet$crDate = ((f4) object).realmGet$crDate();
+    if (realmGet$crDate != null) {
+      Table.nativeSetTimestamp(tableNativePtr, columnInfo.crDateColKey, rowIndex, realmGet$crDate.getTime(), false);
+    }
+
+    RealmList<ClubRoundAwardMemberVo> clubRoundAwardMembersList = ((f4) object).realmGet$clubRoundAwardMembers();
+    if (clubRoundAwardMembersList != null) {
+      OsList clubRoundAwardMembersOsList = new OsList(table.q(rowIndex), columnInfo.clubRoundAwardMembersColKey);
+      for (ClubRoundAwardMemberVo clubRoundAwardMembersItem : clubRoundAwardMembersList) {
+        Long cacheItemIndexclubRoundAwardMembers = cache.get(clubRoundAwardMembersItem);
+        if (cacheItemIndexclubRoundAwardMembers == null) {
+          cacheItemIndexclubRoundAwardMembers = c4.j(realm, clubRoundAwardMembersItem, cache);
+        }
+        clubRoundAwardMembersOsList.h(cacheItemIndexclubRoundAwardMembers);
+      }
+    }
+    return rowIndex;
+  }
+
+  /**
+   * Batch form of j over objects that share one cache, so links between objects in the batch reuse
+   * the same row keys.
+   */
+  public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    Table table = realm.R0(ClubRoundAwardVo.class);
+    long tableNativePtr = table.getNativePtr();
+    a_2 columnInfo = (a_2) realm.q0().d(ClubRoundAwardVo.class);
+    long pkColumnIndex = columnInfo.craIdColKey;
+    ClubRoundAwardVo object = null;
+    while (objects.hasNext()) {
+      object = (ClubRoundAwardVo) objects.next();
+      // Skips objects already written earlier in this batch or reached through another object's
+      // member list.
+      if(cache.containsKey(object)) {
+        continue;
+      }
+      // An object already stored in a Realm with the same p0 path is recorded by its existing row
+      // key, and its fields are not rewritten.
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
+        cache.put(object, ((RealmObjectProxy)object).a().g().w());
+        continue;
+      }
+      Integer realmGet$craId = ((f4) object).realmGet$craId();
+      long rowIndex;
+      if (realmGet$craId == null) {
+        rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+      } else {
+        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((f4) object).realmGet$craId());
+      }
+      if (rowIndex == -1L) {
+        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((f4) object).realmGet$craId());
+      } else {
+        Table.E(realmGet$craId);
+      }
+      cache.put(object, rowIndex);
+      Number realmGet$crId = ((f4) object).realmGet$crId();
+      if (realmGet$crId != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.crIdColKey, rowIndex, realmGet$crId.longValue(), false);
+      }
+      Number realmGet$craEffect = ((f4) object).realmGet$craEffect();
+      if (realmGet$craEffect != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.craEffectColKey, rowIndex, realmGet$craEffect.longValue(), false);
+      }
+      String realmGet$craTitle = ((f4) object).realmGet$craTitle();
+      if (realmGet$craTitle != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.craTitleColKey, rowIndex, realmGet$craTitle, false);
+      }
+      String realmGet$craTrophy = ((f4) object).realmGet$craTrophy();
+      if (realmGet$craTrophy != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.craTrophyColKey, rowIndex, realmGet$craTrophy, false);
+      }
+      Boolean realmGet$isCheck = ((f4) object).realmGet$isCheck();
+      if (realmGet$isCheck != null) {
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCheckColKey, rowIndex, realmGet$isCheck, false);
+      }
+      Date realmGet$crDate = ((f4) object).realmGet$crDate();
+      if (realmGet$crDate != null) {
+        Table.nativeSetTimestamp(tableNativePtr, columnInfo.crDateColKey, rowIndex, realmGet$crDate.getTime(), false);
+      }
+
+      RealmList<ClubRoundAwardMemberVo> clubRoundAwardMembersList = ((f4) object).realmGet$clubRoundAwardMembers();
+      if (clubRoundAwardMembersList != null) {
+        OsList clubRoundAwardMembersOsList = new OsList(table.q(rowIndex), columnInfo.clubRoundAwardMembersColKey);
+        for (ClubRoundAwardMemberVo clubRoundAwardMembersItem : clubRoundAwardMembersList) {
+          Long cacheItemIndexclubRoundAwardMembers = cache.get(clubRoundAwardMembersItem);
+          if (cacheItemIndexclubRoundAwardMembers == null) {
+            cacheItemIndexclubRoundAwardMembers = c4.j(realm, clubRoundAwardMembersItem, cache);
+          }
+          clubRoundAwardMembersOsList.h(cacheItemIndexclubRoundAwardMembers);
+        }
+      }
+    }
+  }
+
+  /**
+   * Insert-or-update path: finds or creates the row for craId, then overwrites every column and
+   * the member list.
+   */
+  public static long l(Realm realm, ClubRoundAwardVo object, Map<RealmModel,Long> cache) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
+      return ((RealmObjectProxy)object).a().g().w();
+    }
+    Table table = realm.R0(ClubRoundAwardVo.class);
+    long tableNativePtr = table.getNativePtr();
+    a_2 columnInfo = (a_2) realm.q0().d(ClubRoundAwardVo.class);
+    long pkColumnIndex = columnInfo.craIdColKey;
+    long rowIndex;
+    if (object.realmGet$craId() == null) {
+      rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+    } else {
+      rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((f4) object).realmGet$craId());
+    }
+    if (rowIndex == -1L) {
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((f4) object).realmGet$craId());
+    }
+    // Registered before the member list is walked. A member that refers back to this object then
+    // finds its row key in the cache instead of recursing into it again.
+    cache.put(object, rowIndex);
+    // Unlike j and k, this path writes an explicit null for every null field. A re-inserted object
+    // therefore replaces all stored values of an existing row instead of keeping the old ones.
+    Number realmGet$crId = ((f4) object).realmGet$crId();
+    if (realmGet$crId != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.crIdColKey, rowIndex, realmGet$crId.longValue(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.crIdColKey, rowIndex, false);
+    }
+    Number realmGet$craEffect = ((f4) object).realmGet$craEffect();
+    if (realmGet$craEffect != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.craEffectColKey, rowIndex, realmGet$craEffect.longValue(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.craEffectColKey, rowIndex, false);
+    }
+    String realmGet$craTitle = ((f4) object).realmGet$craTitle();
+    if (realmGet$craTitle != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.craTitleColKey, rowIndex, realmGet$craTitle, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.craTitleColKey, rowIndex, false);
+    }
+    String realmGet$craTrophy = ((f4) object).realmGet$craTrophy();
+    if (realmGet$craTrophy != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.craTrophyColKey, rowIndex, realmGet$craTrophy, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.craTrophyColKey, rowIndex, false);
+    }
+    Boolean realmGet$isCheck = ((f4) object).realmGet$isCheck();
+    if (realmGet$isCheck != null) {
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isCheckColKey, rowIndex, realmGet$isCheck, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.isCheckColKey, rowIndex, false);
+    }
+    Date realmGet$crDate = ((f4) object).realmGet$crDate();
+    if (realmGet$crDate != null) {
+      Table.nativeSetTimestamp(tableNativePtr, columnInfo.crDateColKey, rowIndex, realmGet$crDate.getTime(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.crDateColKey, rowIndex, false);
+    }
+
+    OsList clubRoundAwardMembersOsList = new OsList(table.q(rowIndex), columnInfo.clubRoundAwardMembersColKey);
+    RealmList<ClubRoundAwardMemberVo> clubRoundAwardMembersList = ((f4) object).realmGet$clubRoundAwardMembers();
+    // Equal sizes let each slot be overwritten in place with E. Otherwise the list is emptied with
+    // w and rebuilt with h, and a null source list leaves it empty.
+    if (clubRoundAwardMembersList != null && clubRoundAwardMembersList.size() == clubRoundAwardMembersOsList.G()) {
+      int objectCount = clubRoundAwardMembersList.size();
+      for (int i = 0; i < objectCount; i++) {
+        ClubRoundAwardMemberVo clubRoundAwardMembersItem = clubRoundAwardMembersList.get(i);
+        Long cacheItemIndexclubRoundAwardMembers = cache.get(clubRoundAwardMembersItem);
+        if (cacheItemIndexclubRoundAwardMembers == null) {
+          cacheItemIndexclubRoundAwardMembers = c4.l(realm, clubRoundAwardMembersItem, cache);
+        }
+        clubRoundAwardMembersOsList.E(i, cacheItemIndexclubRoundAwardMembers);
+      }
+    } else {
+      clubRoundAwardMembersOsList.w();
+      if (clubRoundAwardMembersList != null) {
+        for (ClubRoundAwardMemberVo clubRoundAwardMembersItem : clubRoundAwardMembersList) {
+          Long cacheItemIndexclubRoundAwardMembers = cache.get(clubRoundAwardMembersItem);
+          if (cacheItemIndexclubRoundAwardMembers == null) {
+            cacheItemIndexclubRoundAwardMembers = c4.l(realm, clubRoundAwardMembersItem, cache);
+          }
+          clubRoundAwardMembersOsList.h(cacheItemIndexclubRoundAwardMembers);
+        }
+      }
+    }
+
+    return rowIndex;
+  }
+
+  /**
+   * Batch form of l over objects that share one cache, so links between objects in the batch reuse
+   * the same row keys.
+   */
+  public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    Table table = realm.R0(ClubRoundAwardVo.class);
+    long tableNativePtr = table.getNativePtr();
+    a_2 columnInfo = (a_2) realm.q0().d(ClubRoundAwardVo.class);
+    long pkColumnIndex = columnInfo.craIdColKey;
+    ClubRoundAwardVo object = null;
+    while (objects.hasNext()) {
+      object = (ClubRoundAwardVo) objects.next();
+      if(cache.containsKey(object)) {
+        continue;
+      }
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
+        cache.put(object, ((RealmObjectProxy)object).a().g().w());
+        continue;
+      }
+      long rowIndex;
+      if (object.realmGet$craId() == null) {
+        rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+      } else {
+        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((f4) object).realmGet$craId());
+      }
+      if (rowIndex == -1L) {
+        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((f4) object).realmGet$craId());
+      }
+      cache.put(object, rowIndex);
+      Number realmGet$crId = ((f4) object).realmGet$crId();
+      if (realmGet$crId != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.crIdColKey, rowIndex, realmGet$crId.longValue(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.crIdColKey, rowIndex, false);
+      }
+      Number realmGet$craEffect = ((f4) object).realmGet$craEffect();
+      if (realmGet$craEffect != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.craEffectColKey, rowIndex, realmGet$craEffect.longValue(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.craEffectColKey, rowIndex, false);
+      }
+      String realmGet$craTitle = ((f4) object).realmGet$craTitle();
+      if (realmGet$craTitle != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.craTitleColKey, rowIndex, realmGet$craTitle, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.craTitleColKey, rowIndex, false);
+      }
+      String realmGet$craTrophy = ((f4) object).realmGet$craTrophy();
+      if (realmGet$craTrophy != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.craTrophyColKey, rowIndex, realmGet$craTrophy, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.craTrophyColKey, rowIndex, false);
+      }
+      Boolean realmGet$isCheck = ((f4) object).realmGet$isCheck();
+      if (realmGet$isCheck != null) {
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCheckColKey, rowIndex, realmGet$isCheck, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.isCheckColKey, rowIndex, false);
+      }
+      Date realmGet$crDate = ((f4) object).realmGet$crDate();
+      if (realmGet$crDate != null) {
+        Table.nativeSetTimestamp(tableNativePtr, columnInfo.crDateColKey, rowIndex, realmGet$crDate.getTime(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.crDateColKey, rowIndex, false);
+      }
+
+      OsList clubRoundAwardMembersOsList = new OsList(table.q(rowIndex), columnInfo.clubRoundAwardMembersColKey);
+      RealmList<ClubRoundAwardMemberVo> clubRoundAwardMembersList = ((f4) object).realmGet$clubRoundAwardMembers();
+      if (clubRoundAwardMembersList != null && clubRoundAwardMembersList.size() == clubRoundAwardMembersOsList.G()) {
+        int objectCount = clubRoundAwardMembersList.size();
+        for (int i = 0; i < objectCount; i++) {
+          ClubRoundAwardMemberVo clubRoundAwardMembersItem = clubRoundAwardMembersList.get(i);
+          Long cacheItemIndexclubRoundAwardMembers = cache.get(clubRoundAwardMembersItem);
+          if (cacheItemIndexclubRoundAwardMembers == null) {
+            cacheItemIndexclubRoundAwardMembers = c4.l(realm, clubRoundAwardMembersItem, cache);
+          }
+          clubRoundAwardMembersOsList.E(i, cacheItemIndexclubRoundAwardMembers);
+        }
+      } else {
+        clubRoundAwardMembersOsList.w();
+        if (clubRoundAwardMembersList != null) {
+          for (ClubRoundAwardMemberVo clubRoundAwardMembersItem : clubRoundAwardMembersList) {
+            Long cacheItemIndexclubRoundAwardMembers = cache.get(clubRoundAwardMembersItem);
+            if (cacheItemIndexclubRoundAwardMembers == null) {
+              cacheItemIndexclubRoundAwardMembers = c4.l(realm, clubRoundAwardMembersItem, cache);
+            }
+            clubRoundAwardMembersOsList.h(cacheItemIndexclubRoundAwardMembers);
+          }
+        }
+      }
+
+    }
+  }
+
+  /**
+   * Builds an unmanaged copy of realmObject and follows member lists up to maxDepth levels.
+   * Returns null for a null object or once currentDepth exceeds maxDepth.
+   */
+  public static ClubRoundAwardVo f(ClubRoundAwardVo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    if (currentDepth > maxDepth || realmObject == null) {
+      return null;
+    }
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    ClubRoundAwardVo unmanagedObject;
+    if (cachedObject == null) {
+      unmanagedObject = new ClubRoundAwardVo();
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+    } else {
+      // Reuse cached object or recreate it because it was encountered at a lower depth.
+      if (currentDepth >= cachedObject.a) {
+        return (ClubRoundAwardVo) cachedObject.b;
+      } else {
+        // Example: an object first copied at depth 2 and later met at depth 1 is refilled, so its
+        // members go one level deeper. If it is met again at depth 3, it is returned as is.
+        unmanagedObject = (ClubRoundAwardVo) cachedObject.b;
+        cachedObject.a = currentDepth;
+      }
+    }
+    f4 unmanagedCopy = (f4) unmanagedObject;
+    f4 realmSource = (f4) realmObject;
+    unmanagedCopy.realmSet$craId(realmSource.realmGet$craId());
+    unmanagedCopy.realmSet$crId(realmSource.realmGet$crId());
+    unmanagedCopy.realmSet$craEffect(realmSource.realmGet$craEffect());
+    unmanagedCopy.realmSet$craTitle(realmSource.realmGet$craTitle());
+    unmanagedCopy.realmSet$craTrophy(realmSource.realmGet$craTrophy());
+    unmanagedCopy.realmSet$isCheck(realmSource.realmGet$isCheck());
+    unmanagedCopy.realmSet$crDate(realmSource.realmGet$crDate());
+
+    // Deep copy of clubRoundAwardMembers
+    if (currentDepth == maxDepth) {
+      // At maxDepth the list is left null, not empty. With maxDepth 1, the root at depth 0 gets
+      // its members copied at depth 1, and those members get null lists.
+      unmanagedCopy.realmSet$clubRoundAwardMembers(null);
+    } else {
+      RealmList<ClubRoundAwardMemberVo> managedclubRoundAwardMembersList = realmSource.realmGet$clubRoundAwardMembers();
+      RealmList<ClubRoundAwardMemberVo> unmanagedclubRoundAwardMembersList = new RealmList<ClubRoundAwardMemberVo>();
+      // The list is attached before recursing, so the copy already holds it if a member leads back
+      // to this object.
+      unmanagedCopy.realmSet$clubRoundAwardMembers(unmanagedclubRoundAwardMembersList);
+      int nextDepth = currentDepth + 1;
+      int size = managedclubRoundAwardMembersList.size();
+      for (int i = 0; i < size; i++) {
+        ClubRoundAwardMemberVo item = c4.f(managedclubRoundAwardMembersList.get(i), nextDepth, maxDepth, cache);
+        unmanagedclubRoundAwardMembersList.add(item);
+      }
+    }
+
+    return unmanagedObject;
+  }
+
+  /**
+   * Wraps an existing row in a proxy. The context must be filled before new e4() and reset with
+   * a() afterwards.
+   */
+  private static e4 newProxyInstance(BaseRealm realm, Row row) {
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    objectContext.g(realm, row, realm.q0().d(ClubRoundAwardVo.class), false, Collections.<String> emptyList());
+    e4 proxy = new e4();
+    objectContext.a();
+    return proxy;
+  }
+
+  /**
+   * Writes every field of newObject over the existing row behind realmObject and returns
+   * realmObject itself, not a new proxy.
+   */
+  static ClubRoundAwardVo o(Realm realm, a_2 columnInfo, ClubRoundAwardVo realmObject, ClubRoundAwardVo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    f4 realmObjectSource = (f4) newObject;
+    Table table = realm.R0(ClubRoundAwardVo.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.schemaColumnValue, flags);
+    builder.j0(columnInfo.craIdColKey, realmObjectSource.realmGet$craId());
+    builder.k0(columnInfo.crIdColKey, realmObjectSource.realmGet$crId());
+    builder.j0(columnInfo.craEffectColKey, realmObjectSource.realmGet$craEffect());
+    builder.q0(columnInfo.craTitleColKey, realmObjectSource.realmGet$craTitle());
+    builder.q0(columnInfo.craTrophyColKey, realmObjectSource.realmGet$craTrophy());
+    builder.x(columnInfo.isCheckColKey, realmObjectSource.realmGet$isCheck());
+    builder.M(columnInfo.crDateColKey, realmObjectSource.realmGet$crDate());
+
+    RealmList<ClubRoundAwardMemberVo> clubRoundAwardMembersList = realmObjectSource.realmGet$clubRoundAwardMembers();
+    // Members not in the cache are copied with update fixed to true, since this path runs only
+    // when an existing row was found.
+    if (clubRoundAwardMembersList != null) {
+      RealmList<ClubRoundAwardMemberVo> clubRoundAwardMembersManagedCopy = new RealmList<ClubRoundAwardMemberVo>();
+      for (int i = 0; i < clubRoundAwardMembersList.size(); i++) {
+        ClubRoundAwardMemberVo clubRoundAwardMembersItem = clubRoundAwardMembersList.get(i);
+        ClubRoundAwardMemberVo cacheclubRoundAwardMembers = (ClubRoundAwardMemberVo) cache.get(clubRoundAwardMembersItem);
+        if (cacheclubRoundAwardMembers != null) {
+          clubRoundAwardMembersManagedCopy.add(cacheclubRoundAwardMembers);
+        } else {
+          clubRoundAwardMembersManagedCopy.add(c4.d(realm, (c4.a_2) realm.q0().d(ClubRoundAwardMemberVo.class), clubRoundAwardMembersItem, true, cache, flags));
+        }
+      }
+      builder.p0(columnInfo.clubRoundAwardMembersColKey, clubRoundAwardMembersManagedCopy);
+    } else {
+      // A null source list is written as an empty list, so the stored members are removed rather
+      // than kept.
+      builder.p0(columnInfo.clubRoundAwardMembersColKey, new RealmList<ClubRoundAwardMemberVo>());
+    }
+
+    builder.t0();
+
+    return realmObject;
+  }
+
+  @Override
+  public String toString() {
+    // Checked first because every getter below reads from the row.
+    if (!RealmObject.isValid(this)) {
+      return "Invalid object";
+    }
+    StringBuilder stringBuilder = new StringBuilder("ClubRoundAwardVo = proxy[");
+    stringBuilder.append("{");
+    stringBuilder.append("craId:");
+    stringBuilder.append(realmGet$craId() != null ? realmGet$craId() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("crId:");
+    stringBuilder.append(realmGet$crId() != null ? realmGet$crId() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("craEffect:");
+    stringBuilder.append(realmGet$craEffect() != null ? realmGet$craEffect() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("craTitle:");
+    stringBuilder.append(realmGet$craTitle() != null ? realmGet$craTitle() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("craTrophy:");
+    stringBuilder.append(realmGet$craTrophy() != null ? realmGet$craTrophy() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("isCheck:");
+    stringBuilder.append(realmGet$isCheck() != null ? realmGet$isCheck() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("crDate:");
+    stringBuilder.append(realmGet$crDate() != null ? realmGet$crDate() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("clubRoundAwardMembers:");
+    // Members are shown only as a count, for example RealmList<ClubRoundAwardMemberVo>[3].
+    stringBuilder.append("RealmList<ClubRoundAwardMemberVo>[").append(realmGet$clubRoundAwardMembers().size()).append("]");
+    stringBuilder.append("}");
+    stringBuilder.append("]");
+    return stringBuilder.toString();
+  }
+
+  @Override
+  public ProxyState<?> a() {
+    return proxyState;
+  }
+
+  @Override
+  public int hashCode() {
+    // Hashes the same three values that equals compares: the Realm path, the table name and the
+    // row key. The row key is folded to 32 bits, so row 0x100000001 gives 0x100000001 ^ 1 =
+    // 0x100000000, which casts to 0, the same hash part as row 0.
+    String realmName = proxyState.f().p0();
+    String tableName = proxyState.g().c().n();
+    long rowIndex = proxyState.g().w();
+
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+    return result;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null) return false;
+    // Requires the exact same class, so a plain ClubRoundAwardVo is never equal to a proxy.
+    if (e4.class != o.getClass()) return false;
+
+    e4 aClubRoundAwardVo = (e4)o;
+
+    String path = proxyState.f().p0();
+    String otherPath = aClubRoundAwardVo.proxyState.f().p0();
+    if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+    String tableName = proxyState.g().c().n();
+    String otherTableName = aClubRoundAwardVo.proxyState.g().c().n();
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+    // Two proxies are equal when they point to the same row of the same table in the same Realm
+    // path, whatever their field values.
+    if (proxyState.g().w() != aClubRoundAwardVo.proxyState.g().w()) return false;
+
+    return true;
+  }
+}

@@ -1,0 +1,1120 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.ClubRoundPreAwardInfo;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Realm proxy of {@link ClubRoundPreAwardInfo}, backed by a table row.
+ */
+public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
+    implements RealmObjectProxy, f5 {
+
+    /**
+     * Holds the column index of each ClubRoundPreAwardInfo field, looked up by column name.
+     * Callers rely on these names, not on the order of columns in the file.
+     */
+    static final class a_2 extends ColumnInfo {
+        long crpaIdIndex;
+        long crIdIndex;
+        long crpaTitleIndex;
+        long crpaGoodsIndex;
+        long crpaTrophyIndex;
+        long crpaSiIdIndex;
+        long crpaImageUmIdIndex;
+        long crpaImageIndex;
+        long crpaSortSeqIndex;
+        long crpaSponNicknameIndex;
+        long crcmIdIndex;
+        long maxColumnIndexValue;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            // The 11 here is kept equal to the eleven addColumnDetails calls below and to the 11
+            // given to the schema builder. A new column needs all three changed together.
+            super(11);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundPreAwardInfo");
+            this.crpaIdIndex = addColumnDetails("crpaId", "crpaId", objectSchemaInfo);
+            this.crIdIndex = addColumnDetails("crId", "crId", objectSchemaInfo);
+            this.crpaTitleIndex = addColumnDetails("crpaTitle", "crpaTitle", objectSchemaInfo);
+            this.crpaGoodsIndex = addColumnDetails("crpaGoods", "crpaGoods", objectSchemaInfo);
+            this.crpaTrophyIndex = addColumnDetails("crpaTrophy", "crpaTrophy", objectSchemaInfo);
+            this.crpaSiIdIndex = addColumnDetails("crpaSiId", "crpaSiId", objectSchemaInfo);
+            this.crpaImageUmIdIndex = addColumnDetails("crpaImageUmId", "crpaImageUmId", objectSchemaInfo);
+            this.crpaImageIndex = addColumnDetails("crpaImage", "crpaImage", objectSchemaInfo);
+            this.crpaSortSeqIndex = addColumnDetails("crpaSortSeq", "crpaSortSeq", objectSchemaInfo);
+            this.crpaSponNicknameIndex = addColumnDetails("crpaSponNickname", "crpaSponNickname", objectSchemaInfo);
+            this.crcmIdIndex = addColumnDetails("crcmId", "crcmId", objectSchemaInfo);
+            // Read after the column lookups. copy() uses it to size OsObjectBuilder.
+            this.maxColumnIndexValue = objectSchemaInfo.c();
+        }
+
+        @Override
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
+            final a_2 src0 = (a_2) src;
+            final a_2 dst0 = (a_2) dst;
+            dst0.crpaIdIndex = src0.crpaIdIndex;
+            dst0.crIdIndex = src0.crIdIndex;
+            dst0.crpaTitleIndex = src0.crpaTitleIndex;
+            dst0.crpaGoodsIndex = src0.crpaGoodsIndex;
+            dst0.crpaTrophyIndex = src0.crpaTrophyIndex;
+            dst0.crpaSiIdIndex = src0.crpaSiIdIndex;
+            dst0.crpaImageUmIdIndex = src0.crpaImageUmIdIndex;
+            dst0.crpaImageIndex = src0.crpaImageIndex;
+            dst0.crpaSortSeqIndex = src0.crpaSortSeqIndex;
+            dst0.crpaSponNicknameIndex = src0.crpaSponNicknameIndex;
+            dst0.crcmIdIndex = src0.crcmIdIndex;
+            dst0.maxColumnIndexValue = src0.maxColumnIndexValue;
+        }
+    }
+
+    /**
+     * Built once when the class loads. getExpectedObjectSchemaInfo returns this same instance on
+     * every call.
+     */
+    private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
+
+    private a_2 columnInfo;
+    private ProxyState<com.teldetor.app.database.realm.ClubRoundPreAwardInfo> proxyState;
+
+    e5() {
+        proxyState.p();
+    }
+
+    @Override
+    public void b() {
+        if (this.proxyState != null) {
+            return;
+        }
+
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        columnInfo = (a_2) context.c();
+        this.proxyState = new ProxyState<com.teldetor.app.database.realm.ClubRoundPreAwardInfo>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$crpaId() {
+        proxyState.f().x();
+        // A null cell returns null before the numeric read, so callers of the Long and Integer
+        // getters must handle null.
+        if (proxyState.g().g(columnInfo.crpaIdIndex)) {
+            return null;
+        }
+        return (Long) proxyState.g().q(columnInfo.crpaIdIndex);
+    }
+
+    @Override
+    public void realmSet$crpaId(Long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.crpaIdIndex, row.w(), true);
+            } else {
+                row.c().A(columnInfo.crpaIdIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.crpaIdIndex);
+            } else {
+                proxyState.g().e(columnInfo.crpaIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$crId() {
+        proxyState.f().x();
+        if (proxyState.g().g(columnInfo.crIdIndex)) {
+            return null;
+        }
+        return (Long) proxyState.g().q(columnInfo.crIdIndex);
+    }
+
+    @Override
+    public void realmSet$crId(Long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.crIdIndex, row.w(), true);
+            } else {
+                row.c().A(columnInfo.crIdIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.crIdIndex);
+            } else {
+                proxyState.g().e(columnInfo.crIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$crpaTitle() {
+        proxyState.f().x();
+        return proxyState.g().x(columnInfo.crpaTitleIndex);
+    }
+
+    @Override
+    public void realmSet$crpaTitle(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.crpaTitleIndex, row.w(), true);
+            } else {
+                row.c().C(columnInfo.crpaTitleIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.crpaTitleIndex);
+            } else {
+                proxyState.g().a(columnInfo.crpaTitleIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$crpaGoods() {
+        proxyState.f().x();
+        return proxyState.g().x(columnInfo.crpaGoodsIndex);
+    }
+
+    @Override
+    public void realmSet$crpaGoods(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.crpaGoodsIndex, row.w(), true);
+            } else {
+                row.c().C(columnInfo.crpaGoodsIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.crpaGoodsIndex);
+            } else {
+                proxyState.g().a(columnInfo.crpaGoodsIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$crpaTrophy() {
+        proxyState.f().x();
+        return proxyState.g().x(columnInfo.crpaTrophyIndex);
+    }
+
+    @Override
+    public void realmSet$crpaTrophy(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.crpaTrophyIndex, row.w(), true);
+            } else {
+                row.c().C(columnInfo.crpaTrophyIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.crpaTrophyIndex);
+            } else {
+                proxyState.g().a(columnInfo.crpaTrophyIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Integer realmGet$crpaSiId() {
+        proxyState.f().x();
+        if (proxyState.g().g(columnInfo.crpaSiIdIndex)) {
+            return null;
+        }
+        // The column is a 64-bit INTEGER written with nativeSetLong, and the (int) narrowing keeps
+        // only the low 32 bits. Only values in int range round-trip: 4294967301 (2^32 + 5) would
+        // read back as 5.
+        return (int) proxyState.g().q(columnInfo.crpaSiIdIndex);
+    }
+
+    @Override
+    public void realmSet$crpaSiId(Integer value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.crpaSiIdIndex, row.w(), true);
+            } else {
+                row.c().A(columnInfo.crpaSiIdIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.crpaSiIdIndex);
+            } else {
+                proxyState.g().e(columnInfo.crpaSiIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$crpaImageUmId() {
+        proxyState.f().x();
+        if (proxyState.g().g(columnInfo.crpaImageUmIdIndex)) {
+            return null;
+        }
+        return (Long) proxyState.g().q(columnInfo.crpaImageUmIdIndex);
+    }
+
+    @Override
+    public void realmSet$crpaImageUmId(Long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.crpaImageUmIdIndex, row.w(), true);
+            } else {
+                row.c().A(columnInfo.crpaImageUmIdIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.crpaImageUmIdIndex);
+            } else {
+                proxyState.g().e(columnInfo.crpaImageUmIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$crpaImage() {
+        proxyState.f().x();
+        return proxyState.g().x(columnInfo.crpaImageIndex);
+    }
+
+    @Override
+    public void realmSet$crpaImage(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.crpaImageIndex, row.w(), true);
+            } else {
+                row.c().C(columnInfo.crpaImageIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.crpaImageIndex);
+            } else {
+                proxyState.g().a(columnInfo.crpaImageIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Integer realmGet$crpaSortSeq() {
+        proxyState.f().x();
+        if (proxyState.g().g(columnInfo.crpaSortSeqIndex)) {
+            return null;
+        }
+        // Same narrowing as realmGet$crpaSiId. A sort value outside int range comes back with its
+        // high 32 bits dropped.
+        return (int) proxyState.g().q(columnInfo.crpaSortSeqIndex);
+    }
+
+    @Override
+    public void realmSet$crpaSortSeq(Integer value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.crpaSortSeqIndex, row.w(), true);
+            } else {
+                row.c().A(columnInfo.crpaSortSeqIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.crpaSortSeqIndex);
+            } else {
+                proxyState.g().e(columnInfo.crpaSortSeqIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$crpaSponNickname() {
+        proxyState.f().x();
+        return proxyState.g().x(columnInfo.crpaSponNicknameIndex);
+    }
+
+    @Override
+    public void realmSet$crpaSponNickname(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.crpaSponNicknameIndex, row.w(), true);
+            } else {
+                row.c().C(columnInfo.crpaSponNicknameIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.crpaSponNicknameIndex);
+            } else {
+                proxyState.g().a(columnInfo.crpaSponNicknameIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$crcmId() {
+        proxyState.f().x();
+        if (proxyState.g().g(columnInfo.crcmIdIndex)) {
+            return null;
+        }
+        return (Long) proxyState.g().q(columnInfo.crcmIdIndex);
+    }
+
+    @Override
+    public void realmSet$crcmId(Long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.crcmIdIndex, row.w(), true);
+            } else {
+                row.c().A(columnInfo.crcmIdIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.crcmIdIndex);
+            } else {
+                proxyState.g().e(columnInfo.crcmIdIndex, value);
+            }
+        }
+    }
+
+    /**
+     * The type name and property list must match the names looked up in the a_2 constructor, one
+     * property per column index.
+     */
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundPreAwardInfo",
+            11, 0);
+        builder.b("crpaId", RealmFieldType.INTEGER, false, false, false);
+        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.b("crpaTitle", RealmFieldType.STRING, false, false, false);
+        builder.b("crpaGoods", RealmFieldType.STRING, false, false, false);
+        builder.b("crpaTrophy", RealmFieldType.STRING, false, false, false);
+        builder.b("crpaSiId", RealmFieldType.INTEGER, false, false, false);
+        builder.b("crpaImageUmId", RealmFieldType.INTEGER, false, false, false);
+        builder.b("crpaImage", RealmFieldType.STRING, false, false, false);
+        builder.b("crpaSortSeq", RealmFieldType.INTEGER, false, false, false);
+        builder.b("crpaSponNickname", RealmFieldType.STRING, false, false, false);
+        builder.b("crcmId", RealmFieldType.INTEGER, false, false, false);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return schemaInfo;
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+    /**
+     * Only keys present in json are written. An absent key leaves the new object's value
+     * untouched, and an explicit JSON null stores null. The object always comes from L0, and no
+     * existing row is looked up here. A value that getLong, getInt or getString cannot convert
+     * throws JSONException partway through. The object L0 already created is not removed here, and
+     * it keeps the fields set before the failing key.
+     */
+    public static ClubRoundPreAwardInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.emptyList();
+        com.teldetor.app.database.realm.ClubRoundPreAwardInfo obj = realm.L0(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class, true, excludeFields);
+        if (json.has("crpaId")) {
+            if (json.isNull("crpaId")) {
+                ((f5) obj).realmSet$crpaId(null);
+            } else {
+                ((f5) obj).realmSet$crpaId((long) json.getLong("crpaId"));
+            }
+        }
+        if (json.has("crId")) {
+            if (json.isNull("crId")) {
+                ((f5) obj).realmSet$crId(null);
+            } else {
+                ((f5) obj).realmSet$crId((long) json.getLong("crId"));
+            }
+        }
+        if (json.has("crpaTitle")) {
+            if (json.isNull("crpaTitle")) {
+                ((f5) obj).realmSet$crpaTitle(null);
+            } else {
+                ((f5) obj).realmSet$crpaTitle((String) json.getString("crpaTitle"));
+            }
+        }
+        if (json.has("crpaGoods")) {
+            if (json.isNull("crpaGoods")) {
+                ((f5) obj).realmSet$crpaGoods(null);
+            } else {
+                ((f5) obj).realmSet$crpaGoods((String) json.getString("crpaGoods"));
+            }
+        }
+        if (json.has("crpaTrophy")) {
+            if (json.isNull("crpaTrophy")) {
+                ((f5) obj).realmSet$crpaTrophy(null);
+            } else {
+                ((f5) obj).realmSet$crpaTrophy((String) json.getString("crpaTrophy"));
+            }
+        }
+        if (json.has("crpaSiId")) {
+            if (json.isNull("crpaSiId")) {
+                ((f5) obj).realmSet$crpaSiId(null);
+            } else {
+                ((f5) obj).realmSet$crpaSiId((int) json.getInt("crpaSiId"));
+            }
+        }
+        if (json.has("crpaImageUmId")) {
+            if (json.isNull("crpaImageUmId")) {
+                ((f5) obj).realmSet$crpaImageUmId(null);
+            } else {
+                ((f5) obj).realmSet$crpaImageUmId((long) json.getLong("crpaImageUmId"));
+            }
+        }
+        if (json.has("crpaImage")) {
+            if (json.isNull("crpaImage")) {
+                ((f5) obj).realmSet$crpaImage(null);
+            } else {
+                ((f5) obj).realmSet$crpaImage((String) json.getString("crpaImage"));
+            }
+        }
+        if (json.has("crpaSortSeq")) {
+            if (json.isNull("crpaSortSeq")) {
+                ((f5) obj).realmSet$crpaSortSeq(null);
+            } else {
+                ((f5) obj).realmSet$crpaSortSeq((int) json.getInt("crpaSortSeq"));
+            }
+        }
+        if (json.has("crpaSponNickname")) {
+            if (json.isNull("crpaSponNickname")) {
+                ((f5) obj).realmSet$crpaSponNickname(null);
+            } else {
+                ((f5) obj).realmSet$crpaSponNickname((String) json.getString("crpaSponNickname"));
+            }
+        }
+        if (json.has("crcmId")) {
+            if (json.isNull("crcmId")) {
+                ((f5) obj).realmSet$crcmId(null);
+            } else {
+                ((f5) obj).realmSet$crcmId((long) json.getLong("crcmId"));
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * A managed object whose Realm has the same p0() as this one is returned unchanged, so no
+     * duplicate row is made. A managed object whose Realm's b differs from realm.b is rejected
+     * with IllegalArgumentException before anything is copied. Anything else goes through cache,
+     * so one source object maps to one proxy within an operation.
+     */
+    @SuppressWarnings("cast")
+    public static com.teldetor.app.database.realm.ClubRoundPreAwardInfo copyOrUpdate(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.ClubRoundPreAwardInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+            if (cachedRealmObject.a().f() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) cachedRealmObject).a().f();
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                        " threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.p0().equals(realm.p0())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.teldetor.app.database.realm.ClubRoundPreAwardInfo) cachedRealmObject;
+        } else {
+            return copy(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    /**
+     * A new row is created whatever update holds; nothing here searches for an existing row. The
+     * cache check repeats the one in copyOrUpdate so that direct callers also get one row per
+     * source object.
+     */
+    public static com.teldetor.app.database.realm.ClubRoundPreAwardInfo copy(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.ClubRoundPreAwardInfo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache,
+                                                                           Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.teldetor.app.database.realm.ClubRoundPreAwardInfo) cachedRealmObject;
+        }
+
+        final Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        // Sized by maxColumnIndexValue from a_2. All eleven fields are staged first, and the row
+        // comes from s0() only after the last one.
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
+
+        // Add all non-"object reference" fields
+        builder.k0(columnInfo.crpaIdIndex, newObject.realmGet$crpaId());
+        builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
+        builder.q0(columnInfo.crpaTitleIndex, newObject.realmGet$crpaTitle());
+        builder.q0(columnInfo.crpaGoodsIndex, newObject.realmGet$crpaGoods());
+        builder.q0(columnInfo.crpaTrophyIndex, newObject.realmGet$crpaTrophy());
+        builder.j0(columnInfo.crpaSiIdIndex, newObject.realmGet$crpaSiId());
+        builder.k0(columnInfo.crpaImageUmIdIndex, newObject.realmGet$crpaImageUmId());
+        builder.q0(columnInfo.crpaImageIndex, newObject.realmGet$crpaImage());
+        builder.j0(columnInfo.crpaSortSeqIndex, newObject.realmGet$crpaSortSeq());
+        builder.q0(columnInfo.crpaSponNicknameIndex, newObject.realmGet$crpaSponNickname());
+        builder.k0(columnInfo.crcmIdIndex, newObject.realmGet$crcmId());
+
+        // Create the underlying object and cache it
+        e5 realmObject = createProxy(realm, builder.s0());
+        // Keyed by the source instance, so later references to it in the same operation resolve to
+        // this proxy.
+        cache.put(newObject, realmObject);
+
+        return realmObject;
+    }
+
+    /**
+     * Returns the index of the new row. When the object is already managed by a Realm with the
+     * same p0(), it returns that object's own row index and writes nothing. Unlike insertList, it
+     * does not consult cache first, so two calls with one unmanaged object add two rows.
+     */
+    public static long insert(Realm realm, com.teldetor.app.database.realm.ClubRoundPreAwardInfo object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy
+            && ((RealmObjectProxy) object).a().f() != null
+            && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+            return ((RealmObjectProxy) object).a().g().w();
+        }
+        final Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        long rowIndex = OsObject.createRow(table);
+        // The row index goes into cache as soon as the row exists, before any field is written.
+        cache.put(object, rowIndex);
+        Long crpaIdValue = ((f5) object).realmGet$crpaId();
+        // A null field is skipped, so the new row keeps whatever a fresh row holds for that
+        // column. insertOrUpdate writes nativeSetNull instead.
+        if (crpaIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.crpaIdIndex, rowIndex, crpaIdValue, false);
+        }
+        Long crIdValue = ((f5) object).realmGet$crId();
+        if (crIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.crIdIndex, rowIndex, crIdValue, false);
+        }
+        String crpaTitleValue = ((f5) object).realmGet$crpaTitle();
+        if (crpaTitleValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.crpaTitleIndex, rowIndex, crpaTitleValue, false);
+        }
+        String crpaGoodsValue = ((f5) object).realmGet$crpaGoods();
+        if (crpaGoodsValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.crpaGoodsIndex, rowIndex, crpaGoodsValue, false);
+        }
+        String crpaTrophyValue = ((f5) object).realmGet$crpaTrophy();
+        if (crpaTrophyValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.crpaTrophyIndex, rowIndex, crpaTrophyValue, false);
+        }
+        Integer crpaSiIdValue = ((f5) object).realmGet$crpaSiId();
+        if (crpaSiIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.crpaSiIdIndex, rowIndex, crpaSiIdValue, false);
+        }
+        Long crpaImageUmIdValue = ((f5) object).realmGet$crpaImageUmId();
+        if (crpaImageUmIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.crpaImageUmIdIndex, rowIndex, crpaImageUmIdValue, false);
+        }
+        String crpaImageValue = ((f5) object).realmGet$crpaImage();
+        if (crpaImageValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.crpaImageIndex, rowIndex, crpaImageValue, false);
+        }
+        Integer crpaSortSeqValue = ((f5) object).realmGet$crpaSortSeq();
+        if (crpaSortSeqValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.crpaSortSeqIndex, rowIndex, crpaSortSeqValue, false);
+        }
+        String crpaSponNicknameValue = ((f5) object).realmGet$crpaSponNickname();
+        if (crpaSponNicknameValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.crpaSponNicknameIndex, rowIndex, crpaSponNicknameValue, false);
+        }
+        Long crcmIdValue = ((f5) object).realmGet$crcmId();
+        if (crcmIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.crcmIdIndex, rowIndex, crcmIdValue, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Objects already in cache are skipped, so an instance repeated in the iterator yields one
+     * row. A managed object from a Realm with the same p0() only records its existing row index.
+     * An empty iterator creates no rows and leaves cache unchanged.
+     */
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        com.teldetor.app.database.realm.ClubRoundPreAwardInfo object = null;
+        while (objects.hasNext()) {
+            // An element that is not a ClubRoundPreAwardInfo throws ClassCastException here. Rows
+            // made for earlier elements stay in place.
+            object = (com.teldetor.app.database.realm.ClubRoundPreAwardInfo) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).a().f() != null
+                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            Long crpaIdValue = ((f5) object).realmGet$crpaId();
+            if (crpaIdValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.crpaIdIndex, rowIndex, crpaIdValue, false);
+            }
+            Long crIdValue = ((f5) object).realmGet$crId();
+            if (crIdValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.crIdIndex, rowIndex, crIdValue, false);
+            }
+            String crpaTitleValue = ((f5) object).realmGet$crpaTitle();
+            if (crpaTitleValue != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.crpaTitleIndex, rowIndex, crpaTitleValue, false);
+            }
+            String crpaGoodsValue = ((f5) object).realmGet$crpaGoods();
+            if (crpaGoodsValue != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.crpaGoodsIndex, rowIndex, crpaGoodsValue, false);
+            }
+            String crpaTrophyValue = ((f5) object).realmGet$crpaTrophy();
+            if (crpaTrophyValue != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.crpaTrophyIndex, rowIndex, crpaTrophyValue, false);
+            }
+            Integer crpaSiIdValue = ((f5) object).realmGet$crpaSiId();
+            if (crpaSiIdValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.crpaSiIdIndex, rowIndex, crpaSiIdValue, false);
+            }
+            Long crpaImageUmIdValue = ((f5) object).realmGet$crpaImageUmId();
+            if (crpaImageUmIdValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.crpaImageUmIdIndex, rowIndex, crpaImageUmIdValue, false);
+            }
+            String crpaImageValue = ((f5) object).realmGet$crpaImage();
+            if (crpaImageValue != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.crpaImageIndex, rowIndex, crpaImageValue, false);
+            }
+            Integer crpaSortSeqValue = ((f5) object).realmGet$crpaSortSeq();
+            if (crpaSortSeqValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.crpaSortSeqIndex, rowIndex, crpaSortSeqValue, false);
+            }
+            String crpaSponNicknameValue = ((f5) object).realmGet$crpaSponNickname();
+            if (crpaSponNicknameValue != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.crpaSponNicknameIndex, rowIndex, crpaSponNicknameValue, false);
+            }
+            Long crcmIdValue = ((f5) object).realmGet$crcmId();
+            if (crcmIdValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.crcmIdIndex, rowIndex, crcmIdValue, false);
+            }
+        }
+    }
+
+    /**
+     * No existing row is ever looked up. An unmanaged object always gets a freshly created row,
+     * exactly as in insert. The difference from insert is that every null field is written as an
+     * explicit nativeSetNull instead of being skipped.
+     */
+    public static long insertOrUpdate(Realm realm, com.teldetor.app.database.realm.ClubRoundPreAwardInfo object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy
+            && ((RealmObjectProxy) object).a().f() != null
+            && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+            return ((RealmObjectProxy) object).a().g().w();
+        }
+        final Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        Long crpaIdValue = ((f5) object).realmGet$crpaId();
+        if (crpaIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.crpaIdIndex, rowIndex, crpaIdValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.crpaIdIndex, rowIndex, false);
+        }
+        Long crIdValue = ((f5) object).realmGet$crId();
+        if (crIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.crIdIndex, rowIndex, crIdValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.crIdIndex, rowIndex, false);
+        }
+        String crpaTitleValue = ((f5) object).realmGet$crpaTitle();
+        if (crpaTitleValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.crpaTitleIndex, rowIndex, crpaTitleValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.crpaTitleIndex, rowIndex, false);
+        }
+        String crpaGoodsValue = ((f5) object).realmGet$crpaGoods();
+        if (crpaGoodsValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.crpaGoodsIndex, rowIndex, crpaGoodsValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.crpaGoodsIndex, rowIndex, false);
+        }
+        String crpaTrophyValue = ((f5) object).realmGet$crpaTrophy();
+        if (crpaTrophyValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.crpaTrophyIndex, rowIndex, crpaTrophyValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.crpaTrophyIndex, rowIndex, false);
+        }
+        Integer crpaSiIdValue = ((f5) object).realmGet$crpaSiId();
+        if (crpaSiIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.crpaSiIdIndex, rowIndex, crpaSiIdValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.crpaSiIdIndex, rowIndex, false);
+        }
+        Long crpaImageUmIdValue = ((f5) object).realmGet$crpaImageUmId();
+        if (crpaImageUmIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.crpaImageUmIdIndex, rowIndex, crpaImageUmIdValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.crpaImageUmIdIndex, rowIndex, false);
+        }
+        String crpaImageValue = ((f5) object).realmGet$crpaImage();
+        if (crpaImageValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.crpaImageIndex, rowIndex, crpaImageValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.crpaImageIndex, rowIndex, false);
+        }
+        Integer crpaSortSeqValue = ((f5) object).realmGet$crpaSortSeq();
+        if (crpaSortSeqValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.crpaSortSeqIndex, rowIndex, crpaSortSeqValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.crpaSortSeqIndex, rowIndex, false);
+        }
+        String crpaSponNicknameValue = ((f5) object).realmGet$crpaSponNickname();
+        if (crpaSponNicknameValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.crpaSponNicknameIndex, rowIndex, crpaSponNicknameValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.crpaSponNicknameIndex, rowIndex, false);
+        }
+        Long crcmIdValue = ((f5) object).realmGet$crcmId();
+        if (crcmIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.crcmIdIndex, rowIndex, crcmIdValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.crcmIdIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Same skip rules as insertList: cached objects are skipped, and managed objects from the same
+     * path only record their row index. Every other object gets a new row with nulls written
+     * explicitly, as in insertOrUpdate.
+     */
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        com.teldetor.app.database.realm.ClubRoundPreAwardInfo object = null;
+        while (objects.hasNext()) {
+            object = (com.teldetor.app.database.realm.ClubRoundPreAwardInfo) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).a().f() != null
+                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            Long crpaIdValue = ((f5) object).realmGet$crpaId();
+            if (crpaIdValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.crpaIdIndex, rowIndex, crpaIdValue, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.crpaIdIndex, rowIndex, false);
+            }
+            Long crIdValue = ((f5) object).realmGet$crId();
+            if (crIdValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.crIdIndex, rowIndex, crIdValue, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.crIdIndex, rowIndex, false);
+            }
+            String crpaTitleValue = ((f5) object).realmGet$crpaTitle();
+            if (crpaTitleValue != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.crpaTitleIndex, rowIndex, crpaTitleValue, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.crpaTitleIndex, rowIndex, false);
+            }
+            String crpaGoodsValue = ((f5) object).realmGet$crpaGoods();
+            if (crpaGoodsValue != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.crpaGoodsIndex, rowIndex, crpaGoodsValue, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.crpaGoodsIndex, rowIndex, false);
+            }
+            String crpaTrophyValue = ((f5) object).realmGet$crpaTrophy();
+            if (crpaTrophyValue != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.crpaTrophyIndex, rowIndex, crpaTrophyValue, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.crpaTrophyIndex, rowIndex, false);
+            }
+            Integer crpaSiIdValue = ((f5) object).realmGet$crpaSiId();
+            if (crpaSiIdValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.crpaSiIdIndex, rowIndex, crpaSiIdValue, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.crpaSiIdIndex, rowIndex, false);
+            }
+            Long crpaImageUmIdValue = ((f5) object).realmGet$crpaImageUmId();
+            if (crpaImageUmIdValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.crpaImageUmIdIndex, rowIndex, crpaImageUmIdValue, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.crpaImageUmIdIndex, rowIndex, false);
+            }
+            String crpaImageValue = ((f5) object).realmGet$crpaImage();
+            if (crpaImageValue != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.crpaImageIndex, rowIndex, crpaImageValue, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.crpaImageIndex, rowIndex, false);
+            }
+            Integer crpaSortSeqValue = ((f5) object).realmGet$crpaSortSeq();
+            if (crpaSortSeqValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.crpaSortSeqIndex, rowIndex, crpaSortSeqValue, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.crpaSortSeqIndex, rowIndex, false);
+            }
+            String crpaSponNicknameValue = ((f5) object).realmGet$crpaSponNickname();
+            if (crpaSponNicknameValue != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.crpaSponNicknameIndex, rowIndex, crpaSponNicknameValue, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.crpaSponNicknameIndex, rowIndex, false);
+            }
+            Long crcmIdValue = ((f5) object).realmGet$crcmId();
+            if (crcmIdValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.crcmIdIndex, rowIndex, crcmIdValue, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.crcmIdIndex, rowIndex, false);
+            }
+        }
+    }
+
+    /**
+     * Returns null for a null source or when currentDepth exceeds maxDepth. For example, with
+     * maxDepth 0 only a call at depth 0 copies. The result is a plain ClubRoundPreAwardInfo rather
+     * than an e5. The cache entry is added before the fields are filled, keyed by the managed
+     * source.
+     */
+    public static com.teldetor.app.database.realm.ClubRoundPreAwardInfo createDetachedCopy(com.teldetor.app.database.realm.ClubRoundPreAwardInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.teldetor.app.database.realm.ClubRoundPreAwardInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.teldetor.app.database.realm.ClubRoundPreAwardInfo();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse the cached object, refilling it when it is now reached at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (com.teldetor.app.database.realm.ClubRoundPreAwardInfo) cachedObject.b;
+            }
+            unmanagedObject = (com.teldetor.app.database.realm.ClubRoundPreAwardInfo) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        ((f5) unmanagedObject).realmSet$crpaId(((f5) realmObject).realmGet$crpaId());
+        ((f5) unmanagedObject).realmSet$crId(((f5) realmObject).realmGet$crId());
+        ((f5) unmanagedObject).realmSet$crpaTitle(((f5) realmObject).realmGet$crpaTitle());
+        ((f5) unmanagedObject).realmSet$crpaGoods(((f5) realmObject).realmGet$crpaGoods());
+        ((f5) unmanagedObject).realmSet$crpaTrophy(((f5) realmObject).realmGet$crpaTrophy());
+        ((f5) unmanagedObject).realmSet$crpaSiId(((f5) realmObject).realmGet$crpaSiId());
+        ((f5) unmanagedObject).realmSet$crpaImageUmId(((f5) realmObject).realmGet$crpaImageUmId());
+        ((f5) unmanagedObject).realmSet$crpaImage(((f5) realmObject).realmGet$crpaImage());
+        ((f5) unmanagedObject).realmSet$crpaSortSeq(((f5) realmObject).realmGet$crpaSortSeq());
+        ((f5) unmanagedObject).realmSet$crpaSponNickname(((f5) realmObject).realmGet$crpaSponNickname());
+        ((f5) unmanagedObject).realmSet$crcmId(((f5) realmObject).realmGet$crcmId());
+        return unmanagedObject;
+    }
+
+    /**
+     * context.g(...) is called before construction and context.a() right after. b() reads
+     * columnInfo and the proxyState settings from this same thread-local context, so the order of
+     * these three calls must stay as it is.
+     */
+    private static e5 createProxy(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        context.g(realm, row,realm.q0().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class), false, Collections.emptyList());
+        e5 obj = new e5();
+        context.a();
+        return obj;
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return proxyState;
+    }
+
+    /**
+     * Equality is by Realm path, table name and row index, so two proxy instances for one row are
+     * equal. The class must be exactly e5, so an unmanaged ClubRoundPreAwardInfo never equals a
+     * proxy. A null path or table name equals only another null.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null) return false;
+        if (e5.class != o.getClass()) return false;
+
+        e5 aClubRoundPreAwardInfo = (e5)o;
+
+        String path = proxyState.f().p0();
+        String otherPath = aClubRoundPreAwardInfo.proxyState.f().p0();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.g().c().n();
+        String otherTableName = aClubRoundPreAwardInfo.proxyState.g().c().n();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        return proxyState.g().w() == aClubRoundPreAwardInfo.proxyState.g().w();
+    }
+
+    @Override
+    public int hashCode() {
+        String path = proxyState.f().p0();
+        String tableName = proxyState.g().c().n();
+        long rowIndex = proxyState.g().w();
+
+        int result = 17;
+        result = 31 * result + ((path != null) ? path.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The row index is folded into an int as the upper half XOR the lower half. For example,
+        // rowIndex 4294967301 (upper 1, lower 5) contributes 1 ^ 5 = 4.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("ClubRoundPreAwardInfo = proxy[");
+        stringBuilder.append("{");
+        stringBuilder.append("crpaId:");
+        stringBuilder.append(realmGet$crpaId() != null ? realmGet$crpaId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("crId:");
+        stringBuilder.append(realmGet$crId() != null ? realmGet$crId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("crpaTitle:");
+        stringBuilder.append(realmGet$crpaTitle() != null ? realmGet$crpaTitle() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("crpaGoods:");
+        stringBuilder.append(realmGet$crpaGoods() != null ? realmGet$crpaGoods() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("crpaTrophy:");
+        stringBuilder.append(realmGet$crpaTrophy() != null ? realmGet$crpaTrophy() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("crpaSiId:");
+        stringBuilder.append(realmGet$crpaSiId() != null ? realmGet$crpaSiId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("crpaImageUmId:");
+        stringBuilder.append(realmGet$crpaImageUmId() != null ? realmGet$crpaImageUmId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("crpaImage:");
+        stringBuilder.append(realmGet$crpaImage() != null ? realmGet$crpaImage() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("crpaSortSeq:");
+        stringBuilder.append(realmGet$crpaSortSeq() != null ? realmGet$crpaSortSeq() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("crpaSponNickname:");
+        stringBuilder.append(realmGet$crpaSponNickname() != null ? realmGet$crpaSponNickname() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("crcmId:");
+        stringBuilder.append(realmGet$crcmId() != null ? realmGet$crcmId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+}

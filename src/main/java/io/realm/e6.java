@@ -1,0 +1,697 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.ClubSysopInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Managed Realm proxy for {@link ClubSysopInfo}.
+ */
+@SuppressWarnings("all")
+public class e6 extends ClubSysopInfo
+        implements RealmObjectProxy, f6 {
+
+    static final class a_2 extends ColumnInfo {
+        long cmMemIdIndex;
+        long cIdIndex;
+        long csoRegDatetimeIndex;
+        long cmNicknameIndex;
+        long maxColumnIndexValue;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            super(4);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubSysopInfo");
+            this.cmMemIdIndex = addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
+            this.cIdIndex = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.csoRegDatetimeIndex = addColumnDetails("csoRegDatetime", "csoRegDatetime", objectSchemaInfo);
+            this.cmNicknameIndex = addColumnDetails("cmNickname", "cmNickname", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.c();
+        }
+
+        @Override
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
+            final a_2 srcInfo = (a_2) src;
+            final a_2 dstInfo = (a_2) dst;
+            dstInfo.cmMemIdIndex = srcInfo.cmMemIdIndex;
+            dstInfo.cIdIndex = srcInfo.cIdIndex;
+            dstInfo.csoRegDatetimeIndex = srcInfo.csoRegDatetimeIndex;
+            dstInfo.cmNicknameIndex = srcInfo.cmNicknameIndex;
+            dstInfo.maxColumnIndexValue = srcInfo.maxColumnIndexValue;
+        }
+    }
+
+    private a_2 columnInfo;
+    private ProxyState<ClubSysopInfo> proxyState;
+
+    /**
+     * Relies on b() having filled proxyState from the thread-local context before this body runs.
+     * Every creation site in this class calls g() on that context just before new e6() and a()
+     * just after, so a proxy built without that setup has no state to use.
+     */
+    e6() {
+        proxyState.p();
+    }
+
+    /**
+     * Runs once per instance. A second call returns at once, so the column info and state taken
+     * from the context when the proxy was built are never replaced.
+     */
+    @Override
+    public void b() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        this.columnInfo = (a_2) context.c();
+        this.proxyState = new ProxyState<ClubSysopInfo>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$cmMemId() {
+        proxyState.f().x();
+        if (proxyState.g().g(columnInfo.cmMemIdIndex)) {
+            return null;
+        }
+        return (Long) proxyState.g().q(columnInfo.cmMemIdIndex);
+    }
+
+    @Override
+    public void realmSet$cmMemId(Long value) {
+        if (proxyState.i()) {
+            return;
+        }
+        proxyState.f().x();
+        throw new RealmException("Primary key field 'cmMemId' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$cId() {
+        proxyState.f().x();
+        if (proxyState.g().g(columnInfo.cIdIndex)) {
+            return null;
+        }
+        return (Long) proxyState.g().q(columnInfo.cIdIndex);
+    }
+
+    @Override
+    public void realmSet$cId(Long value) {
+        // There are two write paths. While i() holds, the value goes through the row's table and
+        // is dropped unless d() also holds. Otherwise it is written to the row directly. In both
+        // paths null clears the column instead of storing a value.
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.cIdIndex, row.w(), true);
+            } else {
+                row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.cIdIndex);
+            } else {
+                proxyState.g().e(columnInfo.cIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Date realmGet$csoRegDatetime() {
+        proxyState.f().x();
+        if (proxyState.g().g(columnInfo.csoRegDatetimeIndex)) {
+            return null;
+        }
+        return (java.util.Date) proxyState.g().s(columnInfo.csoRegDatetimeIndex);
+    }
+
+    @Override
+    public void realmSet$csoRegDatetime(Date value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.csoRegDatetimeIndex, row.w(), true);
+            } else {
+                row.c().w(columnInfo.csoRegDatetimeIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.csoRegDatetimeIndex);
+            } else {
+                proxyState.g().n(columnInfo.csoRegDatetimeIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$cmNickname() {
+        proxyState.f().x();
+        return (java.lang.String) proxyState.g().x(columnInfo.cmNicknameIndex);
+    }
+
+    @Override
+    public void realmSet$cmNickname(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.cmNicknameIndex, row.w(), true);
+            } else {
+                row.c().C(columnInfo.cmNicknameIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.cmNicknameIndex);
+            } else {
+                proxyState.g().a(columnInfo.cmNicknameIndex, value);
+            }
+        }
+    }
+
+    private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubSysopInfo", 4, 0);
+        builder.b("cmMemId", RealmFieldType.INTEGER, true, true, false);
+        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.b("csoRegDatetime", RealmFieldType.DATE, false, false, false);
+        builder.b("cmNickname", RealmFieldType.STRING, false, false, false);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return schemaInfo;
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+    public static ClubSysopInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.emptyList();
+        ClubSysopInfo obj = null;
+        if (update) {
+            Table table = realm.R0(ClubSysopInfo.class);
+            long pkColumnIndex = ((a_2) realm.q0().d(ClubSysopInfo.class)).cmMemIdIndex;
+            long rowIndex = Table.NO_MATCH;
+            // org.json's isNull is also true when the key is absent. With update set and no
+            // cmMemId, this looks for a row whose key is null, and if one exists it is updated
+            // without the check below ever throwing.
+            if (json.isNull("cmMemId")) {
+                rowIndex = table.d(pkColumnIndex);
+            } else {
+                rowIndex = table.c(pkColumnIndex, json.getLong("cmMemId"));
+            }
+            if (rowIndex != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                try {
+                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubSysopInfo.class), false, Collections.emptyList());
+                    obj = new e6();
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        // Only reached when no row matched or update is false. A JSON object with no cmMemId is
+        // rejected, but an explicit null key is accepted as a key value.
+        if (obj == null) {
+            if (json.has("cmMemId")) {
+                if (json.isNull("cmMemId")) {
+                    obj = (e6) realm.K0(ClubSysopInfo.class, null, true, excludeFields);
+                } else {
+                    obj = (e6) realm.K0(ClubSysopInfo.class, json.getLong("cmMemId"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'cmMemId'.");
+            }
+        }
+        // A field absent from the JSON leaves the column as it is, while an explicit JSON null
+        // clears it.
+        if (json.has("cId")) {
+            if (json.isNull("cId")) {
+                ((e6) obj).realmSet$cId(null);
+            } else {
+                ((e6) obj).realmSet$cId((long) json.getLong("cId"));
+            }
+        }
+        if (json.has("csoRegDatetime")) {
+            if (json.isNull("csoRegDatetime")) {
+                ((e6) obj).realmSet$csoRegDatetime(null);
+            } else {
+                // A string is parsed by c_2.b. Anything else must be a number of milliseconds
+                // since the epoch, for example 1500 gives a Date 1.5 s after it.
+                Object timestamp = json.get("csoRegDatetime");
+                if (timestamp instanceof String) {
+                    ((e6) obj).realmSet$csoRegDatetime(io.realm.internal.android.c_2.b((String) timestamp));
+                } else {
+                    ((e6) obj).realmSet$csoRegDatetime(new Date(json.getLong("csoRegDatetime")));
+                }
+            }
+        }
+        if (json.has("cmNickname")) {
+            if (json.isNull("cmNickname")) {
+                ((e6) obj).realmSet$cmNickname(null);
+            } else {
+                ((e6) obj).realmSet$cmNickname((String) json.getString("cmNickname"));
+            }
+        }
+        return obj;
+    }
+
+    public static ClubSysopInfo copyOrUpdate(Realm realm, a_2 columnInfo,
+        ClubSysopInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+            // A proxy with no realm is handled as a plain object and copied below.
+            if (cachedRealmObject.a().f() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // Already managed by a realm with the same p0() value on this thread, so the
+                // object is returned unchanged and not copied.
+                if (otherRealm.p0().equals(realm.p0())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        // The cache maps source objects to their managed copies. It stops the same source from
+        // producing two rows within one copy call tree.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ClubSysopInfo) cachedRealmObject;
+        }
+        ClubSysopInfo realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.R0(ClubSysopInfo.class);
+            long pkColumnIndex = columnInfo.cmMemIdIndex;
+            long rowIndex = Table.NO_MATCH;
+            Number value = object.realmGet$cmMemId();
+            if (value == null) {
+                rowIndex = table.d(pkColumnIndex);
+            } else {
+                rowIndex = table.c(pkColumnIndex, value.longValue());
+            }
+            // No row holds this key, so the object is inserted through copy(). The update flag is
+            // still passed on.
+            if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new e6();
+                    // Cached before update() runs, so a repeat of the same source object in this
+                    // call tree maps to this proxy.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        // update() overwrites all four columns of the found row from the source, including nulls.
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static ClubSysopInfo copy(Realm realm, a_2 columnInfo,
+                                     ClubSysopInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (ClubSysopInfo) cachedRealmObject;
+        }
+        Table table = realm.R0(ClubSysopInfo.class);
+        // The builder is sized by maxColumnIndexValue from the schema, not by the four columns
+        // this class writes.
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
+        builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
+        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.M(columnInfo.csoRegDatetimeIndex, newObject.realmGet$csoRegDatetime());
+        builder.q0(columnInfo.cmNicknameIndex, newObject.realmGet$cmNickname());
+        e6 realmObject = newProxyInstance(realm, builder.s0());
+        // Cached only after the row exists, so a later lookup of newObject returns this proxy and
+        // no second row is created.
+        cache.put(newObject, realmObject);
+        return realmObject;
+    }
+
+    public static long insert(Realm realm, ClubSysopInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+            // A proxy already stored in a realm with the same p0() value is not written again. Its
+            // existing object key is returned.
+            if (cachedRealmObject.a().f() != null && cachedRealmObject.a().f().p0().equals(realm.p0())) {
+                return cachedRealmObject.a().g().w();
+            }
+        }
+        Table table = realm.R0(ClubSysopInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(ClubSysopInfo.class);
+        long pkColumnIndex = columnInfo.cmMemIdIndex;
+        long rowIndex = Table.NO_MATCH;
+        Object primaryKeyValue = object.realmGet$cmMemId();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((f6) object).realmGet$cmMemId());
+        }
+        // An existing row with this key is not reused here as it is in insertOrUpdate. The key is
+        // handed to Table.E, and the found row index is still used for the writes below.
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((f6) object).realmGet$cmMemId());
+        } else {
+            Table.E(primaryKeyValue);
+        }
+        // The cache entry is made before the fields are written. This lets the batch version skip
+        // this object if it appears again.
+        cache.put(object, rowIndex);
+        // Only non-null values are written, so a null field leaves whatever the row already holds.
+        Number cIdValue = ((f6) object).realmGet$cId();
+        if (cIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, cIdValue.longValue(), false);
+        }
+        Date csoRegDatetimeValue = ((f6) object).realmGet$csoRegDatetime();
+        if (csoRegDatetimeValue != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.csoRegDatetimeIndex, rowIndex, csoRegDatetimeValue.getTime(), false);
+        }
+        String cmNicknameValue = ((f6) object).realmGet$cmNickname();
+        if (cmNicknameValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.cmNicknameIndex, rowIndex, cmNicknameValue, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(ClubSysopInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(ClubSysopInfo.class);
+        long pkColumnIndex = columnInfo.cmMemIdIndex;
+        ClubSysopInfo object = null;
+        while (objects.hasNext()) {
+            object = (ClubSysopInfo) objects.next();
+            // Objects already in the cache were written earlier in this batch or in an earlier
+            // call, and are skipped.
+            if (!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy) {
+                    RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+                    if (cachedRealmObject.a().f() != null && cachedRealmObject.a().f().p0().equals(realm.p0())) {
+                        cache.put(object, cachedRealmObject.a().g().w());
+                        continue;
+                    }
+                }
+                long rowIndex = Table.NO_MATCH;
+                Object primaryKeyValue = object.realmGet$cmMemId();
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((f6) object).realmGet$cmMemId());
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((f6) object).realmGet$cmMemId());
+                } else {
+                    Table.E(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                Number cIdValue = ((f6) object).realmGet$cId();
+                if (cIdValue != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, cIdValue.longValue(), false);
+                }
+                Date csoRegDatetimeValue = ((f6) object).realmGet$csoRegDatetime();
+                if (csoRegDatetimeValue != null) {
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.csoRegDatetimeIndex, rowIndex, csoRegDatetimeValue.getTime(), false);
+                }
+                String cmNicknameValue = ((f6) object).realmGet$cmNickname();
+                if (cmNicknameValue != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.cmNicknameIndex, rowIndex, cmNicknameValue, false);
+                }
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, ClubSysopInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+            if (cachedRealmObject.a().f() != null && cachedRealmObject.a().f().p0().equals(realm.p0())) {
+                return cachedRealmObject.a().g().w();
+            }
+        }
+        Table table = realm.R0(ClubSysopInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(ClubSysopInfo.class);
+        long pkColumnIndex = columnInfo.cmMemIdIndex;
+        long rowIndex = Table.NO_MATCH;
+        Object primaryKeyValue = object.realmGet$cmMemId();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((f6) object).realmGet$cmMemId());
+        }
+        // A missing key creates the row and a found key reuses it, so calling this twice with the
+        // same key writes one row.
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((f6) object).realmGet$cmMemId());
+        }
+        cache.put(object, rowIndex);
+        // Unlike insert, null values are written as null, so afterwards the row matches the object
+        // exactly.
+        Number cIdValue = ((f6) object).realmGet$cId();
+        if (cIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, cIdValue.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.cIdIndex, rowIndex, false);
+        }
+        Date csoRegDatetimeValue = ((f6) object).realmGet$csoRegDatetime();
+        if (csoRegDatetimeValue != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.csoRegDatetimeIndex, rowIndex, csoRegDatetimeValue.getTime(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.csoRegDatetimeIndex, rowIndex, false);
+        }
+        String cmNicknameValue = ((f6) object).realmGet$cmNickname();
+        if (cmNicknameValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.cmNicknameIndex, rowIndex, cmNicknameValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.cmNicknameIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(ClubSysopInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(ClubSysopInfo.class);
+        long pkColumnIndex = columnInfo.cmMemIdIndex;
+        ClubSysopInfo object = null;
+        while (objects.hasNext()) {
+            object = (ClubSysopInfo) objects.next();
+            // Same skip and reuse rules as the single-object insertOrUpdate, applied to each
+            // object in turn.
+            if (!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy) {
+                    RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+                    if (cachedRealmObject.a().f() != null && cachedRealmObject.a().f().p0().equals(realm.p0())) {
+                        cache.put(object, cachedRealmObject.a().g().w());
+                        continue;
+                    }
+                }
+                long rowIndex = Table.NO_MATCH;
+                Object primaryKeyValue = object.realmGet$cmMemId();
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((f6) object).realmGet$cmMemId());
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((f6) object).realmGet$cmMemId());
+                }
+                cache.put(object, rowIndex);
+                Number cIdValue = ((f6) object).realmGet$cId();
+                if (cIdValue != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, cIdValue.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.cIdIndex, rowIndex, false);
+                }
+                Date csoRegDatetimeValue = ((f6) object).realmGet$csoRegDatetime();
+                if (csoRegDatetimeValue != null) {
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.csoRegDatetimeIndex, rowIndex, csoRegDatetimeValue.getTime(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.csoRegDatetimeIndex, rowIndex, false);
+                }
+                String cmNicknameValue = ((f6) object).realmGet$cmNickname();
+                if (cmNicknameValue != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.cmNicknameIndex, rowIndex, cmNicknameValue, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.cmNicknameIndex, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns null beyond maxDepth or for a null input. The cache lets an object met more than
+     * once map to a single unmanaged copy.
+     */
+    public static ClubSysopInfo createDetachedCopy(ClubSysopInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        ClubSysopInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new ClubSysopInfo();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // A copy made at the same or a shallower depth is reused. One made deeper is filled
+            // again and its depth lowered. For example, a copy cached at depth 2 and met again at
+            // depth 1 is refilled and recorded as depth 1, while meeting it again at depth 3
+            // returns it as is.
+            if (currentDepth >= cachedObject.a) {
+                return (ClubSysopInfo) cachedObject.b;
+            }
+            unmanagedObject = (ClubSysopInfo) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        ((f6) unmanagedObject).realmSet$cmMemId(((f6) realmObject).realmGet$cmMemId());
+        ((f6) unmanagedObject).realmSet$cId(((f6) realmObject).realmGet$cId());
+        ((f6) unmanagedObject).realmSet$csoRegDatetime(((f6) realmObject).realmGet$csoRegDatetime());
+        ((f6) unmanagedObject).realmSet$cmNickname(((f6) realmObject).realmGet$cmNickname());
+        return unmanagedObject;
+    }
+
+    /**
+     * Binds the new proxy to the given row through the thread-local context. The context is
+     * cleared right after the constructor has read it.
+     */
+    private static e6 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        objectContext.g(realm, row, realm.q0().d(ClubSysopInfo.class), false, Collections.emptyList());
+        e6 proxyObject = new e6();
+        objectContext.a();
+        return proxyObject;
+    }
+
+    /**
+     * Writes every column of newObject, null values included, into the row the builder targets,
+     * then returns the existing proxy.
+     */
+    static ClubSysopInfo update(Realm realm, a_2 columnInfo, ClubSysopInfo realmObject, ClubSysopInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.R0(ClubSysopInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
+        // The key column is written again with the value that located the row.
+        builder.k0(columnInfo.cmMemIdIndex, ((f6) newObject).realmGet$cmMemId());
+        builder.k0(columnInfo.cIdIndex, ((f6) newObject).realmGet$cId());
+        builder.M(columnInfo.csoRegDatetimeIndex, ((f6) newObject).realmGet$csoRegDatetime());
+        builder.q0(columnInfo.cmNicknameIndex, ((f6) newObject).realmGet$cmNickname());
+        builder.t0();
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object gives a fixed string without reading any field.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ClubSysopInfo = proxy[");
+        stringBuilder.append("{cmMemId:");
+        stringBuilder.append(realmGet$cmMemId() != null ? realmGet$cmMemId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cId:");
+        stringBuilder.append(realmGet$cId() != null ? realmGet$cId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{csoRegDatetime:");
+        stringBuilder.append(realmGet$csoRegDatetime() != null ? realmGet$csoRegDatetime() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cmNickname:");
+        stringBuilder.append(realmGet$cmNickname() != null ? realmGet$cmNickname() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return proxyState;
+    }
+
+    /**
+     * Uses the same three inputs as equals, so equal proxies always produce equal hashes.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().p0();
+        String tableName = proxyState.g().c().n();
+        long objectKey = proxyState.g().w();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The 64-bit object key is folded into an int. For example, key 0x100000002 gives
+        // 0x100000002 ^ 0x1 = 0x100000003, which is 3 as an int.
+        result = 31 * result + (int) (objectKey ^ (objectKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null) return false;
+        // An exact class match is required, so a proxy never equals a plain ClubSysopInfo, even
+        // one with the same field values.
+        if (getClass() != o.getClass()) return false;
+
+        e6 aClubSysopInfo = (e6)o;
+
+        String path = proxyState.f().p0();
+        String otherPath = aClubSysopInfo.proxyState.f().p0();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.g().c().n();
+        String otherTableName = aClubSysopInfo.proxyState.g().c().n();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Two proxies are equal only when their p0() value, table name and object key all match.
+        // Field values are never compared.
+        if (proxyState.g().w() != aClubSysopInfo.proxyState.g().w()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,859 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.ClubRoundCacheInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Proxy for ClubRoundCacheInfo. Instance accessors go through the row held in c, and the static
+ * methods copy, insert, update and parse objects of this type.
+ */
+public class g4 extends ClubRoundCacheInfo
+    implements RealmObjectProxy, h4 {
+
+    /**
+     * Column keys for the six ClubRoundCacheInfo fields, looked up by name in the schema.
+     */
+    static final class a_2 extends ColumnInfo {
+
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long k;
+        long e;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            // Six matches the six a(...) lookups below and the six fields declared in g().
+            super(6);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundCacheInfo");
+            this.f = a("crId", "crId", objectSchemaInfo);
+            this.g = a("tmMember", "tmMember", objectSchemaInfo);
+            this.h = a("tmGroup", "tmGroup", objectSchemaInfo);
+            this.i = a("tmScore", "tmScore", objectSchemaInfo);
+            this.j = a("tmCourseScore", "tmCourseScore", objectSchemaInfo);
+            this.k = a("tmAwards", "tmAwards", objectSchemaInfo);
+            this.e = objectSchemaInfo.c();
+        }
+
+        /**
+         * Copies every key field. A column added to the constructor must be added here too, or
+         * copies keep a stale key.
+         */
+        @Override
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final a_2 src = (a_2) rawSrc;
+            final a_2 dst = (a_2) rawDst;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.k = src.k;
+            dst.e = src.e;
+        }
+    }
+
+    /**
+     * Built once when the class loads, and returned by i() for every call.
+     */
+    private static final OsObjectSchemaInfo d = g();
+
+    /**
+     * b and c stay null until b() fills them from the context.
+     */
+    private a_2 b;
+    private ProxyState<ClubRoundCacheInfo> c;
+
+    g4() {
+        c.p();
+    }
+
+    /**
+     * Runs its setup only once: a second call sees c set and returns.
+     */
+    @Override
+    public void b() {
+        if (c != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        b = (a_2) context.c();
+        c = new ProxyState<ClubRoundCacheInfo>(this);
+        c.r(context.e());
+        c.s(context.f());
+        c.o(context.b());
+        c.q(context.d());
+    }
+
+    @Override
+    public Long realmGet$crId() {
+        c.f().x();
+        // Checked first so a null column comes back as null instead of being read through q.
+        if (c.g().g(b.f)) {
+            return null;
+        }
+        return c.g().q(b.f);
+    }
+
+    @Override
+    public void realmSet$crId(Long value) {
+        // When c.i() holds, the call is ignored. Otherwise it always throws, so crId can only be
+        // given when the object is created.
+        if (c.i()) {
+            return;
+        }
+
+        // the primary key of a managed object is read-only
+        c.f().x();
+        throw new RealmException("Primary key field 'crId' cannot be changed after object was created.");
+    }
+
+    @Override
+    public Long realmGet$tmMember() {
+        c.f().x();
+        if (c.g().g(b.g)) {
+            return null;
+        }
+        return c.g().q(b.g);
+    }
+
+    @Override
+    public void realmSet$tmMember(Long value) {
+        // Null takes its own call in both branches. The non-null path passes the boxed value on.
+        if (c.i()) {
+            // With c.i() true and c.d() false, the value is dropped without error.
+            if (!c.d()) {
+                return;
+            }
+            Row row = c.g();
+            if (value == null) {
+                row.c().B(b.g, row.w(), true);
+                return;
+            }
+            row.c().A(b.g, row.w(), value, true);
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.g);
+                return;
+            }
+            c.g().e(b.g, value);
+        }
+    }
+
+    @Override
+    public Long realmGet$tmGroup() {
+        c.f().x();
+        if (c.g().g(b.h)) {
+            return null;
+        }
+        return c.g().q(b.h);
+    }
+
+    @Override
+    public void realmSet$tmGroup(Long value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            Row row = c.g();
+            if (value == null) {
+                row.c().B(b.h, row.w(), true);
+                return;
+            }
+            row.c().A(b.h, row.w(), value, true);
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.h);
+                return;
+            }
+            c.g().e(b.h, value);
+        }
+    }
+
+    @Override
+    public Long realmGet$tmScore() {
+        c.f().x();
+        if (c.g().g(b.i)) {
+            return null;
+        }
+        return c.g().q(b.i);
+    }
+
+    @Override
+    public void realmSet$tmScore(Long value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            Row row = c.g();
+            if (value == null) {
+                row.c().B(b.i, row.w(), true);
+                return;
+            }
+            row.c().A(b.i, row.w(), value, true);
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.i);
+                return;
+            }
+            c.g().e(b.i, value);
+        }
+    }
+
+    @Override
+    public Long realmGet$tmCourseScore() {
+        c.f().x();
+        if (c.g().g(b.j)) {
+            return null;
+        }
+        return c.g().q(b.j);
+    }
+
+    @Override
+    public void realmSet$tmCourseScore(Long value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            Row row = c.g();
+            if (value == null) {
+                row.c().B(b.j, row.w(), true);
+                return;
+            }
+            row.c().A(b.j, row.w(), value, true);
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.j);
+                return;
+            }
+            c.g().e(b.j, value);
+        }
+    }
+
+    @Override
+    public Long realmGet$tmAwards() {
+        c.f().x();
+        if (c.g().g(b.k)) {
+            return null;
+        }
+        return c.g().q(b.k);
+    }
+
+    @Override
+    public void realmSet$tmAwards(Long value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            Row row = c.g();
+            if (value == null) {
+                row.c().B(b.k, row.w(), true);
+                return;
+            }
+            row.c().A(b.k, row.w(), value, true);
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.k);
+                return;
+            }
+            c.g().e(b.k, value);
+        }
+    }
+
+    private static OsObjectSchemaInfo g() {
+        // The 6 here must equal the number of b(...) calls below.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundCacheInfo", 6, 0);
+        builder.b("crId", RealmFieldType.INTEGER, true, true, false);
+        builder.b("tmMember", RealmFieldType.INTEGER, false, false, false);
+        builder.b("tmGroup", RealmFieldType.INTEGER, false, false, false);
+        builder.b("tmScore", RealmFieldType.INTEGER, false, false, false);
+        builder.b("tmCourseScore", RealmFieldType.INTEGER, false, false, false);
+        builder.b("tmAwards", RealmFieldType.INTEGER, false, false, false);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo i() {
+        return d;
+    }
+
+    public static a_2 e(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+    public static ClubRoundCacheInfo f(ClubRoundCacheInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Past maxDepth, or for a null source, the result is null rather than a partial copy.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        ClubRoundCacheInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new ClubRoundCacheInfo();
+            // The cache entry is stored before the fields are copied, so a second visit to the
+            // same object during this copy finds this instance instead of making another.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // An object already copied at the same or a shallower depth is returned as is. One
+            // first met deeper is copied again and its depth lowered. Example: met at depth 2,
+            // then at depth 1, it is recopied and stored at depth 1; met at 1, then at 3, the
+            // first copy is returned.
+            if (currentDepth >= cachedObject.a) {
+                return (ClubRoundCacheInfo) cachedObject.b;
+            }
+            unmanagedObject = (ClubRoundCacheInfo) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        unmanagedObject.realmSet$crId(realmObject.realmGet$crId());
+        unmanagedObject.realmSet$tmMember(realmObject.realmGet$tmMember());
+        unmanagedObject.realmSet$tmGroup(realmObject.realmGet$tmGroup());
+        unmanagedObject.realmSet$tmScore(realmObject.realmGet$tmScore());
+        unmanagedObject.realmSet$tmCourseScore(realmObject.realmGet$tmCourseScore());
+        unmanagedObject.realmSet$tmAwards(realmObject.realmGet$tmAwards());
+        return unmanagedObject;
+    }
+
+    public static ClubRoundCacheInfo d(Realm realm, a_2 columnInfo, ClubRoundCacheInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.a().f() != null) {
+                final BaseRealm otherRealm = proxy.a().f();
+                // A proxy whose realm differs in b from this one is rejected outright. Only after
+                // that check can a proxy with the same p0() be handed back unchanged.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.p0().equals(realm.p0())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ClubRoundCacheInfo) cachedRealmObject;
+        }
+
+        ClubRoundCacheInfo realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.R0(ClubRoundCacheInfo.class);
+            long pkColumnIndex = columnInfo.f;
+            long rowIndex;
+            Number value = object.realmGet$crId();
+            if (value == null) {
+                // A null crId is looked up as the row whose key is null, not treated as "no key".
+                rowIndex = table.d(pkColumnIndex);
+            } else {
+                rowIndex = table.c(pkColumnIndex, value.longValue());
+            }
+            // -1 means no row holds this key. The update path is then dropped and a new row is
+            // created through c(), just as when update is false.
+            if (rowIndex != -1L) {
+                // The context is filled just before new g4() and reset in finally, so it is
+                // cleared even if building the proxy throws.
+                try {
+                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmObject = new g4();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            } else {
+                canUpdate = false;
+            }
+        }
+
+        if (canUpdate) {
+            return o(realm, columnInfo, realmObject, object, cache, flags);
+        } else {
+            return c(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    public static ClubRoundCacheInfo c(Realm realm, a_2 columnInfo, ClubRoundCacheInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Returning the proxy already made for this object keeps one source object from producing
+        // two rows within one copy.
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (ClubRoundCacheInfo) cachedRealmObject;
+        }
+
+        Table table = realm.R0(ClubRoundCacheInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+
+        // All six columns, crId included, go into the builder, so the new row is written in one
+        // step from the source's current values.
+        builder.k0(columnInfo.f, newObject.realmGet$crId());
+        builder.k0(columnInfo.g, newObject.realmGet$tmMember());
+        builder.k0(columnInfo.h, newObject.realmGet$tmGroup());
+        builder.k0(columnInfo.i, newObject.realmGet$tmScore());
+        builder.k0(columnInfo.j, newObject.realmGet$tmCourseScore());
+        builder.k0(columnInfo.k, newObject.realmGet$tmAwards());
+
+        g4 realmObject = n(realm, builder.s0());
+        cache.put(newObject, realmObject);
+        return realmObject;
+    }
+
+    /**
+     * Insert: a key already present goes to Table.E, and null fields are not written, leaving the
+     * new row's defaults in place.
+     */
+    public static long j(Realm realm, ClubRoundCacheInfo object, Map<RealmModel, Long> cache) {
+        // A proxy of a realm with the same p0() already has a row. Its row key is returned and
+        // nothing is written.
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                return proxy.a().g().w();
+            }
+        }
+        Table table = realm.R0(ClubRoundCacheInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundCacheInfo.class);
+        long pkColumnIndex = columnInfo.f;
+        Long primaryKeyValue = object.realmGet$crId();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$crId().longValue());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$crId());
+        } else {
+            // throws for a primary key that already exists
+            Table.E(primaryKeyValue);
+        }
+        // The row key is cached before the columns are set, as soon as the row exists.
+        cache.put(object, rowIndex);
+        Number tmMember = object.realmGet$tmMember();
+        if (tmMember != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, tmMember.longValue(), false);
+        }
+        Number tmGroup = object.realmGet$tmGroup();
+        if (tmGroup != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, tmGroup.longValue(), false);
+        }
+        Number tmScore = object.realmGet$tmScore();
+        if (tmScore != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, tmScore.longValue(), false);
+        }
+        Number tmCourseScore = object.realmGet$tmCourseScore();
+        if (tmCourseScore != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, tmCourseScore.longValue(), false);
+        }
+        Number tmAwards = object.realmGet$tmAwards();
+        if (tmAwards != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, tmAwards.longValue(), false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of j(). Objects already in the cache are skipped, so an object that repeats in
+     * the iterator is written only once.
+     */
+    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(ClubRoundCacheInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundCacheInfo.class);
+        long pkColumnIndex = columnInfo.f;
+        ClubRoundCacheInfo object = null;
+        while (objects.hasNext()) {
+            // Every element must be a ClubRoundCacheInfo. Any other model type fails this cast.
+            object = (ClubRoundCacheInfo) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                        cache.put(object, proxy.a().g().w());
+                        continue;
+                    }
+                }
+                Long primaryKeyValue = object.realmGet$crId();
+                long rowIndex;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$crId().longValue());
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$crId());
+                } else {
+                    // throws for a primary key that already exists
+                    Table.E(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                Number tmMember = object.realmGet$tmMember();
+                if (tmMember != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, tmMember.longValue(), false);
+                }
+                Number tmGroup = object.realmGet$tmGroup();
+                if (tmGroup != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, tmGroup.longValue(), false);
+                }
+                Number tmScore = object.realmGet$tmScore();
+                if (tmScore != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, tmScore.longValue(), false);
+                }
+                Number tmCourseScore = object.realmGet$tmCourseScore();
+                if (tmCourseScore != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, tmCourseScore.longValue(), false);
+                }
+                Number tmAwards = object.realmGet$tmAwards();
+                if (tmAwards != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, tmAwards.longValue(), false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Insert or update: an existing row with the same crId is reused instead of rejected, and
+     * every column is written.
+     */
+    public static long l(Realm realm, ClubRoundCacheInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                return proxy.a().g().w();
+            }
+        }
+        Table table = realm.R0(ClubRoundCacheInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundCacheInfo.class);
+        long pkColumnIndex = columnInfo.f;
+        long rowIndex;
+        if (object.realmGet$crId() == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$crId());
+        }
+        // Unlike j(), a found row is not an error. Its columns are overwritten below.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$crId());
+        }
+        cache.put(object, rowIndex);
+            Number tmMember = object.realmGet$tmMember();
+        if (tmMember != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, tmMember.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+        }
+            Number tmGroup = object.realmGet$tmGroup();
+        if (tmGroup != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, tmGroup.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+        }
+            Number tmScore = object.realmGet$tmScore();
+        if (tmScore != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, tmScore.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+        }
+            Number tmCourseScore = object.realmGet$tmCourseScore();
+        if (tmCourseScore != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, tmCourseScore.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+        }
+            Number tmAwards = object.realmGet$tmAwards();
+        if (tmAwards != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, tmAwards.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of l(), with the same cache skip for repeated objects.
+     */
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(ClubRoundCacheInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundCacheInfo.class);
+        long pkColumnIndex = columnInfo.f;
+        ClubRoundCacheInfo object = null;
+        while (objects.hasNext()) {
+            object = (ClubRoundCacheInfo) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                        cache.put(object, proxy.a().g().w());
+                        continue;
+                    }
+                }
+                long rowIndex;
+                if (object.realmGet$crId() == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$crId());
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$crId());
+                }
+                cache.put(object, rowIndex);
+                Number tmMember = object.realmGet$tmMember();
+                if (tmMember != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, tmMember.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                }
+                Number tmGroup = object.realmGet$tmGroup();
+                if (tmGroup != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, tmGroup.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                }
+                Number tmScore = object.realmGet$tmScore();
+                if (tmScore != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, tmScore.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                }
+                Number tmCourseScore = object.realmGet$tmCourseScore();
+                if (tmCourseScore != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, tmCourseScore.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                }
+                Number tmAwards = object.realmGet$tmAwards();
+                if (tmAwards != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, tmAwards.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds or updates an object from JSON. JSONException comes from getLong when a present value
+     * is not a number.
+     */
+    public static ClubRoundCacheInfo h(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.emptyList();
+        g4 obj = null;
+        if (update) {
+            Table table = realm.R0(ClubRoundCacheInfo.class);
+            a_2 columnInfo = (a_2) realm.q0().d(ClubRoundCacheInfo.class);
+            long pkColumnIndex = columnInfo.f;
+            long rowIndex;
+            // isNull is also true when "crId" is absent, so a JSON object without the key looks
+            // for the row whose key is null.
+            if (json.isNull("crId")) {
+                rowIndex = table.d(pkColumnIndex);
+            } else {
+                rowIndex = table.c(pkColumnIndex, json.getLong("crId"));
+            }
+            if (rowIndex != -1L) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                try {
+                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubRoundCacheInfo.class), false, Collections.<String> emptyList());
+                    obj = new g4();
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (obj == null) {
+            // A new object needs "crId" present. It may be JSON null, which creates the row with a
+            // null key; a missing key throws here even after an unmatched update lookup.
+            if (json.has("crId")) {
+                if (json.isNull("crId")) {
+                    obj = (g4) realm.K0(ClubRoundCacheInfo.class, null, true, excludeFields);
+                } else {
+                    obj = (g4) realm.K0(ClubRoundCacheInfo.class, json.getLong("crId"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'crId'.");
+            }
+        }
+        final g4 objProxy = (g4) obj;
+        // A field absent from the JSON leaves the stored value alone. A field present as null sets
+        // it to null.
+        if (json.has("tmMember")) {
+            if (json.isNull("tmMember")) {
+                objProxy.realmSet$tmMember(null);
+            } else {
+                objProxy.realmSet$tmMember((long) json.getLong("tmMember"));
+            }
+        }
+        if (json.has("tmGroup")) {
+            if (json.isNull("tmGroup")) {
+                objProxy.realmSet$tmGroup(null);
+            } else {
+                objProxy.realmSet$tmGroup((long) json.getLong("tmGroup"));
+            }
+        }
+        if (json.has("tmScore")) {
+            if (json.isNull("tmScore")) {
+                objProxy.realmSet$tmScore(null);
+            } else {
+                objProxy.realmSet$tmScore((long) json.getLong("tmScore"));
+            }
+        }
+        if (json.has("tmCourseScore")) {
+            if (json.isNull("tmCourseScore")) {
+                objProxy.realmSet$tmCourseScore(null);
+            } else {
+                objProxy.realmSet$tmCourseScore((long) json.getLong("tmCourseScore"));
+            }
+        }
+        if (json.has("tmAwards")) {
+            if (json.isNull("tmAwards")) {
+                objProxy.realmSet$tmAwards(null);
+            } else {
+                objProxy.realmSet$tmAwards((long) json.getLong("tmAwards"));
+            }
+        }
+        return obj;
+    }
+
+    private static g4 n(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        objectContext.g(realm, row, realm.q0().d(ClubRoundCacheInfo.class), false, Collections.<String> emptyList());
+        g4 obj = new g4();
+        objectContext.a();
+        return obj;
+    }
+
+    /**
+     * Overwrites every column of the row matched in d() and returns the proxy found there, not a
+     * new one.
+     */
+    static ClubRoundCacheInfo o(Realm realm, a_2 columnInfo, ClubRoundCacheInfo realmObject, ClubRoundCacheInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.R0(ClubRoundCacheInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+
+        builder.k0(columnInfo.f, newObject.realmGet$crId());
+        builder.k0(columnInfo.g, newObject.realmGet$tmMember());
+        builder.k0(columnInfo.h, newObject.realmGet$tmGroup());
+        builder.k0(columnInfo.i, newObject.realmGet$tmScore());
+        builder.k0(columnInfo.j, newObject.realmGet$tmCourseScore());
+        builder.k0(columnInfo.k, newObject.realmGet$tmAwards());
+
+        builder.t0();
+        return realmObject;
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return c;
+    }
+
+    /**
+     * Equality is row identity: same p0(), same table name and same row key. Field values are
+     * never compared.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only exact g4 instances compare equal; subclasses never do.
+        if (o == null || o.getClass() != g4.class) return false;
+        g4 object = (g4) o;
+        final String path = this.c.f().p0();
+        final String otherPath = object.c.f().p0();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        final String tableName = this.c.g().c().n();
+        final String otherTableName = object.c.g().c().n();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+        if (this.c.g().w() != object.c.g().w()) return false;
+
+        return true;
+    }
+
+    /**
+     * Built from the same three values as equals(), so equal proxies hash alike.
+     */
+    @Override
+    public int hashCode() {
+        final String realmName = c.f().p0();
+        final String tableName = c.g().c().n();
+        final long rowObjectKey = c.g().w();
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The 64-bit row key is folded into 32 bits. Example: key 0x100000002 gives 1 ^ 2 = 3.
+        result = 31 * result + (int) (rowObjectKey ^ (rowObjectKey >>> 32));
+        return result;
+    }
+
+    /**
+     * An invalid object prints "Invalid object" without reading any column. Otherwise the output
+     * looks like ClubRoundCacheInfo = proxy[{crId:5},{tmMember:null},...].
+     */
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ClubRoundCacheInfo = proxy[");
+        stringBuilder.append("{");
+        stringBuilder.append("crId");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$crId() != null ? realmGet$crId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("tmMember");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$tmMember() != null ? realmGet$tmMember() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("tmGroup");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$tmGroup() != null ? realmGet$tmGroup() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("tmScore");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$tmScore() != null ? realmGet$tmScore() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("tmCourseScore");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$tmCourseScore() != null ? realmGet$tmCourseScore() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("tmAwards");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$tmAwards() != null ? realmGet$tmAwards() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+}

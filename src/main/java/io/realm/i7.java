@@ -1,0 +1,3122 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.GolfInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * i7 is the proxy subclass of GolfInfo. Its accessors read and write columns of the GolfInfo table
+ * through c and b. Its static methods copy, insert, import from JSON and detach GolfInfo objects.
+ * Every field shows up in each of these paths in the same order, so adding, removing or renaming a
+ * field means editing all of them together, along with a_2 and g().
+ */
+@SuppressWarnings("all")
+public class i7 extends com.teldetor.app.database.realm.GolfInfo
+  implements RealmObjectProxy, j7 {
+
+    /**
+     * a_2 holds one column key per GolfInfo field, each looked up by field name from the schema.
+     * The 38 passed to super, the 38 lookups below and the 38 columns declared in g() must all
+     * stay equal.
+     */
+    static final class a_2 extends ColumnInfo {
+
+        /**
+         * The keys f to Q follow the field order of g(): f belongs to golfCompanyId, j to
+         * numberOfHoles and Q to delYn. Every static method indexes columns through these names,
+         * so a key must never be reused for another field.
+         */
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long k;
+        long l;
+        long m;
+        long n;
+        long o;
+        long p;
+        long q;
+        long r;
+        long s;
+        long t;
+        long u;
+        long v;
+        long w;
+        long x;
+        long y;
+        long z;
+        long A;
+        long B;
+        long C;
+        long D;
+        long E;
+        long F;
+        long G;
+        long H;
+        long I;
+        long J;
+        long K;
+        long L;
+        long M;
+        long N;
+        long O;
+        long P;
+        long Q;
+        // column count handed to OsObjectBuilder
+        long e;
+
+        /**
+         * Each name passed to a(...) is the key used to find the column in the schema, so it has
+         * to match the name declared in g() character for character.
+         */
+        a_2(OsSchemaInfo schemaInfo) {
+            super(38);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("GolfInfo");
+            this.f = a("golfCompanyId", "golfCompanyId", objectSchemaInfo);
+            this.g = a("golfCompanyName", "golfCompanyName", objectSchemaInfo);
+            this.h = a("golfCompanyNameEn", "golfCompanyNameEn", objectSchemaInfo);
+            this.i = a("clubMembership", "clubMembership", objectSchemaInfo);
+            this.j = a("numberOfHoles", "numberOfHoles", objectSchemaInfo);
+            this.k = a("address", "address", objectSchemaInfo);
+            this.l = a("city", "city", objectSchemaInfo);
+            this.m = a("state", "state", objectSchemaInfo);
+            this.n = a("country", "country", objectSchemaInfo);
+            this.o = a("postalCode", "postalCode", objectSchemaInfo);
+            this.p = a("phone", "phone", objectSchemaInfo);
+            this.q = a("fax", "fax", objectSchemaInfo);
+            this.r = a("website", "website", objectSchemaInfo);
+            this.s = a("longitude", "longitude", objectSchemaInfo);
+            this.t = a("latitude", "latitude", objectSchemaInfo);
+            this.u = a("contactName", "contactName", objectSchemaInfo);
+            this.v = a("contactTitle", "contactTitle", objectSchemaInfo);
+            this.w = a("emailAddress", "emailAddress", objectSchemaInfo);
+            this.x = a("drivingRange", "drivingRange", objectSchemaInfo);
+            this.y = a("puttingGreen", "puttingGreen", objectSchemaInfo);
+            this.z = a("chippingGreen", "chippingGreen", objectSchemaInfo);
+            this.A = a("practiceBunker", "practiceBunker", objectSchemaInfo);
+            this.B = a("motorCart", "motorCart", objectSchemaInfo);
+            this.C = a("pullCart", "pullCart", objectSchemaInfo);
+            this.D = a("golfClubsRental", "golfClubsRental", objectSchemaInfo);
+            this.E = a("clubFitting", "clubFitting", objectSchemaInfo);
+            this.F = a("proShop", "proShop", objectSchemaInfo);
+            this.G = a("golfLessons", "golfLessons", objectSchemaInfo);
+            this.H = a("caddieHire", "caddieHire", objectSchemaInfo);
+            this.I = a("restaurant", "restaurant", objectSchemaInfo);
+            this.J = a("receptionHall", "receptionHall", objectSchemaInfo);
+            this.K = a("changingRoom", "changingRoom", objectSchemaInfo);
+            this.L = a("lockers", "lockers", objectSchemaInfo);
+            this.M = a("lodgingOnSite", "lodgingOnSite", objectSchemaInfo);
+            this.N = a("logoImageUri", "logoImageUri", objectSchemaInfo);
+            this.O = a("mainImageUri", "mainImageUri", objectSchemaInfo);
+            this.P = a("countryCode", "countryCode", objectSchemaInfo);
+            this.Q = a("delYn", "delYn", objectSchemaInfo);
+            this.e = objectSchemaInfo.c();
+        }
+
+        @Override
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
+            final a_2 src1 = (a_2) src;
+            final a_2 dst1 = (a_2) dst;
+            dst1.f = src1.f;
+            dst1.g = src1.g;
+            dst1.h = src1.h;
+            dst1.i = src1.i;
+            dst1.j = src1.j;
+            dst1.k = src1.k;
+            dst1.l = src1.l;
+            dst1.m = src1.m;
+            dst1.n = src1.n;
+            dst1.o = src1.o;
+            dst1.p = src1.p;
+            dst1.q = src1.q;
+            dst1.r = src1.r;
+            dst1.s = src1.s;
+            dst1.t = src1.t;
+            dst1.u = src1.u;
+            dst1.v = src1.v;
+            dst1.w = src1.w;
+            dst1.x = src1.x;
+            dst1.y = src1.y;
+            dst1.z = src1.z;
+            dst1.A = src1.A;
+            dst1.B = src1.B;
+            dst1.C = src1.C;
+            dst1.D = src1.D;
+            dst1.E = src1.E;
+            dst1.F = src1.F;
+            dst1.G = src1.G;
+            dst1.H = src1.H;
+            dst1.I = src1.I;
+            dst1.J = src1.J;
+            dst1.K = src1.K;
+            dst1.L = src1.L;
+            dst1.M = src1.M;
+            dst1.N = src1.N;
+            dst1.O = src1.O;
+            dst1.P = src1.P;
+            dst1.Q = src1.Q;
+            dst1.e = src1.e;
+        }
+    }
+
+    /**
+     * The schema description is built once when the class loads and is handed out by i(). g() is
+     * not called anywhere else.
+     */
+    private static final OsObjectSchemaInfo d = g();
+    // column indices of the GolfInfo table
+    private a_2 b;
+    // state of this managed object
+    private ProxyState<com.teldetor.app.database.realm.GolfInfo> c;
+
+    i7() {
+        c.p();
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void b() {
+        if (this.c != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        // b is taken from the context before c is built, and c then receives the context's four
+        // values. Every accessor below dereferences both, so neither may be left unset.
+        this.b = (a_2) context.c();
+
+        this.c = new ProxyState<com.teldetor.app.database.realm.GolfInfo>(this);
+        c.r(context.e());
+        c.s(context.f());
+        c.o(context.b());
+        c.q(context.d());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$golfCompanyId() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.f);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$golfCompanyName() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.g);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$golfCompanyNameEn() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.h);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$clubMembership() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.i);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Integer realmGet$numberOfHoles() {
+        c.f().x();
+        if (c.g().g(b.j)) {
+            return null;
+        }
+        return (int) c.g().q(b.j);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$address() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.k);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$city() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.l);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$state() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.m);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$country() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.n);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$postalCode() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.o);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$phone() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.p);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$fax() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.q);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$website() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.r);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$longitude() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.s);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$latitude() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.t);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$contactName() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.u);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$contactTitle() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.v);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$emailAddress() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.w);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$drivingRange() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.x);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$puttingGreen() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.y);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$chippingGreen() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.z);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$practiceBunker() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.A);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$motorCart() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.B);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$pullCart() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.C);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$golfClubsRental() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.D);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$clubFitting() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.E);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$proShop() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.F);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$golfLessons() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.G);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$caddieHire() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.H);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$restaurant() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.I);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$receptionHall() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.J);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$changingRoom() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.K);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$lockers() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.L);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$lodgingOnSite() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.M);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$logoImageUri() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.N);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$mainImageUri() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.O);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$countryCode() {
+        c.f().x();
+        return (java.lang.String) c.g().x(b.P);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$delYn() {
+        c.f().x();
+        return (int) c.g().q(b.Q);
+    }
+
+    /**
+     * golfCompanyId is the primary key. Setting it after creation always ends in the
+     * RealmException below. The key can only be given when a row is created: by K0 in h, by the
+     * builders in c() and o(), or by createRowWithPrimaryKey in j, k, l and m.
+     */
+    @Override
+    public void realmSet$golfCompanyId(String value) {
+        if (c.i()) {
+            // default value of the primary key is always ignored.
+            return;
+        }
+
+        // Primary key fields are not allowed to be changed after they have been set.
+        c.f().x();
+        throw new io.realm.exceptions.RealmException("Primary key field 'golfCompanyId' cannot be changed after object was created.");
+    }
+
+    /**
+     * Every nullable setter from here to countryCode has this shape. When c.i() is true, the write
+     * goes through the row's table with a trailing true, and nothing is written at all when c.d()
+     * is false. Otherwise c.f().x() runs first and the value is written on the row itself. Null
+     * takes its own call in both paths, so a new nullable field needs both null branches.
+     */
+    @Override
+    public void realmSet$golfCompanyName(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.g, row.w(), true);
+                return;
+            }
+            row.c().C(b.g, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.g);
+            return;
+        }
+        c.g().a(b.g, value);
+    }
+
+    @Override
+    public void realmSet$golfCompanyNameEn(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.h, row.w(), true);
+                return;
+            }
+            row.c().C(b.h, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.h);
+            return;
+        }
+        c.g().a(b.h, value);
+    }
+
+    @Override
+    public void realmSet$clubMembership(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.i, row.w(), true);
+                return;
+            }
+            row.c().C(b.i, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.i);
+            return;
+        }
+        c.g().a(b.i, value);
+    }
+
+    /**
+     * numberOfHoles takes an Integer. Null goes to the null call, and any other value is unboxed
+     * for the integer write.
+     */
+    @Override
+    public void realmSet$numberOfHoles(Integer value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.j, row.w(), true);
+                return;
+            }
+            // Unboxing here is only reached with a non-null value, because null has already
+            // returned just above.
+            row.c().A(b.j, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.j);
+            return;
+        }
+        c.g().e(b.j, value);
+    }
+
+    @Override
+    public void realmSet$address(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.k, row.w(), true);
+                return;
+            }
+            row.c().C(b.k, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.k);
+            return;
+        }
+        c.g().a(b.k, value);
+    }
+
+    @Override
+    public void realmSet$city(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.l, row.w(), true);
+                return;
+            }
+            row.c().C(b.l, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.l);
+            return;
+        }
+        c.g().a(b.l, value);
+    }
+
+    @Override
+    public void realmSet$state(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.m, row.w(), true);
+                return;
+            }
+            row.c().C(b.m, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.m);
+            return;
+        }
+        c.g().a(b.m, value);
+    }
+
+    @Override
+    public void realmSet$country(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.n, row.w(), true);
+                return;
+            }
+            row.c().C(b.n, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.n);
+            return;
+        }
+        c.g().a(b.n, value);
+    }
+
+    @Override
+    public void realmSet$postalCode(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.o, row.w(), true);
+                return;
+            }
+            row.c().C(b.o, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.o);
+            return;
+        }
+        c.g().a(b.o, value);
+    }
+
+    @Override
+    public void realmSet$phone(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.p, row.w(), true);
+                return;
+            }
+            row.c().C(b.p, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.p);
+            return;
+        }
+        c.g().a(b.p, value);
+    }
+
+    @Override
+    public void realmSet$fax(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.q, row.w(), true);
+                return;
+            }
+            row.c().C(b.q, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.q);
+            return;
+        }
+        c.g().a(b.q, value);
+    }
+
+    @Override
+    public void realmSet$website(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.r, row.w(), true);
+                return;
+            }
+            row.c().C(b.r, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.r);
+            return;
+        }
+        c.g().a(b.r, value);
+    }
+
+    @Override
+    public void realmSet$longitude(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.s, row.w(), true);
+                return;
+            }
+            row.c().C(b.s, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.s);
+            return;
+        }
+        c.g().a(b.s, value);
+    }
+
+    @Override
+    public void realmSet$latitude(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.t, row.w(), true);
+                return;
+            }
+            row.c().C(b.t, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.t);
+            return;
+        }
+        c.g().a(b.t, value);
+    }
+
+    @Override
+    public void realmSet$contactName(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.u, row.w(), true);
+                return;
+            }
+            row.c().C(b.u, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.u);
+            return;
+        }
+        c.g().a(b.u, value);
+    }
+
+    @Override
+    public void realmSet$contactTitle(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.v, row.w(), true);
+                return;
+            }
+            row.c().C(b.v, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.v);
+            return;
+        }
+        c.g().a(b.v, value);
+    }
+
+    @Override
+    public void realmSet$emailAddress(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.w, row.w(), true);
+                return;
+            }
+            row.c().C(b.w, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.w);
+            return;
+        }
+        c.g().a(b.w, value);
+    }
+
+    @Override
+    public void realmSet$drivingRange(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.x, row.w(), true);
+                return;
+            }
+            row.c().C(b.x, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.x);
+            return;
+        }
+        c.g().a(b.x, value);
+    }
+
+    @Override
+    public void realmSet$puttingGreen(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.y, row.w(), true);
+                return;
+            }
+            row.c().C(b.y, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.y);
+            return;
+        }
+        c.g().a(b.y, value);
+    }
+
+    @Override
+    public void realmSet$chippingGreen(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.z, row.w(), true);
+                return;
+            }
+            row.c().C(b.z, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.z);
+            return;
+        }
+        c.g().a(b.z, value);
+    }
+
+    @Override
+    public void realmSet$practiceBunker(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.A, row.w(), true);
+                return;
+            }
+            row.c().C(b.A, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.A);
+            return;
+        }
+        c.g().a(b.A, value);
+    }
+
+    @Override
+    public void realmSet$motorCart(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.B, row.w(), true);
+                return;
+            }
+            row.c().C(b.B, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.B);
+            return;
+        }
+        c.g().a(b.B, value);
+    }
+
+    @Override
+    public void realmSet$pullCart(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.C, row.w(), true);
+                return;
+            }
+            row.c().C(b.C, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.C);
+            return;
+        }
+        c.g().a(b.C, value);
+    }
+
+    @Override
+    public void realmSet$golfClubsRental(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.D, row.w(), true);
+                return;
+            }
+            row.c().C(b.D, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.D);
+            return;
+        }
+        c.g().a(b.D, value);
+    }
+
+    @Override
+    public void realmSet$clubFitting(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.E, row.w(), true);
+                return;
+            }
+            row.c().C(b.E, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.E);
+            return;
+        }
+        c.g().a(b.E, value);
+    }
+
+    @Override
+    public void realmSet$proShop(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.F, row.w(), true);
+                return;
+            }
+            row.c().C(b.F, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.F);
+            return;
+        }
+        c.g().a(b.F, value);
+    }
+
+    @Override
+    public void realmSet$golfLessons(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.G, row.w(), true);
+                return;
+            }
+            row.c().C(b.G, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.G);
+            return;
+        }
+        c.g().a(b.G, value);
+    }
+
+    @Override
+    public void realmSet$caddieHire(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.H, row.w(), true);
+                return;
+            }
+            row.c().C(b.H, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.H);
+            return;
+        }
+        c.g().a(b.H, value);
+    }
+
+    @Override
+    public void realmSet$restaurant(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.I, row.w(), true);
+                return;
+            }
+            row.c().C(b.I, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.I);
+            return;
+        }
+        c.g().a(b.I, value);
+    }
+
+    @Override
+    public void realmSet$receptionHall(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.J, row.w(), true);
+                return;
+            }
+            row.c().C(b.J, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.J);
+            return;
+        }
+        c.g().a(b.J, value);
+    }
+
+    @Override
+    public void realmSet$changingRoom(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.K, row.w(), true);
+                return;
+            }
+            row.c().C(b.K, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.K);
+            return;
+        }
+        c.g().a(b.K, value);
+    }
+
+    @Override
+    public void realmSet$lockers(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.L, row.w(), true);
+                return;
+            }
+            row.c().C(b.L, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.L);
+            return;
+        }
+        c.g().a(b.L, value);
+    }
+
+    @Override
+    public void realmSet$lodgingOnSite(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.M, row.w(), true);
+                return;
+            }
+            row.c().C(b.M, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.M);
+            return;
+        }
+        c.g().a(b.M, value);
+    }
+
+    @Override
+    public void realmSet$logoImageUri(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.N, row.w(), true);
+                return;
+            }
+            row.c().C(b.N, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.N);
+            return;
+        }
+        c.g().a(b.N, value);
+    }
+
+    @Override
+    public void realmSet$mainImageUri(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.O, row.w(), true);
+                return;
+            }
+            row.c().C(b.O, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.O);
+            return;
+        }
+        c.g().a(b.O, value);
+    }
+
+    @Override
+    public void realmSet$countryCode(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.P, row.w(), true);
+                return;
+            }
+            row.c().C(b.P, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.P);
+            return;
+        }
+        c.g().a(b.P, value);
+    }
+
+    /**
+     * delYn is a primitive int, so there is no null branch. A null for this field can only be
+     * turned away before the call, as h does with its IllegalArgumentException.
+     */
+    @Override
+    public void realmSet$delYn(int value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            row.c().A(b.Q, row.w(), value, true);
+            return;
+        }
+        c.f().x();
+        c.g().e(b.Q, value);
+    }
+
+    /**
+     * a() exposes c so the static methods can compare a proxy's realm and row with the realm they
+     * are writing to.
+     */
+    @Override
+    public ProxyState<?> a() {
+        return c;
+    }
+
+    @SuppressWarnings("cast")
+    private static OsObjectSchemaInfo g() {
+        // The 38 here must equal the super(38) in a_2 and the number of b(...) calls below.
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("GolfInfo", 38, 0);
+        builder.b("golfCompanyId", RealmFieldType.STRING, true, true, false);
+        builder.b("golfCompanyName", RealmFieldType.STRING, false, false, false);
+        builder.b("golfCompanyNameEn", RealmFieldType.STRING, false, false, false);
+        builder.b("clubMembership", RealmFieldType.STRING, false, false, false);
+        builder.b("numberOfHoles", RealmFieldType.INTEGER, false, false, false);
+        builder.b("address", RealmFieldType.STRING, false, false, false);
+        builder.b("city", RealmFieldType.STRING, false, false, false);
+        builder.b("state", RealmFieldType.STRING, false, false, false);
+        builder.b("country", RealmFieldType.STRING, false, false, false);
+        builder.b("postalCode", RealmFieldType.STRING, false, false, false);
+        builder.b("phone", RealmFieldType.STRING, false, false, false);
+        builder.b("fax", RealmFieldType.STRING, false, false, false);
+        builder.b("website", RealmFieldType.STRING, false, false, false);
+        builder.b("longitude", RealmFieldType.STRING, false, false, false);
+        builder.b("latitude", RealmFieldType.STRING, false, false, false);
+        builder.b("contactName", RealmFieldType.STRING, false, false, false);
+        builder.b("contactTitle", RealmFieldType.STRING, false, false, false);
+        builder.b("emailAddress", RealmFieldType.STRING, false, false, false);
+        builder.b("drivingRange", RealmFieldType.STRING, false, false, false);
+        builder.b("puttingGreen", RealmFieldType.STRING, false, false, false);
+        builder.b("chippingGreen", RealmFieldType.STRING, false, false, false);
+        builder.b("practiceBunker", RealmFieldType.STRING, false, false, false);
+        builder.b("motorCart", RealmFieldType.STRING, false, false, false);
+        builder.b("pullCart", RealmFieldType.STRING, false, false, false);
+        builder.b("golfClubsRental", RealmFieldType.STRING, false, false, false);
+        builder.b("clubFitting", RealmFieldType.STRING, false, false, false);
+        builder.b("proShop", RealmFieldType.STRING, false, false, false);
+        builder.b("golfLessons", RealmFieldType.STRING, false, false, false);
+        builder.b("caddieHire", RealmFieldType.STRING, false, false, false);
+        builder.b("restaurant", RealmFieldType.STRING, false, false, false);
+        builder.b("receptionHall", RealmFieldType.STRING, false, false, false);
+        builder.b("changingRoom", RealmFieldType.STRING, false, false, false);
+        builder.b("lockers", RealmFieldType.STRING, false, false, false);
+        builder.b("lodgingOnSite", RealmFieldType.STRING, false, false, false);
+        builder.b("logoImageUri", RealmFieldType.STRING, false, false, false);
+        builder.b("mainImageUri", RealmFieldType.STRING, false, false, false);
+        builder.b("countryCode", RealmFieldType.STRING, false, false, false);
+        builder.b("delYn", RealmFieldType.INTEGER, false, false, true);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo i() {
+        return d;
+    }
+
+    /**
+     * Each call creates a new a_2 from the schema passed in, so the keys always match that schema.
+     */
+    public static a_2 e(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+    @SuppressWarnings("cast")
+    public static com.teldetor.app.database.realm.GolfInfo h(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.emptyList();
+        com.teldetor.app.database.realm.GolfInfo obj = null;
+        if (update) {
+            Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
+            a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.GolfInfo.class);
+            long pkColumnIndex = columnInfo.f;
+            long rowIndex;
+            // A JSON null key is searched with the null lookup, so a row created earlier with a
+            // null key can be found and updated.
+            if (json.isNull("golfCompanyId")) {
+                rowIndex = table.d(pkColumnIndex);
+            } else {
+                rowIndex = table.e(pkColumnIndex, json.getString("golfCompanyId"));
+            }
+            // -1 means no row holds this key. obj then stays null, and the create branch below
+            // runs even though update was requested.
+            if (rowIndex != -1L) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                // The context is filled just before new i7() so the proxy binds to the row that
+                // was found. objectContext.a() sits in finally so it runs even if construction
+                // throws.
+                try {
+                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(com.teldetor.app.database.realm.GolfInfo.class), false, Collections.<String> emptyList());
+                    obj = new i7();
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (obj == null) {
+            // A new row needs its key at creation, because the key setter refuses any later
+            // change. A JSON object without golfCompanyId is therefore rejected rather than
+            // created keyless.
+            if (json.has("golfCompanyId")) {
+                if (json.isNull("golfCompanyId")) {
+                    obj = (i7) realm.K0(com.teldetor.app.database.realm.GolfInfo.class, null, true, excludeFields);
+                } else {
+                    obj = (i7) realm.K0(com.teldetor.app.database.realm.GolfInfo.class, json.getString("golfCompanyId"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'golfCompanyId'.");
+            }
+        }
+        final j7 objProxy = (j7) obj;
+        if (json.has("golfCompanyName")) {
+            if (json.isNull("golfCompanyName")) {
+                objProxy.realmSet$golfCompanyName(null);
+            } else {
+                objProxy.realmSet$golfCompanyName((String) json.getString("golfCompanyName"));
+            }
+        }
+        if (json.has("golfCompanyNameEn")) {
+            if (json.isNull("golfCompanyNameEn")) {
+                objProxy.realmSet$golfCompanyNameEn(null);
+            } else {
+                objProxy.realmSet$golfCompanyNameEn((String) json.getString("golfCompanyNameEn"));
+            }
+        }
+        if (json.has("clubMembership")) {
+            if (json.isNull("clubMembership")) {
+                objProxy.realmSet$clubMembership(null);
+            } else {
+                objProxy.realmSet$clubMembership((String) json.getString("clubMembership"));
+            }
+        }
+        // getInt reads the value as an int. A value that cannot be read as a number throws
+        // JSONException partway through the import, and fields earlier in this method have already
+        // been set by then.
+        if (json.has("numberOfHoles")) {
+            if (json.isNull("numberOfHoles")) {
+                objProxy.realmSet$numberOfHoles(null);
+            } else {
+                objProxy.realmSet$numberOfHoles((int) json.getInt("numberOfHoles"));
+            }
+        }
+        if (json.has("address")) {
+            if (json.isNull("address")) {
+                objProxy.realmSet$address(null);
+            } else {
+                objProxy.realmSet$address((String) json.getString("address"));
+            }
+        }
+        if (json.has("city")) {
+            if (json.isNull("city")) {
+                objProxy.realmSet$city(null);
+            } else {
+                objProxy.realmSet$city((String) json.getString("city"));
+            }
+        }
+        if (json.has("state")) {
+            if (json.isNull("state")) {
+                objProxy.realmSet$state(null);
+            } else {
+                objProxy.realmSet$state((String) json.getString("state"));
+            }
+        }
+        if (json.has("country")) {
+            if (json.isNull("country")) {
+                objProxy.realmSet$country(null);
+            } else {
+                objProxy.realmSet$country((String) json.getString("country"));
+            }
+        }
+        if (json.has("postalCode")) {
+            if (json.isNull("postalCode")) {
+                objProxy.realmSet$postalCode(null);
+            } else {
+                objProxy.realmSet$postalCode((String) json.getString("postalCode"));
+            }
+        }
+        if (json.has("phone")) {
+            if (json.isNull("phone")) {
+                objProxy.realmSet$phone(null);
+            } else {
+                objProxy.realmSet$phone((String) json.getString("phone"));
+            }
+        }
+        if (json.has("fax")) {
+            if (json.isNull("fax")) {
+                objProxy.realmSet$fax(null);
+            } else {
+                objProxy.realmSet$fax((String) json.getString("fax"));
+            }
+        }
+        if (json.has("website")) {
+            if (json.isNull("website")) {
+                objProxy.realmSet$website(null);
+            } else {
+                objProxy.realmSet$website((String) json.getString("website"));
+            }
+        }
+        if (json.has("longitude")) {
+            if (json.isNull("longitude")) {
+                objProxy.realmSet$longitude(null);
+            } else {
+                objProxy.realmSet$longitude((String) json.getString("longitude"));
+            }
+        }
+        if (json.has("latitude")) {
+            if (json.isNull("latitude")) {
+                objProxy.realmSet$latitude(null);
+            } else {
+                objProxy.realmSet$latitude((String) json.getString("latitude"));
+            }
+        }
+        if (json.has("contactName")) {
+            if (json.isNull("contactName")) {
+                objProxy.realmSet$contactName(null);
+            } else {
+                objProxy.realmSet$contactName((String) json.getString("contactName"));
+            }
+        }
+        if (json.has("contactTitle")) {
+            if (json.isNull("contactTitle")) {
+                objProxy.realmSet$contactTitle(null);
+            } else {
+                objProxy.realmSet$contactTitle((String) json.getString("contactTitle"));
+            }
+        }
+        if (json.has("emailAddress")) {
+            if (json.isNull("emailAddress")) {
+                objProxy.realmSet$emailAddress(null);
+            } else {
+                objProxy.realmSet$emailAddress((String) json.getString("emailAddress"));
+            }
+        }
+        if (json.has("drivingRange")) {
+            if (json.isNull("drivingRange")) {
+                objProxy.realmSet$drivingRange(null);
+            } else {
+                objProxy.realmSet$drivingRange((String) json.getString("drivingRange"));
+            }
+        }
+        if (json.has("puttingGreen")) {
+            if (json.isNull("puttingGreen")) {
+                objProxy.realmSet$puttingGreen(null);
+            } else {
+                objProxy.realmSet$puttingGreen((String) json.getString("puttingGreen"));
+            }
+        }
+        if (json.has("chippingGreen")) {
+            if (json.isNull("chippingGreen")) {
+                objProxy.realmSet$chippingGreen(null);
+            } else {
+                objProxy.realmSet$chippingGreen((String) json.getString("chippingGreen"));
+            }
+        }
+        if (json.has("practiceBunker")) {
+            if (json.isNull("practiceBunker")) {
+                objProxy.realmSet$practiceBunker(null);
+            } else {
+                objProxy.realmSet$practiceBunker((String) json.getString("practiceBunker"));
+            }
+        }
+        if (json.has("motorCart")) {
+            if (json.isNull("motorCart")) {
+                objProxy.realmSet$motorCart(null);
+            } else {
+                objProxy.realmSet$motorCart((String) json.getString("motorCart"));
+            }
+        }
+        if (json.has("pullCart")) {
+            if (json.isNull("pullCart")) {
+                objProxy.realmSet$pullCart(null);
+            } else {
+                objProxy.realmSet$pullCart((String) json.getString("pullCart"));
+            }
+        }
+        if (json.has("golfClubsRental")) {
+            if (json.isNull("golfClubsRental")) {
+                objProxy.realmSet$golfClubsRental(null);
+            } else {
+                objProxy.realmSet$golfClubsRental((String) json.getString("golfClubsRental"));
+            }
+        }
+        if (json.has("clubFitting")) {
+            if (json.isNull("clubFitting")) {
+                objProxy.realmSet$clubFitting(null);
+            } else {
+                objProxy.realmSet$clubFitting((String) json.getString("clubFitting"));
+            }
+        }
+        if (json.has("proShop")) {
+            if (json.isNull("proShop")) {
+                objProxy.realmSet$proShop(null);
+            } else {
+                objProxy.realmSet$proShop((String) json.getString("proShop"));
+            }
+        }
+        if (json.has("golfLessons")) {
+            if (json.isNull("golfLessons")) {
+                objProxy.realmSet$golfLessons(null);
+            } else {
+                objProxy.realmSet$golfLessons((String) json.getString("golfLessons"));
+            }
+        }
+        if (json.has("caddieHire")) {
+            if (json.isNull("caddieHire")) {
+                objProxy.realmSet$caddieHire(null);
+            } else {
+                objProxy.realmSet$caddieHire((String) json.getString("caddieHire"));
+            }
+        }
+        if (json.has("restaurant")) {
+            if (json.isNull("restaurant")) {
+                objProxy.realmSet$restaurant(null);
+            } else {
+                objProxy.realmSet$restaurant((String) json.getString("restaurant"));
+            }
+        }
+        if (json.has("receptionHall")) {
+            if (json.isNull("receptionHall")) {
+                objProxy.realmSet$receptionHall(null);
+            } else {
+                objProxy.realmSet$receptionHall((String) json.getString("receptionHall"));
+            }
+        }
+        if (json.has("changingRoom")) {
+            if (json.isNull("changingRoom")) {
+                objProxy.realmSet$changingRoom(null);
+            } else {
+                objProxy.realmSet$changingRoom((String) json.getString("changingRoom"));
+            }
+        }
+        if (json.has("lockers")) {
+            if (json.isNull("lockers")) {
+                objProxy.realmSet$lockers(null);
+            } else {
+                objProxy.realmSet$lockers((String) json.getString("lockers"));
+            }
+        }
+        if (json.has("lodgingOnSite")) {
+            if (json.isNull("lodgingOnSite")) {
+                objProxy.realmSet$lodgingOnSite(null);
+            } else {
+                objProxy.realmSet$lodgingOnSite((String) json.getString("lodgingOnSite"));
+            }
+        }
+        if (json.has("logoImageUri")) {
+            if (json.isNull("logoImageUri")) {
+                objProxy.realmSet$logoImageUri(null);
+            } else {
+                objProxy.realmSet$logoImageUri((String) json.getString("logoImageUri"));
+            }
+        }
+        if (json.has("mainImageUri")) {
+            if (json.isNull("mainImageUri")) {
+                objProxy.realmSet$mainImageUri(null);
+            } else {
+                objProxy.realmSet$mainImageUri((String) json.getString("mainImageUri"));
+            }
+        }
+        if (json.has("countryCode")) {
+            if (json.isNull("countryCode")) {
+                objProxy.realmSet$countryCode(null);
+            } else {
+                objProxy.realmSet$countryCode((String) json.getString("countryCode"));
+            }
+        }
+        if (json.has("delYn")) {
+            // delYn cannot hold null, so an explicit JSON null is an error. Leaving the key out
+            // altogether keeps the current value instead.
+            if (json.isNull("delYn")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'delYn' to null.");
+            } else {
+                objProxy.realmSet$delYn((int) json.getInt("delYn"));
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * Returns a managed GolfInfo for object in realm. A proxy from a realm whose b differs is
+     * rejected. A proxy whose realm has the same p0 is returned unchanged. An object already in
+     * cache returns its earlier copy, so one instance is copied only once per pass. With update
+     * true and a row already holding the key, o() writes the fields into that row. Otherwise c()
+     * inserts a new row.
+     */
+    public static com.teldetor.app.database.realm.GolfInfo d(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.GolfInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy)object;
+            ProxyState<?> realmSet$proxyState = proxy.a();
+            if (realmSet$proxyState.f() != null) {
+                BaseRealm realm$realm = realmSet$proxyState.f();
+                // The b comparison comes before the p0 comparison. An object from a realm on
+                // another thread is therefore rejected even when both realms report the same p0.
+                if (realm$realm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // Equal p0 values mean no copy is made. The object is returned as is, and the
+                // cache is not touched.
+                if (realm$realm.p0().equals(realm.p0())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        RealmModel realmModel = (RealmModel) cache.get(object);
+        if (realmModel != null) {
+            return (com.teldetor.app.database.realm.GolfInfo) realmModel;
+        }
+
+        com.teldetor.app.database.realm.GolfInfo realmObject = null;
+        // canUpdate starts from update and is cleared when no row matches. A missing key thus goes
+        // to c() even in update mode, and c() still receives the caller's update flag.
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
+            long pkColumnIndex = columnInfo.f;
+            String value = ((j7) object).realmGet$golfCompanyId();
+            long rowIndex;
+            if (value == null) {
+                rowIndex = table.d(pkColumnIndex);
+            } else {
+                rowIndex = table.e(pkColumnIndex, value);
+            }
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new i7();
+                    // The proxy is cached before o() writes any field. If the same source object
+                    // is met again in this pass, it gets this proxy instead of a second lookup.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (canUpdate) {
+            return o(realm, columnInfo, realmObject, object, cache, flags);
+        } else {
+            return c(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    /**
+     * Creates a new row that holds every field of newObject, the key included, and returns the
+     * row's proxy. An object already in cache gets its earlier copy back and no second row is
+     * created.
+     */
+    public static com.teldetor.app.database.realm.GolfInfo c(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.GolfInfo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy realmObjectProxy = cache.get(newObject);
+        if (realmObjectProxy != null) {
+            return (com.teldetor.app.database.realm.GolfInfo) realmObjectProxy;
+        } else {
+            Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
+            // The builder is sized by columnInfo.e. Every field has to be added before s0()
+            // creates the row, because nothing is written to the row afterwards.
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+
+            // Add all non-"object reference" fields
+            builder.q0(columnInfo.f, ((j7) newObject).realmGet$golfCompanyId());
+            builder.q0(columnInfo.g, ((j7) newObject).realmGet$golfCompanyName());
+            builder.q0(columnInfo.h, ((j7) newObject).realmGet$golfCompanyNameEn());
+            builder.q0(columnInfo.i, ((j7) newObject).realmGet$clubMembership());
+            builder.j0(columnInfo.j, ((j7) newObject).realmGet$numberOfHoles());
+            builder.q0(columnInfo.k, ((j7) newObject).realmGet$address());
+            builder.q0(columnInfo.l, ((j7) newObject).realmGet$city());
+            builder.q0(columnInfo.m, ((j7) newObject).realmGet$state());
+            builder.q0(columnInfo.n, ((j7) newObject).realmGet$country());
+            builder.q0(columnInfo.o, ((j7) newObject).realmGet$postalCode());
+            builder.q0(columnInfo.p, ((j7) newObject).realmGet$phone());
+            builder.q0(columnInfo.q, ((j7) newObject).realmGet$fax());
+            builder.q0(columnInfo.r, ((j7) newObject).realmGet$website());
+            builder.q0(columnInfo.s, ((j7) newObject).realmGet$longitude());
+            builder.q0(columnInfo.t, ((j7) newObject).realmGet$latitude());
+            builder.q0(columnInfo.u, ((j7) newObject).realmGet$contactName());
+            builder.q0(columnInfo.v, ((j7) newObject).realmGet$contactTitle());
+            builder.q0(columnInfo.w, ((j7) newObject).realmGet$emailAddress());
+            builder.q0(columnInfo.x, ((j7) newObject).realmGet$drivingRange());
+            builder.q0(columnInfo.y, ((j7) newObject).realmGet$puttingGreen());
+            builder.q0(columnInfo.z, ((j7) newObject).realmGet$chippingGreen());
+            builder.q0(columnInfo.A, ((j7) newObject).realmGet$practiceBunker());
+            builder.q0(columnInfo.B, ((j7) newObject).realmGet$motorCart());
+            builder.q0(columnInfo.C, ((j7) newObject).realmGet$pullCart());
+            builder.q0(columnInfo.D, ((j7) newObject).realmGet$golfClubsRental());
+            builder.q0(columnInfo.E, ((j7) newObject).realmGet$clubFitting());
+            builder.q0(columnInfo.F, ((j7) newObject).realmGet$proShop());
+            builder.q0(columnInfo.G, ((j7) newObject).realmGet$golfLessons());
+            builder.q0(columnInfo.H, ((j7) newObject).realmGet$caddieHire());
+            builder.q0(columnInfo.I, ((j7) newObject).realmGet$restaurant());
+            builder.q0(columnInfo.J, ((j7) newObject).realmGet$receptionHall());
+            builder.q0(columnInfo.K, ((j7) newObject).realmGet$changingRoom());
+            builder.q0(columnInfo.L, ((j7) newObject).realmGet$lockers());
+            builder.q0(columnInfo.M, ((j7) newObject).realmGet$lodgingOnSite());
+            builder.q0(columnInfo.N, ((j7) newObject).realmGet$logoImageUri());
+            builder.q0(columnInfo.O, ((j7) newObject).realmGet$mainImageUri());
+            builder.q0(columnInfo.P, ((j7) newObject).realmGet$countryCode());
+            builder.j0(columnInfo.Q, ((j7) newObject).realmGet$delYn());
+
+            // Create the underlying object and cache it
+            Row row = builder.s0();
+            i7 realmObjectCopy = n(realm, row);
+            // The cache entry is made only after the row exists, so a failure while building
+            // leaves no entry behind.
+            cache.put(newObject, realmObjectCopy);
+
+            return realmObjectCopy;
+        }
+    }
+
+    /**
+     * Wraps an existing row in a new proxy. The context is filled with realm's column info for
+     * GolfInfo before the constructor runs, and objectContext.a() follows once the proxy exists.
+     */
+    private static i7 n(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        objectContext.g(realm, row, realm.q0().d(com.teldetor.app.database.realm.GolfInfo.class), false, Collections.<String> emptyList());
+        i7 proxy = new i7();
+        objectContext.a();
+        return proxy;
+    }
+
+    /**
+     * Writes object into the GolfInfo table and returns the row index without creating a proxy. A
+     * proxy whose realm has the same p0 is not written, and its own row index is returned. A key
+     * with no matching row creates a new row, while a key that matches goes to Table.E. Null
+     * fields are skipped and never written, whereas delYn, being a primitive, is always written.
+     */
+    public static long j(Realm realm, com.teldetor.app.database.realm.GolfInfo object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy)object;
+            ProxyState<?> realmSet$proxyState = proxy.a();
+            if (realmSet$proxyState.f() != null && realmSet$proxyState.f().p0().equals(realm.p0())) {
+                return realmSet$proxyState.g().w();
+            }
+        }
+        Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.GolfInfo.class);
+        long pkColumnIndex = columnInfo.f;
+        String primaryKeyValue = ((j7) object).realmGet$golfCompanyId();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            // A null key is searched for like any other value, so a single row with a null key can
+            // be matched and reused.
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // -1 means no row matched, so the row is created here with its key already set. The key is
+        // never written by the field writes below.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.E(primaryKeyValue);
+        }
+        // The row index is cached before the field writes. If the same instance comes up again in
+        // this pass, it maps to this row and is not written twice.
+        cache.put(object, rowIndex);
+        String realmGet$golfCompanyName = ((j7) object).realmGet$golfCompanyName();
+        if (realmGet$golfCompanyName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$golfCompanyName, false);
+        }
+        String realmGet$golfCompanyNameEn = ((j7) object).realmGet$golfCompanyNameEn();
+        if (realmGet$golfCompanyNameEn != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$golfCompanyNameEn, false);
+        }
+        String realmGet$clubMembership = ((j7) object).realmGet$clubMembership();
+        if (realmGet$clubMembership != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$clubMembership, false);
+        }
+        Integer realmGet$numberOfHoles = ((j7) object).realmGet$numberOfHoles();
+        if (realmGet$numberOfHoles != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGet$numberOfHoles, false);
+        }
+        String realmGet$address = ((j7) object).realmGet$address();
+        if (realmGet$address != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$address, false);
+        }
+        String realmGet$city = ((j7) object).realmGet$city();
+        if (realmGet$city != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$city, false);
+        }
+        String realmGet$state = ((j7) object).realmGet$state();
+        if (realmGet$state != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$state, false);
+        }
+        String realmGet$country = ((j7) object).realmGet$country();
+        if (realmGet$country != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$country, false);
+        }
+        String realmGet$postalCode = ((j7) object).realmGet$postalCode();
+        if (realmGet$postalCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$postalCode, false);
+        }
+        String realmGet$phone = ((j7) object).realmGet$phone();
+        if (realmGet$phone != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$phone, false);
+        }
+        String realmGet$fax = ((j7) object).realmGet$fax();
+        if (realmGet$fax != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$fax, false);
+        }
+        String realmGet$website = ((j7) object).realmGet$website();
+        if (realmGet$website != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$website, false);
+        }
+        String realmGet$longitude = ((j7) object).realmGet$longitude();
+        if (realmGet$longitude != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$longitude, false);
+        }
+        String realmGet$latitude = ((j7) object).realmGet$latitude();
+        if (realmGet$latitude != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.t, rowIndex, realmGet$latitude, false);
+        }
+        String realmGet$contactName = ((j7) object).realmGet$contactName();
+        if (realmGet$contactName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$contactName, false);
+        }
+        String realmGet$contactTitle = ((j7) object).realmGet$contactTitle();
+        if (realmGet$contactTitle != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$contactTitle, false);
+        }
+        String realmGet$emailAddress = ((j7) object).realmGet$emailAddress();
+        if (realmGet$emailAddress != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$emailAddress, false);
+        }
+        String realmGet$drivingRange = ((j7) object).realmGet$drivingRange();
+        if (realmGet$drivingRange != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.x, rowIndex, realmGet$drivingRange, false);
+        }
+        String realmGet$puttingGreen = ((j7) object).realmGet$puttingGreen();
+        if (realmGet$puttingGreen != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.y, rowIndex, realmGet$puttingGreen, false);
+        }
+        String realmGet$chippingGreen = ((j7) object).realmGet$chippingGreen();
+        if (realmGet$chippingGreen != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.z, rowIndex, realmGet$chippingGreen, false);
+        }
+        String realmGet$practiceBunker = ((j7) object).realmGet$practiceBunker();
+        if (realmGet$practiceBunker != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.A, rowIndex, realmGet$practiceBunker, false);
+        }
+        String realmGet$motorCart = ((j7) object).realmGet$motorCart();
+        if (realmGet$motorCart != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.B, rowIndex, realmGet$motorCart, false);
+        }
+        String realmGet$pullCart = ((j7) object).realmGet$pullCart();
+        if (realmGet$pullCart != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.C, rowIndex, realmGet$pullCart, false);
+        }
+        String realmGet$golfClubsRental = ((j7) object).realmGet$golfClubsRental();
+        if (realmGet$golfClubsRental != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.D, rowIndex, realmGet$golfClubsRental, false);
+        }
+        String realmGet$clubFitting = ((j7) object).realmGet$clubFitting();
+        if (realmGet$clubFitting != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.E, rowIndex, realmGet$clubFitting, false);
+        }
+        String realmGet$proShop = ((j7) object).realmGet$proShop();
+        if (realmGet$proShop != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.F, rowIndex, realmGet$proShop, false);
+        }
+        String realmGet$golfLessons = ((j7) object).realmGet$golfLessons();
+        if (realmGet$golfLessons != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.G, rowIndex, realmGet$golfLessons, false);
+        }
+        String realmGet$caddieHire = ((j7) object).realmGet$caddieHire();
+        if (realmGet$caddieHire != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.H, rowIndex, realmGet$caddieHire, false);
+        }
+        String realmGet$restaurant = ((j7) object).realmGet$restaurant();
+        if (realmGet$restaurant != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.I, rowIndex, realmGet$restaurant, false);
+        }
+        String realmGet$receptionHall = ((j7) object).realmGet$receptionHall();
+        if (realmGet$receptionHall != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.J, rowIndex, realmGet$receptionHall, false);
+        }
+        String realmGet$changingRoom = ((j7) object).realmGet$changingRoom();
+        if (realmGet$changingRoom != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.K, rowIndex, realmGet$changingRoom, false);
+        }
+        String realmGet$lockers = ((j7) object).realmGet$lockers();
+        if (realmGet$lockers != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.L, rowIndex, realmGet$lockers, false);
+        }
+        String realmGet$lodgingOnSite = ((j7) object).realmGet$lodgingOnSite();
+        if (realmGet$lodgingOnSite != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.M, rowIndex, realmGet$lodgingOnSite, false);
+        }
+        String realmGet$logoImageUri = ((j7) object).realmGet$logoImageUri();
+        if (realmGet$logoImageUri != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.N, rowIndex, realmGet$logoImageUri, false);
+        }
+        String realmGet$mainImageUri = ((j7) object).realmGet$mainImageUri();
+        if (realmGet$mainImageUri != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.O, rowIndex, realmGet$mainImageUri, false);
+        }
+        String realmGet$countryCode = ((j7) object).realmGet$countryCode();
+        if (realmGet$countryCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.P, rowIndex, realmGet$countryCode, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.Q, rowIndex, ((j7) object).realmGet$delYn(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of j. Objects already in cache are skipped, so a repeated instance is written
+     * only once. Proxies whose realm has the same p0 are only recorded with their row index. Each
+     * element is cast to GolfInfo, so an element of another model type throws ClassCastException
+     * partway through the batch, and earlier elements stay written.
+     */
+    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.GolfInfo.class);
+        long pkColumnIndex = columnInfo.f;
+        com.teldetor.app.database.realm.GolfInfo object = null;
+        while (objects.hasNext()) {
+            object = (com.teldetor.app.database.realm.GolfInfo) objects.next();
+            // The cache check comes first, which also skips objects written by an earlier call
+            // that shared this cache.
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy)object;
+                ProxyState<?> realmSet$proxyState = proxy.a();
+                if (realmSet$proxyState.f() != null && realmSet$proxyState.f().p0().equals(realm.p0())) {
+                    cache.put(object, realmSet$proxyState.g().w());
+                    continue;
+                }
+            }
+            String primaryKeyValue = ((j7) object).realmGet$golfCompanyId();
+            long rowIndex;
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            } else {
+                Table.E(primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            String realmGet$golfCompanyName = ((j7) object).realmGet$golfCompanyName();
+            if (realmGet$golfCompanyName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$golfCompanyName, false);
+            }
+            String realmGet$golfCompanyNameEn = ((j7) object).realmGet$golfCompanyNameEn();
+            if (realmGet$golfCompanyNameEn != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$golfCompanyNameEn, false);
+            }
+            String realmGet$clubMembership = ((j7) object).realmGet$clubMembership();
+            if (realmGet$clubMembership != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$clubMembership, false);
+            }
+            Integer realmGet$numberOfHoles = ((j7) object).realmGet$numberOfHoles();
+            if (realmGet$numberOfHoles != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGet$numberOfHoles, false);
+            }
+            String realmGet$address = ((j7) object).realmGet$address();
+            if (realmGet$address != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$address, false);
+            }
+            String realmGet$city = ((j7) object).realmGet$city();
+            if (realmGet$city != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$city, false);
+            }
+            String realmGet$state = ((j7) object).realmGet$state();
+            if (realmGet$state != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$state, false);
+            }
+            String realmGet$country = ((j7) object).realmGet$country();
+            if (realmGet$country != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$country, false);
+            }
+            String realmGet$postalCode = ((j7) object).realmGet$postalCode();
+            if (realmGet$postalCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$postalCode, false);
+            }
+            String realmGet$phone = ((j7) object).realmGet$phone();
+            if (realmGet$phone != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$phone, false);
+            }
+            String realmGet$fax = ((j7) object).realmGet$fax();
+            if (realmGet$fax != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$fax, false);
+            }
+            String realmGet$website = ((j7) object).realmGet$website();
+            if (realmGet$website != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$website, false);
+            }
+            String realmGet$longitude = ((j7) object).realmGet$longitude();
+            if (realmGet$longitude != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$longitude, false);
+            }
+            String realmGet$latitude = ((j7) object).realmGet$latitude();
+            if (realmGet$latitude != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.t, rowIndex, realmGet$latitude, false);
+            }
+            String realmGet$contactName = ((j7) object).realmGet$contactName();
+            if (realmGet$contactName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$contactName, false);
+            }
+            String realmGet$contactTitle = ((j7) object).realmGet$contactTitle();
+            if (realmGet$contactTitle != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$contactTitle, false);
+            }
+            String realmGet$emailAddress = ((j7) object).realmGet$emailAddress();
+            if (realmGet$emailAddress != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$emailAddress, false);
+            }
+            String realmGet$drivingRange = ((j7) object).realmGet$drivingRange();
+            if (realmGet$drivingRange != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.x, rowIndex, realmGet$drivingRange, false);
+            }
+            String realmGet$puttingGreen = ((j7) object).realmGet$puttingGreen();
+            if (realmGet$puttingGreen != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.y, rowIndex, realmGet$puttingGreen, false);
+            }
+            String realmGet$chippingGreen = ((j7) object).realmGet$chippingGreen();
+            if (realmGet$chippingGreen != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.z, rowIndex, realmGet$chippingGreen, false);
+            }
+            String realmGet$practiceBunker = ((j7) object).realmGet$practiceBunker();
+            if (realmGet$practiceBunker != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.A, rowIndex, realmGet$practiceBunker, false);
+            }
+            String realmGet$motorCart = ((j7) object).realmGet$motorCart();
+            if (realmGet$motorCart != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.B, rowIndex, realmGet$motorCart, false);
+            }
+            String realmGet$pullCart = ((j7) object).realmGet$pullCart();
+            if (realmGet$pullCart != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.C, rowIndex, realmGet$pullCart, false);
+            }
+            String realmGet$golfClubsRental = ((j7) object).realmGet$golfClubsRental();
+            if (realmGet$golfClubsRental != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.D, rowIndex, realmGet$golfClubsRental, false);
+            }
+            String realmGet$clubFitting = ((j7) object).realmGet$clubFitting();
+            if (realmGet$clubFitting != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.E, rowIndex, realmGet$clubFitting, false);
+            }
+            String realmGet$proShop = ((j7) object).realmGet$proShop();
+            if (realmGet$proShop != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.F, rowIndex, realmGet$proShop, false);
+            }
+            String realmGet$golfLessons = ((j7) object).realmGet$golfLessons();
+            if (realmGet$golfLessons != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.G, rowIndex, realmGet$golfLessons, false);
+            }
+            String realmGet$caddieHire = ((j7) object).realmGet$caddieHire();
+            if (realmGet$caddieHire != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.H, rowIndex, realmGet$caddieHire, false);
+            }
+            String realmGet$restaurant = ((j7) object).realmGet$restaurant();
+            if (realmGet$restaurant != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.I, rowIndex, realmGet$restaurant, false);
+            }
+            String realmGet$receptionHall = ((j7) object).realmGet$receptionHall();
+            if (realmGet$receptionHall != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.J, rowIndex, realmGet$receptionHall, false);
+            }
+            String realmGet$changingRoom = ((j7) object).realmGet$changingRoom();
+            if (realmGet$changingRoom != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.K, rowIndex, realmGet$changingRoom, false);
+            }
+            String realmGet$lockers = ((j7) object).realmGet$lockers();
+            if (realmGet$lockers != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.L, rowIndex, realmGet$lockers, false);
+            }
+            String realmGet$lodgingOnSite = ((j7) object).realmGet$lodgingOnSite();
+            if (realmGet$lodgingOnSite != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.M, rowIndex, realmGet$lodgingOnSite, false);
+            }
+            String realmGet$logoImageUri = ((j7) object).realmGet$logoImageUri();
+            if (realmGet$logoImageUri != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.N, rowIndex, realmGet$logoImageUri, false);
+            }
+            String realmGet$mainImageUri = ((j7) object).realmGet$mainImageUri();
+            if (realmGet$mainImageUri != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.O, rowIndex, realmGet$mainImageUri, false);
+            }
+            String realmGet$countryCode = ((j7) object).realmGet$countryCode();
+            if (realmGet$countryCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.P, rowIndex, realmGet$countryCode, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.Q, rowIndex, ((j7) object).realmGet$delYn(), false);
+        }
+    }
+
+    /**
+     * The insert-or-update form of j. The lookup is the same, but a matching key reuses its row
+     * without going to Table.E, and null fields are written as null. After this call every column
+     * of the row mirrors object, whereas j never writes a null.
+     */
+    public static long l(Realm realm, com.teldetor.app.database.realm.GolfInfo object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy)object;
+            ProxyState<?> realmSet$proxyState = proxy.a();
+            if (realmSet$proxyState.f() != null && realmSet$proxyState.f().p0().equals(realm.p0())) {
+                return realmSet$proxyState.g().w();
+            }
+        }
+        Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.GolfInfo.class);
+        long pkColumnIndex = columnInfo.f;
+        String primaryKeyValue = ((j7) object).realmGet$golfCompanyId();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // No Table.E call here, so an existing key is simply reused and its row overwritten field
+        // by field.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$golfCompanyName = ((j7) object).realmGet$golfCompanyName();
+        if (realmGet$golfCompanyName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$golfCompanyName, false);
+        } else {
+            // Writing null here overwrites a value stored by an earlier write to this row. j and k
+            // skip this write entirely.
+            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+        }
+        String realmGet$golfCompanyNameEn = ((j7) object).realmGet$golfCompanyNameEn();
+        if (realmGet$golfCompanyNameEn != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$golfCompanyNameEn, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+        }
+        String realmGet$clubMembership = ((j7) object).realmGet$clubMembership();
+        if (realmGet$clubMembership != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$clubMembership, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+        }
+        Integer realmGet$numberOfHoles = ((j7) object).realmGet$numberOfHoles();
+        if (realmGet$numberOfHoles != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGet$numberOfHoles, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+        }
+        String realmGet$address = ((j7) object).realmGet$address();
+        if (realmGet$address != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$address, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+        }
+        String realmGet$city = ((j7) object).realmGet$city();
+        if (realmGet$city != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$city, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+        }
+        String realmGet$state = ((j7) object).realmGet$state();
+        if (realmGet$state != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$state, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+        }
+        String realmGet$country = ((j7) object).realmGet$country();
+        if (realmGet$country != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$country, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+        }
+        String realmGet$postalCode = ((j7) object).realmGet$postalCode();
+        if (realmGet$postalCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$postalCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+        }
+        String realmGet$phone = ((j7) object).realmGet$phone();
+        if (realmGet$phone != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$phone, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+        }
+        String realmGet$fax = ((j7) object).realmGet$fax();
+        if (realmGet$fax != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$fax, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+        }
+        String realmGet$website = ((j7) object).realmGet$website();
+        if (realmGet$website != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$website, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+        }
+        String realmGet$longitude = ((j7) object).realmGet$longitude();
+        if (realmGet$longitude != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$longitude, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+        }
+        String realmGet$latitude = ((j7) object).realmGet$latitude();
+        if (realmGet$latitude != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.t, rowIndex, realmGet$latitude, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+        }
+        String realmGet$contactName = ((j7) object).realmGet$contactName();
+        if (realmGet$contactName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$contactName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+        }
+        String realmGet$contactTitle = ((j7) object).realmGet$contactTitle();
+        if (realmGet$contactTitle != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$contactTitle, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+        }
+        String realmGet$emailAddress = ((j7) object).realmGet$emailAddress();
+        if (realmGet$emailAddress != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$emailAddress, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.w, rowIndex, false);
+        }
+        String realmGet$drivingRange = ((j7) object).realmGet$drivingRange();
+        if (realmGet$drivingRange != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.x, rowIndex, realmGet$drivingRange, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.x, rowIndex, false);
+        }
+        String realmGet$puttingGreen = ((j7) object).realmGet$puttingGreen();
+        if (realmGet$puttingGreen != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.y, rowIndex, realmGet$puttingGreen, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.y, rowIndex, false);
+        }
+        String realmGet$chippingGreen = ((j7) object).realmGet$chippingGreen();
+        if (realmGet$chippingGreen != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.z, rowIndex, realmGet$chippingGreen, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.z, rowIndex, false);
+        }
+        String realmGet$practiceBunker = ((j7) object).realmGet$practiceBunker();
+        if (realmGet$practiceBunker != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.A, rowIndex, realmGet$practiceBunker, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.A, rowIndex, false);
+        }
+        String realmGet$motorCart = ((j7) object).realmGet$motorCart();
+        if (realmGet$motorCart != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.B, rowIndex, realmGet$motorCart, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.B, rowIndex, false);
+        }
+        String realmGet$pullCart = ((j7) object).realmGet$pullCart();
+        if (realmGet$pullCart != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.C, rowIndex, realmGet$pullCart, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.C, rowIndex, false);
+        }
+        String realmGet$golfClubsRental = ((j7) object).realmGet$golfClubsRental();
+        if (realmGet$golfClubsRental != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.D, rowIndex, realmGet$golfClubsRental, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.D, rowIndex, false);
+        }
+        String realmGet$clubFitting = ((j7) object).realmGet$clubFitting();
+        if (realmGet$clubFitting != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.E, rowIndex, realmGet$clubFitting, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.E, rowIndex, false);
+        }
+        String realmGet$proShop = ((j7) object).realmGet$proShop();
+        if (realmGet$proShop != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.F, rowIndex, realmGet$proShop, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.F, rowIndex, false);
+        }
+        String realmGet$golfLessons = ((j7) object).realmGet$golfLessons();
+        if (realmGet$golfLessons != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.G, rowIndex, realmGet$golfLessons, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.G, rowIndex, false);
+        }
+        String realmGet$caddieHire = ((j7) object).realmGet$caddieHire();
+        if (realmGet$caddieHire != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.H, rowIndex, realmGet$caddieHire, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.H, rowIndex, false);
+        }
+        String realmGet$restaurant = ((j7) object).realmGet$restaurant();
+        if (realmGet$restaurant != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.I, rowIndex, realmGet$restaurant, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.I, rowIndex, false);
+        }
+        String realmGet$receptionHall = ((j7) object).realmGet$receptionHall();
+        if (realmGet$receptionHall != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.J, rowIndex, realmGet$receptionHall, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.J, rowIndex, false);
+        }
+        String realmGet$changingRoom = ((j7) object).realmGet$changingRoom();
+        if (realmGet$changingRoom != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.K, rowIndex, realmGet$changingRoom, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.K, rowIndex, false);
+        }
+        String realmGet$lockers = ((j7) object).realmGet$lockers();
+        if (realmGet$lockers != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.L, rowIndex, realmGet$lockers, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.L, rowIndex, false);
+        }
+        String realmGet$lodgingOnSite = ((j7) object).realmGet$lodgingOnSite();
+        if (realmGet$lodgingOnSite != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.M, rowIndex, realmGet$lodgingOnSite, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.M, rowIndex, false);
+        }
+        String realmGet$logoImageUri = ((j7) object).realmGet$logoImageUri();
+        if (realmGet$logoImageUri != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.N, rowIndex, realmGet$logoImageUri, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.N, rowIndex, false);
+        }
+        String realmGet$mainImageUri = ((j7) object).realmGet$mainImageUri();
+        if (realmGet$mainImageUri != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.O, rowIndex, realmGet$mainImageUri, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.O, rowIndex, false);
+        }
+        String realmGet$countryCode = ((j7) object).realmGet$countryCode();
+        if (realmGet$countryCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.P, rowIndex, realmGet$countryCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.P, rowIndex, false);
+        }
+        // delYn is written unconditionally in every insert path because it is an int and can never
+        // be null.
+        Table.nativeSetLong(tableNativePtr, columnInfo.Q, rowIndex, ((j7) object).realmGet$delYn(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of l, with the same cache and p0 skipping as k. Every element not skipped has all
+     * of its columns overwritten, null fields included.
+     */
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.GolfInfo.class);
+        long pkColumnIndex = columnInfo.f;
+        com.teldetor.app.database.realm.GolfInfo object = null;
+        while (objects.hasNext()) {
+            object = (com.teldetor.app.database.realm.GolfInfo) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy)object;
+                ProxyState<?> realmSet$proxyState = proxy.a();
+                if (realmSet$proxyState.f() != null && realmSet$proxyState.f().p0().equals(realm.p0())) {
+                    cache.put(object, realmSet$proxyState.g().w());
+                    continue;
+                }
+            }
+            String primaryKeyValue = ((j7) object).realmGet$golfCompanyId();
+            long rowIndex;
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            String realmGet$golfCompanyName = ((j7) object).realmGet$golfCompanyName();
+            if (realmGet$golfCompanyName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$golfCompanyName, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            }
+            String realmGet$golfCompanyNameEn = ((j7) object).realmGet$golfCompanyNameEn();
+            if (realmGet$golfCompanyNameEn != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$golfCompanyNameEn, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            }
+            String realmGet$clubMembership = ((j7) object).realmGet$clubMembership();
+            if (realmGet$clubMembership != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$clubMembership, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            }
+            Integer realmGet$numberOfHoles = ((j7) object).realmGet$numberOfHoles();
+            if (realmGet$numberOfHoles != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGet$numberOfHoles, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+            }
+            String realmGet$address = ((j7) object).realmGet$address();
+            if (realmGet$address != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$address, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+            }
+            String realmGet$city = ((j7) object).realmGet$city();
+            if (realmGet$city != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$city, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            }
+            String realmGet$state = ((j7) object).realmGet$state();
+            if (realmGet$state != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$state, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+            }
+            String realmGet$country = ((j7) object).realmGet$country();
+            if (realmGet$country != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$country, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+            }
+            String realmGet$postalCode = ((j7) object).realmGet$postalCode();
+            if (realmGet$postalCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$postalCode, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+            }
+            String realmGet$phone = ((j7) object).realmGet$phone();
+            if (realmGet$phone != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$phone, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+            }
+            String realmGet$fax = ((j7) object).realmGet$fax();
+            if (realmGet$fax != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$fax, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+            }
+            String realmGet$website = ((j7) object).realmGet$website();
+            if (realmGet$website != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$website, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+            }
+            String realmGet$longitude = ((j7) object).realmGet$longitude();
+            if (realmGet$longitude != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$longitude, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+            }
+            String realmGet$latitude = ((j7) object).realmGet$latitude();
+            if (realmGet$latitude != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.t, rowIndex, realmGet$latitude, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+            }
+            String realmGet$contactName = ((j7) object).realmGet$contactName();
+            if (realmGet$contactName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$contactName, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+            }
+            String realmGet$contactTitle = ((j7) object).realmGet$contactTitle();
+            if (realmGet$contactTitle != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$contactTitle, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+            }
+            String realmGet$emailAddress = ((j7) object).realmGet$emailAddress();
+            if (realmGet$emailAddress != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$emailAddress, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.w, rowIndex, false);
+            }
+            String realmGet$drivingRange = ((j7) object).realmGet$drivingRange();
+            if (realmGet$drivingRange != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.x, rowIndex, realmGet$drivingRange, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.x, rowIndex, false);
+            }
+            String realmGet$puttingGreen = ((j7) object).realmGet$puttingGreen();
+            if (realmGet$puttingGreen != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.y, rowIndex, realmGet$puttingGreen, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.y, rowIndex, false);
+            }
+            String realmGet$chippingGreen = ((j7) object).realmGet$chippingGreen();
+            if (realmGet$chippingGreen != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.z, rowIndex, realmGet$chippingGreen, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.z, rowIndex, false);
+            }
+            String realmGet$practiceBunker = ((j7) object).realmGet$practiceBunker();
+            if (realmGet$practiceBunker != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.A, rowIndex, realmGet$practiceBunker, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.A, rowIndex, false);
+            }
+            String realmGet$motorCart = ((j7) object).realmGet$motorCart();
+            if (realmGet$motorCart != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.B, rowIndex, realmGet$motorCart, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.B, rowIndex, false);
+            }
+            String realmGet$pullCart = ((j7) object).realmGet$pullCart();
+            if (realmGet$pullCart != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.C, rowIndex, realmGet$pullCart, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.C, rowIndex, false);
+            }
+            String realmGet$golfClubsRental = ((j7) object).realmGet$golfClubsRental();
+            if (realmGet$golfClubsRental != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.D, rowIndex, realmGet$golfClubsRental, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.D, rowIndex, false);
+            }
+            String realmGet$clubFitting = ((j7) object).realmGet$clubFitting();
+            if (realmGet$clubFitting != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.E, rowIndex, realmGet$clubFitting, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.E, rowIndex, false);
+            }
+            String realmGet$proShop = ((j7) object).realmGet$proShop();
+            if (realmGet$proShop != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.F, rowIndex, realmGet$proShop, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.F, rowIndex, false);
+            }
+            String realmGet$golfLessons = ((j7) object).realmGet$golfLessons();
+            if (realmGet$golfLessons != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.G, rowIndex, realmGet$golfLessons, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.G, rowIndex, false);
+            }
+            String realmGet$caddieHire = ((j7) object).realmGet$caddieHire();
+            if (realmGet$caddieHire != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.H, rowIndex, realmGet$caddieHire, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.H, rowIndex, false);
+            }
+            String realmGet$restaurant = ((j7) object).realmGet$restaurant();
+            if (realmGet$restaurant != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.I, rowIndex, realmGet$restaurant, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.I, rowIndex, false);
+            }
+            String realmGet$receptionHall = ((j7) object).realmGet$receptionHall();
+            if (realmGet$receptionHall != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.J, rowIndex, realmGet$receptionHall, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.J, rowIndex, false);
+            }
+            String realmGet$changingRoom = ((j7) object).realmGet$changingRoom();
+            if (realmGet$changingRoom != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.K, rowIndex, realmGet$changingRoom, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.K, rowIndex, false);
+            }
+            String realmGet$lockers = ((j7) object).realmGet$lockers();
+            if (realmGet$lockers != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.L, rowIndex, realmGet$lockers, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.L, rowIndex, false);
+            }
+            String realmGet$lodgingOnSite = ((j7) object).realmGet$lodgingOnSite();
+            if (realmGet$lodgingOnSite != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.M, rowIndex, realmGet$lodgingOnSite, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.M, rowIndex, false);
+            }
+            String realmGet$logoImageUri = ((j7) object).realmGet$logoImageUri();
+            if (realmGet$logoImageUri != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.N, rowIndex, realmGet$logoImageUri, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.N, rowIndex, false);
+            }
+            String realmGet$mainImageUri = ((j7) object).realmGet$mainImageUri();
+            if (realmGet$mainImageUri != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.O, rowIndex, realmGet$mainImageUri, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.O, rowIndex, false);
+            }
+            String realmGet$countryCode = ((j7) object).realmGet$countryCode();
+            if (realmGet$countryCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.P, rowIndex, realmGet$countryCode, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.P, rowIndex, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.Q, rowIndex, ((j7) object).realmGet$delYn(), false);
+        }
+    }
+
+    /**
+     * Makes an unmanaged GolfInfo copy of realmObject and returns null when realmObject is null or
+     * currentDepth exceeds maxDepth. GolfInfo has only STRING and INTEGER columns, so depth only
+     * governs the cache. Take an object first met at depth 3 and met again at depth 1: it keeps
+     * the same copy, its recorded depth drops to 1 and its fields are copied again. If it is met
+     * again at depth 3 or deeper, the cached copy is returned unchanged.
+     */
+    public static com.teldetor.app.database.realm.GolfInfo f(com.teldetor.app.database.realm.GolfInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // With maxDepth 0, a call at currentDepth 0 copies and a call at currentDepth 1 returns
+        // null.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.teldetor.app.database.realm.GolfInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.teldetor.app.database.realm.GolfInfo();
+            // The entry is stored before the fields are copied, so a later lookup of the same
+            // object finds this copy and its depth.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (com.teldetor.app.database.realm.GolfInfo) cachedObject.b;
+            } else {
+                unmanagedObject = (com.teldetor.app.database.realm.GolfInfo) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        // Copy all fields.
+        ((j7) unmanagedObject).realmSet$golfCompanyId(((j7) realmObject).realmGet$golfCompanyId());
+        ((j7) unmanagedObject).realmSet$golfCompanyName(((j7) realmObject).realmGet$golfCompanyName());
+        ((j7) unmanagedObject).realmSet$golfCompanyNameEn(((j7) realmObject).realmGet$golfCompanyNameEn());
+        ((j7) unmanagedObject).realmSet$clubMembership(((j7) realmObject).realmGet$clubMembership());
+        ((j7) unmanagedObject).realmSet$numberOfHoles(((j7) realmObject).realmGet$numberOfHoles());
+        ((j7) unmanagedObject).realmSet$address(((j7) realmObject).realmGet$address());
+        ((j7) unmanagedObject).realmSet$city(((j7) realmObject).realmGet$city());
+        ((j7) unmanagedObject).realmSet$state(((j7) realmObject).realmGet$state());
+        ((j7) unmanagedObject).realmSet$country(((j7) realmObject).realmGet$country());
+        ((j7) unmanagedObject).realmSet$postalCode(((j7) realmObject).realmGet$postalCode());
+        ((j7) unmanagedObject).realmSet$phone(((j7) realmObject).realmGet$phone());
+        ((j7) unmanagedObject).realmSet$fax(((j7) realmObject).realmGet$fax());
+        ((j7) unmanagedObject).realmSet$website(((j7) realmObject).realmGet$website());
+        ((j7) unmanagedObject).realmSet$longitude(((j7) realmObject).realmGet$longitude());
+        ((j7) unmanagedObject).realmSet$latitude(((j7) realmObject).realmGet$latitude());
+        ((j7) unmanagedObject).realmSet$contactName(((j7) realmObject).realmGet$contactName());
+        ((j7) unmanagedObject).realmSet$contactTitle(((j7) realmObject).realmGet$contactTitle());
+        ((j7) unmanagedObject).realmSet$emailAddress(((j7) realmObject).realmGet$emailAddress());
+        ((j7) unmanagedObject).realmSet$drivingRange(((j7) realmObject).realmGet$drivingRange());
+        ((j7) unmanagedObject).realmSet$puttingGreen(((j7) realmObject).realmGet$puttingGreen());
+        ((j7) unmanagedObject).realmSet$chippingGreen(((j7) realmObject).realmGet$chippingGreen());
+        ((j7) unmanagedObject).realmSet$practiceBunker(((j7) realmObject).realmGet$practiceBunker());
+        ((j7) unmanagedObject).realmSet$motorCart(((j7) realmObject).realmGet$motorCart());
+        ((j7) unmanagedObject).realmSet$pullCart(((j7) realmObject).realmGet$pullCart());
+        ((j7) unmanagedObject).realmSet$golfClubsRental(((j7) realmObject).realmGet$golfClubsRental());
+        ((j7) unmanagedObject).realmSet$clubFitting(((j7) realmObject).realmGet$clubFitting());
+        ((j7) unmanagedObject).realmSet$proShop(((j7) realmObject).realmGet$proShop());
+        ((j7) unmanagedObject).realmSet$golfLessons(((j7) realmObject).realmGet$golfLessons());
+        ((j7) unmanagedObject).realmSet$caddieHire(((j7) realmObject).realmGet$caddieHire());
+        ((j7) unmanagedObject).realmSet$restaurant(((j7) realmObject).realmGet$restaurant());
+        ((j7) unmanagedObject).realmSet$receptionHall(((j7) realmObject).realmGet$receptionHall());
+        ((j7) unmanagedObject).realmSet$changingRoom(((j7) realmObject).realmGet$changingRoom());
+        ((j7) unmanagedObject).realmSet$lockers(((j7) realmObject).realmGet$lockers());
+        ((j7) unmanagedObject).realmSet$lodgingOnSite(((j7) realmObject).realmGet$lodgingOnSite());
+        ((j7) unmanagedObject).realmSet$logoImageUri(((j7) realmObject).realmGet$logoImageUri());
+        ((j7) unmanagedObject).realmSet$mainImageUri(((j7) realmObject).realmGet$mainImageUri());
+        ((j7) unmanagedObject).realmSet$countryCode(((j7) realmObject).realmGet$countryCode());
+        ((j7) unmanagedObject).realmSet$delYn(((j7) realmObject).realmGet$delYn());
+        return unmanagedObject;
+    }
+
+    /**
+     * Called by d() when a row with the key already exists. Every field of newObject, key and
+     * nulls included, goes through a builder that is ended by t0() instead of c()'s s0(). The
+     * method returns realmObject, the proxy d() already bound to that row and cached.
+     */
+    static com.teldetor.app.database.realm.GolfInfo o(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.GolfInfo realmObject, com.teldetor.app.database.realm.GolfInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+
+        // Add all non-"object reference" fields
+        builder.q0(columnInfo.f, ((j7) newObject).realmGet$golfCompanyId());
+        builder.q0(columnInfo.g, ((j7) newObject).realmGet$golfCompanyName());
+        builder.q0(columnInfo.h, ((j7) newObject).realmGet$golfCompanyNameEn());
+        builder.q0(columnInfo.i, ((j7) newObject).realmGet$clubMembership());
+        builder.j0(columnInfo.j, ((j7) newObject).realmGet$numberOfHoles());
+        builder.q0(columnInfo.k, ((j7) newObject).realmGet$address());
+        builder.q0(columnInfo.l, ((j7) newObject).realmGet$city());
+        builder.q0(columnInfo.m, ((j7) newObject).realmGet$state());
+        builder.q0(columnInfo.n, ((j7) newObject).realmGet$country());
+        builder.q0(columnInfo.o, ((j7) newObject).realmGet$postalCode());
+        builder.q0(columnInfo.p, ((j7) newObject).realmGet$phone());
+        builder.q0(columnInfo.q, ((j7) newObject).realmGet$fax());
+        builder.q0(columnInfo.r, ((j7) newObject).realmGet$website());
+        builder.q0(columnInfo.s, ((j7) newObject).realmGet$longitude());
+        builder.q0(columnInfo.t, ((j7) newObject).realmGet$latitude());
+        builder.q0(columnInfo.u, ((j7) newObject).realmGet$contactName());
+        builder.q0(columnInfo.v, ((j7) newObject).realmGet$contactTitle());
+        builder.q0(columnInfo.w, ((j7) newObject).realmGet$emailAddress());
+        builder.q0(columnInfo.x, ((j7) newObject).realmGet$drivingRange());
+        builder.q0(columnInfo.y, ((j7) newObject).realmGet$puttingGreen());
+        builder.q0(columnInfo.z, ((j7) newObject).realmGet$chippingGreen());
+        builder.q0(columnInfo.A, ((j7) newObject).realmGet$practiceBunker());
+        builder.q0(columnInfo.B, ((j7) newObject).realmGet$motorCart());
+        builder.q0(columnInfo.C, ((j7) newObject).realmGet$pullCart());
+        builder.q0(columnInfo.D, ((j7) newObject).realmGet$golfClubsRental());
+        builder.q0(columnInfo.E, ((j7) newObject).realmGet$clubFitting());
+        builder.q0(columnInfo.F, ((j7) newObject).realmGet$proShop());
+        builder.q0(columnInfo.G, ((j7) newObject).realmGet$golfLessons());
+        builder.q0(columnInfo.H, ((j7) newObject).realmGet$caddieHire());
+        builder.q0(columnInfo.I, ((j7) newObject).realmGet$restaurant());
+        builder.q0(columnInfo.J, ((j7) newObject).realmGet$receptionHall());
+        builder.q0(columnInfo.K, ((j7) newObject).realmGet$changingRoom());
+        builder.q0(columnInfo.L, ((j7) newObject).realmGet$lockers());
+        builder.q0(columnInfo.M, ((j7) newObject).realmGet$lodgingOnSite());
+        builder.q0(columnInfo.N, ((j7) newObject).realmGet$logoImageUri());
+        builder.q0(columnInfo.O, ((j7) newObject).realmGet$mainImageUri());
+        builder.q0(columnInfo.P, ((j7) newObject).realmGet$countryCode());
+        builder.j0(columnInfo.Q, ((j7) newObject).realmGet$delYn());
+
+        builder.t0();
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("GolfInfo = proxy[");
+        {
+            stringBuilder.append("{golfCompanyId:");
+            stringBuilder.append(realmGet$golfCompanyId() != null ? realmGet$golfCompanyId() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{golfCompanyName:");
+            stringBuilder.append(realmGet$golfCompanyName() != null ? realmGet$golfCompanyName() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{golfCompanyNameEn:");
+            stringBuilder.append(realmGet$golfCompanyNameEn() != null ? realmGet$golfCompanyNameEn() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{clubMembership:");
+            stringBuilder.append(realmGet$clubMembership() != null ? realmGet$clubMembership() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{numberOfHoles:");
+            stringBuilder.append(realmGet$numberOfHoles() != null ? realmGet$numberOfHoles() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{address:");
+            stringBuilder.append(realmGet$address() != null ? realmGet$address() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{city:");
+            stringBuilder.append(realmGet$city() != null ? realmGet$city() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{state:");
+            stringBuilder.append(realmGet$state() != null ? realmGet$state() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{country:");
+            stringBuilder.append(realmGet$country() != null ? realmGet$country() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{postalCode:");
+            stringBuilder.append(realmGet$postalCode() != null ? realmGet$postalCode() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{phone:");
+            stringBuilder.append(realmGet$phone() != null ? realmGet$phone() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{fax:");
+            stringBuilder.append(realmGet$fax() != null ? realmGet$fax() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{website:");
+            stringBuilder.append(realmGet$website() != null ? realmGet$website() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{longitude:");
+            stringBuilder.append(realmGet$longitude() != null ? realmGet$longitude() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{latitude:");
+            stringBuilder.append(realmGet$latitude() != null ? realmGet$latitude() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{contactName:");
+            stringBuilder.append(realmGet$contactName() != null ? realmGet$contactName() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{contactTitle:");
+            stringBuilder.append(realmGet$contactTitle() != null ? realmGet$contactTitle() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{emailAddress:");
+            stringBuilder.append(realmGet$emailAddress() != null ? realmGet$emailAddress() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{drivingRange:");
+            stringBuilder.append(realmGet$drivingRange() != null ? realmGet$drivingRange() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{puttingGreen:");
+            stringBuilder.append(realmGet$puttingGreen() != null ? realmGet$puttingGreen() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{chippingGreen:");
+            stringBuilder.append(realmGet$chippingGreen() != null ? realmGet$chippingGreen() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{practiceBunker:");
+            stringBuilder.append(realmGet$practiceBunker() != null ? realmGet$practiceBunker() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{motorCart:");
+            stringBuilder.append(realmGet$motorCart() != null ? realmGet$motorCart() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{pullCart:");
+            stringBuilder.append(realmGet$pullCart() != null ? realmGet$pullCart() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{golfClubsRental:");
+            stringBuilder.append(realmGet$golfClubsRental() != null ? realmGet$golfClubsRental() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{clubFitting:");
+            stringBuilder.append(realmGet$clubFitting() != null ? realmGet$clubFitting() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{proShop:");
+            stringBuilder.append(realmGet$proShop() != null ? realmGet$proShop() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{golfLessons:");
+            stringBuilder.append(realmGet$golfLessons() != null ? realmGet$golfLessons() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{caddieHire:");
+            stringBuilder.append(realmGet$caddieHire() != null ? realmGet$caddieHire() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{restaurant:");
+            stringBuilder.append(realmGet$restaurant() != null ? realmGet$restaurant() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{receptionHall:");
+            stringBuilder.append(realmGet$receptionHall() != null ? realmGet$receptionHall() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{changingRoom:");
+            stringBuilder.append(realmGet$changingRoom() != null ? realmGet$changingRoom() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{lockers:");
+            stringBuilder.append(realmGet$lockers() != null ? realmGet$lockers() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{lodgingOnSite:");
+            stringBuilder.append(realmGet$lodgingOnSite() != null ? realmGet$lodgingOnSite() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{logoImageUri:");
+            stringBuilder.append(realmGet$logoImageUri() != null ? realmGet$logoImageUri() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{mainImageUri:");
+            stringBuilder.append(realmGet$mainImageUri() != null ? realmGet$mainImageUri() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{countryCode:");
+            stringBuilder.append(realmGet$countryCode() != null ? realmGet$countryCode() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{delYn:");
+            stringBuilder.append(realmGet$delYn());
+            stringBuilder.append("}");
+        }
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = c.f().p0();
+        String tableName = c.g().c().n();
+        long rowIndex = c.g().w();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The long row index is folded into an int by xor of its halves. Row 5 adds 5, but row
+        // 4294967297 gives (int)(4294967297 ^ 1) = (int)4294967296 = 0, the same as row 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        i7 aGolfInfo = (i7)o;
+
+        String path = c.f().p0();
+        String otherPath = aGolfInfo.c.f().p0();
+        // A null on both sides counts as equal here, and a null on one side only counts as
+        // different. hashCode treats a null name as 0, so the two stay consistent.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = c.g().c().n();
+        String otherTableName = aGolfInfo.c.g().c().n();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (c.g().w() != aGolfInfo.c.g().w()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,863 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.ClubRoundInfo;
+import com.teldetor.app.database.realm.RoundListInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Managed proxy for RoundListInfo: every field is read from and written to columns of a table row,
+ * with column indices from RoundListInfoColumnInfo and per-object state in proxyState.
+ */
+@SuppressWarnings("all")
+public class ia extends RoundListInfo
+    implements RealmObjectProxy, ja {
+
+    /**
+     * Holds the column index for each of the five fields, plus maxColumnIndex. The name strings
+     * used here must match those in createExpectedObjectSchemaInfo, and a field added there needs
+     * an index field here, a line in the constructor and a line in b.
+     */
+    static final class RoundListInfoColumnInfo extends ColumnInfo {
+        long crIdIndex;
+        long cIdIndex;
+        long crRoundStepIndex;
+        long nextIdIndex;
+        long roundIndex;
+        long maxColumnIndex;
+
+        RoundListInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 5 is the field count and matches the 5 passed to the schema builder.
+            super(5);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RoundListInfo");
+            this.crIdIndex = this.a("crId", "crId", objectSchemaInfo);
+            this.cIdIndex = this.a("cId", "cId", objectSchemaInfo);
+            this.crRoundStepIndex = this.a("crRoundStep", "crRoundStep", objectSchemaInfo);
+            this.nextIdIndex = this.a("nextId", "nextId", objectSchemaInfo);
+            this.roundIndex = this.a("round", "round", objectSchemaInfo);
+            // Used to size the OsObjectBuilder in copy and update, so it must cover every column
+            // index above.
+            this.maxColumnIndex = objectSchemaInfo.c();
+        }
+
+        /**
+         * Copies every index field; one left out here keeps a stale value in the destination.
+         */
+        @Override
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
+            final RoundListInfoColumnInfo srcInfo = (RoundListInfoColumnInfo) src;
+            final RoundListInfoColumnInfo dstInfo = (RoundListInfoColumnInfo) dst;
+            dstInfo.crIdIndex = srcInfo.crIdIndex;
+            dstInfo.cIdIndex = srcInfo.cIdIndex;
+            dstInfo.crRoundStepIndex = srcInfo.crRoundStepIndex;
+            dstInfo.nextIdIndex = srcInfo.nextIdIndex;
+            dstInfo.roundIndex = srcInfo.roundIndex;
+            dstInfo.maxColumnIndex = srcInfo.maxColumnIndex;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedObjectSchemaInfo();
+    private RoundListInfoColumnInfo columnInfo;
+    private ProxyState<RoundListInfo> proxyState;
+
+    /**
+     * Built only while the thread's RealmObjectContext has been filled by g(...), as in
+     * newProxyInstance and the update paths, which clear it with a() right after.
+     */
+    ia() {
+        proxyState.p();
+    }
+
+    /**
+     * Runs once per proxy: a second call returns early, so the column info and proxyState read
+     * from the context are never replaced.
+     */
+    @Override
+    public void b() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        this.columnInfo = (RoundListInfoColumnInfo) context.c();
+        this.proxyState = new ProxyState<RoundListInfo>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public Long realmGet$cId() {
+        proxyState.f().x();
+        // cId is nullable, so the null check must come before the Long cast.
+        if (proxyState.g().g(columnInfo.cIdIndex)) {
+            return null;
+        }
+        return (Long) proxyState.g().q(columnInfo.cIdIndex);
+    }
+
+    @Override
+    public void realmSet$cId(Long value) {
+        // Setters follow two paths. When i() holds, nothing is written unless d() holds, and the
+        // write goes through the row's table with a trailing true. Otherwise x() runs first and
+        // the row is written directly.
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.cIdIndex, row.w(), true);
+            } else {
+                row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.cIdIndex);
+            } else {
+                proxyState.g().e(columnInfo.cIdIndex, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public Long realmGet$crId() {
+        proxyState.f().x();
+        if (proxyState.g().g(columnInfo.crIdIndex)) {
+            return null;
+        }
+        return (Long) proxyState.g().q(columnInfo.crIdIndex);
+    }
+
+    @Override
+    public void realmSet$crId(Long value) {
+        // crId is the primary key and is set only when the row is created. Here a change is
+        // silently ignored when i() holds and otherwise throws, even if the new value equals the
+        // current one.
+        if (proxyState.i()) {
+            // Primary Key
+            return;
+        } else {
+            proxyState.f().x();
+            throw new RealmException("Primary key field 'crId' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public String realmGet$crRoundStep() {
+        proxyState.f().x();
+        return (String) proxyState.g().x(columnInfo.crRoundStepIndex);
+    }
+
+    @Override
+    public void realmSet$crRoundStep(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.crRoundStepIndex, row.w(), true);
+            } else {
+                row.c().C(columnInfo.crRoundStepIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.crRoundStepIndex);
+            } else {
+                proxyState.g().a(columnInfo.crRoundStepIndex, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public Long realmGet$nextId() {
+        proxyState.f().x();
+        if (proxyState.g().g(columnInfo.nextIdIndex)) {
+            return null;
+        }
+        return (Long) proxyState.g().q(columnInfo.nextIdIndex);
+    }
+
+    @Override
+    public void realmSet$nextId(Long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.c().B(columnInfo.nextIdIndex, row.w(), true);
+            } else {
+                row.c().A(columnInfo.nextIdIndex, row.w(), value, true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().h(columnInfo.nextIdIndex);
+            } else {
+                proxyState.g().e(columnInfo.nextIdIndex, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public ClubRoundInfo realmGet$round() {
+        proxyState.f().x();
+        // A missing link reads as null; otherwise the linked row is returned as a ClubRoundInfo
+        // proxy.
+        if (proxyState.g().v(columnInfo.roundIndex)) {
+            return null;
+        }
+        return proxyState.f().l0(ClubRoundInfo.class, proxyState.g().k(columnInfo.roundIndex), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$round(ClubRoundInfo value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // The link is left untouched when "round" is listed in e().
+            if (proxyState.e().contains("round")) {
+                return;
+            }
+            // An unmanaged ClubRoundInfo is first stored through E0, and the result replaces
+            // value, so the link always targets a row in this realm.
+            if (value != null && !RealmObject.isManaged(value)) {
+                final Realm realm = (Realm) proxyState.f();
+                value = realm.E0(value);
+            }
+
+            final Row row = proxyState.g();
+            // Null clears the link; it does not delete the linked ClubRoundInfo.
+            if (value == null) {
+                row.u(columnInfo.roundIndex);
+            } else {
+                proxyState.c(value);
+                final Row valueRow = ((RealmObjectProxy)value).a().g();
+                row.c().z(columnInfo.roundIndex, row.w(), valueRow.w(), true);
+            }
+        } else {
+            proxyState.f().x();
+            if (value == null) {
+                proxyState.g().u(columnInfo.roundIndex);
+            } else {
+                proxyState.c(value);
+                proxyState.g().d(columnInfo.roundIndex, ((RealmObjectProxy)value).a().g().w());
+            }
+        }
+    }
+
+    /**
+     * Property order and names must stay in step with RoundListInfoColumnInfo. "round" links by
+     * class name, so renaming ClubRoundInfo also needs this string changed. The 5 and 0 are the
+     * counts passed to the builder.
+     */
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoundListInfo", 5, 0);
+        builder.b("crId", RealmFieldType.INTEGER, true, true, false);
+        builder.b("cId", RealmFieldType.INTEGER, false, true, false);
+        builder.b("crRoundStep", RealmFieldType.STRING, false, false, false);
+        builder.b("nextId", RealmFieldType.INTEGER, false, false, false);
+        builder.a("round", RealmFieldType.OBJECT, "ClubRoundInfo");
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedSchemaInfo;
+    }
+
+    public static RoundListInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new RoundListInfoColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Builds or updates a RoundListInfo from JSON. With update, a row is looked up by crId.
+     * org.json's isNull is also true for a missing key, so JSON without "crId" looks for the row
+     * whose key is null, and if one exists, it is updated without the primary key check below.
+     */
+    public static RoundListInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(1);
+        ia obj = null;
+        if (update) {
+            Table table = realm.R0(RoundListInfo.class);
+            long pkColumnIndex = ((RoundListInfoColumnInfo) realm.q0().d(RoundListInfo.class)).crIdIndex;
+            long rowIndex = Table.NO_MATCH;
+            if (json.isNull("crId")) {
+                rowIndex = table.d(pkColumnIndex);
+            } else {
+                rowIndex = table.c(pkColumnIndex, json.getLong("crId"));
+            }
+            if (rowIndex != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                try {
+                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(RoundListInfo.class), false, Collections.<String>emptyList());
+                    obj = new ia();
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        // A new row needs crId in the JSON, because the key can only be given at creation; an
+        // explicit JSON null creates the null-keyed row.
+        if (obj == null) {
+            // "round" is set further down from its nested object, so it is kept out of row
+            // creation.
+            if (json.has("round")) {
+                excludeFields.add("round");
+            }
+            if (!json.has("crId")) {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'crId'.");
+            }
+            if (json.isNull("crId")) {
+                obj = (ia) realm.K0(RoundListInfo.class, null, true, excludeFields);
+            } else {
+                obj = (ia) realm.K0(RoundListInfo.class, json.getLong("crId"), true, excludeFields);
+            }
+        }
+
+        // Keys absent from the JSON leave the field as it is; an explicit null clears it.
+        if (json.has("cId")) {
+            if (json.isNull("cId")) {
+                obj.realmSet$cId(null);
+            } else {
+                obj.realmSet$cId(json.getLong("cId"));
+            }
+        }
+        if (json.has("crRoundStep")) {
+            if (json.isNull("crRoundStep")) {
+                obj.realmSet$crRoundStep(null);
+            } else {
+                obj.realmSet$crRoundStep(json.getString("crRoundStep"));
+            }
+        }
+        if (json.has("nextId")) {
+            if (json.isNull("nextId")) {
+                obj.realmSet$nextId(null);
+            } else {
+                obj.realmSet$nextId(json.getLong("nextId"));
+            }
+        }
+        if (json.has("round")) {
+            if (json.isNull("round")) {
+                obj.realmSet$round(null);
+            } else {
+                // The nested object is created or updated recursively with the same update flag
+                // before it is linked.
+                obj.realmSet$round(o4.createOrUpdateUsingJsonObject(realm, json.getJSONObject("round"), update));
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * The constructor reads the thread's RealmObjectContext, so it is filled before the proxy is
+     * built and cleared right after.
+     */
+    private static ia newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        objectContext.g(realm, row, realm.q0().d(RoundListInfo.class), false, Collections.<String>emptyList());
+        ia obj = new ia();
+        objectContext.a();
+        return obj;
+    }
+
+    /**
+     * Copies an object into realm, or updates the row with the same crId when update is set. An
+     * object already in a realm with the same p0() is returned as it is; one whose realm's b
+     * differs is rejected before any write.
+     */
+    public static RoundListInfo copyOrUpdate(Realm realm, RoundListInfoColumnInfo columnInfo, RoundListInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.a().f() != null) {
+                final BaseRealm otherRealm = proxy.a().f();
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.p0().equals(realm.p0())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        // The cache maps each source object to its copy, so an object reached twice, or through a
+        // cycle, is copied only once.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (RoundListInfo) cachedRealmObject;
+        }
+
+        ia realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.R0(RoundListInfo.class);
+            long pkColumnIndex = columnInfo.crIdIndex;
+            Number value = object.realmGet$crId();
+            long rowIndex = Table.NO_MATCH;
+            // A null crId matches the row whose key is null, if any; with no match the call falls
+            // back to copy.
+            if (value == null) {
+                rowIndex = table.d(pkColumnIndex);
+            } else {
+                rowIndex = table.c(pkColumnIndex, value.longValue());
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    realmObject = new ia();
+                    cache.put(object, realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    /**
+     * Creates a new row from an unmanaged object, unless the cache already holds its copy. crId
+     * goes in with the other scalars because the key cannot be set later.
+     */
+    public static RoundListInfo copy(Realm realm, RoundListInfoColumnInfo columnInfo, RoundListInfo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (RoundListInfo) cachedRealmObject;
+        }
+
+        Table table = realm.R0(RoundListInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+
+        // Add all non-"object reference" fields
+        builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
+        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.q0(columnInfo.crRoundStepIndex, newObject.realmGet$crRoundStep());
+        builder.k0(columnInfo.nextIdIndex, newObject.realmGet$nextId());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        ia realmCopy = newProxyInstance(realm, builder.s0());
+        cache.put(newObject, realmCopy);
+
+        // Finally add all fields that reference other Realm Objects, either directly or through a list
+        ClubRoundInfo roundObj = newObject.realmGet$round();
+        // Null is written explicitly so the new row has no link.
+        if (roundObj == null) {
+            realmCopy.realmSet$round(null);
+        } else {
+            ClubRoundInfo cacheroundObj = (ClubRoundInfo) cache.get(roundObj);
+            if (cacheroundObj != null) {
+                realmCopy.realmSet$round(cacheroundObj);
+            } else {
+                // The linked object is copied or updated with the same update flag as this one.
+                realmCopy.realmSet$round(o4.copyOrUpdate(realm, (io.realm.ClubRoundInfoColumnInfo) realm.q0().d(ClubRoundInfo.class), roundObj, update, cache, flags));
+            }
+        }
+
+        return realmCopy;
+    }
+
+    /**
+     * Writes the object straight into the table and returns its row index. An object already in
+     * this realm just returns its row. Otherwise the row is found by crId or created; Table.E is
+     * called when one already exists.
+     */
+    public static long insert(Realm realm, RoundListInfo object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
+            return ((RealmObjectProxy)object).a().g().w();
+        }
+        Table table = realm.R0(RoundListInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.q0().d(RoundListInfo.class);
+        long pkColumnIndex = columnInfo.crIdIndex;
+        Long primaryKeyValue = object.realmGet$crId();
+        long rowIndex = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$crId());
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$crId());
+        } else {
+            Table.E(primaryKeyValue);
+        }
+        // Cached before the link is followed, so a cycle that leads back here finds this row
+        // instead of inserting it again.
+        cache.put(object, rowIndex);
+        Long cIdValue = object.realmGet$cId();
+        // Only non-null values are written. A null field leaves the column as it is;
+        // insertOrUpdate writes nulls instead.
+        if (cIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, cIdValue, false);
+        }
+        String crRoundStepValue = object.realmGet$crRoundStep();
+        if (crRoundStepValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.crRoundStepIndex, rowIndex, crRoundStepValue, false);
+        }
+        Long nextIdValue = object.realmGet$nextId();
+        if (nextIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.nextIdIndex, rowIndex, nextIdValue, false);
+        }
+
+        ClubRoundInfo roundObj = object.realmGet$round();
+        if (roundObj != null) {
+            // A ClubRoundInfo that is already cached is linked by its row index, not inserted
+            // again.
+            Long cacheroundObj = cache.get(roundObj);
+            if (cacheroundObj == null) {
+                cacheroundObj = o4.insert(realm, roundObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.roundIndex, rowIndex, cacheroundObj, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Same steps as insert, applied to each object. Objects already in the cache are skipped, so
+     * duplicates in the iterator are written once.
+     */
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.R0(RoundListInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.q0().d(RoundListInfo.class);
+        long pkColumnIndex = columnInfo.crIdIndex;
+        RoundListInfo object = null;
+        while (objects.hasNext()) {
+            object = (RoundListInfo) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
+                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                    continue;
+                }
+                long rowIndex = Table.NO_MATCH;
+                Long primaryKeyValue = ((ja) object).realmGet$crId();
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ja) object).realmGet$crId());
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ja) object).realmGet$crId());
+                } else {
+                    Table.E(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                Long cIdValue = ((ja) object).realmGet$cId();
+                if (cIdValue != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, cIdValue, false);
+                }
+                String crRoundStepValue = ((ja) object).realmGet$crRoundStep();
+                if (crRoundStepValue != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.crRoundStepIndex, rowIndex, crRoundStepValue, false);
+                }
+                Long nextIdValue = ((ja) object).realmGet$nextId();
+                if (nextIdValue != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.nextIdIndex, rowIndex, nextIdValue, false);
+                }
+
+                ClubRoundInfo roundObj = ((ja) object).realmGet$round();
+                if (roundObj != null) {
+                    Long cacheroundObj = cache.get(roundObj);
+                    if (cacheroundObj == null) {
+                        cacheroundObj = o4.insert(realm, roundObj, cache);
+                    }
+                    table.z(columnInfo.roundIndex, rowIndex, cacheroundObj, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Unlike insert, an existing row with the same crId is reused, and every column is
+     * overwritten: null fields write null and a null round clears the link. The row ends up
+     * matching the object.
+     */
+    public static long insertOrUpdate(Realm realm, RoundListInfo object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
+            return ((RealmObjectProxy)object).a().g().w();
+        }
+        Table table = realm.R0(RoundListInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.q0().d(RoundListInfo.class);
+        long pkColumnIndex = columnInfo.crIdIndex;
+        long rowIndex = Table.NO_MATCH;
+        if (object.realmGet$crId() == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$crId());
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$crId());
+        }
+        cache.put(object, rowIndex);
+        Long cIdValue = object.realmGet$cId();
+        if (cIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, cIdValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.cIdIndex, rowIndex, false);
+        }
+        String crRoundStepValue = object.realmGet$crRoundStep();
+        if (crRoundStepValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.crRoundStepIndex, rowIndex, crRoundStepValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.crRoundStepIndex, rowIndex, false);
+        }
+        Long nextIdValue = object.realmGet$nextId();
+        if (nextIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.nextIdIndex, rowIndex, nextIdValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nextIdIndex, rowIndex, false);
+        }
+
+        ClubRoundInfo roundObj = object.realmGet$round();
+        if (roundObj != null) {
+            Long cacheroundObj = cache.get(roundObj);
+            if (cacheroundObj == null) {
+                cacheroundObj = o4.insertOrUpdate(realm, roundObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.roundIndex, rowIndex, cacheroundObj, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.roundIndex, rowIndex);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Same steps as insertOrUpdate, applied to each object. Objects already in the cache are
+     * skipped.
+     */
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.R0(RoundListInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.q0().d(RoundListInfo.class);
+        long pkColumnIndex = columnInfo.crIdIndex;
+        RoundListInfo object = null;
+        while (objects.hasNext()) {
+            object = (RoundListInfo) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
+                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                    continue;
+                }
+                long rowIndex = Table.NO_MATCH;
+                if (((ja) object).realmGet$crId() == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ja) object).realmGet$crId());
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ja) object).realmGet$crId());
+                }
+                cache.put(object, rowIndex);
+                Long cIdValue = ((ja) object).realmGet$cId();
+                if (cIdValue != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, cIdValue, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.cIdIndex, rowIndex, false);
+                }
+                String crRoundStepValue = ((ja) object).realmGet$crRoundStep();
+                if (crRoundStepValue != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.crRoundStepIndex, rowIndex, crRoundStepValue, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.crRoundStepIndex, rowIndex, false);
+                }
+                Long nextIdValue = ((ja) object).realmGet$nextId();
+                if (nextIdValue != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.nextIdIndex, rowIndex, nextIdValue, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.nextIdIndex, rowIndex, false);
+                }
+
+                ClubRoundInfo roundObj = ((ja) object).realmGet$round();
+                if (roundObj != null) {
+                    Long cacheroundObj = cache.get(roundObj);
+                    if (cacheroundObj == null) {
+                        cacheroundObj = o4.insertOrUpdate(realm, roundObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.roundIndex, rowIndex, cacheroundObj, false);
+                } else {
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.roundIndex, rowIndex);
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns an unmanaged copy down to maxDepth links. For example, with maxDepth 0 the scalars
+     * are copied but round becomes null, since it would sit at depth 1 > 0. Null input returns
+     * null.
+     */
+    public static RoundListInfo createDetachedCopy(RoundListInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+
+        // The cache stores each copy with the depth it was made at, so one object shared by
+        // several paths yields a single unmanaged instance.
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        RoundListInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new RoundListInfo();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (RoundListInfo)cachedObject.b;
+            }
+            unmanagedObject = (RoundListInfo)cachedObject.b;
+            // The object was met again nearer the root, so its fields are refilled and its links
+            // can reach deeper, up to maxDepth.
+            cachedObject.a = currentDepth;
+        }
+        unmanagedObject.realmSet$crId(realmObject.realmGet$crId());
+        unmanagedObject.realmSet$cId(realmObject.realmGet$cId());
+        unmanagedObject.realmSet$crRoundStep(realmObject.realmGet$crRoundStep());
+        unmanagedObject.realmSet$nextId(realmObject.realmGet$nextId());
+
+        // Deep copy of round
+        unmanagedObject.realmSet$round(o4.createDetachedCopy(realmObject.realmGet$round(), currentDepth + 1, maxDepth, cache));
+
+        return unmanagedObject;
+    }
+
+    /**
+     * Writes every field of newObject onto the existing row behind realmObject, including a
+     * cleared link when round is null. Nested objects are always copied with update true. Returns
+     * realmObject.
+     */
+    static RoundListInfo update(Realm realm, RoundListInfoColumnInfo columnInfo, RoundListInfo realmObject, RoundListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.R0(RoundListInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+
+        // Add all non-"object reference" fields
+        builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
+        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.q0(columnInfo.crRoundStepIndex, newObject.realmGet$crRoundStep());
+        builder.k0(columnInfo.nextIdIndex, newObject.realmGet$nextId());
+
+        ClubRoundInfo roundObj = newObject.realmGet$round();
+        if (roundObj == null) {
+            builder.n0(columnInfo.roundIndex);
+        } else {
+            ClubRoundInfo cacheroundObj = (ClubRoundInfo) cache.get(roundObj);
+            if (cacheroundObj != null) {
+                builder.o0(columnInfo.roundIndex, cacheroundObj);
+            } else {
+                builder.o0(columnInfo.roundIndex, o4.copyOrUpdate(realm, (io.realm.ClubRoundInfoColumnInfo) realm.q0().d(ClubRoundInfo.class), roundObj, true, cache, flags));
+            }
+        }
+
+        // Field values are only collected in the builder until t0() runs.
+        builder.t0();
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        // Checked first, because every getter below reads the row.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("RoundListInfo = proxy[");
+        stringBuilder.append("{crId:");
+        stringBuilder.append(realmGet$crId() != null ? realmGet$crId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cId:");
+        stringBuilder.append(realmGet$cId() != null ? realmGet$cId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{crRoundStep:");
+        stringBuilder.append(realmGet$crRoundStep() != null ? realmGet$crRoundStep() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{nextId:");
+        stringBuilder.append(realmGet$nextId() != null ? realmGet$nextId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{round:");
+        // The link prints as its type name only, so a cycle of links cannot recurse here.
+        stringBuilder.append(realmGet$round() != null ? "ClubRoundInfo" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return proxyState;
+    }
+
+    /**
+     * Built from the p0() value, the table name and the row index, the same three values equals
+     * compares, so equal proxies hash alike. The long index is folded to an int by XOR of its two
+     * halves; for example, 0x100000002 gives 1 ^ 2 = 3.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().p0();
+        String tableName = proxyState.g().c().n();
+        long rowIndex = proxyState.g().w();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Two proxies are equal when they are of this exact class and point at the same row in the
+     * same table and realm, even if they are different Java objects. Field values are not
+     * compared.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null) return false;
+        if (ia.class != o.getClass()) return false;
+
+        ia aRoundListInfo = (ia)o;
+
+        String path = proxyState.f().p0();
+        String otherPath = aRoundListInfo.proxyState.f().p0();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.g().c().n();
+        String otherTableName = aRoundListInfo.proxyState.g().c().n();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.g().w() != aRoundListInfo.proxyState.g().w()) return false;
+
+        return true;
+    }
+}

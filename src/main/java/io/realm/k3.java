@@ -1,0 +1,824 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.ClubMemberMessageAttachInfo;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Realm proxy backing managed {@link ClubMemberMessageAttachInfo} objects.
+ */
+public class k3 extends ClubMemberMessageAttachInfo
+    implements io.realm.internal.m, l3 {
+
+    // Schema expected for the ClubMemberMessageAttachInfo table.
+    private static final OsObjectSchemaInfo d = g();
+
+    // Column keys of this object's table.
+    private k3.a_2 b;
+    // Realm, row and state this proxy is bound to.
+    private u<ClubMemberMessageAttachInfo> c;
+
+    /**
+     * Field c has no initializer and only b() assigns it, so c must already be set when this line
+     * runs or it throws a NullPointerException.
+     */
+    k3() {
+        c.p();
+    }
+
+    // Binds this proxy to the object context of the current thread.
+    @Override
+    public void b() {
+        // Binding happens once; later calls keep the first row and column info rather than
+        // replacing them.
+        if (this.c != null) {
+          return;
+        }
+        final io.realm.a_2.e_2 context = io.realm.a_2.i.get();
+        // The cast requires the context to hold column info for this table, otherwise it throws
+        // ClassCastException. Every accessor reads its column key from b, so b must be set before
+        // any field is used.
+        this.b = (k3.a_2) context.c();
+        this.c = new u<ClubMemberMessageAttachInfo>(this);
+        c.r(context.e());
+        c.s(context.f());
+        c.o(context.b());
+        c.q(context.d());
+    }
+
+    @Override
+    public Long realmGet$cmmId() {
+        c.f().x();
+        // cmmId is nullable, so a null cell must return null here; without this check it would
+        // come back as a number.
+        if (c.g().g(b.f)) {
+            return null;
+        }
+        return c.g().q(b.f);
+    }
+
+    @Override
+    public void realmSet$cmmId(Long value) {
+        if (c.i()) {
+            // In this branch the write is skipped entirely when c.d() is false, so the value is
+            // dropped without any error.
+            if (!c.d()) {
+                return;
+            }
+            final io.realm.internal.o row = c.g();
+            // Null is checked before the value is passed on, because unboxing a null Long would
+            // throw a NullPointerException.
+            if (value == null) {
+                row.c().B(b.f, row.w(), true);
+            } else {
+                row.c().A(b.f, row.w(), value, true);
+            }
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.f);
+            } else {
+                c.g().e(b.f, value);
+            }
+        }
+    }
+
+    @Override
+    public Integer realmGet$cmmaSeq() {
+        c.f().x();
+        if (c.g().g(b.g)) {
+            return null;
+        }
+        // The stored value is a long narrowed to int, so anything outside int range wraps. For
+        // example, 4294967297 reads back as 1.
+        return (int) c.g().q(b.g);
+    }
+
+    @Override
+    public void realmSet$cmmaSeq(Integer value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final io.realm.internal.o row = c.g();
+            // Null has to be handled before value.intValue(), which would throw on a null Integer.
+            if (value == null) {
+                row.c().B(b.g, row.w(), true);
+            } else {
+                row.c().A(b.g, row.w(), value.intValue(), true);
+            }
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.g);
+            } else {
+                c.g().e(b.g, value.intValue());
+            }
+        }
+    }
+
+    @Override
+    public Long realmGet$umId() {
+        c.f().x();
+        if (c.g().g(b.h)) {
+            return null;
+        }
+        return c.g().q(b.h);
+    }
+
+    @Override
+    public void realmSet$umId(Long value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final io.realm.internal.o row = c.g();
+            if (value == null) {
+                row.c().B(b.h, row.w(), true);
+            } else {
+                row.c().A(b.h, row.w(), value, true);
+            }
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.h);
+            } else {
+                c.g().e(b.h, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$umServerPath() {
+        c.f().x();
+        return c.g().x(b.i);
+    }
+
+    @Override
+    public void realmSet$umServerPath(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final io.realm.internal.o row = c.g();
+            if (value == null) {
+                row.c().B(b.i, row.w(), true);
+            } else {
+                row.c().C(b.i, row.w(), value, true);
+            }
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.i);
+            } else {
+                c.g().a(b.i, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$umLargePath() {
+        c.f().x();
+        return c.g().x(b.j);
+    }
+
+    @Override
+    public void realmSet$umLargePath(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final io.realm.internal.o row = c.g();
+            if (value == null) {
+                row.c().B(b.j, row.w(), true);
+            } else {
+                row.c().C(b.j, row.w(), value, true);
+            }
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.j);
+            } else {
+                c.g().a(b.j, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$umMediumPath() {
+        c.f().x();
+        return c.g().x(b.k);
+    }
+
+    @Override
+    public void realmSet$umMediumPath(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final io.realm.internal.o row = c.g();
+            if (value == null) {
+                row.c().B(b.k, row.w(), true);
+            } else {
+                row.c().C(b.k, row.w(), value, true);
+            }
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.k);
+            } else {
+                c.g().a(b.k, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$umSmallPath() {
+        c.f().x();
+        return c.g().x(b.l);
+    }
+
+    @Override
+    public void realmSet$umSmallPath(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final io.realm.internal.o row = c.g();
+            if (value == null) {
+                row.c().B(b.l, row.w(), true);
+            } else {
+                row.c().C(b.l, row.w(), value, true);
+            }
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.l);
+            } else {
+                c.g().a(b.l, value);
+            }
+        }
+    }
+
+    // Builds the schema expected for the ClubMemberMessageAttachInfo table.
+    private static OsObjectSchemaInfo g() {
+        // The 7 is the number of properties added below and must match super(7) in a_2. A new
+        // field has to be added here, in a_2, and in every copy and insert method. The table name
+        // must match the name a_2 looks up.
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("ClubMemberMessageAttachInfo", 7, 0);
+        builder.b("cmmId", RealmFieldType.INTEGER, false, false, false);
+        builder.b("cmmaSeq", RealmFieldType.INTEGER, false, false, false);
+        builder.b("umId", RealmFieldType.INTEGER, false, false, false);
+        builder.b("umServerPath", RealmFieldType.STRING, false, false, false);
+        builder.b("umLargePath", RealmFieldType.STRING, false, false, false);
+        builder.b("umMediumPath", RealmFieldType.STRING, false, false, false);
+        builder.b("umSmallPath", RealmFieldType.STRING, false, false, false);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo i() {
+        return d;
+    }
+
+    public static k3.a_2 e(OsSchemaInfo schemaInfo) {
+        return new k3.a_2(schemaInfo);
+    }
+
+    // Creates a managed object and fills the fields present in the JSON object.
+    public static ClubMemberMessageAttachInfo h(w realm, JSONObject json, boolean update) throws JSONException {
+        // This creates the object before any JSON is read. A JSONException thrown by a later field
+        // leaves it in place with only the earlier fields set, because this method does not remove
+        // it.
+        ClubMemberMessageAttachInfo obj = realm.L0(ClubMemberMessageAttachInfo.class, true, Collections.emptyList());
+        // A key that is absent leaves the field as created, while an explicit JSON null writes
+        // null. The two cases are not the same.
+        if (json.has("cmmId")) {
+            if (json.isNull("cmmId")) {
+                obj.realmSet$cmmId(null);
+            } else {
+                obj.realmSet$cmmId(json.getLong("cmmId"));
+            }
+        }
+        if (json.has("cmmaSeq")) {
+            if (json.isNull("cmmaSeq")) {
+                obj.realmSet$cmmaSeq(null);
+            } else {
+                // getInt throws JSONException when the value cannot be read as a number.
+                obj.realmSet$cmmaSeq(json.getInt("cmmaSeq"));
+            }
+        }
+        if (json.has("umId")) {
+            if (json.isNull("umId")) {
+                obj.realmSet$umId(null);
+            } else {
+                obj.realmSet$umId(json.getLong("umId"));
+            }
+        }
+        if (json.has("umServerPath")) {
+            if (json.isNull("umServerPath")) {
+                obj.realmSet$umServerPath(null);
+            } else {
+                obj.realmSet$umServerPath(json.getString("umServerPath"));
+            }
+        }
+        if (json.has("umLargePath")) {
+            if (json.isNull("umLargePath")) {
+                obj.realmSet$umLargePath(null);
+            } else {
+                obj.realmSet$umLargePath(json.getString("umLargePath"));
+            }
+        }
+        if (json.has("umMediumPath")) {
+            if (json.isNull("umMediumPath")) {
+                obj.realmSet$umMediumPath(null);
+            } else {
+                obj.realmSet$umMediumPath(json.getString("umMediumPath"));
+            }
+        }
+        if (json.has("umSmallPath")) {
+            if (json.isNull("umSmallPath")) {
+                obj.realmSet$umSmallPath(null);
+            } else {
+                obj.realmSet$umSmallPath(json.getString("umSmallPath"));
+            }
+        }
+        return obj;
+    }
+
+    // Returns the object itself if it already belongs to this Realm, else a managed copy of it.
+    public static ClubMemberMessageAttachInfo d(w realm, k3.a_2 columnInfo, ClubMemberMessageAttachInfo object, boolean update, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
+        if (object instanceof io.realm.internal.m) {
+            io.realm.internal.m proxy = (io.realm.internal.m) object;
+            if (proxy.a().f() != null) {
+                final io.realm.a_2 otherRealm = proxy.a().f();
+                // Objects from a Realm instance with a different b cannot be copied, so this fails
+                // fast instead of copying.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // An object already stored in this same Realm is returned as is, not duplicated.
+                if (otherRealm.p0().equals(realm.p0())) {
+                    return object;
+                }
+            }
+        }
+        final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
+        // The cache makes an unmanaged object that is reached twice map to one managed copy.
+        io.realm.internal.m cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ClubMemberMessageAttachInfo) cachedRealmObject;
+        }
+        return c(realm, columnInfo, object, update, cache, flags);
+    }
+
+    // Creates a managed copy of an unmanaged object.
+    public static ClubMemberMessageAttachInfo c(w realm, k3.a_2 columnInfo, ClubMemberMessageAttachInfo newObject, boolean update, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
+        // The cache is checked again here because this method can also be called directly, not
+        // only through d().
+        io.realm.internal.m cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (ClubMemberMessageAttachInfo) cachedRealmObject;
+        }
+        Table table = realm.R0(ClubMemberMessageAttachInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+        builder.k0(columnInfo.f, newObject.realmGet$cmmId());
+        builder.j0(columnInfo.g, newObject.realmGet$cmmaSeq());
+        builder.k0(columnInfo.h, newObject.realmGet$umId());
+        builder.q0(columnInfo.i, newObject.realmGet$umServerPath());
+        builder.q0(columnInfo.j, newObject.realmGet$umLargePath());
+        builder.q0(columnInfo.k, newObject.realmGet$umMediumPath());
+        builder.q0(columnInfo.l, newObject.realmGet$umSmallPath());
+        k3 managedCopy = n(realm, builder.s0());
+        // Caching after creation lets later references to the same unmanaged object reuse this
+        // copy.
+        cache.put(newObject, managedCopy);
+        return managedCopy;
+    }
+
+    // Inserts the object, writing only non-null fields.
+    public static long j(w realm, ClubMemberMessageAttachInfo object, Map<c0, Long> cache) {
+        if (object instanceof io.realm.internal.m) {
+            io.realm.internal.m proxy = (io.realm.internal.m) object;
+            // An object already in this Realm gets no new row; its existing row key is returned.
+            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                return proxy.a().g().w();
+            }
+        }
+        Table table = realm.R0(ClubMemberMessageAttachInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        k3.a_2 columnInfo = (k3.a_2) realm.q0().d(ClubMemberMessageAttachInfo.class);
+        long rowKey = OsObject.createRow(table);
+        // The key is cached before the fields are written, so the object maps to this row from
+        // here on.
+        cache.put(object, rowKey);
+        Number cmmId = object.realmGet$cmmId();
+        // Only non-null fields are written. A null field is left as the new row has it, unlike
+        // l(), which writes null explicitly.
+        if (cmmId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.f, rowKey, cmmId.longValue(), false);
+        }
+        Number cmmaSeq = object.realmGet$cmmaSeq();
+        if (cmmaSeq != null) {
+            // Integer to long widening is lossless, so cmmaSeq is stored exactly.
+            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowKey, cmmaSeq.longValue(), false);
+        }
+        Number umId = object.realmGet$umId();
+        if (umId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.h, rowKey, umId.longValue(), false);
+        }
+        String umServerPath = object.realmGet$umServerPath();
+        if (umServerPath != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowKey, umServerPath, false);
+        }
+        String umLargePath = object.realmGet$umLargePath();
+        if (umLargePath != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowKey, umLargePath, false);
+        }
+        String umMediumPath = object.realmGet$umMediumPath();
+        if (umMediumPath != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, rowKey, umMediumPath, false);
+        }
+        String umSmallPath = object.realmGet$umSmallPath();
+        if (umSmallPath != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowKey, umSmallPath, false);
+        }
+        return rowKey;
+    }
+
+    // Inserts all objects, writing only non-null fields.
+    public static void k(w realm, Iterator<? extends c0> objects, Map<c0, Long> cache) {
+        Table table = realm.R0(ClubMemberMessageAttachInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        k3.a_2 columnInfo = (k3.a_2) realm.q0().d(ClubMemberMessageAttachInfo.class);
+        while (objects.hasNext()) {
+            // Every element must be a ClubMemberMessageAttachInfo, or this cast throws
+            // ClassCastException.
+            l3 object = (ClubMemberMessageAttachInfo) objects.next();
+            // Objects seen earlier, in this call or a previous one that shared the cache, are
+            // skipped, so duplicates in the iterator produce one row.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof io.realm.internal.m) {
+                io.realm.internal.m proxy = (io.realm.internal.m) object;
+                // The raw Map cast is needed because object is typed l3 while the cache is keyed
+                // by c0.
+                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                    ((Map) cache).put(object, proxy.a().g().w());
+                    continue;
+                }
+            }
+            long rowKey = OsObject.createRow(table);
+            ((Map) cache).put(object, rowKey);
+            Number cmmId = object.realmGet$cmmId();
+            if (cmmId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowKey, cmmId.longValue(), false);
+            }
+            Number cmmaSeq = object.realmGet$cmmaSeq();
+            if (cmmaSeq != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowKey, cmmaSeq.longValue(), false);
+            }
+            Number umId = object.realmGet$umId();
+            if (umId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowKey, umId.longValue(), false);
+            }
+            String umServerPath = object.realmGet$umServerPath();
+            if (umServerPath != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.i, rowKey, umServerPath, false);
+            }
+            String umLargePath = object.realmGet$umLargePath();
+            if (umLargePath != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.j, rowKey, umLargePath, false);
+            }
+            String umMediumPath = object.realmGet$umMediumPath();
+            if (umMediumPath != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.k, rowKey, umMediumPath, false);
+            }
+            String umSmallPath = object.realmGet$umSmallPath();
+            if (umSmallPath != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.l, rowKey, umSmallPath, false);
+            }
+        }
+    }
+
+    // Inserts the object, writing null for null fields.
+    public static long l(w realm, ClubMemberMessageAttachInfo object, Map<c0, Long> cache) {
+        if (object instanceof io.realm.internal.m) {
+            io.realm.internal.m proxy = (io.realm.internal.m) object;
+            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                // As in j(), an object already stored in this Realm keeps its row and nothing is
+                // written.
+                return proxy.a().g().w();
+            }
+        }
+        Table table = realm.R0(ClubMemberMessageAttachInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        k3.a_2 columnInfo = (k3.a_2) realm.q0().d(ClubMemberMessageAttachInfo.class);
+        long rowKey = OsObject.createRow(table);
+        cache.put(object, rowKey);
+        Number cmmId = object.realmGet$cmmId();
+        if (cmmId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.f, rowKey, cmmId.longValue(), false);
+        } else {
+            // Null is written explicitly so every column of the new row is set, even when the
+            // field is null.
+            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowKey, false);
+        }
+        Number cmmaSeq = object.realmGet$cmmaSeq();
+        if (cmmaSeq != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowKey, cmmaSeq.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowKey, false);
+        }
+        Number umId = object.realmGet$umId();
+        if (umId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.h, rowKey, umId.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowKey, false);
+        }
+        String umServerPath = object.realmGet$umServerPath();
+        if (umServerPath != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowKey, umServerPath, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowKey, false);
+        }
+        String umLargePath = object.realmGet$umLargePath();
+        if (umLargePath != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowKey, umLargePath, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowKey, false);
+        }
+        String umMediumPath = object.realmGet$umMediumPath();
+        if (umMediumPath != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, rowKey, umMediumPath, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowKey, false);
+        }
+        String umSmallPath = object.realmGet$umSmallPath();
+        if (umSmallPath != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowKey, umSmallPath, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowKey, false);
+        }
+        return rowKey;
+    }
+
+    // Inserts all objects, writing null for null fields.
+    public static void m(w realm, Iterator<? extends c0> objects, Map<c0, Long> cache) {
+        Table table = realm.R0(ClubMemberMessageAttachInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        k3.a_2 columnInfo = (k3.a_2) realm.q0().d(ClubMemberMessageAttachInfo.class);
+        while (objects.hasNext()) {
+            l3 object = (ClubMemberMessageAttachInfo) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof io.realm.internal.m) {
+                io.realm.internal.m proxy = (io.realm.internal.m) object;
+                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                    ((Map) cache).put(object, proxy.a().g().w());
+                    continue;
+                }
+            }
+            long rowKey = OsObject.createRow(table);
+            ((Map) cache).put(object, rowKey);
+            Number cmmId = object.realmGet$cmmId();
+            if (cmmId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowKey, cmmId.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.f, rowKey, false);
+            }
+            Number cmmaSeq = object.realmGet$cmmaSeq();
+            if (cmmaSeq != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowKey, cmmaSeq.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.g, rowKey, false);
+            }
+            Number umId = object.realmGet$umId();
+            if (umId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowKey, umId.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.h, rowKey, false);
+            }
+            String umServerPath = object.realmGet$umServerPath();
+            if (umServerPath != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.i, rowKey, umServerPath, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.i, rowKey, false);
+            }
+            String umLargePath = object.realmGet$umLargePath();
+            if (umLargePath != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.j, rowKey, umLargePath, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.j, rowKey, false);
+            }
+            String umMediumPath = object.realmGet$umMediumPath();
+            if (umMediumPath != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.k, rowKey, umMediumPath, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.k, rowKey, false);
+            }
+            String umSmallPath = object.realmGet$umSmallPath();
+            if (umSmallPath != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.l, rowKey, umSmallPath, false);
+                // The continue skips the nativeSetNull below, so it acts as the else branch used
+                // for the other fields.
+                continue;
+            }
+            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowKey, false);
+        }
+    }
+
+    // Creates an unmanaged copy, reusing copies already made at a lower depth.
+    public static ClubMemberMessageAttachInfo f(ClubMemberMessageAttachInfo realmObject, int currentDepth, int maxDepth, Map<c0, io.realm.internal.m.a_2<c0>> cache) {
+        // Past maxDepth the result is null. For example, with maxDepth 0 the object at depth 0 is
+        // copied, and a request at depth 1 yields null.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.m.a_2<c0> cachedObject = cache.get(realmObject);
+        ClubMemberMessageAttachInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new ClubMemberMessageAttachInfo();
+            cache.put(realmObject, new io.realm.internal.m.a_2<c0>(currentDepth, unmanagedObject));
+        } else {
+            // A copy made at the same or a shallower depth is reused unchanged. A copy first made
+            // at depth 2 and reached again at depth 1 is refilled, and its recorded depth drops to
+            // 1.
+            if (currentDepth >= cachedObject.a) {
+                return (ClubMemberMessageAttachInfo) cachedObject.b;
+            }
+            unmanagedObject = (ClubMemberMessageAttachInfo) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        unmanagedObject.realmSet$cmmId(realmObject.realmGet$cmmId());
+        unmanagedObject.realmSet$cmmaSeq(realmObject.realmGet$cmmaSeq());
+        unmanagedObject.realmSet$umId(realmObject.realmGet$umId());
+        unmanagedObject.realmSet$umServerPath(realmObject.realmGet$umServerPath());
+        unmanagedObject.realmSet$umLargePath(realmObject.realmGet$umLargePath());
+        unmanagedObject.realmSet$umMediumPath(realmObject.realmGet$umMediumPath());
+        unmanagedObject.realmSet$umSmallPath(realmObject.realmGet$umSmallPath());
+        return unmanagedObject;
+    }
+
+    // Creates a proxy bound to the given row.
+    private static k3 n(io.realm.a_2 realm, io.realm.internal.o row) {
+        final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
+        // The context must be filled before the constructor runs, because b() reads the Realm, row
+        // and column info from this same context. a() follows only once the proxy exists.
+        objectContext.g(realm, row, realm.q0().d(ClubMemberMessageAttachInfo.class), false, Collections.emptyList());
+        k3 proxy = new k3();
+        objectContext.a();
+        return proxy;
+    }
+
+    @Override
+    public String toString() {
+        // This check comes first so that an object that is not valid prints a fixed string instead
+        // of having its fields read.
+        if (!e0.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ClubMemberMessageAttachInfo = proxy[");
+        stringBuilder.append("{cmmId:");
+        stringBuilder.append(realmGet$cmmId() != null ? realmGet$cmmId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cmmaSeq:");
+        stringBuilder.append(realmGet$cmmaSeq() != null ? realmGet$cmmaSeq() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{umId:");
+        stringBuilder.append(realmGet$umId() != null ? realmGet$umId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{umServerPath:");
+        stringBuilder.append(realmGet$umServerPath() != null ? realmGet$umServerPath() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{umLargePath:");
+        stringBuilder.append(realmGet$umLargePath() != null ? realmGet$umLargePath() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{umMediumPath:");
+        stringBuilder.append(realmGet$umMediumPath() != null ? realmGet$umMediumPath() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{umSmallPath:");
+        stringBuilder.append(realmGet$umSmallPath() != null ? realmGet$umSmallPath() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public u<?> a() {
+        return c;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash uses the same three values that equals() compares, so proxies on the same row
+        // hash alike whatever their field values.
+        String realmName = c.f().p0();
+        String tableName = c.g().c().n();
+        long rowIndex = c.g().w();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // This folds the 64-bit row key into an int. Row key 5 gives 5, and row key 4294967296
+        // gives 1.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null) return false;
+        // The exact class check means a plain ClubMemberMessageAttachInfo is never equal to a
+        // proxy, even with identical field values.
+        if (k3.class != o.getClass()) return false;
+
+        k3 aClubMemberMessageAttachInfo = (k3) o;
+
+        String path = c.f().p0();
+        String otherPath = aClubMemberMessageAttachInfo.c.f().p0();
+        // Equality depends on the Realm path, the table name and the row key only, never on field
+        // contents.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = c.g().c().n();
+        String otherTableName = aClubMemberMessageAttachInfo.c.g().c().n();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (c.g().w() != aClubMemberMessageAttachInfo.c.g().w()) return false;
+
+        return true;
+    }
+
+    // Column keys of the ClubMemberMessageAttachInfo table.
+    static final class a_2 extends io.realm.internal.c_2 {
+        // cmmId
+        long f;
+        // cmmaSeq
+        long g;
+        // umId
+        long h;
+        // umServerPath
+        long i;
+        // umLargePath
+        long j;
+        // umMediumPath
+        long k;
+        // umSmallPath
+        long l;
+        // key of the table itself
+        long e;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            // The 7 is the column count and must agree with the schema built in g().
+            super(7);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubMemberMessageAttachInfo");
+            this.f = a("cmmId", "cmmId", objectSchemaInfo);
+            this.g = a("cmmaSeq", "cmmaSeq", objectSchemaInfo);
+            this.h = a("umId", "umId", objectSchemaInfo);
+            this.i = a("umServerPath", "umServerPath", objectSchemaInfo);
+            this.j = a("umLargePath", "umLargePath", objectSchemaInfo);
+            this.k = a("umMediumPath", "umMediumPath", objectSchemaInfo);
+            this.l = a("umSmallPath", "umSmallPath", objectSchemaInfo);
+            // e holds the table key, separate from the seven column keys, and OsObjectBuilder uses
+            // it in c().
+            this.e = objectSchemaInfo.c();
+        }
+
+        @Override
+        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+            final k3.a_2 src = (k3.a_2) rawSrc;
+            final k3.a_2 dst = (k3.a_2) rawDst;
+            // Every key, including e, is copied. A new column left out here would keep a stale key
+            // after the copy.
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.k = src.k;
+            dst.l = src.l;
+            dst.e = src.e;
+        }
+    }
+}

@@ -1,0 +1,947 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.ClubRoundGroupMemberInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class k4 extends ClubRoundGroupMemberInfo
+        implements RealmObjectProxy, l4 {
+
+    /**
+     * Built once when the class loads; i() hands out this same instance every time.
+     */
+    private static final OsObjectSchemaInfo d = g();
+
+    private k4.a_2 b;
+    private ProxyState<ClubRoundGroupMemberInfo> c;
+
+    k4() {
+        c.p();
+    }
+
+    @Override
+    public void b() {
+        // Only the first call sets up b and c; later calls keep the state they already have.
+        if (this.c != null) {
+            return;
+        }
+        // Every getter and setter dereferences b and c, so this context must be filled
+        // (objectContext.g in h, n and d) before the proxy is created.
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        this.b = (k4.a_2) context.c();
+        this.c = new ProxyState<ClubRoundGroupMemberInfo>(this);
+        c.r(context.e());
+        c.s(context.f());
+        c.o(context.b());
+        c.q(context.d());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$crId() {
+        c.f().x();
+        // The null check comes before q so that an empty cell is returned as null and not read as
+        // a number.
+        if (c.g().g(b.h)) {
+            return null;
+        }
+
+        return (Long) c.g().q(b.h);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Integer realmGet$crcmId() {
+        c.f().x();
+        if (c.g().g(b.f)) {
+            return null;
+        }
+
+        // The schema declares the column as INTEGER and the value is narrowed to int here, so
+        // stored values outside the int range do not survive the cast.
+        return (int) c.g().q(b.f);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Integer realmGet$crgId() {
+        c.f().x();
+        if (c.g().g(b.g)) {
+            return null;
+        }
+
+        return (int) c.g().q(b.g);
+    }
+
+    @Override
+    public Date realmGet$crgmRegDatetime() {
+        c.f().x();
+        if (c.g().g(b.i)) {
+            return null;
+        }
+
+        return (Date) c.g().s(b.i);
+    }
+
+    @Override
+    public Float realmGet$longestScore() {
+        c.f().x();
+        if (c.g().g(b.k)) {
+            return null;
+        }
+
+        return c.g().l(b.k);
+    }
+
+    @Override
+    public Float realmGet$nearestScore() {
+        c.f().x();
+        if (c.g().g(b.l)) {
+            return null;
+        }
+
+        return c.g().l(b.l);
+    }
+
+    /**
+     * There is no null check here, unlike the other getters; the result of x is returned as it is.
+     */
+    @Override
+    public String realmGet$readerYn() {
+        c.f().x();
+        return c.g().x(b.j);
+    }
+
+    @Override
+    public void realmSet$crId(Long value) {
+        // In the c.i() branch the write goes through the row's table with row.w() as the key. When
+        // c.d() is false the value is dropped without any error.
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+
+            final Row row = c.g();
+
+            if (value == null) {
+                row.c().B(b.h, row.w(), true);
+            } else {
+                row.c().A(b.h, row.w(), value, true);
+            }
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.h);
+            } else {
+                c.g().e(b.h, value);
+            }
+        }
+    }
+
+    @Override
+    public void realmSet$crcmId(Integer value) {
+        // The primary key has no write path. Outside c.i() every call throws, and inside c.i() the
+        // value is ignored.
+        if (!c.i()) {
+            c.f().x();
+            throw new RealmException("Primary key field 'crcmId' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public void realmSet$crgId(Integer value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+
+            final Row row = c.g();
+
+            if (value == null) {
+                row.c().B(b.g, row.w(), true);
+            } else {
+                row.c().A(b.g, row.w(), value.intValue(), true);
+            }
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.g);
+            } else {
+                c.g().e(b.g, value.intValue());
+            }
+        }
+    }
+
+    @Override
+    public void realmSet$crgmRegDatetime(Date value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+
+            final Row row = c.g();
+
+            if (value == null) {
+                row.c().B(b.i, row.w(), true);
+            } else {
+                row.c().w(b.i, row.w(), value, true);
+            }
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.i);
+            } else {
+                c.g().n(b.i, value);
+            }
+        }
+    }
+
+    @Override
+    public void realmSet$longestScore(Float value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+
+            final Row row = c.g();
+
+            if (value == null) {
+                row.c().B(b.k, row.w(), true);
+            } else {
+                row.c().y(b.k, row.w(), value, true);
+            }
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.k);
+            } else {
+                c.g().b(b.k, value);
+            }
+        }
+    }
+
+    @Override
+    public void realmSet$nearestScore(Float value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+
+            final Row row = c.g();
+
+            if (value == null) {
+                row.c().B(b.l, row.w(), true);
+            } else {
+                row.c().y(b.l, row.w(), value, true);
+            }
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.l);
+            } else {
+                c.g().b(b.l, value);
+            }
+        }
+    }
+
+    @Override
+    public void realmSet$readerYn(String value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+
+            final Row row = c.g();
+
+            if (value == null) {
+                row.c().B(b.j, row.w(), true);
+            } else {
+                row.c().C(b.j, row.w(), value, true);
+            }
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.j);
+            } else {
+                c.g().a(b.j, value);
+            }
+        }
+    }
+
+    // Builds the expected schema of the ClubRoundGroupMemberInfo table.
+    private static OsObjectSchemaInfo g() {
+        // The count 7 must equal the number of b calls below and the super(7) in a_2. crcmId is
+        // the only field built with true flags, which matches the primary key named in the
+        // setter's exception.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundGroupMemberInfo", 7, 0);
+        RealmFieldType integerType = RealmFieldType.INTEGER;
+        builder.b("crcmId", integerType, true, true, false);
+        builder.b("crgId", integerType, false, false, false);
+        builder.b("crId", integerType, false, false, false);
+        builder.b("crgmRegDatetime", RealmFieldType.DATE, false, false, false);
+        builder.b("readerYn", RealmFieldType.STRING, false, false, false);
+        RealmFieldType floatType = RealmFieldType.FLOAT;
+        builder.b("longestScore", floatType, false, false, false);
+        builder.b("nearestScore", floatType, false, false, false);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo i() {
+        return d;
+    }
+
+    public static k4.a_2 e(OsSchemaInfo osSchemaInfo) {
+        return new k4.a_2(osSchemaInfo);
+    }
+
+    static final class a_2 extends ColumnInfo {
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long k;
+        long l;
+        long e;
+
+        a_2(OsSchemaInfo osSchemaInfo) {
+            // Must match the field count declared in g(); every name passed to a must exist in
+            // that schema.
+            super(7);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.b("ClubRoundGroupMemberInfo");
+            this.f = a("crcmId", "crcmId", objectSchemaInfo);
+            this.g = a("crgId", "crgId", objectSchemaInfo);
+            this.h = a("crId", "crId", objectSchemaInfo);
+            this.i = a("crgmRegDatetime", "crgmRegDatetime", objectSchemaInfo);
+            this.j = a("readerYn", "readerYn", objectSchemaInfo);
+            this.k = a("longestScore", "longestScore", objectSchemaInfo);
+            this.l = a("nearestScore", "nearestScore", objectSchemaInfo);
+            // e is passed to OsObjectBuilder in c() and o() to say which table the builder writes.
+            this.e = objectSchemaInfo.c();
+        }
+
+        @Override // io.realm.internal.ColumnInfo
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            // Each column key has to be copied here. A column added to a_2 but left out of this
+            // list would keep a stale key in dst.
+            k4.a_2 src = (k4.a_2) rawSrc;
+            k4.a_2 dst = (k4.a_2) rawDst;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.k = src.k;
+            dst.l = src.l;
+            dst.e = src.e;
+        }
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return c;
+    }
+
+    // Creates or updates a managed object from the given JSON.
+    public static ClubRoundGroupMemberInfo h(Realm realm, JSONObject json, boolean update) throws JSONException {
+        List<String> excludeFields = Collections.emptyList();
+        k4 obj;
+        if (update) {
+            Table table = realm.R0(ClubRoundGroupMemberInfo.class);
+            long pkColumnKey = ((k4.a_2) realm.q0().d(ClubRoundGroupMemberInfo.class)).f;
+            long objKey;
+            // org.json's isNull is also true when the key is absent. In update mode a missing
+            // crcmId therefore looks up the row whose key is null, and the missing-key error below
+            // is raised only if no such row exists.
+            if (json.isNull("crcmId")) {
+                objKey = table.d(pkColumnKey);
+            } else {
+                objKey = table.c(pkColumnKey, json.getLong("crcmId"));
+            }
+            // -1 means no row holds this key, so a new object is created further down.
+            if (objKey != -1L) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                try {
+                    // The context is filled just for the constructor and is cleared in finally,
+                    // even if construction throws.
+                    objectContext.g(realm, table.q(objKey), realm.q0().d(ClubRoundGroupMemberInfo.class), false, Collections.<String>emptyList());
+                    obj = new k4();
+                } finally {
+                    objectContext.a();
+                }
+            } else {
+                obj = null;
+            }
+        } else {
+            obj = null;
+        }
+        if (obj == null) {
+            if (!json.has("crcmId")) {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'crcmId'.");
+            }
+            if (json.isNull("crcmId")) {
+                obj = (k4) realm.K0(ClubRoundGroupMemberInfo.class, null, true, excludeFields);
+            } else {
+                obj = (k4) realm.K0(ClubRoundGroupMemberInfo.class, json.getInt("crcmId"), true, excludeFields);
+            }
+        }
+        // An absent key leaves the field untouched, while an explicit JSON null clears it. The
+        // same rule applies to every field below.
+        if (json.has("crgId")) {
+            if (json.isNull("crgId")) {
+                obj.realmSet$crgId(null);
+            } else {
+                obj.realmSet$crgId(json.getInt("crgId"));
+            }
+        }
+        if (json.has("crId")) {
+            if (json.isNull("crId")) {
+                obj.realmSet$crId(null);
+            } else {
+                obj.realmSet$crId(json.getLong("crId"));
+            }
+        }
+        if (json.has("crgmRegDatetime")) {
+            if (json.isNull("crgmRegDatetime")) {
+                obj.realmSet$crgmRegDatetime(null);
+            } else {
+                // A string value is parsed by JsonUtils.b. Any other value is read as epoch
+                // milliseconds, so 0 becomes 1970-01-01T00:00:00Z.
+                Object timestamp = json.get("crgmRegDatetime");
+                if (timestamp instanceof String) {
+                    obj.realmSet$crgmRegDatetime(JsonUtils.b((String) timestamp));
+                } else {
+                    obj.realmSet$crgmRegDatetime(new Date(json.getLong("crgmRegDatetime")));
+                }
+            }
+        }
+        if (json.has("readerYn")) {
+            if (json.isNull("readerYn")) {
+                obj.realmSet$readerYn(null);
+            } else {
+                obj.realmSet$readerYn(json.getString("readerYn"));
+            }
+        }
+        if (json.has("longestScore")) {
+            if (json.isNull("longestScore")) {
+                obj.realmSet$longestScore(null);
+            } else {
+                // The JSON number is read as a double and narrowed to float, so a value like 0.1
+                // is stored with float precision.
+                obj.realmSet$longestScore((float) json.getDouble("longestScore"));
+            }
+        }
+        if (json.has("nearestScore")) {
+            if (json.isNull("nearestScore")) {
+                obj.realmSet$nearestScore(null);
+            } else {
+                obj.realmSet$nearestScore((float) json.getDouble("nearestScore"));
+            }
+        }
+        return obj;
+    }
+
+    // Wraps the given row in a new proxy instance.
+    private static k4 n(BaseRealm realm, Row row) {
+        // The context is filled before the proxy is constructed and reset right after, so the next
+        // proxy on this thread does not pick up this row.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        objectContext.g(realm, row, realm.q0().d(ClubRoundGroupMemberInfo.class), false, Collections.<String>emptyList());
+        k4 proxyObject = new k4();
+        objectContext.a();
+        return proxyObject;
+    }
+
+    // Copies the object into the Realm, updating an existing row with the same primary key when asked to.
+    public static ClubRoundGroupMemberInfo d(Realm realm, k4.a_2 columnInfo, ClubRoundGroupMemberInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            // Only objects already managed are checked here. One with a different b is rejected,
+            // and one with the same p0() path is returned as it is, without copying.
+            if (proxy.a().f() != null) {
+                final BaseRealm otherRealm = proxy.a().f();
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.p0().equals(realm.p0())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        // Checking the cache first means a source object reached twice in one copy is written only
+        // once and gets the same result both times.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ClubRoundGroupMemberInfo) cachedRealmObject;
+        }
+
+        k4 realmObject = null;
+        boolean canUpdate;
+        if (update) {
+            Table table = realm.R0(ClubRoundGroupMemberInfo.class);
+            long pkColumnKey = columnInfo.f;
+            Number primaryKeyValue = object.realmGet$crcmId();
+            long objKey;
+            if (primaryKeyValue == null) {
+                objKey = table.d(pkColumnKey);
+            } else {
+                objKey = table.c(pkColumnKey, primaryKeyValue.longValue());
+            }
+            // No row holds this key, so even with update set the object is created through c().
+            if (objKey == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.g(realm, table.q(objKey), columnInfo, false, Collections.<String>emptyList());
+                    realmObject = new k4();
+                    // Cached before o() writes, so later references to the same source resolve to
+                    // this proxy.
+                    cache.put(object, realmObject);
+                } finally {
+                    objectContext.a();
+                }
+                canUpdate = update;
+            }
+        } else {
+            canUpdate = update;
+        }
+
+        ClubRoundGroupMemberInfo result = realmObject;
+        if (canUpdate) {
+            o(realm, columnInfo, result, object, cache, flags);
+        } else {
+            result = c(realm, columnInfo, object, update, cache, flags);
+        }
+        return result;
+    }
+
+    // Creates a new managed row from an unmanaged object.
+    public static ClubRoundGroupMemberInfo c(Realm realm, k4.a_2 columnInfo, ClubRoundGroupMemberInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (ClubRoundGroupMemberInfo) cachedRealmObject;
+        }
+
+        Table table = realm.R0(ClubRoundGroupMemberInfo.class);
+        // Every column, including the primary key, is staged in the builder before s0 creates the
+        // row in one step.
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+        builder.j0(columnInfo.f, newObject.realmGet$crcmId());
+        builder.j0(columnInfo.g, newObject.realmGet$crgId());
+        builder.k0(columnInfo.h, newObject.realmGet$crId());
+        builder.M(columnInfo.i, newObject.realmGet$crgmRegDatetime());
+        builder.q0(columnInfo.j, newObject.realmGet$readerYn());
+        builder.i0(columnInfo.k, newObject.realmGet$longestScore());
+        builder.i0(columnInfo.l, newObject.realmGet$nearestScore());
+
+        k4 managedCopy = n(realm, builder.s0());
+        // Recorded so that later references to newObject within this copy reuse managedCopy.
+        cache.put(newObject, managedCopy);
+        return managedCopy;
+    }
+
+    // Inserts a new row; fails if the primary key already exists.
+    public static long j(Realm realm, ClubRoundGroupMemberInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            // An object already managed by a realm with the same path is not written again; its
+            // existing row key is returned.
+            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                return proxy.a().g().w();
+            }
+        }
+        Table table = realm.R0(ClubRoundGroupMemberInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        k4.a_2 columnInfo = (k4.a_2) realm.q0().d(ClubRoundGroupMemberInfo.class);
+        long pkColumnKey = columnInfo.f;
+        Integer crcmId = object.realmGet$crcmId();
+        // A null primary key is looked up with nativeFindFirstNull, so at most one row can have a
+        // null key.
+        if ((crcmId == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey)
+                : Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$crcmId().intValue())) != -1L) {
+            // An existing row with this key stops the insert. If Table.E returns, throw null still
+            // ends the method with a NullPointerException, so no row is created.
+            Table.E(crcmId);
+            throw null;
+        }
+        long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$crcmId());
+        cache.put(object, rowIndex);
+        // The row is new, so null fields are simply skipped and left empty.
+        Number crgId = object.realmGet$crgId();
+        if (crgId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, crgId.longValue(), false);
+        }
+        Number crId = object.realmGet$crId();
+        if (crId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, crId.longValue(), false);
+        }
+        Date crgmRegDatetime = object.realmGet$crgmRegDatetime();
+        if (crgmRegDatetime != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, rowIndex, crgmRegDatetime.getTime(), false);
+        }
+        String readerYn = object.realmGet$readerYn();
+        if (readerYn != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, readerYn, false);
+        }
+        Float longestScore = object.realmGet$longestScore();
+        if (longestScore != null) {
+            Table.nativeSetFloat(tableNativePtr, columnInfo.k, rowIndex, longestScore, false);
+        }
+        Float nearestScore = object.realmGet$nearestScore();
+        if (nearestScore != null) {
+            Table.nativeSetFloat(tableNativePtr, columnInfo.l, rowIndex, nearestScore, false);
+        }
+        return rowIndex;
+    }
+
+    // Inserts new rows for all given objects; fails on an existing primary key.
+    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(ClubRoundGroupMemberInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        k4.a_2 columnInfo = (k4.a_2) realm.q0().d(ClubRoundGroupMemberInfo.class);
+        long pkColumnKey = columnInfo.f;
+        while (objects.hasNext()) {
+            ClubRoundGroupMemberInfo object = (ClubRoundGroupMemberInfo) objects.next();
+            // Objects already in the cache are skipped, so a duplicate in the iterator is inserted
+            // only once and does not trip the key check.
+            if (!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                        cache.put(object, proxy.a().g().w());
+                        continue;
+                    }
+                }
+                Integer crcmId = object.realmGet$crcmId();
+                if ((crcmId == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey)
+                        : Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$crcmId().intValue())) != -1L) {
+                    Table.E(crcmId);
+                    throw null;
+                }
+                long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$crcmId());
+                cache.put(object, rowIndex);
+                Number crgId = object.realmGet$crgId();
+                if (crgId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, crgId.longValue(), false);
+                }
+                Number crId = object.realmGet$crId();
+                if (crId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, crId.longValue(), false);
+                }
+                Date crgmRegDatetime = object.realmGet$crgmRegDatetime();
+                if (crgmRegDatetime != null) {
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, rowIndex, crgmRegDatetime.getTime(), false);
+                }
+                String readerYn = object.realmGet$readerYn();
+                if (readerYn != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, readerYn, false);
+                }
+                Float longestScore = object.realmGet$longestScore();
+                if (longestScore != null) {
+                    Table.nativeSetFloat(tableNativePtr, columnInfo.k, rowIndex, longestScore, false);
+                }
+                Float nearestScore = object.realmGet$nearestScore();
+                if (nearestScore != null) {
+                    Table.nativeSetFloat(tableNativePtr, columnInfo.l, rowIndex, nearestScore, false);
+                }
+            }
+        }
+    }
+
+    // Inserts the object or overwrites the row that has its primary key.
+    public static long l(Realm realm, ClubRoundGroupMemberInfo object, Map<RealmModel, Long> cache) {
+        if((object instanceof RealmObjectProxy) && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
+            return ((RealmObjectProxy)object).a().g().w();
+        } else {
+            Table table = realm.R0(ClubRoundGroupMemberInfo.class);
+            long tableNativePtr = table.getNativePtr();
+            k4.a_2 columnInfo = (k4.a_2)realm.q0().d(ClubRoundGroupMemberInfo.class);
+            long pkColumnKey = columnInfo.f;
+            long rowIndex;
+            if (object.realmGet$crcmId() == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$crcmId().intValue());
+            }
+            // The existing row with this key is reused. Only a missing key creates a row.
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$crcmId());
+            }
+            cache.put(object, rowIndex);
+            // Unlike the insert-only paths, null is written explicitly because an existing row may
+            // still hold an old value.
+            Number crgId = object.realmGet$crgId();
+            if (crgId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, crgId.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            }
+
+            Number crId = object.realmGet$crId();
+            if (crId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, crId.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            }
+
+            Date crgmRegDatetime = object.realmGet$crgmRegDatetime();
+            if (crgmRegDatetime != null) {
+                Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, rowIndex, crgmRegDatetime.getTime(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            }
+
+            String readerYn = object.realmGet$readerYn();
+            if (readerYn != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, readerYn, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+            }
+
+            Float longestScore = object.realmGet$longestScore();
+            if (longestScore != null) {
+                Table.nativeSetFloat(tableNativePtr, columnInfo.k, rowIndex, (float)longestScore, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+            }
+
+            Float nearestScore = object.realmGet$nearestScore();
+            if (nearestScore != null) {
+                Table.nativeSetFloat(tableNativePtr, columnInfo.l, rowIndex, (float)nearestScore, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            }
+
+            return rowIndex;
+        }
+    }
+
+    // Inserts or overwrites rows for all given objects.
+    public static void m(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> objects) {
+        Table table = realm.R0(ClubRoundGroupMemberInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        k4.a_2 columnInfo = (k4.a_2)realm.q0().d(ClubRoundGroupMemberInfo.class);
+        long pkColumnKey = columnInfo.f;
+        long offset;
+
+        while(iterator.hasNext()) {
+            ClubRoundGroupMemberInfo object = (ClubRoundGroupMemberInfo)iterator.next();
+            // The cache is the same map used for the returned row keys; objects already in it are
+            // neither looked up nor rewritten.
+            if (!objects.containsKey(object)) {
+                if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
+                    objects.put(object, ((RealmObjectProxy)object).a().g().w());
+                } else {
+                    Integer primaryKeyValue = object.realmGet$crcmId();
+                    if (primaryKeyValue == null) {
+                        offset = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+                    } else {
+                        offset = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$crcmId().intValue());
+                    }
+
+                    // Upsert: the found row is reused, otherwise a row is created with the primary
+                    // key.
+                    long rowIndex = offset != -1L ? offset : OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$crcmId());
+                    objects.put(object, rowIndex);
+                    Number crgId = object.realmGet$crgId();
+                    if (crgId != null) {
+                        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, crgId.longValue(), false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                    }
+
+                    Number crId = object.realmGet$crId();
+                    if (crId != null) {
+                        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, crId.longValue(), false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                    }
+
+                    Date crgmRegDatetime = object.realmGet$crgmRegDatetime();
+                    if (crgmRegDatetime != null) {
+                        Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, rowIndex, crgmRegDatetime.getTime(), false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                    }
+
+                    String readerYn = object.realmGet$readerYn();
+                    if (readerYn != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, readerYn, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                    }
+
+                    Float longestScore = object.realmGet$longestScore();
+                    if (longestScore != null) {
+                        Table.nativeSetFloat(tableNativePtr, columnInfo.k, rowIndex, (float)longestScore, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                    }
+
+                    Float nearestScore = object.realmGet$nearestScore();
+                    if (nearestScore != null) {
+                        Table.nativeSetFloat(tableNativePtr, columnInfo.l, rowIndex, (float)nearestScore, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                    }
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        // getClass equality means only k4 proxies can be equal; an unmanaged
+        // ClubRoundGroupMemberInfo never equals a proxy.
+        if (o == null || k4.class != o.getClass()) {
+            return false;
+        }
+
+        k4 aClubRoundGroupMemberInfo = (k4) o;
+
+        String path = this.c.f().p0();
+        String otherPath = aClubRoundGroupMemberInfo.c.f().p0();
+        if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
+
+        String tableName = c.g().c().n();
+        String otherTableName = aClubRoundGroupMemberInfo.c.g().c().n();
+        if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
+
+        // Two proxies are equal when they share the realm path, the table name and this row key,
+        // whatever their field values.
+        return c.g().w() == aClubRoundGroupMemberInfo.c.g().w();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = c.f().p0();
+        String tableName = c.g().c().n();
+        long rowIndex = c.g().w();
+
+        // Uses the same three inputs as equals, so equal proxies always hash alike.
+        int result = 17;
+        result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
+        result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
+        // The 64-bit row key is folded into an int. For example, 0x100000002 XOR 0x1 gives
+        // 0x100000003, which casts to 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // Checked first so that an invalid object is never read through its getters.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ClubRoundGroupMemberInfo = proxy[");
+        stringBuilder.append("{crcmId:");
+        stringBuilder.append(realmGet$crcmId() != null ? realmGet$crcmId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{crgId:");
+        stringBuilder.append(realmGet$crgId() != null ? realmGet$crgId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{crId:");
+        stringBuilder.append(realmGet$crId() != null ? realmGet$crId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{crgmRegDatetime:");
+        stringBuilder.append(realmGet$crgmRegDatetime() != null ? realmGet$crgmRegDatetime() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{readerYn:");
+        stringBuilder.append(realmGet$readerYn() != null ? realmGet$readerYn() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{longestScore:");
+        stringBuilder.append(realmGet$longestScore() != null ? realmGet$longestScore() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{nearestScore:");
+        stringBuilder.append(realmGet$nearestScore() != null ? realmGet$nearestScore() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    // Makes an unmanaged copy of the object, reusing copies already made at a lower depth.
+    public static ClubRoundGroupMemberInfo f(ClubRoundGroupMemberInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Past maxDepth, or for a null input, the result is null rather than a copy.
+        if (currentDepth <= maxDepth && realmObject != null) {
+            RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+            ClubRoundGroupMemberInfo unmanagedObject;
+            if (cachedObject == null) {
+                unmanagedObject = new ClubRoundGroupMemberInfo();
+                cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            } else {
+                // A copy made at the same or a shallower depth is reused as it is.
+                if (currentDepth >= cachedObject.a) {
+                    return (ClubRoundGroupMemberInfo)cachedObject.b;
+                }
+
+                unmanagedObject = (ClubRoundGroupMemberInfo)cachedObject.b;
+                // A copy found at a deeper depth is filled again, and the shallower depth is
+                // recorded. For example, a copy cached at depth 3 and reached at depth 1 is
+                // refreshed and stored as depth 1.
+                cachedObject.a = currentDepth;
+            }
+
+            unmanagedObject.realmSet$crcmId(realmObject.realmGet$crcmId());
+            unmanagedObject.realmSet$crgId(realmObject.realmGet$crgId());
+            unmanagedObject.realmSet$crId(realmObject.realmGet$crId());
+            unmanagedObject.realmSet$crgmRegDatetime(realmObject.realmGet$crgmRegDatetime());
+            unmanagedObject.realmSet$readerYn(realmObject.realmGet$readerYn());
+            unmanagedObject.realmSet$longestScore(realmObject.realmGet$longestScore());
+            unmanagedObject.realmSet$nearestScore(realmObject.realmGet$nearestScore());
+            return unmanagedObject;
+        } else {
+            return null;
+        }
+    }
+
+    // Overwrites the existing row of realmObject with the values of newObject.
+    static ClubRoundGroupMemberInfo o(Realm realm, k4.a_2 columnInfo, ClubRoundGroupMemberInfo realmObject, ClubRoundGroupMemberInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.R0(ClubRoundGroupMemberInfo.class);
+        // All columns are staged, including the unchanged primary key, and flags are passed on to
+        // the builder.
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+        builder.j0(columnInfo.f, newObject.realmGet$crcmId());
+        builder.j0(columnInfo.g, newObject.realmGet$crgId());
+        builder.k0(columnInfo.h, newObject.realmGet$crId());
+        builder.M(columnInfo.i, newObject.realmGet$crgmRegDatetime());
+        builder.q0(columnInfo.j, newObject.realmGet$readerYn());
+        builder.i0(columnInfo.k, newObject.realmGet$longestScore());
+        builder.i0(columnInfo.l, newObject.realmGet$nearestScore());
+        // t0 writes the staged values into the existing row. realmObject is returned as the same
+        // reference, not a new proxy.
+        builder.t0();
+        return realmObject;
+    }
+}

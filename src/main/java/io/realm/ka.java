@@ -1,0 +1,681 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.RoundRecordExtraRoundPageInfo;
+import com.teldetor.app.database.realm.RoundRecordRoundInfo;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Model subclass whose accessors read and write a stored row instead of fields. Column keys b,
+ * state c and the cached list d belong to one instance each.
+ */
+public class ka extends RoundRecordExtraRoundPageInfo
+    implements RealmObjectProxy, la {
+
+    // Column keys of the RoundRecordExtraRoundPageInfo table.
+    static final class a_2 extends ColumnInfo {
+        long e;
+        long f;
+        long g;
+        long h;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            // 3 is the column count. It must match the three properties declared in g().
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RoundRecordExtraRoundPageInfo");
+            this.f = a("nextId", "nextId", objectSchemaInfo);
+            this.g = a("totCnt", "totCnt", objectSchemaInfo);
+            this.h = a("list", "list", objectSchemaInfo);
+            // e is not a column key. It holds objectSchemaInfo.c() and is passed to
+            // OsObjectBuilder in c() together with the table.
+            this.e = objectSchemaInfo.c();
+        }
+
+        @Override
+        protected final void b(ColumnInfo other, ColumnInfo other1) {
+            final a_2 src = (a_2) other;
+            final a_2 dst = (a_2) other1;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.e = src.e;
+        }
+    }
+
+    /**
+     * Built once at class load and shared. i() returns this same instance.
+     */
+    private static final OsObjectSchemaInfo e = g();
+
+    private a_2 b;
+    private ProxyState<RoundRecordExtraRoundPageInfo> c;
+    private RealmList<RoundRecordRoundInfo> d;
+
+    ka() {
+        c.p();
+    }
+
+    @Override
+    public void b() {
+        // Setup runs once per instance. Later calls keep the existing column info and state.
+        if (this.c != null) {
+            return;
+        }
+
+        // n() fills this thread-local context before new ka() and calls a() on it right after, so
+        // the values read here come from that window.
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        this.b = (a_2) context.c();
+        this.c = new ProxyState<RoundRecordExtraRoundPageInfo>(this);
+        c.r(context.e());
+        c.s(context.f());
+        c.o(context.b());
+        c.q(context.d());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$nextId() {
+        c.f().x();
+        // A stored null comes back as null rather than 0.
+        if (c.g().g(b.f)) {
+            return null;
+        }
+        return (java.lang.Long) c.g().q(b.f);
+    }
+
+    @Override
+    public void realmSet$nextId(Long value) {
+        // This branch writes through the row's table and returns, so the path below is skipped.
+        // When c.d() is false the value is dropped.
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.f, row.w(), true);
+            } else {
+                row.c().A(b.f, row.w(), value, true);
+            }
+            return;
+        }
+
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.f);
+        } else {
+            c.g().e(b.f, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Integer realmGet$totCnt() {
+        c.f().x();
+        if (c.g().g(b.g)) {
+            return null;
+        }
+        // The cast narrows the stored integer to int, so a value outside int range that was
+        // written by other means comes back changed.
+        return (int) c.g().q(b.g);
+    }
+
+    @Override
+    public void realmSet$totCnt(Integer value) {
+        // Same two write paths as realmSet$nextId.
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            final Row row = c.g();
+            if (value == null) {
+                row.c().B(b.g, row.w(), true);
+            } else {
+                row.c().A(b.g, row.w(), value, true);
+            }
+            return;
+        }
+
+        c.f().x();
+        if (value == null) {
+            c.g().h(b.g);
+        } else {
+            c.g().e(b.g, value);
+        }
+    }
+
+    @Override
+    public RealmList<RoundRecordRoundInfo> realmGet$list() {
+        c.f().x();
+        // use the cached value if available
+        if (d != null) {
+            return d;
+        } else {
+            OsList osList = c.g().r(b.h);
+            d = new RealmList<RoundRecordRoundInfo>(RoundRecordRoundInfo.class, osList, c.f());
+            return d;
+        }
+    }
+
+    @Override
+    public void realmSet$list(RealmList<RoundRecordRoundInfo> value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            if (c.e().contains("list")) {
+                return;
+            }
+            // Items are moved into a new list, so the caller's list is left unchanged. Null and
+            // already managed items go in as they are, and the others go through realm.E0.
+            if (value != null && !value.m()) {
+                final Realm realm = (Realm) c.f();
+                final RealmList<RoundRecordRoundInfo> original = value;
+                value = new RealmList<RoundRecordRoundInfo>();
+                for (RoundRecordRoundInfo item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.E0(item));
+                    }
+                }
+            }
+        }
+
+        c.f().x();
+        OsList osList = c.g().r(b.h);
+        // Equal lengths are overwritten slot by slot; otherwise the stored list is cleared and
+        // rebuilt. An empty value ends as an empty list either way.
+        if (value != null && value.size() == osList.G()) {
+            // Same length: overwrite each link in place.
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                RealmModel linkedObject = value.get(i);
+                // Each item passes through c.c before its row index is taken. The cast throws
+                // ClassCastException for an item that is not a RealmObjectProxy.
+                c.c(linkedObject);
+                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+            }
+        } else {
+            osList.w();
+            // A null value leaves the stored list cleared.
+            if (value == null) {
+                return;
+            }
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                RealmModel linkedObject = value.get(i);
+                c.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+            }
+        }
+    }
+
+    private static OsObjectSchemaInfo g() {
+        // 3 persisted properties and none computed. Keep these names and this count in step with
+        // a_2, which looks up "nextId", "totCnt" and "list" by name.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoundRecordExtraRoundPageInfo", 3, 0);
+        builder.b("nextId", RealmFieldType.INTEGER, false, false, false);
+        builder.b("totCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.a("list", RealmFieldType.LIST, "RoundRecordRoundInfo");
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo i() {
+        return e;
+    }
+
+    public static a_2 e(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+    // Creates a managed object and fills it from the given JSON object.
+    public static RoundRecordExtraRoundPageInfo h(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        // When the JSON carries "list", that field is excluded at creation and filled below from
+        // the array instead.
+        final List<String> excludeFields = new ArrayList<String>(1);
+        if (json.has("list")) {
+            excludeFields.add("list");
+        }
+        RoundRecordExtraRoundPageInfo obj = realm.L0(RoundRecordExtraRoundPageInfo.class, true, excludeFields);
+
+        // An absent key leaves the field as created, and an explicit JSON null stores null.
+        if (json.has("nextId")) {
+            if (json.isNull("nextId")) {
+                obj.realmSet$nextId(null);
+            } else {
+                obj.realmSet$nextId((long) json.getLong("nextId"));
+            }
+        }
+        if (json.has("totCnt")) {
+            if (json.isNull("totCnt")) {
+                obj.realmSet$totCnt(null);
+            } else {
+                obj.realmSet$totCnt((int) json.getInt("totCnt"));
+            }
+        }
+        if (json.has("list")) {
+            if (json.isNull("list")) {
+                obj.realmSet$list(null);
+            } else {
+                // The list is cleared first, so the result holds exactly the array's elements in
+                // order. A non-object element makes getJSONObject throw JSONException.
+                obj.realmGet$list().clear();
+                JSONArray array = json.getJSONArray("list");
+                for (int i = 0; i < array.length(); i++) {
+                    // Each element goes through wa.h with the same update flag.
+                    RoundRecordRoundInfo item = wa.h(realm, array.getJSONObject(i), update);
+                    obj.realmGet$list().add(item);
+                }
+            }
+        }
+        return obj;
+    }
+
+    // Returns the object itself if it already belongs to this Realm, else a managed copy of it.
+    public static RoundRecordExtraRoundPageInfo d(Realm realm, a_2 columnInfo, RoundRecordExtraRoundPageInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
+            if (realmObjectProxy.a().f() != null) {
+                BaseRealm otherRealm = realmObjectProxy.a().f();
+                // A Realm whose b differs is rejected with IllegalArgumentException before
+                // anything is written.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // When p0() matches, the object itself is returned and no copy is made.
+                if (otherRealm.p0().equals(realm.p0())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        // A cache hit returns the copy already made in this pass, so an object reached twice is
+        // copied once.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (RoundRecordExtraRoundPageInfo) cachedRealmObject;
+        } else {
+            return c(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    // Copies an object into the Realm as a new row, including its linked list.
+    public static RoundRecordExtraRoundPageInfo c(Realm realm, a_2 columnInfo, RoundRecordExtraRoundPageInfo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (RoundRecordExtraRoundPageInfo) cachedRealmObject;
+        } else {
+            Table table = realm.R0(RoundRecordExtraRoundPageInfo.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+            builder.k0(columnInfo.f, newObject.realmGet$nextId());
+            builder.j0(columnInfo.g, newObject.realmGet$totCnt());
+            ka realmObjectCopy = n(realm, builder.s0());
+            // The copy is registered before the list is copied. An item that links back to this
+            // object then finds the copy in the cache instead of recursing without end.
+            cache.put(newObject, realmObjectCopy);
+            RealmList<RoundRecordRoundInfo> listRealmList = newObject.realmGet$list();
+            if (listRealmList != null) {
+                RealmList<RoundRecordRoundInfo> listRealmList1 = realmObjectCopy.realmGet$list();
+                listRealmList1.clear();
+                // Items keep their order, and items already copied in this pass are reused from
+                // the cache.
+                for (int i = 0; i < listRealmList.size(); i++) {
+                    RoundRecordRoundInfo itemsItem = listRealmList.get(i);
+                    RoundRecordRoundInfo cacheitem = (RoundRecordRoundInfo) cache.get(itemsItem);
+                    if (cacheitem != null) {
+                        listRealmList1.add(cacheitem);
+                    } else {
+                        listRealmList1.add(wa.d(realm, (wa.a_2) realm.q0().d(RoundRecordRoundInfo.class), itemsItem, update, cache, flags));
+                    }
+                }
+            }
+
+            return realmObjectCopy;
+        }
+    }
+
+    // Builds an unmanaged copy of the object down to the given depth.
+    public static RoundRecordExtraRoundPageInfo f(RoundRecordExtraRoundPageInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Depth counts links from the root at 0. With maxDepth 0 the root is copied with its list
+        // set to null. With maxDepth 1 its list items are copied through wa.f at depth 1.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        RoundRecordExtraRoundPageInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new RoundRecordExtraRoundPageInfo();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse the cached object unless it is now reached at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (RoundRecordExtraRoundPageInfo)cachedObject.b;
+            }
+            // When the object is reached again at a lower depth, the same instance is refilled and
+            // its recorded depth lowered, so links cut off on the deeper visit get copied now.
+            unmanagedObject = (RoundRecordExtraRoundPageInfo)cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        unmanagedObject.realmSet$nextId(realmObject.realmGet$nextId());
+        unmanagedObject.realmSet$totCnt(realmObject.realmGet$totCnt());
+
+        // Deep copy of list
+        if (currentDepth == maxDepth) {
+            // At maxDepth the list becomes null rather than empty, so a cut-off list reads as null
+            // while an empty stored list reads as empty.
+            unmanagedObject.realmSet$list(null);
+        } else {
+            RealmList<RoundRecordRoundInfo> managedlistList = realmObject.realmGet$list();
+            RealmList<RoundRecordRoundInfo> unmanagedlistList = new RealmList<RoundRecordRoundInfo>();
+            unmanagedObject.realmSet$list(unmanagedlistList);
+            int nextDepth = currentDepth + 1;
+            int size = managedlistList.size();
+            for (int i = 0; i < size; i++) {
+                RoundRecordRoundInfo item = wa.f(managedlistList.get(i), nextDepth, maxDepth, cache);
+                unmanagedlistList.add(item);
+            }
+        }
+
+        return unmanagedObject;
+    }
+
+    // Inserts the object as a new row; null fields are left unset.
+    public static long j(Realm realm, RoundRecordExtraRoundPageInfo object, Map<RealmModel, Long> cache) {
+        // An object already stored in this Realm keeps its row. Its index is returned and nothing
+        // is inserted.
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                return proxy.a().g().w();
+            }
+        }
+        Table table = realm.R0(RoundRecordExtraRoundPageInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordExtraRoundPageInfo.class);
+        long rowIndex = OsObject.createRow(table);
+        // The index is recorded before the list is written, so an item linking back to this object
+        // reuses this row.
+        cache.put(object, rowIndex);
+        Long nextId = object.realmGet$nextId();
+        if (nextId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, nextId.longValue(), false);
+        }
+        Integer totCnt = object.realmGet$totCnt();
+        if (totCnt != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, totCnt.longValue(), false);
+        }
+        RealmList<RoundRecordRoundInfo> listList = object.realmGet$list();
+        if (listList != null) {
+            OsList listOsList = new OsList(table.q(rowIndex), columnInfo.h);
+            // Items not yet in the cache are inserted through wa.j, which shares the same cache.
+            for (RoundRecordRoundInfo listItem : listList) {
+                Long cacheItemIndex = cache.get(listItem);
+                if (cacheItemIndex == null) {
+                    cacheItemIndex = wa.j(realm, listItem, cache);
+                }
+                listOsList.h(cacheItemIndex);
+            }
+        }
+        return rowIndex;
+    }
+
+    // Inserts every object of the iterator as a new row; null fields are left unset.
+    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(RoundRecordExtraRoundPageInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordExtraRoundPageInfo.class);
+        while (objects.hasNext()) {
+            RoundRecordExtraRoundPageInfo object = (RoundRecordExtraRoundPageInfo) objects.next();
+            // Objects already handled, earlier in this iterator or by a nested insert, are
+            // skipped, so a duplicate yields one row.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                // For an object already stored here, only its existing row index is recorded, so
+                // later links can use it.
+                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                    cache.put(object, proxy.a().g().w());
+                    continue;
+                }
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            Long nextId = object.realmGet$nextId();
+            if (nextId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, nextId.longValue(), false);
+            }
+            Integer totCnt = object.realmGet$totCnt();
+            if (totCnt != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, totCnt.longValue(), false);
+            }
+            RealmList<RoundRecordRoundInfo> listList = object.realmGet$list();
+            if (listList != null) {
+                OsList listOsList = new OsList(table.q(rowIndex), columnInfo.h);
+                for (RoundRecordRoundInfo listItem : listList) {
+                    Long cacheItemIndex = cache.get(listItem);
+                    if (cacheItemIndex == null) {
+                        cacheItemIndex = wa.j(realm, listItem, cache);
+                    }
+                    listOsList.h(cacheItemIndex);
+                }
+            }
+        }
+    }
+
+    // Inserts the object as a new row, writing nulls and replacing the linked list.
+    public static long l(Realm realm, RoundRecordExtraRoundPageInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                return proxy.a().g().w();
+            }
+        }
+        Table table = realm.R0(RoundRecordExtraRoundPageInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordExtraRoundPageInfo.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        Long nextId = object.realmGet$nextId();
+        if (nextId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, nextId.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+        }
+        Integer totCnt = object.realmGet$totCnt();
+        if (totCnt != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, totCnt.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+        }
+        OsList listOsList = new OsList(table.q(rowIndex), columnInfo.h);
+        RealmList<RoundRecordRoundInfo> listList = object.realmGet$list();
+        // Equal lengths are overwritten by position; otherwise the list is cleared and rebuilt. A
+        // null list leaves it empty.
+        if (listList != null && listList.size() == listOsList.G()) {
+            int objects = listList.size();
+            for (int i = 0; i < objects; i++) {
+                RoundRecordRoundInfo listItem = listList.get(i);
+                Long cacheItemIndex = cache.get(listItem);
+                if (cacheItemIndex == null) {
+                    // Nested items go through wa.l with the shared cache.
+                    cacheItemIndex = wa.l(realm, listItem, cache);
+                }
+                listOsList.E(i, cacheItemIndex);
+            }
+        } else {
+            listOsList.w();
+            if (listList != null) {
+                for (RoundRecordRoundInfo listItem : listList) {
+                    Long cacheItemIndex = cache.get(listItem);
+                    if (cacheItemIndex == null) {
+                        cacheItemIndex = wa.l(realm, listItem, cache);
+                    }
+                    listOsList.h(cacheItemIndex);
+                }
+            }
+        }
+        return rowIndex;
+    }
+
+    // Inserts every object of the iterator as a new row, writing nulls and replacing the linked list.
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(RoundRecordExtraRoundPageInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordExtraRoundPageInfo.class);
+        while (objects.hasNext()) {
+            RoundRecordExtraRoundPageInfo object = (RoundRecordExtraRoundPageInfo) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                    cache.put(object, proxy.a().g().w());
+                    continue;
+                }
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            Long nextId = object.realmGet$nextId();
+            if (nextId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, nextId.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            }
+            Integer totCnt = object.realmGet$totCnt();
+            if (totCnt != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, totCnt.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            }
+            OsList listOsList = new OsList(table.q(rowIndex), columnInfo.h);
+            RealmList<RoundRecordRoundInfo> listList = object.realmGet$list();
+            if (listList != null && listList.size() == listOsList.G()) {
+                int size = listList.size();
+                for (int i = 0; i < size; i++) {
+                    RoundRecordRoundInfo listItem = listList.get(i);
+                    Long cacheItemIndex = cache.get(listItem);
+                    if (cacheItemIndex == null) {
+                        cacheItemIndex = wa.l(realm, listItem, cache);
+                    }
+                    listOsList.E(i, cacheItemIndex);
+                }
+                // Skips the clear-and-append path below for this object.
+                continue;
+            }
+            listOsList.w();
+            if (listList != null) {
+                for (RoundRecordRoundInfo listItem : listList) {
+                    Long cacheItemIndex = cache.get(listItem);
+                    if (cacheItemIndex == null) {
+                        cacheItemIndex = wa.l(realm, listItem, cache);
+                    }
+                    listOsList.h(cacheItemIndex);
+                }
+            }
+        }
+    }
+
+    // Creates a proxy bound to the given row.
+    private static ka n(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        // The context is filled before new ka() with an empty list of excluded field names, and
+        // reset by a() right after.
+        objectContext.g(realm, row, realm.q0().d(RoundRecordExtraRoundPageInfo.class), false, Collections.<String>emptyList());
+        ka obj = new ka();
+        objectContext.a();
+        return obj;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        // Output looks like RoundRecordExtraRoundPageInfo =
+        // proxy[{nextId:5},{totCnt:null},{list:RealmList<RoundRecordRoundInfo>[2]}].
+        StringBuilder stringBuilder = new StringBuilder("RoundRecordExtraRoundPageInfo = proxy[");
+        stringBuilder.append("{nextId:");
+        stringBuilder.append(realmGet$nextId() != null ? realmGet$nextId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{totCnt:");
+        stringBuilder.append(realmGet$totCnt() != null ? realmGet$totCnt() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{list:");
+        stringBuilder.append("RealmList<RoundRecordRoundInfo>[").append(realmGet$list().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return c;
+    }
+
+    @Override
+    public int hashCode() {
+        // Built from the same three values that equals() compares, so equal proxies hash alike.
+        String realmName = c.f().p0();
+        String tableName = c.g().c().n();
+        long rowIndex = c.g().w();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into 32 bits by XOR of its halves. For example, 0x100000002
+        // gives 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Requires the exact class, so an instance of any other class is never equal, even on the
+        // same row.
+        if (o == null || ka.class != o.getClass()) return false;
+
+        ka aRoundRecordExtraRoundPageInfo = (ka)o;
+
+        String path = c.f().p0();
+        String otherPath = aRoundRecordExtraRoundPageInfo.c.f().p0();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = c.g().c().n();
+        String otherTableName = aRoundRecordExtraRoundPageInfo.c.g().c().n();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Two distinct proxies on the same row, table and p0() are equal.
+        if (c.g().w() != aRoundRecordExtraRoundPageInfo.c.g().w()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,726 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.RoundRecordRoundClubPageInfo;
+import com.teldetor.app.database.realm.RoundRecordRoundInfo;
+
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Proxy for RoundRecordRoundClubPageInfo. Every read and write goes through the state in c and the
+ * column keys in b, so both must be set by b() before any accessor runs.
+ */
+public class qa extends RoundRecordRoundClubPageInfo
+    implements RealmObjectProxy, ra {
+
+    // expected schema of the RoundRecordRoundClubPageInfo table
+    private static final OsObjectSchemaInfo e = g();
+
+    // column keys of this object's table
+    private a_2 b;
+    // managed state of this proxy
+    private ProxyState<RoundRecordRoundClubPageInfo> c;
+    // cached managed "list" field
+    private RealmList<RoundRecordRoundInfo> d;
+
+    qa() {
+        c.p();
+    }
+
+    /**
+     * Copies an object that is not yet in this realm into a new row. Plain fields are written
+     * first, and links are resolved afterwards.
+     */
+    public static RoundRecordRoundClubPageInfo c(Realm realm, a_2 columnInfo, RoundRecordRoundClubPageInfo roundClubPageInfo, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(roundClubPageInfo);
+        if (cachedRealmObject != null) {
+            return (RoundRecordRoundClubPageInfo) cachedRealmObject;
+        }
+
+        Table table = realm.R0(RoundRecordRoundClubPageInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+
+        // Add all non-"object reference" fields
+        builder.k0(columnInfo.f, roundClubPageInfo.realmGet$nextId());
+        builder.j0(columnInfo.g, roundClubPageInfo.realmGet$perPage());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        qa realmObjectCopy = n(realm, builder.s0());
+        // The copy is cached before the list is filled. A list item that links back to this object
+        // then resolves to this copy instead of recursing without end.
+        cache.put(roundClubPageInfo, realmObjectCopy);
+
+        // Finally set any object/objectlist references
+        RealmList<RoundRecordRoundInfo> listList = roundClubPageInfo.realmGet$list();
+        if (listList != null) {
+            RealmList<RoundRecordRoundInfo> listRealmList = realmObjectCopy.realmGet$list();
+            // The list is emptied first so that the copy holds exactly the source's items, in the
+            // same order.
+            listRealmList.clear();
+            for (int i = 0; i < listList.size(); i++) {
+                RoundRecordRoundInfo items = listList.get(i);
+                // An item seen earlier in this run reuses its copy. An item listed twice, or
+                // shared with another object, is therefore copied only once.
+                RoundRecordRoundInfo cacheitems = (RoundRecordRoundInfo) cache.get(items);
+                if (cacheitems != null) {
+                    listRealmList.add(cacheitems);
+                } else {
+                    // Items not yet copied are copied through wa.d, with the same cache, update
+                    // flag and import flags passed down.
+                    listRealmList.add(wa.d(realm, (wa.a_2) realm.q0().d(RoundRecordRoundInfo.class), items, update, cache, flags));
+                }
+            }
+        }
+
+        return realmObjectCopy;
+    }
+
+    /**
+     * Returns an object from this realm equal to the given one. It copies only when the source is
+     * not already managed here.
+     */
+    public static RoundRecordRoundClubPageInfo d(Realm realm, a_2 columnInfo, RoundRecordRoundClubPageInfo roundClubPageInfo, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (roundClubPageInfo instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) roundClubPageInfo;
+            if (realmObjectProxy.a().f() != null) {
+                BaseRealm otherRealm = realmObjectProxy.a().f();
+                // A source bound to a realm whose b differs from this realm's b is rejected
+                // instead of copied.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // A source whose realm has the same p0() is returned unchanged, so calling this
+                // twice never duplicates the row.
+                if (otherRealm.p0().equals(realm.p0())) {
+                    return roundClubPageInfo;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        // An object already copied in this run returns its earlier copy.
+        RealmObjectProxy cachedRealmObject = cache.get(roundClubPageInfo);
+        if (cachedRealmObject != null) {
+            return (RoundRecordRoundClubPageInfo) cachedRealmObject;
+        } else {
+            return c(realm, columnInfo, roundClubPageInfo, update, cache, flags);
+        }
+    }
+
+    public static a_2 e(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+    /**
+     * Makes a detached copy limited to maxDepth levels of links. With maxDepth 0, the copy keeps
+     * nextId and perPage but gets a null list. With maxDepth 1, the list items are copied at depth
+     * 1, and their own links are cut.
+     */
+    public static RoundRecordRoundClubPageInfo f(RoundRecordRoundClubPageInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Nothing to copy beyond the maximum depth or for a null object.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        // Check if object is already in the cache
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        RoundRecordRoundClubPageInfo unmanagedObject;
+        //noinspection Java8MapApi
+        if (cachedObject == null) {
+            // Object not in cache. Create a detached object
+            unmanagedObject = new RoundRecordRoundClubPageInfo();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Object in cache. If the cache contains the latest version, then return it,
+            // otherwise fallthrough to copy properties from source to target.
+            if (currentDepth >= cachedObject.a) {
+                return (RoundRecordRoundClubPageInfo) cachedObject.b;
+            } else {
+                // Reuse cached object, now encountered at a lower depth.
+                unmanagedObject = (RoundRecordRoundClubPageInfo) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        // Copy all fields
+        unmanagedObject.realmSet$nextId(realmObject.realmGet$nextId());
+        unmanagedObject.realmSet$perPage(realmObject.realmGet$perPage());
+
+        // Deep copy of list
+        if (currentDepth == maxDepth) {
+            unmanagedObject.realmSet$list(null);
+        } else {
+            RealmList<RoundRecordRoundInfo> managedlistList = realmObject.realmGet$list();
+            RealmList<RoundRecordRoundInfo> unmanagedlistList = new RealmList<RoundRecordRoundInfo>();
+            unmanagedObject.realmSet$list(unmanagedlistList);
+            int nextDepth = currentDepth + 1;
+            int size = managedlistList.size();
+            for (int i = 0; i < size; i++) {
+                RoundRecordRoundInfo item = wa.f(managedlistList.get(i), nextDepth, maxDepth, cache);
+                unmanagedlistList.add(item);
+            }
+        }
+
+        return unmanagedObject;
+    }
+
+    private static OsObjectSchemaInfo g() {
+        // The 3 matches the three properties added below. This must change if a field is added or
+        // removed.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoundRecordRoundClubPageInfo", 3, 0);
+        builder.b("nextId", RealmFieldType.INTEGER, false, false, false);
+        builder.b("perPage", RealmFieldType.INTEGER, false, false, false);
+        builder.a("list", RealmFieldType.LIST, "RoundRecordRoundInfo");
+        return builder.d();
+    }
+
+    /**
+     * Builds a managed object from JSON. A key that is absent leaves the field as it is. A key set
+     * to JSON null writes null.
+     */
+    public static RoundRecordRoundClubPageInfo h(Realm realm, JSONObject json, boolean update) throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(1);
+        // When the JSON carries "list", that field is excluded when the object is created, so the
+        // list is filled only from the array below.
+        if (json.has("list")) {
+            excludeFields.add("list");
+        }
+        RoundRecordRoundClubPageInfo obj = realm.L0(RoundRecordRoundClubPageInfo.class, true, excludeFields);
+
+        if (json.has("nextId")) {
+            if (json.isNull("nextId")) {
+                obj.realmSet$nextId(null);
+            } else {
+                obj.realmSet$nextId((long) json.getLong("nextId"));
+            }
+        }
+        if (json.has("perPage")) {
+            if (json.isNull("perPage")) {
+                obj.realmSet$perPage(null);
+            } else {
+                // The value is read as an int, so a number outside the int range does not fit
+                // perPage as given.
+                obj.realmSet$perPage((int) json.getInt("perPage"));
+            }
+        }
+        if (json.has("list")) {
+            if (json.isNull("list")) {
+                obj.realmSet$list(null);
+            } else {
+                // The array replaces the current contents. Each entry is built through wa.h, so an
+                // entry that is not a JSON object throws JSONException.
+                obj.realmGet$list().clear();
+                JSONArray array = json.getJSONArray("list");
+                for (int i = 0; i < array.length(); i++) {
+                    JSONObject item = array.getJSONObject(i);
+                    RoundRecordRoundInfo realmObjectitem = wa.h(realm, item, update);
+                    obj.realmGet$list().add(realmObjectitem);
+                }
+            }
+        }
+        return obj;
+    }
+
+    public static OsObjectSchemaInfo i() {
+        return e;
+    }
+
+    /**
+     * Writes one object into a new row and returns its key. An object already managed by this
+     * realm returns its existing key, and nothing is written.
+     */
+    public static long j(Realm realm, RoundRecordRoundClubPageInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).a().f() != null
+                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+
+            return ((RealmObjectProxy) object).a().g().w();
+        }
+        Table table = realm.R0(RoundRecordRoundClubPageInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordRoundClubPageInfo.class);
+        long objKey = OsObject.createRow(table);
+        // The key is cached before the list is written, so that items linking back to this object
+        // reuse it.
+        cache.put(object, objKey);
+
+        Number nextIdValue = object.realmGet$nextId();
+        // A null field is skipped, not written. The new row keeps whatever value it was created
+        // with.
+        if (nextIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.f, objKey, nextIdValue.longValue(), false);
+        }
+        Integer perPageValue = object.realmGet$perPage();
+        if (perPageValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.g, objKey, perPageValue.longValue(), false);
+        }
+
+        RealmList<RoundRecordRoundInfo> listList = object.realmGet$list();
+        if (listList != null) {
+            OsList listOsList = new OsList(table.q(objKey), columnInfo.h);
+            for (RoundRecordRoundInfo listItem : listList) {
+                // Items already written in this run are linked by their cached key and are not
+                // inserted again.
+                Long cacheItemIndexlist = cache.get(listItem);
+                if (cacheItemIndexlist == null) {
+                    cacheItemIndexlist = wa.j(realm, listItem, cache);
+                }
+                listOsList.h(cacheItemIndexlist);
+            }
+        }
+
+        return objKey;
+    }
+
+    /**
+     * Batch form of j. Objects already in the cache are skipped, which covers duplicates within
+     * the iterator. Objects managed by this realm only record their existing key.
+     */
+    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(RoundRecordRoundClubPageInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordRoundClubPageInfo.class);
+        RoundRecordRoundClubPageInfo object = null;
+        while (objects.hasNext()) {
+            object = (RoundRecordRoundClubPageInfo) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy
+                        && ((RealmObjectProxy) object).a().f() != null
+                        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+
+                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                    continue;
+                }
+                long objKey = OsObject.createRow(table);
+                cache.put(object, objKey);
+
+                Number nextIdValue = object.realmGet$nextId();
+                if (nextIdValue != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.f, objKey, nextIdValue.longValue(), false);
+                }
+                Integer perPageValue = object.realmGet$perPage();
+                if (perPageValue != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.g, objKey, perPageValue.longValue(), false);
+                }
+
+                RealmList<RoundRecordRoundInfo> listList = object.realmGet$list();
+                if (listList != null) {
+                    OsList listOsList = new OsList(table.q(objKey), columnInfo.h);
+                    for (RoundRecordRoundInfo listItem : listList) {
+                        Long cacheItemIndexlist = cache.get(listItem);
+                        if (cacheItemIndexlist == null) {
+                            cacheItemIndexlist = wa.j(realm, listItem, cache);
+                        }
+                        listOsList.h(cacheItemIndexlist);
+                    }
+                }
+
+            }
+        }
+    }
+
+    /**
+     * Like j, except that null fields are written as null explicitly and list items are written
+     * through wa.l.
+     */
+    public static long l(Realm realm, RoundRecordRoundClubPageInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).a().f() != null
+                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+
+            return ((RealmObjectProxy) object).a().g().w();
+        }
+        Table table = realm.R0(RoundRecordRoundClubPageInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordRoundClubPageInfo.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+
+        Number nextIdValue = object.realmGet$nextId();
+        if (nextIdValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.f, objKey, nextIdValue.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+        }
+        Integer perPageValue = object.realmGet$perPage();
+        if (perPageValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.g, objKey, perPageValue.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.g, objKey, false);
+        }
+
+        OsList listOsList = new OsList(table.q(objKey), columnInfo.h);
+        RealmList<RoundRecordRoundInfo> listList = object.realmGet$list();
+        // When the sizes match, entries are overwritten in place by index. Otherwise the list is
+        // cleared and rebuilt, and a null source list leaves it empty.
+        if (listList != null && listList.size() == listOsList.G()) {
+            int size = listList.size();
+            for (int i = 0; i < size; i++) {
+                RoundRecordRoundInfo listItem = listList.get(i);
+                Long cacheItemIndexlist = cache.get(listItem);
+                if (cacheItemIndexlist == null) {
+                    cacheItemIndexlist = wa.l(realm, listItem, cache);
+                }
+                listOsList.E(i, cacheItemIndexlist);
+            }
+        } else {
+            listOsList.w();
+            if (listList != null) {
+                for (RoundRecordRoundInfo listItem : listList) {
+                    Long cacheItemIndexlist = cache.get(listItem);
+                    if (cacheItemIndexlist == null) {
+                        cacheItemIndexlist = wa.l(realm, listItem, cache);
+                    }
+                    listOsList.h(cacheItemIndexlist);
+                }
+            }
+        }
+
+        return objKey;
+    }
+
+    /**
+     * Batch form of l, with the same skipping of cached objects and of objects managed by this
+     * realm as in k.
+     */
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.R0(RoundRecordRoundClubPageInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordRoundClubPageInfo.class);
+        RoundRecordRoundClubPageInfo object = null;
+        while (objects.hasNext()) {
+            object = (RoundRecordRoundClubPageInfo) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy
+                        && ((RealmObjectProxy) object).a().f() != null
+                        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+
+                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                    continue;
+                }
+                long objKey = OsObject.createRow(table);
+                cache.put(object, objKey);
+
+                Number nextIdValue = object.realmGet$nextId();
+                if (nextIdValue != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.f, objKey, nextIdValue.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+                }
+                Integer perPageValue = object.realmGet$perPage();
+                if (perPageValue != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.g, objKey, perPageValue.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.g, objKey, false);
+                }
+
+                OsList listOsList = new OsList(table.q(objKey), columnInfo.h);
+                RealmList<RoundRecordRoundInfo> listList = object.realmGet$list();
+                if (listList != null && listList.size() == listOsList.G()) {
+                    int size = listList.size();
+                    for (int i = 0; i < size; i++) {
+                        RoundRecordRoundInfo listItem = listList.get(i);
+                        Long cacheItemIndexlist = cache.get(listItem);
+                        if (cacheItemIndexlist == null) {
+                            cacheItemIndexlist = wa.l(realm, listItem, cache);
+                        }
+                        listOsList.E(i, cacheItemIndexlist);
+                    }
+                } else {
+                    listOsList.w();
+                    if (listList != null) {
+                        for (RoundRecordRoundInfo listItem : listList) {
+                            Long cacheItemIndexlist = cache.get(listItem);
+                            if (cacheItemIndexlist == null) {
+                                cacheItemIndexlist = wa.l(realm, listItem, cache);
+                            }
+                            listOsList.h(cacheItemIndexlist);
+                        }
+                    }
+                }
+
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    private static qa n(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        // The thread-local context is filled before the proxy is constructed, and its values are
+        // what b() reads. The context is then released by objectContext.a().
+        objectContext.g(realm, row,
+            realm.q0().d(RoundRecordRoundClubPageInfo.class),
+            false, Collections.<String>emptyList());
+        qa obj = new qa();
+        objectContext.a();
+        return obj;
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return c;
+    }
+
+    @Override
+    public void b() {
+        // Set-up runs only once per proxy, and later calls are ignored.
+        if (this.c != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        this.b = (a_2) context.c();
+        this.c = new ProxyState<RoundRecordRoundClubPageInfo>(this);
+        c.r(context.e());
+        c.s(context.f());
+        c.o(context.b());
+        c.q(context.d());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only proxies of exactly this class compare equal, so a plain
+        // RoundRecordRoundClubPageInfo is never equal to a proxy.
+        if (o == null || qa.class != o.getClass()) return false;
+
+        qa aRoundRecordRoundClubPageInfo = (qa)o;
+
+        String path = c.f().p0();
+        String otherPath = aRoundRecordRoundClubPageInfo.c.f().p0();
+        // Two proxies are equal only when the realm p0(), the table name and the object key all
+        // match. A null on both sides counts as a match.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = c.g().c().n();
+        String otherTableName = aRoundRecordRoundClubPageInfo.c.g().c().n();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (c.g().w() != aRoundRecordRoundClubPageInfo.c.g().w()) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // These are the same three values equals() compares, so equal proxies always hash alike.
+        String realmName = c.f().p0();
+        String tableName = c.g().c().n();
+        long rowIndex = c.g().w();
+
+        int result = 17;
+        result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
+        result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into an int. For example, a key of 5 contributes 5, and a key of
+        // 2^32 contributes 1.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public RealmList<RoundRecordRoundInfo> realmGet$list() {
+        c.f().x();
+
+        // use the cached value if available
+        if (d != null) {
+            return d;
+        } else {
+            OsList osList = c.g().r(b.h);
+            d = new RealmList<RoundRecordRoundInfo>(RoundRecordRoundInfo.class, osList, c.f());
+            return d;
+        }
+    }
+
+    @Override
+    public Long realmGet$nextId() {
+        c.f().x();
+        if (c.g().g(b.f)) {
+            return null;
+        }
+        return c.g().q(b.f);
+    }
+
+    @Override
+    public Integer realmGet$perPage() {
+        c.f().x();
+        if (c.g().g(b.g)) {
+            return null;
+        }
+        // Stored as a long, so the cast to int truncates any value written outside the int range.
+        return (int) c.g().q(b.g);
+    }
+
+    @Override
+    public void realmSet$list(RealmList<RoundRecordRoundInfo> value) {
+        // When c.i() holds, nothing is written if c.d() is false or if "list" is in c.e().
+        if (c.i()) {
+            if (!c.d() || c.e().contains("list")) {
+                return;
+            }
+            // Unmanaged items are copied into this realm through a new list, which leaves the
+            // caller's list untouched. Null and already-managed items are kept as they are.
+            if (value != null && !value.m()) {
+                Realm realm = (Realm) c.f();
+                RealmList<RoundRecordRoundInfo> original = value;
+                value = new RealmList<RoundRecordRoundInfo>();
+                for (RoundRecordRoundInfo item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.E0(item));
+                    }
+                }
+            }
+        }
+
+        c.f().x();
+        OsList links = c.g().r(b.h);
+        // When the sizes match, links are overwritten by position. Otherwise the list is cleared
+        // and refilled, and a null value leaves it empty.
+        if (value != null && value.size() == links.G()) {
+            //Update Existing List
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                RoundRecordRoundInfo linkedObject = value.get(i);
+                // c.c runs for each item before its key is read through the RealmObjectProxy cast.
+                c.c(linkedObject);
+                links.E(i, ((RealmObjectProxy)linkedObject).a().g().w());
+            }
+        } else {
+            //Remove All Items and Insert their replacements
+            links.w();
+            if (value == null) {
+                return;
+            }
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                RoundRecordRoundInfo linkedObject = value.get(i);
+                c.c(linkedObject);
+                links.h(((RealmObjectProxy)linkedObject).a().g().w());
+            }
+        }
+    }
+
+    @Override
+    public void realmSet$nextId(Long value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            Row row = c.g();
+            if (value == null) {
+                // When c.i() holds, the value is written directly to the row's table by column and
+                // key. Otherwise it is written through the row.
+                row.c().B(b.f, row.w(), true);
+            } else {
+                row.c().A(b.f, row.w(), value, true);
+            }
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.f);
+            } else {
+                c.g().e(b.f, value);
+            }
+        }
+    }
+
+    @Override
+    public void realmSet$perPage(Integer value) {
+        if (c.i()) {
+            if (!c.d()) {
+                return;
+            }
+            Row row = c.g();
+            if (value == null) {
+                row.c().B(b.g, row.w(), true);
+            } else {
+                row.c().A(b.g, row.w(), value, true);
+            }
+        } else {
+            c.f().x();
+            if (value == null) {
+                c.g().h(b.g);
+            } else {
+                c.g().e(b.g, value);
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object yields a fixed text, because reading its fields would fail.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("RoundRecordRoundClubPageInfo = proxy[");
+        stringBuilder.append("{nextId:");
+        stringBuilder.append(realmGet$nextId() != null ? realmGet$nextId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{perPage:");
+        stringBuilder.append(realmGet$perPage() != null ? realmGet$perPage() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{list:");
+        // The list is shown only by its size, so large or cyclic lists are never expanded.
+        stringBuilder.append("RealmList<RoundRecordRoundInfo>[").append(realmGet$list().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+
+    /**
+     * Column keys of the RoundRecordRoundClubPageInfo table, resolved once per schema.
+     */
+    static final class a_2 extends io.realm.internal.ColumnInfo {
+        // column key of "nextId"
+        long f;
+        // column key of "perPage"
+        long g;
+        // column key of "list"
+        long h;
+        // highest column key of the table
+        long e;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            // Sized for the three columns looked up below.
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RoundRecordRoundClubPageInfo");
+            this.f = a("nextId", "nextId", objectSchemaInfo);
+            this.g = a("perPage", "perPage", objectSchemaInfo);
+            this.h = a("list", "list", objectSchemaInfo);
+            this.e = objectSchemaInfo.c();
+        }
+
+        /**
+         * Every key must be copied here. A field added to the class without a line in this method
+         * would go stale after a copy.
+         */
+        @Override
+        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+            final a_2 srcInfo = (a_2) src;
+            final a_2 dstInfo = (a_2) dst;
+            dstInfo.f = srcInfo.f;
+            dstInfo.g = srcInfo.g;
+            dstInfo.h = srcInfo.h;
+            dstInfo.e = srcInfo.e;
+        }
+    }
+}

@@ -1,0 +1,2473 @@
+package io.realm;
+
+import com.teldetor.app.database.realm.RoundRecordRoundInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class wa extends RoundRecordRoundInfo
+    implements RealmObjectProxy, xa {
+
+  /**
+   * Holds the column index of each RoundRecordRoundInfo field, resolved by name from the schema.
+   * Every accessor and writer in wa reads its columns through one of these.
+   */
+  static final class a_2 extends ColumnInfo {
+    long idIndex;
+    long golfCompanyNameIndex;
+    long outGolfCourseNameIndex;
+    long inGolfCourseNameIndex;
+    long golfTotParIndex;
+    long memberCntIndex;
+    long dateIndex;
+    long teeupTimeIndex;
+    long roundRuleIndex;
+    long membersIndex;
+    long mainImagePathIndex;
+    long roundtypeIndex;
+    long scoreIndex;
+    long yourScoreIndex;
+    long resultIndex;
+    long crIdIndex;
+    long cIdIndex;
+    long clubRoundCntIndex;
+    long cNameIndex;
+    long handyIndex;
+    long yourHandyIndex;
+    long scorecardUrlIndex;
+    long crmrIdIndex;
+    long exrIdIndex;
+    long exrmIdIndex;
+    long ghandyIndex;
+    long exrStatusIndex;
+    long exrmStatusIndex;
+    long regMemIdIndex;
+    long regNameIndex;
+    long maxColumnIndex;
+
+    a_2(OsSchemaInfo schemaInfo) {
+      // 30 is the number of fields resolved below. Adding or removing a field means changing this
+      // count, the field list here, b(), the schema builder and every copy and insert method
+      // together.
+      super(30);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RoundRecordRoundInfo");
+      this.idIndex = a("id", "id", objectSchemaInfo);
+      this.golfCompanyNameIndex = a("golfCompanyName", "golfCompanyName", objectSchemaInfo);
+      this.outGolfCourseNameIndex = a("outGolfCourseName", "outGolfCourseName", objectSchemaInfo);
+      this.inGolfCourseNameIndex = a("inGolfCourseName", "inGolfCourseName", objectSchemaInfo);
+      this.golfTotParIndex = a("golfTotPar", "golfTotPar", objectSchemaInfo);
+      this.memberCntIndex = a("memberCnt", "memberCnt", objectSchemaInfo);
+      this.dateIndex = a("date", "date", objectSchemaInfo);
+      this.teeupTimeIndex = a("teeupTime", "teeupTime", objectSchemaInfo);
+      this.roundRuleIndex = a("roundRule", "roundRule", objectSchemaInfo);
+      this.membersIndex = a("members", "members", objectSchemaInfo);
+      this.mainImagePathIndex = a("mainImagePath", "mainImagePath", objectSchemaInfo);
+      this.roundtypeIndex = a("roundtype", "roundtype", objectSchemaInfo);
+      this.scoreIndex = a("score", "score", objectSchemaInfo);
+      this.yourScoreIndex = a("yourScore", "yourScore", objectSchemaInfo);
+      this.resultIndex = a("result", "result", objectSchemaInfo);
+      this.crIdIndex = a("crId", "crId", objectSchemaInfo);
+      this.cIdIndex = a("cId", "cId", objectSchemaInfo);
+      this.clubRoundCntIndex = a("clubRoundCnt", "clubRoundCnt", objectSchemaInfo);
+      this.cNameIndex = a("cName", "cName", objectSchemaInfo);
+      this.handyIndex = a("handy", "handy", objectSchemaInfo);
+      this.yourHandyIndex = a("yourHandy", "yourHandy", objectSchemaInfo);
+      this.scorecardUrlIndex = a("scorecardUrl", "scorecardUrl", objectSchemaInfo);
+      this.crmrIdIndex = a("crmrId", "crmrId", objectSchemaInfo);
+      this.exrIdIndex = a("exrId", "exrId", objectSchemaInfo);
+      this.exrmIdIndex = a("exrmId", "exrmId", objectSchemaInfo);
+      this.ghandyIndex = a("ghandy", "ghandy", objectSchemaInfo);
+      this.exrStatusIndex = a("exrStatus", "exrStatus", objectSchemaInfo);
+      this.exrmStatusIndex = a("exrmStatus", "exrmStatus", objectSchemaInfo);
+      this.regMemIdIndex = a("regMemId", "regMemId", objectSchemaInfo);
+      this.regNameIndex = a("regName", "regName", objectSchemaInfo);
+      // Taken from the schema itself, not counted here, and passed as the column limit to every
+      // OsObjectBuilder.
+      this.maxColumnIndex = objectSchemaInfo.c();
+    }
+
+    @Override
+    protected final void b(ColumnInfo src, ColumnInfo dst) {
+      final wa.a_2 src_ = (wa.a_2) src;
+      final wa.a_2 dst_ = (wa.a_2) dst;
+      dst_.idIndex = src_.idIndex;
+      dst_.golfCompanyNameIndex = src_.golfCompanyNameIndex;
+      dst_.outGolfCourseNameIndex = src_.outGolfCourseNameIndex;
+      dst_.inGolfCourseNameIndex = src_.inGolfCourseNameIndex;
+      dst_.golfTotParIndex = src_.golfTotParIndex;
+      dst_.memberCntIndex = src_.memberCntIndex;
+      dst_.dateIndex = src_.dateIndex;
+      dst_.teeupTimeIndex = src_.teeupTimeIndex;
+      dst_.roundRuleIndex = src_.roundRuleIndex;
+      dst_.membersIndex = src_.membersIndex;
+      dst_.mainImagePathIndex = src_.mainImagePathIndex;
+      dst_.roundtypeIndex = src_.roundtypeIndex;
+      dst_.scoreIndex = src_.scoreIndex;
+      dst_.yourScoreIndex = src_.yourScoreIndex;
+      dst_.resultIndex = src_.resultIndex;
+      dst_.crIdIndex = src_.crIdIndex;
+      dst_.cIdIndex = src_.cIdIndex;
+      dst_.clubRoundCntIndex = src_.clubRoundCntIndex;
+      dst_.cNameIndex = src_.cNameIndex;
+      dst_.handyIndex = src_.handyIndex;
+      dst_.yourHandyIndex = src_.yourHandyIndex;
+      dst_.scorecardUrlIndex = src_.scorecardUrlIndex;
+      dst_.crmrIdIndex = src_.crmrIdIndex;
+      dst_.exrIdIndex = src_.exrIdIndex;
+      dst_.exrmIdIndex = src_.exrmIdIndex;
+      dst_.ghandyIndex = src_.ghandyIndex;
+      dst_.exrStatusIndex = src_.exrStatusIndex;
+      dst_.exrmStatusIndex = src_.exrmStatusIndex;
+      dst_.regMemIdIndex = src_.regMemIdIndex;
+      dst_.regNameIndex = src_.regNameIndex;
+      dst_.maxColumnIndex = src_.maxColumnIndex;
+    }
+  }
+
+  /**
+   * Built once, when the class loads, and shared by every caller of getExpectedObjectSchemaInfo.
+   */
+  private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+  private wa.a_2 columnInfo;
+
+  private ProxyState<RoundRecordRoundInfo> proxyState;
+
+  /**
+   * Runs after b() has already set proxyState, so p() is called on the state that b() built. If
+   * b() has not run first, proxyState is still null here.
+   */
+  wa() {
+    proxyState.p();
+  }
+
+  @Override
+  public void b() {
+    // b() sets up the state once. Later calls return here, so they never replace the column info
+    // or state already attached to this object.
+    if (this.proxyState != null) {
+      return;
+    }
+    // Everything this proxy needs comes from the shared context that was filled just before
+    // construction: the column info, the state setters below and the cast to a_2. Creating a wa
+    // without first calling objectContext.g(...) leaves these unset or mismatched.
+    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+    this.columnInfo = (wa.a_2) context.c();
+    this.proxyState = new ProxyState<RoundRecordRoundInfo>(this);
+    proxyState.r(context.e());
+    proxyState.s(context.f());
+    proxyState.o(context.b());
+    proxyState.q(context.d());
+  }
+
+  @Override
+  public String realmGet$id() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.idIndex);
+  }
+
+  @Override
+  public void realmSet$id(String value) {
+    // Inside this branch the key write is dropped silently. Outside it, any attempt throws, so the
+    // key can only be set when the row is created.
+    if (proxyState.i()) {
+      // Primary Key
+      return;
+    }
+
+    proxyState.f().x();
+    // The exception is thrown for every value, including one equal to the current key.
+    throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+  }
+
+  @Override
+  public String realmGet$golfCompanyName() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.golfCompanyNameIndex);
+  }
+
+  @Override
+  public void realmSet$golfCompanyName(String value) {
+    // Every setter has this shape. When i() holds, the write goes through the row's table by row
+    // index with the final flag true, and it is skipped altogether unless d() also holds.
+    // Otherwise the write goes through the row accessor after the f().x() call.
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        // A null is stored as a column null, not as an empty string.
+        proxyState.g().c().B(columnInfo.golfCompanyNameIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().C(columnInfo.golfCompanyNameIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.golfCompanyNameIndex);
+    } else {
+      proxyState.g().a(columnInfo.golfCompanyNameIndex, value);
+    }
+  }
+
+  @Override
+  public String realmGet$outGolfCourseName() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.outGolfCourseNameIndex);
+  }
+
+  @Override
+  public void realmSet$outGolfCourseName(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.outGolfCourseNameIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().C(columnInfo.outGolfCourseNameIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.outGolfCourseNameIndex);
+    } else {
+      proxyState.g().a(columnInfo.outGolfCourseNameIndex, value);
+    }
+  }
+
+  @Override
+  public String realmGet$inGolfCourseName() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.inGolfCourseNameIndex);
+  }
+
+  @Override
+  public void realmSet$inGolfCourseName(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.inGolfCourseNameIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().C(columnInfo.inGolfCourseNameIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.inGolfCourseNameIndex);
+    } else {
+      proxyState.g().a(columnInfo.inGolfCourseNameIndex, value);
+    }
+  }
+
+  @Override
+  public Integer realmGet$golfTotPar() {
+    proxyState.f().x();
+    // The null check has to come first: q() returns a primitive, so a null column would otherwise
+    // read as 0.
+    if (proxyState.g().g(columnInfo.golfTotParIndex)) {
+      return null;
+    }
+    // The stored value is a long narrowed to int. A stored 2147483648 would read back as
+    // -2147483648.
+    return (int) proxyState.g().q(columnInfo.golfTotParIndex);
+  }
+
+  @Override
+  public void realmSet$golfTotPar(Integer value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.golfTotParIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().A(columnInfo.golfTotParIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.golfTotParIndex);
+    } else {
+      proxyState.g().e(columnInfo.golfTotParIndex, value);
+    }
+  }
+
+  @Override
+  public int realmGet$memberCnt() {
+    proxyState.f().x();
+    // No null check, because memberCnt is a required int column, and the long is narrowed to int
+    // as above.
+    return (int) proxyState.g().q(columnInfo.memberCntIndex);
+  }
+
+  @Override
+  public void realmSet$memberCnt(int value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      // Primitive setters have no null branch, since an int can never be null.
+      proxyState.g().c().A(columnInfo.memberCntIndex, proxyState.g().w(), value, true);
+      return;
+    }
+
+    proxyState.f().x();
+    proxyState.g().e(columnInfo.memberCntIndex, value);
+  }
+
+  @Override
+  public Date realmGet$date() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.dateIndex)) {
+      return null;
+    }
+    // Date columns need the same null check as the boxed numbers before s() is read.
+    return (java.util.Date) proxyState.g().s(columnInfo.dateIndex);
+  }
+
+  @Override
+  public void realmSet$date(Date value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.dateIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().w(columnInfo.dateIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.dateIndex);
+    } else {
+      proxyState.g().n(columnInfo.dateIndex, value);
+    }
+  }
+
+  @Override
+  public String realmGet$teeupTime() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.teeupTimeIndex);
+  }
+
+  @Override
+  public void realmSet$teeupTime(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.teeupTimeIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().C(columnInfo.teeupTimeIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.teeupTimeIndex);
+    } else {
+      proxyState.g().a(columnInfo.teeupTimeIndex, value);
+    }
+  }
+
+  @Override
+  public String realmGet$roundRule() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.roundRuleIndex);
+  }
+
+  @Override
+  public void realmSet$roundRule(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.roundRuleIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().C(columnInfo.roundRuleIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.roundRuleIndex);
+    } else {
+      proxyState.g().a(columnInfo.roundRuleIndex, value);
+    }
+  }
+
+  @Override
+  public String realmGet$members() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.membersIndex);
+  }
+
+  @Override
+  public void realmSet$members(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.membersIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().C(columnInfo.membersIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.membersIndex);
+    } else {
+      proxyState.g().a(columnInfo.membersIndex, value);
+    }
+  }
+
+  @Override
+  public String realmGet$mainImagePath() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.mainImagePathIndex);
+  }
+
+  @Override
+  public void realmSet$mainImagePath(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.mainImagePathIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().C(columnInfo.mainImagePathIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.mainImagePathIndex);
+    } else {
+      proxyState.g().a(columnInfo.mainImagePathIndex, value);
+    }
+  }
+
+  @Override
+  public String realmGet$roundtype() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.roundtypeIndex);
+  }
+
+  @Override
+  public void realmSet$roundtype(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.roundtypeIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().C(columnInfo.roundtypeIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.roundtypeIndex);
+    } else {
+      proxyState.g().a(columnInfo.roundtypeIndex, value);
+    }
+  }
+
+  @Override
+  public int realmGet$score() {
+    proxyState.f().x();
+    return (int) proxyState.g().q(columnInfo.scoreIndex);
+  }
+
+  @Override
+  public void realmSet$score(int value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      proxyState.g().c().A(columnInfo.scoreIndex, proxyState.g().w(), value, true);
+      return;
+    }
+
+    proxyState.f().x();
+    proxyState.g().e(columnInfo.scoreIndex, value);
+  }
+
+  @Override
+  public int realmGet$yourScore() {
+    proxyState.f().x();
+    return (int) proxyState.g().q(columnInfo.yourScoreIndex);
+  }
+
+  @Override
+  public void realmSet$yourScore(int value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      proxyState.g().c().A(columnInfo.yourScoreIndex, proxyState.g().w(), value, true);
+      return;
+    }
+
+    proxyState.f().x();
+    proxyState.g().e(columnInfo.yourScoreIndex, value);
+  }
+
+  @Override
+  public String realmGet$result() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.resultIndex);
+  }
+
+  @Override
+  public void realmSet$result(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.resultIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().C(columnInfo.resultIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.resultIndex);
+    } else {
+      proxyState.g().a(columnInfo.resultIndex, value);
+    }
+  }
+
+  @Override
+  public Long realmGet$crId() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.crIdIndex)) {
+      return null;
+    }
+    // The Long fields keep the full 64-bit value; no narrowing happens here.
+    return (long) proxyState.g().q(columnInfo.crIdIndex);
+  }
+
+  @Override
+  public void realmSet$crId(Long value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.crIdIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().A(columnInfo.crIdIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.crIdIndex);
+    } else {
+      proxyState.g().e(columnInfo.crIdIndex, value);
+    }
+  }
+
+  @Override
+  public Long realmGet$cId() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.cIdIndex)) {
+      return null;
+    }
+    return (long) proxyState.g().q(columnInfo.cIdIndex);
+  }
+
+  @Override
+  public void realmSet$cId(Long value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.cIdIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().A(columnInfo.cIdIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.cIdIndex);
+    } else {
+      proxyState.g().e(columnInfo.cIdIndex, value);
+    }
+  }
+
+  @Override
+  public Integer realmGet$clubRoundCnt() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.clubRoundCntIndex)) {
+      return null;
+    }
+    return (int) proxyState.g().q(columnInfo.clubRoundCntIndex);
+  }
+
+  @Override
+  public void realmSet$clubRoundCnt(Integer value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.clubRoundCntIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().A(columnInfo.clubRoundCntIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.clubRoundCntIndex);
+    } else {
+      proxyState.g().e(columnInfo.clubRoundCntIndex, value);
+    }
+  }
+
+  @Override
+  public String realmGet$cName() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.cNameIndex);
+  }
+
+  @Override
+  public void realmSet$cName(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.cNameIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().C(columnInfo.cNameIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.cNameIndex);
+    } else {
+      proxyState.g().a(columnInfo.cNameIndex, value);
+    }
+  }
+
+  @Override
+  public Float realmGet$handy() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.handyIndex)) {
+      return null;
+    }
+    // Float columns are read with l() after the same null check used for the other boxed fields.
+    return (Float) proxyState.g().l(columnInfo.handyIndex);
+  }
+
+  @Override
+  public void realmSet$handy(Float value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.handyIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().y(columnInfo.handyIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.handyIndex);
+    } else {
+      proxyState.g().b(columnInfo.handyIndex, value);
+    }
+  }
+
+  @Override
+  public Float realmGet$yourHandy() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.yourHandyIndex)) {
+      return null;
+    }
+    return (Float) proxyState.g().l(columnInfo.yourHandyIndex);
+  }
+
+  @Override
+  public void realmSet$yourHandy(Float value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.yourHandyIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().y(columnInfo.yourHandyIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.yourHandyIndex);
+    } else {
+      proxyState.g().b(columnInfo.yourHandyIndex, value);
+    }
+  }
+
+  @Override
+  public String realmGet$scorecardUrl() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.scorecardUrlIndex);
+  }
+
+  @Override
+  public void realmSet$scorecardUrl(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.scorecardUrlIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().C(columnInfo.scorecardUrlIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.scorecardUrlIndex);
+    } else {
+      proxyState.g().a(columnInfo.scorecardUrlIndex, value);
+    }
+  }
+
+  @Override
+  public Long realmGet$crmrId() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.crmrIdIndex)) {
+      return null;
+    }
+    return (long) proxyState.g().q(columnInfo.crmrIdIndex);
+  }
+
+  @Override
+  public void realmSet$crmrId(Long value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.crmrIdIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().A(columnInfo.crmrIdIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.crmrIdIndex);
+    } else {
+      proxyState.g().e(columnInfo.crmrIdIndex, value);
+    }
+  }
+
+  @Override
+  public Long realmGet$exrId() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.exrIdIndex)) {
+      return null;
+    }
+    return (long) proxyState.g().q(columnInfo.exrIdIndex);
+  }
+
+  @Override
+  public void realmSet$exrId(Long value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.exrIdIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().A(columnInfo.exrIdIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.exrIdIndex);
+    } else {
+      proxyState.g().e(columnInfo.exrIdIndex, value);
+    }
+  }
+
+  @Override
+  public Long realmGet$exrmId() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.exrmIdIndex)) {
+      return null;
+    }
+    return (long) proxyState.g().q(columnInfo.exrmIdIndex);
+  }
+
+  @Override
+  public void realmSet$exrmId(Long value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.exrmIdIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().A(columnInfo.exrmIdIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.exrmIdIndex);
+    } else {
+      proxyState.g().e(columnInfo.exrmIdIndex, value);
+    }
+  }
+
+  @Override
+  public Float realmGet$ghandy() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.ghandyIndex)) {
+      return null;
+    }
+    return (Float) proxyState.g().l(columnInfo.ghandyIndex);
+  }
+
+  @Override
+  public void realmSet$ghandy(Float value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.ghandyIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().y(columnInfo.ghandyIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.ghandyIndex);
+    } else {
+      proxyState.g().b(columnInfo.ghandyIndex, value);
+    }
+  }
+
+  @Override
+  public String realmGet$exrStatus() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.exrStatusIndex);
+  }
+
+  @Override
+  public void realmSet$exrStatus(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.exrStatusIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().C(columnInfo.exrStatusIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.exrStatusIndex);
+    } else {
+      proxyState.g().a(columnInfo.exrStatusIndex, value);
+    }
+  }
+
+  @Override
+  public String realmGet$exrmStatus() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.exrmStatusIndex);
+  }
+
+  @Override
+  public void realmSet$exrmStatus(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.exrmStatusIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().C(columnInfo.exrmStatusIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.exrmStatusIndex);
+    } else {
+      proxyState.g().a(columnInfo.exrmStatusIndex, value);
+    }
+  }
+
+  @Override
+  public Long realmGet$regMemId() {
+    proxyState.f().x();
+    if (proxyState.g().g(columnInfo.regMemIdIndex)) {
+      return null;
+    }
+    return (long) proxyState.g().q(columnInfo.regMemIdIndex);
+  }
+
+  @Override
+  public void realmSet$regMemId(Long value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.regMemIdIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().A(columnInfo.regMemIdIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.regMemIdIndex);
+    } else {
+      proxyState.g().e(columnInfo.regMemIdIndex, value);
+    }
+  }
+
+  @Override
+  public String realmGet$regName() {
+    proxyState.f().x();
+    return (java.lang.String) proxyState.g().x(columnInfo.regNameIndex);
+  }
+
+  @Override
+  public void realmSet$regName(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      if (value == null) {
+        proxyState.g().c().B(columnInfo.regNameIndex, proxyState.g().w(), true);
+      } else {
+        proxyState.g().c().C(columnInfo.regNameIndex, proxyState.g().w(), value, true);
+      }
+      return;
+    }
+
+    proxyState.f().x();
+    if (value == null) {
+      proxyState.g().h(columnInfo.regNameIndex);
+    } else {
+      proxyState.g().a(columnInfo.regNameIndex, value);
+    }
+  }
+
+  /**
+   * Declares the 30 fields in the same order and with the same names as a_2 and the accessors. A
+   * name that differs here from the name used in a_2 stops that column from being found.
+   */
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    // 30 matches the number of builder.b calls below and the super(30) in a_2.
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoundRecordRoundInfo", 30, 0);
+    // Only id has its first two flags set. id is the field every lookup in this class treats as
+    // the key.
+    builder.b("id", RealmFieldType.STRING, true, true, false);
+    builder.b("golfCompanyName", RealmFieldType.STRING, false, false, false);
+    builder.b("outGolfCourseName", RealmFieldType.STRING, false, false, false);
+    builder.b("inGolfCourseName", RealmFieldType.STRING, false, false, false);
+    builder.b("golfTotPar", RealmFieldType.INTEGER, false, false, false);
+    // memberCnt, score and yourScore are the only fields with the last flag true. They are also
+    // the only primitive int fields, and the only ones whose JSON null is rejected.
+    builder.b("memberCnt", RealmFieldType.INTEGER, false, false, true);
+    builder.b("date", RealmFieldType.DATE, false, false, false);
+    builder.b("teeupTime", RealmFieldType.STRING, false, false, false);
+    builder.b("roundRule", RealmFieldType.STRING, false, false, false);
+    builder.b("members", RealmFieldType.STRING, false, false, false);
+    builder.b("mainImagePath", RealmFieldType.STRING, false, false, false);
+    builder.b("roundtype", RealmFieldType.STRING, false, false, false);
+    builder.b("score", RealmFieldType.INTEGER, false, false, true);
+    builder.b("yourScore", RealmFieldType.INTEGER, false, false, true);
+    builder.b("result", RealmFieldType.STRING, false, false, false);
+    builder.b("crId", RealmFieldType.INTEGER, false, false, false);
+    builder.b("cId", RealmFieldType.INTEGER, false, false, false);
+    builder.b("clubRoundCnt", RealmFieldType.INTEGER, false, false, false);
+    builder.b("cName", RealmFieldType.STRING, false, false, false);
+    builder.b("handy", RealmFieldType.FLOAT, false, false, false);
+    builder.b("yourHandy", RealmFieldType.FLOAT, false, false, false);
+    builder.b("scorecardUrl", RealmFieldType.STRING, false, false, false);
+    builder.b("crmrId", RealmFieldType.INTEGER, false, false, false);
+    builder.b("exrId", RealmFieldType.INTEGER, false, false, false);
+    builder.b("exrmId", RealmFieldType.INTEGER, false, false, false);
+    builder.b("ghandy", RealmFieldType.FLOAT, false, false, false);
+    builder.b("exrStatus", RealmFieldType.STRING, false, false, false);
+    builder.b("exrmStatus", RealmFieldType.STRING, false, false, false);
+    builder.b("regMemId", RealmFieldType.INTEGER, false, false, false);
+    builder.b("regName", RealmFieldType.STRING, false, false, false);
+    return builder.d();
+  }
+
+  /**
+   * Returns the shared instance built at class load, not a fresh one.
+   */
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    return expectedObjectSchemaInfo;
+  }
+
+  /**
+   * Each call builds a new a_2, resolving the column indices against the given schema.
+   */
+  public static wa.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new wa.a_2(schemaInfo);
+  }
+
+  private static wa newProxyInstance(BaseRealm realm, Row row) {
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    // The order matters: g(...) fills the context, the constructor's call to b() reads it, and a()
+    // then clears it. Moving a() before new wa() would leave the proxy without its row and column
+    // info.
+    objectContext.g(realm, row, realm.q0().d(RoundRecordRoundInfo.class), false, Collections.<String> emptyList());
+    wa obj = new wa();
+    objectContext.a();
+    return obj;
+  }
+
+  /**
+   * Builds or updates a managed RoundRecordRoundInfo from JSON. The update argument only controls
+   * whether an existing row with the same id is reused. Keys missing from the JSON leave that
+   * field alone: an existing row keeps its stored value, and a new row keeps what K0 gave it.
+   */
+  public static RoundRecordRoundInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
+      boolean update) throws JSONException {
+    final List<String> excludeFields = Collections.<String> emptyList();
+    wa obj = null;
+    if (update) {
+      Table table = realm.R0(RoundRecordRoundInfo.class);
+      long pkColumnIndex = ((wa.a_2) realm.q0().d(RoundRecordRoundInfo.class)).idIndex;
+      long rowIndex;
+      // org.json's isNull is true both for an explicit null and for a missing "id" key. So with
+      // update set, a JSON object without "id" looks up the row whose key is null, and reuses it
+      // if one exists.
+      if (json.isNull("id")) {
+        rowIndex = table.d(pkColumnIndex);
+      } else {
+        rowIndex = table.e(pkColumnIndex, json.getString("id"));
+      }
+      if (rowIndex != -1L) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        try {
+          // The finally block clears the context even if building the proxy throws. Otherwise a
+          // half-set context would carry over to the next proxy created on this thread.
+          objectContext.g(realm, table.q(rowIndex), realm.q0().d(RoundRecordRoundInfo.class), false, Collections.<String> emptyList());
+          obj = new wa();
+        } finally {
+          objectContext.a();
+        }
+      }
+    }
+    // Reached when update is false or no row matched. Only at this point does a missing "id" key
+    // become an error.
+    if (obj == null) {
+      if (json.has("id")) {
+        if (json.isNull("id")) {
+          obj = (wa) realm.K0(RoundRecordRoundInfo.class, null, true, excludeFields);
+        } else {
+          obj = (wa) realm.K0(RoundRecordRoundInfo.class, json.getString("id"), true, excludeFields);
+        }
+      } else {
+        // With update set and a null-keyed row found above, this check is skipped even if "id" is
+        // missing. It fires only when a new row would have to be created.
+        throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+      }
+    }
+    if (json.has("golfCompanyName")) {
+      if (json.isNull("golfCompanyName")) {
+        obj.realmSet$golfCompanyName(null);
+      } else {
+        obj.realmSet$golfCompanyName((String) json.getString("golfCompanyName"));
+      }
+    }
+    if (json.has("outGolfCourseName")) {
+      if (json.isNull("outGolfCourseName")) {
+        obj.realmSet$outGolfCourseName(null);
+      } else {
+        obj.realmSet$outGolfCourseName((String) json.getString("outGolfCourseName"));
+      }
+    }
+    if (json.has("inGolfCourseName")) {
+      if (json.isNull("inGolfCourseName")) {
+        obj.realmSet$inGolfCourseName(null);
+      } else {
+        obj.realmSet$inGolfCourseName((String) json.getString("inGolfCourseName"));
+      }
+    }
+    if (json.has("golfTotPar")) {
+      if (json.isNull("golfTotPar")) {
+        obj.realmSet$golfTotPar(null);
+      } else {
+        // getInt narrows to int, and the cast is a no-op kept in line with the long and float
+        // fields.
+        obj.realmSet$golfTotPar((int) json.getInt("golfTotPar"));
+      }
+    }
+    if (json.has("memberCnt")) {
+      if (json.isNull("memberCnt")) {
+        // memberCnt, score and yourScore are primitive ints and cannot hold null, so an explicit
+        // JSON null is rejected. Fields earlier in this method have already been written to obj
+        // when this throws.
+        throw new IllegalArgumentException("Trying to set non-nullable field 'memberCnt' to null.");
+      } else {
+        obj.realmSet$memberCnt((int) json.getInt("memberCnt"));
+      }
+    }
+    if (json.has("date")) {
+      if (json.isNull("date")) {
+        obj.realmSet$date(null);
+      } else {
+        // A date may come as a string, parsed by JsonUtils.b, or as a number, read as milliseconds
+        // since the epoch. For example, 0 becomes 1970-01-01T00:00:00Z.
+        Object timestamp = json.get("date");
+        if (timestamp instanceof String) {
+          obj.realmSet$date(JsonUtils.b((String) timestamp));
+        } else {
+          obj.realmSet$date(new Date(json.getLong("date")));
+        }
+      }
+    }
+    if (json.has("teeupTime")) {
+      if (json.isNull("teeupTime")) {
+        obj.realmSet$teeupTime(null);
+      } else {
+        obj.realmSet$teeupTime((String) json.getString("teeupTime"));
+      }
+    }
+    if (json.has("roundRule")) {
+      if (json.isNull("roundRule")) {
+        obj.realmSet$roundRule(null);
+      } else {
+        obj.realmSet$roundRule((String) json.getString("roundRule"));
+      }
+    }
+    if (json.has("members")) {
+      if (json.isNull("members")) {
+        obj.realmSet$members(null);
+      } else {
+        obj.realmSet$members((String) json.getString("members"));
+      }
+    }
+    if (json.has("mainImagePath")) {
+      if (json.isNull("mainImagePath")) {
+        obj.realmSet$mainImagePath(null);
+      } else {
+        obj.realmSet$mainImagePath((String) json.getString("mainImagePath"));
+      }
+    }
+    if (json.has("roundtype")) {
+      if (json.isNull("roundtype")) {
+        obj.realmSet$roundtype(null);
+      } else {
+        obj.realmSet$roundtype((String) json.getString("roundtype"));
+      }
+    }
+    if (json.has("score")) {
+      if (json.isNull("score")) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'score' to null.");
+      } else {
+        obj.realmSet$score((int) json.getInt("score"));
+      }
+    }
+    if (json.has("yourScore")) {
+      if (json.isNull("yourScore")) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'yourScore' to null.");
+      } else {
+        obj.realmSet$yourScore((int) json.getInt("yourScore"));
+      }
+    }
+    if (json.has("result")) {
+      if (json.isNull("result")) {
+        obj.realmSet$result(null);
+      } else {
+        obj.realmSet$result((String) json.getString("result"));
+      }
+    }
+    if (json.has("crId")) {
+      if (json.isNull("crId")) {
+        obj.realmSet$crId(null);
+      } else {
+        obj.realmSet$crId((long) json.getLong("crId"));
+      }
+    }
+    if (json.has("cId")) {
+      if (json.isNull("cId")) {
+        obj.realmSet$cId(null);
+      } else {
+        obj.realmSet$cId((long) json.getLong("cId"));
+      }
+    }
+    if (json.has("clubRoundCnt")) {
+      if (json.isNull("clubRoundCnt")) {
+        obj.realmSet$clubRoundCnt(null);
+      } else {
+        obj.realmSet$clubRoundCnt((int) json.getInt("clubRoundCnt"));
+      }
+    }
+    if (json.has("cName")) {
+      if (json.isNull("cName")) {
+        obj.realmSet$cName(null);
+      } else {
+        obj.realmSet$cName((String) json.getString("cName"));
+      }
+    }
+    if (json.has("handy")) {
+      if (json.isNull("handy")) {
+        obj.realmSet$handy(null);
+      } else {
+        // JSON numbers are read as double and then narrowed to float. A value like 0.1 is stored
+        // as the nearest float, about 0.100000001, and numbers beyond the float range become
+        // infinity.
+        obj.realmSet$handy((float) json.getDouble("handy"));
+      }
+    }
+    if (json.has("yourHandy")) {
+      if (json.isNull("yourHandy")) {
+        obj.realmSet$yourHandy(null);
+      } else {
+        obj.realmSet$yourHandy((float) json.getDouble("yourHandy"));
+      }
+    }
+    if (json.has("scorecardUrl")) {
+      if (json.isNull("scorecardUrl")) {
+        obj.realmSet$scorecardUrl(null);
+      } else {
+        obj.realmSet$scorecardUrl((String) json.getString("scorecardUrl"));
+      }
+    }
+    if (json.has("crmrId")) {
+      if (json.isNull("crmrId")) {
+        obj.realmSet$crmrId(null);
+      } else {
+        obj.realmSet$crmrId((long) json.getLong("crmrId"));
+      }
+    }
+    if (json.has("exrId")) {
+      if (json.isNull("exrId")) {
+        obj.realmSet$exrId(null);
+      } else {
+        obj.realmSet$exrId((long) json.getLong("exrId"));
+      }
+    }
+    if (json.has("exrmId")) {
+      if (json.isNull("exrmId")) {
+        obj.realmSet$exrmId(null);
+      } else {
+        obj.realmSet$exrmId((long) json.getLong("exrmId"));
+      }
+    }
+    if (json.has("ghandy")) {
+      if (json.isNull("ghandy")) {
+        obj.realmSet$ghandy(null);
+      } else {
+        obj.realmSet$ghandy((float) json.getDouble("ghandy"));
+      }
+    }
+    if (json.has("exrStatus")) {
+      if (json.isNull("exrStatus")) {
+        obj.realmSet$exrStatus(null);
+      } else {
+        obj.realmSet$exrStatus((String) json.getString("exrStatus"));
+      }
+    }
+    if (json.has("exrmStatus")) {
+      if (json.isNull("exrmStatus")) {
+        obj.realmSet$exrmStatus(null);
+      } else {
+        obj.realmSet$exrmStatus((String) json.getString("exrmStatus"));
+      }
+    }
+    if (json.has("regMemId")) {
+      if (json.isNull("regMemId")) {
+        obj.realmSet$regMemId(null);
+      } else {
+        obj.realmSet$regMemId((long) json.getLong("regMemId"));
+      }
+    }
+    if (json.has("regName")) {
+      if (json.isNull("regName")) {
+        obj.realmSet$regName(null);
+      } else {
+        obj.realmSet$regName((String) json.getString("regName"));
+      }
+    }
+    return obj;
+  }
+
+  /**
+   * Returns an object managed by realm for the given object. An object already managed by this
+   * same realm is returned unchanged. Otherwise it is either merged into the row with the same id
+   * (update) or copied into a new row.
+   */
+  public static RoundRecordRoundInfo copyOrUpdate(Realm realm, wa.a_2 columnInfo,
+      RoundRecordRoundInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    if (object instanceof RealmObjectProxy) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
+      if (proxy.a().f() != null) {
+        BaseRealm realmBase = ((RealmObjectProxy) object).a().f();
+        // Objects whose realm's b differs from this realm's b are refused outright, with the
+        // other-thread message, before any copy is attempted.
+        if (realmBase.b != realm.b) {
+          throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        // Same p0() on both sides means the object already lives in this realm, so no copy is made
+        // and the caller gets the same instance back.
+        if (realmBase.p0().equals(realm.p0())) {
+          return object;
+        }
+      }
+    }
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    // The cache maps each source object to the proxy already produced for it during this call. A
+    // source object that appears more than once therefore maps to a single row instead of being
+    // copied twice.
+    RealmObjectProxy cachedProxy = cache.get(object);
+    if (cachedProxy != null) {
+      return (RoundRecordRoundInfo) cachedProxy;
+    } else {
+      RoundRecordRoundInfo realmObject = null;
+      boolean canUpdate = update;
+      if (canUpdate) {
+        Table table = realm.R0(RoundRecordRoundInfo.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        long rowIndex;
+        Object primaryKeyValue = object.realmGet$id();
+        if (primaryKeyValue == null) {
+          rowIndex = table.d(pkColumnIndex);
+        } else {
+          rowIndex = table.e(pkColumnIndex, (String) primaryKeyValue);
+        }
+        // -1 means no row carries this key. The object is then copied into a new row even though
+        // update was requested.
+        if (rowIndex == -1L) {
+          canUpdate = false;
+        } else {
+          try {
+            objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+            realmObject = new wa();
+            // The existing-row proxy is cached before update() runs, so any later lookup of the
+            // same source object in this call returns it.
+            cache.put(object, (RealmObjectProxy) realmObject);
+          } finally {
+            objectContext.a();
+          }
+        }
+      }
+      // canUpdate is true only when update was requested and a row with the same key was found.
+      if (canUpdate) {
+        return update(realm, columnInfo, realmObject, object, cache, flags);
+      } else {
+        return copy(realm, columnInfo, object, update, cache, flags);
+      }
+    }
+  }
+
+  /**
+   * Creates a new row filled from every field of newObject, including the primary key, and returns
+   * a proxy for that row. A source object already in the cache is returned as its earlier copy,
+   * with no second row.
+   */
+  public static RoundRecordRoundInfo copy(Realm realm, wa.a_2 columnInfo,
+      RoundRecordRoundInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    if (cachedRealmObject != null) {
+      return (RoundRecordRoundInfo) cachedRealmObject;
+    }
+    Table table = realm.R0(RoundRecordRoundInfo.class);
+    // maxColumnIndex, taken from the schema, bounds the column indices the builder accepts. Every
+    // index set below must come from the same a_2 instance.
+    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+
+    // Add all non-"object reference" fields
+    builder.q0(columnInfo.idIndex, newObject.realmGet$id());
+    builder.q0(columnInfo.golfCompanyNameIndex, newObject.realmGet$golfCompanyName());
+    builder.q0(columnInfo.outGolfCourseNameIndex, newObject.realmGet$outGolfCourseName());
+    builder.q0(columnInfo.inGolfCourseNameIndex, newObject.realmGet$inGolfCourseName());
+    builder.j0(columnInfo.golfTotParIndex, newObject.realmGet$golfTotPar());
+    builder.j0(columnInfo.memberCntIndex, newObject.realmGet$memberCnt());
+    builder.M(columnInfo.dateIndex, newObject.realmGet$date());
+    builder.q0(columnInfo.teeupTimeIndex, newObject.realmGet$teeupTime());
+    builder.q0(columnInfo.roundRuleIndex, newObject.realmGet$roundRule());
+    builder.q0(columnInfo.membersIndex, newObject.realmGet$members());
+    builder.q0(columnInfo.mainImagePathIndex, newObject.realmGet$mainImagePath());
+    builder.q0(columnInfo.roundtypeIndex, newObject.realmGet$roundtype());
+    builder.j0(columnInfo.scoreIndex, newObject.realmGet$score());
+    builder.j0(columnInfo.yourScoreIndex, newObject.realmGet$yourScore());
+    builder.q0(columnInfo.resultIndex, newObject.realmGet$result());
+    builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
+    builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
+    builder.j0(columnInfo.clubRoundCntIndex, newObject.realmGet$clubRoundCnt());
+    builder.q0(columnInfo.cNameIndex, newObject.realmGet$cName());
+    builder.i0(columnInfo.handyIndex, newObject.realmGet$handy());
+    builder.i0(columnInfo.yourHandyIndex, newObject.realmGet$yourHandy());
+    builder.q0(columnInfo.scorecardUrlIndex, newObject.realmGet$scorecardUrl());
+    builder.k0(columnInfo.crmrIdIndex, newObject.realmGet$crmrId());
+    builder.k0(columnInfo.exrIdIndex, newObject.realmGet$exrId());
+    builder.k0(columnInfo.exrmIdIndex, newObject.realmGet$exrmId());
+    builder.i0(columnInfo.ghandyIndex, newObject.realmGet$ghandy());
+    builder.q0(columnInfo.exrStatusIndex, newObject.realmGet$exrStatus());
+    builder.q0(columnInfo.exrmStatusIndex, newObject.realmGet$exrmStatus());
+    builder.k0(columnInfo.regMemIdIndex, newObject.realmGet$regMemId());
+    builder.q0(columnInfo.regNameIndex, newObject.realmGet$regName());
+
+    // The row exists only after s0(). The proxy is created on it afterwards and then cached, so
+    // repeated references to newObject resolve to this copy.
+    Row row = builder.s0();
+    wa realmObjectCopy = newProxyInstance(realm, row);
+    cache.put(newObject, realmObjectCopy);
+
+    return realmObjectCopy;
+  }
+
+  /**
+   * Writes one object straight to the table, bypassing proxies, and returns its row index. A null
+   * field is skipped rather than written, so a row that already exists keeps its stored value for
+   * that column. Compare insertOrUpdate, which writes the null.
+   */
+  public static long insert(Realm realm, RoundRecordRoundInfo object, Map<RealmModel, Long> cache) {
+    // An object already managed by this realm is not written again; its current row index is
+    // returned as is.
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+      return ((RealmObjectProxy) object).a().g().w();
+    }
+    Table table = realm.R0(RoundRecordRoundInfo.class);
+    long tableNativePtr = table.getNativePtr();
+    wa.a_2 columnInfo = (wa.a_2) realm.q0().d(RoundRecordRoundInfo.class);
+    long pkColumnIndex = columnInfo.idIndex;
+    String primaryKeyValue = object.realmGet$id();
+    long rowIndex;
+    if (primaryKeyValue == null) {
+      rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+    } else {
+      rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+    }
+    // -1 is the not-found result of both lookups above. Only then is a new row created with the
+    // key already set.
+    if (rowIndex == -1L) {
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+    } else {
+      // A row with this primary key already exists
+      Table.E(primaryKeyValue);
+    }
+    // The row index is recorded before the fields are written, so a repeat of this object maps to
+    // the same row.
+    cache.put(object, rowIndex);
+    String realmGet$golfCompanyName = object.realmGet$golfCompanyName();
+    // Null values are skipped, not cleared. This is the main difference from insertOrUpdate.
+    if (realmGet$golfCompanyName != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.golfCompanyNameIndex, rowIndex, realmGet$golfCompanyName, false);
+    }
+    String realmGet$outGolfCourseName = object.realmGet$outGolfCourseName();
+    if (realmGet$outGolfCourseName != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.outGolfCourseNameIndex, rowIndex, realmGet$outGolfCourseName, false);
+    }
+    String realmGet$inGolfCourseName = object.realmGet$inGolfCourseName();
+    if (realmGet$inGolfCourseName != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.inGolfCourseNameIndex, rowIndex, realmGet$inGolfCourseName, false);
+    }
+    Integer realmGet$golfTotPar = object.realmGet$golfTotPar();
+    if (realmGet$golfTotPar != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.golfTotParIndex, rowIndex, realmGet$golfTotPar, false);
+    }
+    // memberCnt, score and yourScore are primitive ints with no null case, so they are always
+    // written, 0 included.
+    Table.nativeSetLong(tableNativePtr, columnInfo.memberCntIndex, rowIndex, object.realmGet$memberCnt(), false);
+    Date realmGet$date = object.realmGet$date();
+    if (realmGet$date != null) {
+      Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date.getTime(), false);
+    }
+    String realmGet$teeupTime = object.realmGet$teeupTime();
+    if (realmGet$teeupTime != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.teeupTimeIndex, rowIndex, realmGet$teeupTime, false);
+    }
+    String realmGet$roundRule = object.realmGet$roundRule();
+    if (realmGet$roundRule != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.roundRuleIndex, rowIndex, realmGet$roundRule, false);
+    }
+    String realmGet$members = object.realmGet$members();
+    if (realmGet$members != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.membersIndex, rowIndex, realmGet$members, false);
+    }
+    String realmGet$mainImagePath = object.realmGet$mainImagePath();
+    if (realmGet$mainImagePath != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.mainImagePathIndex, rowIndex, realmGet$mainImagePath, false);
+    }
+    String realmGet$roundtype = object.realmGet$roundtype();
+    if (realmGet$roundtype != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.roundtypeIndex, rowIndex, realmGet$roundtype, false);
+    }
+    Table.nativeSetLong(tableNativePtr, columnInfo.scoreIndex, rowIndex, object.realmGet$score(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.yourScoreIndex, rowIndex, object.realmGet$yourScore(), false);
+    String realmGet$result = object.realmGet$result();
+    if (realmGet$result != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.resultIndex, rowIndex, realmGet$result, false);
+    }
+    Long realmGet$crId = object.realmGet$crId();
+    if (realmGet$crId != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.crIdIndex, rowIndex, realmGet$crId, false);
+    }
+    Long realmGet$cId = object.realmGet$cId();
+    if (realmGet$cId != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, realmGet$cId, false);
+    }
+    Integer realmGet$clubRoundCnt = object.realmGet$clubRoundCnt();
+    if (realmGet$clubRoundCnt != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.clubRoundCntIndex, rowIndex, realmGet$clubRoundCnt, false);
+    }
+    String realmGet$cName = object.realmGet$cName();
+    if (realmGet$cName != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cNameIndex, rowIndex, realmGet$cName, false);
+    }
+    Float realmGet$handy = object.realmGet$handy();
+    if (realmGet$handy != null) {
+      Table.nativeSetFloat(tableNativePtr, columnInfo.handyIndex, rowIndex, realmGet$handy, false);
+    }
+    Float realmGet$yourHandy = object.realmGet$yourHandy();
+    if (realmGet$yourHandy != null) {
+      Table.nativeSetFloat(tableNativePtr, columnInfo.yourHandyIndex, rowIndex, realmGet$yourHandy, false);
+    }
+    String realmGet$scorecardUrl = object.realmGet$scorecardUrl();
+    if (realmGet$scorecardUrl != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.scorecardUrlIndex, rowIndex, realmGet$scorecardUrl, false);
+    }
+    Long realmGet$crmrId = object.realmGet$crmrId();
+    if (realmGet$crmrId != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.crmrIdIndex, rowIndex, realmGet$crmrId, false);
+    }
+    Long realmGet$exrId = object.realmGet$exrId();
+    if (realmGet$exrId != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.exrIdIndex, rowIndex, realmGet$exrId, false);
+    }
+    Long realmGet$exrmId = object.realmGet$exrmId();
+    if (realmGet$exrmId != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.exrmIdIndex, rowIndex, realmGet$exrmId, false);
+    }
+    Float realmGet$ghandy = object.realmGet$ghandy();
+    if (realmGet$ghandy != null) {
+      Table.nativeSetFloat(tableNativePtr, columnInfo.ghandyIndex, rowIndex, realmGet$ghandy, false);
+    }
+    String realmGet$exrStatus = object.realmGet$exrStatus();
+    if (realmGet$exrStatus != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.exrStatusIndex, rowIndex, realmGet$exrStatus, false);
+    }
+    String realmGet$exrmStatus = object.realmGet$exrmStatus();
+    if (realmGet$exrmStatus != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.exrmStatusIndex, rowIndex, realmGet$exrmStatus, false);
+    }
+    Long realmGet$regMemId = object.realmGet$regMemId();
+    if (realmGet$regMemId != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.regMemIdIndex, rowIndex, realmGet$regMemId, false);
+    }
+    String realmGet$regName = object.realmGet$regName();
+    if (realmGet$regName != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.regNameIndex, rowIndex, realmGet$regName, false);
+    }
+    return rowIndex;
+  }
+
+  /**
+   * Iterator form of insert with the same per-object rules. The table, native pointer and column
+   * info are fetched once for the whole batch.
+   */
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel, Long> cache) {
+    Table table = realm.R0(RoundRecordRoundInfo.class);
+    long tableNativePtr = table.getNativePtr();
+    wa.a_2 columnInfo = (wa.a_2) realm.q0().d(RoundRecordRoundInfo.class);
+    long pkColumnIndex = columnInfo.idIndex;
+    RoundRecordRoundInfo object = null;
+    while (objects.hasNext()) {
+      object = (RoundRecordRoundInfo) objects.next();
+      // Objects already in the cache, whether from earlier in this iterator or from the caller,
+      // are skipped, so duplicates are written once.
+      if(!cache.containsKey(object)) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+          // A managed object of this realm is only recorded with its current row, and the loop
+          // moves on.
+          cache.put(object, ((RealmObjectProxy) object).a().g().w());
+          continue;
+        }
+        String primaryKeyValue = object.realmGet$id();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+          rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+          rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+          // A row with this primary key already exists
+          Table.E(primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$golfCompanyName = object.realmGet$golfCompanyName();
+        if (realmGet$golfCompanyName != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.golfCompanyNameIndex, rowIndex, realmGet$golfCompanyName, false);
+        }
+        String realmGet$outGolfCourseName = object.realmGet$outGolfCourseName();
+        if (realmGet$outGolfCourseName != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.outGolfCourseNameIndex, rowIndex, realmGet$outGolfCourseName, false);
+        }
+        String realmGet$inGolfCourseName = object.realmGet$inGolfCourseName();
+        if (realmGet$inGolfCourseName != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.inGolfCourseNameIndex, rowIndex, realmGet$inGolfCourseName, false);
+        }
+        Integer realmGet$golfTotPar = object.realmGet$golfTotPar();
+        if (realmGet$golfTotPar != null) {
+          Table.nativeSetLong(tableNativePtr, columnInfo.golfTotParIndex, rowIndex, realmGet$golfTotPar, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.memberCntIndex, rowIndex, object.realmGet$memberCnt(), false);
+        Date realmGet$date = object.realmGet$date();
+        if (realmGet$date != null) {
+          Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date.getTime(), false);
+        }
+        String realmGet$teeupTime = object.realmGet$teeupTime();
+        if (realmGet$teeupTime != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.teeupTimeIndex, rowIndex, realmGet$teeupTime, false);
+        }
+        String realmGet$roundRule = object.realmGet$roundRule();
+        if (realmGet$roundRule != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.roundRuleIndex, rowIndex, realmGet$roundRule, false);
+        }
+        String realmGet$members = object.realmGet$members();
+        if (realmGet$members != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.membersIndex, rowIndex, realmGet$members, false);
+        }
+        String realmGet$mainImagePath = object.realmGet$mainImagePath();
+        if (realmGet$mainImagePath != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.mainImagePathIndex, rowIndex, realmGet$mainImagePath, false);
+        }
+        String realmGet$roundtype = object.realmGet$roundtype();
+        if (realmGet$roundtype != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.roundtypeIndex, rowIndex, realmGet$roundtype, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.scoreIndex, rowIndex, object.realmGet$score(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.yourScoreIndex, rowIndex, object.realmGet$yourScore(), false);
+        String realmGet$result = object.realmGet$result();
+        if (realmGet$result != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.resultIndex, rowIndex, realmGet$result, false);
+        }
+        Long realmGet$crId = object.realmGet$crId();
+        if (realmGet$crId != null) {
+          Table.nativeSetLong(tableNativePtr, columnInfo.crIdIndex, rowIndex, realmGet$crId, false);
+        }
+        Long realmGet$cId = object.realmGet$cId();
+        if (realmGet$cId != null) {
+          Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, realmGet$cId, false);
+        }
+        Integer realmGet$clubRoundCnt = object.realmGet$clubRoundCnt();
+        if (realmGet$clubRoundCnt != null) {
+          Table.nativeSetLong(tableNativePtr, columnInfo.clubRoundCntIndex, rowIndex, realmGet$clubRoundCnt, false);
+        }
+        String realmGet$cName = object.realmGet$cName();
+        if (realmGet$cName != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.cNameIndex, rowIndex, realmGet$cName, false);
+        }
+        Float realmGet$handy = object.realmGet$handy();
+        if (realmGet$handy != null) {
+          Table.nativeSetFloat(tableNativePtr, columnInfo.handyIndex, rowIndex, realmGet$handy, false);
+        }
+        Float realmGet$yourHandy = object.realmGet$yourHandy();
+        if (realmGet$yourHandy != null) {
+          Table.nativeSetFloat(tableNativePtr, columnInfo.yourHandyIndex, rowIndex, realmGet$yourHandy, false);
+        }
+        String realmGet$scorecardUrl = object.realmGet$scorecardUrl();
+        if (realmGet$scorecardUrl != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.scorecardUrlIndex, rowIndex, realmGet$scorecardUrl, false);
+        }
+        Long realmGet$crmrId = object.realmGet$crmrId();
+        if (realmGet$crmrId != null) {
+          Table.nativeSetLong(tableNativePtr, columnInfo.crmrIdIndex, rowIndex, realmGet$crmrId, false);
+        }
+        Long realmGet$exrId = object.realmGet$exrId();
+        if (realmGet$exrId != null) {
+          Table.nativeSetLong(tableNativePtr, columnInfo.exrIdIndex, rowIndex, realmGet$exrId, false);
+        }
+        Long realmGet$exrmId = object.realmGet$exrmId();
+        if (realmGet$exrmId != null) {
+          Table.nativeSetLong(tableNativePtr, columnInfo.exrmIdIndex, rowIndex, realmGet$exrmId, false);
+        }
+        Float realmGet$ghandy = object.realmGet$ghandy();
+        if (realmGet$ghandy != null) {
+          Table.nativeSetFloat(tableNativePtr, columnInfo.ghandyIndex, rowIndex, realmGet$ghandy, false);
+        }
+        String realmGet$exrStatus = object.realmGet$exrStatus();
+        if (realmGet$exrStatus != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.exrStatusIndex, rowIndex, realmGet$exrStatus, false);
+        }
+        String realmGet$exrmStatus = object.realmGet$exrmStatus();
+        if (realmGet$exrmStatus != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.exrmStatusIndex, rowIndex, realmGet$exrmStatus, false);
+        }
+        Long realmGet$regMemId = object.realmGet$regMemId();
+        if (realmGet$regMemId != null) {
+          Table.nativeSetLong(tableNativePtr, columnInfo.regMemIdIndex, rowIndex, realmGet$regMemId, false);
+        }
+        String realmGet$regName = object.realmGet$regName();
+        if (realmGet$regName != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.regNameIndex, rowIndex, realmGet$regName, false);
+        }
+      }
+    }
+  }
+
+  /**
+   * Writes one object to the row with the same id, creating that row if none exists, and returns
+   * its row index. Unlike insert, an existing row is expected here and is simply reused.
+   */
+  public static long insertOrUpdate(Realm realm, RoundRecordRoundInfo object,
+      Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+      return ((RealmObjectProxy) object).a().g().w();
+    }
+    Table table = realm.R0(RoundRecordRoundInfo.class);
+    long tableNativePtr = table.getNativePtr();
+    wa.a_2 columnInfo = (wa.a_2) realm.q0().d(RoundRecordRoundInfo.class);
+    long pkColumnIndex = columnInfo.idIndex;
+    String primaryKeyValue = object.realmGet$id();
+    long rowIndex;
+    if (primaryKeyValue == null) {
+      rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+    } else {
+      rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+    }
+    // No duplicate-key branch: a row found by key is overwritten in place.
+    if (rowIndex == -1L) {
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+    }
+    cache.put(object, rowIndex);
+    String realmGet$golfCompanyName = object.realmGet$golfCompanyName();
+    if (realmGet$golfCompanyName != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.golfCompanyNameIndex, rowIndex, realmGet$golfCompanyName, false);
+    } else {
+      // The null is written explicitly so that a reused row loses the value it had before.
+      // Skipping it, as insert does, would leave the old value behind.
+      Table.nativeSetNull(tableNativePtr, columnInfo.golfCompanyNameIndex, rowIndex, false);
+    }
+    String realmGet$outGolfCourseName = object.realmGet$outGolfCourseName();
+    if (realmGet$outGolfCourseName != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.outGolfCourseNameIndex, rowIndex, realmGet$outGolfCourseName, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.outGolfCourseNameIndex, rowIndex, false);
+    }
+    String realmGet$inGolfCourseName = object.realmGet$inGolfCourseName();
+    if (realmGet$inGolfCourseName != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.inGolfCourseNameIndex, rowIndex, realmGet$inGolfCourseName, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.inGolfCourseNameIndex, rowIndex, false);
+    }
+    Integer realmGet$golfTotPar = object.realmGet$golfTotPar();
+    if (realmGet$golfTotPar != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.golfTotParIndex, rowIndex, realmGet$golfTotPar, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.golfTotParIndex, rowIndex, false);
+    }
+    Table.nativeSetLong(tableNativePtr, columnInfo.memberCntIndex, rowIndex, object.realmGet$memberCnt(), false);
+    Date realmGet$date = object.realmGet$date();
+    if (realmGet$date != null) {
+      Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date.getTime(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.dateIndex, rowIndex, false);
+    }
+    String realmGet$teeupTime = object.realmGet$teeupTime();
+    if (realmGet$teeupTime != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.teeupTimeIndex, rowIndex, realmGet$teeupTime, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.teeupTimeIndex, rowIndex, false);
+    }
+    String realmGet$roundRule = object.realmGet$roundRule();
+    if (realmGet$roundRule != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.roundRuleIndex, rowIndex, realmGet$roundRule, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.roundRuleIndex, rowIndex, false);
+    }
+    String realmGet$members = object.realmGet$members();
+    if (realmGet$members != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.membersIndex, rowIndex, realmGet$members, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.membersIndex, rowIndex, false);
+    }
+    String realmGet$mainImagePath = object.realmGet$mainImagePath();
+    if (realmGet$mainImagePath != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.mainImagePathIndex, rowIndex, realmGet$mainImagePath, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.mainImagePathIndex, rowIndex, false);
+    }
+    String realmGet$roundtype = object.realmGet$roundtype();
+    if (realmGet$roundtype != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.roundtypeIndex, rowIndex, realmGet$roundtype, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.roundtypeIndex, rowIndex, false);
+    }
+    Table.nativeSetLong(tableNativePtr, columnInfo.scoreIndex, rowIndex, object.realmGet$score(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.yourScoreIndex, rowIndex, object.realmGet$yourScore(), false);
+    String realmGet$result = object.realmGet$result();
+    if (realmGet$result != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.resultIndex, rowIndex, realmGet$result, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.resultIndex, rowIndex, false);
+    }
+    Long realmGet$crId = object.realmGet$crId();
+    if (realmGet$crId != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.crIdIndex, rowIndex, realmGet$crId, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.crIdIndex, rowIndex, false);
+    }
+    Long realmGet$cId = object.realmGet$cId();
+    if (realmGet$cId != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, realmGet$cId, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cIdIndex, rowIndex, false);
+    }
+    Integer realmGet$clubRoundCnt = object.realmGet$clubRoundCnt();
+    if (realmGet$clubRoundCnt != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.clubRoundCntIndex, rowIndex, realmGet$clubRoundCnt, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.clubRoundCntIndex, rowIndex, false);
+    }
+    String realmGet$cName = object.realmGet$cName();
+    if (realmGet$cName != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.cNameIndex, rowIndex, realmGet$cName, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.cNameIndex, rowIndex, false);
+    }
+    Float realmGet$handy = object.realmGet$handy();
+    if (realmGet$handy != null) {
+      Table.nativeSetFloat(tableNativePtr, columnInfo.handyIndex, rowIndex, realmGet$handy, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.handyIndex, rowIndex, false);
+    }
+    Float realmGet$yourHandy = object.realmGet$yourHandy();
+    if (realmGet$yourHandy != null) {
+      Table.nativeSetFloat(tableNativePtr, columnInfo.yourHandyIndex, rowIndex, realmGet$yourHandy, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.yourHandyIndex, rowIndex, false);
+    }
+    String realmGet$scorecardUrl = object.realmGet$scorecardUrl();
+    if (realmGet$scorecardUrl != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.scorecardUrlIndex, rowIndex, realmGet$scorecardUrl, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.scorecardUrlIndex, rowIndex, false);
+    }
+    Long realmGet$crmrId = object.realmGet$crmrId();
+    if (realmGet$crmrId != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.crmrIdIndex, rowIndex, realmGet$crmrId, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.crmrIdIndex, rowIndex, false);
+    }
+    Long realmGet$exrId = object.realmGet$exrId();
+    if (realmGet$exrId != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.exrIdIndex, rowIndex, realmGet$exrId, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.exrIdIndex, rowIndex, false);
+    }
+    Long realmGet$exrmId = object.realmGet$exrmId();
+    if (realmGet$exrmId != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.exrmIdIndex, rowIndex, realmGet$exrmId, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.exrmIdIndex, rowIndex, false);
+    }
+    Float realmGet$ghandy = object.realmGet$ghandy();
+    if (realmGet$ghandy != null) {
+      Table.nativeSetFloat(tableNativePtr, columnInfo.ghandyIndex, rowIndex, realmGet$ghandy, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.ghandyIndex, rowIndex, false);
+    }
+    String realmGet$exrStatus = object.realmGet$exrStatus();
+    if (realmGet$exrStatus != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.exrStatusIndex, rowIndex, realmGet$exrStatus, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.exrStatusIndex, rowIndex, false);
+    }
+    String realmGet$exrmStatus = object.realmGet$exrmStatus();
+    if (realmGet$exrmStatus != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.exrmStatusIndex, rowIndex, realmGet$exrmStatus, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.exrmStatusIndex, rowIndex, false);
+    }
+    Long realmGet$regMemId = object.realmGet$regMemId();
+    if (realmGet$regMemId != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.regMemIdIndex, rowIndex, realmGet$regMemId, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.regMemIdIndex, rowIndex, false);
+    }
+    String realmGet$regName = object.realmGet$regName();
+    if (realmGet$regName != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.regNameIndex, rowIndex, realmGet$regName, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.regNameIndex, rowIndex, false);
+    }
+    return rowIndex;
+  }
+
+  /**
+   * Iterator form of insertOrUpdate. Objects already in the cache are skipped, and every nullable
+   * column is written as a value or an explicit null.
+   */
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel, Long> cache) {
+    Table table = realm.R0(RoundRecordRoundInfo.class);
+    long tableNativePtr = table.getNativePtr();
+    wa.a_2 columnInfo = (wa.a_2) realm.q0().d(RoundRecordRoundInfo.class);
+    long pkColumnIndex = columnInfo.idIndex;
+    RoundRecordRoundInfo object = null;
+    while (objects.hasNext()) {
+      object = (RoundRecordRoundInfo) objects.next();
+      if(!cache.containsKey(object)) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+          cache.put(object, ((RealmObjectProxy) object).a().g().w());
+          continue;
+        }
+        String primaryKeyValue = object.realmGet$id();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+          rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+          rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$golfCompanyName = object.realmGet$golfCompanyName();
+        if (realmGet$golfCompanyName != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.golfCompanyNameIndex, rowIndex, realmGet$golfCompanyName, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.golfCompanyNameIndex, rowIndex, false);
+        }
+        String realmGet$outGolfCourseName = object.realmGet$outGolfCourseName();
+        if (realmGet$outGolfCourseName != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.outGolfCourseNameIndex, rowIndex, realmGet$outGolfCourseName, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.outGolfCourseNameIndex, rowIndex, false);
+        }
+        String realmGet$inGolfCourseName = object.realmGet$inGolfCourseName();
+        if (realmGet$inGolfCourseName != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.inGolfCourseNameIndex, rowIndex, realmGet$inGolfCourseName, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.inGolfCourseNameIndex, rowIndex, false);
+        }
+        Integer realmGet$golfTotPar = object.realmGet$golfTotPar();
+        if (realmGet$golfTotPar != null) {
+          Table.nativeSetLong(tableNativePtr, columnInfo.golfTotParIndex, rowIndex, realmGet$golfTotPar, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.golfTotParIndex, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.memberCntIndex, rowIndex, object.realmGet$memberCnt(), false);
+        Date realmGet$date = object.realmGet$date();
+        if (realmGet$date != null) {
+          Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date.getTime(), false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.dateIndex, rowIndex, false);
+        }
+        String realmGet$teeupTime = object.realmGet$teeupTime();
+        if (realmGet$teeupTime != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.teeupTimeIndex, rowIndex, realmGet$teeupTime, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.teeupTimeIndex, rowIndex, false);
+        }
+        String realmGet$roundRule = object.realmGet$roundRule();
+        if (realmGet$roundRule != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.roundRuleIndex, rowIndex, realmGet$roundRule, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.roundRuleIndex, rowIndex, false);
+        }
+        String realmGet$members = object.realmGet$members();
+        if (realmGet$members != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.membersIndex, rowIndex, realmGet$members, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.membersIndex, rowIndex, false);
+        }
+        String realmGet$mainImagePath = object.realmGet$mainImagePath();
+        if (realmGet$mainImagePath != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.mainImagePathIndex, rowIndex, realmGet$mainImagePath, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.mainImagePathIndex, rowIndex, false);
+        }
+        String realmGet$roundtype = object.realmGet$roundtype();
+        if (realmGet$roundtype != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.roundtypeIndex, rowIndex, realmGet$roundtype, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.roundtypeIndex, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.scoreIndex, rowIndex, object.realmGet$score(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.yourScoreIndex, rowIndex, object.realmGet$yourScore(), false);
+        String realmGet$result = object.realmGet$result();
+        if (realmGet$result != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.resultIndex, rowIndex, realmGet$result, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.resultIndex, rowIndex, false);
+        }
+        Long realmGet$crId = object.realmGet$crId();
+        if (realmGet$crId != null) {
+          Table.nativeSetLong(tableNativePtr, columnInfo.crIdIndex, rowIndex, realmGet$crId, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.crIdIndex, rowIndex, false);
+        }
+        Long realmGet$cId = object.realmGet$cId();
+        if (realmGet$cId != null) {
+          Table.nativeSetLong(tableNativePtr, columnInfo.cIdIndex, rowIndex, realmGet$cId, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.cIdIndex, rowIndex, false);
+        }
+        Integer realmGet$clubRoundCnt = object.realmGet$clubRoundCnt();
+        if (realmGet$clubRoundCnt != null) {
+          Table.nativeSetLong(tableNativePtr, columnInfo.clubRoundCntIndex, rowIndex, realmGet$clubRoundCnt, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.clubRoundCntIndex, rowIndex, false);
+        }
+        String realmGet$cName = object.realmGet$cName();
+        if (realmGet$cName != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.cNameIndex, rowIndex, realmGet$cName, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.cNameIndex, rowIndex, false);
+        }
+        Float realmGet$handy = object.realmGet$handy();
+        if (realmGet$handy != null) {
+          Table.nativeSetFloat(tableNativePtr, columnInfo.handyIndex, rowIndex, realmGet$handy, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.handyIndex, rowIndex, false);
+        }
+        Float realmGet$yourHandy = object.realmGet$yourHandy();
+        if (realmGet$yourHandy != null) {
+          Table.nativeSetFloat(tableNativePtr, columnInfo.yourHandyIndex, rowIndex, realmGet$yourHandy, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.yourHandyIndex, rowIndex, false);
+        }
+        String realmGet$scorecardUrl = object.realmGet$scorecardUrl();
+        if (realmGet$scorecardUrl != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.scorecardUrlIndex, rowIndex, realmGet$scorecardUrl, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.scorecardUrlIndex, rowIndex, false);
+        }
+        Long realmGet$crmrId = object.realmGet$crmrId();
+        if (realmGet$crmrId != null) {
+          Table.nativeSetLong(tableNativePtr, columnInfo.crmrIdIndex, rowIndex, realmGet$crmrId, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.crmrIdIndex, rowIndex, false);
+        }
+        Long realmGet$exrId = object.realmGet$exrId();
+        if (realmGet$exrId != null) {
+          Table.nativeSetLong(tableNativePtr, columnInfo.exrIdIndex, rowIndex, realmGet$exrId, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.exrIdIndex, rowIndex, false);
+        }
+        Long realmGet$exrmId = object.realmGet$exrmId();
+        if (realmGet$exrmId != null) {
+          Table.nativeSetLong(tableNativePtr, columnInfo.exrmIdIndex, rowIndex, realmGet$exrmId, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.exrmIdIndex, rowIndex, false);
+        }
+        Float realmGet$ghandy = object.realmGet$ghandy();
+        if (realmGet$ghandy != null) {
+          Table.nativeSetFloat(tableNativePtr, columnInfo.ghandyIndex, rowIndex, realmGet$ghandy, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.ghandyIndex, rowIndex, false);
+        }
+        String realmGet$exrStatus = object.realmGet$exrStatus();
+        if (realmGet$exrStatus != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.exrStatusIndex, rowIndex, realmGet$exrStatus, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.exrStatusIndex, rowIndex, false);
+        }
+        String realmGet$exrmStatus = object.realmGet$exrmStatus();
+        if (realmGet$exrmStatus != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.exrmStatusIndex, rowIndex, realmGet$exrmStatus, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.exrmStatusIndex, rowIndex, false);
+        }
+        Long realmGet$regMemId = object.realmGet$regMemId();
+        if (realmGet$regMemId != null) {
+          Table.nativeSetLong(tableNativePtr, columnInfo.regMemIdIndex, rowIndex, realmGet$regMemId, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.regMemIdIndex, rowIndex, false);
+        }
+        String realmGet$regName = object.realmGet$regName();
+        if (realmGet$regName != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.regNameIndex, rowIndex, realmGet$regName, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.regNameIndex, rowIndex, false);
+        }
+      }
+    }
+  }
+
+  /**
+   * Copies a managed object into a plain RoundRecordRoundInfo that no realm manages. It returns
+   * null for a null input or once currentDepth exceeds maxDepth, for example depth 3 with maxDepth
+   * 2.
+   */
+  public static RoundRecordRoundInfo createDetachedCopy(RoundRecordRoundInfo realmObject,
+      int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    if (currentDepth > maxDepth || realmObject == null) {
+      return null;
+    }
+    CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    RoundRecordRoundInfo unmanagedObject;
+    if (cachedObject == null) {
+      // The new plain object is cached with its depth before its fields are filled, so a later
+      // visit of the same object finds it.
+      unmanagedObject = new RoundRecordRoundInfo();
+      cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
+    } else {
+      // Reuse the cached object unless it is now reached at a lower depth, then refill it.
+      if (currentDepth >= cachedObject.a) {
+        // An object already copied at the same or a shallower depth is returned as is. A deeper
+        // cached copy is refilled, and its recorded depth is lowered to currentDepth.
+        return (RoundRecordRoundInfo) cachedObject.b;
+      }
+      unmanagedObject = (RoundRecordRoundInfo) cachedObject.b;
+      cachedObject.a = currentDepth;
+    }
+    // The setters here run on a plain RoundRecordRoundInfo, not on a proxy, so they only set its
+    // fields.
+    unmanagedObject.realmSet$id(realmObject.realmGet$id());
+    unmanagedObject.realmSet$golfCompanyName(realmObject.realmGet$golfCompanyName());
+    unmanagedObject.realmSet$outGolfCourseName(realmObject.realmGet$outGolfCourseName());
+    unmanagedObject.realmSet$inGolfCourseName(realmObject.realmGet$inGolfCourseName());
+    unmanagedObject.realmSet$golfTotPar(realmObject.realmGet$golfTotPar());
+    unmanagedObject.realmSet$memberCnt(realmObject.realmGet$memberCnt());
+    unmanagedObject.realmSet$date(realmObject.realmGet$date());
+    unmanagedObject.realmSet$teeupTime(realmObject.realmGet$teeupTime());
+    unmanagedObject.realmSet$roundRule(realmObject.realmGet$roundRule());
+    unmanagedObject.realmSet$members(realmObject.realmGet$members());
+    unmanagedObject.realmSet$mainImagePath(realmObject.realmGet$mainImagePath());
+    unmanagedObject.realmSet$roundtype(realmObject.realmGet$roundtype());
+    unmanagedObject.realmSet$score(realmObject.realmGet$score());
+    unmanagedObject.realmSet$yourScore(realmObject.realmGet$yourScore());
+    unmanagedObject.realmSet$result(realmObject.realmGet$result());
+    unmanagedObject.realmSet$crId(realmObject.realmGet$crId());
+    unmanagedObject.realmSet$cId(realmObject.realmGet$cId());
+    unmanagedObject.realmSet$clubRoundCnt(realmObject.realmGet$clubRoundCnt());
+    unmanagedObject.realmSet$cName(realmObject.realmGet$cName());
+    unmanagedObject.realmSet$handy(realmObject.realmGet$handy());
+    unmanagedObject.realmSet$yourHandy(realmObject.realmGet$yourHandy());
+    unmanagedObject.realmSet$scorecardUrl(realmObject.realmGet$scorecardUrl());
+    unmanagedObject.realmSet$crmrId(realmObject.realmGet$crmrId());
+    unmanagedObject.realmSet$exrId(realmObject.realmGet$exrId());
+    unmanagedObject.realmSet$exrmId(realmObject.realmGet$exrmId());
+    unmanagedObject.realmSet$ghandy(realmObject.realmGet$ghandy());
+    unmanagedObject.realmSet$exrStatus(realmObject.realmGet$exrStatus());
+    unmanagedObject.realmSet$exrmStatus(realmObject.realmGet$exrmStatus());
+    unmanagedObject.realmSet$regMemId(realmObject.realmGet$regMemId());
+    unmanagedObject.realmSet$regName(realmObject.realmGet$regName());
+    return unmanagedObject;
+  }
+
+  /**
+   * Overwrites every column of the existing row with newObject's values, nulls included. It
+   * returns the proxy that was passed in, not a new one. The id written is the value the row was
+   * looked up by, so the key does not change.
+   */
+  static RoundRecordRoundInfo update(Realm realm,
+      wa.a_2 columnInfo,
+      RoundRecordRoundInfo realmObject, RoundRecordRoundInfo newObject,
+      Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    Table table = realm.R0(RoundRecordRoundInfo.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+    builder.q0(columnInfo.idIndex, newObject.realmGet$id());
+    builder.q0(columnInfo.golfCompanyNameIndex, newObject.realmGet$golfCompanyName());
+    builder.q0(columnInfo.outGolfCourseNameIndex, newObject.realmGet$outGolfCourseName());
+    builder.q0(columnInfo.inGolfCourseNameIndex, newObject.realmGet$inGolfCourseName());
+    builder.j0(columnInfo.golfTotParIndex, newObject.realmGet$golfTotPar());
+    builder.j0(columnInfo.memberCntIndex, newObject.realmGet$memberCnt());
+    builder.M(columnInfo.dateIndex, newObject.realmGet$date());
+    builder.q0(columnInfo.teeupTimeIndex, newObject.realmGet$teeupTime());
+    builder.q0(columnInfo.roundRuleIndex, newObject.realmGet$roundRule());
+    builder.q0(columnInfo.membersIndex, newObject.realmGet$members());
+    builder.q0(columnInfo.mainImagePathIndex, newObject.realmGet$mainImagePath());
+    builder.q0(columnInfo.roundtypeIndex, newObject.realmGet$roundtype());
+    builder.j0(columnInfo.scoreIndex, newObject.realmGet$score());
+    builder.j0(columnInfo.yourScoreIndex, newObject.realmGet$yourScore());
+    builder.q0(columnInfo.resultIndex, newObject.realmGet$result());
+    builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
+    builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
+    builder.j0(columnInfo.clubRoundCntIndex, newObject.realmGet$clubRoundCnt());
+    builder.q0(columnInfo.cNameIndex, newObject.realmGet$cName());
+    builder.i0(columnInfo.handyIndex, newObject.realmGet$handy());
+    builder.i0(columnInfo.yourHandyIndex, newObject.realmGet$yourHandy());
+    builder.q0(columnInfo.scorecardUrlIndex, newObject.realmGet$scorecardUrl());
+    builder.k0(columnInfo.crmrIdIndex, newObject.realmGet$crmrId());
+    builder.k0(columnInfo.exrIdIndex, newObject.realmGet$exrId());
+    builder.k0(columnInfo.exrmIdIndex, newObject.realmGet$exrmId());
+    builder.i0(columnInfo.ghandyIndex, newObject.realmGet$ghandy());
+    builder.q0(columnInfo.exrStatusIndex, newObject.realmGet$exrStatus());
+    builder.q0(columnInfo.exrmStatusIndex, newObject.realmGet$exrmStatus());
+    builder.k0(columnInfo.regMemIdIndex, newObject.realmGet$regMemId());
+    builder.q0(columnInfo.regNameIndex, newObject.realmGet$regName());
+    // Nothing is written until t0(). The builder calls above only collect values.
+    builder.t0();
+    return realmObject;
+  }
+
+  /**
+   * Returns null until b() has run for this object.
+   */
+  @Override
+  public ProxyState<?> a() {
+    return proxyState;
+  }
+
+  @Override
+  public String toString() {
+    // An invalid object prints only "Invalid object", so no field is read from a row that can no
+    // longer be used.
+    if (!RealmObject.isValid(this)) {
+      return "Invalid object";
+    }
+    // The output has the form "RoundRecordRoundInfo =
+    // proxy[{id:a1},{golfCompanyName:null},...,{regName:x}]", with null fields printed as the word
+    // null.
+    StringBuilder stringBuilder = new StringBuilder("RoundRecordRoundInfo = proxy[");
+    stringBuilder.append("{id:");
+    stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{golfCompanyName:");
+    stringBuilder.append(realmGet$golfCompanyName() != null ? realmGet$golfCompanyName() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{outGolfCourseName:");
+    stringBuilder.append(realmGet$outGolfCourseName() != null ? realmGet$outGolfCourseName() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{inGolfCourseName:");
+    stringBuilder.append(realmGet$inGolfCourseName() != null ? realmGet$inGolfCourseName() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{golfTotPar:");
+    stringBuilder.append(realmGet$golfTotPar() != null ? realmGet$golfTotPar() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{memberCnt:");
+    stringBuilder.append(realmGet$memberCnt());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{date:");
+    stringBuilder.append(realmGet$date() != null ? realmGet$date() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{teeupTime:");
+    stringBuilder.append(realmGet$teeupTime() != null ? realmGet$teeupTime() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{roundRule:");
+    stringBuilder.append(realmGet$roundRule() != null ? realmGet$roundRule() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{members:");
+    stringBuilder.append(realmGet$members() != null ? realmGet$members() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{mainImagePath:");
+    stringBuilder.append(realmGet$mainImagePath() != null ? realmGet$mainImagePath() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{roundtype:");
+    stringBuilder.append(realmGet$roundtype() != null ? realmGet$roundtype() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{score:");
+    stringBuilder.append(realmGet$score());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{yourScore:");
+    stringBuilder.append(realmGet$yourScore());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{result:");
+    stringBuilder.append(realmGet$result() != null ? realmGet$result() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{crId:");
+    stringBuilder.append(realmGet$crId() != null ? realmGet$crId() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{cId:");
+    stringBuilder.append(realmGet$cId() != null ? realmGet$cId() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{clubRoundCnt:");
+    stringBuilder.append(realmGet$clubRoundCnt() != null ? realmGet$clubRoundCnt() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{cName:");
+    stringBuilder.append(realmGet$cName() != null ? realmGet$cName() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{handy:");
+    stringBuilder.append(realmGet$handy() != null ? realmGet$handy() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{yourHandy:");
+    stringBuilder.append(realmGet$yourHandy() != null ? realmGet$yourHandy() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{scorecardUrl:");
+    stringBuilder.append(realmGet$scorecardUrl() != null ? realmGet$scorecardUrl() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{crmrId:");
+    stringBuilder.append(realmGet$crmrId() != null ? realmGet$crmrId() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{exrId:");
+    stringBuilder.append(realmGet$exrId() != null ? realmGet$exrId() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{exrmId:");
+    stringBuilder.append(realmGet$exrmId() != null ? realmGet$exrmId() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{ghandy:");
+    stringBuilder.append(realmGet$ghandy() != null ? realmGet$ghandy() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{exrStatus:");
+    stringBuilder.append(realmGet$exrStatus() != null ? realmGet$exrStatus() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{exrmStatus:");
+    stringBuilder.append(realmGet$exrmStatus() != null ? realmGet$exrmStatus() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{regMemId:");
+    stringBuilder.append(realmGet$regMemId() != null ? realmGet$regMemId() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{regName:");
+    stringBuilder.append(realmGet$regName() != null ? realmGet$regName() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append("]");
+    return stringBuilder.toString();
+  }
+
+  /**
+   * Hashes the object's identity, p0(), table name and row index, rather than its field values.
+   * This keeps it consistent with equals, and the hash stays the same when fields change.
+   */
+  @Override
+  public int hashCode() {
+    String realmName = proxyState.f().p0();
+    String tableName = proxyState.g().c().n();
+    long rowIndex = proxyState.g().w();
+
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    // Folds the 64-bit row index into an int the same way Long.hashCode does. Row 5 contributes 5,
+    // and row 2^32 contributes 1.
+    result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+    return result;
+  }
+
+  /**
+   * Two proxies are equal when they have the same p0(), the same table name and the same row
+   * index, whatever their field values.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    // Requires the exact class wa. A plain RoundRecordRoundInfo with identical fields is never
+    // equal to a proxy.
+    if (o == null || wa.class != o.getClass()) return false;
+
+    wa aRoundRecordRoundInfo = (wa)o;
+
+    String path = proxyState.f().p0();
+    String otherPath = aRoundRecordRoundInfo.proxyState.f().p0();
+    // Two null values count as a match here. A null on only one side does not.
+    if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+    String tableName = proxyState.g().c().n();
+    String otherTableName = aRoundRecordRoundInfo.proxyState.g().c().n();
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+    if (proxyState.g().w() != aRoundRecordRoundInfo.proxyState.g().w()) return false;
+
+    return true;
+  }
+}
