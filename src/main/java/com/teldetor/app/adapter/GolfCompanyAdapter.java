@@ -34,7 +34,7 @@ public class GolfCompanyAdapter extends ArrayAdapter implements Filterable {
     public GolfCompanyAdapter(Context context, int resource) {
         super(context, resource);
 
-        this.api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(),
+        this.api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(),
                                              ClubRoundService.class);
     }
 

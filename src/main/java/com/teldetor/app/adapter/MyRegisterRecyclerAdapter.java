@@ -44,7 +44,7 @@ public class MyRegisterRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
     public MyRegisterRecyclerAdapter(ArrayList<ClubRegisterInfo> items, Context context) {
         this.items = items;
         this.context = context;
-        GClubApplication.getInstance().getImageBaseUrl();
+        GClubApplication.getInstance().getMediaBaseUrl();
     }
 
 

@@ -172,7 +172,7 @@ public class NoticeRecyclerAdapter extends RecyclerView.Adapter <NoticeRecyclerA
 
             NoticeViewHolder viewHolder = new NoticeViewHolder(view);
             // Set once per holder at creation, not on every bind.
-            viewHolder.editor.setContentBaseUrl(GClubApplication.getInstance().getContentBaseUrl());
+            viewHolder.editor.setContentBaseUrl(GClubApplication.getInstance().getMediaBaseUrl());
             return viewHolder;
         }
 

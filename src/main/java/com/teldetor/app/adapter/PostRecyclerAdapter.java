@@ -363,7 +363,7 @@ public class PostRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             PostViewHolder holder = (PostViewHolder)vh;
 
             // The editor's content base url is set once per holder, not on every bind.
-            holder.editor.setContentBaseUrl(GClubApplication.getInstance().getContentBaseUrl());
+            holder.editor.setContentBaseUrl(GClubApplication.getInstance().getMediaBaseUrl());
 
             long end = System.nanoTime();
 

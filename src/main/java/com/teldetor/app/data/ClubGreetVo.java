@@ -61,7 +61,7 @@ public class ClubGreetVo extends RealmObject {
             }
         }
 
-        Call<ClubGreetVo> call = RetrofitFactory.createApi(GClubApplication.getInstance().getBaseUrl(), ClubService.class).getClubGreetComments(cId);
+        Call<ClubGreetVo> call = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class).getClubGreetComments(cId);
         call.enqueue(new Callback<ClubGreetVo>() {
             @Override
             public void onResponse(Call<ClubGreetVo> call, Response<ClubGreetVo> responseVo) {
@@ -114,7 +114,7 @@ public class ClubGreetVo extends RealmObject {
     public h_2 setEnable(final String yn) {
         final c_2 deferred = new h.a.i.h_2();
 
-        Call<String> call = RetrofitFactory.createApi(GClubApplication.getInstance().getBaseUrl(), ClubService.class).updateGreetComments(cId, yn);
+        Call<String> call = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class).updateGreetComments(cId, yn);
 
         call.enqueue(new Callback<String>() {
             @Override
@@ -142,7 +142,7 @@ public class ClubGreetVo extends RealmObject {
     public h_2 set(final ArrayList<String> list) {
         final c_2 deferred = new h.a.i.h_2();
 
-        Call<RealmList<String>> call = RetrofitFactory.createApi(GClubApplication.getInstance().getBaseUrl(), ClubService.class).updateGreetCommentContents(cId, list);
+        Call<RealmList<String>> call = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class).updateGreetCommentContents(cId, list);
 
         call.enqueue(new Callback<RealmList<String>>() {
             @Override

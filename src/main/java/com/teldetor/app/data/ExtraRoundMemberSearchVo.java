@@ -42,7 +42,7 @@ public class ExtraRoundMemberSearchVo implements Serializable {
 
         final c_2 deferred = new h.a.i.h_2();
 
-        ExtraRoundService api = RetrofitFactory.<ExtraRoundService>createApi(GClubApplication.getInstance().getLocalStorage(), ExtraRoundService.class);
+        ExtraRoundService api = RetrofitFactory.<ExtraRoundService>createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class);
         // Each call requests at most perPage (default 10) rows after nextId.
         Call<ExtraRoundMemberSearchVo> call = api.searchExtraRoundMembers(edtRoundKey, nextId, perPage, nameOrPhone, keyword);
         call.enqueue(new Callback<ExtraRoundMemberSearchVo>() {

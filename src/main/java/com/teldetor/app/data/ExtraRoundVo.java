@@ -97,7 +97,7 @@ public class ExtraRoundVo implements Serializable {
      */
     public static h_2 checkDuplicate(ExtraRoundVo item) {
         final c_2 deferred = new h.a.i.h_2<>();
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ExtraRoundService.class)
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class)
                 .checkDuplicateExtraRound(item)
                 .enqueue(new Callback<List<RoundRecordRoundInfo>>() {
                     @Override
@@ -127,7 +127,7 @@ public class ExtraRoundVo implements Serializable {
 
     public static h_2 confirm(Long exrmId, ExtraRoundMemberVo extraRoundMemberVo) {
         final c_2 deferred = new h.a.i.h_2<>();
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ExtraRoundService.class)
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class)
                 .updateExtraRoundMember(exrmId, extraRoundMemberVo) // 참가여부 업데이트
                 .enqueue(new Callback<Integer>() {
                     @Override
@@ -158,7 +158,7 @@ public class ExtraRoundVo implements Serializable {
     public static h_2 create(ExtraRoundVo item) {
         final c_2 deferred = new h.a.i.h_2<>();
 
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ExtraRoundService.class)
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class)
                 .createExtraRound(item)
                 .enqueue(new Callback<Integer>() {
                     @Override
@@ -189,7 +189,7 @@ public class ExtraRoundVo implements Serializable {
     public static h_2 delete(Long exrId) {
         final c_2 deferred = new h.a.i.h_2<>();
 
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ExtraRoundService.class)
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class)
                 .deleteExtraRound(exrId)
                 .enqueue(new Callback<Integer>() {
                     @Override
@@ -229,7 +229,7 @@ public class ExtraRoundVo implements Serializable {
     public static h_2 update(Long exrId, List<ExtraRoundMemberVo> extraRoundMemberVoList) {
         final c_2 deferred = new h.a.i.h_2<>();
         // The list is sent as an array. A null list throws before any request is made.
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ExtraRoundService.class)
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class)
                 .updateExtraRound(exrId, extraRoundMemberVoList.toArray(new ExtraRoundMemberVo[]{}))
                 .enqueue(new Callback<Integer>() {
                     @Override

@@ -28,7 +28,7 @@ public class LinkVo implements Serializable {
      */
     public h_2 shortUrl() {
         final c_2 deferred = new h.a.i.h_2<>();
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), CommonService.class)
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CommonService.class)
                 .createUriLink(this)
                 .enqueue(new Callback<String>() {
                     @Override

@@ -55,13 +55,13 @@ public class FirebaseMessagingServiceEx extends FirebaseMessagingService {
                 if(pushInfo.getCId() == null && rawPushInfo.get("cid") != null) pushInfo.setCId(((Double)rawPushInfo.get("cid")).longValue());
                 if(pushInfo.getCName() == null && rawPushInfo.get("cname") != null) pushInfo.setCName((String) rawPushInfo.get("cname"));
 
-                if(MobilePushTypeEnum.MessageInsert == pushInfo.getMpTypeEnum()) app.setBooleanPref("IS_NEW_MESSAGE", true);
+                if(MobilePushTypeEnum.MessageInsert == pushInfo.getMpTypeEnum()) app.putPreference("IS_NEW_MESSAGE", true);
 
                 // The count goes up by one per delivered push and is stored after the launcher
                 // badge is set. For example, a stored 3 shows 4.
-                int newBadgeCnt = app.getIntPref("BADGE_CCNT") + 1;
+                int newBadgeCnt = app.getPrefInteger("BADGE_CCNT") + 1;
                 BadgeManager.updateBadgeCount(this, newBadgeCnt);
-                app.setIntPref("BADGE_CCNT", newBadgeCnt);
+                app.putPreference("BADGE_CCNT", newBadgeCnt);
 
                 // Title and body copied from the notification part in onMessageReceived win. The
                 // payload's own values are used only when those are blank.
@@ -80,8 +80,8 @@ public class FirebaseMessagingServiceEx extends FirebaseMessagingService {
                 // Each push takes the stored id and stores id + 1. For example, 7 is used now and
                 // 8 next. Distinct request codes keep FLAG_UPDATE_CURRENT from overwriting the
                 // extras of earlier pending intents.
-                int notificationId = app.getIntPref("NOTIFY_ID");
-                app.setIntPref("NOTIFY_ID", notificationId + 1);
+                int notificationId = app.getPrefInteger("NOTIFY_ID");
+                app.putPreference("NOTIFY_ID", notificationId + 1);
                 PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
 
@@ -118,7 +118,7 @@ public class FirebaseMessagingServiceEx extends FirebaseMessagingService {
                 // The image is fetched from the server inside this call. If that throws, the catch
                 // skips the whole notification.
                 if(!TextFormatUtils.isBlank(img)) {
-                    String url = app.getServerUrl() + img;
+                    String url = app.getApiBaseUrl() + img;
                     notificationBuilder.setLargeIcon(ImageUtils.loadDrawableFromUrl(getResources(), url).getBitmap());
                 }
 

@@ -123,7 +123,7 @@ public class KakaoLoginProvider extends LoginProvider {
             return new IApplicationConfig() {
                 @Override
                 public Context getApplicationContext() {
-                    return GClubApplication.t();
+                    return GClubApplication.getInstance();
                 }
             };
         }

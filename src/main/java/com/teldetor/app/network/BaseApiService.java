@@ -20,10 +20,10 @@ public abstract class BaseApiService {
      */
     public String getBaseUrl() {
         if(TextFormatUtils.isBlank(baseUrl)) {
-            if(TextFormatUtils.isBlank(GClubApplication.getInstance().getStringPref("SERVER_API")))
+            if(TextFormatUtils.isBlank(GClubApplication.getInstance().getPreferenceString("SERVER_API")))
                 baseUrl = ServerHostEnum.Real.api();
             else
-                baseUrl = GClubApplication.getInstance().getStringPref("SERVER_API");
+                baseUrl = GClubApplication.getInstance().getPreferenceString("SERVER_API");
         }
 
         return baseUrl;

@@ -37,7 +37,7 @@ public class ClubMemberStore extends BaseStore {
     public ClubMemberStore(Context context) {
         super(context);
 
-        api = RetrofitFactory.createApi(GClubApplication.t().w(), ClubAwardTrophyApi.class);
+        api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
     }
 
     public ClubAwardTrophyApi getApi() {

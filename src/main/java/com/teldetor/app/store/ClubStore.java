@@ -62,8 +62,8 @@ public class ClubStore extends BaseStore {
 
     public ClubStore(Context context) {
         super(context);
-        clubApi = RetrofitFactory.createApi(GClubApplication.t().w(), MemberApi.class);
-        clubService = RetrofitFactory.createApi(GClubApplication.t().w(), ClubService.class);
+        clubApi = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), MemberApi.class);
+        clubService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class);
     }
 
     public ActivityArea findActivityArea(Long areaId) {

@@ -44,7 +44,7 @@ public class MessageStore extends BaseStore {
      * Field initializers run after the BaseStore constructor returns, so that constructor cannot
      * use messageApi.
      */
-    MessageApi messageApi = RetrofitFactory.createApi(GClubApplication.t().w(), MessageApi.class);
+    MessageApi messageApi = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), MessageApi.class);
 
     /**
      * Newest registration time comes first.

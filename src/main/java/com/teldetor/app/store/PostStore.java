@@ -55,7 +55,7 @@ public class PostStore extends BaseStore {
     ClubBoardService api;
     public PostStore(Context context) {
         super(context);
-        api = RetrofitFactory.createApi(GClubApplication.t().w(), ClubBoardService.class);
+        api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubBoardService.class);
     }
 
     /**

@@ -340,7 +340,7 @@ public class ImageHelper {
      * server URL + "/img/a.png". Null, empty and absolute URLs come back unchanged.
      */
     public static String resolveUrl(String url){
-        String apiRoot= GClubApplication.getInstance().getServerUrl();
+        String apiRoot= GClubApplication.getInstance().getApiBaseUrl();
         if( url != null && !url.equals("")){
             if(url.startsWith("/")){
                 url = apiRoot + url;

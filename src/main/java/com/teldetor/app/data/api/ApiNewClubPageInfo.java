@@ -26,7 +26,7 @@ public class ApiNewClubPageInfo {
     static public h_2 fetch(ApiNewClubPageInfo pageInfo) {
         final c_2 deferred = new h.a.i.h_2<>();
 
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubService.class)
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class)
         .getNewClubs(pageInfo.getNextId(), 10)
         .enqueue(new Callback<ApiNewClubPageInfo>() {
             @Override

@@ -47,7 +47,7 @@ public class ApiRoundRecordMembersPageInfo extends RealmObject {
 
         final c_2 deferred = new h.a.i.h_2<>();
         final Realm realm = Realm.getDefaultInstance();
-        RoundRecordService roundRecordService = RetrofitFactory.createApi(GClubApplication.getInstance().getBaseUrl(), RoundRecordService.class);
+        RoundRecordService roundRecordService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class);
 
         // A refresh starts over; otherwise continue from the stored page's nextId.
         Long nextId = null;

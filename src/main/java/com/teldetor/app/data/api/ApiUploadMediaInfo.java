@@ -52,7 +52,7 @@ public class ApiUploadMediaInfo {
             filePart = MultipartBody.Part.createFormData("file", TextFormatUtils.urlEncode(file.getName()), RequestBody.create(MediaType.d("multipart/form-data"), file));
 
         CommonService loginService = RetrofitFactory
-                .createService(GClubApplication.getInstance().getApiClient(), CommonService.class);
+                .createService(GClubApplication.getInstance().getApiBaseUrl(), CommonService.class);
         loginService.uploadFile(filePart, usage).enqueue(new Callback<ApiUploadMediaInfo>() {
             @Override
             public void onResponse(Call<ApiUploadMediaInfo> call, Response<ApiUploadMediaInfo> response) {

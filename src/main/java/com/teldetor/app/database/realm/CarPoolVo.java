@@ -52,7 +52,7 @@ public class CarPoolVo extends RealmObject {
     public static Promise fetchList(Long roundId) {
         final Deferred deferred = new h.a.i.DeferredObject<>();
         Realm realm = Realm.P0();
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), CarPoolApi.class)
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .getCarPoolList(roundId)
                 .p(new Callback<List<CarPoolVo>>() {
                     @Override
@@ -120,7 +120,7 @@ public class CarPoolVo extends RealmObject {
     public static Promise insert(long roundId, @NonNull CarPoolVo vo) {
         final Deferred deferred = new h.a.i.DeferredObject<>();
         Realm realm = Realm.P0();
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), CarPoolApi.class)
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .insertCarPool(roundId, vo)
                 .p(new Callback<CarPoolVo>() {
                     @Override
@@ -154,7 +154,7 @@ public class CarPoolVo extends RealmObject {
     public static Promise update(Long cpId, long roundId, @NonNull CarPoolVo vo) {
         final Deferred deferred = new h.a.i.DeferredObject<>();
         Realm realm = Realm.P0();
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), CarPoolApi.class)
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .updateCarPool(cpId, roundId, vo)
                 .p(new Callback<CarPoolVo>() {
                     @Override
@@ -188,7 +188,7 @@ public class CarPoolVo extends RealmObject {
     public static Promise checkCarPool(long roundId, long cpId) {
         final Deferred deferred = new h.a.i.DeferredObject<>();
         Realm realm = Realm.P0();
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), CarPoolApi.class)
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .checkCarPool(roundId, cpId)
                 .p(new Callback<CarPoolVo>() {
                     @Override
@@ -217,7 +217,7 @@ public class CarPoolVo extends RealmObject {
     public static Promise insertCarPoolMember(Long 그라운드ID, long 차량ID, long 차량동승자ID, long 멤버번호) {
         final Deferred deferred = new h.a.i.DeferredObject<>();
         Realm realm = Realm.P0();
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), CarPoolApi.class)
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .insertCarPoolMember(그라운드ID, 차량ID, 차량동승자ID, 멤버번호)
                 .p(new Callback<CarPoolVo>() {
                     @Override
@@ -254,7 +254,7 @@ public class CarPoolVo extends RealmObject {
     public static Promise cancelCarPool(Long cpRegCmMemId, long cpId, long crId) {
         final Deferred deferred = new h.a.i.DeferredObject<>();
         Realm realm = Realm.P0();
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), CarPoolApi.class)
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .cancelCarPool(cpRegCmMemId, cpId, crId)
                 .p(new Callback<CarPoolVo>() {
                     @Override

@@ -55,7 +55,7 @@ public class ClubBoardCommentInfo extends RealmObject {
 
         // The like type is sent as the enum constant's name, so the server receives the text
         // "Good".
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubBoardService.class)
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubBoardService.class)
                 .likeBoardComment(clubId, clubBoardId, boardCommentId, ClubBoardLikeTypeEnum.Good.name())
                 .enqueue(new Callback<ClubBoardCommentInfo>() {
                     @Override
@@ -105,7 +105,7 @@ public class ClubBoardCommentInfo extends RealmObject {
         final Realm realm = Realm.getDefaultInstance();
 
         // No like type is sent here; the comment and like ids alone identify what to remove.
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubBoardService.class)
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubBoardService.class)
                 .deleteCommentLike(clubId, clubBoardId, boardCommentId)
                 .enqueue(new Callback<ClubBoardCommentInfo>() {
                     @Override

@@ -198,7 +198,7 @@ public class ClubBoardInfo extends RealmObject {
     public static Promise getTags(final long clubId, final long postId) {
         final Deferred deferred = new DeferredObject<>();
 
-        Call<List<TagMapInfo>> call = RetrofitFactory.createApi(GClubApplication.t().w(), ClubBoardService.class).getBoardTags(clubId, postId);
+        Call<List<TagMapInfo>> call = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubBoardService.class).getBoardTags(clubId, postId);
 
         call.enqueue(new Callback<List<TagMapInfo>>() {
             @Override
@@ -243,7 +243,7 @@ public class ClubBoardInfo extends RealmObject {
             fileParts = parts.toArray(new MultipartBody.Part[0]);
         }
 
-        final ClubBoardService boardService = RetrofitFactory.createApi(GClubApplication.t().w(), ClubBoardService.class);
+        final ClubBoardService boardService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubBoardService.class);
 
         Call<Long> call = boardService.updateBoard(clubId, postId, postInfo, fileParts);
 
@@ -327,7 +327,7 @@ public class ClubBoardInfo extends RealmObject {
      */
     private static void addPostTags(Long clubId, Long postId, String[] tags) {
 
-        RetrofitFactory.createApi(GClubApplication.t().w(), ClubBoardService.class).addBoardTags(clubId, postId, tags).enqueue(new Callback<Integer>() {
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubBoardService.class).addBoardTags(clubId, postId, tags).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
 

@@ -276,7 +276,7 @@ public class ClubInfo extends RealmObject implements b3 {
             }
         };
 
-        ClubService svc = RetrofitFactory.createService(GClubApplication.getInstance().getApiClient(), ClubService.class);
+        ClubService svc = RetrofitFactory.createService(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class);
         svc.getClubInfo(id).enqueue(cb);
 
         deferred.a();
@@ -355,7 +355,7 @@ public class ClubInfo extends RealmObject implements b3 {
             }
         };
 
-        ClubAwardTrophyApi svc = RetrofitFactory.createService(GClubApplication.getInstance().getApiClient(), ClubAwardTrophyApi.class);
+        ClubAwardTrophyApi svc = RetrofitFactory.createService(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
         svc.getClubPushList(realmGet$cId()).enqueue(cb);
 
         deferred.a();

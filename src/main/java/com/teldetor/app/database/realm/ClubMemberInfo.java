@@ -439,7 +439,7 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
         // applies.
         final Realm realm = Realm.P0();
         final Deferred deferred = new DeferredObject();
-        ClubAwardTrophyApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubAwardTrophyApi.class);
+        ClubAwardTrophyApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
         Call<ClubMemberInfo> call = api.getClubMember(cId, cmMemId);
 
         // A stored copy wins over the network. The server is asked only when nothing is stored for
@@ -489,7 +489,7 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
     public static Promise getPostOpenMemberList(final Long cId, Long cpMemId) {
         Realm.P0();
         final Deferred deferred = new DeferredObject();
-        ClubBoardService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubBoardService.class);
+        ClubBoardService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubBoardService.class);
         // The whole page object is passed on and nothing is stored.
         Call<ClubMemberPageInfo> call = api.getPostOpenMemberList(cId, cpMemId);
         call.enqueue(new Callback<ClubMemberPageInfo>() {
@@ -519,7 +519,7 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
     public static Promise searchClubMemberByNickName(final Long cId, final String searchText) {
         Realm.P0();
         final Deferred deferred = new DeferredObject();
-        ClubService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubService.class);
+        ClubService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class);
         // Results are always requested in nickname order. searchText goes out as given, even when
         // empty.
         Call<ApiMemberPageInfo> call = api.searchClubMember(cId, searchText, ClubMemberSortingEnum.Nickname.getCode());
@@ -552,7 +552,7 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
         // callback. Call this on the thread Retrofit delivers callbacks on.
         final Realm realm = Realm.P0();
         final Deferred deferred = new DeferredObject();
-        ClubAwardTrophyApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubAwardTrophyApi.class);
+        ClubAwardTrophyApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
         // Both enums are sent by constant name, so a null type or value throws here before any
         // request is made.
         Call<Integer> call = api.updateOpenProfile(cId, cmMemId, openProfileType.name(), ynEnum.name());

@@ -48,7 +48,7 @@ public class ClubMemberPageInfo implements Serializable {
     public h_2 fetchClubMember(long cId, Integer[] clubLevels, String[] clubs, String[] operators, String[] values, String sortName, String sortOrder, Integer count, Integer[] includes, Integer[] upIds) {
 
         c_2 deferred = new h.a.i.h_2();
-        ClubAwardTrophyApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubAwardTrophyApi.class);
+        ClubAwardTrophyApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
 
         // Blank keyword and empty id filters are sent as null
         String keyword = this.keyword != null && this.keyword.length() > 0 ? this.keyword : null;
@@ -110,7 +110,7 @@ public class ClubMemberPageInfo implements Serializable {
     public h_2 fetchPrivateClubMember(long cId, long cbId, Integer[] clubLevels, String[] clubs, String[] operators, String[] values, String sortName, String sortOrder, Integer count, Integer[] includes, Integer[] upIds) {
 
         c_2 deferred = new h.a.i.h_2();
-        ClubAwardTrophyApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubAwardTrophyApi.class);
+        ClubAwardTrophyApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
 
         // Blank keyword and empty id filters are sent as null
         String keyword = this.keyword != null && this.keyword.length() > 0 ? this.keyword : null;

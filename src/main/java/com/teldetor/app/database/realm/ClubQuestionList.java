@@ -52,7 +52,7 @@ public class ClubQuestionList extends RealmObject {
             deferred.b(clubQuestionList.getQuestionList());
         } else {
             clear();
-            ClubService clubService = RetrofitFactory.createApi(GClubApplication.getInstance().getBaseUrl(), ClubService.class);
+            ClubService clubService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class);
             clubService.getClubQuestions().enqueue(new Callback<ClubQuestionList>() {
                 @Override
                 public void onFailure(Call<ClubQuestionList> call, Throwable t) {

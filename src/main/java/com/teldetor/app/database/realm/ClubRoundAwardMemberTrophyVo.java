@@ -46,7 +46,7 @@ public class ClubRoundAwardMemberTrophyVo {
     public static h_2 fetch(final Long crId) {
 
         final c_2 deferred = new h.a.i.h_2<>();
-        ClubAwardTrophyApi api = RetrofitFactory.createApi(GClubApplication.t().w(), ClubAwardTrophyApi.class);
+        ClubAwardTrophyApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
         api.getClubRoundMemberTrophies(crId).enqueue(new Callback<List<ClubRoundAwardMemberTrophyVo>>() {
             @Override
             public void onFailure(Call<List<ClubRoundAwardMemberTrophyVo>> call, Throwable t) {

@@ -80,7 +80,7 @@ public class ClubRoundAwardVo extends RealmObject {
 	}
 	public static h_2 setAwardOpenTime(Long crId, Long crIdOLD, String val){
 		c_2 deferred =new h.a.i.h_2<>();
-		ClubAwardTrophyApi clubAwardTrophyApi = RetrofitFactory.createApi(GClubApplication.getInstance().getApiEndpoint(), ClubAwardTrophyApi.class);
+		ClubAwardTrophyApi clubAwardTrophyApi = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
 		// The request is sent with crIdOLD.
 		Call<String> roundVoCall=clubAwardTrophyApi.updateAwardOpenTime(crIdOLD,val);
 		roundVoCall.enqueue(new Callback<String>() {
@@ -123,7 +123,7 @@ public class ClubRoundAwardVo extends RealmObject {
 		// The cache is cleared before the request is sent, so if the request fails, nothing is
 		// stored for this round until a later fetch succeeds.
 		clear(crId);
-		ClubAwardTrophyApi clubAwardTrophyApi = RetrofitFactory.createApi(GClubApplication.getInstance().getApiEndpoint(), ClubAwardTrophyApi.class);
+		ClubAwardTrophyApi clubAwardTrophyApi = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
 		Call<List<ClubRoundAwardVo>> roundVoCall=clubAwardTrophyApi.getClubRoundAwards(crId);
 		roundVoCall.enqueue(new Callback<List<ClubRoundAwardVo>>() {
 			@Override
@@ -173,7 +173,7 @@ public class ClubRoundAwardVo extends RealmObject {
 	}
 	public static h_2 LastPeridoicRoundAward(Long crId){
 		c_2 deferred =new h.a.i.h_2<>();
-		ClubRoundService clubRoundService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiEndpoint(), ClubRoundService.class);
+		ClubRoundService clubRoundService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
 		Call<List<ClubRoundAwardVo>> roundVoCall=clubRoundService.getRoundAwards(crId);
 		roundVoCall.enqueue(new Callback<List<ClubRoundAwardVo>>() {
 			@Override
@@ -199,7 +199,7 @@ public class ClubRoundAwardVo extends RealmObject {
 	}
 	public static h_2 update(final Long crId,final List<ClubRoundAwardVo> clubRoundAwardVoList){
 		c_2 deferred =new h.a.i.h_2<>();
-		ClubAwardTrophyApi clubAwardTrophyApi = RetrofitFactory.createApi(GClubApplication.getInstance().getApiEndpoint(), ClubAwardTrophyApi.class);
+		ClubAwardTrophyApi clubAwardTrophyApi = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
 		Call<List<ClubRoundAwardVo>> roundVoCall=clubAwardTrophyApi.saveClubRoundAwards(crId,clubRoundAwardVoList);
 		roundVoCall.enqueue(new Callback<List<ClubRoundAwardVo>>() {
 			@Override

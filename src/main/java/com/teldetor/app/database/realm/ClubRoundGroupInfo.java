@@ -400,7 +400,7 @@ public class ClubRoundGroupInfo extends RealmObject {
         // The round must be cached; a null ClubRoundInfo fails before any request is sent.
         ClubRoundInfo clubRoundInfo = ClubRoundInfo.get(crId);
 
-        ClubRoundService service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiConfig(), ClubRoundService.class);
+        ClubRoundService service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
 
         service.submitGroupScores(clubRoundInfo.getCId(), crId, crgId, members.toArray(new ClubRoundMemberScoreInfo[0])).enqueue(new retrofit2.Callback<Integer>() {
             @Override
@@ -439,7 +439,7 @@ public class ClubRoundGroupInfo extends RealmObject {
             return deferred;
         }
 
-        ClubRoundService service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiConfig(), ClubRoundService.class);
+        ClubRoundService service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
 
         ClubRoundGroupConfirmVo vo = ClubRoundGroupConfirmVo.from(this);
 
@@ -486,7 +486,7 @@ public class ClubRoundGroupInfo extends RealmObject {
             return deferred;
         }
 
-        ClubRoundService service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiConfig(), ClubRoundService.class);
+        ClubRoundService service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
 
         ClubRoundGroupConfirmVo vo = ClubRoundGroupConfirmVo.from(this);
 

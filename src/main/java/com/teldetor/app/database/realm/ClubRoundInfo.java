@@ -640,7 +640,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
             }
         }
 
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.getRound(cId, crId).p(new Callback<ClubRoundInfo>() {
             @Override
             public void onResponse(Call<ClubRoundInfo> call, Response<ClubRoundInfo> response) {
@@ -689,7 +689,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         // Resolves with the server Integer as it comes, which may be null. Nothing is stored
         // locally.
         Deferred deferred = new DeferredObject();
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.getLatestTime(cId, crId).p(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
@@ -719,7 +719,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
      */
     public static Promise fetchLiveRounds() {
         Deferred deferred = new DeferredObject();
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.getLiveRounds().p(new Callback<List<LiveRoundInfo>>() {
             @Override
             public void onFailure(Call<List<LiveRoundInfo>> call, Throwable t) {
@@ -827,7 +827,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long crId = this.crId;
 
         Deferred deferred = new DeferredObject();
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.deleteRound(cId, crId).p(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
@@ -879,7 +879,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long crId = this.crId;
 
         Deferred deferred = new DeferredObject();
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.startRound(cId, crId, vo).p(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
@@ -915,7 +915,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long crId = this.crId;
 
         Deferred deferred = new DeferredObject();
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.completeRound(cId, crId).p(new Callback<ClubRoundInfo>() {
             @Override
             public void onFailure(Call<ClubRoundInfo> call, Throwable t) {
@@ -957,7 +957,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long crId = this.crId;
 
         Deferred deferred = new DeferredObject();
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.updateRoundGroups(cId, crId, vo).p(new Callback<List<ClubRoundGroupInfo>>() {
             @Override
             public void onResponse(Call<List<ClubRoundGroupInfo>> call, Response<List<ClubRoundGroupInfo>> response) {
@@ -1006,7 +1006,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         // Only calls the server. Local member rows stay as they were until fetchMembers(true)
         // runs.
         Deferred deferred = new DeferredObject();
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.updateRoundMembers(cId, crId, vo).p(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
@@ -1039,7 +1039,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         // Resolves with the server count. Local state is not touched.
         Deferred deferred = new DeferredObject();
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.joinRound(cId, crId).p(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
@@ -1074,7 +1074,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         // Same as joinRound, but the waitVos list goes with the request.
         Deferred deferred = new DeferredObject();
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.joinRoundV3(cId, crId, waitVos).p(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
@@ -1119,7 +1119,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         Long cmMemId = memberInfo.getCmMemId();
 
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.deleteRoundMember(cId, crId, cmMemId).p(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
@@ -1157,7 +1157,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         // golfCompanyId and golfVo are left unchanged.
         ClubRoundInfo _roundInfo = new ClubRoundInfo();
         _roundInfo.setGolfCompanyId(golfCompanyId);
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.updateRoundGolfCompanies("application/json", cId, crId, _roundInfo).p(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
@@ -1207,7 +1207,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         query.o().a();
         realm.T();
 
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         // Page size is 10. The key goes in the third argument; fetchNextComment puts its key in
         // the fifth instead.
         api.getLiveComments(cId, crId, lastKey, 10, null).p(new Callback<ApiClubLiveCommentPageInfo>() {
@@ -1280,7 +1280,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long prevKey = removeKey;
 
 
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
 
         if (prevKey != null) {
             api.getLiveComments(cId, crId, prevKey, 10, null).p(new Callback<ApiClubLiveCommentPageInfo>() {
@@ -1361,7 +1361,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         ClubRoundLiveCommentInfo firstInfo = queryInfo.q();
         Long nextKey = (firstInfo != null) ? firstInfo.getCrlcId() : null;
 
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.getLiveComments(cId, crId, null, 10, nextKey).p(new Callback<ApiClubLiveCommentPageInfo>() {
             @Override
             public void onResponse(Call<ApiClubLiveCommentPageInfo> call, Response<ApiClubLiveCommentPageInfo> response) {
@@ -1450,7 +1450,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                     RequestBody.create(MediaType.d("multipart/form-data"), file));
         }
 
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.addLiveComment(cId, crId, info, fileBody).p(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
@@ -1481,7 +1481,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long crId = this.crId;
 
         Deferred deferred = new DeferredObject();
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.deleteLiveComment(cId, crId, crlcId).p(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
@@ -1512,7 +1512,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
      */
     public Promise fetchLiveMemberCount() {
         Deferred deferred = new DeferredObject();
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.getLiveMemberCount(this.cId, this.crId).p(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
@@ -1545,7 +1545,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         Deferred deferred = new DeferredObject();
 
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         // pushYn is sent to the server as 1 or 0.
         api.addLiveMembers(cId, crId, pushYn ? 1 : 0).p(new Callback<Integer>() {
             @Override
@@ -1594,7 +1594,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long crId = this.crId;
 
         final Deferred deferred = new DeferredObject();
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.pushLiveMembers(cId, crId).p(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
@@ -1631,7 +1631,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         Deferred deferred = new DeferredObject();
 
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.deleteLiveMembers(cId, crId).p(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
@@ -1690,7 +1690,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long crId = this.crId;
 
         Deferred deferred = new DeferredObject();
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         // daysBefore is passed through unchanged as a String.
         api.pushRecruits(cId, crId, daysBefore).p(new Callback<Integer>() {
             @Override
@@ -1723,7 +1723,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long crId = this.crId;
 
         Deferred deferred = new DeferredObject();
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.createRecruitPush(cId, crId, vo).p(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
@@ -1758,7 +1758,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
     public static Promise setScore(long cId, long crId, int crgId, List<ClubRoundMemberScoreCourseInfo> vos) {
         Deferred deferred = new DeferredObject();
 
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         // vos must be non-null. It is sent as an array, and an empty list sends an empty array.
         // Nothing is stored locally.
         api.addGroupCourses(cId, crId, crgId, vos.toArray(new ClubRoundMemberScoreCourseInfo[0])).p(new Callback<Integer>() {
@@ -1793,7 +1793,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
     public static Promise getScore(long cId, long crId, int crgId) {
         Deferred deferred = new DeferredObject();
 
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.getGroupCourses(cId, crId, crgId).p(new Callback<List<ClubRoundMemberScoreCourseInfo>>() {
             @Override
             public void onResponse(Call<List<ClubRoundMemberScoreCourseInfo>> call, Response<List<ClubRoundMemberScoreCourseInfo>> response) {
@@ -1838,7 +1838,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
     public static Promise getRelays(long cId, long crId) {
         Deferred deferred = new DeferredObject();
 
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         // Always the first page of 10, with both keys null.
         api.getLiveRelays(cId, crId, null, 10, null).p(new Callback<ApiClubLiveRelayPageInfo>() {
             @Override
@@ -1895,7 +1895,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
     public static Promise getClubRoundCostDetail(long crId) {
         Deferred deferred = new DeferredObject();
 
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.getCostDetail(crId).p(new Callback<String>() {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
@@ -1998,7 +1998,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                     RequestBody.create(MediaType.d("multipart/form-data"), file));
         }
 
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.updateLiveComment(cId, crId, crlcId, info, fileBody).p(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
@@ -2532,7 +2532,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
             }
         }
 
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.getRoundGroups(cId, crId).p(new Callback<List<ClubRoundGroupInfo>>() {
             @Override
             public void onResponse(Call<List<ClubRoundGroupInfo>> call, Response<List<ClubRoundGroupInfo>> response) {
@@ -2598,7 +2598,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
             }
         }
 
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.getRoundScores(cId, crId).p(new Callback<List<ClubRoundMemberScoreInfo>>() {
             @Override
             public void onResponse(Call<List<ClubRoundMemberScoreInfo>> call, Response<List<ClubRoundMemberScoreInfo>> response) {
@@ -2659,7 +2659,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
             }
         }
 
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.getRoundCourses(cId, crId).p(new Callback<List<ClubRoundMemberScoreCourseInfo>>() {
             @Override
             public void onResponse(Call<List<ClubRoundMemberScoreCourseInfo>> call, Response<List<ClubRoundMemberScoreCourseInfo>> response) {
@@ -2839,7 +2839,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
             }
         }
 
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         api.getRoundMembers(cId, crId).p(new Callback<List<ClubRoundMemberInfo>>() {
             @Override
             public void onResponse(Call<List<ClubRoundMemberInfo>> call, Response<List<ClubRoundMemberInfo>> response) {
@@ -2885,7 +2885,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Deferred deferred = new DeferredObject();
         Long cId = this.cId;
 
-        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class);
+        ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         // Only cId is sent, so the result covers the club rather than this round. It is not stored
         // locally.
         api.getRecruitPushs(cId).p(new Callback<List<ClubMemberInfo>>() {

@@ -82,7 +82,7 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
         Realm realm = Realm.getDefaultInstance();
 
         RetrofitFactory.createService(
-                GClubApplication.getInstance().getRetrofit(),
+                GClubApplication.getInstance().getApiBaseUrl(),
                 ClubRoundService.class
         ).getLiveComment(cId, crId, crlcId).enqueue(new Callback<ClubRoundLiveCommentInfo>() {
             @Override
@@ -139,7 +139,7 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
 
         // The like type is always Good here.
         RetrofitFactory.createService(
-                GClubApplication.getInstance().getRetrofit(),
+                GClubApplication.getInstance().getApiBaseUrl(),
                 ClubRoundService.class
         ).likeLiveComment(sClubRoundInfo.getCId(), crId, crlcId, ClubBoardLikeTypeEnum.Good.name())
                 .enqueue(new Callback<ClubRoundLiveCommentInfo>() {
@@ -181,7 +181,7 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
         ClubRoundInfo sClubRoundInfo = ClubRoundInfo.get(this.crId);
 
         RetrofitFactory.createService(
-                GClubApplication.getInstance().getRetrofit(),
+                GClubApplication.getInstance().getApiBaseUrl(),
                 ClubRoundService.class
         ).unlikeLiveComment(sClubRoundInfo.getCId(), crId, crlcId)
                 .enqueue(new Callback<ClubRoundLiveCommentInfo>() {

@@ -60,7 +60,7 @@ public class ClubRoundNewPerioInfo extends RealmObject
 
     public static h_2 delete(Long roundId, Long crId) {
         final c_2 deferred = new h.a.i.h_2();
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiConfig(), ClubRoundService.class)
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class)
                 .deleteNewPerioInfo(roundId, crId)
                 .enqueue(new Callback<Integer>() {
                     @Override
@@ -98,7 +98,7 @@ public class ClubRoundNewPerioInfo extends RealmObject
         // round has no stored rows.
         clear(roundId);
 
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiConfig(), ClubRoundService.class)
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class)
                 .getNewPerioInfos(clubId, roundId)
                 .enqueue(new Callback<List<ClubRoundNewPerioInfo>>() {
                     @Override
@@ -222,7 +222,7 @@ public class ClubRoundNewPerioInfo extends RealmObject
     public static h_2 insert(Long clubId, Long roundId, List<ClubRoundNewPerioInfo> clubRoundNewPerioInfos) {
         final c_2 deferred = new h.a.i.h_2();
 
-        ClubRoundService cr= RetrofitFactory.createApi(GClubApplication.getInstance().getApiConfig(), ClubRoundService.class);
+        ClubRoundService cr= RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         // The list is sent as an array of the same length.
         Call<List<ClubRoundNewPerioInfo>> callNewPerio = cr.insertNewPerioInfos(clubId, roundId, clubRoundNewPerioInfos.toArray(new ClubRoundNewPerioInfo[clubRoundNewPerioInfos.size()]));
 

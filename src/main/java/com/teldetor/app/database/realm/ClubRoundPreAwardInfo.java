@@ -109,7 +109,7 @@ public class ClubRoundPreAwardInfo extends RealmObject implements Serializable {
         final c_2 deferred = new h.a.i.h_2<>();
 
         final ClubRoundService api = RetrofitFactory.createApi(
-                GClubApplication.getInstance().getApiClient(),
+                GClubApplication.getInstance().getApiBaseUrl(),
                 ClubRoundService.class);
 
         api.submitPreAward(clubRoundId, currentMemberId, preAwardInfoList)
@@ -171,7 +171,7 @@ public class ClubRoundPreAwardInfo extends RealmObject implements Serializable {
             filePart = c0.b_2.c("file", TextFormatUtils.urlEncode(awardPreviewFile.getName()), h0.c(b0.d("multipart/form-data"), awardPreviewFile));
         }
         final CommonService service = RetrofitFactory.createApi(
-                GClubApplication.getInstance().getApiClient(),
+                GClubApplication.getInstance().getApiBaseUrl(),
                 CommonService.class);
 
 

@@ -60,7 +60,7 @@ public class ClubStatInfo extends RealmObject implements com_teldetor_app_databa
         final Deferred deferred = new DeferredObject<>();
         // A service proxy is built on every call from the Retrofit instance held by the
         // application.
-        ClubService clubService = RetrofitFactory.createApi(GClubApplication.getInstance().getRetrofit(), ClubService.class);
+        ClubService clubService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class);
         // enqueue runs the request asynchronously, so fetch returns before either callback fires.
         clubService.getClubStat(clubId).enqueue(new Callback<ClubStatInfo>() {
             @Override

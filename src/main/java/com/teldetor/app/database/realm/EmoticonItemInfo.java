@@ -50,7 +50,7 @@ public class EmoticonItemInfo extends RealmObject {
 		Realm realm = Realm.getDefaultInstance();
 		Deferred deferred = new DeferredObject();
 
-		MemberApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), MemberApi.class);
+		MemberApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), MemberApi.class);
 
 		api.getEmoticonItems(eId).enqueue(new Callback<List<EmoticonItemInfo>>() {
 			@Override

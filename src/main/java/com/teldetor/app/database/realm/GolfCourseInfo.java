@@ -81,7 +81,7 @@ public class GolfCourseInfo extends RealmObject {
         }
 
         Call<GolfCourseInfo> call = RetrofitFactory
-                .createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class)
+                .createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class)
                 .getGolfCourse(golfCompanyId, golfCourseId);
         call.enqueue(new Callback<GolfCourseInfo>() {
             @Override
@@ -133,7 +133,7 @@ public class GolfCourseInfo extends RealmObject {
         }
 
         Call<List<GolfCourseInfo>> call = RetrofitFactory
-                .createApi(GClubApplication.getInstance().getApiClient(), ClubRoundService.class)
+                .createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class)
                 .getGolfCourses(golfCompanyId);
         call.enqueue(new Callback<List<GolfCourseInfo>>() {
             @Override

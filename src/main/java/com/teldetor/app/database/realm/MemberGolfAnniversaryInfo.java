@@ -55,7 +55,7 @@ public class MemberGolfAnniversaryInfo extends RealmObject {
      */
     public static Promise fetch(final Long memberId, boolean retry) {
         final Deferred deferred = new DeferredObject();
-        MemberApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), MemberApi.class);
+        MemberApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), MemberApi.class);
 
         api.getMemberGolfAnniversaries(memberId, retry ? 1 : 0).enqueue(new Callback<List<MemberGolfAnniversaryInfo>>() {
 
@@ -86,7 +86,7 @@ public class MemberGolfAnniversaryInfo extends RealmObject {
      */
     public static Promise fetchByClub(final Long clubId, Long memberId) {
         final Deferred deferred = new DeferredObject();
-        MemberApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), MemberApi.class);
+        MemberApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), MemberApi.class);
 
         api.getClubMemberGolfAnniversaries(clubId, memberId).enqueue(new Callback<List<MemberGolfAnniversaryInfo>>() {
 
@@ -113,7 +113,7 @@ public class MemberGolfAnniversaryInfo extends RealmObject {
      */
     public static Promise update(List<MemberGolfAnniversaryInfo> editList) {
         final Deferred deferred = new DeferredObject();
-        MemberApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), MemberApi.class);
+        MemberApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), MemberApi.class);
 
         api.postGolfAnniversaries(editList).enqueue(new Callback<Integer>() {
 

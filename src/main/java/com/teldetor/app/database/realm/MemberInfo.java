@@ -194,7 +194,7 @@ public class MemberInfo extends RealmObject {
                 return deferred;
             }
         }
-        MemberApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getAccessToken(), MemberApi.class);
+        MemberApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), MemberApi.class);
         Call<MemberInfo> resp = api.getMember(memberId);
         resp.p(new Callback<MemberInfo>() {
             @Override

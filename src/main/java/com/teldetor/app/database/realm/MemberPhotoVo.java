@@ -58,7 +58,7 @@ public class MemberPhotoVo extends RealmObject {
     public static h_2 delete(final Long umId) {
         final Realm realm = Realm.P0();
         final c_2 deferred = new h.a.i.h_2<>();
-        final ClubAwardTrophyApi service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubAwardTrophyApi.class);
+        final ClubAwardTrophyApi service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
         // Unboxing throws NullPointerException on a null umId, and ids beyond int range wrap, e.g.
         // 2147483648 becomes -2147483648.
         Call<Integer> call = service.deleteMemberBrag((int)(long) umId);
@@ -127,7 +127,7 @@ public class MemberPhotoVo extends RealmObject {
         // 있으면 전체삭제
         clear(memId);
 
-        final ClubAwardTrophyApi service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubAwardTrophyApi.class);
+        final ClubAwardTrophyApi service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
         Call<List<MemberPhotoVo>> call = service.getMemberBrags(memId);
         call.enqueue(new Callback<List<MemberPhotoVo>>() {
             @Override
@@ -196,7 +196,7 @@ public class MemberPhotoVo extends RealmObject {
             filePart = c0.b_2.c("file", finame, item );
         }
 
-        final ClubAwardTrophyApi service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubAwardTrophyApi.class);
+        final ClubAwardTrophyApi service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
         Call<Integer> call = service.uploadMemberBrag(filePart);
         call.enqueue(new Callback<Integer>() {
             @Override

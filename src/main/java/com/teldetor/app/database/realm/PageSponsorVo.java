@@ -28,7 +28,7 @@ public class PageSponsorVo {
 
     public h_2 fetchClubList(Long clubId) {
         final c_2 deferred = new h.a.i.h_2<>();
-        SponsorService api = RetrofitFactory.createApi(GClubApplication.getInstance().getRetrofit(), SponsorService.class);
+        SponsorService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), SponsorService.class);
 
         api.getClubSponsors(clubId, nextId, perPage).enqueue(new Callback<PageSponsorVo>() {
             @Override

@@ -39,7 +39,7 @@ public class PushInfo extends RealmObject {
     public h_2 updatePush(long clubId, String type, Boolean use_yn) {
         AppLogger.d("\ub878?" + use_yn);
         final c_2 deferred = new h.a.i.h_2<>();
-        ClubAwardTrophyApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getRetrofit(), ClubAwardTrophyApi.class);
+        ClubAwardTrophyApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
 
         // Captured for the callback, which runs after this method has returned.
         final PushInfo push = this;

@@ -78,7 +78,7 @@ public class RoundRecordExtraRoundPageInfo extends RealmObject {
         
         
         
-        RoundRecordService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), RoundRecordService.class);
+        RoundRecordService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class);
         Long nextId = null;
         
         if(clearRealm){

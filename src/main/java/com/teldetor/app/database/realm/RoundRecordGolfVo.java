@@ -43,7 +43,7 @@ public class RoundRecordGolfVo extends RealmObject {
     public static h_2 fetchBestScore(Long tournamentId) {
         final c_2 deferred = new h.a.i.h_2<>();
         RoundRecordService service = RetrofitFactory.createApi(
-                GClubApplication.getInstance().getApiClient(), RoundRecordService.class);
+                GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class);
         Call<RoundRecordGolfVo> roundRecordVoCall = service.getMemberBestScore(tournamentId);
         roundRecordVoCall.enqueue(new Callback<RoundRecordGolfVo>() {
                                         @Override
@@ -77,7 +77,7 @@ public class RoundRecordGolfVo extends RealmObject {
     public static h_2 fetchBestScoreByClub(Long clubId, Long memberId) {
         final c_2 deferred = new h.a.i.h_2<>();
         RoundRecordService service = RetrofitFactory.createApi(
-                GClubApplication.getInstance().getApiClient(), RoundRecordService.class);
+                GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class);
         Call<RoundRecordGolfVo> roundRecordVoCall = service.getClubMemberBestScore(clubId, memberId);
         roundRecordVoCall.enqueue(new Callback<RoundRecordGolfVo>() {
             @Override

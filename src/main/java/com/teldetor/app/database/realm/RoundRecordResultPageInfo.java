@@ -71,7 +71,7 @@ public class RoundRecordResultPageInfo extends RealmObject {
                                                  int endVal) {
         final c_2 deferred = new h.a.i.h_2<>();
         final Realm realm = Realm.getDefaultInstance();
-        RoundRecordService service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(),
+        RoundRecordService service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(),
                 RoundRecordService.class);
         Long nextId = null;
         // Continue from the stored page cursor unless the list is being reset

@@ -67,7 +67,7 @@ public class RoundRecordRoundGolfPageInfo extends RealmObject {
         Long nextId = null;
 
         RoundRecordService service = RetrofitFactory.createApi(
-                GClubApplication.getInstance().getAccessToken(), RoundRecordService.class);
+                GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class);
 
         if (init) {
             clearRoundRecordRoundGolfInfo();

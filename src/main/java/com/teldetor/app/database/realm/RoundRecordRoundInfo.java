@@ -337,7 +337,7 @@ public class RoundRecordRoundInfo extends RealmObject {
     public static h_2 getDetail(@NonNull RoundTypeEnum type, Long no) {
         c_2 deferred = new h.a.i.h_2<>();
         MemberInfo.getLoginUser().getId();
-        RetrofitFactory.createApi(GClubApplication.getInstance().getBaseUrl(), RoundRecordService.class).getRound(type.name(), no).enqueue(new Callback<RoundRecordRoundInfo>() {
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class).getRound(type.name(), no).enqueue(new Callback<RoundRecordRoundInfo>() {
             @Override
             public void onResponse(Call<RoundRecordRoundInfo> call, Response<RoundRecordRoundInfo> response) {
                 if (response.isSuccessful()) {
@@ -392,7 +392,7 @@ public class RoundRecordRoundInfo extends RealmObject {
     public static h_2 getGuestDetail(@NonNull String linkId) {
         c_2 deferred = new h.a.i.h_2<>();
         MemberInfo.getLoginUser().getId();
-        RetrofitFactory.createApi(GClubApplication.getInstance().getBaseUrl(), ExtraRoundService.class).getExtraRoundGuest(linkId).enqueue(new Callback<RoundRecordRoundInfo>() {
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class).getExtraRoundGuest(linkId).enqueue(new Callback<RoundRecordRoundInfo>() {
             @Override
             public void onFailure(Call<RoundRecordRoundInfo> call, Throwable t) {
                 deferred.c(RetrofitFactory.errorMessageForCode(0));
@@ -448,7 +448,7 @@ public class RoundRecordRoundInfo extends RealmObject {
             // encoding fails, the name is empty.
             filePart = MultipartBody.Part.createFormData("file", RoundRecordRoundInfo.urlEncode(file.getName()), imageRequest);
         }
-        RetrofitFactory.createApi(GClubApplication.getInstance().getBaseUrl(), ExtraRoundService.class).updateExtraScorecard(exrId, filePart).enqueue(new Callback<String>() {
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class).updateExtraScorecard(exrId, filePart).enqueue(new Callback<String>() {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
                 deferred.c(RetrofitFactory.errorMessageForCode(0));
@@ -596,7 +596,7 @@ public class RoundRecordRoundInfo extends RealmObject {
 
     public static h_2 linkRound(String guestId) {
         c_2 deferred = new h.a.i.h_2<>();
-        RetrofitFactory.createApi(GClubApplication.getInstance().getBaseUrl(), ExtraRoundService.class).updateExtraRoundGuestConnection(guestId).enqueue(new Callback<Integer>() {
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class).updateExtraRoundGuestConnection(guestId).enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
                 deferred.c(RetrofitFactory.errorMessageForCode(0));

@@ -64,7 +64,7 @@ public class RoundRecordRoundPageInfo extends RealmObject {
         Realm realm = Realm.getDefaultInstance();
         Long nextId = null;
 
-        RoundRecordService service = RetrofitFactory.createApi(GClubApplication.getInstance().getAccessToken(), RoundRecordService.class);
+        RoundRecordService service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class);
 
         if (init) {
             clearRoundRecordRoundInfo();

@@ -81,7 +81,7 @@ public class RoundRecordSimpleMemberScoreVo extends RealmObject {
     public static Promise putRival(Long memId,String phone,int rivalYn){
         Deferred deferred = new DeferredObject<>();
         Realm realm=Realm.P0();
-        RoundRecordService service = RetrofitFactory.createService(GClubApplication.getInstance().getApiClient(), RoundRecordService.class);
+        RoundRecordService service = RetrofitFactory.createService(GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class);
         Call<Integer> apiCall=null;
         // Only a null memId falls back to the phone endpoint; a memId of 0 still goes by id,
         // though isGuest treats 0 as a guest.

@@ -69,7 +69,7 @@ public class RoundRecordVo extends RealmObject {
         realm.where(RoundRecordVo.class).findAll().deleteAllFromRealm();
         realm.commitTransaction();
         // Fetch round record from remote server.
-        RoundRecordService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), RoundRecordService.class);
+        RoundRecordService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class);
         api.getRoundRecordInfo(memberId).enqueue(new Callback<RoundRecordVo>() {
 
             @Override
@@ -222,7 +222,7 @@ public class RoundRecordVo extends RealmObject {
         final c_2 deferred = new h.a.i.h_2<>();
         final Realm realm = Realm.getDefaultInstance();
 
-        RoundRecordService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), RoundRecordService.class);
+        RoundRecordService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class);
         // The server answers a setting update with a single Float.
         api.updateRoundSetting(recordSettingVo).enqueue(new Callback<Float>() {
 

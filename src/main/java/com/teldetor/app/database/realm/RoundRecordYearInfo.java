@@ -63,7 +63,7 @@ public class RoundRecordYearInfo extends RealmObject {
             clearRoundRecordRoundYearInfo();
         }
 
-        RoundRecordService service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiEndpoint(), RoundRecordService.class);
+        RoundRecordService service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class);
         Call<List<RoundRecordYearInfo>> res = service.getRoundYears(1, yearMin, yearMax);
         res.enqueue(new Callback<List<RoundRecordYearInfo>>() {
 

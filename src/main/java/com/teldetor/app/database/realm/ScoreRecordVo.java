@@ -93,7 +93,7 @@ public class ScoreRecordVo extends RealmObject {
             ScoreRecordVo.clear(phone);
 
             RoundRecordService service = RetrofitFactory.createApi(
-                    GClubApplication.getInstance().getBaseUrl(),
+                    GClubApplication.getInstance().getApiBaseUrl(),
                     RoundRecordService.class
             );
             service.getResultsByPhone(phone).enqueue(new Callback<ScoreRecordVo>() {
@@ -171,7 +171,7 @@ public class ScoreRecordVo extends RealmObject {
             ScoreRecordVo.clear(memId);
 
             RoundRecordService service = RetrofitFactory.createApi(
-                    GClubApplication.getInstance().getBaseUrl(),
+                    GClubApplication.getInstance().getApiBaseUrl(),
                     RoundRecordService.class
             );
             service.getMemberResults(memId).enqueue(new Callback<ScoreRecordVo>() {
@@ -213,7 +213,7 @@ public class ScoreRecordVo extends RealmObject {
         Deferred deferred = new DeferredObject();
         Realm realm = Realm.getDefaultInstance();
         RoundRecordService service = RetrofitFactory.createApi(
-                GClubApplication.getInstance().getBaseUrl(),
+                GClubApplication.getInstance().getApiBaseUrl(),
                 RoundRecordService.class
         );
 
@@ -265,7 +265,7 @@ public class ScoreRecordVo extends RealmObject {
         Deferred deferred = new DeferredObject();
         Realm realm = Realm.getDefaultInstance();
         RoundRecordService service = RetrofitFactory.createApi(
-                GClubApplication.getInstance().getBaseUrl(),
+                GClubApplication.getInstance().getApiBaseUrl(),
                 RoundRecordService.class
         );
 

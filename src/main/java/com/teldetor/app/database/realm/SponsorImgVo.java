@@ -62,7 +62,7 @@ public class SponsorImgVo extends RealmObject {
         // Stored images are deleted before the request, so the store stays empty until a
         // successful response is written.
         SponsorImgVo.clear();
-        CommonService commonService = RetrofitFactory.createApi(GClubApplication.getInstance().getBaseUrl(), CommonService.class);
+        CommonService commonService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CommonService.class);
         commonService.getSponsorImages().enqueue(new Callback<List<SponsorImgVo>>() {
             @Override
             public void onResponse(Call<List<SponsorImgVo>> call, Response<List<SponsorImgVo>> response) {

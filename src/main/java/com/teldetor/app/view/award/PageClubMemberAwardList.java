@@ -90,8 +90,8 @@ public class PageClubMemberAwardList extends BaseFragment {
     private void setupViews() {
         mTitleView.setText(awardType.getTitle());
 
-        clubMemberService = RetrofitFactory.createApi(GClubApplication.t().w(), ClubMemberApi.class);
-        clubAwardService = RetrofitFactory.createApi(GClubApplication.t().w(), ClubVotingService.class);
+        clubMemberService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubMemberApi.class);
+        clubAwardService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubVotingService.class);
 
 
         searchResults = new ArrayList<>();

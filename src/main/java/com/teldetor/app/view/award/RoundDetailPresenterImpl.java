@@ -58,7 +58,7 @@ public class RoundDetailPresenterImpl extends StartStopController implements Rou
         view.setData(this);
         roundStore = new ClubRoundRepository(view.getActivity());
         new ClubStore(view.getActivity());
-        clubApi = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), ClubVotingService.class);
+        clubApi = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubVotingService.class);
         if (!org.greenrobot.eventbus.c_2.d().k(this)) {
             org.greenrobot.eventbus.c_2.d().q(this);
         }

@@ -137,7 +137,7 @@ public class PageExtraRoundCreate extends BaseFragment {
     private void showPopupIfNeeded() {
         // Shows the intro popup on entry unless the user ticked the "never show" box, which is
         // kept as an app preference.
-        boolean neverShow = GClubApplication.getInstance().getPrefBoolean("NO_SHOW_POPUP_NEVER");
+        boolean neverShow = GClubApplication.getInstance().getBooleanPreference("NO_SHOW_POPUP_NEVER", false);
         if (!neverShow) {
             showInfoDialog(false);
         }
@@ -279,7 +279,7 @@ public class PageExtraRoundCreate extends BaseFragment {
         dialog = dialogBuilder.create();
         dialog.show();
 
-        boolean neverShow = GClubApplication.getInstance().getPrefBoolean("NO_SHOW_POPUP_NEVER");
+        boolean neverShow = GClubApplication.getInstance().getBooleanPreference("NO_SHOW_POPUP_NEVER", false);
         CheckBox checkBox = dialogView.findViewById(R.id.checkbox);
         ImageButton btn = dialogView.findViewById(R.id.close_btn);
         LinearLayout layout_never_see = dialogView.findViewById(R.id.never_see);
@@ -296,9 +296,9 @@ public class PageExtraRoundCreate extends BaseFragment {
                 // Each toggle writes the preference at once; closing the dialog saves nothing
                 // extra.
                 if (isChecked)
-                    GClubApplication.getInstance().setPref("NO_SHOW_POPUP_NEVER", true);
+                    GClubApplication.getInstance().putPreference("NO_SHOW_POPUP_NEVER", true);
                 else
-                    GClubApplication.getInstance().setPref("NO_SHOW_POPUP_NEVER", false);
+                    GClubApplication.getInstance().putPreference("NO_SHOW_POPUP_NEVER", false);
             }
         });
 

@@ -211,7 +211,7 @@ public class MainActivity extends BaseActivity2 {
                         // With a stored count of 0 this passes -1.
                         BadgeManager.setBadgeCount(MainActivity.this.getApplicationContext(), currentCount - 1);
 
-                        apiService.markNoticeRead(GClubApplication.getInstance().getLoginMember().getMemId(), pushInfo.getMplId()).enqueue(new Callback<Integer>() {
+                        apiService.markNoticeRead(GClubApplication.getInstance().getTokenInfo().getMemId(), pushInfo.getMplId()).enqueue(new Callback<Integer>() {
                             @Override
                             public void onResponse(Call<Integer> call, Response<Integer> response) {
                                 // Only a successful response lowers the main page's counter; a

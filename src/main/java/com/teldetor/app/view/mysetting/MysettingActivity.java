@@ -114,7 +114,7 @@ public class MysettingActivity extends BaseActivity implements MysettingView {
               }
             });
 
-        GClubApplication.getInstance().clearLoginInfo();
+        GClubApplication.getInstance().clearSession();
         asActivity();
 
         Intent intent = new Intent(this, LoginActivity.class);
@@ -158,7 +158,7 @@ public class MysettingActivity extends BaseActivity implements MysettingView {
     // Joins the mypage path, member id, setting path and page url. For example "/mypage", "42",
     // "/setting" and "/profile" give "/mypage/42/setting/profile".
     intent.putExtra("OPEN_URL",
-        String.format("%s/%s%s%s", mPathMypage, GClubApplication.getInstance().getLoginInfo().memberId, mPathSetting,
+        String.format("%s/%s%s%s", mPathMypage, GClubApplication.getInstance().getApiAccessInfo().memberId, mPathSetting,
             url));
     intent.putExtra("TOOLBAR_TITLE", title);
     startActivity(intent);

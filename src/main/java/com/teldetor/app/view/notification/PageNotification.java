@@ -211,7 +211,7 @@ public class PageNotification extends BaseFragment implements NotificationView {
         // Reloads only when the badge count is above 0. The count is cleared on every visible call
         // either way.
         if (visible) {
-            if (GClubApplication.getInstance().getPrefInt("BADGE_CCNT") > 0) {
+            if (GClubApplication.getInstance().getPrefInteger("BADGE_CCNT") > 0) {
                 this.scrollListener.reset();
                 // The reload runs 100 ms later on this thread's looper.
                 new Handler().postDelayed(new Runnable() {
@@ -222,7 +222,7 @@ public class PageNotification extends BaseFragment implements NotificationView {
                 }, 100);
             }
 
-            GClubApplication.getInstance().setPrefInt("BADGE_CCNT", 0);
+            GClubApplication.getInstance().putPreference("BADGE_CCNT", 0);
             BadgeManager.setBadgeCount(this.getContext(), 0);
         }
     }

@@ -63,7 +63,7 @@ public class DeepLinkActivity extends AppCompatActivity {
 
     protected void forwardToSplash(){
         try {
-            GClubApplication.getInstance().putString("DEEPLINK_TYPE", linkType.toString());
+            GClubApplication.getInstance().putPreference("DEEPLINK_TYPE", linkType.toString());
             if(clubId != null){
                 GClubApplication.getInstance().putLong("CLUB_ID", clubId);
             }
@@ -71,7 +71,7 @@ public class DeepLinkActivity extends AppCompatActivity {
                 GClubApplication.getInstance().putLong("POST_ID", postId);
             }
             if(inviteCode != null){
-                GClubApplication.getInstance().putString("INVITE_CODE", inviteCode);
+                GClubApplication.getInstance().putPreference("INVITE_CODE", inviteCode);
             }
             Intent intent = new Intent(this, SplashActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -118,7 +118,7 @@ public class ShareToClubPresenterImpl extends StartStopController implements Sha
                 view.showBoards(data);
                 // After the boards are shown, the member's own boards are refreshed with the login
                 // member's id. The null callback means that result is not reported here.
-                boardStore.fetchMemberBoards(true, application.getLoginMember().getMemId(), null);
+                boardStore.fetchMemberBoards(true, application.getTokenInfo().getMemId(), null);
             }
 
             @Override

@@ -16,7 +16,7 @@ public class PermissionPresenterImpl implements PermissionPresenter {
             // Request code 0 matches requestPermissions. The preference is set whether or not
             // every permission was granted, so this screen is shown only once.
             if (permissionRequestCode == 0) {
-                GClubApplication.getInstance().setPreference( "APP_PERMISSION", Boolean.TRUE );
+                GClubApplication.getInstance().putPreference( "APP_PERMISSION", Boolean.TRUE );
                 view.navigateToLogin();
             }
         }

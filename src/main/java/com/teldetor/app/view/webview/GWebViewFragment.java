@@ -129,7 +129,7 @@ public class GWebViewFragment extends Fragment {
 
         app = GClubApplication.getInstance();
 
-        serverUrl = TextFormatUtils.isBlank(app.getStringValue("SERVER_DOMAIN")) ? ServerHostEnum.Real.domain() : app.getStringValue("SERVER_DOMAIN");
+        serverUrl = TextFormatUtils.isBlank(app.getPreferenceString("SERVER_DOMAIN")) ? ServerHostEnum.Real.domain() : app.getPreferenceString("SERVER_DOMAIN");
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -398,7 +398,7 @@ public class GWebViewFragment extends Fragment {
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                GClubApplication.getInstance().logout();
+                GClubApplication.getInstance().clearSession();
                 Intent intent = new Intent(getActivity(), LoginActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);

@@ -94,7 +94,7 @@ public class WebViewActivity extends BaseActivity implements WebViewView {
         ButterKnife.bind(this);
 
         // Uses the SERVER_DOMAIN preference when it is set. Otherwise it uses the Real host.
-        serverDomain = TextFormatUtils.isBlank(GClubApplication.getInstance().getPreference("SERVER_DOMAIN")) ? ServerHostEnum.Real.domain() : GClubApplication.getInstance().getPreference("SERVER_DOMAIN");
+        serverDomain = TextFormatUtils.isBlank(GClubApplication.getInstance().getPreferenceString("SERVER_DOMAIN")) ? ServerHostEnum.Real.domain() : GClubApplication.getInstance().getPreferenceString("SERVER_DOMAIN");
 
         toolbarTitle = getIntent().getStringExtra("TOOLBAR_TITLE");
         toolbarSubTitle = getIntent().getStringExtra("TOOLBAR_SUB_TITLE");

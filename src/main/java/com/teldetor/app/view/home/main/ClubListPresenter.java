@@ -58,7 +58,7 @@ public class ClubListPresenter implements ClubTransferPresenter {
         view.setData(this);
         store = new ClubStore(view.getActivity());
         app = GClubApplication.getInstance();
-        memberId = app.getLoginMember().getMemId();
+        memberId = app.getTokenInfo().getMemId();
 
 
     }
@@ -70,7 +70,7 @@ public class ClubListPresenter implements ClubTransferPresenter {
 
         // Runs after every successful MyClubList event, so transfer requests can be shown again on
         // each refresh.
-        store.getClubService().getClubTransfers(app.getLoginMember().getMemId())
+        store.getClubService().getClubTransfers(app.getTokenInfo().getMemId())
                 .enqueue(new Callback<List<ClubTransferInfo>>() {
                     @Override
                     public void onResponse(Call<List<ClubTransferInfo>> call,
@@ -290,7 +290,7 @@ public class ClubListPresenter implements ClubTransferPresenter {
         }
 
 
-        String deepLinkType = GClubApplication.getInstance().getString("DEEPLINK_TYPE");
+        String deepLinkType = GClubApplication.getInstance().getPreferenceString("DEEPLINK_TYPE");
         if (deepLinkType != null && deepLinkType.length() > 0) {
 
             // valueOf throws IllegalArgumentException for a stored name that does not match any
@@ -302,7 +302,7 @@ public class ClubListPresenter implements ClubTransferPresenter {
                 final Long postId = GClubApplication.getInstance().getLong("POST_ID");
                 // The type is cleared before the request, so a later start does not handle the
                 // same link again.
-                GClubApplication.getInstance().putValue("DEEPLINK_TYPE", null);
+                GClubApplication.getInstance().putPreference("DEEPLINK_TYPE", null);
                 store.refreshClub(clubId, new ResultCallback<ClubInfo>() {
                     @Override
                     public void onSuccess(ClubInfo club) {
@@ -325,15 +325,15 @@ public class ClubListPresenter implements ClubTransferPresenter {
                 });
 
             } else if (deepLinkTypeEnum == DeepLinkTypeEnum.Invite || deepLinkTypeEnum == DeepLinkTypeEnum.Visit) {
-                String memo = GClubApplication.getInstance().getString("INVITE_CODE");
+                String memo = GClubApplication.getInstance().getPreferenceString("INVITE_CODE");
                 // The invite code is saved as the club memo, with no callback, before the club is
                 // refreshed.
                 store.updateClubMemo(clubId, memo, null);
 
 
                 // Both keys are cleared up front, so the invite is handled only once.
-                GClubApplication.getInstance().putValue("DEEPLINK_TYPE", null);
-                GClubApplication.getInstance().putValue("INVITE_CODE", null);
+                GClubApplication.getInstance().putPreference("DEEPLINK_TYPE", null);
+                GClubApplication.getInstance().putPreference("INVITE_CODE", null);
                 store.refreshClub(clubId, new ResultCallback<ClubInfo>() {
                     @Override
                     public void onSuccess(ClubInfo club) {
@@ -351,9 +351,9 @@ public class ClubListPresenter implements ClubTransferPresenter {
 
             } else if (deepLinkTypeEnum == DeepLinkTypeEnum.RoundLink) {
                 // A round link needs no request; the code goes straight to the view.
-                String inviteCode = GClubApplication.getInstance().getString("INVITE_CODE");
-                GClubApplication.getInstance().putValue("DEEPLINK_TYPE", null);
-                GClubApplication.getInstance().putValue("INVITE_CODE", null);
+                String inviteCode = GClubApplication.getInstance().getPreferenceString("INVITE_CODE");
+                GClubApplication.getInstance().putPreference("DEEPLINK_TYPE", null);
+                GClubApplication.getInstance().putPreference("INVITE_CODE", null);
                 view.showRoundInvite(inviteCode);
 
             }

@@ -47,13 +47,13 @@ public class NoticePresenter implements RoundTabActions {
             deviceInfo.setAvPackage(view.getActivity().getPackageName());
             deviceInfo.setAvVersion(Double.parseDouble(GClubApplication.versionName));
 
-            Call<Integer> call = noticeStore.getApi().registerDevice(GClubApplication.appKey, deviceInfo);
+            Call<Integer> call = noticeStore.getApi().registerDevice(GClubApplication.pushToken, deviceInfo);
             call.enqueue(new Callback<Integer>() {
                 @Override
                 public void onResponse(Call<Integer> call, Response<Integer> response) {
                     if (response.isSuccessful()) {
                         // Only a successful response stores the member's email under "Token".
-                        app.putValue("Token", member.getEmail());
+                        app.putPreference("Token", member.getEmail());
                     }
                 }
 

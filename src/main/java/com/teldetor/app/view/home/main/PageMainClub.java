@@ -312,7 +312,7 @@ public class PageMainClub extends BaseFragment implements ClubListView {
                             }
                             // The choice is saved first and then re-applied through
                             // showClubListContent, which rebuilds the decoration and the adapter.
-                            GClubApplication.getInstance().setPreference("APP_CLUB_SORT_TYPE", sortType);
+                            GClubApplication.getInstance().putPreference("APP_CLUB_SORT_TYPE", sortType);
                             showClubListContent();
                             showProgressId(R.string.clubmain_ok_view_type);
                             dialog.dismiss();
@@ -334,7 +334,7 @@ public class PageMainClub extends BaseFragment implements ClubListView {
     public void showClubListContent() {
         // The sort type is read from preferences. An empty value means List, and any value that is
         // neither Grid nor List leaves viewType as it was.
-        String sortType = GClubApplication.getInstance().getPreference("APP_CLUB_SORT_TYPE");
+        String sortType = GClubApplication.getInstance().getPreferenceString("APP_CLUB_SORT_TYPE");
         //가져온 값이 디폴트 값일 때 리스트로 보여주기 뷰타입을 리스트로 지정
         if (sortType.equals("") || sortType.equals(null)) {
             viewType = ListViewTypeEnum.List;

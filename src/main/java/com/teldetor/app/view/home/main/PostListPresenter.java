@@ -61,7 +61,7 @@ public class PostListPresenter extends StartStopController
         }
         // The result comes back as an AllPostList store event, and the posts reach the view
         // through the live query.
-        postStore.fetchAllPosts(reset, app.getLoginMember().getMemId(), pageInfo);
+        postStore.fetchAllPosts(reset, app.getTokenInfo().getMemId(), pageInfo);
         // The spinner stays on until the AllPostList event arrives, whether it succeeds or fails.
         view.setRefreshing(true);
     }

@@ -616,7 +616,7 @@ public class PagePost extends BaseFragment implements PagePostView {
      */
     private void loadEditorContent() {
         try {
-            this.mEditor.setContentBaseUrl(GClubApplication.getInstance().getContentBaseUrl());
+            this.mEditor.setContentBaseUrl(GClubApplication.getInstance().getMediaBaseUrl());
             String contents = this.board.getCbDesc();
             if (contents != null) {
                 this.mEditor.setJsonContents(contents);

@@ -102,7 +102,7 @@ public class PageMemberPropensity extends BaseFragment {
     void onClick(View view) {
         if (view.getId() == R.id.save_btn) {
             String userQna = new Gson().toJson(answers);
-            GClubApplication.getPreferences().putString("MEMBER_PROPENSITY", userQna);
+            GClubApplication.getInstance().putPreference("MEMBER_PROPENSITY", userQna);
             saveClickListener.onClick(view);
             navigateBack2();
         } else if (view.getId() == R.id.close_btn) {

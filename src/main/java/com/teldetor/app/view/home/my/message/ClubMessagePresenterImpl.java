@@ -63,7 +63,7 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
         clubStore = new ClubStore(view.getActivity());
         emoticonStore = new MemberStore(this.view.getActivity());
 
-        GClubApplication.t();
+        GClubApplication.getInstance();
 
         view.setData(this);
 

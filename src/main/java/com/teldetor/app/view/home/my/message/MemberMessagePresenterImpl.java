@@ -42,7 +42,7 @@ public class MemberMessagePresenterImpl implements MemberMessagePresenter {
         view.setData(this);
         repository = new MessageStore(this.view.getActivity());
         new ClubStore(this.view.getActivity());
-        GClubApplication.t();
+        GClubApplication.getInstance();
 
         pageInfo = new ApiMemberMessagePageInfo();
         pageInfo.setPerPage(perPage);

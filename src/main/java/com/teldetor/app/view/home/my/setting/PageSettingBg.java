@@ -391,7 +391,7 @@ public class PageSettingBg extends BaseFragment implements BgPhotoView {
             if (photo.getUrl() == null)
                 return;
 
-            String baseUrl = GClubApplication.getInstance().getBaseUrl();
+            String baseUrl = GClubApplication.getInstance().getApiBaseUrl();
             String fullUrl = url;
             // Paths starting with "/" are joined to the server base URL, e.g. "/img/a.jpg" becomes
             // baseUrl + "/img/a.jpg". Other URLs are used as they are.

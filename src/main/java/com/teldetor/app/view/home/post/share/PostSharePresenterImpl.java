@@ -73,7 +73,7 @@ implements PostSharePresenter {
                 String path = imageInfo.getPath();
                 // Paths that already start with the base URL are kept as they are. All other paths
                 // get the base URL prepended.
-                String imageUrl = !path.startsWith(GClubApplication.getInstance().getBaseUrl()) ? GClubApplication.getInstance().getBaseUrl() + path : path;
+                String imageUrl = !path.startsWith(GClubApplication.getInstance().getApiBaseUrl()) ? GClubApplication.getInstance().getApiBaseUrl() + path : path;
                 this.view.setImageUrl(imageUrl);
             }
             // When parsing yields null, nothing is sent to the view.

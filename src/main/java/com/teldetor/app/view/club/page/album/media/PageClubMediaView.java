@@ -373,7 +373,7 @@ public class PageClubMediaView extends BaseFragment implements ClubMediaView {
             if(!dir.exists()) dir.mkdir();
             int pos = mMediaPager.getCurrentItem();
             ClubMediaInfo image = mediaList.get(pos);
-            String url = GClubApplication.getInstance().getMediaDownloadUrl() + image.getUmPath();
+            String url = GClubApplication.getInstance().getMediaBaseUrl() + image.getUmPath();
             Uri imgUrl = Uri.parse(url);
             String fileName = ActivityFinder.getFileName(url);
 
@@ -453,7 +453,7 @@ public class PageClubMediaView extends BaseFragment implements ClubMediaView {
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            String mediaUrlPrefix = GClubApplication.getInstance().getMediaUrl();
+            String mediaUrlPrefix = GClubApplication.getInstance().getMediaBaseUrl();
             MediaInfo mediaInfo = new MediaInfo();
             ClubMediaInfo clubMediaInfo = mediaList.get(position);
             mediaInfo.setPath(mediaUrlPrefix + clubMediaInfo.getUmPath());

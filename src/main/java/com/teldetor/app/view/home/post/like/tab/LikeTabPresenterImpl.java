@@ -72,7 +72,7 @@ public class LikeTabPresenterImpl implements LikeTabPresenter {
         Call<ApiPostLikePageInfo> call;
         
         if (isSponsor) {
-            call = RetrofitFactory.createApi(GClubApplication.getInstance().getApiClient(), SponsorService.class)
+            call = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), SponsorService.class)
                     .getSponsorLikes(response.getCId(), response.getCbId(), response.getCblType(),
                             response.getNextId(), response.getPerPage(), response.getPrevId());
         } else {

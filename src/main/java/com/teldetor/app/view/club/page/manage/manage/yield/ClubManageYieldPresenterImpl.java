@@ -37,7 +37,7 @@ public class ClubManageYieldPresenterImpl implements ClubManageYieldPresenter {
         transferApi = new ClubStore(view.getHostActivity());
         memberApi = new ClubMemberStore(view.getHostActivity());
         app = GClubApplication.getInstance();
-        currentMemberId = app.getLoginUser().getMemId();
+        currentMemberId = app.getTokenInfo().getMemId();
         // Lets the adapter mark the logged-in user's own row.
         view.showCurrentMemberId(currentMemberId);
     }

@@ -1,0 +1,80 @@
+/*
+ * Part of the stand-in for the app's REST server (see GolfClubServer): loads the catalogue only
+ * the server owns (golf companies and courses, terms, areas, seasons, common images, emblem
+ * sets, award effects, sponsor images, club questions, emoticons) from catalogue.json on the
+ * class path, and draws the catalogue's pictures, which it names /catalogue/<name>.png.
+ */
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+final class Catalogue {
+
+    private Catalogue() {
+    }
+
+    static void load(Db db) throws IOException {
+        try (InputStream in = Catalogue.class.getResourceAsStream("catalogue.json")) {
+            if (in == null) {
+                throw new IOException("catalogue.json not on the class path");
+            }
+            try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+                JsonObject all = JsonParser.parseReader(reader).getAsJsonObject();
+                for (Map.Entry<String, JsonElement> e : all.entrySet()) {
+                    for (JsonElement row : e.getValue().getAsJsonArray()) {
+                        db.t(e.getKey()).add(row.getAsJsonObject());
+                    }
+                }
+            }
+        }
+    }
+
+    /** A picture for a catalogue name: a square in a colour taken from the name. */
+    static byte[] picture(String name) throws IOException {
+        BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(new Color(name.hashCode() & 0xFFFFFF));
+        g.fillRect(0, 0, 64, 64);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
+    }
+
+    /** Rewrites the server's own paths (/files/..., /catalogue/...) into URLs on the host asked. */
+    static JsonElement absolute(JsonElement e, String base) {
+        if (e.isJsonObject()) {
+            JsonObject o = e.getAsJsonObject();
+            for (Map.Entry<String, JsonElement> x : o.entrySet()) {
+                x.setValue(absolute(x.getValue(), base));
+            }
+        } else if (e.isJsonArray()) {
+            JsonArray a = e.getAsJsonArray();
+            for (int i = 0; i < a.size(); i++) {
+                a.set(i, absolute(a.get(i), base));
+            }
+        } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
+            String s = e.getAsString();
+            if (s.startsWith("/files/") || s.startsWith("/catalogue/")) {
+                return J.el(base + s);
+            }
+        }
+        return e;
+    }
+}
