@@ -47,7 +47,7 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
         }
 
         @Override
-        protected final void b(ColumnInfo columnInfo, ColumnInfo dstColumnInfo) {
+        protected final void copy(ColumnInfo columnInfo, ColumnInfo dstColumnInfo) {
             // Every key has to be copied across; one that is left out would keep the destination's
             // old value.
             AllClubMessageListInfoColumnInfo src = (AllClubMessageListInfoColumnInfo) columnInfo;
@@ -72,12 +72,12 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Runs only on the first call; later calls keep the state already set up. Column info and
         // state come from the thread's context in BaseRealm.i, so that context has to be filled
         // before the proxy is constructed.

@@ -66,7 +66,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final CarPoolVoColumnInfo src = (CarPoolVoColumnInfo) rawSrc;
             final CarPoolVoColumnInfo dst = (CarPoolVoColumnInfo) rawDst;
             dst.cpIdIndex = src.cpIdIndex;
@@ -100,7 +100,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Returns early once proxyState is set, so repeated calls never replace the state or
         // column info.
         if (proxyState != null) {
@@ -1103,7 +1103,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -34,7 +34,7 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Runs only once per proxy. Every later call returns here, so the column info and state
         // taken from the shared object context are never replaced.
         if (proxyState != null) {
@@ -174,7 +174,7 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -25,7 +25,7 @@ public class ClubCategoryRealmProxy extends ClubCategory
     implements RealmObjectProxy, ClubCategoryRealmInterface {
 
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     // Repeat calls return here, so the column info and state are set only once.
     if (this.proxyState != null) {
       return;
@@ -57,7 +57,7 @@ public class ClubCategoryRealmProxy extends ClubCategory
     }
 
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final ClubCategoryColumnInfo src = (ClubCategoryColumnInfo) rawSrc;
       final ClubCategoryColumnInfo dst = (ClubCategoryColumnInfo) rawDst;
       dst.categorySeqIndex = src.categorySeqIndex;
@@ -467,7 +467,7 @@ public class ClubCategoryRealmProxy extends ClubCategory
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

@@ -238,7 +238,7 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
     }
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
     @Override
@@ -258,7 +258,7 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
         return result;
     }
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Returns early once proxyState is set, so repeated calls keep the state from the first
         // call.
         if (proxyState != null) {

@@ -2988,7 +2988,7 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
    * only once per proxy; a second call returns at once and keeps the state already set.
    */
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
@@ -3002,7 +3002,7 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -3396,7 +3396,7 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
      * dst keeps a stale index for it.
      */
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final ClubMemberInfoColumnInfo srcInfo = (ClubMemberInfoColumnInfo) src;
       final ClubMemberInfoColumnInfo dstInfo = (ClubMemberInfoColumnInfo) dst;
       dstInfo.cmMemIdIndex = srcInfo.cmMemIdIndex;

@@ -127,7 +127,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // A second call returns early, so the binding from the first call is never replaced by a
         // later context that may already be cleared.
         if (this.proxyState != null) {

@@ -90,7 +90,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
      * newProxyInstance fills through g(...) before it constructs the proxy.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -236,7 +236,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

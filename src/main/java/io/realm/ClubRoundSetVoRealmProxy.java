@@ -61,7 +61,7 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
      * Copies all seven fields. A field left out here keeps its old value in dst.
      */
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final ClubRoundSetVoColumnInfo srcInfo = (ClubRoundSetVoColumnInfo) src;
       final ClubRoundSetVoColumnInfo dstInfo = (ClubRoundSetVoColumnInfo) dst;
       dstInfo.cIdIndex = srcInfo.cIdIndex;
@@ -93,7 +93,7 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
    * calls objectContext.a(), as newProxyInstance does.
    */
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
@@ -284,7 +284,7 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return this.proxyState;
   }
 

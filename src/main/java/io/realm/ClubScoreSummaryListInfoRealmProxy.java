@@ -55,7 +55,7 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final ClubScoreSummaryListInfoColumnInfo srcInfo = (ClubScoreSummaryListInfoColumnInfo) src;
             final ClubScoreSummaryListInfoColumnInfo dstInfo = (ClubScoreSummaryListInfoColumnInfo) dst;
             dstInfo.crmrIdIndex = srcInfo.crmrIdIndex;
@@ -97,7 +97,7 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Returns early once proxyState is set, so a second call keeps the first state and column
         // info.
         if (proxyState != null) return;
@@ -731,7 +731,7 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -205,12 +205,12 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Initialisation runs once per proxy; later calls keep the first row and column info.
         if (proxyState != null) {
             return;

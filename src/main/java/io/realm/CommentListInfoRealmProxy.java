@@ -51,7 +51,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
         }
 
         @Override
-        protected final void b(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        protected final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             final CommentListInfoColumnInfo commentListInfoColumnInfo = (CommentListInfoColumnInfo)columnInfo;
             final CommentListInfoColumnInfo commentListInfoColumnInfo2 = (CommentListInfoColumnInfo)columnInfo2;
             commentListInfoColumnInfo2.seqIndex = commentListInfoColumnInfo.seqIndex;
@@ -72,7 +72,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) return;
         // The constructor-time context must hold a CommentListInfoColumnInfo, or the cast below
         // throws ClassCastException. The early return keeps an existing proxyState from being
@@ -86,7 +86,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

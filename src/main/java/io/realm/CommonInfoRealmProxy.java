@@ -43,7 +43,7 @@ public class CommonInfoRealmProxy extends CommonInfo
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final CommonInfoColumnInfo src = (CommonInfoColumnInfo) rawSrc;
             final CommonInfoColumnInfo dst = (CommonInfoColumnInfo) rawDst;
             dst.codeIndex = src.codeIndex;
@@ -64,7 +64,7 @@ public class CommonInfoRealmProxy extends CommonInfo
      * state. Everything is read from the context held by BaseRealm.i at that moment.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -468,7 +468,7 @@ public class CommonInfoRealmProxy extends CommonInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -41,7 +41,7 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
      * a stale index in the destination.
      */
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final LikeSumInfoColumnInfo srcInfo = (LikeSumInfoColumnInfo) src;
       final LikeSumInfoColumnInfo dstInfo = (LikeSumInfoColumnInfo) dst;
       dstInfo.cblTypeIndex = srcInfo.cblTypeIndex;
@@ -60,7 +60,7 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
   }
 
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     // Only the first call sets up state; later calls keep the context read the first time.
     if (this.proxyState != null) {
       return;
@@ -400,7 +400,7 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

@@ -33,7 +33,7 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // b() runs once per proxy; later calls keep the state set up the first time.
         if (proxyState != null) {
             return;
@@ -51,7 +51,7 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -485,7 +485,7 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final LiveAlarmInfoColumnInfo src = (LiveAlarmInfoColumnInfo) rawSrc;
             final LiveAlarmInfoColumnInfo dst = (LiveAlarmInfoColumnInfo) rawDst;
             dst.crIdIndex = src.crIdIndex;

@@ -41,7 +41,7 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
     }
 
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final LiveEnterInfoColumnInfo srcInfo = (LiveEnterInfoColumnInfo) src;
       final LiveEnterInfoColumnInfo dstInfo = (LiveEnterInfoColumnInfo) dst;
       dstInfo.crIdIndex = srcInfo.crIdIndex;
@@ -63,7 +63,7 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
 
   @Override
   @SuppressWarnings("cast")
-  public void b() {
+  public void realm$injectObjectContext() {
     // Later calls return at once, so the proxy state and column info are set up only once per
     // instance.
     if (proxyState != null) {
@@ -82,7 +82,7 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

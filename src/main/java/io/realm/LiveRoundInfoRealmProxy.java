@@ -59,7 +59,7 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
          * stale column.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final LiveRoundInfoColumnInfo src = (LiveRoundInfoColumnInfo) rawSrc;
             final LiveRoundInfoColumnInfo dst = (LiveRoundInfoColumnInfo) rawDst;
             dst.cIdIndex = src.cIdIndex;
@@ -79,7 +79,7 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
 
     @SuppressWarnings("all")
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // b() fills the state only once; later calls keep the first columnInfo and proxyState.
         if (proxyState != null) {
             return;
@@ -98,7 +98,7 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -79,7 +79,7 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
   }
 
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     // A non-null proxyState means setup already happened, so later calls keep the values taken
     // from the first context.
     if (this.proxyState != null) {
@@ -95,7 +95,7 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

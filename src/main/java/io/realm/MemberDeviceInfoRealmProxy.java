@@ -63,7 +63,7 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Every index field has to be copied here; a column added above but left out here
             // keeps its old index in dst.
             final MemberDeviceInfoColumnInfo srcInfo = (MemberDeviceInfoColumnInfo) src;
@@ -112,7 +112,7 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Returning early keeps the first state, so a second call cannot replace the column info
         // or state of a proxy that is already set up.
         if (this.proxyState != null) {
@@ -386,7 +386,7 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

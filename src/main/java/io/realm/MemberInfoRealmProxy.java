@@ -117,7 +117,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final MemberInfoColumnInfo src1 = (MemberInfoColumnInfo) src;
             final MemberInfoColumnInfo dst1 = (MemberInfoColumnInfo) dst;
             dst1.idIndex = src1.idIndex;
@@ -177,7 +177,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      * there within that window.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -1257,7 +1257,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -52,7 +52,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
     }
 
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final MyRoundListInfoColumnInfo srcInfo = (MyRoundListInfoColumnInfo) src;
       final MyRoundListInfoColumnInfo dstInfo = (MyRoundListInfoColumnInfo) dst;
       dstInfo.crIdColumnIndex = srcInfo.crIdColumnIndex;
@@ -77,7 +77,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
    * Binds the proxy to its row on first call only. Later calls keep the first binding.
    */
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
@@ -745,7 +745,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

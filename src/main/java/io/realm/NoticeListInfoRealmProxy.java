@@ -52,7 +52,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
          * this class but left out here keeps a stale index in dst.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final NoticeListInfoColumnInfo srcInfo = (NoticeListInfoColumnInfo) src;
             final NoticeListInfoColumnInfo dstInfo = (NoticeListInfoColumnInfo) dst;
             dstInfo.seqIndex = srcInfo.seqIndex;
@@ -77,7 +77,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
      * newProxyInstance.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -92,7 +92,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

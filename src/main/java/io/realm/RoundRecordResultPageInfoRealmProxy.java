@@ -48,7 +48,7 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final RoundRecordResultPageInfoColumnInfo src = (RoundRecordResultPageInfoColumnInfo) rawSrc;
             final RoundRecordResultPageInfoColumnInfo dst = (RoundRecordResultPageInfoColumnInfo) rawDst;
             dst.nextIdIndex = src.nextIdIndex;
@@ -67,7 +67,7 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Runs once; a proxy that already has a state keeps it.
         if (proxyState != null) {
             return;
@@ -648,7 +648,7 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -56,7 +56,7 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final ScoreRecordTotVoColumnInfo srcInfo = (ScoreRecordTotVoColumnInfo) src;
             final ScoreRecordTotVoColumnInfo dstInfo = (ScoreRecordTotVoColumnInfo) dst;
             dstInfo.winCntIndex = srcInfo.winCntIndex;
@@ -74,7 +74,7 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -91,7 +91,7 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 

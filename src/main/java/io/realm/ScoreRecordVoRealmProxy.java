@@ -112,7 +112,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // Only the first injection takes effect. Later calls keep the realm, row and column
         // indices already bound.
         if (this.proxyState != null) {

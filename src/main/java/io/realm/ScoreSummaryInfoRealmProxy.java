@@ -126,7 +126,7 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
      * BaseRealm.i.get(). That context must already be filled when this runs.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -1466,7 +1466,7 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

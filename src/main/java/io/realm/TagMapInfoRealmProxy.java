@@ -55,7 +55,7 @@ class ub extends TagMapInfo
          * out of this copy would not be carried over to dst.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.f = src.f;
@@ -79,7 +79,7 @@ class ub extends TagMapInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (c != null) {
             return;
         }
@@ -93,7 +93,7 @@ class ub extends TagMapInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

@@ -48,7 +48,7 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final UserMemberListInfoColumnInfo src2 = (UserMemberListInfoColumnInfo) src;
             final UserMemberListInfoColumnInfo dst2 = (UserMemberListInfoColumnInfo) dst;
             dst2.seqIndex = src2.seqIndex;
@@ -537,13 +537,13 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
 
     @SuppressWarnings("cast")
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void b() {
+    public void realm$injectObjectContext() {
         // Only the first call sets up state. Later calls leave columnInfo and proxyState as they
         // are.
         if (this.proxyState != null) {

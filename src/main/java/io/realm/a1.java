@@ -48,7 +48,7 @@ public class a1 extends AllPostListInfo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             a_2 srcCapparedInfo = (a_2) src;
             a_2 dstCapparedInfo = (a_2) dst;
             dstCapparedInfo.f = srcCapparedInfo.f;
@@ -79,7 +79,7 @@ public class a1 extends AllPostListInfo
 
     @Override
     @SuppressWarnings("all")
-    public void b() {
+    public void realm$injectObjectContext() {
         // Returns early once c is set, so repeated calls keep the first state.
         if (this.c != null) {
             return;
@@ -269,7 +269,7 @@ public class a1 extends AllPostListInfo
 
     @Override
     @SuppressWarnings("all")
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.c;
     }
 

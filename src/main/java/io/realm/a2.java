@@ -71,7 +71,7 @@ public class a2 extends ClubAskInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Runs once per proxy; later calls keep the state set up the first time.
         if (this.c != null) {
             return;
@@ -558,7 +558,7 @@ public class a2 extends ClubAskInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

@@ -252,7 +252,7 @@ public class a3 extends ClubInfo
      * constructing an a3 and call a() on it afterwards, so the context is only valid in between.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Returning when proxyState is already set makes b() run only once per instance. A second
         // call keeps the first context and does not rebind the proxy to another row.
         if (proxyState != null) {
@@ -4373,7 +4373,7 @@ public class a3 extends ClubInfo
      * Returns the state b() created. It is null if b() has not run.
      */
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -181,7 +181,7 @@ public class a4 extends ClubRegisterListInfo
      * with a() afterwards, so a4 must only be constructed inside that window.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -196,7 +196,7 @@ public class a4 extends ClubRegisterListInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -90,7 +90,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
          * the casts throw ClassCastException. A field missing here keeps the old index in dst.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 src_ = (a_2)src;
             final a_2 dst_ = (a_2)dst;
             dst_.crmrIdColumnIndex = src_.crmrIdColumnIndex;
@@ -129,7 +129,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
 
     // Binds this proxy to the object context of the Realm that creates it.
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Only the first call sets columnInfo and proxyState. Later calls return here, so the
         // proxy stays bound to the values read the first time.
         if (this.proxyState != null) {
@@ -837,7 +837,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
      * proxyState stays null until b() has run. Nothing else assigns it.
      */
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -49,7 +49,7 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void copy(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
             // Both sides must be a_2. Any other c_2 subclass fails this cast with
             // ClassCastException.
             a_2 srcInfo = (a_2) src;
@@ -445,7 +445,7 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.c == null) {
             io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
             this.b = (a_2) objectContext.c();

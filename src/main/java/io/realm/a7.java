@@ -94,7 +94,7 @@ public class a7 extends EmoticonItemInfo
      * The column info and realm come from the context filled by g(...) before the proxy was built.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -382,7 +382,7 @@ public class a7 extends EmoticonItemInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -52,7 +52,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.f = srcInfo.f;
@@ -79,7 +79,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (c != null) {
             return;
         }
@@ -198,7 +198,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

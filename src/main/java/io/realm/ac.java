@@ -38,7 +38,7 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Runs at most once per proxy. Later calls keep the state captured the first time.
         if (c != null) {
             return;
@@ -1349,7 +1349,7 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
      * This returns the state captured in b(). Until b() has run, it is null.
      */
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -1440,7 +1440,7 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.f = src.f;

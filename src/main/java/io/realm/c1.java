@@ -47,7 +47,7 @@ public class c1 extends AllRoundListInfo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Every index field has to be copied here, or the destination keeps a stale index
             // after the copy.
             final a_2 srcInfo = (a_2) src;
@@ -69,7 +69,7 @@ public class c1 extends AllRoundListInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Only the first call takes the context; later calls keep the state they already have.
         if (this.proxyState != null) {
             return;
@@ -633,7 +633,7 @@ public class c1 extends AllRoundListInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

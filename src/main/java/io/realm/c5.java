@@ -77,7 +77,7 @@ public class c5 extends ClubRoundNewPerioInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Setup runs at most once. A later call keeps the column info and proxy state it already
         // has.
         if (c != null) {
@@ -94,7 +94,7 @@ public class c5 extends ClubRoundNewPerioInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

@@ -81,7 +81,7 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Only the first call sets up state; later calls keep the existing b and c.
         if (c != null) {
             return;
@@ -96,7 +96,7 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

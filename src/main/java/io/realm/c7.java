@@ -81,7 +81,7 @@ public class c7 extends FeedInfo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be a_2; any other ColumnInfo fails the cast.
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
@@ -1059,12 +1059,12 @@ public class c7 extends FeedInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // b() sets up the proxy state only once; later calls keep the existing state. On its first
         // run the object context must already be filled, as n(), d() and h() do.
         if (this.c != null) {

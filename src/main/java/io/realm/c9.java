@@ -56,7 +56,7 @@ public class c9 extends MyPostListInfo
          * Copies all four keys. Leaving one out would leave dst pointing at a stale column.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.f = srcInfo.f;
@@ -83,7 +83,7 @@ public class c9 extends MyPostListInfo
      * come from the same context that n(), h() and d() fill before constructing a c9.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
@@ -650,7 +650,7 @@ public class c9 extends MyPostListInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

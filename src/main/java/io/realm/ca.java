@@ -79,7 +79,7 @@ public class ca extends RecordSettingUIInfo
    * constructing the proxy.
    */
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
@@ -503,7 +503,7 @@ public class ca extends RecordSettingUIInfo
    * Null until b() has run.
    */
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

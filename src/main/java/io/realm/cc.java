@@ -38,7 +38,7 @@ public class cc extends UseEmoticonItemInfo
   }
 
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     // Runs once per proxy; later calls keep the state set up the first time.
     if (c != null) {
       return;
@@ -55,7 +55,7 @@ public class cc extends UseEmoticonItemInfo
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return c;
   }
 
@@ -870,7 +870,7 @@ public class cc extends UseEmoticonItemInfo
     }
 
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final cc.a_2 src = (cc.a_2) rawSrc;
       final cc.a_2 dst = (cc.a_2) rawDst;
       dst.f = src.f;

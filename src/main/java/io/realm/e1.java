@@ -48,7 +48,7 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.f = srcInfo.f;
@@ -72,7 +72,7 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // State is built once. Later calls keep the first context.
         if (this.c != null) {
             return;
@@ -590,7 +590,7 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

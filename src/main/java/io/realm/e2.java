@@ -55,7 +55,7 @@ public class e2 extends ClubBannerListInfo
          * old value.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             a_2 src = (a_2) rawSrc;
             a_2 dst = (a_2) rawDst;
             dst.f = src.f;
@@ -81,7 +81,7 @@ public class e2 extends ClubBannerListInfo
 	}
 
     @Override
-	public void b() {
+	public void realm$injectObjectContext() {
 		// Runs once per proxy. Later calls return at once, so the state set by the first call is
 		// never replaced.
 		if (this.c != null) {
@@ -795,7 +795,7 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
 
     @Override
     @SuppressWarnings("RedundantOverriding")
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         // Null until b() has run.
         return c;
     }

@@ -70,7 +70,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 columnInfo, io.realm.internal.c_2 columnInfo1) {
+        protected final void copy(io.realm.internal.c_2 columnInfo, io.realm.internal.c_2 columnInfo1) {
             e3.a_2 clubMediaInfoColumnInfo = (e3.a_2) columnInfo;
             e3.a_2 clubMediaInfoColumnInfo1 = (e3.a_2) columnInfo1;
             clubMediaInfoColumnInfo1.f = clubMediaInfoColumnInfo.f;
@@ -878,7 +878,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
      * first.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }

@@ -69,7 +69,7 @@ public class e4 extends ClubRoundAwardVo
 
     @SuppressWarnings("UnnecessaryLocalVariable")
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final a_2 src = (a_2) rawSrc;
       final a_2 dst = (a_2) rawDst;
       dst.craIdColKey = src.craIdColKey;
@@ -103,7 +103,7 @@ public class e4 extends ClubRoundAwardVo
    * non-null proxyState means this has already run.
    */
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
@@ -1139,7 +1139,7 @@ public class e4 extends ClubRoundAwardVo
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

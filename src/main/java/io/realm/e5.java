@@ -65,7 +65,7 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 src0 = (a_2) src;
             final a_2 dst0 = (a_2) dst;
             dst0.crpaIdIndex = src0.crpaIdIndex;
@@ -97,7 +97,7 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -1010,7 +1010,7 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -47,7 +47,7 @@ public class e6 extends ClubSysopInfo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.cmMemIdIndex = srcInfo.cmMemIdIndex;
@@ -75,7 +75,7 @@ public class e6 extends ClubSysopInfo
      * from the context when the proxy was built are never replaced.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -648,7 +648,7 @@ public class e6 extends ClubSysopInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -63,7 +63,7 @@ public class e7 extends FileInfo
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.f = src.f;
@@ -93,7 +93,7 @@ public class e7 extends FileInfo
 
     // Sets up the proxy state from the current thread's object context
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Returns early once c is set, so a second call keeps the first state and column keys.
         if (this.c != null) {
             return;
@@ -989,7 +989,7 @@ public class e7 extends FileInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

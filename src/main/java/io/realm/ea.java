@@ -49,7 +49,7 @@ public class ea extends  RecordSettingVo
          * stale key.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.f = srcInfo.f;
@@ -68,7 +68,7 @@ public class ea extends  RecordSettingVo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Runs its setup at most once; later calls keep the first state.
         if (c != null) {
             return;
@@ -455,7 +455,7 @@ public class ea extends  RecordSettingVo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 }

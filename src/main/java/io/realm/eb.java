@@ -59,7 +59,7 @@ public class eb extends RoundRecordYearInfo
          * Every key is copied, e included. A key left out here keeps dst's old value.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final eb.a_2 src = (eb.a_2) rawSrc;
             final eb.a_2 dst = (eb.a_2) rawDst;
             dst.f = src.f;
@@ -87,7 +87,7 @@ public class eb extends RoundRecordYearInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
@@ -740,7 +740,7 @@ public class eb extends RoundRecordYearInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

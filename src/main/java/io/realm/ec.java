@@ -60,7 +60,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
          * its old value.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 src2 = (a_2) src;
             a_2 dst2 = (a_2) dst;
             dst2.f = src2.f;
@@ -90,7 +90,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
      * filled before the proxy is constructed, as h(), d() and n() do.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
@@ -976,7 +976,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

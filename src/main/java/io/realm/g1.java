@@ -38,7 +38,7 @@ public class g1 extends AuthorityInfo
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void copy(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
             final g1.a_2 src_ = (g1.a_2) src;
             final g1.a_2 dst_ = (g1.a_2) dst;
             dst_.f = src_.f;
@@ -403,7 +403,7 @@ public class g1 extends AuthorityInfo
 
     @Override 
     @SuppressWarnings("unused")
-    public void b() {
+    public void realm$injectObjectContext() {
         // Initializes only once. Later calls keep the first column info and state.
         if (c != null) {
             return;

@@ -83,7 +83,7 @@ public class g2 extends ClubBannerStatsInfo
          * ClubBannerStatsInfoColumnInfo, or the casts throw ClassCastException.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ClubBannerStatsInfoColumnInfo src = (ClubBannerStatsInfoColumnInfo) rawSrc;
             final ClubBannerStatsInfoColumnInfo dst = (ClubBannerStatsInfoColumnInfo) rawDst;
             dst.cbnIdIndex = src.cbnIdIndex;
@@ -133,7 +133,7 @@ public class g2 extends ClubBannerStatsInfo
      * current context has changed since.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -665,7 +665,7 @@ public class g2 extends ClubBannerStatsInfo
      * Returns proxyState, which stays null until b() has run for this instance.
      */
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

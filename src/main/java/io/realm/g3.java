@@ -49,7 +49,7 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final g3.a_2 src = (g3.a_2) rawSrc;
             final g3.a_2 dst = (g3.a_2) rawDst;
             dst.f = src.f;
@@ -72,7 +72,7 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Only the first call sets up state. Later calls keep the existing ProxyState.
         if (c != null) {
             return;
@@ -646,7 +646,7 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

@@ -59,7 +59,7 @@ public class g4 extends ClubRoundCacheInfo
          * copies keep a stale key.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.f = src.f;
@@ -91,7 +91,7 @@ public class g4 extends ClubRoundCacheInfo
      * Runs its setup only once: a second call sees c set and returns.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (c != null) {
             return;
         }
@@ -767,7 +767,7 @@ public class g4 extends ClubRoundCacheInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

@@ -64,7 +64,7 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
      * key left out here would keep dst's old value.
      */
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final a_2 src_ = (a_2) src;
       final a_2 dst_ = (a_2) dst;
       dst_.cmMemIdColIndex = src_.cmMemIdColIndex;
@@ -85,7 +85,7 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
   }
 
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
@@ -392,7 +392,7 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

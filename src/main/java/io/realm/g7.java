@@ -102,7 +102,7 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
          * well, or dst keeps its old key for it.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.f = srcInfo.f;
@@ -150,7 +150,7 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
      * the first state.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (c != null) return;
         // The values come from the object context. The factories n(), h() and d() fill it with
         // objectContext.g(...) before constructing a proxy and call a() afterwards.
@@ -2058,7 +2058,7 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
      * Returns the state object, which stays null until b() has run.
      */
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

@@ -76,7 +76,7 @@ public class g8 extends MemberEmoticonInfo
          * ClassCastException. A field left out here keeps its old index in dst.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.eIdIndex = srcInfo.eIdIndex;
@@ -133,7 +133,7 @@ public class g8 extends MemberEmoticonInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -59,7 +59,7 @@ public class ga extends RivalVo
          * keeps its old value for it.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final RivalVoColumnInfo src = (RivalVoColumnInfo) rawSrc;
             final RivalVoColumnInfo dst = (RivalVoColumnInfo) rawDst;
             dst.memIdIndex = src.memIdIndex;
@@ -95,7 +95,7 @@ public class ga extends RivalVo
      */
     @Override
     @SuppressWarnings("cast")
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -690,7 +690,7 @@ public class ga extends RivalVo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -50,7 +50,7 @@ public class gb extends ScoreRecordRuleVo
      * well, or its index stays stale after a copy.
      */
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
       dstInfo.roundRuleIndex = srcInfo.roundRuleIndex;
@@ -75,7 +75,7 @@ public class gb extends ScoreRecordRuleVo
 
   @SuppressWarnings("cast")
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     // Only the first call binds the state; later calls return here, so the columns and realm
     // already bound are never swapped.
     if (this.proxyState != null) {
@@ -95,7 +95,7 @@ public class gb extends ScoreRecordRuleVo
 
   @SuppressWarnings("unchecked")
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

@@ -76,7 +76,7 @@ public class i2 extends ClubBestMemberInfo
          * value in dst, which would then point at the wrong column.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.f = src.f;
@@ -932,7 +932,7 @@ public class i2 extends ClubBestMemberInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -941,7 +941,7 @@ public class i2 extends ClubBestMemberInfo
      * from the context at first call is kept.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (c != null) {
             return;
         }

@@ -97,7 +97,7 @@ public class i4 extends ClubRoundGroupInfo
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final i4.a_2 src = (i4.a_2) rawSrc;
             final i4.a_2 dst = (i4.a_2) rawDst;
             dst.f = src.f;
@@ -153,7 +153,7 @@ public class i4 extends ClubRoundGroupInfo
      * return makes repeat calls no-ops, so the first binding is kept.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
@@ -2312,7 +2312,7 @@ public class i4 extends ClubRoundGroupInfo
      * Returns c, which stays null until b() has run.
      */
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

@@ -74,7 +74,7 @@ public class i6 extends ClubUserScoreSummaryListInfo
     }
 
     @Override
-    public void injectContext() {
+    public void realm$injectObjectContext() {
         // A proxy that is already bound keeps its realm and row, so calling this again has no
         // effect.
         if (this.proxyState != null) {

@@ -133,7 +133,7 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 src1 = (a_2) src;
             final a_2 dst1 = (a_2) dst;
             dst1.f = src1.f;
@@ -194,7 +194,7 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
 
     @Override
     @SuppressWarnings("cast")
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
@@ -1323,7 +1323,7 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
      * are writing to.
      */
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

@@ -57,7 +57,7 @@ public class i8 extends MemberGolfAnniversaryInfo
      * old key after a copy.
      */
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
       dstInfo.f = srcInfo.f;
@@ -88,7 +88,7 @@ public class i8 extends MemberGolfAnniversaryInfo
    * context, so it only works while n() has that context filled.
    */
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     if (this.c != null) {
       return;
     }
@@ -742,7 +742,7 @@ public class i8 extends MemberGolfAnniversaryInfo
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return c;
   }
 

@@ -48,7 +48,7 @@ public class i9 extends MyRoundScoreActListInfo
      * Every column key field has to be copied here, or a refreshed a_2 keeps stale keys.
      */
     @Override
-    protected final void b(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+    protected final void copy(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
       final a_2 src_ = (a_2) src;
       final a_2 dst_ = (a_2) dst;
       dst_.f = src_.f;
@@ -77,7 +77,7 @@ public class i9 extends MyRoundScoreActListInfo
    * kept.
    */
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     if (this.c != null) {
       return;
     }

@@ -62,7 +62,7 @@ public class ia extends RoundListInfo
          * Copies every index field; one left out here keeps a stale value in the destination.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final RoundListInfoColumnInfo srcInfo = (RoundListInfoColumnInfo) src;
             final RoundListInfoColumnInfo dstInfo = (RoundListInfoColumnInfo) dst;
             dstInfo.crIdIndex = srcInfo.crIdIndex;
@@ -91,7 +91,7 @@ public class ia extends RoundListInfo
      * from the context are never replaced.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -813,7 +813,7 @@ public class ia extends RoundListInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

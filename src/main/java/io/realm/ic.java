@@ -59,7 +59,7 @@ public class ic extends UserPostListInfo
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final UserPostListInfoColumnInfo src = (UserPostListInfoColumnInfo) rawSrc;
             final UserPostListInfoColumnInfo dst = (UserPostListInfoColumnInfo) rawDst;
             dst.seqIndex = src.seqIndex;
@@ -77,7 +77,7 @@ public class ic extends UserPostListInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -213,7 +213,7 @@ public class ic extends UserPostListInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -56,7 +56,7 @@ public class k1 extends AwardTypePresetInfo
          * copy.
          */
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void copy(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.f = src.f;
@@ -76,7 +76,7 @@ public class k1 extends AwardTypePresetInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Runs only once; later calls keep the existing column keys and state.
         if (c != null) {
             return;

@@ -40,7 +40,7 @@ public class k3 extends ClubMemberMessageAttachInfo
 
     // Binds this proxy to the object context of the current thread.
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Binding happens once; later calls keep the first row and column info rather than
         // replacing them.
         if (this.c != null) {
@@ -806,7 +806,7 @@ public class k3 extends ClubMemberMessageAttachInfo
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void copy(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
             final k3.a_2 src = (k3.a_2) rawSrc;
             final k3.a_2 dst = (k3.a_2) rawDst;
             // Every key, including e, is copied. A new column left out here would keep a stale key

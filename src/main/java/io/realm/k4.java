@@ -39,7 +39,7 @@ public class k4 extends ClubRoundGroupMemberInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Only the first call sets up b and c; later calls keep the state they already have.
         if (this.c != null) {
             return;
@@ -340,7 +340,7 @@ public class k4 extends ClubRoundGroupMemberInfo
         }
 
         @Override // io.realm.internal.ColumnInfo
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Each column key has to be copied here. A column added to a_2 but left out of this
             // list would keep a stale key in dst.
             k4.a_2 src = (k4.a_2) rawSrc;
@@ -357,7 +357,7 @@ public class k4 extends ClubRoundGroupMemberInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

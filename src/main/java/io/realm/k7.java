@@ -45,7 +45,7 @@ public class k7 extends HallOfFameHoleInfo
         }
 
         @Override
-        protected final void b(ColumnInfo other, ColumnInfo dest) {
+        protected final void copy(ColumnInfo other, ColumnInfo dest) {
             final a_2 src = (a_2) other;
             final a_2 dst = (a_2) dest;
             dst.hofhGroupSeqIndex = src.hofhGroupSeqIndex;
@@ -339,12 +339,12 @@ public class k7 extends HallOfFameHoleInfo
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Repeated calls keep the first proxyState and columnInfo. Only the first call reads the
         // shared context.
         if (this.proxyState != null) {

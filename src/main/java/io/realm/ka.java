@@ -51,7 +51,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
         }
 
         @Override
-        protected final void b(ColumnInfo other, ColumnInfo other1) {
+        protected final void copy(ColumnInfo other, ColumnInfo other1) {
             final a_2 src = (a_2) other;
             final a_2 dst = (a_2) other1;
             dst.f = src.f;
@@ -75,7 +75,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Setup runs once per instance. Later calls keep the existing column info and state.
         if (this.c != null) {
             return;
@@ -635,7 +635,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

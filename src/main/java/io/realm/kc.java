@@ -57,7 +57,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
          * after the copy.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.crmrIdIndex = src.crmrIdIndex;
@@ -82,7 +82,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // proxyState is set once. Later calls keep the existing state and column info.
         if (proxyState != null) {
             return;
@@ -787,7 +787,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -43,7 +43,7 @@ public class m1 extends BannerInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Later calls return here, so a second b() never replaces the state set by the first.
         if (this.proxyState != null) {
             return;
@@ -1133,7 +1133,7 @@ public class m1 extends BannerInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1222,7 +1222,7 @@ public class m1 extends BannerInfo
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.bIdIndex = src.bIdIndex;

@@ -94,7 +94,7 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
 
         // Copies all column keys from rawSrc to rawDst.
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.f = src.f;
@@ -139,7 +139,7 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
 
     // Binds this proxy to the object context of the current thread.
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Binding runs once. Later calls keep the first realm, row and column info.
         if (this.c != null) {
             return;
@@ -156,7 +156,7 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         // Returns null until b() has run, because c is only assigned there.
         return c;
     }

@@ -1004,7 +1004,7 @@ public class m6 extends ClubVotingTopicInfo
     }
 
     @Override // io.realm.internal.RealmObjectProxy
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -1013,7 +1013,7 @@ public class m6 extends ClubVotingTopicInfo
      * Returns early once set, so a second call never replaces them.
      */
     @Override // io.realm.internal.RealmObjectProxy
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }

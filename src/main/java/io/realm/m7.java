@@ -81,7 +81,7 @@ public class m7 extends HallOfFameInfo
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final HallOfFameInfoColumnInfo src = (HallOfFameInfoColumnInfo) rawSrc;
             final HallOfFameInfoColumnInfo dst = (HallOfFameInfoColumnInfo) rawDst;
             dst.hallOfFameHoleVosIndex = src.hallOfFameHoleVosIndex;
@@ -128,7 +128,7 @@ public class m7 extends HallOfFameInfo
      * BaseRealm.i.get(), so that context must already describe this object's realm and row.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -1805,7 +1805,7 @@ public class m7 extends HallOfFameInfo
      * Returns null until b() has set proxyState.
      */
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

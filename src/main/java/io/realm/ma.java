@@ -55,7 +55,7 @@ public class ma extends RoundRecordGolfVo
         }
 
         @Override // io.realm.internal.ColumnInfo
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.f = srcInfo.f;
@@ -84,7 +84,7 @@ public class ma extends RoundRecordGolfVo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
@@ -98,7 +98,7 @@ public class ma extends RoundRecordGolfVo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

@@ -48,7 +48,7 @@ public class o0 extends ApiRoundRecordMembersPageInfo
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.f = src.f;
@@ -73,7 +73,7 @@ public class o0 extends ApiRoundRecordMembersPageInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Runs only once: after c is set, later calls return at once.
         if (this.c != null) {
             return;
@@ -668,7 +668,7 @@ public class o0 extends ApiRoundRecordMembersPageInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

@@ -47,7 +47,7 @@ public class o1 extends BestMemberListInfo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be a_2, or the casts throw ClassCastException. All four keys are
             // copied so dst can stand in for src.
             final a_2 clone = (a_2) src;
@@ -506,7 +506,7 @@ public class o1 extends BestMemberListInfo
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -514,7 +514,7 @@ public class o1 extends BestMemberListInfo
      * Runs once. Later calls return at once, because proxyState is already set.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }

@@ -125,7 +125,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
          * in dst.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.cbIdIndex = src.cbIdIndex;
@@ -201,7 +201,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      * values, so a second call never rebinds the proxy to another row.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -3777,7 +3777,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

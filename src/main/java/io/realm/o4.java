@@ -113,7 +113,7 @@ public class o4 extends ClubRoundInfo
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.f = src.f;
@@ -168,7 +168,7 @@ public class o4 extends ClubRoundInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Only the first call has any effect; later calls return as soon as c is set.
         if (c != null) {
             return;
@@ -2963,7 +2963,7 @@ public class o4 extends ClubRoundInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

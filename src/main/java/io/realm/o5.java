@@ -68,7 +68,7 @@ public class o5 extends ClubScoreActMemberInfo
          * as in the constructor, or the copy keeps the old key.
          */
         @Override
-        protected final void b(ColumnInfo columnInfo, ColumnInfo copy) {
+        protected final void copy(ColumnInfo columnInfo, ColumnInfo copy) {
             a_2 src = (a_2)columnInfo;
             a_2 dst = (a_2)copy;
             dst.f = src.f;
@@ -92,7 +92,7 @@ public class o5 extends ClubScoreActMemberInfo
 
     @Override
     @SuppressWarnings("cast")
-    public void b() {
+    public void realm$injectObjectContext() {
         // The proxy state is built only once. Later calls keep the first realm and row and ignore
         // whatever the context holds at that time.
         if (this.c != null) {
@@ -482,7 +482,7 @@ public class o5 extends ClubScoreActMemberInfo
      * Returns the proxy state, which stays null until b() has run.
      */
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

@@ -49,7 +49,7 @@ public class o7 extends HallOfFameTypeInfo
          * copy keeps a stale value.
          */
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void copy(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.f = src.f;
@@ -78,7 +78,7 @@ public class o7 extends HallOfFameTypeInfo
      * the per-thread context filled in by n().
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (c != null) { return; }
         final io.realm.a_2.e_2 context = io.realm.a_2.i.get();
         this.b = (a_2) context.c();

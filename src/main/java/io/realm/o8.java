@@ -70,7 +70,7 @@ public class o8 extends MemberMessageInfo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.cmmIdIndex = srcInfo.cmmIdIndex;
@@ -100,7 +100,7 @@ public class o8 extends MemberMessageInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -1129,7 +1129,7 @@ public class o8 extends MemberMessageInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -50,7 +50,7 @@ public class ob extends SponsorImgVo
          * too, or dst keeps its old value.
          */
         @Override
-        protected final void b(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void copy(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
             final ob.a_2 src1 = (ob.a_2) src;
             final ob.a_2 dst1 = (ob.a_2) dst;
             dst1.f = src1.f;
@@ -73,7 +73,7 @@ public class ob extends SponsorImgVo
 
     // Binds this proxy to the Realm, row and column info of the current object context.
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Binding happens only once; later calls keep the first context even if the current one
         // has changed.
         if (this.c != null) {

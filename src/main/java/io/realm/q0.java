@@ -51,7 +51,7 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
          * Copies every key from src to dst. A field left out here would keep its old value in dst.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.nextIdIndex = srcInfo.nextIdIndex;
@@ -75,7 +75,7 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
      * must be filled before this runs.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -89,7 +89,7 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

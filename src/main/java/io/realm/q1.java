@@ -37,7 +37,7 @@ public class q1 extends CarPoolMemberVo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Returns early when proxyState is already set, so only the first call takes values from
         // the context.
         if (proxyState != null) {
@@ -1003,7 +1003,7 @@ public class q1 extends CarPoolMemberVo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1087,7 +1087,7 @@ public class q1 extends CarPoolMemberVo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final CarPoolMemberVoColumnInfo srcInfo = (CarPoolMemberVoColumnInfo) src;
             final CarPoolMemberVoColumnInfo dstInfo = (CarPoolMemberVoColumnInfo) dst;
             dstInfo.cpIdIndex = srcInfo.cpIdIndex;

@@ -32,12 +32,12 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
     private static final OsObjectSchemaInfo SCHEMA_INFO = createSchemaInfo();
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Repeated calls do nothing, so the context read on the first call wins and later context
         // contents are ignored.
         if (this.proxyState != null) {
@@ -84,7 +84,7 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Every field of a_2, including schemaColumnValue, must be copied here, or the
             // destination keeps stale values.
             a_2 srcInfo = (a_2) src;

@@ -66,7 +66,7 @@ public class q3 extends ClubNoticeInfo
          * here, or dst keeps its old key for that column.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.f = srcInfo.f;
@@ -100,7 +100,7 @@ public class q3 extends ClubNoticeInfo
      * and column info.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (c != null) {
             return;
         }
@@ -114,7 +114,7 @@ public class q3 extends ClubNoticeInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

@@ -84,7 +84,7 @@ public class q4 extends ClubRoundLiveCommentInfo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dest) {
+        protected final void copy(ColumnInfo src, ColumnInfo dest) {
             a_2 src1 = (a_2) src;
             a_2 dest1 = (a_2) dest;
             dest1.crlcIdIndex = src1.crlcIdIndex;
@@ -123,7 +123,7 @@ public class q4 extends ClubRoundLiveCommentInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Fills the proxy from the BaseRealm.i context on the first call only; later calls find
         // proxyState set and do nothing. It reads column info and state from that context, which
         // is why the factory methods create q4 between the context's g call and its a call.
@@ -139,7 +139,7 @@ public class q4 extends ClubRoundLiveCommentInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 

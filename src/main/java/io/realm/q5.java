@@ -106,7 +106,7 @@ public class q5 extends ClubScoreActViewInfo
 
         // Copies all column indices from one column info to another
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // A field left out of this list would keep whatever index dst held before while the
             // others change, so reads and writes through dst would use a stale column.
             ClubScoreActViewInfoColumnInfo src = (ClubScoreActViewInfoColumnInfo) rawSrc;
@@ -175,7 +175,7 @@ public class q5 extends ClubScoreActViewInfo
 
     // Binds this proxy to the realm, row and column info of the current object context
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Binding happens at most once. A second call returns here and keeps the existing state
         // and column info.
         if (this.proxyState != null) {
@@ -2234,7 +2234,7 @@ public class q5 extends ClubScoreActViewInfo
 
     // Returns the proxy state of this object
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -66,7 +66,7 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
          * in dst.
          */
         @Override
-        protected final void b(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
+        protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
             final a_2 src = (a_2) rawSrcColumnInfo;
             final a_2 dst = (a_2) rawDstColumnInfo;
             dst.f = src.f;
@@ -105,7 +105,7 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
      * info and state from the first call. b is assigned before c is created.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
@@ -495,7 +495,7 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

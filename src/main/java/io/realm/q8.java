@@ -54,7 +54,7 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.mediaIdIndex = srcInfo.mediaIdIndex;
@@ -83,7 +83,7 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -269,7 +269,7 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -55,7 +55,7 @@ public class q9 extends PostListInfo
      * An index field left out here keeps a stale value in dst.
      */
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final a_2 src = (a_2) rawSrc;
       final a_2 dst = (a_2) rawDst;
       dst.cbIdIndex = src.cbIdIndex;
@@ -78,7 +78,7 @@ public class q9 extends PostListInfo
    * this must run before any of them.
    */
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
@@ -230,7 +230,7 @@ public class q9 extends PostListInfo
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

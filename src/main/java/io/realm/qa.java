@@ -473,12 +473,12 @@ public class qa extends RoundRecordRoundClubPageInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Set-up runs only once per proxy, and later calls are ignored.
         if (this.c != null) {
             return;

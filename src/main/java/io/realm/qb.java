@@ -622,12 +622,12 @@ public class qb extends SponsorVo
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return c;
   }
 
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     // Only the first call sets b and c. Later calls keep the existing state and column info.
     if (this.c != null) {
       return;

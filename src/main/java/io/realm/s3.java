@@ -54,7 +54,7 @@ public class s3 extends ClubPublicityImageVo
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.f = src.f;
@@ -79,7 +79,7 @@ public class s3 extends ClubPublicityImageVo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Runs at most once. After c is set, later calls keep the state already bound.
         if (c != null) {
             return;
@@ -687,7 +687,7 @@ public class s3 extends ClubPublicityImageVo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

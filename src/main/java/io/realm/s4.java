@@ -60,7 +60,7 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.crlcIdIndex = srcInfo.crlcIdIndex;
@@ -79,7 +79,7 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // A second call returns here, so state set up once is never replaced.
         if (this.proxyState != null) {
             return;
@@ -737,7 +737,7 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -65,7 +65,7 @@ public class s5 extends ClubScoreRecordDetailInfo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2)src;
             final a_2 dstInfo = (a_2)dst;
             dstInfo.crIdIndex = srcInfo.crIdIndex;
@@ -94,7 +94,7 @@ public class s5 extends ClubScoreRecordDetailInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -442,7 +442,7 @@ public class s5 extends ClubScoreRecordDetailInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

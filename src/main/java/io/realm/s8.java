@@ -89,7 +89,7 @@ public class s8 extends MemberPhotoVo
      * and state come from the object context that newProxyInstance prepares.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -966,7 +966,7 @@ public class s8 extends MemberPhotoVo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -384,7 +384,7 @@ public class s9 extends PushInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -392,7 +392,7 @@ public class s9 extends PushInfo
      * Runs at most once. A proxy whose state c is already set keeps it.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (c != null) {
             return;
         }

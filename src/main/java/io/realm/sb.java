@@ -55,7 +55,7 @@ public class sb extends TableInfo
          * copy.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.tableNameColKey  = srcInfo.tableNameColKey;
@@ -82,7 +82,7 @@ public class sb extends TableInfo
      * a() afterwards. The early return makes a second call a no-op and keeps the first binding.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -96,7 +96,7 @@ public class sb extends TableInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

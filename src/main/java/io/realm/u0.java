@@ -49,7 +49,7 @@ public class u0 extends ActivityArea
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -70,7 +70,7 @@ public class u0 extends ActivityArea
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Runs once per proxy; later calls keep the state first set.
         if (this.proxyState != null) {
             return;
@@ -232,7 +232,7 @@ public class u0 extends ActivityArea
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

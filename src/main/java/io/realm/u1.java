@@ -178,7 +178,7 @@ public class u1 extends ClubAlbumInfo
      * Returns the proxy state. It is null until b() has run.
      */
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -188,7 +188,7 @@ public class u1 extends ClubAlbumInfo
      * the constructor.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }

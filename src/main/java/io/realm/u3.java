@@ -43,7 +43,7 @@ public class u3 extends ClubQuestionList
     }
 
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
       dstInfo.f = srcInfo.f;
@@ -67,7 +67,7 @@ public class u3 extends ClubQuestionList
 
   // Binds this proxy to the realm, row and column info of the current object context.
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     // Binding happens only once; later calls keep the state, row and column info from the first
     // call.
     if (this.c != null) {
@@ -206,7 +206,7 @@ public class u3 extends ClubQuestionList
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return c;
   }
 

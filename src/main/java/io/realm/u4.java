@@ -63,7 +63,7 @@ public class u4 extends ClubRoundLiveRelayListInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Runs at most once per proxy; later calls keep the first state.
         if (this.c != null) {
             return;
@@ -78,7 +78,7 @@ public class u4 extends ClubRoundLiveRelayListInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

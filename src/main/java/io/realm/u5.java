@@ -98,7 +98,7 @@ public class u5 extends ClubScoreRecordInfo
   }
 
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     // Injection happens once per proxy. A non-null c means b and c are already set, and they must
     // not be replaced from whatever the thread's context holds now.
     if (c != null) {
@@ -1017,7 +1017,7 @@ public class u5 extends ClubScoreRecordInfo
    * Returns null until b() has run.
    */
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return c;
   }
 

@@ -45,7 +45,7 @@ public class u6 extends EmblemInfo
     }
 
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final EmblemInfoColumnInfo srcInfo = (EmblemInfoColumnInfo) src;
       final EmblemInfoColumnInfo dstInfo = (EmblemInfoColumnInfo) dst;
       dstInfo.emIdIndex = srcInfo.emIdIndex;
@@ -65,7 +65,7 @@ public class u6 extends EmblemInfo
   }
 
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
@@ -79,7 +79,7 @@ public class u6 extends EmblemInfo
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

@@ -78,7 +78,7 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.mplIdIndex = srcInfo.mplIdIndex;
@@ -112,7 +112,7 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
 
     @SuppressWarnings("cast")
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Only the first call binds the proxy; later calls return at once and keep the existing
         // state and column info.
         if (this.proxyState != null) {
@@ -1393,7 +1393,7 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

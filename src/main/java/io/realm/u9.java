@@ -56,7 +56,7 @@ public class u9 extends QuestionVo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final QuestionVoColumnInfo srcInfo = (QuestionVoColumnInfo) src;
             final QuestionVoColumnInfo dstInfo = (QuestionVoColumnInfo) dst;
             dstInfo.qstIdColKey = srcInfo.qstIdColKey;
@@ -81,7 +81,7 @@ public class u9 extends QuestionVo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Runs once per instance: a second call finds proxyState already set and keeps the first
         // context. The cast below requires the context to hold a QuestionVoColumnInfo.
         if (this.proxyState != null) {
@@ -905,7 +905,7 @@ public class u9 extends QuestionVo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

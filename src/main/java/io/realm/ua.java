@@ -49,7 +49,7 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             ua.a_2 srcInfo = (ua.a_2) src;
             ua.a_2 dstInfo = (ua.a_2) dst;
             dstInfo.nextIdIndex = srcInfo.nextIdIndex;
@@ -70,7 +70,7 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // State is filled in once; later calls keep the first column info and proxy state.
         if (proxyState != null) {
             return;
@@ -306,7 +306,7 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

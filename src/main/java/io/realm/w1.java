@@ -54,7 +54,7 @@ public class w1 extends ClubAlbumMediaListInfo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.seqIndex = srcInfo.seqIndex;
@@ -70,7 +70,7 @@ public class w1 extends ClubAlbumMediaListInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Calling b() again keeps the first state and does nothing else.
         if (this.proxyState != null) {
             return;
@@ -85,7 +85,7 @@ public class w1 extends ClubAlbumMediaListInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -41,7 +41,7 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Every column key, including e, must be copied here, or the destination keeps stale
             // keys.
             final a_2 src1 = (a_2) src;
@@ -64,7 +64,7 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
 
     // Takes the realm, row and column info from the thread's object context.
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Returns early once c is set, so a second call keeps the first ProxyState and column info
         // instead of rebinding to whatever the context holds now.
         if (this.c != null) {
@@ -385,7 +385,7 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

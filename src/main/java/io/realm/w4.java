@@ -101,7 +101,7 @@ public class w4 extends ClubRoundMemberInfo
          * so a new column must be added here as well as in the constructor.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final w4.a_2 srcInfo = (w4.a_2) src;
             final w4.a_2 dstInfo = (w4.a_2) dst;
             dstInfo.f = srcInfo.f;
@@ -159,7 +159,7 @@ public class w4 extends ClubRoundMemberInfo
      * a() afterwards. A second call returns early and keeps the first state.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
@@ -981,7 +981,7 @@ public class w4 extends ClubRoundMemberInfo
      * Returns c, which is null until b() has run.
      */
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

@@ -50,7 +50,7 @@ public class w6 extends EmblemLayerInfo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.f = srcInfo.f;
@@ -81,7 +81,7 @@ public class w6 extends EmblemLayerInfo
 
     // Binds this proxy to the row held in the current object context.
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Binding happens only once. Later calls keep the first realm, row and column info.
         if (this.c != null) {
             return;
@@ -237,7 +237,7 @@ public class w6 extends EmblemLayerInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

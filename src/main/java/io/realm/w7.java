@@ -54,7 +54,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
          * method keeps its old key after the copy.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.f = src.f;
@@ -82,7 +82,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
      * before calling new w7(). Once c is set, later calls return at once.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
@@ -361,7 +361,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

@@ -62,7 +62,7 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.f = srcInfo.f;
@@ -88,7 +88,7 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Runs only once per proxy: the first call sets b and c from the current context, and
         // later calls return at once.
         if (this.c != null) {
@@ -295,7 +295,7 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

@@ -104,7 +104,7 @@ public class w9 extends RankingInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Returns early once set up, so later calls never replace the column info or state taken
         // from the first context.
         if (proxyState != null) {
@@ -122,7 +122,7 @@ public class w9 extends RankingInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -105,7 +105,7 @@ public class wa extends RoundRecordRoundInfo
     }
 
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final wa.a_2 src_ = (wa.a_2) src;
       final wa.a_2 dst_ = (wa.a_2) dst;
       dst_.idIndex = src_.idIndex;
@@ -160,7 +160,7 @@ public class wa extends RoundRecordRoundInfo
   }
 
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     // b() sets up the state once. Later calls return here, so they never replace the column info
     // or state already attached to this object.
     if (this.proxyState != null) {
@@ -2287,7 +2287,7 @@ public class wa extends RoundRecordRoundInfo
    * Returns null until b() has run for this object.
    */
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

@@ -56,7 +56,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
     }
 
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       a_2 src = (a_2) rawSrc;
       a_2 dst = (a_2) rawDst;
       dst.f = src.f;
@@ -77,7 +77,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
    * must be filled before construction.
    */
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     if (this.c != null) {
       return;
     }
@@ -91,7 +91,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return c;
   }
 

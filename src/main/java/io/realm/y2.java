@@ -46,7 +46,7 @@ import org.json.JSONObject;
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Every key, e included, must be copied, or the destination keeps column keys left
             // over from before.
             final a_2 src = (a_2) rawSrc;
@@ -69,7 +69,7 @@ import org.json.JSONObject;
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
     	// Binding runs only once; later calls keep the first realm, row and column info.
     	if (c != null) {
             return;
@@ -236,7 +236,7 @@ import org.json.JSONObject;
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

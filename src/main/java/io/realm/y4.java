@@ -218,7 +218,7 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
          * ClassCastException.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.f = srcInfo.f;
@@ -268,7 +268,7 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      * ClassCastException if the context holds column info of another class.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
@@ -986,7 +986,7 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      * Returns c, which is null until b() has run.
      */
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

@@ -94,7 +94,7 @@ public class y6 extends EmblemSetInfo
     }
 
     @Override
-    public ProxyState<?> realm$getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

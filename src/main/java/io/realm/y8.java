@@ -49,7 +49,7 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
      * Every index must be copied here, or the target keeps a stale column index after a copy.
      */
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final MyClubListInfoColumnInfo srcInfo = (MyClubListInfoColumnInfo) src;
       final MyClubListInfoColumnInfo dstInfo = (MyClubListInfoColumnInfo) dst;
       dstInfo.seqIndex = srcInfo.seqIndex;
@@ -71,7 +71,7 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
    * return early. The context must be set up before the proxy is constructed.
    */
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
@@ -85,7 +85,7 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

@@ -48,7 +48,7 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Every field, e included, must be copied. A field added to this class but left out
             // here keeps its old value in dst.
             final a_2 src = (a_2) rawSrc;
@@ -75,7 +75,7 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Later calls keep the first ProxyState and column info, so the context is read only once
         // per proxy.
         if (this.c != null) {
@@ -233,7 +233,7 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

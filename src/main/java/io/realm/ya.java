@@ -457,7 +457,7 @@ public class ya
   }
   
   @Override
-  public ProxyState<?> a()
+  public ProxyState<?> realmGet$proxyState()
   {
     return this.c;
   }
@@ -739,7 +739,7 @@ public class ya
     }
     
     @Override
-    protected final void b(ColumnInfo source, ColumnInfo destination)
+    protected final void copy(ColumnInfo source, ColumnInfo destination)
     {
       // All four indices are copied, including e, so a new column index must be added here as
       // well.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.a.a.a.a_2;
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section;
 
 import com.teldetor.app.R;
 import com.teldetor.app.database.realm.ClubBannerStatsInfo;
@@ -28,7 +28,7 @@ import java.util.List;
 /**
  *배너별 통계 테이블 어댑터
  * */
-public class BannerStatsSection extends a_2 {
+public class BannerStatsSection extends Section {
 
     /**
      * Both dates stay null until setDate is called, and setText(null) shows an empty button.
@@ -66,10 +66,10 @@ public class BannerStatsSection extends a_2 {
      * @param items    아이템 데이타
      */
     public BannerStatsSection(Boolean totalMode, List<ClubBannerStatsInfo> items, Context context, androidx.fragment.app.FragmentActivity fragmentManager) {
-        super(c.a.a.a.b_2.a().p(R.layout.item_banner_stats)
-                .o(R.layout.item_banner_stats_section)
-                .n(R.layout.item_recycler_empty)
-                .m());
+        super(io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters.builder().itemResourceId(R.layout.item_banner_stats)
+                .headerResourceId(R.layout.item_banner_stats_section)
+                .emptyResourceId(R.layout.item_recycler_empty)
+                .build());
         this.totalMode = totalMode;
         this.items = items;
         this.dateMode = dateMode;
@@ -77,12 +77,12 @@ public class BannerStatsSection extends a_2 {
     }
 
     @Override
-    public int a() {
+    public int getContentItemsTotal() {
         return items.size();
     }
 
     @Override
-    public void I(RecyclerView.ViewHolder holder) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder) {
         final HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
         if (totalMode) {
             headerViewHolder.txtSectionName.setText(sectionTitleTotal);
@@ -149,12 +149,12 @@ public class BannerStatsSection extends a_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder m(View view) {
+    public RecyclerView.ViewHolder getHeaderViewHolder(View view) {
         return new HeaderViewHolder(view);
     }
 
     @Override
-    public void J(RecyclerView.ViewHolder holder, int position) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         try {
             final ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
             final ClubBannerStatsInfo info = items.get(position);
@@ -177,7 +177,7 @@ public class BannerStatsSection extends a_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder p(View view) {
+    public RecyclerView.ViewHolder getItemViewHolder(View view) {
         return new ItemViewHolder(view);
     }
 

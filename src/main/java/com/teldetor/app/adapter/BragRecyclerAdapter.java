@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.teldetor.app.R;
 import com.teldetor.app.database.realm.MemberPhotoVo;
 import com.teldetor.app.utils.DateUtils2;
+import com.teldetor.app.utils.TextFormatUtils;
 import com.teldetor.app.utils.ImageHelper;
 import com.teldetor.app.view.listener.ItemClickListener;
 import com.kakao.util.helper.log.Logger;
@@ -61,7 +62,7 @@ public class BragRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 holder.position = position;
                 MemberPhotoVo item = items.get(position);
                 ImageHelper.loadImageWithPlaceholder(holder.img, item.getMemPhoto(), R.drawable.picture_placeholder);
-                holder.txtDate.setText(DateUtils2.formatDate(item.getMtpRegDate(), "yyyy.MM.dd"));
+                holder.txtDate.setText(TextFormatUtils.formatDate(item.getMtpRegDate(), "yyyy.MM.dd"));
             }
 
         }

@@ -20,6 +20,7 @@ import com.teldetor.app.R;
 import com.teldetor.app.database.realm.ClubBannerInfo;
 import com.teldetor.app.enums.BannerRateEnum;
 import com.teldetor.app.utils.DateUtils2;
+import com.teldetor.app.utils.TextFormatUtils;
 import com.teldetor.app.utils.ImageHelper;
 import com.teldetor.app.view.listener.ItemClickListener;
 
@@ -64,8 +65,8 @@ public class ClubBannerAdapter extends RecyclerView.Adapter<ClubBannerAdapter.It
                 holder.termBanner.setText(context.getString(R.string.club_banner_term_unlimit));
             }
             else {
-                String startDate = DateUtils2.formatDate(item.getStartDate(), "yyyy.MM.dd");
-                String enddate = DateUtils2.formatDate(item.getEndDate(), "yyyy.MM.dd");
+                String startDate = TextFormatUtils.formatDate(item.getStartDate(), "yyyy.MM.dd");
+                String enddate = TextFormatUtils.formatDate(item.getEndDate(), "yyyy.MM.dd");
 
                 holder.termBanner.setText(String.format(context.getString(R.string.club_banner_term), startDate, enddate));
             }

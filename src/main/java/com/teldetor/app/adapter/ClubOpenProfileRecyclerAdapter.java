@@ -138,7 +138,7 @@ public class ClubOpenProfileRecyclerAdapter extends RecyclerView.Adapter<ClubOpe
             }
 
             // Club and member ids come from the club last bound to this holder.
-            ClubMemberInfo.updateOpenProfile(club.getCId(), club.getClubMemberId(), openProfileTypeEnum, yn).e(this::onProfileUpdated);
+            ClubMemberInfo.updateOpenProfile(club.getCId(), club.getClubMemberId(), openProfileTypeEnum, yn).done(this::onProfileUpdated);
         }
     }
 }

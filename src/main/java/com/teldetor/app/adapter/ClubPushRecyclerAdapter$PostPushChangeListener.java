@@ -22,15 +22,15 @@ class ClubPushRecyclerAdapter$PostPushChangeListener implements CompoundButton.O
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // The club id comes from the callback that attached this listener, and the type is sent as
         // the NewPost enum name.
-        h.a.h_2 promise = this.pushInfo.updatePush(this.callback.clubInfo.getCId(), CmpTypeEnum.NewPost.name(), isChecked);
-        promise.e(new h.a.e_2() {
+        org.jdeferred2.Promise promise = this.pushInfo.updatePush(this.callback.clubInfo.getCId(), CmpTypeEnum.NewPost.name(), isChecked);
+        promise.done(new org.jdeferred2.DoneCallback() {
             @Override
             public void onDone(Object o) {
                 AppLogger.logDebug("성공");
             }
         });
         // The outcome of the update is only logged.
-        promise.f(new h.a.f_2() {
+        promise.fail(new org.jdeferred2.FailCallback() {
             @Override
             public void onFail(Object o) {
                 AppLogger.logDebug(o.toString());

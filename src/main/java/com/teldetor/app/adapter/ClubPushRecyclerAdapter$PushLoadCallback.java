@@ -12,7 +12,7 @@ import java.util.List;
  * Applies one club's loaded push settings to its row's live and post switches, then attaches
  * listeners that send later toggles.
  */
-class ClubPushRecyclerAdapter$PushLoadCallback implements h.a.e_2 {
+class ClubPushRecyclerAdapter$PushLoadCallback implements org.jdeferred2.DoneCallback {
     final ClubPushRecyclerAdapter.ClubPushViewHolder holder;
     final ClubInfo clubInfo;
 

@@ -69,9 +69,9 @@ public class ClubPushRecyclerAdapter extends RecyclerView.Adapter<ClubPushRecycl
 
             // The checked state and change listeners of the live and post switches come from this
             // load, through PushLoadCallback, not from checkStates.
-            h.a.h_2 promise = item.fetchPush(false);
-            promise.e(new ClubPushRecyclerAdapter$PushLoadCallback(this, holder, item));
-            promise.f(new h.a.f_2() {
+            org.jdeferred2.Promise promise = item.fetchPush(false);
+            promise.done(new ClubPushRecyclerAdapter$PushLoadCallback(this, holder, item));
+            promise.fail(new org.jdeferred2.FailCallback() {
                 @Override
                 public void onFail(Object o) {
                     // A failed load is only logged.

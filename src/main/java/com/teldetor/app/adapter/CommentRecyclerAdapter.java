@@ -32,8 +32,8 @@ import com.teldetor.app.view.listener.ItemClickListener;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import org.jdeferred.DoneCallback;
-import org.jdeferred.Promise;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;

@@ -2,7 +2,7 @@ package com.teldetor.app.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Pages are held as fragment instances, in the order addFragment was called.
  */
-public class FragmentListPagerAdapter extends m {
+public class FragmentListPagerAdapter extends FragmentPagerAdapter {
 
     List<Fragment> fragments = new ArrayList<Fragment>();
 
@@ -21,7 +21,7 @@ public class FragmentListPagerAdapter extends m {
 
     /** This method will be invoked when a page is requested to create */
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

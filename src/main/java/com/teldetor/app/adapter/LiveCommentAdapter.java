@@ -35,7 +35,7 @@ import com.teldetor.app.view.live.ScoreInfoView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import h.a.e_2;
+import org.jdeferred2.DoneCallback;
 
 import java.util.List;
 
@@ -254,7 +254,7 @@ public class LiveCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          */
         @OnClick(R.id.btn_like)
         void onClickLike(View v) {
-            (comment.getMyLikeVo() == null ? comment.like() : comment.unlike()).e(new e_2<ClubRoundLiveCommentInfo>() {
+            (comment.getMyLikeVo() == null ? comment.like() : comment.unlike()).done(new DoneCallback<ClubRoundLiveCommentInfo>() {
                 @Override
                 public void onDone(ClubRoundLiveCommentInfo newComment) {
                     comment.setLikeSum(newComment.getLikeSum());

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.teldetor.app.R;
 import com.teldetor.app.database.realm.ClubMemberNoticeInfo;
 import com.teldetor.app.utils.AppLogger;
-import com.teldetor.app.utils.DateTimeUtils;
+import com.teldetor.app.utils.DateUtils2;
 import com.teldetor.app.utils.ImageHelper;
 import com.teldetor.app.utils.TextFormatUtils;
 import com.teldetor.app.view.listener.ItemClickListener;
@@ -60,7 +60,7 @@ public class MemberNoticeRecyclerAdapter extends RecyclerView.Adapter<MemberNoti
                 holder.imgBg.setVisibility(View.GONE);
             }
             holder.txtName.setText(noticeInfo.getMobilePushLogVo().getCName());
-            holder.txtRegdate.setText(DateTimeUtils.formatDateTime(context, noticeInfo.getMobilePushLogVo().getMplRegDatetime()));
+            holder.txtRegdate.setText(DateUtils2.formatDateTime(context, noticeInfo.getMobilePushLogVo().getMplRegDatetime()));
             holder.txtDesc.setText(noticeInfo.getMobilePushLogVo().getMplMsg());
         } catch (Exception ex) {
             AppLogger.toastAndLogException(context, ex);

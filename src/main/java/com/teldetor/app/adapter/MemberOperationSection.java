@@ -14,8 +14,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.a.a.a.a_2;
-import c.a.a.a.b_2;
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters;
 
 import com.teldetor.app.R;
 import com.teldetor.app.database.realm.ClubMemberInfo;
@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * Section that shows one club's members: a header with the title and a count, then one row per
  * ClubMemberInfo in members.
  */
-public class MemberOperationSection extends a_2 {
+public class MemberOperationSection extends Section {
     private ItemClickListener itemClickListener;
     public enum DateDisplayTypeEnum { RegisterDate, LastVisitDate;}
     Context context;
@@ -50,7 +50,7 @@ public class MemberOperationSection extends a_2 {
      * shown in the header on its own and need not equal the list size.
      */
     public MemberOperationSection(String title, ArrayList<ClubMemberInfo> list, Long userCount, Long clubId, Context context) {
-        super(createSectionBuilder().m());
+        super(createSectionBuilder().build());
         DateDisplayTypeEnum dateDisplayType = DateDisplayTypeEnum.RegisterDate;
 
         this.sectionName = title;
@@ -63,18 +63,18 @@ public class MemberOperationSection extends a_2 {
     }
 
     // Item, header and empty layouts of the section
-    private static b_2.b_3 createSectionBuilder() {
-        b_2.b_3 builder = b_2.a();
-        builder.p(R.layout.item_club_member);
-        builder.o(R.layout.item_member_operaion_section);
-        builder.n(R.layout.item_recycler_empty);
+    private static SectionParameters.Builder createSectionBuilder() {
+        SectionParameters.Builder builder = SectionParameters.builder();
+        builder.itemResourceId(R.layout.item_club_member);
+        builder.headerResourceId(R.layout.item_member_operaion_section);
+        builder.emptyResourceId(R.layout.item_recycler_empty);
 
         return builder;
     }
 
 
     @Override
-    public void I(RecyclerView.ViewHolder holder) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder) {
         HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
         headerHolder.txtSectionName.setText(sectionName);
         // A null userCount prints as "(null)". For example, 12 gives "(12)".
@@ -82,7 +82,7 @@ public class MemberOperationSection extends a_2 {
     }
 
     @Override
-    public void J(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // Any exception while binding (a bad cast or an index outside members) is logged and
         // toasted. The row then keeps what it showed before.
         try {
@@ -122,17 +122,17 @@ public class MemberOperationSection extends a_2 {
      * The row count is the list size. An empty list gives 0 rows.
      */
     @Override
-    public int a() {
+    public int getContentItemsTotal() {
         return this.members.size();
     }
 
     @Override
-    public RecyclerView.ViewHolder m(View view) {
+    public RecyclerView.ViewHolder getHeaderViewHolder(View view) {
         return new HeaderViewHolder(view);
     }
 
     @Override
-    public RecyclerView.ViewHolder p(View view) {
+    public RecyclerView.ViewHolder getItemViewHolder(View view) {
         return new ItemViewHolder(view);
     }
 

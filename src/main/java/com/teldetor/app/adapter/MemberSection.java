@@ -15,8 +15,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.a.a.a.a_2;
-import c.a.a.a.b_2;
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters;
 
 import com.teldetor.app.R;
 import com.teldetor.app.database.realm.ClubMemberInfo;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * Section of club members: a header with the section name, a member count and two sort buttons,
  * then one row per entry in members.
  */
-public class MemberSection extends a_2 {
+public class MemberSection extends Section {
 
     public enum DateDisplayTypeEnum {
         RegisterDate,
@@ -76,33 +76,33 @@ public class MemberSection extends a_2 {
     }
 
     // Item, header and empty layouts of this section
-    private static b_2 createConfig() {
-        b_2.b_3 builder = b_2.a();
-        builder.p(R.layout.item_club_member);
-        builder.o(R.layout.item_member_section);
-        builder.n(R.layout.item_recycler_empty);
+    private static SectionParameters createConfig() {
+        SectionParameters.Builder builder = SectionParameters.builder();
+        builder.itemResourceId(R.layout.item_club_member);
+        builder.headerResourceId(R.layout.item_member_section);
+        builder.emptyResourceId(R.layout.item_recycler_empty);
 
-        return builder.m();
+        return builder.build();
     }
 
     @Override
-    public int a() {
+    public int getContentItemsTotal() {
         // One row per list entry. A null entry still counts and gets a row.
         return members.size();
     }
 
     @Override
-    public RecyclerView.ViewHolder m(View view) {
+    public RecyclerView.ViewHolder getHeaderViewHolder(View view) {
         return new HeaderViewHolder(view);
     }
 
     @Override
-    public RecyclerView.ViewHolder p(View view) {
+    public RecyclerView.ViewHolder getItemViewHolder(View view) {
         return new ItemViewHolder(view);
     }
 
     @Override
-    public void I(RecyclerView.ViewHolder holder) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder) {
         HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
 
         // Errors are logged, not rethrown, so a bad header does not stop the rest of the list from
@@ -118,7 +118,7 @@ public class MemberSection extends a_2 {
     }
 
     @Override
-    public void J(RecyclerView.ViewHolder holder, int position) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Any failure, such as a position past the end of members, is shown as a toast and logged
         // instead of being thrown.
         try {
@@ -359,7 +359,7 @@ public class MemberSection extends a_2 {
 
             // 띠 상태표시용
             if(obj.getZodiacChineseEnum() != null) {
-                DateUtils2.formatDate(obj.getCrMemBirthdate(), "yyyy");
+                DateUtils2.reformatDate(obj.getCrMemBirthdate(), "yyyy");
 
                 // The bounds are set by hand because setCompoundDrawables does not size the
                 // drawable itself.
@@ -367,7 +367,7 @@ public class MemberSection extends a_2 {
                 int h = img.getIntrinsicHeight();
                 img.setBounds(0, 0, img.getIntrinsicWidth(), h);
 
-                txtGender.setCompoundDrawablePadding((int) DensityUtils.dipToPx(context, 10));
+                txtGender.setCompoundDrawablePadding((int) DensityUtils.dpToPx(context, 10));
                 txtGender.setCompoundDrawables(null, null, img, null);
             } else {
                 txtGender.setCompoundDrawables(null, null, null, null);

@@ -116,7 +116,7 @@ public class NoticeRecyclerAdapter extends RecyclerView.Adapter <NoticeRecyclerA
                         ImageHelper.loadImageWithPlaceholder(holder.mNoticeImg, path, R.drawable.picture_placeholder);
                         // Converts to pixels for the screen density, so at density 3.0 the 10dp
                         // padding becomes 30px.
-                        int padding = (int) DensityUtils.toPixels(context, 10);
+                        int padding = (int) DensityUtils.dpToPx(context, 10);
                         holder.mNoticeImg.setVisibility(View.VISIBLE);
                         holder.editor.setPadding(0,0,padding,0);
                     }else if(item.getClubBoardVo() != null && item.getClubBoardVo().getCrId() != null) {

@@ -38,14 +38,14 @@ public class NoticeSliderAdapter$HoleViewHolder_ViewBinding implements Unbinder 
     this.target = target;
 
     View view;
-    target.layout = Utils.f(source, R.id.layout_slide, "field 'layout'", LinearLayout.class);
-    target.imgProfile = Utils.f(source, R.id.img_profile, "field 'imgProfile'", CircleImageView.class);
-    target.txtName = Utils.f(source, R.id.txt_name, "field 'txtName'", TextView.class);
-    target.txtInfo = Utils.f(source, R.id.txt_info, "field 'txtInfo'", TextView.class);
+    target.layout = Utils.findRequiredViewAsType(source, R.id.layout_slide, "field 'layout'", LinearLayout.class);
+    target.imgProfile = Utils.findRequiredViewAsType(source, R.id.img_profile, "field 'imgProfile'", CircleImageView.class);
+    target.txtName = Utils.findRequiredViewAsType(source, R.id.txt_name, "field 'txtName'", TextView.class);
+    target.txtInfo = Utils.findRequiredViewAsType(source, R.id.txt_info, "field 'txtInfo'", TextView.class);
     // Utils.e finds the required view and Utils.c checks its type. Both throw with the given
     // description if the id is missing or the type differs.
-    view = Utils.e(source, R.id.clubeditor, "field 'editor' and method 'onClick'");
-    target.editor = Utils.c(view, R.id.clubeditor, "field 'editor'", GClubEditor.class);
+    view = Utils.findRequiredView(source, R.id.clubeditor, "field 'editor' and method 'onClick'");
+    target.editor = Utils.castView(view, R.id.clubeditor, "field 'editor'", GClubEditor.class);
     editorView = view;
     // DebouncingOnClickListener ignores further taps until the next frame after a handled one, so
     // a double tap triggers once.
@@ -55,8 +55,8 @@ public class NoticeSliderAdapter$HoleViewHolder_ViewBinding implements Unbinder 
         target.onClick(v);
       }
     });
-    view = Utils.e(source, R.id.btn_more, "field 'btnMore' and method 'onClick'");
-    target.btnMore = Utils.c(view, R.id.btn_more, "field 'btnMore'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_more, "field 'btnMore' and method 'onClick'");
+    target.btnMore = Utils.castView(view, R.id.btn_more, "field 'btnMore'", ImageButton.class);
     btnMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,8 +64,8 @@ public class NoticeSliderAdapter$HoleViewHolder_ViewBinding implements Unbinder 
         target.onClick(v);
       }
     });
-    view = Utils.e(source, R.id.btn_more_notice, "field 'btnDetail' and method 'onClick'");
-    target.btnDetail = Utils.c(view, R.id.btn_more_notice, "field 'btnDetail'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_more_notice, "field 'btnDetail' and method 'onClick'");
+    target.btnDetail = Utils.castView(view, R.id.btn_more_notice, "field 'btnDetail'", LinearLayout.class);
     btnDetailView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,10 +73,10 @@ public class NoticeSliderAdapter$HoleViewHolder_ViewBinding implements Unbinder 
         target.onClick(v);
       }
     });
-    target.layoutParent = Utils.f(source, R.id.layout_parent, "field 'layoutParent'", LinearLayout.class);
-    target.noticeType = Utils.f(source, R.id.notice_type, "field 'noticeType'", ImageView.class);
-    view = Utils.e(source, R.id.btn_fix, "field 'btnFix' and method 'onClick'");
-    target.btnFix = Utils.c(view, R.id.btn_fix, "field 'btnFix'", ImageView.class);
+    target.layoutParent = Utils.findRequiredViewAsType(source, R.id.layout_parent, "field 'layoutParent'", LinearLayout.class);
+    target.noticeType = Utils.findRequiredViewAsType(source, R.id.notice_type, "field 'noticeType'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_fix, "field 'btnFix' and method 'onClick'");
+    target.btnFix = Utils.castView(view, R.id.btn_fix, "field 'btnFix'", ImageView.class);
     btnFixView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

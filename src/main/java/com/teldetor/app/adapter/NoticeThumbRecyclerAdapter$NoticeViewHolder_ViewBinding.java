@@ -26,8 +26,8 @@ public class NoticeThumbRecyclerAdapter$NoticeViewHolder_ViewBinding implements 
       View source) {
 
     View view;
-    view = Utils.e(source, R.id.clubeditor, "field 'editor' and method 'onClick'");
-    target.editor = Utils.c(view, R.id.clubeditor, "field 'editor'", GClubEditor.class);
+    view = Utils.findRequiredView(source, R.id.clubeditor, "field 'editor' and method 'onClick'");
+    target.editor = Utils.castView(view, R.id.clubeditor, "field 'editor'", GClubEditor.class);
     editorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,9 +38,9 @@ public class NoticeThumbRecyclerAdapter$NoticeViewHolder_ViewBinding implements 
       }
     });
     // mline is bound as a plain View, so no type check applies.
-    target.mline = Utils.e(source, R.id.important_notice, "field 'mline'");
-    view = Utils.e(source, R.id.editor_layout, "field 'mlayoutEditor' and method 'onClick'");
-    target.mlayoutEditor = Utils.c(view, R.id.editor_layout, "field 'mlayoutEditor'", ConstraintLayout.class);
+    target.mline = Utils.findRequiredView(source, R.id.important_notice, "field 'mline'");
+    view = Utils.findRequiredView(source, R.id.editor_layout, "field 'mlayoutEditor' and method 'onClick'");
+    target.mlayoutEditor = Utils.castView(view, R.id.editor_layout, "field 'mlayoutEditor'", ConstraintLayout.class);
     layoutEditorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -24,11 +24,11 @@ public class PostLikeRecyclerAdapter$PostLikeViewHolder_ViewBinding implements U
     this.target = target;
 
     View view;
-    target.profileImage = Utils.f(source, R.id.profile_image, "field 'profileImage'", ImageView.class);
-    target.profileNickname = Utils.f(source, R.id.profile_nickname, "field 'profileNickname'", TextView.class);
-    target.emoji = Utils.f(source, R.id.emoji, "field 'emoji'", ImageView.class);
+    target.profileImage = Utils.findRequiredViewAsType(source, R.id.profile_image, "field 'profileImage'", ImageView.class);
+    target.profileNickname = Utils.findRequiredViewAsType(source, R.id.profile_nickname, "field 'profileNickname'", TextView.class);
+    target.emoji = Utils.findRequiredViewAsType(source, R.id.emoji, "field 'emoji'", ImageView.class);
     // Required view: Utils.e throws if the row layout lacks layout_like.
-    view = Utils.e(source, R.id.layout_like, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.layout_like, "method 'onClick'");
     layoutLikeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -164,7 +164,7 @@ public class PostOpenMemberAdapter extends RecyclerView.Adapter<PostOpenMemberAd
                 // setCompoundDrawables uses the drawable's own bounds, so it needs explicit bounds
                 // to be drawn at intrinsic size.
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-                txtGender.setCompoundDrawablePadding((int) DensityUtils.dpToPxPadding(context, 10.0F));
+                txtGender.setCompoundDrawablePadding((int) DensityUtils.dpToPx(context, 10.0F));
                 txtGender.setCompoundDrawables(null, null, drawable, null);
             } else {
                 // This clears the zodiac icon a recycled row may still carry.

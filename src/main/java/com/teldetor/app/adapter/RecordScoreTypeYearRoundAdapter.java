@@ -19,6 +19,7 @@ import com.teldetor.app.database.realm.RoundRecordRoundInfo;
 import com.teldetor.app.enums.RoundRuleEnum;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.DateUtils2;
+import com.teldetor.app.utils.TextFormatUtils;
 import com.teldetor.app.utils.ImageHelper;
 import com.teldetor.app.view.BaseActivity2;
 
@@ -124,7 +125,7 @@ public class RecordScoreTypeYearRoundAdapter extends RecyclerView.Adapter<Recycl
 			if (position == 0) {
 				header.setVisibility(View.VISIBLE);
 				viewPadding.setVisibility(View.GONE);
-				txtSectionName.setText(DateUtils2.formatDate(round.getDate(), "yyyy년MM월"));
+				txtSectionName.setText(TextFormatUtils.formatDate(round.getDate(), "yyyy년MM월"));
 			}
 			else {
 				if (DateUtils2.isSameMonth(roundList.get(position - 1).getDate(),
@@ -135,7 +136,7 @@ public class RecordScoreTypeYearRoundAdapter extends RecyclerView.Adapter<Recycl
 				else {
 					header.setVisibility(View.VISIBLE);
 					viewPadding.setVisibility(View.VISIBLE);
-					txtSectionName.setText(DateUtils2.formatDate(round.getDate(), "yyyy년MM월"));
+					txtSectionName.setText(TextFormatUtils.formatDate(round.getDate(), "yyyy년MM월"));
 				}
 			}
 

@@ -29,7 +29,7 @@ public class RecoredRecommandRivalAdapter$RecommandViewHolder_ViewBinding implem
     View view;
     // findRequiredView fails at once if the layout has no view with this id.
     view = Utils.findRequiredView(source, R.id.profile_image, "field 'imgRecommandProfile' and method 'onClick'");
-    target.imgRecommandProfile = Utils.c(view, R.id.profile_image, "field 'imgRecommandProfile'", CircleImageView.class);
+    target.imgRecommandProfile = Utils.castView(view, R.id.profile_image, "field 'imgRecommandProfile'", CircleImageView.class);
     imgProfileView = view;
     // The debouncing listener ignores further clicks until the current one has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,10 +38,10 @@ public class RecoredRecommandRivalAdapter$RecommandViewHolder_ViewBinding implem
         target.onClick(p0);
       }
     });
-    target.txtRecommandName = Utils.f(source, R.id.profile_nickname, "field 'txtRecommandName'", TextView.class);
-    target.txtScore = Utils.f(source, R.id.rival_score, "field 'txtScore'", TextView.class);
+    target.txtRecommandName = Utils.findRequiredViewAsType(source, R.id.profile_nickname, "field 'txtRecommandName'", TextView.class);
+    target.txtScore = Utils.findRequiredViewAsType(source, R.id.rival_score, "field 'txtScore'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_rival, "field 'btnRecommandRival' and method 'onClick'");
-    target.btnRecommandRival = Utils.c(view, R.id.btn_rival, "field 'btnRecommandRival'", TextView.class);
+    target.btnRecommandRival = Utils.castView(view, R.id.btn_rival, "field 'btnRecommandRival'", TextView.class);
     btnRivalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -29,10 +29,10 @@ public class RegisterRecyclerAdapter$RegisterViewHolder_ViewBinding implements U
     this.target = target;
 
     View view;
-    target.imgProfile = Utils.f(source, R.id.img_profile, "field 'imgProfile'", CircleImageView.class);
-    target.txtNickname = Utils.f(source, R.id.txt_nickname, "field 'txtNickname'", TextView.class);
-    target.txtGolfInfo = Utils.f(source, R.id.txt_golf_info, "field 'txtGolfInfo'", TextView.class);
-    target.txtRegdate = Utils.f(source, R.id.txt_reg_date, "field 'txtRegdate'", TextView.class);
+    target.imgProfile = Utils.findRequiredViewAsType(source, R.id.img_profile, "field 'imgProfile'", CircleImageView.class);
+    target.txtNickname = Utils.findRequiredViewAsType(source, R.id.txt_nickname, "field 'txtNickname'", TextView.class);
+    target.txtGolfInfo = Utils.findRequiredViewAsType(source, R.id.txt_golf_info, "field 'txtGolfInfo'", TextView.class);
+    target.txtRegdate = Utils.findRequiredViewAsType(source, R.id.txt_reg_date, "field 'txtRegdate'", TextView.class);
     // findRequiredView fails at once if the layout has no such button.
     view = Utils.findRequiredView(source, R.id.btn_request_reject, "method 'onClick'");
     rejectButtonView = view;

@@ -27,11 +27,11 @@ public class RoundAwardAddGroupRecyclerAdapter$ViewHolder_ViewBinding implements
   public RoundAwardAddGroupRecyclerAdapter$ViewHolder_ViewBinding(
       final RoundAwardAddGroupRecyclerAdapter$ViewHolder holder, View source) {
     View view;
-    holder.throphy = Utils.f(source, R.id.throphy, "field 'throphy'", ImageView.class);
-    holder.title = Utils.f(source, R.id.title, "field 'title'", TextView.class);
+    holder.throphy = Utils.findRequiredViewAsType(source, R.id.throphy, "field 'throphy'", ImageView.class);
+    holder.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     // The more and move buttons are both stored as fields and given click listeners.
     view = Utils.findRequiredView(source, R.id.btn_more, "field 'btnMore' and method 'onClick'");
-    holder.btnMore = Utils.c(view, R.id.btn_more, "field 'btnMore'", ImageButton.class);
+    holder.btnMore = Utils.castView(view, R.id.btn_more, "field 'btnMore'", ImageButton.class);
     moreButtonView = view;
     // The debouncing listener ignores further clicks until the current one has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,7 +42,7 @@ public class RoundAwardAddGroupRecyclerAdapter$ViewHolder_ViewBinding implements
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_move, "field 'btnMove' and method 'onClick'");
-    holder.btnMove = Utils.c(view, R.id.btn_move, "field 'btnMove'", ImageButton.class);
+    holder.btnMove = Utils.castView(view, R.id.btn_move, "field 'btnMove'", ImageButton.class);
     moveButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,8 +51,8 @@ public class RoundAwardAddGroupRecyclerAdapter$ViewHolder_ViewBinding implements
         throw null;
       }
     });
-    holder.layoutMember = Utils.f(source, R.id.layout_members, "field 'layoutMember'", LinearLayout.class);
-    holder.titleLayout = Utils.f(source, R.id.layout_title, "field 'titleLayout'", ConstraintLayout.class);
+    holder.layoutMember = Utils.findRequiredViewAsType(source, R.id.layout_members, "field 'layoutMember'", LinearLayout.class);
+    holder.titleLayout = Utils.findRequiredViewAsType(source, R.id.layout_title, "field 'titleLayout'", ConstraintLayout.class);
   }
 
   /**

@@ -30,9 +30,9 @@ import com.teldetor.app.view.listener.ItemClickListener;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.List;
 
@@ -322,8 +322,8 @@ public class RoundAwardMemberRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                 // Authority mark, border and photo are only loaded when a club id has been set.
                 if (clubId != null) {
-                    h_2 promise = ClubMemberInfo.fetch(clubId, member.getCmMemId());
-                    promise.e(new e_2<ClubMemberInfo>() {
+                    Promise promise = ClubMemberInfo.fetch(clubId, member.getCmMemId());
+                    promise.done(new DoneCallback<ClubMemberInfo>() {
                         @Override
                         public void onDone(ClubMemberInfo result) {
 
@@ -351,7 +351,7 @@ public class RoundAwardMemberRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     });
 
-                    promise.f(new f_2<String>() {
+                    promise.fail(new FailCallback<String>() {
                         @Override
                         public void onFail(String result) {
 

@@ -24,8 +24,8 @@ public class RoundAwardsRecyclerAdapter$HeadHolder_ViewBinding implements Unbind
       View source) {
     this.target = target;
 
-    target.desc1 = Utils.f(source, R.id.desc_1, "field 'desc1'", TextView.class);
-    target.desc2 = Utils.f(source, R.id.desc_2, "field 'desc2'", TextView.class);
+    target.desc1 = Utils.findRequiredViewAsType(source, R.id.desc_1, "field 'desc1'", TextView.class);
+    target.desc2 = Utils.findRequiredViewAsType(source, R.id.desc_2, "field 'desc2'", TextView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.btn_award_item_load, "method 'onClick'");
     loadView = view;

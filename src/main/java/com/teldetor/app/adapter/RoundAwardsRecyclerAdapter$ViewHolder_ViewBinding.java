@@ -39,16 +39,16 @@ public class RoundAwardsRecyclerAdapter$ViewHolder_ViewBinding implements Unbind
       final RoundAwardsRecyclerAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.trophy = Utils.f(source, R.id.trophy, "field 'trophy'", ImageView.class);
-    target.title = Utils.f(source, R.id.title, "field 'title'", TextView.class);
-    target.layoutMember = Utils.f(source, R.id.layout_members, "field 'layoutMember'", RecyclerView.class);
-    target.layoutTitle = Utils.f(source, R.id.layout_title, "field 'layoutTitle'", ConstraintLayout.class);
-    target.layoutContents = Utils.f(source, R.id.content, "field 'layoutContents'", LinearLayout.class);
+    target.trophy = Utils.findRequiredViewAsType(source, R.id.trophy, "field 'trophy'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.layoutMember = Utils.findRequiredViewAsType(source, R.id.layout_members, "field 'layoutMember'", RecyclerView.class);
+    target.layoutTitle = Utils.findRequiredViewAsType(source, R.id.layout_title, "field 'layoutTitle'", ConstraintLayout.class);
+    target.layoutContents = Utils.findRequiredViewAsType(source, R.id.content, "field 'layoutContents'", LinearLayout.class);
     View view;
     // findRequiredView throws if the layout lacks this id. The message names the field and method
     // that need it.
     view = Utils.findRequiredView(source, R.id.layout_add_member, "field 'layoutAdd' and method 'onClick'");
-    target.layoutAdd = Utils.c(view, R.id.layout_add_member, "field 'layoutAdd'", LinearLayout.class);
+    target.layoutAdd = Utils.castView(view, R.id.layout_add_member, "field 'layoutAdd'", LinearLayout.class);
     addMemberView = view;
     // The debouncing listener drops a second tap that arrives before the first is handled, so a
     // double tap doesn't add twice.
@@ -59,7 +59,7 @@ public class RoundAwardsRecyclerAdapter$ViewHolder_ViewBinding implements Unbind
       }
     });
     view = Utils.findRequiredView(source, R.id.layout_add_member_tail, "field 'layoutAdd2' and method 'onClick'");
-    target.layoutAdd2 = Utils.c(view, R.id.layout_add_member_tail, "field 'layoutAdd2'", LinearLayout.class);
+    target.layoutAdd2 = Utils.castView(view, R.id.layout_add_member_tail, "field 'layoutAdd2'", LinearLayout.class);
     addMemberTailView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,7 +68,7 @@ public class RoundAwardsRecyclerAdapter$ViewHolder_ViewBinding implements Unbind
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_member_add, "field 'btnMemberAdd' and method 'onClick'");
-    target.btnMemberAdd = Utils.c(view, R.id.btn_member_add, "field 'btnMemberAdd'", ImageButton.class);
+    target.btnMemberAdd = Utils.castView(view, R.id.btn_member_add, "field 'btnMemberAdd'", ImageButton.class);
     memberAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,7 +77,7 @@ public class RoundAwardsRecyclerAdapter$ViewHolder_ViewBinding implements Unbind
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_member_add_tail, "field 'btnMemberAddTail' and method 'onClick'");
-    target.btnMemberAddTail = Utils.c(view, R.id.btn_member_add_tail, "field 'btnMemberAddTail'", ImageButton.class);
+    target.btnMemberAddTail = Utils.castView(view, R.id.btn_member_add_tail, "field 'btnMemberAddTail'", ImageButton.class);
     memberAddTailView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,7 +86,7 @@ public class RoundAwardsRecyclerAdapter$ViewHolder_ViewBinding implements Unbind
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_more, "field 'btnMore' and method 'onClick'");
-    target.btnMore = Utils.c(view, R.id.btn_more, "field 'btnMore'", ImageButton.class);
+    target.btnMore = Utils.castView(view, R.id.btn_more, "field 'btnMore'", ImageButton.class);
     moreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,7 +97,7 @@ public class RoundAwardsRecyclerAdapter$ViewHolder_ViewBinding implements Unbind
     // btn_move also gets a touch listener during binding. That listener returns false, so this
     // click still arrives.
     view = Utils.findRequiredView(source, R.id.btn_move, "field 'btnMove' and method 'onClick'");
-    target.btnMove = Utils.c(view, R.id.btn_move, "field 'btnMove'", ImageButton.class);
+    target.btnMove = Utils.castView(view, R.id.btn_move, "field 'btnMove'", ImageButton.class);
     moveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,7 +105,7 @@ public class RoundAwardsRecyclerAdapter$ViewHolder_ViewBinding implements Unbind
         target.onClick(p0);
       }
     });
-    target.titleTail = Utils.f(source, R.id.text_guide, "field 'titleTail'", TextView.class);
+    target.titleTail = Utils.findRequiredViewAsType(source, R.id.text_guide, "field 'titleTail'", TextView.class);
   }
 
   @Override

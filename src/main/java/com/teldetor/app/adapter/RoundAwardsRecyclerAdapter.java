@@ -36,7 +36,7 @@ import java.util.List;
  * is always its adapter position minus one. Swipe and move callbacks come from ItemActionListener.
  */
 public class RoundAwardsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements ItemActionListener {
-    RoundAwardGoodsMemberAdaper.OnMemberChangeListener goodsMemberListener;
+    RoundAwardGoodsMemberAdaper.ItemActionListener goodsMemberListener;
     List<ClubRoundAwardVo> awards;
     List<AwardEffectImageVo> awardEffects;
     ItemClickListener itemClickListener;
@@ -74,7 +74,7 @@ public class RoundAwardsRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
     public void setAwardEffects(List<AwardEffectImageVo> effects){
         this.awardEffects = effects;
     }
-    public void setGoodsMemberListener(RoundAwardGoodsMemberAdaper.OnMemberChangeListener goodsMemberListener){
+    public void setGoodsMemberListener(RoundAwardGoodsMemberAdaper.ItemActionListener goodsMemberListener){
         this.goodsMemberListener = goodsMemberListener;
     }
 
@@ -186,7 +186,7 @@ public class RoundAwardsRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
                     @Override
                     public boolean onTouch(View v, MotionEvent event) {
 
-                        if (a.h.n.j.c(event) == MotionEvent.ACTION_DOWN) {
+                        if (androidx.core.view.MotionEventCompat.getActionMasked(event) == MotionEvent.ACTION_DOWN) {
                             if(touchListener!=null)
                             touchListener.onHolderTouch(holder);
                         }

@@ -16,8 +16,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.a.a.a.a_2;
-import c.a.a.a.b_2;
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters;
 
 import com.teldetor.app.R;
 import com.teldetor.app.adapter.viewholder.RoundMemberGridViewHolder;
@@ -31,7 +31,7 @@ import com.teldetor.app.view.listener.ItemClickListener;
 
 import java.util.List;
 
-public class RoundControlMemberSection extends a_2 {
+public class RoundControlMemberSection extends Section {
 
     Boolean selectMode = false;
     RoundMemberItemTypeEnum itemType = RoundMemberItemTypeEnum.basic;
@@ -50,7 +50,7 @@ public class RoundControlMemberSection extends a_2 {
                                      Boolean gridMode) {
         // The gridMode passed here fixes the layouts, and the same flag picks the holder classes
         // in m and p, so the two always agree.
-        super(createBuilder(gridMode).m());
+        super(createBuilder(gridMode).build());
         this.selectMode = selectMode;
         this.title = title;
         this.tooltipTitle = tooltipTitle;
@@ -65,7 +65,7 @@ public class RoundControlMemberSection extends a_2 {
                                      RoundMemberItemTypeEnum itemType,
                                      List<ClubRoundMemberInfo> members, Boolean selectMode, Context context,
                                      Boolean gridMode, Boolean highlighted) {
-        super(createBuilder(gridMode).m());
+        super(createBuilder(gridMode).build());
         this.selectMode = selectMode;
         this.title = title;
         this.tooltipTitle = tooltipTitle;
@@ -78,18 +78,18 @@ public class RoundControlMemberSection extends a_2 {
     }
 
     // Section layouts: grid or list item, header and empty view
-    private static b_2.b_3 createBuilder(Boolean gridMode) {
-        b_2.b_3 builder = b_2.a();
+    private static SectionParameters.Builder createBuilder(Boolean gridMode) {
+        SectionParameters.Builder builder = SectionParameters.builder();
 
-        builder.p(gridMode ? R.layout.item_round_control_member_grid : R.layout.item_round_control_member);
-        builder.o(R.layout.item_round_control_member_header);
-        builder.n(R.layout.item_recycler_empty);
+        builder.itemResourceId(gridMode ? R.layout.item_round_control_member_grid : R.layout.item_round_control_member);
+        builder.headerResourceId(R.layout.item_round_control_member_header);
+        builder.emptyResourceId(R.layout.item_recycler_empty);
 
         return builder;
     }
 
     @Override
-    public void I(RecyclerView.ViewHolder viewHolder) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder viewHolder) {
         HeaderViewHolder holder = (HeaderViewHolder) viewHolder;
         // The header shows the title followed by the member count, e.g. "Players(4)", with no
         // space. A null title prints as "null(4)".
@@ -97,7 +97,7 @@ public class RoundControlMemberSection extends a_2 {
     }
 
     @Override
-    public void J(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         try {
             // An out-of-range position throws, is caught below and goes to ErrorHandler, and the
             // row is left with its previous content.
@@ -122,14 +122,14 @@ public class RoundControlMemberSection extends a_2 {
     }
 
     @Override
-    public int a() {
+    public int getContentItemsTotal() {
         // The list is held by reference, so changes the caller makes to it show up in the count
         // and header on the next bind.
         return members.size();
     }
 
     @Override
-    public RecyclerView.ViewHolder m(View view) {
+    public RecyclerView.ViewHolder getHeaderViewHolder(View view) {
         // Casting the header params throws ClassCastException unless a grid-mode section sits in a
         // RecyclerView using StaggeredGridLayoutManager.
         if (gridMode) {
@@ -145,7 +145,7 @@ public class RoundControlMemberSection extends a_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder p(View view) {
+    public RecyclerView.ViewHolder getItemViewHolder(View view) {
         if (gridMode) {
             return new RoundMemberGridViewHolder(view);
         } else {
@@ -215,8 +215,8 @@ public class RoundControlMemberSection extends a_2 {
                 // button even when a tooltip text exists.
                 btnHelp.setVisibility(View.GONE);
 
-                long selectedCount = b.a.a.c_2.M(members)
-                        .p(item -> item.isSelected()).c();
+                long selectedCount = com.annimon.stream.Stream.of(members)
+                        .filter(item -> item.isSelected()).count();
 
                 // All members count as selected only when every one is selected. With an empty
                 // list, 0 equals 0, so the on icon and accent text are still set on the hidden

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.a.a.a.a_2;
-import c.a.a.a.b_2;
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters;
 
 import com.teldetor.app.R;
 import com.teldetor.app.database.realm.ClubRoundGroupInfo;
@@ -37,7 +37,7 @@ import java.util.List;
  * header that labels the same two strips. Member, group, course and score records are looked up by
  * the item's ids at bind time.
  */
-public class RoundControlScoreDetailSection extends a_2 {
+public class RoundControlScoreDetailSection extends Section {
     List<ClubRoundMemberScoreInfo> scoreInfos;
     Context context;
 
@@ -46,14 +46,14 @@ public class RoundControlScoreDetailSection extends a_2 {
      * errors.
      */
     public RoundControlScoreDetailSection(String sectionTitle, List<ClubRoundMemberScoreInfo> scoreInfos, Context context) {
-        super(b_2.a().p(R.layout.item_round_scorecard_member_detail)
-                .o(R.layout.item_round_scorecard_member_detail_section).m());
+        super(SectionParameters.builder().itemResourceId(R.layout.item_round_scorecard_member_detail)
+                .headerResourceId(R.layout.item_round_scorecard_member_detail_section).build());
         this.scoreInfos = scoreInfos;
         this.context = context;
     }
 
     @Override
-    public void I(RecyclerView.ViewHolder holder) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder) {
         HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
     }
 
@@ -62,7 +62,7 @@ public class RoundControlScoreDetailSection extends a_2 {
      * logged, so the list does not crash.
      */
     @Override
-    public void J(RecyclerView.ViewHolder holder, int position) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         try {
             ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
             if (scoreInfos == null) return;
@@ -79,18 +79,18 @@ public class RoundControlScoreDetailSection extends a_2 {
      * A null list counts as zero rows, which matches the early return in J.
      */
     @Override
-    public int a() {
+    public int getContentItemsTotal() {
         if (scoreInfos == null) return 0;
         return scoreInfos.size();
     }
 
     @Override
-    public RecyclerView.ViewHolder m(View view) {
+    public RecyclerView.ViewHolder getHeaderViewHolder(View view) {
         return new HeaderViewHolder(view);
     }
 
     @Override
-    public RecyclerView.ViewHolder p(View view) {
+    public RecyclerView.ViewHolder getItemViewHolder(View view) {
         return new ItemViewHolder(view);
     }
 

@@ -11,14 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.a.a.a.a_2;
-import c.a.a.a.b_2;
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters;
 
 import com.teldetor.app.R;
 import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.GolfInfo;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.DateUtils2;
+import com.teldetor.app.utils.TextFormatUtils;
 import com.teldetor.app.utils.ImageHelper;
 import com.teldetor.app.view.listener.ItemClickListener;
 
@@ -28,23 +29,23 @@ import java.util.List;
  * One row per ClubRoundInfo under a header that shows sectionTitle. A click on a row reports that
  * row's position to the listener, if one is set.
  */
-public class RoundDoneSection extends a_2 {
+public class RoundDoneSection extends Section {
     List<ClubRoundInfo> rounds;
     String sectionTitle;
     Context context;
     private ItemClickListener itemClickListener;
 
     public RoundDoneSection(String sectionTitle, List<ClubRoundInfo> rounds, Context context) {
-        super(b_2.a().p(R.layout.item_round_done)
-                .o(R.layout.item_round_section)
-                .n(R.layout.item_recycler_empty).m());
+        super(SectionParameters.builder().itemResourceId(R.layout.item_round_done)
+                .headerResourceId(R.layout.item_round_section)
+                .emptyResourceId(R.layout.item_recycler_empty).build());
         this.sectionTitle = sectionTitle;
         this.rounds = rounds;
         this.context = context;
     }
 
     @Override
-    public void I(RecyclerView.ViewHolder holder) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder) {
         HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
         headerHolder.txtSectionName.setText(sectionTitle);
     }
@@ -54,7 +55,7 @@ public class RoundDoneSection extends a_2 {
      * logged instead of crashing.
      */
     @Override
-    public void J(RecyclerView.ViewHolder holder, int position) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         try {
             ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
             ClubRoundInfo match = rounds.get(position);
@@ -79,7 +80,7 @@ public class RoundDoneSection extends a_2 {
 
                 String crDate = match.getCrDate();
                 // The formatted date and the tee-up time are joined by a single space.
-                itemViewHolder.txtRoundDate.setText(DateUtils2.formatDate(context, crDate) + " " + match.getCrTeeupTime());
+                itemViewHolder.txtRoundDate.setText(DateUtils2.formatDotDate(context, crDate) + " " + match.getCrTeeupTime());
                 // This shows total members over confirmed members, for example 4 members with 3
                 // confirmed gives "4/3".
                 itemViewHolder.txtMembers.setText(String.format("" + match.getCrMemCnt()) + "/" + match.getCrMemConfirmCnt());
@@ -98,17 +99,17 @@ public class RoundDoneSection extends a_2 {
     }
 
     @Override
-    public int a() {
+    public int getContentItemsTotal() {
         return rounds.size();
     }
 
     @Override
-    public RecyclerView.ViewHolder m(View view) {
+    public RecyclerView.ViewHolder getHeaderViewHolder(View view) {
         return new HeaderViewHolder(view);
     }
 
     @Override
-    public RecyclerView.ViewHolder p(View view) {
+    public RecyclerView.ViewHolder getItemViewHolder(View view) {
         return new ItemViewHolder(view);
     }
 

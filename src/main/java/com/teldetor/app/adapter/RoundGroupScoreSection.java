@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.a.a.a.a_2;
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section;
 
 import com.teldetor.app.R;
 import com.teldetor.app.data.ui.RoundGroupMemberUI;
@@ -27,7 +27,7 @@ import java.util.List;
  * One section per round group: a header with the group and course names, then one row per member
  * showing handicap, score and an optional new-perio value.
  */
-public class RoundGroupScoreSection extends a_2 {
+public class RoundGroupScoreSection extends Section {
     ClubRoundGroupInfo group;
     List<RoundGroupMemberUI> members;
     Context context;
@@ -39,7 +39,7 @@ public class RoundGroupScoreSection extends a_2 {
      * content. A null group hides the header.
      */
     public RoundGroupScoreSection(ClubRoundGroupInfo group, List<RoundGroupMemberUI> members, boolean showNewPerio, Context context) {
-        super(createLayoutBuilder().m());
+        super(createLayoutBuilder().build());
         this.group = group;
         this.members = members;
         this.context = context;
@@ -50,15 +50,15 @@ public class RoundGroupScoreSection extends a_2 {
      * The section is built from two layouts, item_round_scorecard_member and
      * item_round_scorecard_section.
      */
-    private static c.a.a.a.b_2.b_3 createLayoutBuilder() {
-        c.a.a.a.b_2.b_3 builder = c.a.a.a.b_2.a();
-        builder.p(R.layout.item_round_scorecard_member);
-        builder.o(R.layout.item_round_scorecard_section);
+    private static io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters.Builder createLayoutBuilder() {
+        io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters.Builder builder = io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters.builder();
+        builder.itemResourceId(R.layout.item_round_scorecard_member);
+        builder.headerResourceId(R.layout.item_round_scorecard_section);
         return builder;
     }
 
     @Override
-    public void I(RecyclerView.ViewHolder holder) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder) {
         // The cast relies on m() creating every header holder. The format string must take three
         // values in this order: group name, out course, in course.
         HeaderViewHolder h = (HeaderViewHolder) holder;
@@ -71,23 +71,23 @@ public class RoundGroupScoreSection extends a_2 {
     }
 
     @Override
-    public int a() {
+    public int getContentItemsTotal() {
         // Row count is the current size of members, so members must not be null.
         return members.size();
     }
 
     @Override
-    public RecyclerView.ViewHolder m(View view) {
+    public RecyclerView.ViewHolder getHeaderViewHolder(View view) {
         return new HeaderViewHolder(view);
     }
 
     @Override
-    public RecyclerView.ViewHolder p(View view) {
+    public RecyclerView.ViewHolder getItemViewHolder(View view) {
         return new ItemViewHolder(view);
     }
 
     @Override
-    public void J(RecyclerView.ViewHolder holder, int position) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Any failure, including a position outside members or a wrong holder type, is only
         // logged. The row keeps whatever it showed before.
         try {

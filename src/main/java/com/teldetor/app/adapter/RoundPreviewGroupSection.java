@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.a.a.a.a_2;
-import c.a.a.a.b_2;
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters;
 
 import com.teldetor.app.R;
 import com.teldetor.app.editor.model.RoundPreviewGroupInfo;
@@ -27,7 +27,7 @@ import java.util.List;
  * Section for one round group: a header with group name, tee-up time and course names, then one
  * row per member of that group.
  */
-public class RoundPreviewGroupSection extends a_2 {
+public class RoundPreviewGroupSection extends Section {
 
     RoundPreviewGroupInfo groupInfo;
     List<RoundPreviewMemberInfo> members;
@@ -35,11 +35,11 @@ public class RoundPreviewGroupSection extends a_2 {
 
     public RoundPreviewGroupSection(RoundPreviewGroupInfo group, Context context) {
         // item, header and empty layouts of the section
-        super(b_2.a()
-                .p(R.layout.item_round_preview_member)
-                .o(R.layout.item_round_preview_group_section_header)
-                .n(R.layout.item_recycler_empty)
-                .m());
+        super(SectionParameters.builder()
+                .itemResourceId(R.layout.item_round_preview_member)
+                .headerResourceId(R.layout.item_round_preview_group_section_header)
+                .emptyResourceId(R.layout.item_recycler_empty)
+                .build());
         this.groupInfo = group;
         // The member list is read from the group once, here; a null group throws at this line.
         this.members = groupInfo.getMembers();
@@ -47,13 +47,13 @@ public class RoundPreviewGroupSection extends a_2 {
     }
 
     @Override
-    public int a() {
+    public int getContentItemsTotal() {
         // Row count follows the member list, which must not be null.
         return members.size();
     }
 
     @Override
-    public void I(RecyclerView.ViewHolder holder) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder) {
         HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
         headerHolder.txtGroupName.setText(groupInfo.getCrgName());
         headerHolder.txtTeeupTime.setText(groupInfo.getTeeupTime());
@@ -77,7 +77,7 @@ public class RoundPreviewGroupSection extends a_2 {
     }
 
     @Override
-    public void J(RecyclerView.ViewHolder holder, int position) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Any failure while binding a row, such as a wrong holder type or an index outside the
         // list, is toasted and logged instead of thrown.
         try {
@@ -98,12 +98,12 @@ public class RoundPreviewGroupSection extends a_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder m(View view) {
+    public RecyclerView.ViewHolder getHeaderViewHolder(View view) {
         return new HeaderViewHolder(view);
     }
 
     @Override
-    public RecyclerView.ViewHolder p(View view) {
+    public RecyclerView.ViewHolder getItemViewHolder(View view) {
         return new ItemViewHolder(view);
     }
 

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.a.a.a.a_2;
-import c.a.a.a.b_2;
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters;
 
 import com.teldetor.app.R;
 import com.teldetor.app.editor.model.RoundPreviewMemberInfo;
@@ -27,7 +27,7 @@ import java.util.List;
  * Section with a titled header and one row per member. Unlike the group section, rows also get a
  * gender-coloured border on the photo.
  */
-public class RoundPreviewMemberSection extends a_2 {
+public class RoundPreviewMemberSection extends Section {
 
     String sectionName;
     List<RoundPreviewMemberInfo> members;
@@ -35,30 +35,30 @@ public class RoundPreviewMemberSection extends a_2 {
 
     public RoundPreviewMemberSection(String sectionTitle, List<RoundPreviewMemberInfo> members, Context context) {
         // item, header and empty layouts of the section
-        super(b_2.a()
-                .p(R.layout.item_round_preview_member)
-                .o(R.layout.item_round_preview_member_section_header)
-                .n(R.layout.item_recycler_empty)
-                .m());
+        super(SectionParameters.builder()
+                .itemResourceId(R.layout.item_round_preview_member)
+                .headerResourceId(R.layout.item_round_preview_member_section_header)
+                .emptyResourceId(R.layout.item_recycler_empty)
+                .build());
         this.sectionName = sectionTitle;
         this.members = members;
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getContentItemsTotal() {
         // Row count reads the list given to the constructor, which must not be null.
         return members.size();
     }
 
     @Override
-    public void I(RecyclerView.ViewHolder holder) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder) {
         HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
         headerHolder.txtSectionName.setText(sectionName);
     }
 
     @Override
-    public void J(RecyclerView.ViewHolder holder, int position) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Any failure while binding a row, such as a wrong holder type or an index outside the
         // list, is toasted and logged instead of thrown.
         try {
@@ -95,12 +95,12 @@ public class RoundPreviewMemberSection extends a_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder m(View view) {
+    public RecyclerView.ViewHolder getHeaderViewHolder(View view) {
         return new RoundPreviewMemberSection.HeaderViewHolder(view);
     }
 
     @Override
-    public RecyclerView.ViewHolder p(View view) {
+    public RecyclerView.ViewHolder getItemViewHolder(View view) {
         return new RoundPreviewMemberSection.ItemViewHolder(view);
     }
 

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.a.a.a.a_2;
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section;
 
 import com.teldetor.app.R;
 import com.teldetor.app.database.realm.ClubRoundGroupInfo;
@@ -28,7 +28,7 @@ import java.util.List;
  * Section listing group members with one simple score each. Score clicks are forwarded only while
  * the section is editable.
  */
-public class RoundScoreSimpleWriteSection extends a_2 {
+public class RoundScoreSimpleWriteSection extends Section {
 
     Boolean editable = false;
     List<ClubRoundGroupMemberInfo> members;
@@ -62,7 +62,7 @@ public class RoundScoreSimpleWriteSection extends a_2 {
      */
     public RoundScoreSimpleWriteSection(String title,ClubRoundGroupInfo group, Boolean editable, Context context) {
 
-        super(c.a.a.a.b_2.a().p(R.layout.item_score_view_simple).o(R.layout.item_score_view_simple_header).m());
+        super(io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters.builder().itemResourceId(R.layout.item_score_view_simple).headerResourceId(R.layout.item_score_view_simple_header).build());
         this.editable = editable;
         this.title = title;
         this.group = group;
@@ -103,29 +103,29 @@ public class RoundScoreSimpleWriteSection extends a_2 {
     }
 
     @Override
-    public int a() {
+    public int getContentItemsTotal() {
         return members.size();
     }
 
     @Override
-    public RecyclerView.ViewHolder m(View view) {
+    public RecyclerView.ViewHolder getHeaderViewHolder(View view) {
         return new HeaderViewHolder(view);
     }
 
     @Override
-    public RecyclerView.ViewHolder p(View view) {
+    public RecyclerView.ViewHolder getItemViewHolder(View view) {
         return new MemberViewHolder(view);
     }
 
     @Override
-    public void I(RecyclerView.ViewHolder holder) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder) {
         // Cast without a type check, so any other holder type throws here.
         HeaderViewHolder headerItemViewHolder = (HeaderViewHolder) holder;
         headerItemViewHolder.bind(title);
     }
 
     @Override
-    public void J(RecyclerView.ViewHolder holder, int position) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Failures are shown as a toast and logged instead of breaking the list.
         try {
             ClubRoundGroupMemberInfo member = members.get(position);

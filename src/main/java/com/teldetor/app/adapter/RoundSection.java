@@ -13,8 +13,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.a.a.a.a_2;
-import c.a.a.a.b_2;
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters;
 
 import com.teldetor.app.R;
 import com.teldetor.app.database.realm.ClubMemberInfo;
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * One section of rounds: a coloured header plus one row per ClubRoundInfo in rounds.
  */
-public class RoundSection extends a_2 {
+public class RoundSection extends Section {
 
     String sectionTitle;
     /**
@@ -52,34 +52,34 @@ public class RoundSection extends a_2 {
     private ItemClickListener itemClickListener;
 
     public RoundSection(String sectionTitle, List<ClubRoundInfo> rounds, Context context) {
-        super(b_2.a()
-                .p(R.layout.item_round)
-                .o(R.layout.item_round_section)
-                .n(R.layout.item_recycler_empty)
-                .m());
+        super(SectionParameters.builder()
+                .itemResourceId(R.layout.item_round)
+                .headerResourceId(R.layout.item_round_section)
+                .emptyResourceId(R.layout.item_recycler_empty)
+                .build());
         this.sectionTitle = sectionTitle;
         this.rounds = rounds;
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getContentItemsTotal() {
         // Zero when the list is empty.
         return rounds.size();
     }
 
     @Override
-    public RecyclerView.ViewHolder m(View view) {
+    public RecyclerView.ViewHolder getHeaderViewHolder(View view) {
         return new RoundSection.HeaderViewHolder(view);
     }
 
     @Override
-    public RecyclerView.ViewHolder p(View view) {
+    public RecyclerView.ViewHolder getItemViewHolder(View view) {
         return new RoundSection.ItemViewHolder(view);
     }
 
     @Override
-    public void I(RecyclerView.ViewHolder holder) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder) {
         HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
         // Colours are applied on every bind, not once per holder.
         headerHolder.itemView.setBackgroundColor(context.getResources().getColor(R.color.colorAccent));
@@ -88,7 +88,7 @@ public class RoundSection extends a_2 {
     }
 
     @Override
-    public void J(RecyclerView.ViewHolder holder, int position) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         try {
 

@@ -40,9 +40,9 @@ import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,8 +141,8 @@ public class RoundSponsorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ImageHelper.loadImageWithPlaceholder(scoreViewHolder.imgItem, sponsorItem.getCrsImage(), R.drawable.club_bg_sample);
             }
             else if (sponsorItem.getCrsImageType() != null) {
-                h_2 promise = SponsorImgVo.fetch(false);
-                promise.e(new e_2<List<SponsorImgVo>>() {
+                Promise promise = SponsorImgVo.fetch(false);
+                promise.done(new DoneCallback<List<SponsorImgVo>>() {
                     @Override
                     public void onDone(List<SponsorImgVo> result) {
                         // Loads each preset whose id matches the sponsor's image type. With no
@@ -154,7 +154,7 @@ public class RoundSponsorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         }
                     }
                 });
-                promise.f(new f_2<String>() {
+                promise.fail(new FailCallback<String>() {
                     @Override
                     public void onFail(String result) {
 
@@ -236,9 +236,9 @@ public class RoundSponsorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             public void onLikeClicked(View view, Long boardId, Long crsId, ClubBoardLikeTypeEnum likeType, LikeProcessEnum processEnum) {
                 // Compared by enum name, the same form stored in cblType and passed to insertLike.
                 if (sponsor.getMyLikeVo() != null && sponsor.getMyLikeVo().getCblType().equals(likeType.name())) {
-                    h_2 promise = sponsor.deleteLike();
+                    Promise promise = sponsor.deleteLike();
 
-                    promise.e(new e_2<ClubRoundSponsorVo>() {
+                    promise.done(new DoneCallback<ClubRoundSponsorVo>() {
                         @Override
                         public void onDone(ClubRoundSponsorVo result) {
                             // Only this holder's copy is replaced. The entry in sponsors is not
@@ -248,7 +248,7 @@ public class RoundSponsorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         }
                     });
 
-                    promise.f(new f_2<String>() {
+                    promise.fail(new FailCallback<String>() {
                         @Override
                         public void onFail(String result) {
 
@@ -256,9 +256,9 @@ public class RoundSponsorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     });
                 }
                 else {
-                    h_2 promise = sponsor.insertLike(likeType.name());
+                    Promise promise = sponsor.insertLike(likeType.name());
 
-                    promise.e(new e_2<ClubRoundSponsorVo>() {
+                    promise.done(new DoneCallback<ClubRoundSponsorVo>() {
                         @Override
                         public void onDone(ClubRoundSponsorVo result) {
                             sponsor = result;
@@ -266,7 +266,7 @@ public class RoundSponsorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         }
                     });
 
-                    promise.f(new f_2<String>() {
+                    promise.fail(new FailCallback<String>() {
                         @Override
                         public void onFail(String result) {
 

@@ -2,6 +2,7 @@ package com.teldetor.app.data;
 
 import com.teldetor.app.editor.model.AwardMemberInfo;
 import com.teldetor.app.utils.DateUtils2;
+import com.teldetor.app.utils.TextFormatUtils;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -31,7 +32,7 @@ public class ClubAwardMemberInfo {
         var data = new ClubAwardMemberInfo();
         if (source.getCrcmId() != null) data.setCrcmId(source.getCrcmId());
         data.setCaId(source.getCaId());
-        data.setCamDate(DateUtils2.formatDate(source.getCamDate(), "yyyy-MM-dd"));
+        data.setCamDate(TextFormatUtils.formatDate(source.getCamDate(), "yyyy-MM-dd"));
         data.setCamGood(source.getCamGood());
         data.setCamNickname(source.getCamNickname());
         data.setCamPhoto(source.getCamPhoto());

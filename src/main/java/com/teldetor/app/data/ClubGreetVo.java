@@ -4,8 +4,8 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.network.ClubService;
 import com.teldetor.app.network.RetrofitFactory;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -40,8 +40,8 @@ public class ClubGreetVo extends RealmObject {
      * With reFresh false, a stored copy is handed back without any request; with true, the server
      * is always asked and the stored row replaced.
      */
-    public h_2 fetch(final boolean reFresh) {
-        final c_2 deferred = new h.a.i.h_2();
+    public Promise fetch(final boolean reFresh) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject();
         // The callback writes through this instance, and Realm instances are bound to their
         // thread, so this relies on Retrofit delivering callbacks on the calling thread.
         final Realm realm = Realm.getDefaultInstance();
@@ -49,14 +49,14 @@ public class ClubGreetVo extends RealmObject {
         // No request can be built without the club key, so a null cId ends here with the 400
         // message.
         if (cId == null){
-            deferred.c(RetrofitFactory.errorMessageForCode(400));
+            deferred.reject(RetrofitFactory.errorMessageForCode(400));
             return deferred;
         }
 
         if (!reFresh) {
             ClubGreetVo cGreetVo = get();
             if (cGreetVo != null) {
-                deferred.b(cGreetVo);
+                deferred.resolve(cGreetVo);
                 return deferred;
             }
         }
@@ -75,9 +75,9 @@ public class ClubGreetVo extends RealmObject {
                     realm.where(ClubGreetVo.class).equalTo("cId", cId).findAll().deleteAllFromRealm();
                     realm.copyToRealmOrUpdate(cGreetVo);
                     realm.commitTransaction();
-                    deferred.b(cGreetVo);
+                    deferred.resolve(cGreetVo);
                 }else {
-                    deferred.c(RetrofitFactory.errorMessage(responseVo));
+                    deferred.reject(RetrofitFactory.errorMessage(responseVo));
                 }
             }
 
@@ -85,11 +85,11 @@ public class ClubGreetVo extends RealmObject {
             public void onFailure(Call<ClubGreetVo> call, Throwable t) {
                 // Transport failures with no HTTP response get the code-0 message, apart from
                 // server errors handled in onResponse.
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
 
         return deferred;
     }
@@ -111,8 +111,8 @@ public class ClubGreetVo extends RealmObject {
      * The stored copy is left unchanged, so a later fetch(false) still returns the old
      * greetCommentYn.
      */
-    public h_2 setEnable(final String yn) {
-        final c_2 deferred = new h.a.i.h_2();
+    public Promise setEnable(final String yn) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject();
 
         Call<String> call = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class).updateGreetComments(cId, yn);
 
@@ -120,27 +120,27 @@ public class ClubGreetVo extends RealmObject {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful() && response.body() != null){
-                    deferred.b(response.body());
+                    deferred.resolve(response.body());
                 }else{
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
     /**
      * The stored contents stay as they were until a fetch(true).
      */
-    public h_2 set(final ArrayList<String> list) {
-        final c_2 deferred = new h.a.i.h_2();
+    public Promise set(final ArrayList<String> list) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject();
 
         Call<RealmList<String>> call = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class).updateGreetCommentContents(cId, list);
 
@@ -148,19 +148,19 @@ public class ClubGreetVo extends RealmObject {
             @Override
             public void onResponse(Call<RealmList<String>> call, Response<RealmList<String>> responseVo) {
                 if (responseVo.isSuccessful() && responseVo.body() != null) {
-                    deferred.b(responseVo.body());
+                    deferred.resolve(responseVo.body());
                 }else {
-                    deferred.c(RetrofitFactory.errorMessage(responseVo));
+                    deferred.reject(RetrofitFactory.errorMessage(responseVo));
                 }
             }
 
             @Override
             public void onFailure(Call<RealmList<String>> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
 
         return deferred;
 

@@ -4,7 +4,7 @@ import com.teldetor.app.database.realm.ActivityArea;
 import com.teldetor.app.database.realm.AnswerVo;
 import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.enums.ClubMemberRangeEnum;
-import com.teldetor.app.enums.ClubRoundNumEnum;
+import com.teldetor.app.enums.ClubRegularRoundNumEnum;
 import com.teldetor.app.enums.ClubSortingEnum;
 import com.teldetor.app.enums.TendencyEnum;
 
@@ -28,7 +28,7 @@ public class ClubSearchVo implements Serializable {
     TendencyEnum tendency;
 
     ClubMemberRangeEnum clubMemberRange;
-    ClubRoundNumEnum clubRoundNum;
+    ClubRegularRoundNumEnum clubRoundNum;
     Integer[] aaId;
     Integer[] aswId;
     ClubSortingEnum clubSorting;

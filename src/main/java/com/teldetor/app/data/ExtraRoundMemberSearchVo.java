@@ -4,8 +4,8 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.network.ExtraRoundService;
 import com.teldetor.app.network.RetrofitFactory;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import java.io.Serializable;
 import java.util.List;
@@ -38,9 +38,9 @@ public class ExtraRoundMemberSearchVo implements Serializable {
         nextId = null;
     }
 
-    public h_2 search(String nameOrPhone, String keyword, final String edtRoundKey){
+    public Promise search(String nameOrPhone, String keyword, final String edtRoundKey){
 
-        final c_2 deferred = new h.a.i.h_2();
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject();
 
         ExtraRoundService api = RetrofitFactory.<ExtraRoundService>createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class);
         // Each call requests at most perPage (default 10) rows after nextId.
@@ -55,21 +55,21 @@ public class ExtraRoundMemberSearchVo implements Serializable {
                         // makes the next call fetch the following page.
                         nextId = body.getNextId();
                         totCnt = body.getTotCnt();
-                        deferred.b(body.getList());
+                        deferred.resolve(body.getList());
                     }
                 }else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<ExtraRoundMemberSearchVo> call, Throwable t) {
                 // Transport failures carry no HTTP status, so code 0 picks their message.
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
         // Runs right after enqueue, before either callback fires.
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 }

@@ -10,8 +10,8 @@ import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.utils.DateUtils2;
 import com.teldetor.app.utils.TextFormatUtils;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -95,8 +95,8 @@ public class ExtraRoundVo implements Serializable {
      * The request is only queued here. The returned object comes back before any response arrives,
      * and the outcome reaches it later from the callback.
      */
-    public static h_2 checkDuplicate(ExtraRoundVo item) {
-        final c_2 deferred = new h.a.i.h_2<>();
+    public static Promise checkDuplicate(ExtraRoundVo item) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class)
                 .checkDuplicateExtraRound(item)
                 .enqueue(new Callback<List<RoundRecordRoundInfo>>() {
@@ -104,7 +104,7 @@ public class ExtraRoundVo implements Serializable {
                     public void onFailure(Call<List<RoundRecordRoundInfo>> call, Throwable t) {
                         // A network-level failure has no HTTP response to read, so the message for
                         // code 0 is used.
-                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
 
                     @Override
@@ -113,26 +113,26 @@ public class ExtraRoundVo implements Serializable {
                         // missing body is an error.
                         if (response.isSuccessful() && response.body() != null) {
                             List<RoundRecordRoundInfo> data = response.body();
-                            deferred.b(data);
+                            deferred.resolve(data);
                             return;
                         }
 
-                        deferred.c(RetrofitFactory.errorMessage(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
                 });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
-    public static h_2 confirm(Long exrmId, ExtraRoundMemberVo extraRoundMemberVo) {
-        final c_2 deferred = new h.a.i.h_2<>();
+    public static Promise confirm(Long exrmId, ExtraRoundMemberVo extraRoundMemberVo) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class)
                 .updateExtraRoundMember(exrmId, extraRoundMemberVo) // 참가여부 업데이트
                 .enqueue(new Callback<Integer>() {
                     @Override
                     public void onFailure(Call<Integer> call, Throwable t) {
-                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
 
                     @Override
@@ -142,28 +142,28 @@ public class ExtraRoundVo implements Serializable {
                             // The server must report a positive count. A successful HTTP reply
                             // with 0 or no body is still passed on as an error.
                             if (data != null && data > 0) {
-                                deferred.b(data);
+                                deferred.resolve(data);
                                 return;
                             }
                         }
 
-                        deferred.c(RetrofitFactory.errorMessage(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
                 });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
-    public static h_2 create(ExtraRoundVo item) {
-        final c_2 deferred = new h.a.i.h_2<>();
+    public static Promise create(ExtraRoundVo item) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
 
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class)
                 .createExtraRound(item)
                 .enqueue(new Callback<Integer>() {
                     @Override
                     public void onFailure(Call<Integer> call, Throwable t) {
-                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
 
                     @Override
@@ -173,21 +173,21 @@ public class ExtraRoundVo implements Serializable {
                             // Unlike the other calls here, any non-null body succeeds, including 0
                             // or a negative value.
                             if (data != null) {
-                                deferred.b(data);
+                                deferred.resolve(data);
                                 return;
                             }
                         }
 
-                        deferred.c(RetrofitFactory.errorMessage(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
                 });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
-    public static h_2 delete(Long exrId) {
-        final c_2 deferred = new h.a.i.h_2<>();
+    public static Promise delete(Long exrId) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
 
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class)
                 .deleteExtraRound(exrId)
@@ -208,33 +208,33 @@ public class ExtraRoundVo implements Serializable {
                                 rq.o().a();
 
                                 realm.T();
-                                deferred.b(data);
+                                deferred.resolve(data);
                                 return;
                             }
                         }
 
-                        deferred.c(RetrofitFactory.errorMessage(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
 
                     @Override
                     public void onFailure(Call<Integer> call, Throwable t) {
-                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
-    public static h_2 update(Long exrId, List<ExtraRoundMemberVo> extraRoundMemberVoList) {
-        final c_2 deferred = new h.a.i.h_2<>();
+    public static Promise update(Long exrId, List<ExtraRoundMemberVo> extraRoundMemberVoList) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         // The list is sent as an array. A null list throws before any request is made.
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class)
                 .updateExtraRound(exrId, extraRoundMemberVoList.toArray(new ExtraRoundMemberVo[]{}))
                 .enqueue(new Callback<Integer>() {
                     @Override
                     public void onFailure(Call<Integer> call, Throwable t) {
-                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
 
                     @Override
@@ -242,15 +242,15 @@ public class ExtraRoundVo implements Serializable {
                         if (response.isSuccessful()) {
                             Integer data = response.body();
                             if (data != null && data > 0) {
-                                deferred.b(data);
+                                deferred.resolve(data);
                                 return;
                             }
                         }
 
-                        deferred.c(RetrofitFactory.errorMessage(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
                 });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 }

@@ -4,8 +4,8 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.network.CommonService;
 import com.teldetor.app.network.RetrofitFactory;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import java.io.Serializable;
 
@@ -26,14 +26,14 @@ public class LinkVo implements Serializable {
      * Only a successful reply with a non-null string succeeds. A network failure uses the message
      * for code 0.
      */
-    public h_2 shortUrl() {
-        final c_2 deferred = new h.a.i.h_2<>();
+    public Promise shortUrl() {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CommonService.class)
                 .createUriLink(this)
                 .enqueue(new Callback<String>() {
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
-                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
 
                     @Override
@@ -41,16 +41,16 @@ public class LinkVo implements Serializable {
                         if (response.isSuccessful()) {
                             String uri = response.body();
                             if (uri != null) {
-                                deferred.b(uri);
+                                deferred.resolve(uri);
                                 return;
                             }
                         }
 
-                        deferred.c(RetrofitFactory.errorMessage(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
                 });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 }

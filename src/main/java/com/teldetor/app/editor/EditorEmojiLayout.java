@@ -99,7 +99,7 @@ public class EditorEmojiLayout extends LinearLayout {
 
         pagerAdapter = new EmojiPagerAdapter(getContext());
         mViewPager.setAdapter(pagerAdapter);
-        mViewPager.c(new TabLayout.TabLayoutOnPageChangeListener(mTabLayout));
+        mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mTabLayout));
         mViewPager.setEnabled(true);
         // Selecting a tab moves the pager to the same position.
         mTabLayout.addOnTabSelectedListener(tabSelectedListener);

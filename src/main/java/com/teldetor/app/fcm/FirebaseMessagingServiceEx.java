@@ -60,7 +60,7 @@ public class FirebaseMessagingServiceEx extends FirebaseMessagingService {
                 // The count goes up by one per delivered push and is stored after the launcher
                 // badge is set. For example, a stored 3 shows 4.
                 int newBadgeCnt = app.getPrefInteger("BADGE_CCNT") + 1;
-                BadgeManager.updateBadgeCount(this, newBadgeCnt);
+                BadgeManager.setBadgeCount(this, newBadgeCnt);
                 app.putPreference("BADGE_CCNT", newBadgeCnt);
 
                 // Title and body copied from the notification part in onMessageReceived win. The
@@ -104,16 +104,16 @@ public class FirebaseMessagingServiceEx extends FirebaseMessagingService {
 
                 // The night branch covers 22:00 to 06:59 local time, since hour 6 is included.
                 if(hour >= 22 || hour <= 6) {
-                    notificationBuilder.r(4);
+                    notificationBuilder.setDefaults(4);
                 } else {
-                    notificationBuilder.r(2);
+                    notificationBuilder.setDefaults(2);
                 }
 
                 notificationBuilder.setSound(defaultSoundUri);
-                notificationBuilder.F(R.mipmap.ic_launcher);
-                notificationBuilder.m(getResources().getColor(R.color.colorPrimary));
-                notificationBuilder.q(mpTitle);
-                notificationBuilder.p(Html.fromHtml(mpMsg));
+                notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
+                notificationBuilder.setColor(getResources().getColor(R.color.colorPrimary));
+                notificationBuilder.setContentTitle(mpTitle);
+                notificationBuilder.setContentText(Html.fromHtml(mpMsg));
 
                 // The image is fetched from the server inside this call. If that throws, the catch
                 // skips the whole notification.
@@ -122,21 +122,21 @@ public class FirebaseMessagingServiceEx extends FirebaseMessagingService {
                     notificationBuilder.setLargeIcon(ImageUtils.loadDrawableFromUrl(getResources(), url).getBitmap());
                 }
 
-                notificationBuilder.j(true);
-                notificationBuilder.o(pendingIntent);
+                notificationBuilder.setAutoCancel(true);
+                notificationBuilder.setContentIntent(pendingIntent);
 
-                NotificationCompat.c_2 style = new NotificationCompat.c_2();
-                style.l(Html.fromHtml(mpMsg));
+                NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+                style.bigText(Html.fromHtml(mpMsg));
                 notificationBuilder.setStyle(style);
 
-                notificationBuilder.C(2);
-                notificationBuilder.u("com.teldetor.app");
+                notificationBuilder.setPriority(2);
+                notificationBuilder.setGroup("com.teldetor.app");
                 // The first post uses the per-push id, so earlier notifications stay visible.
-                nm.notify(notificationId, notificationBuilder.c());
+                nm.notify(notificationId, notificationBuilder.build());
 
                 // The second post always uses id 0, so each push replaces whatever id 0 held.
-                notificationBuilder.v(true);
-                nm.notify(0, notificationBuilder.c());
+                notificationBuilder.setGroupSummary(true);
+                nm.notify(0, notificationBuilder.build());
 
                 // The broadcast carries no extras. Receivers only learn that a push arrived.
                 Intent broadcastIntent = new Intent("INTENT_FILTER");

@@ -23,7 +23,7 @@ public class CallAdapterFactory extends Converter.Factory {
             @Override
             public Object convert(ResponseBody value) throws IOException {
                 // Empty bodies are returned as null instead of being handed to the delegate
-                if(value.contentLength() == 0 || value.h0() == null) {
+                if(value.contentLength() == 0 || value.contentType() == null) {
                     // Callers then receive a null body even on a successful response.
                     return null;
                 } else {

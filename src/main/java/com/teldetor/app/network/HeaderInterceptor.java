@@ -20,7 +20,7 @@ public class HeaderInterceptor implements Interceptor {
             Request.Builder requestBuilder = chain.request().newBuilder();
             // The header name comes from the token. The value is the access type, one space, then
             // the access token.
-            requestBuilder.a(tokenInfo.getHeaderString(), tokenInfo.getAccessType() + " " +tokenInfo.getAccessToken());
+            requestBuilder.addHeader(tokenInfo.getHeaderString(), tokenInfo.getAccessType() + " " +tokenInfo.getAccessToken());
 
             return chain.proceed(requestBuilder.build());
         } else {

@@ -40,7 +40,7 @@ public class HttpApiClient extends BaseApiClient {
 
             AsyncHttpClient httpClient = createHttpClient();
             // The HTTP method value is passed on as the handler's request id.
-            httpClient.f(context, path, new JsonResponseHandler<>(path, method, responseType, client));
+            httpClient.get(context, path, new JsonResponseHandler<>(path, method, responseType, client));
         } catch (Exception e) {
             // Status 999 marks failures thrown before any response.
             client.onFailure(new ApiResult(context, path, method, 999, method, e.getLocalizedMessage()));
@@ -54,10 +54,10 @@ public class HttpApiClient extends BaseApiClient {
      */
     protected AsyncHttpClient createHttpClient() {
         AsyncHttpClient httpClient = new AsyncHttpClient();
-        httpClient.m(30000);
+        httpClient.setTimeout(30000);
 
         for (Map.Entry<String, String> entry : headers.entrySet()) {
-            httpClient.b(entry.getKey(), entry.getValue());
+            httpClient.addHeader(entry.getKey(), entry.getValue());
         }
 
         // get Token information
@@ -69,11 +69,11 @@ public class HttpApiClient extends BaseApiClient {
             // and token "abc" give "Bearer abc" under the token's header name.
             if (!TextFormatUtils.isBlank(access_token) && !TextFormatUtils.isBlank(access_type)) {
                 String accessString = access_type + " " + access_token;
-                httpClient.b(token.getHeaderString(), accessString);
+                httpClient.addHeader(token.getHeaderString(), accessString);
             }
         }
         // add User-Agent for log
-        httpClient.b("User-Agent", "GClub/Android-1.76");
+        httpClient.addHeader("User-Agent", "GClub/Android-1.76");
 
         return httpClient;
     }
@@ -119,14 +119,14 @@ public class HttpApiClient extends BaseApiClient {
                     client.onSuccess(new ApiResult(context, path, reqid, response));
                 } catch (Exception e) {
                     AppLogger.logDebug(">>>>>> Response Parse Error URL [%d]%s:", statusCode, path);
-                    AppLogger.logJson(responseString);
+                    AppLogger.logDebug(responseString);
                     client.onFailure(new ApiResult(context, path, reqid, statusCode, -2, e.getLocalizedMessage()));
                 }
             }
         }
 
         @Override
-        public boolean b() {
+        public boolean getUseSynchronousMode() {
             return false;
         }
     }

@@ -23,7 +23,7 @@ public class KakaoHeaderInterceptor implements Interceptor {
 
         Request.Builder requestBuilder = chain.request().newBuilder();
         // The value is the raw resource string; no scheme prefix is added here.
-        requestBuilder.a("Authorization", apiKey);
+        requestBuilder.addHeader("Authorization", apiKey);
 
         return chain.proceed(requestBuilder.build());
     }

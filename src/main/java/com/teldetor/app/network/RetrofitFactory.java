@@ -85,25 +85,25 @@ public class RetrofitFactory {
             disableSslVerification(httpClient);
 
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            logging.e(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
             Gson gson = JsonParserHelper.createGson();
-            httpClient.a(new HeaderInterceptor());
-            httpClient.a(new UserAgentInterceptor());
-            httpClient.h(20, TimeUnit.SECONDS);
-            httpClient.e(10, TimeUnit.SECONDS);
-            httpClient.f(false);
-            OkHttpClient okHttp = httpClient.b();
+            httpClient.addInterceptor(new HeaderInterceptor());
+            httpClient.addInterceptor(new UserAgentInterceptor());
+            httpClient.writeTimeout(20, TimeUnit.SECONDS);
+            httpClient.connectTimeout(10, TimeUnit.SECONDS);
+            httpClient.retryOnConnectionFailure(false);
+            OkHttpClient okHttp = httpClient.build();
 
             // Retrofit asks converter factories in order, so the String converter must come before
             // Gson, which accepts any type.
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
-                    .a(new CallAdapterFactory())
-                    .a(new StringConverterFactory())
-                    .a(GsonConverterFactory.create(gson))
+                    .addConverterFactory(new CallAdapterFactory())
+                    .addConverterFactory(new StringConverterFactory())
+                    .addConverterFactory(GsonConverterFactory.create(gson))
                     .client(okHttp)
-                    .d();
+                    .build();
             return retrofit;
         }catch (Exception e){
             // Builder errors are rethrown unchecked, so callers get no null result.
@@ -118,7 +118,7 @@ public class RetrofitFactory {
     public static ErrorResponse parseErrorBody(ResponseBody errorBody) {
         if (errorBody != null) {
             try {
-                String json = errorBody.l0();
+                String json = errorBody.string();
                 return JsonParserHelper.fromJson2(json, ErrorResponse.class);
             } catch (Exception e) {
                 AppLogger.logException(e);
@@ -158,12 +158,12 @@ public class RetrofitFactory {
      * A server-supplied message wins. Otherwise the text comes from the HTTP status.
      */
     public static String errorMessage(Response response) {
-        if (response.d() != null) {
-            ErrorResponse errorResponse = parseErrorBody(response.d());
+        if (response.errorBody() != null) {
+            ErrorResponse errorResponse = parseErrorBody(response.errorBody());
             if (errorResponse != null && errorResponse.getMessage() != null)
                 return errorResponse.getMessage();
         }
-        int httpStatus = response.b();
+        int httpStatus = response.code();
         return errorMessageForCode(httpStatus);
     }
 
@@ -177,22 +177,22 @@ public class RetrofitFactory {
             kakaoBaseUrl = GClubApplication.getInstance().getString(R.string.kakao_api_url);
         }
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.e(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         Gson gson = JsonParserHelper.createGson();
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-        httpClient.a(new KakaoHeaderInterceptor());
-        httpClient.h(20, TimeUnit.SECONDS);
-        httpClient.e(10, TimeUnit.SECONDS);
-        httpClient.f(false);
+        httpClient.addInterceptor(new KakaoHeaderInterceptor());
+        httpClient.writeTimeout(20, TimeUnit.SECONDS);
+        httpClient.connectTimeout(10, TimeUnit.SECONDS);
+        httpClient.retryOnConnectionFailure(false);
 
-        OkHttpClient okHttp = httpClient.b();
+        OkHttpClient okHttp = httpClient.build();
         return new Retrofit.Builder()
                 .baseUrl(kakaoBaseUrl)
-                .a(new CallAdapterFactory())
-                .a(new StringConverterFactory())
-                .a(GsonConverterFactory.create(gson))
+                .addConverterFactory(new CallAdapterFactory())
+                .addConverterFactory(new StringConverterFactory())
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okHttp)
-                .d();
+                .build();
     }
 }

@@ -14,7 +14,7 @@ public class UserAgentInterceptor implements Interceptor {
         // Requests are immutable, so a copy is built and passed on, and the original is left
         // unchanged.
         Request.Builder requestBuilder = original.newBuilder();
-        requestBuilder.d("User-Agent", "GClub/Android-1.76");
+        requestBuilder.header("User-Agent", "GClub/Android-1.76");
 
         Request request = requestBuilder.build();
         return chain.proceed(request);

@@ -7,7 +7,7 @@ import com.teldetor.app.network.ApiResult;
 import com.teldetor.app.network.BaseApiService;
 import com.teldetor.app.network.HttpApiClient;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ClubRequestProvider extends BaseApiService {
     public ClubRequestProvider(Context context) {
@@ -20,12 +20,12 @@ public class ClubRequestProvider extends BaseApiService {
      */
     @Override
     protected void onSuccess(ApiResult result) {
-        c_2.d().m(result);
+        EventBus.getDefault().post(result);
     }
 
     @Override
     protected void onFailure(ApiResult result) {
-        c_2.d().m(result);
+        EventBus.getDefault().post(result);
     }
 
     public Boolean loadClubById(long cId, int handle) {

@@ -5,10 +5,10 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import androidx.core.app.h_2;
+import androidx.core.app.NotificationCompat;
 
-import b.f.a.a.e_2;
-import b.f.a.a.f.a_2;
+import com.linkedin.android.litr.TransformationListener;
+import com.linkedin.android.litr.analytics.TrackTransformationInfo;
 
 import com.teldetor.app.R;
 import com.teldetor.app.data.BackgroundJob;
@@ -77,12 +77,12 @@ public class BackgroundService extends Service {
                             List<File> fileList = new ArrayList<>();
                             // Every job and phase posts to notification id 1, so each update
                             // replaces the previous one instead of stacking.
-                            h_2.e_2 notification = new h_2.e_2(BackgroundService.this, BackgroundService.this.getString(R.string.notification_channel_upload_id));
-                            notification.q(BackgroundService.this.getString(R.string.notification_channel_upload_title));
-                            notification.r(4);
-                            notification.L(new long[]{-1});
-                            notification.B(true);
-                            notification.F(R.mipmap.ic_launcher);
+                            NotificationCompat.Builder notification = new NotificationCompat.Builder(BackgroundService.this, BackgroundService.this.getString(R.string.notification_channel_upload_id));
+                            notification.setContentTitle(BackgroundService.this.getString(R.string.notification_channel_upload_title));
+                            notification.setDefaults(4);
+                            notification.setVibrate(new long[]{-1});
+                            notification.setOnlyAlertOnce(true);
+                            notification.setSmallIcon(R.mipmap.ic_launcher);
                             for (int i = 0; i < requiredUploadVideo.size(); i++) {
                                 MediaInfo media = requiredUploadVideo.get(i).getContents(MediaInfo.class);
                                 // Elements without MediaInfo contents are skipped and contribute
@@ -92,12 +92,12 @@ public class BackgroundService extends Service {
                                     // The counter appears only with more than one video; for the
                                     // second of three the format receives 2 and 3.
                                     if (requiredUploadVideo.size() > 1) {
-                                        notification.p(String.format(BackgroundService.this.getString(R.string.notification_channel_convert_title_multi), Integer.valueOf(i + 1), Integer.valueOf(requiredUploadVideo.size())));
+                                        notification.setContentText(String.format(BackgroundService.this.getString(R.string.notification_channel_convert_title_multi), Integer.valueOf(i + 1), Integer.valueOf(requiredUploadVideo.size())));
                                     } else {
-                                        notification.p(BackgroundService.this.getString(R.string.notification_channel_convert_title_single));
+                                        notification.setContentText(BackgroundService.this.getString(R.string.notification_channel_convert_title_single));
                                     }
-                                    notification.D(0, 0, false);
-                                    notiMgr.notify(1, notification.c());
+                                    notification.setProgress(0, 0, false);
+                                    notiMgr.notify(1, notification.build());
                                     // Reset before every file so a success from the previous video
                                     // cannot be mistaken for this one.
                                     BackgroundService.this.convertSuccess = false;
@@ -107,14 +107,14 @@ public class BackgroundService extends Service {
                                     // Converted files are written at 480p into the external cache
                                     // directory.
                                     builder.setOutputDirectory(BackgroundService.this.getExternalCacheDir());
-                                    builder.setListener(new e_2() {
+                                    builder.setListener(new TransformationListener() {
                                         @Override
-                                        public void a(String message, Throwable e, List<a_2> results) {
+                                        public void onError(String message, Throwable e, List<TrackTransformationInfo> results) {
                                             BackgroundService.this.convertSuccess = false;
                                         }
 
                                         @Override
-                                        public void b(String id, float progress) {
+                                        public void onProgress(String id, float progress) {
                                             // Progress arrives as a fraction; 0.437 becomes 43
                                             // after truncation.
                                             int p = (int) (progress * 100.0f);
@@ -125,24 +125,24 @@ public class BackgroundService extends Service {
                                             if (p > BackgroundService.this.convertProgress) {
                                                 BackgroundService.this.convertProgress = p;
                                                 if (notification != null) {
-                                                    notification.D(100, p, false);
-                                                    notiMgr.notify(1, notification.c());
+                                                    notification.setProgress(100, p, false);
+                                                    notiMgr.notify(1, notification.build());
                                                 }
                                             }
                                         }
 
                                         @Override
-                                        public void c(String id, List<a_2> results) {
+                                        public void onCompleted(String id, List<TrackTransformationInfo> results) {
                                             BackgroundService.this.convertSuccess = true;
                                         }
 
                                         @Override
-                                        public void d(String id, List<a_2> results) {
+                                        public void onCancelled(String id, List<TrackTransformationInfo> results) {
                                             BackgroundService.this.convertSuccess = false;
                                         }
 
                                         @Override
-                                        public void e(String id) {
+                                        public void onStarted(String id) {
                                         }
                                     });
                                     VideoTranscoder vc = builder.build();
@@ -163,8 +163,8 @@ public class BackgroundService extends Service {
                                         AppLogger.logInfo("Convert Success %s", media.getPath());
                                     }
 
-                                    notification.D(0, 100, false);
-                                    notiMgr.notify(1, notification.c());
+                                    notification.setProgress(0, 100, false);
+                                    notiMgr.notify(1, notification.build());
                                 }
                             }
 
@@ -177,27 +177,27 @@ public class BackgroundService extends Service {
                                     fileList.add(file);
                                 }
                             }
-                            notification.p(BackgroundService.this.getString(R.string.notification_channel_upload_start_title));
+                            notification.setContentText(BackgroundService.this.getString(R.string.notification_channel_upload_start_title));
 
-                            notiMgr.notify(1, notification.c());
+                            notiMgr.notify(1, notification.build());
                             // Built only after all conversions, so the HTML carries the converted
                             // video paths and sizes.
                             String html = HtmlConverter.convert(contents);
-                            AppLogger.logJson(html);
+                            AppLogger.logDebug(html);
 
                             if (BackgroundService.currentJob.getJobType() == BackgroundJobTypeEnum.PostCreate) {
                                 BackgroundService.this.currentJob.getClubBoardInfo().setCbDesc(html);
                                 BackgroundService.clubBoardStore.createPostWithCallback(BackgroundService.this.currentJob.getCId(), BackgroundService.this.currentJob.getClubBoardInfo(), (File[]) fileList.toArray(new File[0]), tags, new ResultCallback<Long>() {
                                     @Override
                                     public void onSuccess(Long result) {
-                                        notification.p(BackgroundService.this.getString(R.string.notification_channel_upload_success));
-                                        notiMgr.notify(1, notification.c());
+                                        notification.setContentText(BackgroundService.this.getString(R.string.notification_channel_upload_success));
+                                        notiMgr.notify(1, notification.build());
                                     }
 
                                     @Override
                                     public void onFail(int code, String message) {
-                                        notification.p(BackgroundService.this.getString(R.string.notification_channel_upload_failed));
-                                        notiMgr.notify(1, notification.c());
+                                        notification.setContentText(BackgroundService.this.getString(R.string.notification_channel_upload_failed));
+                                        notiMgr.notify(1, notification.build());
                                     }
                                 });
                             } else if (BackgroundService.currentJob.getJobType() == BackgroundJobTypeEnum.PostUpdate) {
@@ -205,14 +205,14 @@ public class BackgroundService extends Service {
                                 BackgroundService.clubBoardStore.updatePostWithCallback(BackgroundService.this.currentJob.getCId(), BackgroundService.this.currentJob.getCbId(), BackgroundService.this.currentJob.getApiClubBoardInfo(), (File[]) fileList.toArray(new File[0]), tags, new ResultCallback<Long>() {
                                     @Override
                                     public void onSuccess(Long result) {
-                                        notification.p(BackgroundService.this.getString(R.string.notification_channel_upload_success));
-                                        notiMgr.notify(1, notification.c());
+                                        notification.setContentText(BackgroundService.this.getString(R.string.notification_channel_upload_success));
+                                        notiMgr.notify(1, notification.build());
                                     }
 
                                     @Override
                                     public void onFail(int code, String message) {
-                                        notification.p(BackgroundService.this.getString(R.string.notification_channel_upload_failed));
-                                        notiMgr.notify(1, notification.c());
+                                        notification.setContentText(BackgroundService.this.getString(R.string.notification_channel_upload_failed));
+                                        notiMgr.notify(1, notification.build());
                                     }
                                 });
                             }
@@ -221,12 +221,12 @@ public class BackgroundService extends Service {
                             List<MediaItem> medias = BackgroundService.currentJob.getGMediaInfos();
 
                             List<File> fileList = new ArrayList<>();
-                            h_2.e_2 notification = new h_2.e_2(BackgroundService.this, BackgroundService.this.getString(R.string.notification_channel_upload_id));
-                            notification.q(BackgroundService.this.getString(R.string.notification_channel_upload_media_title));
-                            notification.r(4);
-                            notification.L(new long[]{-1});
-                            notification.B(true);
-                            notification.F(R.mipmap.ic_launcher);
+                            NotificationCompat.Builder notification = new NotificationCompat.Builder(BackgroundService.this, BackgroundService.this.getString(R.string.notification_channel_upload_id));
+                            notification.setContentTitle(BackgroundService.this.getString(R.string.notification_channel_upload_media_title));
+                            notification.setDefaults(4);
+                            notification.setVibrate(new long[]{-1});
+                            notification.setOnlyAlertOnce(true);
+                            notification.setSmallIcon(R.mipmap.ic_launcher);
 
                             int i = 0;
                             // Every item goes through the video transcoder regardless of type;
@@ -238,48 +238,48 @@ public class BackgroundService extends Service {
                                 if (medias.size() > 1) {
                                     // The pre-increment keeps the counter one-based, so the first
                                     // item passes 1.
-                                    notification.p(String.format(BackgroundService.this.getString(R.string.notification_channel_convert_title_multi), Integer.valueOf(++i), Integer.valueOf(medias.size())));
+                                    notification.setContentText(String.format(BackgroundService.this.getString(R.string.notification_channel_convert_title_multi), Integer.valueOf(++i), Integer.valueOf(medias.size())));
                                 } else {
-                                    notification.p(BackgroundService.this.getString(R.string.notification_channel_convert_title_single));
+                                    notification.setContentText(BackgroundService.this.getString(R.string.notification_channel_convert_title_single));
                                 }
-                                notification.D(0, 0, false);
-                                notiMgr.notify(1, notification.c());
+                                notification.setProgress(0, 0, false);
+                                notiMgr.notify(1, notification.build());
                                 BackgroundService.this.convertSuccess = false;
 
                                 VideoTranscoder.Builder builder = new VideoTranscoder.Builder(BackgroundService.this, media.getPath());
                                 builder.setVideoQuality(VideoQualityEnum.VIDEO_QUALITY_480P);
                                 builder.setOutputDirectory(BackgroundService.this.getExternalCacheDir());
-                                builder.setListener(new e_2() {
+                                builder.setListener(new TransformationListener() {
                                     @Override
-                                    public void a(String message, Throwable e, List<a_2> results) {
+                                    public void onError(String message, Throwable e, List<TrackTransformationInfo> results) {
                                         BackgroundService.this.convertSuccess = false;
                                     }
 
                                     @Override
-                                    public void b(String id, float progress) {
+                                    public void onProgress(String id, float progress) {
                                         int p = (int) (progress * 100.0f);
                                         AppLogger.logInfo("Convert Progress %d", Integer.valueOf(p));
                                         if (p > BackgroundService.this.convertProgress) {
                                             BackgroundService.this.convertProgress = p;
                                             if (notification != null) {
-                                                notification.D(100, p, false);
-                                                notiMgr.notify(1, notification.c());
+                                                notification.setProgress(100, p, false);
+                                                notiMgr.notify(1, notification.build());
                                             }
                                         }
                                     }
 
                                     @Override
-                                    public void c(String id, List<a_2> results) {
+                                    public void onCompleted(String id, List<TrackTransformationInfo> results) {
                                         BackgroundService.this.convertSuccess = true;
                                     }
 
                                     @Override
-                                    public void d(String id, List<a_2> results) {
+                                    public void onCancelled(String id, List<TrackTransformationInfo> results) {
                                         BackgroundService.this.convertSuccess = false;
                                     }
 
                                     @Override
-                                    public void e(String id) {
+                                    public void onStarted(String id) {
                                     }
                                 });
                                 VideoTranscoder vc = builder.build();
@@ -291,12 +291,12 @@ public class BackgroundService extends Service {
                                     fileList.add(vc.getOutputFile());
                                     AppLogger.logInfo("Convert Success %s", media.getPath());
                                 }
-                                notification.D(0, 100, false);
-                                notiMgr.notify(1, notification.c());
+                                notification.setProgress(0, 100, false);
+                                notiMgr.notify(1, notification.build());
                             }
 
-                            notification.p(BackgroundService.this.getString(R.string.notification_channel_upload_start_title));
-                            notiMgr.notify(1, notification.c());
+                            notification.setContentText(BackgroundService.this.getString(R.string.notification_channel_upload_start_title));
+                            notiMgr.notify(1, notification.build());
 
                             if (BackgroundService.currentJob.getJobType() == BackgroundJobTypeEnum.MediaInsert) {
                                 // A positive cmaId adds the files to that existing target; zero or
@@ -305,28 +305,28 @@ public class BackgroundService extends Service {
                                     BackgroundService.clubMediaStore.createMediaWithCallback(BackgroundService.currentJob.getCId(), BackgroundService.currentJob.getCmaId(), fileList, new ResultCallback<Long>() {
                                         @Override
                                         public void onSuccess(Long result) {
-                                            notification.p(BackgroundService.this.getString(R.string.notification_channel_upload_success));
-                                            notiMgr.notify(1, notification.c());
+                                            notification.setContentText(BackgroundService.this.getString(R.string.notification_channel_upload_success));
+                                            notiMgr.notify(1, notification.build());
                                         }
 
                                         @Override
                                         public void onFail(int code, String message) {
-                                            notification.p(BackgroundService.this.getString(R.string.notification_channel_upload_failed));
-                                            notiMgr.notify(1, notification.c());
+                                            notification.setContentText(BackgroundService.this.getString(R.string.notification_channel_upload_failed));
+                                            notiMgr.notify(1, notification.build());
                                         }
                                     });
                                 } else {
                                     BackgroundService.clubMediaStore.uploadMediaWithCallback(BackgroundService.currentJob.getCId(), fileList, new ResultCallback<Long>() {
                                         @Override
                                         public void onSuccess(Long result) {
-                                            notification.p(BackgroundService.this.getString(R.string.notification_channel_upload_success));
-                                            notiMgr.notify(1, notification.c());
+                                            notification.setContentText(BackgroundService.this.getString(R.string.notification_channel_upload_success));
+                                            notiMgr.notify(1, notification.build());
                                         }
 
                                         @Override
                                         public void onFail(int code, String message) {
-                                            notification.p(BackgroundService.this.getString(R.string.notification_channel_upload_failed));
-                                            notiMgr.notify(1, notification.c());
+                                            notification.setContentText(BackgroundService.this.getString(R.string.notification_channel_upload_failed));
+                                            notiMgr.notify(1, notification.build());
                                         }
                                     });
                                 }

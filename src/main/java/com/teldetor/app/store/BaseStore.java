@@ -41,7 +41,7 @@ public abstract class BaseStore {
     public ErrorResponse parseErrorResponse(ResponseBody responseBody) {
         if (responseBody != null) {
             try {
-                return JsonParserHelper.fromJson(responseBody.l0(), ErrorResponse.class);
+                return JsonParserHelper.fromJson(responseBody.string(), ErrorResponse.class);
             } catch (Exception e) {
                 AppLogger.logException(e);
             }
@@ -69,15 +69,15 @@ public abstract class BaseStore {
 
     public String resolveErrorMessage(Response response) {
         try {
-            if (response.d() != null) {
-                ErrorResponse errorResponse = parseErrorResponse(response.d());
+            if (response.errorBody() != null) {
+                ErrorResponse errorResponse = parseErrorResponse(response.errorBody());
                 // A null parse result throws here and lands in the catch, which returns the
                 // default-code message instead of the one for the response code.
                 if (errorResponse.getMessage() != null) {
                     return errorResponse.getMessage();
                 }
             }
-            int code = response.b();
+            int code = response.code();
             return errorMessageForCode(code);
         } catch (Exception e) {
             return errorMessageForCode(defaultErrorCode);

@@ -110,7 +110,7 @@ public class ClubMediaStore extends BaseStore {
         api.updateAlbum(clubId, albumId, name).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()){
+                if (response.isSuccessful()){
                     try{
                         realm.c();
                         RealmQuery<ClubAlbumInfo> query1 = realm.a1(ClubAlbumInfo.class);
@@ -124,18 +124,18 @@ public class ClubMediaStore extends BaseStore {
                             refreshAlbums(clubId);
                         }
                         realm.T();
-                        EventBus.d().m(new StoreResult(StoreCommand.AlbumUpdate, response.a()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumUpdate, response.body()));
                     } catch (Exception e) {
                         realm.p();
                     }
                 }else {
-                    EventBus.d().m(new StoreResult(StoreCommand.AlbumUpdate, CommandResult.Fail, errorMessageForCode(response.b())));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumUpdate, CommandResult.Fail, errorMessageForCode(response.code())));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.AlbumUpdate, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumUpdate, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -197,19 +197,19 @@ public class ClubMediaStore extends BaseStore {
         api.createAlbum(clubId, name).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()){
-                    EventBus.d().m(new StoreResult(StoreCommand.AlbumCreate, response.a()));
+                if (response.isSuccessful()){
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumCreate, response.body()));
                     // No local row is written here. The new album reaches local storage only
                     // through this refresh.
                     refreshAlbums(clubId);
                 }else {
-                    EventBus.d().m(new StoreResult(StoreCommand.AlbumCreate, CommandResult.Fail, errorMessageForCode(response.b())));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumCreate, CommandResult.Fail, errorMessageForCode(response.code())));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.AlbumCreate, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumCreate, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -218,7 +218,7 @@ public class ClubMediaStore extends BaseStore {
         api.deleteAlbum(clubId, albumId).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()){
+                if (response.isSuccessful()){
                     try{
                         realm.c();
 
@@ -231,18 +231,18 @@ public class ClubMediaStore extends BaseStore {
                         }
 
                         realm.T();
-                        EventBus.d().m(new StoreResult(StoreCommand.AlbumDelete, response.a()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumDelete, response.body()));
                     } catch (Exception e) {
                         realm.p();
                     }
                 }else {
-                    EventBus.d().m(new StoreResult(StoreCommand.AlbumDelete, CommandResult.Fail, errorMessageForCode(response.b())));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumDelete, CommandResult.Fail, errorMessageForCode(response.code())));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.AlbumDelete, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumDelete, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -254,16 +254,16 @@ public class ClubMediaStore extends BaseStore {
             public void onResponse(Call<Integer> call, Response<Integer> response) {
                 // Local removal is attempted only in the server's success branch. The success
                 // event therefore needs both the server step and the local step to succeed.
-                if (response.e() && deleteLocalMedia(umId)){
-                    EventBus.d().m(new StoreResult(StoreCommand.MediaDelete, response.a()));
+                if (response.isSuccessful() && deleteLocalMedia(umId)){
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.MediaDelete, response.body()));
                 }else {
-                    EventBus.d().m(new StoreResult(StoreCommand.MediaDelete, CommandResult.Fail, errorMessageForCode(response.b())));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.MediaDelete, CommandResult.Fail, errorMessageForCode(response.code())));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.MediaDelete, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.MediaDelete, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -275,16 +275,16 @@ public class ClubMediaStore extends BaseStore {
             public void onResponse(Call<Integer> call, Response<Integer> response) {
                 // Same rule as deleteMedia: the success event needs both the server step and the
                 // local removal.
-                if (response.e() && deleteLocalMedia(umId)){
-                    EventBus.d().m(new StoreResult(StoreCommand.AllMediaDelete, response.a()));
+                if (response.isSuccessful() && deleteLocalMedia(umId)){
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.AllMediaDelete, response.body()));
                 }else {
-                    EventBus.d().m(new StoreResult(StoreCommand.AllMediaDelete, CommandResult.Fail, errorMessageForCode(response.b())));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.AllMediaDelete, CommandResult.Fail, errorMessageForCode(response.code())));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.AllMediaDelete, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.AllMediaDelete, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -299,9 +299,9 @@ public class ClubMediaStore extends BaseStore {
         api.getMediaCount(clubId, cmaId).enqueue(new Callback<Long>() {
            @Override
            public void onResponse(Call<Long> call, Response<Long> response) {
-               if (response.e()){
+               if (response.isSuccessful()){
                    ApiMediaPageInfo parameter = null;
-                   Long count = response.a();
+                   Long count = response.body();
 
                    // save to album local
                    RealmQuery<ClubAlbumInfo> query0 = realm.a1(ClubAlbumInfo.class);
@@ -329,15 +329,15 @@ public class ClubMediaStore extends BaseStore {
                    }
                    // Posted as soon as the count is handled. When a page is fetched, a second
                    // MediaList result follows carrying the page itself.
-                   EventBus.d().m(new StoreResult(StoreCommand.MediaList, ""));
+                   EventBus.getDefault().post(new StoreResult(StoreCommand.MediaList, ""));
                }else {
-                   EventBus.d().m(new StoreResult(StoreCommand.MediaList, CommandResult.Fail, errorMessageForCode(response.b())));
+                   EventBus.getDefault().post(new StoreResult(StoreCommand.MediaList, CommandResult.Fail, errorMessageForCode(response.code())));
                }
            }
 
            @Override
            public void onFailure(Call<Long> call, Throwable t) {
-               EventBus.d().m(new StoreResult(StoreCommand.MediaList, CommandResult.Fail, t.getLocalizedMessage()));
+               EventBus.getDefault().post(new StoreResult(StoreCommand.MediaList, CommandResult.Fail, t.getLocalizedMessage()));
            }
         });
 
@@ -357,7 +357,7 @@ public class ClubMediaStore extends BaseStore {
                 MultipartBody.Part bodyPart =
                         MultipartBody.Part.createFormData("files",
                                 encodeUrl(file.getName()),
-                                RequestBody.create(MediaType.d("multipart/form-data"), file));
+                                RequestBody.create(MediaType.parse("multipart/form-data"), file));
                 listMultiPart.add(bodyPart);
             }
             arrPart = listMultiPart.toArray(new MultipartBody.Part[0]);
@@ -366,22 +366,22 @@ public class ClubMediaStore extends BaseStore {
         api.uploadMedia(clubId, arrPart).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()){
+                if (response.isSuccessful()){
                     // sync media
                     ApiMediaPageInfo parameter = new ApiMediaPageInfo();
                     parameter.setCId(clubId);
                     fetchAllMediaPage(parameter);
 
                     // send msg
-                    EventBus.d().m(new StoreResult(StoreCommand.AllMediaCreate, response.a()));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.AllMediaCreate, response.body()));
                 }else {
-                    EventBus.d().m(new StoreResult(StoreCommand.AllMediaCreate, CommandResult.Fail, errorMessageForCode(response.b())));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.AllMediaCreate, CommandResult.Fail, errorMessageForCode(response.code())));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.AllMediaCreate, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.AllMediaCreate, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -399,7 +399,7 @@ public class ClubMediaStore extends BaseStore {
                 MultipartBody.Part bodyPart =
                         MultipartBody.Part.createFormData("files",
                                 encodeUrl(file.getName()),
-                                RequestBody.create(MediaType.d("multipart/form-data"), file));
+                                RequestBody.create(MediaType.parse("multipart/form-data"), file));
                 listMultiPart.add(bodyPart);
             }
             arrPart = listMultiPart.toArray(new MultipartBody.Part[0]);
@@ -408,7 +408,7 @@ public class ClubMediaStore extends BaseStore {
         api.uploadMedia(clubId, arrPart).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     // sync media
                     ApiMediaPageInfo parameter = new ApiMediaPageInfo();
                     parameter.setCId(clubId);
@@ -420,7 +420,7 @@ public class ClubMediaStore extends BaseStore {
                     }
                 } else {
                     if (callback != null) {
-                        callback.onFail(response.b(), errorMessageForCode(response.b()));
+                        callback.onFail(response.code(), errorMessageForCode(response.code()));
                     }
                 }
             }
@@ -449,7 +449,7 @@ public class ClubMediaStore extends BaseStore {
                 MultipartBody.Part bodyPart =
                         MultipartBody.Part.createFormData("files",
                                 encodeUrl(file.getName()),
-                                RequestBody.create(MediaType.d("multipart/form-data"), file));
+                                RequestBody.create(MediaType.parse("multipart/form-data"), file));
                 listMultiPart.add(bodyPart);
             }
             arrPart = listMultiPart.toArray(new MultipartBody.Part[0]);
@@ -458,18 +458,18 @@ public class ClubMediaStore extends BaseStore {
         api.uploadAlbumMedia(cId, cmaId, arrPart).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()){
+                if (response.isSuccessful()){
                     fetchMediaCount(cId, cmaId);
 
-                    EventBus.d().m(new StoreResult(StoreCommand.MediaCreate, response.a()));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.MediaCreate, response.body()));
                 }else {
-                    EventBus.d().m(new StoreResult(StoreCommand.MediaCreate, CommandResult.Fail, errorMessageForCode(response.b())));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.MediaCreate, CommandResult.Fail, errorMessageForCode(response.code())));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.MediaCreate, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.MediaCreate, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -487,7 +487,7 @@ public class ClubMediaStore extends BaseStore {
                 MultipartBody.Part bodyPart =
                         MultipartBody.Part.createFormData("files",
                                 encodeUrl(file.getName()),
-                                RequestBody.create(MediaType.d("multipart/form-data"), file));
+                                RequestBody.create(MediaType.parse("multipart/form-data"), file));
                 listMultiPart.add(bodyPart);
             }
             arrPart = listMultiPart.toArray(new MultipartBody.Part[0]);
@@ -496,14 +496,14 @@ public class ClubMediaStore extends BaseStore {
         api.uploadAlbumMedia(cId, cmaId, arrPart).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()){
+                if (response.isSuccessful()){
                     fetchMediaCount(cId, cmaId);
                     if (callback != null) {
                         callback.onSuccess(null);
                     }
                 }else {
                     if (callback != null) {
-                        callback.onFail(response.b(), errorMessageForCode(response.b()));
+                        callback.onFail(response.code(), errorMessageForCode(response.code()));
                     }
                 }
             }
@@ -560,10 +560,10 @@ public class ClubMediaStore extends BaseStore {
         api.getAlbumList(clubId).enqueue(new Callback<List<ClubAlbumInfo>>() {
             @Override
             public void onResponse(Call<List<ClubAlbumInfo>> call, Response<List<ClubAlbumInfo>> response) {
-                if (response.e()){
+                if (response.isSuccessful()){
                     Long[] arrIds;
                     try {
-                        final List<ClubAlbumInfo> remoteList = response.a();
+                        final List<ClubAlbumInfo> remoteList = response.body();
 
                         int i=0;
                         // The ids are collected before c(), and the same array is posted as the
@@ -585,18 +585,18 @@ public class ClubMediaStore extends BaseStore {
                         query0.o().a();
 
                         realm.T();
-                        EventBus.d().m(new StoreResult(StoreCommand.AlbumList, arrIds));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumList, arrIds));
                     } catch (Exception e) {
                         realm.p();
                     }
                 }else {
-                    EventBus.d().m(new StoreResult(StoreCommand.AlbumList, CommandResult.Fail, errorMessageForCode(response.b())));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumList, CommandResult.Fail, errorMessageForCode(response.code())));
                 }
             }
 
             @Override
             public void onFailure(Call<List<ClubAlbumInfo>> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.AlbumList, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumList, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -611,9 +611,9 @@ public class ClubMediaStore extends BaseStore {
         api.getMediaPage(parameter.getCId(), parameter.getNextId(), parameter.getPerPage(), parameter.getPrevId()).enqueue(new Callback<ApiMediaPageInfo>() {
             @Override
             public void onResponse(Call<ApiMediaPageInfo> call, Response<ApiMediaPageInfo> response) {
-                if (response.e()){
+                if (response.isSuccessful()){
 
-                    final ApiMediaPageInfo page = response.a();
+                    final ApiMediaPageInfo page = response.body();
                     if (page != null){
 
                         try {
@@ -634,20 +634,20 @@ public class ClubMediaStore extends BaseStore {
                             }
 
                             realm.T();
-                            EventBus.d().m(new StoreResult(StoreCommand.AllMediaList, page));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.AllMediaList, page));
                         } catch (Exception e) {
                             realm.p();
                         }
                     }
 
                 }else {
-                    EventBus.d().m(new StoreResult(StoreCommand.AllMediaList, CommandResult.Fail, errorMessageForCode(response.b())));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.AllMediaList, CommandResult.Fail, errorMessageForCode(response.code())));
                 }
             }
 
             @Override
             public void onFailure(Call<ApiMediaPageInfo> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.AllMediaList, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.AllMediaList, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -661,9 +661,9 @@ public class ClubMediaStore extends BaseStore {
         api.getAlbumMediaPage(parameter.getCId(), parameter.getCmaId(), parameter.getNextId(), parameter.getPerPage(), parameter.getPrevId()).enqueue(new Callback<ApiMediaPageInfo>() {
             @Override
             public void onResponse(Call<ApiMediaPageInfo> call, Response<ApiMediaPageInfo> response) {
-                if (response.e()){
+                if (response.isSuccessful()){
 
-                    final ApiMediaPageInfo page = response.a();
+                    final ApiMediaPageInfo page = response.body();
                     if (page != null){
 
                         try {
@@ -697,20 +697,20 @@ public class ClubMediaStore extends BaseStore {
                             }
 
                             // Posted even when the page carries no items.
-                            EventBus.d().m(new StoreResult(StoreCommand.MediaList, page));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.MediaList, page));
                         } catch (Exception e) {
                             realm.p();
                         }
                     }
 
                 }else {
-                    EventBus.d().m(new StoreResult(StoreCommand.MediaList, CommandResult.Fail, errorMessageForCode(response.b())));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.MediaList, CommandResult.Fail, errorMessageForCode(response.code())));
                 }
             }
 
             @Override
             public void onFailure(Call<ApiMediaPageInfo> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.MediaList, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.MediaList, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }

@@ -359,17 +359,17 @@ public class ClubMemberStore extends BaseStore {
                             moveMemberToList(OperationMemberListInfo.class, UserMemberListInfo.class, memId);
                             break;
                     }
-                    EventBus.d().m(new StoreResult(command, response.body()));
+                    EventBus.getDefault().post(new StoreResult(command, response.body()));
                     }
                 }
                 else {
-                    EventBus.d().m(new StoreResult(command, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(command, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(command, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(command, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -385,17 +385,17 @@ public class ClubMemberStore extends BaseStore {
                     if (response.body() > 0) {
                         // The result is posted only when deleteMember found a ClubMemberInfo row
                         // for memId. Otherwise a successful withdrawal produces no event.
-                        if (deleteMember(memId)) EventBus.d().m(new StoreResult(StoreCommand.MemberWithdraw, response.body()));
+                        if (deleteMember(memId)) EventBus.getDefault().post(new StoreResult(StoreCommand.MemberWithdraw, response.body()));
                     }
                 }
                 else {
-                    EventBus.d().m(new StoreResult(StoreCommand.MemberWithdraw, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.MemberWithdraw, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.MemberWithdraw, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.MemberWithdraw, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -519,17 +519,17 @@ public class ClubMemberStore extends BaseStore {
                                 // The result is posted only when deleteMember found a
                                 // ClubMemberInfo row for memId. Otherwise a successful deport
                                 // produces no event.
-                                if (deleteMember(memId)) EventBus.d().m(new StoreResult(StoreCommand.MemberDeport, response.body()));
+                                if (deleteMember(memId)) EventBus.getDefault().post(new StoreResult(StoreCommand.MemberDeport, response.body()));
                             }
                         }
                         else {
-                            EventBus.d().m(new StoreResult(StoreCommand.MemberDeport, CommandResult.Fail, resolveErrorMessage(response)));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.MemberDeport, CommandResult.Fail, resolveErrorMessage(response)));
                         }
                     }
 
                     @Override
                     public void onFailure(Call<Integer> call, Throwable t) {
-                        EventBus.d().m(new StoreResult(StoreCommand.MemberDeport, CommandResult.Fail, t.getLocalizedMessage()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.MemberDeport, CommandResult.Fail, t.getLocalizedMessage()));
                     }
                 });
     }
@@ -599,7 +599,7 @@ public class ClubMemberStore extends BaseStore {
                                     seq++;
                                 }
                                 realm.T();
-                                EventBus.d().m(new StoreResult(StoreCommand.MemberBestList, pageInfo));
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.MemberBestList, pageInfo));
                             }
                             catch (Exception e) {
                                 realm.p();
@@ -609,13 +609,13 @@ public class ClubMemberStore extends BaseStore {
                     }
                 }
                 else {
-                    EventBus.d().m(new StoreResult(StoreCommand.MemberBestList, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.MemberBestList, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
             @Override
             public void onFailure(Call<ApiBestMemberPageInfo> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.MemberBestList, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.MemberBestList, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -626,16 +626,16 @@ public class ClubMemberStore extends BaseStore {
             public void onResponse(Call<ClubMemberInfo> call, Response<ClubMemberInfo> response) {
                 // A null body fails in saveMemberInfo and is posted as a failure as well.
                 if (response.isSuccessful() && saveMemberInfo(response.body())) {
-                    EventBus.d().m(new StoreResult(StoreCommand.MemberInfo, response.body()));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.MemberInfo, response.body()));
                 }
                 else {
-                    EventBus.d().m(new StoreResult(StoreCommand.MemberInfo, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.MemberInfo, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
             @Override
             public void onFailure(Call<ClubMemberInfo> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.MemberInfo, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.MemberInfo, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }

@@ -354,13 +354,13 @@ public class ClubRoundRepository extends BaseStore {
 
         // send request to API
         apiService.getMemberClubsInRounds(memId, count, nextId, roundSteps)
-                  .p(new Callback<ApiRoundPageInfo>() {
+                  .enqueue(new Callback<ApiRoundPageInfo>() {
                       @Override
                       public void onResponse(Call<ApiRoundPageInfo> call,
                                              Response<ApiRoundPageInfo> response) {
 
-                          ApiRoundPageInfo resultList = response.a();
-                          if (response.e() && resultList != null) {
+                          ApiRoundPageInfo resultList = response.body();
+                          if (response.isSuccessful() && resultList != null) {
 
                               // Each round is written in its own realm.c()/realm.T() pair, and the
                               // live round update runs only after that round's write.
@@ -386,7 +386,7 @@ public class ClubRoundRepository extends BaseStore {
                               if (callback != null) {
                                   // Covers a non-success response and a success with no body. Both
                                   // go to onFail with the response values.
-                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                                  callback.onFail(response.code(), resolveErrorMessage(response));
                               }
                           }
                       }
@@ -420,13 +420,13 @@ public class ClubRoundRepository extends BaseStore {
         }
 
         // send request to API
-        apiService.getMemberClubScores(memId, count, nextId).p(new Callback<ApiScorePageInfo>() {
+        apiService.getMemberClubScores(memId, count, nextId).enqueue(new Callback<ApiScorePageInfo>() {
             @Override
             public void onResponse(Call<ApiScorePageInfo> call,
                                    Response<ApiScorePageInfo> response) {
 
-                ApiScorePageInfo resultList = response.a();
-                if (response.e() && resultList != null) {
+                ApiScorePageInfo resultList = response.body();
+                if (response.isSuccessful() && resultList != null) {
                     // Unlike the round lists, all summaries of a page are written in a single
                     // realm.c()/realm.T() pair.
                     realm.c();
@@ -448,7 +448,7 @@ public class ClubRoundRepository extends BaseStore {
                     }
                 } else {
                     if (callback != null) {
-                        callback.onFail(response.b(), resolveErrorMessage(response));
+                        callback.onFail(response.code(), resolveErrorMessage(response));
                     }
                 }
             }
@@ -483,15 +483,15 @@ public class ClubRoundRepository extends BaseStore {
 
         // send request to API
         apiService.getMemberScores(cId, cmMemId, count, nextId)
-                  .p(new Callback<ApiScorePageInfo>() {
+                  .enqueue(new Callback<ApiScorePageInfo>() {
                       @Override
                       public void onResponse(Call<ApiScorePageInfo> call,
                                              Response<ApiScorePageInfo> response) {
 
-                          ApiScorePageInfo resultList = response.a();
+                          ApiScorePageInfo resultList = response.body();
                           // A page may hold several rows with the same crmrId. Each one is written
                           // with this page's nextId.
-                          if (response.e() && resultList != null) {
+                          if (response.isSuccessful() && resultList != null) {
                               realm.c();
                               for (ScoreSummaryInfo item : resultList.getClubRoundMemberScoreList()) {
                                   ClubUserScoreSummaryListInfo newScore = new ClubUserScoreSummaryListInfo();
@@ -511,7 +511,7 @@ public class ClubRoundRepository extends BaseStore {
                               }
                           } else {
                               if (callback != null) {
-                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                                  callback.onFail(response.code(), resolveErrorMessage(response));
                               }
                           }
                       }
@@ -551,13 +551,13 @@ public class ClubRoundRepository extends BaseStore {
 
         // send request to API
         apiService.getRounds(cId, count, nextId, roundSteps)
-                  .p(new Callback<ApiRoundPageInfo>() {
+                  .enqueue(new Callback<ApiRoundPageInfo>() {
                       @Override
                       public void onResponse(Call<ApiRoundPageInfo> call,
                                              Response<ApiRoundPageInfo> response) {
 
-                          ApiRoundPageInfo resultList = response.a();
-                          if (response.e() && resultList != null) {
+                          ApiRoundPageInfo resultList = response.body();
+                          if (response.isSuccessful() && resultList != null) {
 
                               for (ClubRoundInfo round : resultList.getItems()) {
                                   realm.c();
@@ -580,7 +580,7 @@ public class ClubRoundRepository extends BaseStore {
                               }
                           } else {
                               if (callback != null) {
-                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                                  callback.onFail(response.code(), resolveErrorMessage(response));
                               }
                           }
                       }
@@ -602,12 +602,12 @@ public class ClubRoundRepository extends BaseStore {
     public void fetchRoundMembers(Long cId, Long crId,
                                   final ResultCallback<List<ClubRoundMemberInfo>> callback) {
         apiService.getRoundMembers(cId, crId)
-                  .p(new Callback<List<ClubRoundMemberInfo>>() {
+                  .enqueue(new Callback<List<ClubRoundMemberInfo>>() {
                       @Override
                       public void onResponse(Call<List<ClubRoundMemberInfo>> call,
                                              Response<List<ClubRoundMemberInfo>> response) {
-                          if (response.e()) {
-                              final List<ClubRoundMemberInfo> memberList = response.a();
+                          if (response.isSuccessful()) {
+                              final List<ClubRoundMemberInfo> memberList = response.body();
 
                               // update cached members
                               realm.c();
@@ -630,7 +630,7 @@ public class ClubRoundRepository extends BaseStore {
                               }
                           } else {
                               if (callback != null) {
-                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                                  callback.onFail(response.code(), resolveErrorMessage(response));
                               }
                           }
                       }
@@ -663,12 +663,12 @@ public class ClubRoundRepository extends BaseStore {
             }
         } else {
             apiService.getRoundScores(cId, crId)
-                      .p(new Callback<List<ClubRoundMemberScoreInfo>>() {
+                      .enqueue(new Callback<List<ClubRoundMemberScoreInfo>>() {
                           @Override
                           public void onResponse(Call<List<ClubRoundMemberScoreInfo>> call,
                                                  Response<List<ClubRoundMemberScoreInfo>> response) {
-                              if (response.e()) {
-                                  final List<ClubRoundMemberScoreInfo> results = response.a();
+                              if (response.isSuccessful()) {
+                                  final List<ClubRoundMemberScoreInfo> results = response.body();
                                   // An empty or null body leaves the cached scores untouched, but
                                   // it is still passed to onSuccess.
                                   if (results != null && results.size() > 0) {
@@ -686,7 +686,7 @@ public class ClubRoundRepository extends BaseStore {
                                   }
                               } else {
                                   if (callback != null) {
-                                      callback.onFail(response.b(), resolveErrorMessage(response));
+                                      callback.onFail(response.code(), resolveErrorMessage(response));
                                   }
                               }
                           }
@@ -712,12 +712,12 @@ public class ClubRoundRepository extends BaseStore {
                                              final ResultCallback<List<ClubRoundMemberScoreCourseInfo>> callback) {
 
         apiService.getRoundCourses(cId, crId)
-                  .p(new Callback<List<ClubRoundMemberScoreCourseInfo>>() {
+                  .enqueue(new Callback<List<ClubRoundMemberScoreCourseInfo>>() {
                       @Override
                       public void onResponse(Call<List<ClubRoundMemberScoreCourseInfo>> call,
                                              Response<List<ClubRoundMemberScoreCourseInfo>> response) {
-                          if (response.e()) {
-                              final List<ClubRoundMemberScoreCourseInfo> results = response.a();
+                          if (response.isSuccessful()) {
+                              final List<ClubRoundMemberScoreCourseInfo> results = response.body();
                               if (results != null && results.size() > 0) {
 
                                   // update cached courses
@@ -731,7 +731,7 @@ public class ClubRoundRepository extends BaseStore {
                               }
                           } else {
                               if (callback != null) {
-                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                                  callback.onFail(response.code(), resolveErrorMessage(response));
                               }
                           }
                       }
@@ -765,12 +765,12 @@ public class ClubRoundRepository extends BaseStore {
         } else {
             // send request to API
             apiService.getGolfCourses(company)
-                      .p(new Callback<List<GolfCourseInfo>>() {
+                      .enqueue(new Callback<List<GolfCourseInfo>>() {
                           @Override
                           public void onResponse(Call<List<GolfCourseInfo>> call,
                                                  Response<List<GolfCourseInfo>> response) {
-                              if (response.e()) {
-                                  final List<GolfCourseInfo> results = response.a();
+                              if (response.isSuccessful()) {
+                                  final List<GolfCourseInfo> results = response.body();
 
                                   // update cached courses
                                   realm.c();
@@ -791,7 +791,7 @@ public class ClubRoundRepository extends BaseStore {
                                   }
                               } else {
                                   if (callback != null) {
-                                      callback.onFail(response.b(), resolveErrorMessage(response));
+                                      callback.onFail(response.code(), resolveErrorMessage(response));
                                   }
                               }
                           }
@@ -832,13 +832,13 @@ public class ClubRoundRepository extends BaseStore {
                                        nextId,
                                        dateType,
                                        roundSteps.toArray(new String[0]))
-                  .p(new Callback<ApiRoundPageInfo>() {
+                  .enqueue(new Callback<ApiRoundPageInfo>() {
                       @Override
                       public void onResponse(Call<ApiRoundPageInfo> call,
                                              Response<ApiRoundPageInfo> response) {
 
-                          if (response.e()) {
-                              ApiRoundPageInfo resultList = response.a();
+                          if (response.isSuccessful()) {
+                              ApiRoundPageInfo resultList = response.body();
 
                               // A successful response without a body or items posts no event at
                               // all, so subscribers hear nothing for this request.
@@ -859,12 +859,12 @@ public class ClubRoundRepository extends BaseStore {
                                   realm.T();
                                   LiveRoundInfo.updateLiveRound(round);
                               }
-                              EventBus.d()
-                                      .m(new StoreResult(StoreCommand.ALLRoundList,
+                              EventBus.getDefault()
+                                      .post(new StoreResult(StoreCommand.ALLRoundList,
                                                          resultList));
                           } else {
-                              EventBus.d()
-                                      .m(new StoreResult(StoreCommand.ALLRoundList,
+                              EventBus.getDefault()
+                                      .post(new StoreResult(StoreCommand.ALLRoundList,
                                                          CommandResult.Fail,
                                                          resolveErrorMessage(response)));
 
@@ -876,8 +876,8 @@ public class ClubRoundRepository extends BaseStore {
 
                           // The message here is t.getLocalizedMessage(), which may be null. It is
                           // not the errorMessageForCode text the callback-based methods use.
-                          EventBus.d()
-                                  .m(new StoreResult(StoreCommand.ALLRoundList,
+                          EventBus.getDefault()
+                                  .post(new StoreResult(StoreCommand.ALLRoundList,
                                                      CommandResult.Fail,
                                                      t.getLocalizedMessage()));
                       }
@@ -892,16 +892,16 @@ public class ClubRoundRepository extends BaseStore {
                               final ResultCallback<ClubScoreActViewInfo> callback) {
 
         apiService.getClubActView(cId, asId)
-                  .p(new Callback<ClubScoreActViewInfo>() {
+                  .enqueue(new Callback<ClubScoreActViewInfo>() {
                       @Override
                       public void onResponse(Call<ClubScoreActViewInfo> call,
                                              Response<ClubScoreActViewInfo> response) {
 
-                          if (response.e() && response.a() != null) {
-                              ClubScoreActViewInfo act = response.a();
+                          if (response.isSuccessful() && response.body() != null) {
+                              ClubScoreActViewInfo act = response.body();
                               if (act == null) {
                                   if (callback != null) {
-                                      callback.onFail(response.b(),
+                                      callback.onFail(response.code(),
                                                       resolveErrorMessage(response));
                                   }
                                   return;
@@ -917,7 +917,7 @@ public class ClubRoundRepository extends BaseStore {
                               }
                           } else {
                               if (callback != null) {
-                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                                  callback.onFail(response.code(), resolveErrorMessage(response));
                               }
                           }
                       }
@@ -950,13 +950,13 @@ public class ClubRoundRepository extends BaseStore {
 
         // send request to API
         apiService.getMemberActs(memId)
-                  .p(new Callback<ApiScoreActPageInfo>() {
+                  .enqueue(new Callback<ApiScoreActPageInfo>() {
                       @Override
                       public void onResponse(Call<ApiScoreActPageInfo> call,
                                              Response<ApiScoreActPageInfo> response) {
 
-                          ApiScoreActPageInfo resultList = response.a();
-                          if (response.e() && response.a() != null) {
+                          ApiScoreActPageInfo resultList = response.body();
+                          if (response.isSuccessful() && response.body() != null) {
                               realm.c();
                               for (ClubScoreActViewInfo item : resultList.getItems()) {
                                   MyRoundScoreActListInfo newScoreAct = new MyRoundScoreActListInfo();
@@ -978,11 +978,11 @@ public class ClubRoundRepository extends BaseStore {
 
                               if (callback != null) {
 
-                                  callback.onSuccess(response.a());
+                                  callback.onSuccess(response.body());
                               }
                           } else {
                               if (callback != null) {
-                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                                  callback.onFail(response.code(), resolveErrorMessage(response));
                               }
                               realm.p();
                           }
@@ -1009,11 +1009,11 @@ public class ClubRoundRepository extends BaseStore {
 
         if (scores.size() == 0 || reload) {
             apiService.getNewPeriods(cId, crId)
-                      .p(new Callback<List<ClubRoundNewPerioInfo>>() {
+                      .enqueue(new Callback<List<ClubRoundNewPerioInfo>>() {
                           @Override
                           public void onResponse(Call<List<ClubRoundNewPerioInfo>> call,
                                                  Response<List<ClubRoundNewPerioInfo>> response) {
-                              if (response.e() && response.a() != null) {
+                              if (response.isSuccessful() && response.body() != null) {
 
                                   // update cached
                                   if (callback != null) {
@@ -1028,13 +1028,13 @@ public class ClubRoundRepository extends BaseStore {
                                           query.o().a();
                                       }
 
-                                      realm.X0(response.a());
+                                      realm.X0(response.body());
                                       realm.T();
-                                      callback.onSuccess(response.a());
+                                      callback.onSuccess(response.body());
                                   }
                               } else {
                                   if (callback != null) {
-                                      callback.onFail(response.b(),
+                                      callback.onFail(response.code(),
                                                       resolveErrorMessage(response));
                                   }
                               }
@@ -1067,12 +1067,12 @@ public class ClubRoundRepository extends BaseStore {
                                  final ResultCallback<List<ClubRoundGroupInfo>> callback) {
 
         apiService.getRoundGroups(cId, crId)
-                  .p(new Callback<List<ClubRoundGroupInfo>>() {
+                  .enqueue(new Callback<List<ClubRoundGroupInfo>>() {
                       @Override
                       public void onResponse(Call<List<ClubRoundGroupInfo>> call,
                                              Response<List<ClubRoundGroupInfo>> response) {
-                          if (response.e()) {
-                              final List<ClubRoundGroupInfo> results = response.a();
+                          if (response.isSuccessful()) {
+                              final List<ClubRoundGroupInfo> results = response.body();
 
 
                               RealmQuery<ClubRoundGroupInfo> query =
@@ -1141,7 +1141,7 @@ public class ClubRoundRepository extends BaseStore {
                               }
                           } else {
                               if (callback != null) {
-                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                                  callback.onFail(response.code(), resolveErrorMessage(response));
                               }
                           }
                       }
@@ -1186,15 +1186,15 @@ public class ClubRoundRepository extends BaseStore {
     public void fetchRound(Long cId, final Long crId,
                            final ResultCallback<ClubRoundInfo> callback) {
         apiService.getRound(cId, crId)
-                  .p(new Callback<ClubRoundInfo>() {
+                  .enqueue(new Callback<ClubRoundInfo>() {
                       @Override
                       public void onResponse(Call<ClubRoundInfo> call,
                                              Response<ClubRoundInfo> response) {
-                          if (response.e()) {
-                              ClubRoundInfo round = response.a();
+                          if (response.isSuccessful()) {
+                              ClubRoundInfo round = response.body();
                               if (round == null) {
                                   if (callback != null) {
-                                      callback.onFail(response.b(),
+                                      callback.onFail(response.code(),
                                                       resolveErrorMessage(response));
                                   }
                                   return;
@@ -1220,7 +1220,7 @@ public class ClubRoundRepository extends BaseStore {
                               }
                           } else {
                               if (callback != null) {
-                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                                  callback.onFail(response.code(), resolveErrorMessage(response));
                               }
                           }
                       }
@@ -1246,11 +1246,11 @@ public class ClubRoundRepository extends BaseStore {
         apiService.addNewPeriods(cId,
                                  crId,
                                  inputList.toArray(new ClubRoundNewPerioInfo[0]))
-                  .p(new Callback<List<ClubRoundNewPerioInfo>>() {
+                  .enqueue(new Callback<List<ClubRoundNewPerioInfo>>() {
                       @Override
                       public void onResponse(Call<List<ClubRoundNewPerioInfo>> call,
                                              Response<List<ClubRoundNewPerioInfo>> response) {
-                          if (response.e() && response.a() != null) {
+                          if (response.isSuccessful() && response.body() != null) {
 
                               // update cached
                               if (callback != null) {
@@ -1265,14 +1265,14 @@ public class ClubRoundRepository extends BaseStore {
                                       query.o().a();
                                   }
 
-                                  realm.X0(response.a());
+                                  realm.X0(response.body());
                                   realm.T();
-                                  callback.onSuccess(response.a());
+                                  callback.onSuccess(response.body());
                               }
 
                           } else {
                               if (callback != null) {
-                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                                  callback.onFail(response.code(), resolveErrorMessage(response));
                               }
                           }
                       }
@@ -1305,29 +1305,29 @@ public class ClubRoundRepository extends BaseStore {
             // through encodeUrl first.
             UmFileBody = MultipartBody.Part.createFormData("asUmFile",
                                              encodeUrl(UmFile.getName()),
-                                             RequestBody.create(MediaType.d("multipart/form-data"),
+                                             RequestBody.create(MediaType.parse("multipart/form-data"),
                                                   UmFile));
         }
 
         if (actBgFile != null) {
             bgImageBody = MultipartBody.Part.createFormData("asBgUmFile",
                                           encodeUrl(actBgFile.getName()),
-                                          RequestBody.create(MediaType.d("multipart/form-data"),
+                                          RequestBody.create(MediaType.parse("multipart/form-data"),
                                                actBgFile));
         }
 
         apiService.updateClubAct(cId, asId, actInfo, UmFileBody, bgImageBody)
-                  .p(new Callback<Integer>() {
+                  .enqueue(new Callback<Integer>() {
                       @Override
                       public void onResponse(Call<Integer> call, Response<Integer> response) {
-                          if (response.e() && response.a() != null) {
+                          if (response.isSuccessful() && response.body() != null) {
                               fetchScoreAct(cId, asId, null);
                               if (callback != null) {
-                                  callback.onSuccess(response.a());
+                                  callback.onSuccess(response.body());
                               }
                           } else {
                               if (callback != null) {
-                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                                  callback.onFail(response.code(), resolveErrorMessage(response));
                               }
                           }
                       }
@@ -1353,22 +1353,22 @@ public class ClubRoundRepository extends BaseStore {
         if (file != null) {
             filePart = MultipartBody.Part.createFormData("file",
                                            encodeUrl(file.getName()),
-                                           RequestBody.create(MediaType.d(
+                                           RequestBody.create(MediaType.parse(
                                                    "multipart/form-data"),
                                                 file));
         }
 
         apiService.updateScores(cId, crId, filePart)
-                  .p(new Callback<Integer>() {
+                  .enqueue(new Callback<Integer>() {
                       @Override
                       public void onResponse(Call<Integer> call, Response<Integer> response) {
-                          if (response.e()) {
+                          if (response.isSuccessful()) {
                               if (callback != null) {
-                                  callback.onSuccess(response.a());
+                                  callback.onSuccess(response.body());
                               }
                           } else {
                               if (callback != null) {
-                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                                  callback.onFail(response.code(), resolveErrorMessage(response));
                               }
                           }
                       }
@@ -1409,29 +1409,29 @@ public class ClubRoundRepository extends BaseStore {
         if (UmFile != null) {
             UmFileBody = MultipartBody.Part.createFormData("asUmFile",
                                              encodeUrl(UmFile.getName()),
-                                             RequestBody.create(MediaType.d("multipart/form-data"),
+                                             RequestBody.create(MediaType.parse("multipart/form-data"),
                                                   UmFile));
         }
 
         if (actBgFile != null) {
             bgImageBody = MultipartBody.Part.createFormData("asBgUmFile",
                                           encodeUrl(actBgFile.getName()),
-                                          RequestBody.create(MediaType.d("multipart/form-data"),
+                                          RequestBody.create(MediaType.parse("multipart/form-data"),
                                                actBgFile));
         }
         apiService.addGroupAct(cId, crId, crgId, actInfo, UmFileBody, bgImageBody)
-                  .p(new Callback<Integer>() {
+                  .enqueue(new Callback<Integer>() {
                       @Override
                       public void onResponse(Call<Integer> call, Response<Integer> response) {
 
-                          if (response.e() && response.a() != null) {
+                          if (response.isSuccessful() && response.body() != null) {
                               fetchRoundGroups(cId, crId, null);
                               if (callback != null) {
-                                  callback.onSuccess(response.a());
+                                  callback.onSuccess(response.body());
                               }
                           } else {
                               if (callback != null) {
-                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                                  callback.onFail(response.code(), resolveErrorMessage(response));
                               }
                           }
                       }
@@ -1453,10 +1453,10 @@ public class ClubRoundRepository extends BaseStore {
                                 final ClubScoreActInfo actInfo, final File UmFile,
                                 final File actBgFile, final ResultCallback<Integer> callback) {
         apiService.removeMemberAct(memId, actInfo.getAsId().intValue())
-                  .p(new Callback<Integer>() {
+                  .enqueue(new Callback<Integer>() {
                       @Override
                       public void onResponse(Call<Integer> call, Response<Integer> response) {
-                          if (response.e() && response.a() != null) {
+                          if (response.isSuccessful() && response.body() != null) {
                               // The local delete uses the same int narrowing as fetchMyScoreActs
                               // so the key matches the stored asId.
                               removeScoreActLocal(memId, (long) actInfo.getAsId().intValue());
@@ -1468,11 +1468,11 @@ public class ClubRoundRepository extends BaseStore {
                               fetchMyScoreActs(memId, null, null, null);
 
                               if (callback != null) {
-                                  callback.onSuccess(response.a());
+                                  callback.onSuccess(response.body());
                               }
                           } else {
                               if (callback != null) {
-                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                                  callback.onFail(response.code(), resolveErrorMessage(response));
                               }
                           }
                       }
@@ -1494,10 +1494,10 @@ public class ClubRoundRepository extends BaseStore {
     public void deleteRoundPeriods(Long cId, Long crId,
                                    final ResultCallback<Integer> callback) {
         apiService.deleteNewPeriods(cId, crId)
-                  .p(new Callback<Integer>() {
+                  .enqueue(new Callback<Integer>() {
                       @Override
                       public void onResponse(Call<Integer> call, Response<Integer> response) {
-                          if (response.e() && response.a() != null) {
+                          if (response.isSuccessful() && response.body() != null) {
                               if (callback != null) {
 
                                   realm.c();
@@ -1513,11 +1513,11 @@ public class ClubRoundRepository extends BaseStore {
 
                                   realm.T();
 
-                                  callback.onSuccess(response.a());
+                                  callback.onSuccess(response.body());
                               }
                           } else {
                               if (callback != null) {
-                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                                  callback.onFail(response.code(), resolveErrorMessage(response));
                               }
                           }
                       }
@@ -1539,19 +1539,19 @@ public class ClubRoundRepository extends BaseStore {
     public void removeScoreAct(Long cId, Long crId, Long memId, Long asId,
                                final ResultCallback<Integer> callback) {
         apiService.removeMemberAct(memId, asId)
-                  .p(new Callback<Integer>() {
+                  .enqueue(new Callback<Integer>() {
                       @Override
                       public void onResponse(Call<Integer> call, Response<Integer> response) {
-                          if (response.e() && response.a() != null) {
+                          if (response.isSuccessful() && response.body() != null) {
                               fetchRoundGroups(cId, crId, null);
                               removeScoreActLocal(memId, asId);
 
                               if (callback != null) {
-                                  callback.onSuccess(response.a());
+                                  callback.onSuccess(response.body());
                               }
                           } else {
                               if (callback != null) {
-                                  callback.onFail(response.b(), resolveErrorMessage(response));
+                                  callback.onFail(response.code(), resolveErrorMessage(response));
                               }
                           }
                       }

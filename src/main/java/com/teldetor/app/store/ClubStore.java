@@ -30,8 +30,8 @@ import com.teldetor.app.network.MemberApi;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.utils.AppLogger;
 
-import f.b0;
-import f.c0;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -229,15 +229,15 @@ public class ClubStore extends BaseStore {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
 
-                if (response.e() && response.a() != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     if (resultCallback != null) {
-                        resultCallback.onSuccess(response.a());
+                        resultCallback.onSuccess(response.body());
                     }
                     return;
                 }
 
                 if (resultCallback != null) {
-                    resultCallback.onFail(response.b(), resolveErrorMessage(response));
+                    resultCallback.onFail(response.code(), resolveErrorMessage(response));
                 }
             }
 
@@ -265,9 +265,9 @@ public class ClubStore extends BaseStore {
 
                 // From here on pageInfo means the response body; the parameter of the same name
                 // only supplied the paging values.
-                ApiClubBannerPageInfo pageInfo = response.a();
+                ApiClubBannerPageInfo pageInfo = response.body();
 
-                if (response.e() && response.a() != null) {
+                if (response.isSuccessful() && response.body() != null) {
 
                     realm.c();
 
@@ -286,13 +286,13 @@ public class ClubStore extends BaseStore {
                     realm.T();
 
                     if (resultCallback != null) {
-                        resultCallback.onSuccess(response.a());
+                        resultCallback.onSuccess(response.body());
                     }
                     return;
                 }
 
                 if (resultCallback != null) {
-                    resultCallback.onFail(response.b(), resolveErrorMessage(response));
+                    resultCallback.onFail(response.code(), resolveErrorMessage(response));
                 }
 
                 realm.p();
@@ -317,8 +317,8 @@ public class ClubStore extends BaseStore {
             @Override
             public void onResponse(retrofit2.Call<String> call, Response<String> response) {
 
-                if (response.e()) {
-                    String text = response.a();
+                if (response.isSuccessful()) {
+                    String text = response.body();
                     if (text != null) {
                         if (resultCallback != null) {
                             resultCallback.onSuccess(text);
@@ -328,7 +328,7 @@ public class ClubStore extends BaseStore {
                 }
 
                 if (resultCallback != null) {
-                    resultCallback.onFail(response.b(), resolveErrorMessage(response));
+                    resultCallback.onFail(response.code(), resolveErrorMessage(response));
                 }
             }
 
@@ -350,8 +350,8 @@ public class ClubStore extends BaseStore {
             @Override
             public void onResponse(retrofit2.Call<ClubQuestionList> call, Response<ClubQuestionList> response) {
 
-                if (response.e()) {
-                    ClubQuestionList questionList = response.a();
+                if (response.isSuccessful()) {
+                    ClubQuestionList questionList = response.body();
                     if (questionList != null) {
 
                         realm.c();
@@ -359,14 +359,14 @@ public class ClubStore extends BaseStore {
                         realm.T();
 
                         if (resultCallback != null) {
-                            resultCallback.onSuccess(response.a());
+                            resultCallback.onSuccess(response.body());
                         }
                         return;
                     }
                 }
 
                 if (resultCallback != null) {
-                    resultCallback.onFail(response.b(), resolveErrorMessage(response));
+                    resultCallback.onFail(response.code(), resolveErrorMessage(response));
                 }
             }
 
@@ -412,8 +412,8 @@ public class ClubStore extends BaseStore {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
 
-                if (response.e()) {
-                    Integer result = response.a();
+                if (response.isSuccessful()) {
+                    Integer result = response.body();
                     if (result != null && result > 0) {
                         realm.c();
                         try {
@@ -429,7 +429,7 @@ public class ClubStore extends BaseStore {
                 }
 
                 if (resultCallback != null) {
-                    resultCallback.onFail(response.b(), resolveErrorMessage(response));
+                    resultCallback.onFail(response.code(), resolveErrorMessage(response));
                 }
 
             }
@@ -579,9 +579,9 @@ public class ClubStore extends BaseStore {
      * stricter than the e() check used elsewhere. Both outcomes are reported as newClubRegist.
      */
     public void uploadRegister(Long cId, ClubRegisterInfo clubRegisterInfo, File file) {
-        c0.b_2 fileBody = null;
+        MultipartBody.Part fileBody = null;
         if (file != null) {
-            fileBody = c0.b_2.c("file", encodeUrl(file.getName()), f.h0.c(b0.d("multipart/form-data"), file));
+            fileBody = MultipartBody.Part.createFormData("file", encodeUrl(file.getName()), okhttp3.RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
 
         retrofit2.Call<ClubRegisterInfo> call = clubService.createClubRegister(cId, clubRegisterInfo, fileBody);
@@ -589,17 +589,17 @@ public class ClubStore extends BaseStore {
         call.enqueue(new retrofit2.Callback<ClubRegisterInfo>() {
             @Override
             public void onResponse(retrofit2.Call<ClubRegisterInfo> call, Response<ClubRegisterInfo> response) {
-                if (response.b() == 200 && response.a() != null) {
-                    EventBus.d().m(new StoreResult(StoreCommand.newClubRegist, response.a()));
+                if (response.code() == 200 && response.body() != null) {
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.newClubRegist, response.body()));
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.newClubRegist, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.newClubRegist, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<ClubRegisterInfo> call, Throwable t) {
 
-                EventBus.d().m(new StoreResult(StoreCommand.newClubRegist, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.newClubRegist, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
 
@@ -613,9 +613,9 @@ public class ClubStore extends BaseStore {
      * Same flow as uploadRegister, but with member data; the outcome is reported as ClubRegist.
      */
     public void uploadClubMember(Long cId, ClubMemberInfo clubMemberInfo, File file) {
-        c0.b_2 fileBody = null;
+        MultipartBody.Part fileBody = null;
         if (file != null) {
-            fileBody = c0.b_2.c("file", encodeUrl(file.getName()), f.h0.c(b0.d("multipart/form-data"), file));
+            fileBody = MultipartBody.Part.createFormData("file", encodeUrl(file.getName()), okhttp3.RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
 
         retrofit2.Call<ClubRegisterInfo> call = clubService.uploadClubRegister(cId, clubMemberInfo, fileBody);
@@ -623,17 +623,17 @@ public class ClubStore extends BaseStore {
         call.enqueue(new retrofit2.Callback<ClubRegisterInfo>() {
             @Override
             public void onResponse(retrofit2.Call<ClubRegisterInfo> call, Response<ClubRegisterInfo> response) {
-                if (response.b() == 200 && response.a() != null) {
-                    EventBus.d().m(new StoreResult(StoreCommand.ClubRegist, response.a()));
+                if (response.code() == 200 && response.body() != null) {
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.ClubRegist, response.body()));
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.ClubRegist, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.ClubRegist, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<ClubRegisterInfo> call, Throwable t) {
 
-                EventBus.d().m(new StoreResult(StoreCommand.ClubRegist, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.ClubRegist, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
 
@@ -649,16 +649,16 @@ public class ClubStore extends BaseStore {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
 
-                if (response.e() && deleteClubRegister(registerId) == true) {
-                    EventBus.d().m(new StoreResult(StoreCommand.RegisterReject, response.a()));
+                if (response.isSuccessful() && deleteClubRegister(registerId) == true) {
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.RegisterReject, response.body()));
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.RegisterReject, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.RegisterReject, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.RegisterReject, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.RegisterReject, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -671,9 +671,9 @@ public class ClubStore extends BaseStore {
         clubService.getClubEmblem(cId).enqueue(new retrofit2.Callback<ClubEmblemInfo>() {
             @Override
             public void onResponse(retrofit2.Call<ClubEmblemInfo> call, Response<ClubEmblemInfo> response) {
-                if (response.e()) {
-                    if (response.a() != null) {
-                        ClubEmblemInfo emblem = response.a();
+                if (response.isSuccessful()) {
+                    if (response.body() != null) {
+                        ClubEmblemInfo emblem = response.body();
                         realm.c();
                         try {
                             realm.W0(emblem);
@@ -687,7 +687,7 @@ public class ClubStore extends BaseStore {
                         if (resultCallback != null) resultCallback.onSuccess(null);
                     }
                 } else {
-                    if (resultCallback != null) resultCallback.onFail(response.b(), resolveErrorMessage(response));
+                    if (resultCallback != null) resultCallback.onFail(response.code(), resolveErrorMessage(response));
                 }
             }
 
@@ -721,11 +721,11 @@ public class ClubStore extends BaseStore {
 
                     // A null body makes saveClub return false, so an empty success is reported as
                     // a failure.
-                    if (response.e() && saveClub(response.a())) {
-                        if (resultCallback != null) resultCallback.onSuccess(response.a());
+                    if (response.isSuccessful() && saveClub(response.body())) {
+                        if (resultCallback != null) resultCallback.onSuccess(response.body());
                     } else {
                         if (resultCallback != null)
-                            resultCallback.onFail(response.b(), context.getString(R.string.editor_message_unknown));
+                            resultCallback.onFail(response.code(), context.getString(R.string.editor_message_unknown));
                     }
                 }
 
@@ -750,30 +750,30 @@ public class ClubStore extends BaseStore {
         clubService.getClubMember(cId, memberId).enqueue(new retrofit2.Callback<ClubMemberInfo>() {
             @Override
             public void onResponse(retrofit2.Call<ClubMemberInfo> call, Response<ClubMemberInfo> response) {
-                if (response.e()) {
-                    ClubMemberInfo memberInfo = response.a();
+                if (response.isSuccessful()) {
+                    ClubMemberInfo memberInfo = response.body();
                     if (memberInfo != null) {
 
                         realm.c();
                         try {
                             realm.W0(memberInfo);
                             realm.T();
-                            EventBus.d().m(new StoreResult(StoreCommand.UserProfile, response.a()));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfile, response.body()));
                         } catch (Exception e) {
                             realm.p();
-                            EventBus.d().m(new StoreResult(StoreCommand.UserProfile, CommandResult.Fail, resolveErrorMessage(response)));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfile, CommandResult.Fail, resolveErrorMessage(response)));
                         }
                     } else {
-                        EventBus.d().m(new StoreResult(StoreCommand.UserProfile, CommandResult.Fail, resolveErrorMessage(response)));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfile, CommandResult.Fail, resolveErrorMessage(response)));
                     }
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.UserProfile, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfile, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<ClubMemberInfo> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.UserProfile, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfile, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -789,9 +789,9 @@ public class ClubStore extends BaseStore {
             @Override
             public void onResponse(retrofit2.Call<ClubScoreRecordInfo> call, Response<ClubScoreRecordInfo> response) {
 
-                if (response.e()) {
+                if (response.isSuccessful()) {
 
-                    ClubScoreRecordInfo recordInfo = response.a();
+                    ClubScoreRecordInfo recordInfo = response.body();
 
                     if (recordInfo != null) {
 
@@ -819,7 +819,7 @@ public class ClubStore extends BaseStore {
                     }
                 } else {
                     if (resultCallback != null) {
-                        resultCallback.onFail(response.b(), resolveErrorMessage(response));
+                        resultCallback.onFail(response.code(), resolveErrorMessage(response));
                     }
                 }
             }
@@ -842,8 +842,8 @@ public class ClubStore extends BaseStore {
         clubService.getClubTags(clubId).enqueue(new retrofit2.Callback<List<TagMapInfo>>() {
             @Override
             public void onResponse(retrofit2.Call<List<TagMapInfo>> call, Response<List<TagMapInfo>> response) {
-                if (response.e()) {
-                    List<TagMapInfo> list = response.a();
+                if (response.isSuccessful()) {
+                    List<TagMapInfo> list = response.body();
 
                     if (list != null) {
 
@@ -861,18 +861,18 @@ public class ClubStore extends BaseStore {
 
                         realm.T();
 
-                        EventBus.d().m(new StoreResult(StoreCommand.ClubTagsList, response.a()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.ClubTagsList, response.body()));
                     } else {
-                        EventBus.d().m(new StoreResult(StoreCommand.ClubTagsList, CommandResult.Fail, resolveErrorMessage(response)));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.ClubTagsList, CommandResult.Fail, resolveErrorMessage(response)));
                     }
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.ClubTagsList, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.ClubTagsList, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<List<TagMapInfo>> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.ClubTagsList, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.ClubTagsList, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -885,8 +885,8 @@ public class ClubStore extends BaseStore {
         clubService.getEmblemSets().enqueue(new retrofit2.Callback<List<EmblemSetInfo>>() {
             @Override
             public void onResponse(retrofit2.Call<List<EmblemSetInfo>> call, Response<List<EmblemSetInfo>> response) {
-                if (response.e() && response.a() != null) {
-                    List<EmblemSetInfo> setList = response.a();
+                if (response.isSuccessful() && response.body() != null) {
+                    List<EmblemSetInfo> setList = response.body();
 
                     for (EmblemSetInfo setInfo : setList) {
                         for (EmblemLayerInfo layerInfo : setInfo.getLayerList()) {
@@ -911,7 +911,7 @@ public class ClubStore extends BaseStore {
                     }
                 } else {
                     if (resultCallback != null) {
-                        resultCallback.onFail(response.b(), resolveErrorMessage(response));
+                        resultCallback.onFail(response.code(), resolveErrorMessage(response));
                     }
                 }
             }
@@ -937,9 +937,9 @@ public class ClubStore extends BaseStore {
             @Override
             public void onResponse(retrofit2.Call<List<ClubInfo>> call, Response<List<ClubInfo>> response) {
 
-                if (response.e()) {
+                if (response.isSuccessful()) {
 
-                    List<ClubInfo> list = response.a();
+                    List<ClubInfo> list = response.body();
                     AppLogger.logInfo("requestMyClubList list : " + list);
                     if (list != null) {
 
@@ -1000,23 +1000,23 @@ public class ClubStore extends BaseStore {
 
                             realm.T();
 
-                            EventBus.d().m(new StoreResult(StoreCommand.MyClubList, response.a()));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.MyClubList, response.body()));
                         } catch (Exception e) {
                             realm.p();
 
-                            EventBus.d().m(new StoreResult(StoreCommand.MyClubList, CommandResult.Fail, resolveErrorMessage(response)));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.MyClubList, CommandResult.Fail, resolveErrorMessage(response)));
                         }
                     } else {
-                        EventBus.d().m(new StoreResult(StoreCommand.MyClubList, CommandResult.Fail, resolveErrorMessage(response)));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.MyClubList, CommandResult.Fail, resolveErrorMessage(response)));
                     }
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.MyClubList, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.MyClubList, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<List<ClubInfo>> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.MyClubList, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.MyClubList, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -1041,9 +1041,9 @@ public class ClubStore extends BaseStore {
             @Override
             public void onResponse(retrofit2.Call<ClubRegisterSearchVo> call, Response<ClubRegisterSearchVo> response) {
 
-                if (response.e()) {
+                if (response.isSuccessful()) {
 
-                    ClubRegisterSearchVo result = response.a();
+                    ClubRegisterSearchVo result = response.body();
 
                     // A successful response with a null body reports nothing at all, neither
                     // success nor failure.
@@ -1079,17 +1079,17 @@ public class ClubStore extends BaseStore {
 
                         // MyRegisterList is reported even when the page is empty or the local
                         // write failed and was rolled back.
-                        EventBus.d().m(new StoreResult(StoreCommand.MyRegisterList, result));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.MyRegisterList, result));
                     }
 
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.MyRegisterList, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.MyRegisterList, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<ClubRegisterSearchVo> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.MyRegisterList, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.MyRegisterList, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -1112,9 +1112,9 @@ public class ClubStore extends BaseStore {
             @Override
             public void onResponse(retrofit2.Call<ClubRegisterSearchVo> call, Response<ClubRegisterSearchVo> response) {
 
-                if (response.e()) {
+                if (response.isSuccessful()) {
 
-                    ClubRegisterSearchVo result = response.a();
+                    ClubRegisterSearchVo result = response.body();
 
                     if (result != null) {
 
@@ -1146,17 +1146,17 @@ public class ClubStore extends BaseStore {
                             }
                         }
 
-                        EventBus.d().m(new StoreResult(StoreCommand.RegisterList, result));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.RegisterList, result));
                     }
 
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.RegisterList, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.RegisterList, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<ClubRegisterSearchVo> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.RegisterList, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.RegisterList, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -1173,19 +1173,19 @@ public class ClubStore extends BaseStore {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
                 AppLogger.logInfo("response : " + response);
-                if (response.e()) { // sort updated
-                    AppLogger.logInfo("response.body()" + response.a());
+                if (response.isSuccessful()) { // sort updated
+                    AppLogger.logInfo("response.body()" + response.body());
                     refreshMyClubs();
                 }
 
                 // MyClubListUpdate carries the body whether the response succeeded or not; only
                 // transport failures are reported as Fail.
-                EventBus.d().m(new StoreResult(StoreCommand.MyClubListUpdate, response.a()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.MyClubListUpdate, response.body()));
             }
 
             @Override
             public void onFailure(retrofit2.Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.MyClubListUpdate, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.MyClubListUpdate, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
 
@@ -1201,9 +1201,9 @@ public class ClubStore extends BaseStore {
      */
     public void uploadBanner(Long cId, ClubBannerInfo bannerInfo, File file, final ResultCallback<ClubBannerInfo> resultCallback) {
 
-        c0.b_2 fileBody = null;
+        MultipartBody.Part fileBody = null;
         if (file != null) {
-            fileBody = c0.b_2.c("file", encodeUrl(file.getName()), f.h0.c(b0.d("multipart/form-data"), file));
+            fileBody = MultipartBody.Part.createFormData("file", encodeUrl(file.getName()), okhttp3.RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
 
         clubService.updateClubBanner(cId, bannerInfo.getCbnId(), bannerInfo, fileBody).enqueue(new retrofit2.Callback<ClubBannerInfo>() {
@@ -1212,9 +1212,9 @@ public class ClubStore extends BaseStore {
 
                 ClubBannerInfo info = null;
 
-                if (response.e() && response.a() != null) {
+                if (response.isSuccessful() && response.body() != null) {
 
-                        info = response.a();
+                        info = response.body();
 
                         RealmQuery<ClubBannerInfo> query = realm.a1(ClubBannerInfo.class);
                         query.i("cbnId", info.getCbnId());
@@ -1236,13 +1236,13 @@ public class ClubStore extends BaseStore {
                     loadBannerPage(info.getCId(), pageInfo, null);
 
                     if (resultCallback != null) {
-                        resultCallback.onSuccess(response.a());
+                        resultCallback.onSuccess(response.body());
                     }
                     return;
                 }
 
                 if (resultCallback != null) {
-                    resultCallback.onFail(response.b(), resolveErrorMessage(response));
+                    resultCallback.onFail(response.code(), resolveErrorMessage(response));
                 }
 
             }
@@ -1263,24 +1263,24 @@ public class ClubStore extends BaseStore {
      */
     public void updateClub(Long cId, ClubInfo clubInfo, File file, File emblemFile) {
         AppLogger.logInfo("ischecked : updateClub Store");
-        c0.b_2 photoBodyPart = null;
+        MultipartBody.Part photoBodyPart = null;
         if (file != null) {
-            photoBodyPart = c0.b_2.c("file", encodeUrl(file.getName()), f.h0.c(b0.d("multipart/form-data"), file));
+            photoBodyPart = MultipartBody.Part.createFormData("file", encodeUrl(file.getName()), okhttp3.RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
 
-        c0.b_2 emblemBodyPart = null;
+        MultipartBody.Part emblemBodyPart = null;
         if (emblemFile != null) {
             // The emblem goes in its own part named "emblemFile", next to the photo's "file" part;
             // either part may be left out.
-            emblemBodyPart = c0.b_2.c("emblemFile", encodeUrl(emblemFile.getName()), f.h0.c(b0.d("multipart/form-data"), emblemFile));
+            emblemBodyPart = MultipartBody.Part.createFormData("emblemFile", encodeUrl(emblemFile.getName()), okhttp3.RequestBody.create(MediaType.parse("multipart/form-data"), emblemFile));
         }
 
         clubService.updateClub(cId, clubInfo, photoBodyPart, emblemBodyPart).enqueue(new retrofit2.Callback<Integer>() {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
 
-                if (response.e() && response.a() != null) {
-                    Integer result = response.a();
+                if (response.isSuccessful() && response.body() != null) {
+                    Integer result = response.body();
                     if (result != null && result > 0) {
 
                         // reload the updated club from the server and store it
@@ -1288,21 +1288,21 @@ public class ClubStore extends BaseStore {
                             @Override
                             public void onResponse(retrofit2.Call<ClubInfo> call, Response<ClubInfo> response) {
 
-                                if (response.e()) {
+                                if (response.isSuccessful()) {
 
-                                    ClubInfo resultInfo = response.a();
+                                    ClubInfo resultInfo = response.body();
 
                                     if(saveClub(resultInfo)) {
-                                        EventBus.d().m(new StoreResult(StoreCommand.ClubUpdate, resultInfo));
+                                        EventBus.getDefault().post(new StoreResult(StoreCommand.ClubUpdate, resultInfo));
                                         return;
                                     }
                                 }
-                                EventBus.d().m(new StoreResult(StoreCommand.ClubUpdate, CommandResult.Fail, resolveErrorMessage(response)));
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.ClubUpdate, CommandResult.Fail, resolveErrorMessage(response)));
                             }
 
                             @Override
                             public void onFailure(retrofit2.Call<ClubInfo> call, Throwable t) {
-                                EventBus.d().m(new StoreResult(StoreCommand.ClubUpdate, CommandResult.Fail, t.getLocalizedMessage()));
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.ClubUpdate, CommandResult.Fail, t.getLocalizedMessage()));
                             }
                         });
 
@@ -1310,14 +1310,14 @@ public class ClubStore extends BaseStore {
                     }
                 }
 
-                EventBus.d().m(new StoreResult(StoreCommand.ClubUpdate, CommandResult.Fail, resolveErrorMessage(response)));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.ClubUpdate, CommandResult.Fail, resolveErrorMessage(response)));
             }
 
 
             @Override
             public void onFailure(retrofit2.Call<Integer> call, Throwable t) {
                 AppLogger.logInfo( t.getLocalizedMessage() );
-                EventBus.d().m(new StoreResult(StoreCommand.ClubUpdate, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.ClubUpdate, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -1336,16 +1336,16 @@ public class ClubStore extends BaseStore {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
 
-                if (response.e() && deleteMyClubRegister(regId) == true) {
-                    EventBus.d().m(new StoreResult(StoreCommand.RegisterCancel, response.a()));
+                if (response.isSuccessful() && deleteMyClubRegister(regId) == true) {
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.RegisterCancel, response.body()));
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.RegisterCancel, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.RegisterCancel, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.RegisterCancel, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.RegisterCancel, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
 
@@ -1368,25 +1368,25 @@ public class ClubStore extends BaseStore {
             clubService.checkClubName(clubName).enqueue(new retrofit2.Callback<Integer>() {
                 @Override
                 public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
-                    if (response.e()) {
-                        Integer result = response.a();
+                    if (response.isSuccessful()) {
+                        Integer result = response.body();
                         if (result != null && result > 0 ) {
-                            EventBus.d().m(new StoreResult(StoreCommand.ClubCheckExist, Boolean.TRUE));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.ClubCheckExist, Boolean.TRUE));
                         } else {
-                            EventBus.d().m(new StoreResult(StoreCommand.ClubCheckExist, Boolean.FALSE));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.ClubCheckExist, Boolean.FALSE));
                         }
                     } else {
-                        EventBus.d().m(new StoreResult(StoreCommand.ClubCheckExist, CommandResult.Fail, resolveErrorMessage(response)));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.ClubCheckExist, CommandResult.Fail, resolveErrorMessage(response)));
                     }
                 }
 
                 @Override
                 public void onFailure(retrofit2.Call<Integer> call, Throwable t) {
-                    EventBus.d().m(new StoreResult(StoreCommand.ClubCheckExist, CommandResult.Fail, t.getLocalizedMessage()));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.ClubCheckExist, CommandResult.Fail, t.getLocalizedMessage()));
                 }
             });
         } catch (Exception e) {
-            EventBus.d().m(new StoreResult(StoreCommand.ClubCheckExist, CommandResult.Fail, e.getLocalizedMessage()));
+            EventBus.getDefault().post(new StoreResult(StoreCommand.ClubCheckExist, CommandResult.Fail, e.getLocalizedMessage()));
         }
 
     }
@@ -1396,37 +1396,37 @@ public class ClubStore extends BaseStore {
      * Uploads the profile with an optional "file" part.
      */
     public void updateMemberProfile(Long cId, Long memberId, ClubMemberInfo profile, File file) {
-        c0.b_2 fileBody = null;
+        MultipartBody.Part fileBody = null;
         if (file != null) {
-            fileBody = c0.b_2.c("file", encodeUrl(file.getName()), f.h0.c(b0.d("multipart/form-data"), file));
+            fileBody = MultipartBody.Part.createFormData("file", encodeUrl(file.getName()), okhttp3.RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
 
         clubService.updateMemberClubProfile(cId, memberId, profile, fileBody).enqueue(new retrofit2.Callback<Integer>() {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
 
-                    Integer result = response.a();
+                    Integer result = response.body();
 
                     if (result != null) {
 
                         // UserProfileUpdate is reported before the profile is downloaded again.
                         // The download then reports its own UserProfile result.
-                        EventBus.d().m(new StoreResult(StoreCommand.UserProfileUpdate, result));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfileUpdate, result));
 
                         refreshMemberProfile(cId, memberId);
                     } else {
 
-                        EventBus.d().m(new StoreResult(StoreCommand.UserProfileUpdate, CommandResult.Fail, resolveErrorMessage(response)));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfileUpdate, CommandResult.Fail, resolveErrorMessage(response)));
                     }
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.UserProfileUpdate, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfileUpdate, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.UserProfileUpdate, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfileUpdate, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -1455,16 +1455,16 @@ public class ClubStore extends BaseStore {
 
                 switch (processType) {
                     case Insert:
-                        EventBus.d().m(new StoreResult(StoreCommand.ClubTagsInsert, response.a()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.ClubTagsInsert, response.body()));
                         break;
                     case Update:
-                        EventBus.d().m(new StoreResult(StoreCommand.ClubTagsUpdate, response.a()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.ClubTagsUpdate, response.body()));
                         break;
                     case Delete:
-                        EventBus.d().m(new StoreResult(StoreCommand.ClubTagsDelete, response.a()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.ClubTagsDelete, response.body()));
                         break;
                     case Sort:
-                        EventBus.d().m(new StoreResult(StoreCommand.ClubTagsSort, response.a()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.ClubTagsSort, response.body()));
                         break;
                 }
             }
@@ -1473,16 +1473,16 @@ public class ClubStore extends BaseStore {
             public void onFailure(retrofit2.Call<Integer> call, Throwable t) {
                 switch (processType) {
                     case Insert:
-                        EventBus.d().m(new StoreResult(StoreCommand.ClubTagsInsert, CommandResult.Fail, t.getLocalizedMessage()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.ClubTagsInsert, CommandResult.Fail, t.getLocalizedMessage()));
                         break;
                     case Update:
-                        EventBus.d().m(new StoreResult(StoreCommand.ClubTagsUpdate, CommandResult.Fail, t.getLocalizedMessage()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.ClubTagsUpdate, CommandResult.Fail, t.getLocalizedMessage()));
                         break;
                     case Delete:
-                        EventBus.d().m(new StoreResult(StoreCommand.ClubTagsDelete, CommandResult.Fail, t.getLocalizedMessage()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.ClubTagsDelete, CommandResult.Fail, t.getLocalizedMessage()));
                         break;
                     case Sort:
-                        EventBus.d().m(new StoreResult(StoreCommand.ClubTagsSort, CommandResult.Fail, t.getLocalizedMessage()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.ClubTagsSort, CommandResult.Fail, t.getLocalizedMessage()));
                         break;
                 }
             }
@@ -1506,10 +1506,10 @@ public class ClubStore extends BaseStore {
         clubService.updateClubMemo(clubId, memo).enqueue(new retrofit2.Callback<Integer>() {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    if (resultCallback != null ) resultCallback.onSuccess(response.a());
+                if (response.isSuccessful()) {
+                    if (resultCallback != null ) resultCallback.onSuccess(response.body());
                 } else {
-                    if (resultCallback != null ) resultCallback.onFail(response.b(), resolveErrorMessage(response));
+                    if (resultCallback != null ) resultCallback.onFail(response.code(), resolveErrorMessage(response));
                 }
             }
 
@@ -1549,17 +1549,17 @@ public class ClubStore extends BaseStore {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
 
-                if (response.e() && deleteClubRegister(registerId) == true) {
+                if (response.isSuccessful() && deleteClubRegister(registerId) == true) {
                     refreshClub(clubId, null);
-                    EventBus.d().m(new StoreResult(StoreCommand.RegisterConfirm, response.a()));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.RegisterConfirm, response.body()));
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.RegisterConfirm, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.RegisterConfirm, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.RegisterConfirm, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.RegisterConfirm, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
 
@@ -1575,24 +1575,24 @@ public class ClubStore extends BaseStore {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
 
-                if (response.e()) {
-                    Integer result = response.a();
+                if (response.isSuccessful()) {
+                    Integer result = response.body();
 
                     if (result != null) {
                         clearRegisters();
                         refreshClub(clubId, null);
-                        EventBus.d().m(new StoreResult(StoreCommand.RegisterConfirmAll, result));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.RegisterConfirmAll, result));
                     } else {
-                        EventBus.d().m(new StoreResult(StoreCommand.RegisterConfirmAll, CommandResult.Fail, resolveErrorMessage(response)));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.RegisterConfirmAll, CommandResult.Fail, resolveErrorMessage(response)));
                     }
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.RegisterConfirmAll, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.RegisterConfirmAll, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.RegisterConfirmAll, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.RegisterConfirmAll, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
 
@@ -1605,9 +1605,9 @@ public class ClubStore extends BaseStore {
      * the same seq rule as addMyClub. ClubCreate carries the downloaded ClubInfo.
      */
     public void createClub(ClubInfo clubInfo, File file) {
-        c0.b_2 fileBody = null;
+        MultipartBody.Part fileBody = null;
         if (file != null) {
-            fileBody = c0.b_2.c("file", encodeUrl(file.getName()), f.h0.c(b0.d("multipart/form-data"), file));
+            fileBody = MultipartBody.Part.createFormData("file", encodeUrl(file.getName()), okhttp3.RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
         retrofit2.Call<Integer> call = clubService.createClub(clubInfo, fileBody);
 
@@ -1616,18 +1616,18 @@ public class ClubStore extends BaseStore {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
 
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     AppLogger.logInfo("complete");
-                    Integer result = response.a();
+                    Integer result = response.body();
                     if (result != null && result > 0) {
 
                         clubService.getClub(result.longValue()).enqueue(new retrofit2.Callback<ClubInfo>() {
                             @Override
                             public void onResponse(retrofit2.Call<ClubInfo> call, Response<ClubInfo> response) {
 
-                                if (response.e()) {
+                                if (response.isSuccessful()) {
 
-                                    ClubInfo resultInfo = response.a();
+                                    ClubInfo resultInfo = response.body();
 
                                     if(saveClub(resultInfo))
                                     {
@@ -1646,16 +1646,16 @@ public class ClubStore extends BaseStore {
                                         realm.W0(myClubInfo);
                                         realm.T();
 
-                                        EventBus.d().m(new StoreResult(StoreCommand.ClubCreate, response.a()));
+                                        EventBus.getDefault().post(new StoreResult(StoreCommand.ClubCreate, response.body()));
                                         return;
                                     }
                                 }
-                                EventBus.d().m(new StoreResult(StoreCommand.ClubCreate, CommandResult.Fail, resolveErrorMessage(response)));
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.ClubCreate, CommandResult.Fail, resolveErrorMessage(response)));
                             }
 
                             @Override
                             public void onFailure(retrofit2.Call<ClubInfo> call, Throwable t) {
-                                EventBus.d().m(new StoreResult(StoreCommand.ClubCreate, CommandResult.Fail, t.getLocalizedMessage()));
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.ClubCreate, CommandResult.Fail, t.getLocalizedMessage()));
                             }
                         });
 
@@ -1663,13 +1663,13 @@ public class ClubStore extends BaseStore {
                     }
                 }
 
-                EventBus.d().m(new StoreResult(StoreCommand.ClubCreate, CommandResult.Fail, resolveErrorMessage(response)));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.ClubCreate, CommandResult.Fail, resolveErrorMessage(response)));
             }
 
             @Override
             public void onFailure(retrofit2.Call<Integer> call, Throwable t) {
                 AppLogger.logInfo( t.getLocalizedMessage() );
-                EventBus.d().m(new StoreResult(StoreCommand.ClubCreate, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.ClubCreate, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -1681,9 +1681,9 @@ public class ClubStore extends BaseStore {
      */
     public void updateBanner(Long cId, ClubBannerInfo bannerInfo, File file, final ResultCallback<ClubBannerInfo> resultCallback) {
 
-        c0.b_2 fileBody = null;
+        MultipartBody.Part fileBody = null;
         if (file != null) {
-            fileBody = c0.b_2.c("file", encodeUrl(file.getName()), f.h0.c(b0.d("multipart/form-data"), file));
+            fileBody = MultipartBody.Part.createFormData("file", encodeUrl(file.getName()), okhttp3.RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
 
         clubService.uploadClubBanner(cId, bannerInfo, fileBody).enqueue(new retrofit2.Callback<ClubBannerInfo>() {
@@ -1692,9 +1692,9 @@ public class ClubStore extends BaseStore {
 
                 ClubBannerInfo info = null;
 
-                if (response.e() && response.a() != null) {
+                if (response.isSuccessful() && response.body() != null) {
 
-                    info = response.a();
+                    info = response.body();
 
                     ApiClubBannerPageInfo pageInfo = new ApiClubBannerPageInfo();
 
@@ -1703,13 +1703,13 @@ public class ClubStore extends BaseStore {
                     loadBannerPage(info.getCId(), pageInfo, null);
 
                     if (resultCallback != null) {
-                        resultCallback.onSuccess(response.a());
+                        resultCallback.onSuccess(response.body());
                     }
                     return;
                 }
 
                 if (resultCallback != null) {
-                    resultCallback.onFail(response.b(), resolveErrorMessage(response));
+                    resultCallback.onFail(response.code(), resolveErrorMessage(response));
                 }
 
             }
@@ -1729,20 +1729,20 @@ public class ClubStore extends BaseStore {
              @Override
              public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
 
-                 if (response.e() && response.a() != null) {
+                 if (response.isSuccessful() && response.body() != null) {
 
                      // The result of the local deletion is ignored; the callback reports the
                      // server's answer either way.
                      deleteClubBanner(cId, cbnId);
 
                      if (resultCallback != null) {
-                         resultCallback.onSuccess(response.a());
+                         resultCallback.onSuccess(response.body());
                      }
                      return;
                  }
 
                  if (resultCallback != null) {
-                     resultCallback.onFail(response.b(), resolveErrorMessage(response));
+                     resultCallback.onFail(response.code(), resolveErrorMessage(response));
                  }
 
              }
@@ -1768,23 +1768,23 @@ public class ClubStore extends BaseStore {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
 
-                if (response.e()) {
+                if (response.isSuccessful()) {
 
-                    Integer result = response.a();
+                    Integer result = response.body();
 
                     if (result != null && result > 0 && removeMyClub(cId)) {
 
-                        EventBus.d().m(new StoreResult(StoreCommand.ClubDelete, result));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.ClubDelete, result));
                         return;
                     }
                 }
 
-                EventBus.d().m(new StoreResult(StoreCommand.ClubDelete, CommandResult.Fail, resolveErrorMessage(response)));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.ClubDelete, CommandResult.Fail, resolveErrorMessage(response)));
             }
 
             @Override
             public void onFailure(retrofit2.Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.ClubDelete, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.ClubDelete, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -1844,9 +1844,9 @@ public class ClubStore extends BaseStore {
             @Override
             public void onResponse(retrofit2.Call<ClubBannerInfo> call, Response<ClubBannerInfo> response) {
 
-                if (response.e() && response.a() != null) {
+                if (response.isSuccessful() && response.body() != null) {
 
-                    ClubBannerInfo info = response.a();
+                    ClubBannerInfo info = response.body();
 
                     if (info != null) {
                         realm.c();
@@ -1861,7 +1861,7 @@ public class ClubStore extends BaseStore {
                 }
 
                 if (resultCallback != null) {
-                    resultCallback.onFail(response.b(), resolveErrorMessage(response));
+                    resultCallback.onFail(response.code(), resolveErrorMessage(response));
                 }
 
             }

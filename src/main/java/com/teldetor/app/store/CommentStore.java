@@ -118,25 +118,25 @@ public class CommentStore extends BaseStore {
         if (file != null) {
             // The file name goes through encodeUrl before it becomes the form-data filename. With
             // no file, the part stays null.
-            body = MultipartBody.Part.createFormData("file", encodeUrl(file.getName()), RequestBody.create(MediaType.d("multipart/form-data"), file));
+            body = MultipartBody.Part.createFormData("file", encodeUrl(file.getName()), RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
 
         Call<Integer> result = commentApi.createComment(clubId, cbId, newCommentInfo, body);
         result.enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.CommentCreate, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.CommentCreate, CommandResult.Fail, t.getLocalizedMessage()));
             }
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
                 // A successful reply still counts as Fail unless a() is above zero.
-                if (response.e() && response.a() > 0) {
+                if (response.isSuccessful() && response.body() > 0) {
 
-                    EventBus.d().m(new StoreResult(StoreCommand.CommentCreate, response.a()));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.CommentCreate, response.body()));
                 }
                 else {
-                    EventBus.d().m(new StoreResult(StoreCommand.CommentCreate, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.CommentCreate, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
         });
@@ -148,14 +148,14 @@ public class CommentStore extends BaseStore {
         result.enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.CommentDelete, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.CommentDelete, CommandResult.Fail, t.getLocalizedMessage()));
             }
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
                 // Success is reported only when the cached comment was also found and removed.
                 // Otherwise the outcome is Fail with the response's error message.
-                if (response.e() && deleteCommentLocally(cbcId)) {
+                if (response.isSuccessful() && deleteCommentLocally(cbcId)) {
 
                     realm.c();
 
@@ -171,10 +171,10 @@ public class CommentStore extends BaseStore {
 
                     realm.T();
 
-                    EventBus.d().m(new StoreResult(StoreCommand.CommentDelete, response.a()));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.CommentDelete, response.body()));
                 }
                 else {
-                    EventBus.d().m(new StoreResult(StoreCommand.CommentDelete, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.CommentDelete, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
         });
@@ -194,24 +194,24 @@ public class CommentStore extends BaseStore {
         result.enqueue(new Callback<ClubBoardCommentInfo>() {
             @Override
             public void onFailure(Call<ClubBoardCommentInfo> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.CommentInfo, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.CommentInfo, CommandResult.Fail, t.getLocalizedMessage()));
             }
 
             @Override
             public void onResponse(Call<ClubBoardCommentInfo> call, Response<ClubBoardCommentInfo> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
 
-                    ClubBoardCommentInfo commentInfo = response.a();
+                    ClubBoardCommentInfo commentInfo = response.body();
 
                     if (saveCommentLocally(commentInfo)) {
-                        EventBus.d().m(new StoreResult(StoreCommand.CommentInfo, commentInfo));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.CommentInfo, commentInfo));
                     }
                     else {
-                        EventBus.d().m(new StoreResult(StoreCommand.CommentInfo, CommandResult.Fail, resolveErrorMessage(response)));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.CommentInfo, CommandResult.Fail, resolveErrorMessage(response)));
                     }
                 }
                 else {
-                    EventBus.d().m(new StoreResult(StoreCommand.CommentInfo, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.CommentInfo, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
         });
@@ -233,14 +233,14 @@ public class CommentStore extends BaseStore {
         result.enqueue(new Callback<ApiCommentPageInfo>() {
             @Override
             public void onFailure(Call<ApiCommentPageInfo> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.CommentList, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.CommentList, CommandResult.Fail, t.getLocalizedMessage()));
             }
 
             @Override
             public void onResponse(Call<ApiCommentPageInfo> call, Response<ApiCommentPageInfo> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
 
-                    ApiCommentPageInfo newPageInfo = response.a();
+                    ApiCommentPageInfo newPageInfo = response.body();
                     if (newPageInfo != null) {
 
                         // A page with null or empty items still yields a success result carrying
@@ -271,11 +271,11 @@ public class CommentStore extends BaseStore {
                             }
                         }
 
-                        EventBus.d().m(new StoreResult(StoreCommand.CommentList, newPageInfo));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.CommentList, newPageInfo));
                     }
                 }
                 else {
-                    EventBus.d().m(new StoreResult(StoreCommand.CommentList, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.CommentList, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
         });
@@ -312,9 +312,9 @@ public class CommentStore extends BaseStore {
             public void onResponse(Call<ApiCommentPageInfo> call, Response<ApiCommentPageInfo> response) {
                 // Neither a failure nor a rejected response issues any StoreResult, so callers get
                 // no signal from this method.
-                if (response.e()) {
+                if (response.isSuccessful()) {
 
-                    ApiCommentPageInfo newPageInfo = response.a();
+                    ApiCommentPageInfo newPageInfo = response.body();
                     if (newPageInfo != null) {
 
                         if (newPageInfo.getItems() != null && newPageInfo.getItems().size() > 0) {
@@ -363,28 +363,28 @@ public class CommentStore extends BaseStore {
 
         MultipartBody.Part body = null;
         if (file != null) {
-            body = MultipartBody.Part.createFormData("file", encodeUrl(file.getName()), RequestBody.create(MediaType.d("multipart/form-data"), file));
+            body = MultipartBody.Part.createFormData("file", encodeUrl(file.getName()), RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
 
         Call<Integer> result = commentApi.updateComment(clubId, cbId, cbcId, commentInfo, body);
         result.enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.CommentUpdate, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.CommentUpdate, CommandResult.Fail, t.getLocalizedMessage()));
             }
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
 
                     // fetchComment is queued asynchronously, so the CommentUpdate result below is
                     // issued without waiting for the refreshed comment.
                     fetchComment(clubId, cbId, cbcId);
 
-                    EventBus.d().m(new StoreResult(StoreCommand.CommentUpdate, response.a()));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.CommentUpdate, response.body()));
                 }
                 else {
-                    EventBus.d().m(new StoreResult(StoreCommand.CommentUpdate, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.CommentUpdate, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
         });

@@ -23,9 +23,9 @@ import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.JsonParserHelper;
 
-import org.jdeferred.AlwaysCallback;
-import org.jdeferred.DoneCallback;
-import org.jdeferred.Promise;
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.Promise;
 
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -453,5 +453,227 @@ public class CommonStore extends BaseStore {
             default:
                 break;
         }
+    }
+
+    // MARK: - Common data update
+
+    /**
+     * Fetches the table update times, purges the tables that need an update and reports
+     * CommonDataCheckUpdates; the caller then starts the update chain.
+     */
+    public void checkUpdates() {
+        commonApi.getTableInfos().enqueue(new Callback<List<TableInfo>>() {
+            @Override
+            public void onFailure(Call<List<TableInfo>> call, Throwable t) {
+                EventBus.getDefault().post(new StoreResult(StoreCommand.CommonDataCheckUpdates, CommandResult.Fail, t.getLocalizedMessage()));
+            }
+
+            @Override
+            public void onResponse(Call<List<TableInfo>> call, Response<List<TableInfo>> response) {
+                if (response.isSuccessful()) {
+                    saveTableInfos(response.body());
+                    purgeActivityAreas();
+                    purgeBanners();
+                    purgeCommonImages();
+                    purgeAwardEffectImages();
+                    purgeEmblems();
+                    purgeRankingSeasons();
+                    purgeTerms();
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.CommonDataCheckUpdates, null));
+                } else {
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.CommonDataCheckUpdates, CommandResult.Fail, resolveErrorMessage(response)));
+                }
+            }
+        });
+    }
+
+    /**
+     * Runs the chain from its first step; its end is reported as CommonDataLoad.
+     */
+    public void startCommonDataUpdate() {
+        processStep = CommonDataProcessEnum.UpdateClubBackground;
+        nextUpdateStep();
+    }
+
+    private void postLoadFailure(String message) {
+        EventBus.getDefault().post(new StoreResult(StoreCommand.CommonDataLoad, CommandResult.Fail, message));
+    }
+
+    private void updateTableTime(String tableName) {
+        RealmQuery<TableInfo> query = realm.where(TableInfo.class);
+        query.equalTo("tableName", tableName);
+        TableInfo tableInfo = query.findFirst();
+        if (tableInfo != null) {
+            tableInfo.setLastTime(new Date());
+            realm.copyToRealmOrUpdate(tableInfo);
+        }
+    }
+
+    private void fetchEmblems() {
+        if (realm.where(EmblemSetInfo.class).findAll().size() > 0) {
+            this.nextUpdateStep();
+        } else {
+            commonApi.getEmblemSets().enqueue(new Callback<List<EmblemSetInfo>>() {
+                @Override
+                public void onFailure(Call<List<EmblemSetInfo>> call, Throwable t) {
+                    postLoadFailure(t.getLocalizedMessage());
+                }
+
+                @Override
+                public void onResponse(Call<List<EmblemSetInfo>> call, Response<List<EmblemSetInfo>> response) {
+                    if (response.isSuccessful()) {
+                        realm.beginTransaction();
+                        realm.copyToRealmOrUpdate(response.body());
+                        updateTableTime("emblem");
+                        realm.commitTransaction();
+                        nextUpdateStep();
+                    } else {
+                        postLoadFailure(resolveErrorMessage(response));
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * The last step: award effect images, then the banners of every position, then CommonDataLoad.
+     */
+    private void fetchAwardEffectImages() {
+        if (realm.where(AwardEffectImageVo.class).findAll().size() > 0) {
+            fetchBanners();
+        } else {
+            commonApi.getAwardEffectImages().enqueue(new Callback<List<AwardEffectImageVo>>() {
+                @Override
+                public void onFailure(Call<List<AwardEffectImageVo>> call, Throwable t) {
+                    postLoadFailure(t.getLocalizedMessage());
+                }
+
+                @Override
+                public void onResponse(Call<List<AwardEffectImageVo>> call, Response<List<AwardEffectImageVo>> response) {
+                    if (response.isSuccessful()) {
+                        realm.beginTransaction();
+                        realm.copyToRealmOrUpdate(response.body());
+                        updateTableTime("award_effect_image");
+                        realm.commitTransaction();
+                        fetchBanners();
+                    } else {
+                        postLoadFailure(resolveErrorMessage(response));
+                    }
+                }
+            });
+        }
+    }
+
+    private void fetchBanners() {
+        if (realm.where(BannerInfo.class).findAll().size() > 0) {
+            EventBus.getDefault().post(new StoreResult(StoreCommand.CommonDataLoad, null));
+            return;
+        }
+        commonApi.getBanners(null).enqueue(new Callback<List<BannerInfo>>() {
+            @Override
+            public void onFailure(Call<List<BannerInfo>> call, Throwable t) {
+                postLoadFailure(t.getLocalizedMessage());
+            }
+
+            @Override
+            public void onResponse(Call<List<BannerInfo>> call, Response<List<BannerInfo>> response) {
+                if (response.isSuccessful()) {
+                    realm.beginTransaction();
+                    if (response.body() != null) {
+                        realm.copyToRealm(response.body());
+                    }
+                    updateTableTime("banner");
+                    realm.commitTransaction();
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.CommonDataLoad, null));
+                } else {
+                    postLoadFailure(resolveErrorMessage(response));
+                }
+            }
+        });
+    }
+
+    // MARK: - Reads
+
+    public List<BannerInfo> getBanners(BannerPositionEnum position) {
+        return realm.where(BannerInfo.class).equalTo("bPosition", position.name()).findAll();
+    }
+
+    public List<CommonImageInfo> getCommonImages(CommonImageKindEnum kind) {
+        return realm.where(CommonImageInfo.class).equalTo("ciKind", kind.name()).findAll();
+    }
+
+    public List<RankingSeasonInfo> getRankingSeasons() {
+        return realm.where(RankingSeasonInfo.class).findAll();
+    }
+
+    // MARK: - Requests
+
+    /**
+     * Counts one click on the banner.
+     */
+    public void fetchCount(Integer bannerId, ResultCallback<Integer> callback) {
+        commonApi.clickBanner(bannerId).enqueue(new Callback<Integer>() {
+            @Override
+            public void onResponse(Call<Integer> call, Response<Integer> response) {
+                if (callback == null) return;
+                if (response.isSuccessful()) {
+                    callback.onSuccess(response.body());
+                } else {
+                    callback.onFail(response.code(), resolveErrorMessage(response));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Integer> call, Throwable t) {
+                if (callback != null) callback.onFail(defaultErrorCode, t.getLocalizedMessage());
+            }
+        });
+    }
+
+    /**
+     * One page of rankings after the page's nextId, filtered by its type, club and season.
+     */
+    public void fetchRankingPage(ApiRankingPageInfo pageInfo, ResultCallback<ApiRankingPageInfo> callback) {
+        String type = pageInfo.getRankingType() == null ? null : pageInfo.getRankingType().name();
+        commonApi.getRankings(type, pageInfo.getCId(), pageInfo.getRsId(), pageInfo.getPerPage(), pageInfo.getNextId(), null)
+                .enqueue(new Callback<ApiRankingPageInfo>() {
+                    @Override
+                    public void onResponse(Call<ApiRankingPageInfo> call, Response<ApiRankingPageInfo> response) {
+                        if (response.isSuccessful()) {
+                            callback.onSuccess(response.body());
+                        } else {
+                            callback.onFail(response.code(), resolveErrorMessage(response));
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<ApiRankingPageInfo> call, Throwable t) {
+                        callback.onFail(defaultErrorCode, t.getLocalizedMessage());
+                    }
+                });
+    }
+
+    /**
+     * Uploads the file under the form field "file"; the ApiUploadMediaInfo answer is posted on
+     * the bus.
+     */
+    public void uploadFile(File file, String uploadMediaUse) {
+        RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", encodeUrl(file.getName()), body);
+        commonApi.uploadMedia(part, uploadMediaUse).enqueue(new Callback<ApiUploadMediaInfo>() {
+            @Override
+            public void onResponse(Call<ApiUploadMediaInfo> call, Response<ApiUploadMediaInfo> response) {
+                if (response.isSuccessful()) {
+                    EventBus.getDefault().post(response.body());
+                } else {
+                    AppLogger.logError(resolveErrorMessage(response));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ApiUploadMediaInfo> call, Throwable t) {
+                AppLogger.logError(t.getLocalizedMessage());
+            }
+        });
     }
 }

@@ -32,19 +32,19 @@ public class KakaoStore extends BaseStore {
         result.enqueue(new Callback<ApiAddressResult>() {
             @Override
             public void onFailure(Call<ApiAddressResult> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.KakaoSearchAddressList, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.KakaoSearchAddressList, CommandResult.Fail, t.getLocalizedMessage()));
             }
 
             @Override
             public void onResponse(Call<ApiAddressResult> call, Response<ApiAddressResult> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
 
-                    EventBus.d().m(new StoreResult(StoreCommand.KakaoSearchAddressList, response.a()));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.KakaoSearchAddressList, response.body()));
                 }
                 else {
                     // Unlike CommentStore, failures here take their message from
                     // errorMessageForCode on b() rather than from resolveErrorMessage.
-                    EventBus.d().m(new StoreResult(StoreCommand.KakaoSearchAddressList, CommandResult.Fail, errorMessageForCode(response.b())));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.KakaoSearchAddressList, CommandResult.Fail, errorMessageForCode(response.code())));
                 }
             }
         });

@@ -39,9 +39,9 @@ import com.teldetor.app.network.MemberApi;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.utils.AppLogger;
 
-import f.MediaType;
-import f.MultipartBody;
-import f.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -115,7 +115,7 @@ public class MemberStore extends BaseStore {
         @Override
         public void onLoginFailed(String providerCode, String reason) {
             StoreResult result = new StoreResult(StoreCommand.UserLogin, CommandResult.Fail, reason);
-            EventBus.d().m(result);
+            EventBus.getDefault().post(result);
         }
     };
 
@@ -243,17 +243,17 @@ public class MemberStore extends BaseStore {
         api.getLatestProfileImages(accessInfo.getId()).enqueue(new Callback<List<UploadMediaInfo>>() {
             @Override
             public void onResponse(Call<List<UploadMediaInfo>> call, Response<List<UploadMediaInfo>> response) {
-                if (response.e()) {
-                    StoreResult result = new StoreResult(StoreCommand.UserLatestProfileImageList, response.a());
-                    EventBus.d().m(result);
+                if (response.isSuccessful()) {
+                    StoreResult result = new StoreResult(StoreCommand.UserLatestProfileImageList, response.body());
+                    EventBus.getDefault().post(result);
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.UserLatestProfileImageList, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.UserLatestProfileImageList, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
             @Override
             public void onFailure(Call<List<UploadMediaInfo>> call, Throwable throwable) {
-                EventBus.d().m(new StoreResult(StoreCommand.UserLatestProfileImageList, CommandResult.Fail, throwable.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.UserLatestProfileImageList, CommandResult.Fail, throwable.getLocalizedMessage()));
             }
         });
     }
@@ -297,24 +297,24 @@ public class MemberStore extends BaseStore {
 
             @Override
             public void onFailure(Call<AccessInfo> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.UserLogin, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.UserLogin, CommandResult.Fail, t.getLocalizedMessage()));
             }
 
             @Override
             public void onResponse(Call<AccessInfo> call, Response<AccessInfo> res) {
-                if (res.e()) {
-                    AccessInfo token = res.a();
+                if (res.isSuccessful()) {
+                    AccessInfo token = res.body();
                     realm.c();
                     realm.a1(AccessInfo.class).o().a();
                     realm.U0(token);
                     realm.T();
 
                     AppLogger.logInfo("complete login");
-                    EventBus.d().m(new StoreResult(StoreCommand.UserLogin, null));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.UserLogin, null));
                 } else {
                     // Unlike most calls here, the failure text comes from res.d().toString() and
                     // not from resolveErrorMessage.
-                    EventBus.d().m(new StoreResult(StoreCommand.UserLogin, CommandResult.Fail, res.d().toString()));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.UserLogin, CommandResult.Fail, res.errorBody().toString()));
                 }
             }
         });
@@ -331,8 +331,8 @@ public class MemberStore extends BaseStore {
         api.getUser().enqueue(new Callback<UserAccountInfo>() {
             @Override
             public void onResponse(Call<UserAccountInfo> call, Response<UserAccountInfo> res) {
-                if (res.e()) {
-                    UserAccountInfo userInfo = res.a();
+                if (res.isSuccessful()) {
+                    UserAccountInfo userInfo = res.body();
                     // UserAccountInfo rows with the returned id are handled before userInfo is
                     // written, all within one c()/T() pair. The StoreResult carries no payload, so
                     // listeners have to read the account from this store.
@@ -345,9 +345,9 @@ public class MemberStore extends BaseStore {
                     realm.W0(userInfo);
                     realm.T();
 
-                    EventBus.d().m(new StoreResult(StoreCommand.UserAccountInfo, null));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.UserAccountInfo, null));
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.UserAccountInfo, CommandResult.Fail, res.f()));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.UserAccountInfo, CommandResult.Fail, res.message()));
                 }
             }
 
@@ -355,7 +355,7 @@ public class MemberStore extends BaseStore {
             public void onFailure(Call<UserAccountInfo> call, Throwable t) {
                 AppLogger.logInfo(t.getLocalizedMessage());
                 StoreResult result = new StoreResult(StoreCommand.UserAccountInfo, CommandResult.Fail, t.getLocalizedMessage());
-                EventBus.d().m(result);
+                EventBus.getDefault().post(result);
             }
         });
     }
@@ -368,21 +368,21 @@ public class MemberStore extends BaseStore {
         api.getMemberTermGroups(type).enqueue(new Callback<List<TermInfo>>() {
             @Override
             public void onResponse(Call<List<TermInfo>> call, Response<List<TermInfo>> res) {
-                if (res.e()) {
+                if (res.isSuccessful()) {
                     // No outstanding terms means the user has agreed to all of them
                     boolean isAgreed = true;
-                    if(res.a() != null && !res.a().isEmpty())
+                    if(res.body() != null && !res.body().isEmpty())
                         isAgreed = false;
                     GClubApplication.getInstance().putPreference("IS_AGREED", isAgreed);
-                    EventBus.d().m(new StoreResult(StoreCommand.TermsCheckAgreement, isAgreed));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.TermsCheckAgreement, isAgreed));
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.TermsCheckAgreement, CommandResult.Fail, resolveErrorMessage(res)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.TermsCheckAgreement, CommandResult.Fail, resolveErrorMessage(res)));
                 }
             }
 
             @Override
             public void onFailure(Call<List<TermInfo>> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.TermsCheckAgreement, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.TermsCheckAgreement, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -396,19 +396,19 @@ public class MemberStore extends BaseStore {
         call.enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> res) {
-                if (res.e()) {
-                    if (res.a() > 0) {
+                if (res.isSuccessful()) {
+                    if (res.body() > 0) {
                         GClubApplication.getInstance().putPreference("IS_AGREED", true);
-                        EventBus.d().m(new StoreResult(StoreCommand.TermsAgreement, null));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.TermsAgreement, null));
                     }
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.TermsAgreement, CommandResult.Fail, resolveErrorMessage(res)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.TermsAgreement, CommandResult.Fail, resolveErrorMessage(res)));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.TermsAgreement, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.TermsAgreement, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -420,24 +420,24 @@ public class MemberStore extends BaseStore {
     public void uploadBackgroundPhoto(File mediaFile) {
         MultipartBody.Part mediaPart = null;
         if (mediaFile != null) {
-            RequestBody mediaReq = RequestBody.create(MediaType.d("multipart/form-data"), mediaFile);
+            RequestBody mediaReq = RequestBody.create(MediaType.parse("multipart/form-data"), mediaFile);
             mediaPart = MultipartBody.Part.createFormData("file", encodeUrl(mediaFile.getName()), mediaReq);
         }
 
         api.uploadBackgroundPhoto(mediaPart).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> res) {
-                if (res.e()) {
-                    EventBus.d().m(new StoreResult(StoreCommand.UserBackgroundCreate, null));
+                if (res.isSuccessful()) {
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.UserBackgroundCreate, null));
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.UserBackgroundCreate, CommandResult.Fail, resolveErrorMessage(res)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.UserBackgroundCreate, CommandResult.Fail, resolveErrorMessage(res)));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
                 AppLogger.logInfo(t.getLocalizedMessage());
-                EventBus.d().m(new StoreResult(StoreCommand.UserBackgroundCreate, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.UserBackgroundCreate, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -473,23 +473,23 @@ public class MemberStore extends BaseStore {
         call.enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> res) {
-                if (res.e()) {
+                if (res.isSuccessful()) {
                     realm.c();
                     RealmQuery<MemberBgPhotoInfo> query = realm.a1(MemberBgPhotoInfo.class);
                     query.i("mediaId", mediaId);
                     query.q().deleteFromRealm();
                     realm.T();
 
-                    EventBus.d().m(new StoreResult(StoreCommand.UserBackgroundDelete, mediaId));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.UserBackgroundDelete, mediaId));
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.UserBackgroundDelete, CommandResult.Fail, resolveErrorMessage(res)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.UserBackgroundDelete, CommandResult.Fail, resolveErrorMessage(res)));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
                 AppLogger.logInfo(t.getLocalizedMessage());
-                EventBus.d().m(new StoreResult(StoreCommand.UserBackgroundDelete, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.UserBackgroundDelete, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -514,7 +514,7 @@ public class MemberStore extends BaseStore {
         call.enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> res) {
-                if(res.e()) {
+                if(res.isSuccessful()) {
                     refreshUserAccount();
                 }
             }
@@ -579,13 +579,13 @@ public class MemberStore extends BaseStore {
     public void updateMemberProfile(MemberInfo memberInfo, File profileFile, File backgroundFile) {
         MultipartBody.Part mediaPart = null;
         if (profileFile != null) {
-            RequestBody mediaReq = RequestBody.create(MediaType.d("multipart/form-data"), profileFile);
+            RequestBody mediaReq = RequestBody.create(MediaType.parse("multipart/form-data"), profileFile);
             mediaPart = MultipartBody.Part.createFormData("file", encodeUrl(profileFile.getName()), mediaReq);
         }
 
         MultipartBody.Part backgroundPart = null;
         if (backgroundFile != null) {
-            RequestBody mediaReq = RequestBody.create(MediaType.d("multipart/form-data"), backgroundFile);
+            RequestBody mediaReq = RequestBody.create(MediaType.parse("multipart/form-data"), backgroundFile);
             backgroundPart = MultipartBody.Part.createFormData("bgFile", encodeUrl(backgroundFile.getName()), mediaReq);
         }
 
@@ -593,23 +593,23 @@ public class MemberStore extends BaseStore {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> res) {
 
-                if (res.e()) {
+                if (res.isSuccessful()) {
                     AppLogger.logInfo("complete");
                     // A value above zero reports UserProfileUpdate and then refreshes the account,
                     // so a UserAccountInfo result follows. Zero or less reports nothing.
-                    if (res.a() > 0) {
-                        EventBus.d().m(new StoreResult(StoreCommand.UserProfileUpdate, null));
+                    if (res.body() > 0) {
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfileUpdate, null));
                         refreshUserAccount();
                     }
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.UserProfileUpdate, CommandResult.Fail, resolveErrorMessage(res)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfileUpdate, CommandResult.Fail, resolveErrorMessage(res)));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
                 AppLogger.logInfo(t.getLocalizedMessage());
-                EventBus.d().m(new StoreResult(StoreCommand.UserProfileUpdate, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfileUpdate, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -624,8 +624,8 @@ public class MemberStore extends BaseStore {
         seasonCall.enqueue(new Callback<ApiClubMemberPageInfo>() {
             @Override
             public void onResponse(Call<ApiClubMemberPageInfo> call, Response<ApiClubMemberPageInfo> res) {
-                if (res.e()) {
-                    ApiClubMemberPageInfo pageInfo = res.a();
+                if (res.isSuccessful()) {
+                    ApiClubMemberPageInfo pageInfo = res.body();
                     List<Long> cIds = new ArrayList<>();
                     for(ClubMemberInfo item : pageInfo.getClubMemberList()) {
                         cIds.add(item.getCId());
@@ -660,19 +660,19 @@ public class MemberStore extends BaseStore {
                         realm.X0(list);
                         realm.T();
 
-                        EventBus.d().m(new StoreResult(StoreCommand.UserProfileList, res.a()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfileList, res.body()));
                     } catch (Exception err) {
                         realm.p();
-                        EventBus.d().m(new StoreResult(StoreCommand.UserProfileList, CommandResult.Fail, resolveErrorMessage(res)));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfileList, CommandResult.Fail, resolveErrorMessage(res)));
                     }
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.UserProfileList, CommandResult.Fail, resolveErrorMessage(res)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfileList, CommandResult.Fail, resolveErrorMessage(res)));
                 }
             }
 
             @Override
             public void onFailure(Call<ApiClubMemberPageInfo> call, Throwable t) {
-                EventBus.d().m(new StoreResult(StoreCommand.UserProfileList, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfileList, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -692,8 +692,8 @@ public class MemberStore extends BaseStore {
         call.enqueue(new Callback<List<MemberBgPhotoInfo>>() {
             @Override
             public void onResponse(Call<List<MemberBgPhotoInfo>> call, Response<List<MemberBgPhotoInfo>> res) {
-                if (res.e()) {
-                    List<MemberBgPhotoInfo> list = res.a();
+                if (res.isSuccessful()) {
+                    List<MemberBgPhotoInfo> list = res.body();
                     Long[] mediaIds = new Long[list.size()];
                     int i = 0;
                     for (MemberBgPhotoInfo mediaInfo : list) {
@@ -705,16 +705,16 @@ public class MemberStore extends BaseStore {
                     realm.X0(list);
                     realm.T();
 
-                    EventBus.d().m(new StoreResult(StoreCommand.UserBackgroundList, null));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.UserBackgroundList, null));
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.UserBackgroundList, CommandResult.Fail, resolveErrorMessage(res)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.UserBackgroundList, CommandResult.Fail, resolveErrorMessage(res)));
                 }
             }
 
             @Override
             public void onFailure(Call<List<MemberBgPhotoInfo>> call, Throwable t) {
                 AppLogger.logInfo(t.getLocalizedMessage());
-                EventBus.d().m(new StoreResult(StoreCommand.UserBackgroundList, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.UserBackgroundList, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -729,9 +729,9 @@ public class MemberStore extends BaseStore {
         call.enqueue(new Callback<List<MemberEmoticonInfo>>() {
             @Override
             public void onResponse(Call<List<MemberEmoticonInfo>> call, Response<List<MemberEmoticonInfo>> res) {
-                if (res.e()) {
+                if (res.isSuccessful()) {
                     AppLogger.logInfo("complete");
-                    List<MemberEmoticonInfo> list = res.a();
+                    List<MemberEmoticonInfo> list = res.body();
 
                     realm.c();
 
@@ -744,18 +744,18 @@ public class MemberStore extends BaseStore {
 
                     if (callback != null) callback.onSuccess(list);
 
-                    EventBus.d().m(new StoreResult(StoreCommand.EmoticonGroupList, null));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.EmoticonGroupList, null));
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.EmoticonGroupList, CommandResult.Fail, resolveErrorMessage(res)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.EmoticonGroupList, CommandResult.Fail, resolveErrorMessage(res)));
                     if (callback != null)
-                        callback.onFail(res.b(), context.getString(R.string.editor_message_unknown));
+                        callback.onFail(res.code(), context.getString(R.string.editor_message_unknown));
                 }
             }
 
             @Override
             public void onFailure(Call<List<MemberEmoticonInfo>> call, Throwable t) {
                 AppLogger.logInfo(t.getLocalizedMessage());
-                EventBus.d().m(new StoreResult(StoreCommand.EmoticonGroupList, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.EmoticonGroupList, CommandResult.Fail, t.getLocalizedMessage()));
                 if (callback != null)
                     callback.onFail(defaultErrorCode, context.getString(R.string.editor_message_unknown));
             }
@@ -777,7 +777,7 @@ public class MemberStore extends BaseStore {
         call.enqueue(new Callback<List<EmoticonItemInfo>>() {
             @Override
             public void onResponse(Call<List<EmoticonItemInfo>> call, Response<List<EmoticonItemInfo>> res) {
-                if (res.e()) {
+                if (res.isSuccessful()) {
                     AppLogger.logInfo("complete");
                     realm.c();
 
@@ -791,7 +791,7 @@ public class MemberStore extends BaseStore {
                     RealmResults<UseEmoticonItemInfo> resultsUse = queryUse.o();
                     resultsUse.a();
 
-                    List<EmoticonItemInfo> list = res.a();
+                    List<EmoticonItemInfo> list = res.body();
                     for(EmoticonItemInfo emoticonItem : list) {
                         // The id is built as eId-eiId; for example, eId 3 and eiId 12 give "3-12".
                         // It has to be set before each item is written, and
@@ -806,7 +806,7 @@ public class MemberStore extends BaseStore {
                     if (callback != null) callback.onSuccess(list);
                 } else {
                     if (callback != null)
-                        callback.onFail(res.b(), context.getString(R.string.editor_message_unknown));
+                        callback.onFail(res.code(), context.getString(R.string.editor_message_unknown));
                 }
             }
 
@@ -825,7 +825,7 @@ public class MemberStore extends BaseStore {
         call.enqueue(new Callback<List<EmoticonItemInfo>>() {
             @Override
             public void onResponse(Call<List<EmoticonItemInfo>> call, Response<List<EmoticonItemInfo>> res) {
-                if (res.e()) {
+                if (res.isSuccessful()) {
                     RealmQuery<EmoticonItemInfo> query = realm.a1(EmoticonItemInfo.class);
                     query.i("eId", emoticonId);
 
@@ -833,7 +833,7 @@ public class MemberStore extends BaseStore {
                     // arrived.
                     long count = query.o().size();
                     if(count == 0) {
-                        List<EmoticonItemInfo> list = res.a();
+                        List<EmoticonItemInfo> list = res.body();
 
                         realm.c();
                         for(EmoticonItemInfo item : list) {
@@ -847,12 +847,12 @@ public class MemberStore extends BaseStore {
                         if (callback != null) callback.onSuccess(list);
                     } else {
                         if (callback != null)
-                            callback.onFail(res.b(), context.getString(R.string.editor_message_unknown));
+                            callback.onFail(res.code(), context.getString(R.string.editor_message_unknown));
                     }
 
                 } else {
                     if (callback != null)
-                        callback.onFail(res.b(), context.getString(R.string.editor_message_unknown));
+                        callback.onFail(res.code(), context.getString(R.string.editor_message_unknown));
                 }
             }
 
@@ -894,10 +894,10 @@ public class MemberStore extends BaseStore {
         api.deleteMemberPhoto(memberId).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> res) {
-                if (res.e()) {
-                    if (callback != null) callback.onSuccess(res.a());
+                if (res.isSuccessful()) {
+                    if (callback != null) callback.onSuccess(res.body());
                 } else {
-                    if (callback != null) callback.onFail(res.b(), resolveErrorMessage(res));
+                    if (callback != null) callback.onFail(res.code(), resolveErrorMessage(res));
                 }
             }
 
@@ -920,8 +920,8 @@ public class MemberStore extends BaseStore {
         call.enqueue(new Callback<ApiMemberNoticePageInfo>() {
             @Override
             public void onResponse(Call<ApiMemberNoticePageInfo> call, Response<ApiMemberNoticePageInfo> res) {
-                if (res.e()) {
-                    ApiMemberNoticePageInfo pageInfo = res.a();
+                if (res.isSuccessful()) {
+                    ApiMemberNoticePageInfo pageInfo = res.body();
                     // A null page or an empty notice list goes to onFail with res.b(), not to
                     // onSuccess.
                     if (pageInfo != null && pageInfo.getClubMemberNoticeVo() != null && pageInfo.getClubMemberNoticeVo().size() > 0) {
@@ -932,18 +932,18 @@ public class MemberStore extends BaseStore {
                             }
                             realm.T();
 
-                            if (callback != null) callback.onSuccess(res.a());
+                            if (callback != null) callback.onSuccess(res.body());
                         } catch (Exception err) {
                             // An exception while writing runs realm.p() and is reported through
                             // onFail.
                             realm.p();
-                            if (callback != null) callback.onFail(res.b(), resolveErrorMessage(res));
+                            if (callback != null) callback.onFail(res.code(), resolveErrorMessage(res));
                         }
                     } else {
-                        if (callback != null) callback.onFail(res.b(), resolveErrorMessage(res));
+                        if (callback != null) callback.onFail(res.code(), resolveErrorMessage(res));
                     }
                 } else {
-                    if (callback != null) callback.onFail(res.b(), resolveErrorMessage(res));
+                    if (callback != null) callback.onFail(res.code(), resolveErrorMessage(res));
                 }
             }
 
@@ -970,8 +970,8 @@ public class MemberStore extends BaseStore {
         call.enqueue(new Callback<MemberInfo>() {
             @Override
             public void onResponse(Call<MemberInfo> call, Response<MemberInfo> res) {
-                if (res.e()) {
-                    MemberInfo memberInfo = res.a();
+                if (res.isSuccessful()) {
+                    MemberInfo memberInfo = res.body();
                     // A null member is not written and goes to onFail.
                     if (memberInfo != null) {
                         realm.c();
@@ -980,10 +980,10 @@ public class MemberStore extends BaseStore {
 
                         if (callback != null) callback.onSuccess(memberInfo);
                     } else {
-                        callback.onFail(res.b(), resolveErrorMessage(res));
+                        callback.onFail(res.code(), resolveErrorMessage(res));
                     }
                 } else {
-                    callback.onFail(res.b(), resolveErrorMessage(res));
+                    callback.onFail(res.code(), resolveErrorMessage(res));
                 }
             }
 
@@ -1012,8 +1012,8 @@ public class MemberStore extends BaseStore {
             api.getScoreRecordsTotal().enqueue(new Callback<ClubScoreRecordInfo>() {
                 @Override
                 public void onResponse(Call<ClubScoreRecordInfo> call, Response<ClubScoreRecordInfo> res) {
-                    if (res.e()) {
-                        ClubScoreRecordInfo recordInfo1 = res.a();
+                    if (res.isSuccessful()) {
+                        ClubScoreRecordInfo recordInfo1 = res.body();
 
                         realm.c();
 
@@ -1038,7 +1038,7 @@ public class MemberStore extends BaseStore {
 
                         if (callback != null) callback.onSuccess(recordInfo1);
                     } else {
-                        if (callback != null) callback.onFail(res.b(), resolveErrorMessage(res));
+                        if (callback != null) callback.onFail(res.code(), resolveErrorMessage(res));
                     }
                 }
 
@@ -1086,8 +1086,8 @@ public class MemberStore extends BaseStore {
             api.getClubMemberScoreRecord(cId, cmMemId, mcCMemId).enqueue(new Callback<ClubScoreRecordInfo>() {
                 @Override
                 public void onResponse(Call<ClubScoreRecordInfo> call, Response<ClubScoreRecordInfo> res) {
-                    if (res.e()) {
-                        ClubScoreRecordInfo recordInfo1 = res.a();
+                    if (res.isSuccessful()) {
+                        ClubScoreRecordInfo recordInfo1 = res.body();
                         if (recordInfo1 != null) {
                             realm.c();
                             realm.W0(recordInfo1);
@@ -1095,10 +1095,10 @@ public class MemberStore extends BaseStore {
 
                             if (callback != null) callback.onSuccess(recordInfo1);
                         } else {
-                            if (callback != null) callback.onFail(res.b(), resolveErrorMessage(res));
+                            if (callback != null) callback.onFail(res.code(), resolveErrorMessage(res));
                         }
                     } else {
-                        if (callback != null) callback.onFail(res.b(), resolveErrorMessage(res));
+                        if (callback != null) callback.onFail(res.code(), resolveErrorMessage(res));
                     }
                 }
 

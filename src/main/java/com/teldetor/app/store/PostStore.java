@@ -26,9 +26,9 @@ import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.utils.AppLogger;
 
 import org.greenrobot.eventbus.EventBus;
-import org.jdeferred.DoneCallback;
-import org.jdeferred.FailCallback;
-import org.jdeferred.Promise;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -131,13 +131,13 @@ public class PostStore extends BaseStore {
             public void onResponse(Call<ClubBoardInfo> call, Response<ClubBoardInfo> response) {
                 // The callback's onSuccess fires only after the board has been saved. A body that
                 // saveBoard rejects, such as null, goes to onFail.
-                if (response.e() && saveBoard(response.a())) {
+                if (response.isSuccessful() && saveBoard(response.body())) {
                     if (callback != null) {
-                        callback.onSuccess(response.a());
+                        callback.onSuccess(response.body());
                     }
                 } else {
                     if (callback != null) {
-                        callback.onFail(response.b(), resolveErrorMessage(response));
+                        callback.onFail(response.code(), resolveErrorMessage(response));
                     }
                 }
             }
@@ -157,7 +157,7 @@ public class PostStore extends BaseStore {
         api.updateNotice(cId, cbId, text).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     // After a notice is sent, the notice list reloads from its first page (10 per
                     // page, no cursors), so loadNotices clears the stored notices first.
                     ApiNoticePageInfo noticePageInfo = new ApiNoticePageInfo();
@@ -165,13 +165,13 @@ public class PostStore extends BaseStore {
                     noticePageInfo.setPerPage(10);
                     loadNotices(noticePageInfo);
                     if (callback != null) {
-                        callback.onSuccess(response.a());
+                        callback.onSuccess(response.body());
                     }
 
                 } else if (callback != null) {
                     // Both failure paths use the fixed editor message instead of a code-mapped
                     // one.
-                    callback.onFail(response.b(), context.getString(R.string.editor_message_unknown));
+                    callback.onFail(response.code(), context.getString(R.string.editor_message_unknown));
                 }
 
             }
@@ -275,8 +275,8 @@ public class PostStore extends BaseStore {
 
                     @Override
                     public void onResponse(Call<ApiPostPageInfo> call, Response<ApiPostPageInfo> response) {
-                        if (response.e()) {
-                            ApiPostPageInfo result = response.a();
+                        if (response.isSuccessful()) {
+                            ApiPostPageInfo result = response.body();
                             // A successful response with a null body posts no event at all. This
                             // holds in all the list loaders.
                             if (result != null) {
@@ -307,18 +307,18 @@ public class PostStore extends BaseStore {
 
                                 }
 
-                                EventBus.d().m(new StoreResult(StoreCommand.AllPostList, result));
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.AllPostList, result));
                             }
 
                         } else {
-                            EventBus.d().m(new StoreResult(StoreCommand.AllPostList, CommandResult.Fail, errorMessageForCode(response.b())));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.AllPostList, CommandResult.Fail, errorMessageForCode(response.code())));
 
                         }
                     }
 
                     @Override
                     public void onFailure(Call<ApiPostPageInfo> call, Throwable t) {
-                        EventBus.d().m(new StoreResult(StoreCommand.AllPostList, CommandResult.Fail, t.getLocalizedMessage()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.AllPostList, CommandResult.Fail, t.getLocalizedMessage()));
 
                     }
                 });
@@ -348,8 +348,8 @@ public class PostStore extends BaseStore {
 
                     @Override
                     public void onResponse(Call<ApiPostPageInfo> call, Response<ApiPostPageInfo> response) {
-                        if (response.e()) {
-                            ApiPostPageInfo result = response.a();
+                        if (response.isSuccessful()) {
+                            ApiPostPageInfo result = response.body();
                             if (result != null) {
                                 if (result.getItems() != null && result.getItems().size() > 0) {
 
@@ -380,18 +380,18 @@ public class PostStore extends BaseStore {
 
                                 }
 
-                                EventBus.d().m(new StoreResult(StoreCommand.UserPostList, result));
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.UserPostList, result));
                             }
 
                         } else {
-                            EventBus.d().m(new StoreResult(StoreCommand.UserPostList, CommandResult.Fail, errorMessageForCode(response.b())));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.UserPostList, CommandResult.Fail, errorMessageForCode(response.code())));
 
                         }
                     }
 
                     @Override
                     public void onFailure(Call<ApiPostPageInfo> call, Throwable t) {
-                        EventBus.d().m(new StoreResult(StoreCommand.UserPostList, CommandResult.Fail, t.getLocalizedMessage()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.UserPostList, CommandResult.Fail, t.getLocalizedMessage()));
 
                     }
                 });
@@ -414,8 +414,8 @@ public class PostStore extends BaseStore {
 
                     @Override
                     public void onResponse(Call<ApiPostPageInfo> call, Response<ApiPostPageInfo> response) {
-                        if (response.e()) {
-                            ApiPostPageInfo result = response.a();
+                        if (response.isSuccessful()) {
+                            ApiPostPageInfo result = response.body();
                             if (result != null) {
                                 if (result.getItems() != null && result.getItems().size() > 0) {
 
@@ -438,13 +438,13 @@ public class PostStore extends BaseStore {
                                 if (postEvent) {
                                     // The event carries null, not the page. Listeners are expected
                                     // to read the stored list instead.
-                                    EventBus.d().m(new StoreResult(StoreCommand.PostLatestList, null));
+                                    EventBus.getDefault().post(new StoreResult(StoreCommand.PostLatestList, null));
                                 }
                             }
 
                         } else {
                             if (postEvent) {
-                                EventBus.d().m(new StoreResult(StoreCommand.PostLatestList, CommandResult.Fail, errorMessageForCode(response.b())));
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.PostLatestList, CommandResult.Fail, errorMessageForCode(response.code())));
                             }
 
                         }
@@ -453,7 +453,7 @@ public class PostStore extends BaseStore {
                     @Override
                     public void onFailure(Call<ApiPostPageInfo> call, Throwable t) {
                         if (postEvent) {
-                            EventBus.d().m(new StoreResult(StoreCommand.PostLatestList, CommandResult.Fail, t.getLocalizedMessage()));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.PostLatestList, CommandResult.Fail, t.getLocalizedMessage()));
                         }
 
                     }
@@ -488,8 +488,8 @@ public class PostStore extends BaseStore {
 
                     @Override
                     public void onResponse(Call<ApiPostPageInfo> call, Response<ApiPostPageInfo> response) {
-                        if (response.e()) {
-                            ApiPostPageInfo result = response.a();
+                        if (response.isSuccessful()) {
+                            ApiPostPageInfo result = response.body();
                             AppLogger.logDebug(String.valueOf(result));
                             if (result != null) {
                                 if (result.getItems() != null) {
@@ -513,11 +513,11 @@ public class PostStore extends BaseStore {
 
                                 }
 
-                                EventBus.d().m(new StoreResult(StoreCommand.TagPostLatestList, result));
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.TagPostLatestList, result));
                             }
 
                         } else {
-                            EventBus.d().m(new StoreResult(StoreCommand.TagPostLatestList, CommandResult.Fail, errorMessageForCode(response.b())));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.TagPostLatestList, CommandResult.Fail, errorMessageForCode(response.code())));
 
                         }
                     }
@@ -525,7 +525,7 @@ public class PostStore extends BaseStore {
                     @Override
                     public void onFailure(Call<ApiPostPageInfo> call, Throwable t) {
                         if (postEvent) {
-                            EventBus.d().m(new StoreResult(StoreCommand.TagPostLatestList, CommandResult.Fail, t.getLocalizedMessage()));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.TagPostLatestList, CommandResult.Fail, t.getLocalizedMessage()));
                         }
 
                     }
@@ -554,8 +554,8 @@ public class PostStore extends BaseStore {
 
                     @Override
                     public void onResponse(Call<ApiUserPostPageInfo> call, Response<ApiUserPostPageInfo> response) {
-                        if (response.e()) {
-                            ApiUserPostPageInfo result = response.a();
+                        if (response.isSuccessful()) {
+                            ApiUserPostPageInfo result = response.body();
                             if (result != null) {
 
                                 // This page's items come from getClubBoardList, not getItems. An
@@ -588,18 +588,18 @@ public class PostStore extends BaseStore {
 
                                 }
 
-                                EventBus.d().m(new StoreResult(StoreCommand.MyPostList, result));
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.MyPostList, result));
                             }
 
                         } else {
-                            EventBus.d().m(new StoreResult(StoreCommand.MyPostList, CommandResult.Fail, errorMessageForCode(response.b())));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.MyPostList, CommandResult.Fail, errorMessageForCode(response.code())));
 
                         }
                     }
 
                     @Override
                     public void onFailure(Call<ApiUserPostPageInfo> call, Throwable t) {
-                        EventBus.d().m(new StoreResult(StoreCommand.MyPostList, CommandResult.Fail, t.getLocalizedMessage()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.MyPostList, CommandResult.Fail, t.getLocalizedMessage()));
 
                     }
                 });
@@ -627,8 +627,8 @@ public class PostStore extends BaseStore {
 
                     @Override
                     public void onResponse(Call<ApiNoticePageInfo> call, Response<ApiNoticePageInfo> response) {
-                        if (response.e()) {
-                            ApiNoticePageInfo result = response.a();
+                        if (response.isSuccessful()) {
+                            ApiNoticePageInfo result = response.body();
                             if (result != null) {
                                 if (result.getItems() != null && result.getItems().size() > 0) {
 
@@ -660,18 +660,18 @@ public class PostStore extends BaseStore {
 
                                 }
 
-                                EventBus.d().m(new StoreResult(StoreCommand.NoticeList, result));
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.NoticeList, result));
                             }
 
                         } else {
-                            EventBus.d().m(new StoreResult(StoreCommand.NoticeList, CommandResult.Fail, errorMessageForCode(response.b())));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.NoticeList, CommandResult.Fail, errorMessageForCode(response.code())));
 
                         }
                     }
 
                     @Override
                     public void onFailure(Call<ApiNoticePageInfo> call, Throwable t) {
-                        EventBus.d().m(new StoreResult(StoreCommand.NoticeList, CommandResult.Fail, t.getLocalizedMessage()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.NoticeList, CommandResult.Fail, t.getLocalizedMessage()));
 
                     }
                 });
@@ -695,15 +695,15 @@ public class PostStore extends BaseStore {
 
                     @Override
                     public void onResponse(Call<ClubBoardInfo> call, Response<ClubBoardInfo> response) {
-                        if (response.e() && saveBoard(response.a())) {
+                        if (response.isSuccessful() && saveBoard(response.body())) {
 
                             if (postEvent) {
-                                EventBus.d().m(new StoreResult(StoreCommand.PostInfo, response.a()));
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.PostInfo, response.body()));
                             }
 
                         } else {
                             if (postEvent) {
-                                EventBus.d().m(new StoreResult(StoreCommand.PostInfo, CommandResult.Fail, errorMessageForCode(response.b())));
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.PostInfo, CommandResult.Fail, errorMessageForCode(response.code())));
                             }
 
                         }
@@ -712,7 +712,7 @@ public class PostStore extends BaseStore {
                     @Override
                     public void onFailure(Call<ClubBoardInfo> call, Throwable t) {
                         if (postEvent) {
-                            EventBus.d().m(new StoreResult(StoreCommand.PostInfo, CommandResult.Fail, t.getLocalizedMessage()));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.PostInfo, CommandResult.Fail, t.getLocalizedMessage()));
                         }
 
                     }
@@ -844,8 +844,8 @@ public class PostStore extends BaseStore {
 
                     @Override
                     public void onResponse(Call<ApiPostPageInfo> call, Response<ApiPostPageInfo> response) {
-                        if (response.e()) {
-                            ApiPostPageInfo result = response.a();
+                        if (response.isSuccessful()) {
+                            ApiPostPageInfo result = response.body();
                             if (result != null) {
                                 if (result.getItems() != null) {
 
@@ -865,18 +865,18 @@ public class PostStore extends BaseStore {
                                     }
                                 }
 
-                                EventBus.d().m(new StoreResult(StoreCommand.PostList, result));
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.PostList, result));
                             }
 
                         } else {
-                            EventBus.d().m(new StoreResult(StoreCommand.PostList, CommandResult.Fail, errorMessageForCode(response.b())));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.PostList, CommandResult.Fail, errorMessageForCode(response.code())));
 
                         }
                     }
 
                     @Override
                     public void onFailure(Call<ApiPostPageInfo> call, Throwable t) {
-                        EventBus.d().m(new StoreResult(StoreCommand.PostList, CommandResult.Fail, t.getLocalizedMessage()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.PostList, CommandResult.Fail, t.getLocalizedMessage()));
 
                     }
                 });
@@ -896,11 +896,11 @@ public class PostStore extends BaseStore {
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     // The local read count changes only when the result equals 1. A null count
                     // becomes 1; otherwise it goes up by one. A transport failure leaves it
                     // unchanged.
-                    if (response.a().intValue() == 1) {
+                    if (response.body().intValue() == 1) {
                         realm.c();
                         RealmQuery query = realm.a1(ClubBoardInfo.class);
                         // Both cId and cbId must match. If no stored row matches, the block opens
@@ -949,8 +949,8 @@ public class PostStore extends BaseStore {
 
                     @Override
                     public void onResponse(Call<ApiPostPageInfo> call, Response<ApiPostPageInfo> response) {
-                        if (response.e()) {
-                            ApiPostPageInfo result = response.a();
+                        if (response.isSuccessful()) {
+                            ApiPostPageInfo result = response.body();
                             AppLogger.logDebug(String.valueOf(result));
                             if (result != null) {
                                 if (result.getItems() != null) {
@@ -972,18 +972,18 @@ public class PostStore extends BaseStore {
                                     }
                                 }
 
-                                EventBus.d().m(new StoreResult(StoreCommand.TagPostList, result));
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.TagPostList, result));
                             }
 
                         } else {
-                            EventBus.d().m(new StoreResult(StoreCommand.TagPostList, CommandResult.Fail, errorMessageForCode(response.b())));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.TagPostList, CommandResult.Fail, errorMessageForCode(response.code())));
 
                         }
                     }
 
                     @Override
                     public void onFailure(Call<ApiPostPageInfo> call, Throwable t) {
-                        EventBus.d().m(new StoreResult(StoreCommand.TagPostList, CommandResult.Fail, t.getLocalizedMessage()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.TagPostList, CommandResult.Fail, t.getLocalizedMessage()));
 
                     }
                 });
@@ -1000,15 +1000,15 @@ public class PostStore extends BaseStore {
 
                     @Override
                     public void onResponse(Call<List<ClubBoardInfo>> call, Response<List<ClubBoardInfo>> response) {
-                        if (response.e()) {
+                        if (response.isSuccessful()) {
                             AppLogger.logInfo("response" + response);
                             if (callback != null) {
-                                callback.onSuccess(response.a());
+                                callback.onSuccess(response.body());
                             }
 
                         } else {
                             if (callback != null) {
-                                callback.onFail(response.b(), errorMessageForCode(response.b()));
+                                callback.onFail(response.code(), errorMessageForCode(response.code()));
                             }
                         }
                     }
@@ -1037,7 +1037,7 @@ public class PostStore extends BaseStore {
                 MultipartBody.Part body = MultipartBody.Part.createFormData(
                         "files",
                         encodeUrl(file.getName()),
-                        RequestBody.create(MediaType.d("multipart/form-data"), file));
+                        RequestBody.create(MediaType.parse("multipart/form-data"), file));
 
                 fileItems.add(body);
             }
@@ -1050,7 +1050,7 @@ public class PostStore extends BaseStore {
             @Override
             public void onResponse(Call<Long> call, Response<Long> response) {
                 // Only a positive returned value counts as success.
-                if (response.e() && response.a() > 0L) {
+                if (response.isSuccessful() && response.body() > 0L) {
 
                     // Tags are sent in a separate request that is not awaited. Its outcome never
                     // affects the PostUpdate event.
@@ -1063,8 +1063,8 @@ public class PostStore extends BaseStore {
                     api.getBoard(cId, cbId).enqueue(new Callback<ClubBoardInfo>() {
                         @Override
                         public void onResponse(Call<ClubBoardInfo> call, Response<ClubBoardInfo> response) {
-                            if (response.e()) {
-                                final ClubBoardInfo item = response.a();
+                            if (response.isSuccessful()) {
+                                final ClubBoardInfo item = response.body();
 
                                 // Refresh the linked round before saving the post
                                 if (item.getCrId() != null) {
@@ -1077,7 +1077,7 @@ public class PostStore extends BaseStore {
                                         @Override
                                         public void onDone(Object data) {
                                             if (saveBoard(item)) {
-                                                EventBus.d().m(new StoreResult(StoreCommand.PostUpdate, response.a()));
+                                                EventBus.getDefault().post(new StoreResult(StoreCommand.PostUpdate, response.body()));
                                             }
                                         }
                                     });
@@ -1086,13 +1086,13 @@ public class PostStore extends BaseStore {
                                         @Override
                                         public void onFail(Object result) {
                                             if (saveBoard(item)) {
-                                                EventBus.d().m(new StoreResult(StoreCommand.PostUpdate, response.a()));
+                                                EventBus.getDefault().post(new StoreResult(StoreCommand.PostUpdate, response.body()));
                                             }
                                         }
                                     });
                                 } else {
                                     if (saveBoard(item)) {
-                                        EventBus.d().m(new StoreResult(StoreCommand.PostUpdate, response.a()));
+                                        EventBus.getDefault().post(new StoreResult(StoreCommand.PostUpdate, response.body()));
                                     }
                                 }
                             }
@@ -1100,13 +1100,13 @@ public class PostStore extends BaseStore {
 
                         @Override
                         public void onFailure(Call<ClubBoardInfo> call, Throwable t) {
-                            EventBus.d().m(new StoreResult(StoreCommand.PostUpdate, CommandResult.Fail, t.getLocalizedMessage()));
+                            EventBus.getDefault().post(new StoreResult(StoreCommand.PostUpdate, CommandResult.Fail, t.getLocalizedMessage()));
                         }
                     });
 
 
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.PostUpdate, CommandResult.Fail, errorMessageForCode(response.b())));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.PostUpdate, CommandResult.Fail, errorMessageForCode(response.code())));
 
                 }
             }
@@ -1114,7 +1114,7 @@ public class PostStore extends BaseStore {
             @Override
             public void onFailure(Call<Long> call, Throwable t) {
                 AppLogger.logInfo(t.getLocalizedMessage());
-                EventBus.d().m(new StoreResult(StoreCommand.PostUpdate, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.PostUpdate, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -1134,7 +1134,7 @@ public class PostStore extends BaseStore {
                 MultipartBody.Part body = MultipartBody.Part.createFormData(
                         "files",
                         encodeUrl(file.getName()),
-                        RequestBody.create(MediaType.d("multipart/form-data"), file));
+                        RequestBody.create(MediaType.parse("multipart/form-data"), file));
 
                 fileItems.add(body);
             }
@@ -1146,7 +1146,7 @@ public class PostStore extends BaseStore {
 
             @Override
             public void onResponse(Call<Long> call, Response<Long> response) {
-                if (response.e() && response.a() > 0L) {
+                if (response.isSuccessful() && response.body() > 0L) {
 
                     if (tags != null && tags.length > 0) {
                         saveTags(cId, cbId, tags);
@@ -1159,7 +1159,7 @@ public class PostStore extends BaseStore {
                     }
                 } else {
                     if (callback != null) {
-                        callback.onFail(response.b(), errorMessageForCode(response.b()));
+                        callback.onFail(response.code(), errorMessageForCode(response.code()));
                     }
                 }
             }
@@ -1182,7 +1182,7 @@ public class PostStore extends BaseStore {
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     refreshBoard(cId, cbId);
                 }
             }
@@ -1208,7 +1208,7 @@ public class PostStore extends BaseStore {
                 MultipartBody.Part body = MultipartBody.Part.createFormData(
                         "files",
                         encodeUrl(file.getName()),
-                        RequestBody.create(MediaType.d("multipart/form-data"), file));
+                        RequestBody.create(MediaType.parse("multipart/form-data"), file));
 
                 fileItems.add(body);
             }
@@ -1220,16 +1220,16 @@ public class PostStore extends BaseStore {
 
             @Override
             public void onResponse(Call<Long> call, Response<Long> response) {
-                if (response.e() && response.a() > 0L) {
+                if (response.isSuccessful() && response.body() > 0L) {
 
                     if (tags != null && tags.length > 0) {
-                        saveTags(cId, response.a(), tags);
+                        saveTags(cId, response.body(), tags);
                     }
 
-                    EventBus.d().m(new StoreResult(StoreCommand.PostCreate, response.a()));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.PostCreate, response.body()));
 
                 } else {
-                    EventBus.d().m(new StoreResult(StoreCommand.PostCreate, CommandResult.Fail, errorMessageForCode(response.b())));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.PostCreate, CommandResult.Fail, errorMessageForCode(response.code())));
 
                 }
             }
@@ -1237,7 +1237,7 @@ public class PostStore extends BaseStore {
             @Override
             public void onFailure(Call<Long> call, Throwable t) {
                 AppLogger.logInfo(t.getLocalizedMessage());
-                EventBus.d().m(new StoreResult(StoreCommand.PostCreate, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.PostCreate, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
     }
@@ -1252,7 +1252,7 @@ public class PostStore extends BaseStore {
                 MultipartBody.Part body = MultipartBody.Part.createFormData(
                         "files",
                         encodeUrl(file.getName()),
-                        RequestBody.create(MediaType.d("multipart/form-data"), file));
+                        RequestBody.create(MediaType.parse("multipart/form-data"), file));
 
                 fileItems.add(body);
             }
@@ -1264,10 +1264,10 @@ public class PostStore extends BaseStore {
 
             @Override
             public void onResponse(Call<Long> call, Response<Long> response) {
-                if (response.e() && response.a() > 0L) {
+                if (response.isSuccessful() && response.body() > 0L) {
 
                     if (tags != null && tags.length > 0) {
-                        saveTags(cId, response.a(), tags);
+                        saveTags(cId, response.body(), tags);
                     }
 
                     // This clears the club's stored post list right away and refetches the first
@@ -1275,11 +1275,11 @@ public class PostStore extends BaseStore {
                     loadLatestPosts(cId, null, false);
 
                     if (callback != null) {
-                        callback.onSuccess(response.a());
+                        callback.onSuccess(response.body());
                     }
 
                 } else if (callback != null) {
-                    callback.onFail(response.b(), errorMessageForCode(response.b()));
+                    callback.onFail(response.code(), errorMessageForCode(response.code()));
                 }
             }
 
@@ -1320,15 +1320,15 @@ public class PostStore extends BaseStore {
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     deleteNotices(cbId);
                     refreshBoard(cId, cbId);
                     if (callback != null) {
-                        callback.onSuccess(response.a());
+                        callback.onSuccess(response.body());
                     }
 
                 } else if (callback != null) {
-                    callback.onFail(response.b(), errorMessageForCode(response.b()));
+                    callback.onFail(response.code(), errorMessageForCode(response.code()));
                 }
             }
 
@@ -1375,7 +1375,7 @@ public class PostStore extends BaseStore {
                             callback.onFail(0, errMsg);
                         }
 
-                        EventBus.d().m(new StoreResult(StoreCommand.PostDelete, CommandResult.Fail, errMsg));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.PostDelete, CommandResult.Fail, errMsg));
                         return;
                     }
                 } else {
@@ -1385,7 +1385,7 @@ public class PostStore extends BaseStore {
                             callback.onFail(0, errMsg);
                         }
 
-                        EventBus.d().m(new StoreResult(StoreCommand.PostDelete, CommandResult.Fail, errMsg));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.PostDelete, CommandResult.Fail, errMsg));
                         return;
                     }
                 }
@@ -1397,26 +1397,26 @@ public class PostStore extends BaseStore {
 
             @Override
             public void onResponse(Call<Long> call, Response<Long> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     // A returned value of 0 or less produces neither a callback nor an event.
-                    if (response.a() > 0L) {
+                    if (response.body() > 0L) {
                         // The local copy is removed only after the server confirms, so a failed
                         // request leaves the stored board in place.
                         deleteBoard(cbId);
 
                         if (callback != null) {
-                            callback.onSuccess(response.a());
+                            callback.onSuccess(response.body());
                         }
 
-                        EventBus.d().m(new StoreResult(StoreCommand.PostDelete, response.a()));
+                        EventBus.getDefault().post(new StoreResult(StoreCommand.PostDelete, response.body()));
                     }
 
                 } else {
                     if (callback != null) {
-                        callback.onFail(response.b(), resolveErrorMessage(response));
+                        callback.onFail(response.code(), resolveErrorMessage(response));
                     }
 
-                    EventBus.d().m(new StoreResult(StoreCommand.PostDelete, CommandResult.Fail, resolveErrorMessage(response)));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.PostDelete, CommandResult.Fail, resolveErrorMessage(response)));
                 }
             }
 
@@ -1428,7 +1428,7 @@ public class PostStore extends BaseStore {
                     callback.onFail(defaultErrorCode, errorMessageForCode(defaultErrorCode));
                 }
 
-                EventBus.d().m(new StoreResult(StoreCommand.PostDelete, CommandResult.Fail, t.getLocalizedMessage()));
+                EventBus.getDefault().post(new StoreResult(StoreCommand.PostDelete, CommandResult.Fail, t.getLocalizedMessage()));
             }
         });
 
@@ -1442,7 +1442,7 @@ public class PostStore extends BaseStore {
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     refreshBoard(cId, cbId);
                 }
             }

@@ -42,14 +42,14 @@ public class VotingStore extends BaseStore {
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     if (callback != null) {
-                        callback.onSuccess(response.a());
+                        callback.onSuccess(response.body());
                     }
                 }
                 else {
                     if (callback != null) {
-                        callback.onFail(response.b(), errorMessageForCode(response.b()));
+                        callback.onFail(response.code(), errorMessageForCode(response.code()));
                     }
                 }
             }
@@ -71,8 +71,8 @@ public class VotingStore extends BaseStore {
             public void onResponse(Call<ClubVotingTopicInfo> call, Response<ClubVotingTopicInfo> response) {
                 // topicInfo is read before the success check. A successful response with no topic
                 // is handled as a failure using b().
-                ClubVotingTopicInfo topicInfo = response.a();
-                if (response.e() && topicInfo != null) {
+                ClubVotingTopicInfo topicInfo = response.body();
+                if (response.isSuccessful() && topicInfo != null) {
 
                     // The topic is stored before onSuccess runs, so findVotingTopic called from
                     // the callback already sees it.
@@ -86,7 +86,7 @@ public class VotingStore extends BaseStore {
                 }
                 else {
                     if (callback != null) {
-                        callback.onFail(response.b(), errorMessageForCode(response.b()));
+                        callback.onFail(response.code(), errorMessageForCode(response.code()));
                     }
                 }
             }
@@ -109,14 +109,14 @@ public class VotingStore extends BaseStore {
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     if (callback != null) {
-                        callback.onSuccess(response.a());
+                        callback.onSuccess(response.body());
                     }
                 }
                 else {
                     if (callback != null) {
-                        callback.onFail(response.b(), errorMessageForCode(response.b()));
+                        callback.onFail(response.code(), errorMessageForCode(response.code()));
                     }
                 }
             }
@@ -150,8 +150,8 @@ public class VotingStore extends BaseStore {
 
             @Override
             public void onResponse(Call<ClubVotingTopicInfo> call, Response<ClubVotingTopicInfo> response) {
-                ClubVotingTopicInfo topicInfo = response.a();
-                if (response.e() && topicInfo != null) {
+                ClubVotingTopicInfo topicInfo = response.body();
+                if (response.isSuccessful() && topicInfo != null) {
 
                     // As in createVotingTopic, the topic is stored first and the callback notified
                     // after.
@@ -165,7 +165,7 @@ public class VotingStore extends BaseStore {
                 }
                 else {
                     if (callback != null) {
-                        callback.onFail(response.b(), errorMessageForCode(response.b()));
+                        callback.onFail(response.code(), errorMessageForCode(response.code()));
                     }
                 }
             }
@@ -185,8 +185,8 @@ public class VotingStore extends BaseStore {
 
             @Override
             public void onResponse(Call<ClubVotingTopicInfo> call, Response<ClubVotingTopicInfo> response) {
-                ClubVotingTopicInfo topicInfo = response.a();
-                if (response.e() && topicInfo != null) {
+                ClubVotingTopicInfo topicInfo = response.body();
+                if (response.isSuccessful() && topicInfo != null) {
 
                     // Store first, then notify, so findVotingTopic in onSuccess returns the
                     // updated topic.
@@ -200,7 +200,7 @@ public class VotingStore extends BaseStore {
                 }
                 else {
                     if (callback != null) {
-                        callback.onFail(response.b(), errorMessageForCode(response.b()));
+                        callback.onFail(response.code(), errorMessageForCode(response.code()));
                     }
                 }
             }

@@ -48,6 +48,7 @@ import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.DensityUtils;
 import com.teldetor.app.utils.ImageHelper;
 import com.teldetor.app.utils.ImageUtils;
+import com.teldetor.library.clubeditor.helper.ImageHelper2;
 import com.teldetor.app.utils.MentionSpanHelper;
 import com.teldetor.app.view.BaseActivity2;
 import com.teldetor.app.view.common.gallery.GalleryActivity;
@@ -55,9 +56,9 @@ import com.teldetor.app.view.common.gallery.MediaItem;
 import com.teldetor.app.view.listener.ItemClickListener;
 import com.squareup.picasso.Picasso;
 
-import org.jdeferred.AlwaysCallback;
-import org.jdeferred.DoneCallback;
-import org.jdeferred.Promise;
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.Promise;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -315,7 +316,7 @@ public class CommentInputView extends ConstraintLayout {
         if (mediaItem.getPath().toLowerCase().endsWith(".gif") == false) {
             selectedImageFile = ImageUtils.saveScaledJpeg(selectedImageFile, 1080, mediaItem.getOrientation(), 80, getContext().getExternalCacheDir().getAbsolutePath());
             // 이미지를 Scale 하면 orientation이 날라감 다시 넣어줘야함
-            ImageUtils.copyExifAttributes(mediaItem.getPath(), selectedImageFile.getAbsolutePath(), new ArrayList<String>(Arrays.asList("Orientation")));
+            ImageHelper2.copyExif(mediaItem.getPath(), selectedImageFile.getAbsolutePath(), new ArrayList<String>(Arrays.asList("Orientation")));
         }
         Picasso.get().load(selectedImageFile).into(imagePreview);
         layoutPreview.setVisibility(View.VISIBLE);
@@ -359,8 +360,8 @@ public class CommentInputView extends ConstraintLayout {
         // Added on attach and removed on detach. Keep the two balanced so a detached view is not
         // measured.
         getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
-        if (EventBus.d().k(this) == false) {
-            EventBus.d().q(this);
+        if (EventBus.getDefault().isRegistered(this) == false) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -368,7 +369,7 @@ public class CommentInputView extends ConstraintLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
         // The content is emptied before dismissing. emojiLayout is reused, and a view still
         // attached to an old popup cannot be added to a new one.
         if(toolbarPopup != null) {
@@ -601,7 +602,7 @@ public class CommentInputView extends ConstraintLayout {
         memberAdapter.setItemClickListener(memberClickListener);
 
         recyclerViewSearch.setLayoutManager(rvlayoutManager);
-        recyclerViewSearch.addItemDecoration(new DividerItemDecoration(ContextCompat.f(getContext(), R.drawable.divider_post_list)));
+        recyclerViewSearch.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getContext(), R.drawable.divider_post_list)));
         recyclerViewSearch.setAdapter(memberAdapter);
 
         // The listener is still null here, so this reset fires no onReset.
@@ -620,7 +621,7 @@ public class CommentInputView extends ConstraintLayout {
         searching = true;
 
         Promise promise = ClubMemberInfo.searchClubMemberByNickName(clubId, text);
-        promise.e(new DoneCallback<List<ClubMemberInfo>>() {
+        promise.done(new DoneCallback<List<ClubMemberInfo>>() {
             @Override
             public void onDone(List<ClubMemberInfo> clubMemberInfos) {
                 searchResults.clear();

@@ -33,10 +33,10 @@ public class CommentInputView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.layoutPreview = Utils.f(source, R.id.layout_preview, "field 'layoutPreview'", ViewGroup.class);
-    target.imagePreview = Utils.f(source, R.id.image_pick, "field 'imagePreview'", ImageView.class);
+    target.layoutPreview = Utils.findRequiredViewAsType(source, R.id.layout_preview, "field 'layoutPreview'", ViewGroup.class);
+    target.imagePreview = Utils.findRequiredViewAsType(source, R.id.image_pick, "field 'imagePreview'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.btn_clear_image, "field 'btnClearPreview' and method 'onClickButton'");
-    target.btnClearPreview = Utils.c(view, R.id.btn_clear_image, "field 'btnClearPreview'", ImageView.class);
+    target.btnClearPreview = Utils.castView(view, R.id.btn_clear_image, "field 'btnClearPreview'", ImageView.class);
     // The click views are kept apart from the fields so unbind can detach their listeners.
     viewClearImage = view;
     // The debouncing listener passes only one click through per frame, so a double tap reaches
@@ -47,10 +47,10 @@ public class CommentInputView_ViewBinding implements Unbinder {
         target.onClickButton(p0);
       }
     });
-    target.recyclerViewSearch = Utils.f(source, R.id.recyclerview_search, "field 'recyclerViewSearch'", RecyclerView.class);
-    target.layoutComment = Utils.f(source, R.id.layout_comment, "field 'layoutComment'", ViewGroup.class);
+    target.recyclerViewSearch = Utils.findRequiredViewAsType(source, R.id.recyclerview_search, "field 'recyclerViewSearch'", RecyclerView.class);
+    target.layoutComment = Utils.findRequiredViewAsType(source, R.id.layout_comment, "field 'layoutComment'", ViewGroup.class);
     view = Utils.findRequiredView(source, R.id.btn_emoji, "field 'btnEmoji' and method 'onClickButton'");
-    target.btnEmoji = Utils.c(view, R.id.btn_emoji, "field 'btnEmoji'", ImageButton.class);
+    target.btnEmoji = Utils.castView(view, R.id.btn_emoji, "field 'btnEmoji'", ImageButton.class);
     viewEmoji = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,7 +59,7 @@ public class CommentInputView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_gallery, "field 'btnGallery' and method 'onClickButton'");
-    target.btnGallery = Utils.c(view, R.id.btn_gallery, "field 'btnGallery'", ImageButton.class);
+    target.btnGallery = Utils.castView(view, R.id.btn_gallery, "field 'btnGallery'", ImageButton.class);
     viewGallery = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,9 +67,9 @@ public class CommentInputView_ViewBinding implements Unbinder {
         target.onClickButton(p0);
       }
     });
-    target.editComment = Utils.f(source, R.id.edit_comment, "field 'editComment'", CommentsEditText.class);
+    target.editComment = Utils.findRequiredViewAsType(source, R.id.edit_comment, "field 'editComment'", CommentsEditText.class);
     view = Utils.findRequiredView(source, R.id.btn_enter, "field 'btnEnter' and method 'onClickButton'");
-    target.btnEnter = Utils.c(view, R.id.btn_enter, "field 'btnEnter'", Button.class);
+    target.btnEnter = Utils.castView(view, R.id.btn_enter, "field 'btnEnter'", Button.class);
     viewEnter = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -64,7 +64,7 @@ public class RecordSettingFragment extends androidx.fragment.app.DialogFragment 
         adapter.addFragment(new RecordSettingCount( ));
         adapter.addFragment(new RecordSettingTerm( ));
         viewPager.setAdapter(adapter);
-        viewPager.c(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         // Keeps every page alive so switching tabs does not recreate them.
         viewPager.setOffscreenPageLimit(tabLayout.getTabCount());
         for(int i=0; i < tabLayout.getTabCount(); i++) {

@@ -127,7 +127,7 @@ public class TeamPickerDialog extends DialogFragment {
                 // These key strings must match wherever this bundle is read.
                 bundle.putInt("TEAM_MEMBER", memberCount);
                 bundle.putInt("TEAM_COUNT", teamCount) ;
-                EventBus.getDefault().m(bundle);
+                EventBus.getDefault().post(bundle);
 
                 getDialog().cancel();
 

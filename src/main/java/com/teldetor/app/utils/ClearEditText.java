@@ -29,13 +29,13 @@ public class ClearEditText extends AppCompatEditText implements TextWatcher,
     }
 
     private void setupIcons() {
-        this.closeIcon = androidx.core.graphics.drawable.a_2.r(androidx.core.content.a_2.f(getContext(),
+        this.closeIcon = androidx.core.graphics.drawable.DrawableCompat.wrap(androidx.core.content.ContextCompat.getDrawable(getContext(),
                 R.drawable.ico_close));
-        androidx.core.graphics.drawable.a_2.o(this.closeIcon, getHintTextColors());
+        androidx.core.graphics.drawable.DrawableCompat.setTintList(this.closeIcon, getHintTextColors());
         this.closeIcon.setBounds(0, 0,
                 this.closeIcon.getIntrinsicWidth(),
                 this.closeIcon.getIntrinsicHeight());
-        this.ovalIcon = androidx.core.graphics.drawable.a_2.r(androidx.core.content.a_2.f(getContext(),
+        this.ovalIcon = androidx.core.graphics.drawable.DrawableCompat.wrap(androidx.core.content.ContextCompat.getDrawable(getContext(),
                 R.drawable.oval));
 
         // The oval takes the close icon's intrinsic size, so both icons fill the same space and

@@ -22,11 +22,11 @@ import com.squareup.picasso.OkHttp3Downloader;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
-import f.a0;
-import f.d0;
-import f.g0;
-import f.i0;
-import f.j0;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,15 +61,15 @@ public class ImageHelper {
     public static void toggleGifAnimation(ImageView imageView, int repeat){
         try{
             Drawable imageDrawable = imageView.getDrawable();
-            if(imageDrawable instanceof b.d.a.a.b.a_2){
-                b.d.a.a.a_2 gDrawable = (b.d.a.a.b.a_2)imageDrawable;
+            if(imageDrawable instanceof com.github.penfeizhou.animation.gif.GifDrawable){
+                com.github.penfeizhou.animation.FrameAnimationDrawable gDrawable = (com.github.penfeizhou.animation.gif.GifDrawable)imageDrawable;
                 if(gDrawable.isRunning()){
                     gDrawable.stop();
-                }else if(gDrawable.e()){
-                    gDrawable.g();
+                }else if(gDrawable.isPaused()){
+                    gDrawable.resume();
                 }else{
-                    gDrawable.h(repeat);
-                    gDrawable.f();
+                    gDrawable.setLoopLimit(repeat);
+                    gDrawable.reset();
                     gDrawable.start();
                 }
             }
@@ -81,7 +81,7 @@ public class ImageHelper {
     /**
      * Returns false for a null body or any IOException, including one thrown while closing.
      */
-    private static boolean writeResponseToFile(Context context, j0 body,
+    private static boolean writeResponseToFile(Context context, ResponseBody body,
                                                String filename) {
         if (body == null) {
             return false;
@@ -97,8 +97,8 @@ public class ImageHelper {
                 // Copies in 4096-byte chunks, so the body never has to fit in memory at once.
                 byte[] fileReader = new byte[4096];
 
-                body.T();
-                inputStream = body.p();
+                body.contentLength();
+                inputStream = body.byteStream();
                 outputStream = new FileOutputStream(newFile);
 
                 while (true) {
@@ -137,18 +137,18 @@ public class ImageHelper {
     private static void loadWithGlide(Context context, ImageView toView,
                                       String uri, ImageType imageType, Integer placeHolderResID,
                                       Integer errorHolderResID) {
-        com.bumptech.glide.p.a_2<com.bumptech.glide.p.f_2> options = new com.bumptech.glide.p.f_2();
+        com.bumptech.glide.request.BaseRequestOptions<com.bumptech.glide.request.RequestOptions> options = new com.bumptech.glide.request.RequestOptions();
         if (placeHolderResID != null) {
-            options.S(placeHolderResID);
+            options.placeholder(placeHolderResID);
         }
         if (errorHolderResID != null) {
-            options.g(errorHolderResID);
+            options.error(errorHolderResID);
         }
 
         if (imageType != null) {
-            options.R(imageType.width, imageType.height);
+            options.override(imageType.width, imageType.height);
         }
-        com.bumptech.glide.b_2.t(context).q(uri).a(options).s0(toView);
+        com.bumptech.glide.Glide.with(context).load(uri).apply(options).into(toView);
     }
 
     private static void loadWithPicasso(ImageView toView, String uri,
@@ -174,20 +174,20 @@ public class ImageHelper {
      */
     public static Picasso createPicasso(Context context,
                                         final int retryInterval, final int maxRetries) {
-        d0.b_2 builder = new d0.b_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         RetrofitFactory.configureClient(builder);
 
         // Retries unsuccessful responses up to maxRetries times, waiting retryInterval ms before each retry
-        builder.a(new a0() {
+        builder.addInterceptor(new Interceptor() {
             @Override
-            public i0 a(a0.a_2 chain) throws IOException {
-                g0 request = chain.request();
-                i0 response = chain.c(request);
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                Request request = chain.request();
+                Response response = chain.proceed(request);
 
                 int count = 0;
 
-                while (!response.k0() && count < maxRetries) {
+                while (!response.isSuccessful() && count < maxRetries) {
                     count++;
 
                     try {
@@ -197,16 +197,16 @@ public class ImageHelper {
                         e.printStackTrace();
                     }
 
-                    response = chain.c(request);
+                    response = chain.proceed(request);
                 }
 
                 return response;
             }
         });
 
-        builder.c(new f.h_2(context.getCacheDir(), Integer.MAX_VALUE));
+        builder.cache(new okhttp3.Cache(context.getCacheDir(), Integer.MAX_VALUE));
 
-        d0 client = builder.b() ;
+        OkHttpClient client = builder.build() ;
 
         return new Picasso.Builder(context)
                 .downloader(new OkHttp3Downloader(client)).build();
@@ -355,10 +355,10 @@ public class ImageHelper {
      */
     public static void loadGifFile(ImageView imageView, File f
             , int repeats, boolean autoPlay){
-        b.d.a.a.a_2 gifDrawable = b.d.a.a.b.a_2.i(f.getPath());
+        com.github.penfeizhou.animation.FrameAnimationDrawable gifDrawable = com.github.penfeizhou.animation.gif.GifDrawable.fromFile(f.getPath());
         imageView.setImageDrawable(gifDrawable);
 
-        gifDrawable.h(repeats);
+        gifDrawable.setLoopLimit(repeats);
     }
     /**
      * The cache file is named after the URL's file name, so two URLs ending in the same name share
@@ -368,20 +368,20 @@ public class ImageHelper {
     public static void loadGifFromNetwork(ImageView imageView, String url
             ,  int repeats, boolean autoPlay){
         Context appContext = GClubApplication.getInstance().getBaseContext();
-        String fileName = FileUtils.getFileName(url);
+        String fileName = com.teldetor.library.clubeditor.helper.ActivityFinder.getFileName(url);
         File f = FileUtils.getEffectFile(appContext, fileName);
         if (f.exists()) {
             loadGifFile(imageView, f, repeats, autoPlay);
         } else {
             CommonService apiService =
                     RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CommonService.class);
-            retrofit2.d_2<j0> call = apiService.getFileByUrl(url);
-            call.p(new retrofit2.f_2<j0>() {
+            retrofit2.Call<ResponseBody> call = apiService.getFileByUrl(url);
+            call.enqueue(new retrofit2.Callback<ResponseBody>() {
                 @Override
-                public void onResponse(retrofit2.d_2<j0> call, retrofit2.s<j0> response) {
+                public void onResponse(retrofit2.Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
                     // The file is shown only when the write reported success and the file exists
                     // afterwards.
-                    if (ImageHelper.writeResponseToFile(appContext, response.a(), fileName)) {
+                    if (ImageHelper.writeResponseToFile(appContext, response.body(), fileName)) {
                         File f = FileUtils.getEffectFile(appContext, fileName);
                         if (f.exists()) {
                             ImageHelper.loadGifFile(imageView, f, repeats, autoPlay);
@@ -390,7 +390,7 @@ public class ImageHelper {
                 }
 
                 @Override
-                public void onFailure(retrofit2.d_2<j0> call, Throwable t) {}
+                public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {}
             });
         }
     }

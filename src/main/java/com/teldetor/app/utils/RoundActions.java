@@ -189,7 +189,7 @@ public class RoundActions {
      * Called after every successful request so subscribers receive the updated round object.
      */
     void notifyRoundChanged() {
-        EventBus.d().m(round);
+        EventBus.getDefault().post(round);
     }
 
     /**
@@ -269,8 +269,8 @@ public class RoundActions {
      * user's own request and for adding other members.
      */
     void joinRound(List<ClubRoundMemberWaitVo> waitMemberList, final RoundCallback callback) {
-        h.a.h_2 promise = round.joinRoundV3(waitMemberList);
-        promise.e(new h.a.e_2<Integer>() {
+        org.jdeferred2.Promise promise = round.joinRoundV3(waitMemberList);
+        promise.done(new org.jdeferred2.DoneCallback<Integer>() {
             @Override
             public void onDone(Integer result) {
                 notifyRoundChanged();
@@ -280,7 +280,7 @@ public class RoundActions {
                 Toast.makeText(context, context.getString(R.string.round_message_complete), Toast.LENGTH_SHORT).show();
             }
         });
-        promise.f(new h.a.f_2<String>() {
+        promise.fail(new org.jdeferred2.FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
@@ -289,9 +289,9 @@ public class RoundActions {
                 Toast.makeText(context, context.getString(R.string.round_message_join_fail), Toast.LENGTH_SHORT).show();
             }
         });
-        promise.d(new h.a.a_2() {
+        promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(h.a.h_2.a_2 state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
             }
         });
     }
@@ -300,23 +300,23 @@ public class RoundActions {
      * Only toasts the outcome. The callback is not called on either path.
      */
     void cancelJoinRound(final RoundCallback callback) {
-        h.a.h_2 promise = round.cancelJoinRound();
-        promise.e(new h.a.e_2<Integer>() {
+        org.jdeferred2.Promise promise = round.cancelJoinRound();
+        promise.done(new org.jdeferred2.DoneCallback<Integer>() {
             @Override
             public void onDone(Integer result) {
                 notifyRoundChanged();
                 Toast.makeText(context, context.getString(R.string.round_message_complete), Toast.LENGTH_SHORT).show();
             }
         });
-        promise.f(new h.a.f_2<String>() {
+        promise.fail(new org.jdeferred2.FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 Toast.makeText(context, context.getString(R.string.round_message_cancel_join_fail), Toast.LENGTH_SHORT).show();
             }
         });
-        promise.d(new h.a.a_2() {
+        promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(h.a.h_2.a_2 state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
             }
         });
     }
@@ -363,8 +363,8 @@ public class RoundActions {
      * On failure the text from the request is shown as-is in the toast.
      */
     void startRound(ClubPushVo clubPushVo, final RoundCallback callback) {
-        h.a.h_2 promise = round.startRound(clubPushVo);
-        promise.e(new h.a.e_2<Integer>() {
+        org.jdeferred2.Promise promise = round.startRound(clubPushVo);
+        promise.done(new org.jdeferred2.DoneCallback<Integer>() {
             @Override
             public void onDone(Integer result) {
                 notifyRoundChanged();
@@ -373,7 +373,7 @@ public class RoundActions {
                 }
             }
         });
-        promise.f(new h.a.f_2<String>() {
+        promise.fail(new org.jdeferred2.FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
@@ -382,9 +382,9 @@ public class RoundActions {
                 Toast.makeText(context, result, Toast.LENGTH_SHORT).show();
             }
         });
-        promise.d(new h.a.a_2() {
+        promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(h.a.h_2.a_2 state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
             }
         });
     }
@@ -396,8 +396,8 @@ public class RoundActions {
      */
     void completeRound(final boolean toResult, final RoundCallback callback) {
         acquireWakeLock();
-        h.a.h_2 promise = round.completeRound();
-        promise.e(new h.a.e_2<ClubRoundInfo>() {
+        org.jdeferred2.Promise promise = round.completeRound();
+        promise.done(new org.jdeferred2.DoneCallback<ClubRoundInfo>() {
             @Override
             public void onDone(ClubRoundInfo result) {
                 notifyRoundChanged();
@@ -417,7 +417,7 @@ public class RoundActions {
                 }, 1000);
             }
         });
-        promise.f(new h.a.f_2<String>() {
+        promise.fail(new org.jdeferred2.FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
@@ -426,9 +426,9 @@ public class RoundActions {
                 Toast.makeText(context, context.getString(R.string.round_message_fail_complete), Toast.LENGTH_SHORT).show();
             }
         });
-        promise.d(new h.a.a_2() {
+        promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(h.a.h_2.a_2 state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
                 releaseWakeLock();
             }
         });
@@ -438,8 +438,8 @@ public class RoundActions {
      * Sent only from the confirm button of confirmCancelRound.
      */
     void cancelRound(final RoundCallback callback) {
-        h.a.h_2 promise = round.cancelRound();
-        promise.e(new h.a.e_2<Integer>() {
+        org.jdeferred2.Promise promise = round.cancelRound();
+        promise.done(new org.jdeferred2.DoneCallback<Integer>() {
             @Override
             public void onDone(Integer result) {
                 notifyRoundChanged();
@@ -449,7 +449,7 @@ public class RoundActions {
                 Toast.makeText(context, context.getString(R.string.round_message_complete), Toast.LENGTH_SHORT).show();
             }
         });
-        promise.f(new h.a.f_2<String>() {
+        promise.fail(new org.jdeferred2.FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
@@ -458,9 +458,9 @@ public class RoundActions {
                 Toast.makeText(context, context.getString(R.string.round_message_cancel_fail), Toast.LENGTH_SHORT).show();
             }
         });
-        promise.d(new h.a.a_2() {
+        promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(h.a.h_2.a_2 state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
             }
         });
     }
@@ -470,8 +470,8 @@ public class RoundActions {
      * as-is.
      */
     void submitMemberConfirm(ClubPushVo<List<ClubRoundMemberConfirmVo>> postItems, final RoundCallback callback) {
-        h.a.h_2 promise = round.confirmMemberV3(postItems);
-        promise.e(new h.a.e_2<Integer>() {
+        org.jdeferred2.Promise promise = round.confirmMemberV3(postItems);
+        promise.done(new org.jdeferred2.DoneCallback<Integer>() {
             @Override
             public void onDone(Integer result) {
                 notifyRoundChanged();
@@ -480,7 +480,7 @@ public class RoundActions {
                 }
             }
         });
-        promise.f(new h.a.f_2<String>() {
+        promise.fail(new org.jdeferred2.FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
@@ -489,9 +489,9 @@ public class RoundActions {
                 Toast.makeText(context, result, Toast.LENGTH_SHORT).show();
             }
         });
-        promise.d(new h.a.a_2() {
+        promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(h.a.h_2.a_2 state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
             }
         });
     }
@@ -500,8 +500,8 @@ public class RoundActions {
      * Only the company id of golfCompany is sent.
      */
     void updateGolfCompany(GolfInfo golfCompany, final RoundCallback callback) {
-        h.a.h_2 promise = round.updateGolfCompany(golfCompany.getGolfCompanyId());
-        promise.e(new h.a.e_2<Integer>() {
+        org.jdeferred2.Promise promise = round.updateGolfCompany(golfCompany.getGolfCompanyId());
+        promise.done(new org.jdeferred2.DoneCallback<Integer>() {
             @Override
             public void onDone(Integer result) {
                 notifyRoundChanged();
@@ -510,7 +510,7 @@ public class RoundActions {
                 }
             }
         });
-        promise.f(new h.a.f_2<String>() {
+        promise.fail(new org.jdeferred2.FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
@@ -519,9 +519,9 @@ public class RoundActions {
                 Toast.makeText(context, result, Toast.LENGTH_SHORT).show();
             }
         });
-        promise.d(new h.a.a_2() {
+        promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(h.a.h_2.a_2 state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
             }
         });
     }
@@ -649,15 +649,15 @@ public class RoundActions {
             time = System.currentTimeMillis();
         }
         String timeStr = DateUtils2.formatTimestamp(time, null);
-        h.a.h_2 promiseClubRoundDone = ClubRoundAwardVo.setAwardOpenTime(round.getCId(), round.getCrId(), timeStr);
-        promiseClubRoundDone.e(new h.a.e_2<String>() {
+        org.jdeferred2.Promise promiseClubRoundDone = ClubRoundAwardVo.setAwardOpenTime(round.getCId(), round.getCrId(), timeStr);
+        promiseClubRoundDone.done(new org.jdeferred2.DoneCallback<String>() {
             @Override
             public void onDone(String result) {
                 notifyRoundChanged();
                 AppLogger.logInfo("set Open time " + result);
             }
         });
-        promiseClubRoundDone.f(new h.a.f_2<String>() {
+        promiseClubRoundDone.fail(new org.jdeferred2.FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 AppLogger.logInfo("Error :" + result);
@@ -811,8 +811,8 @@ public class RoundActions {
         final BaseFragment page = createView;
 
         if( clubBoard.getOpenTypeEnum() == YnEnum.N ) {
-            h.a.h_2 promise = ClubMemberInfo.getPostOpenMemberList(clubId, clubBoard.getCbId());
-            promise.e(new h.a.e_2<ClubMemberPageInfo>() {
+            org.jdeferred2.Promise promise = ClubMemberInfo.getPostOpenMemberList(clubId, clubBoard.getCbId());
+            promise.done(new org.jdeferred2.DoneCallback<ClubMemberPageInfo>() {
                 @Override
                 public void onDone(ClubMemberPageInfo clubMemberPageInfo) {
                     clubMembers.addAll(clubMemberPageInfo.getItems());
@@ -822,7 +822,7 @@ public class RoundActions {
                     ((BaseActivity2) context).addFragmentPage(R.id.container, page, page.getClass().getSimpleName());
                 }
             });
-            promise.f(new h.a.f_2() {
+            promise.fail(new org.jdeferred2.FailCallback() {
                 @Override
                 public void onFail(Object fail) {
 
@@ -862,8 +862,8 @@ public class RoundActions {
     }
 
     void submitGroupConfirm(ClubPushVo<List<ClubRoundGroupConfirmVo>> vo, final RoundCallback callback) {
-        h.a.h_2 promise = round.confirmGroupV3(vo);
-        promise.e(new h.a.e_2<List<ClubRoundGroupConfirmVo>>() {
+        org.jdeferred2.Promise promise = round.confirmGroupV3(vo);
+        promise.done(new org.jdeferred2.DoneCallback<List<ClubRoundGroupConfirmVo>>() {
             @Override
             public void onDone(List<ClubRoundGroupConfirmVo> result) {
                 notifyRoundChanged();
@@ -872,7 +872,7 @@ public class RoundActions {
                 }
             }
         });
-        promise.f(new h.a.f_2<String>() {
+        promise.fail(new org.jdeferred2.FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 if( callback != null ) {
@@ -881,9 +881,9 @@ public class RoundActions {
                 Toast.makeText(context, result, Toast.LENGTH_SHORT).show();
             }
         });
-        promise.d(new h.a.a_2() {
+        promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(h.a.h_2.a_2 state, Object o, Object o2) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object o, Object o2) {
             }
         });
     }
@@ -942,7 +942,7 @@ public class RoundActions {
      * the dialog text and the type sent.
      */
     public void requestJoin(RoundWaitTypeEnum waitType, final RoundCallback callback) {
-        if (StringUtil.isEmpty(loginUser.getName())) {
+        if (TextFormatUtils.isBlank(loginUser.getName())) {
             ((BaseActivity2)context).showActionDialog();
             return;
         }

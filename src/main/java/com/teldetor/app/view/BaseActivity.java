@@ -81,7 +81,7 @@ public class BaseActivity extends AppCompatActivity implements MessageView {
     @Override
     public void showLoading() {
         try {
-            DialogHelper.showProgress(this, 15);
+            DialogHelper.showProgressDialog(this, 15);
         }
         catch (Exception ex)
         {

@@ -101,10 +101,10 @@ public class BaseActivity2 extends AppCompatActivity {
         List<Fragment> fragments = fm.getFragments();
 
         for (Fragment fragment : fragments) {
-            transaction.o(fragment);
+            transaction.remove(fragment);
         }
 
-        transaction.h();
+        transaction.commit();
 
         // Paired with the removal in onDestroy; keep both or neither.
         fm.addOnBackStackChangedListener(backStackListener);
@@ -130,7 +130,7 @@ public class BaseActivity2 extends AppCompatActivity {
 
         if (toolbar != null) {
             setSupportActionBar(toolbar);
-            getSupportActionBar().s(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
     }
 
@@ -172,7 +172,7 @@ public class BaseActivity2 extends AppCompatActivity {
                 }
             }
         }
-        EventBus.getDefault().m(new ActivityResultEvent(requestCode,resultCode,data));
+        EventBus.getDefault().post(new ActivityResultEvent(requestCode,resultCode,data));
 
     }
 
@@ -224,7 +224,7 @@ public class BaseActivity2 extends AppCompatActivity {
             }
             super.onBackPressed();
         } else {
-            fm.j();
+            fm.popBackStack();
         }
     }
 
@@ -364,8 +364,8 @@ public class BaseActivity2 extends AppCompatActivity {
             );
             // One tag serves as the back stack name, the fragment tag and the throttle key.
             transaction.addToBackStack(tag);
-            transaction.c(container, fragment, tag);
-            transaction.h();
+            transaction.add(container, fragment, tag);
+            transaction.commit();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -403,8 +403,8 @@ public class BaseActivity2 extends AppCompatActivity {
                 transaction.addToBackStack(tag);
             }
 
-            transaction.c(container, fragment, tag);
-            transaction.h();
+            transaction.add(container, fragment, tag);
+            transaction.commit();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -445,11 +445,11 @@ public class BaseActivity2 extends AppCompatActivity {
             }
 
             if (replace) {
-                transaction.q(container, fragment, tag);
+                transaction.replace(container, fragment, tag);
             } else {
-                transaction.c(container, fragment, tag);
+                transaction.add(container, fragment, tag);
             }
-            transaction.h();
+            transaction.commit();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -484,8 +484,8 @@ public class BaseActivity2 extends AppCompatActivity {
                 transaction.addToBackStack(tag);
             }
 
-            transaction.q(container, fragment, tag);
-            transaction.h();
+            transaction.replace(container, fragment, tag);
+            transaction.commit();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -522,7 +522,7 @@ public class BaseActivity2 extends AppCompatActivity {
     public void openAwardForRound(ClubRoundInfo clubRoundInfo) {
 
 
-        ClubInfo.fetch(true, clubRoundInfo.getCId()).e(new h.a.e_2<ClubInfo>() {
+        ClubInfo.fetch(true, clubRoundInfo.getCId()).done(new org.jdeferred2.DoneCallback<ClubInfo>() {
             @Override
             public void onDone(ClubInfo result) {
 
@@ -644,9 +644,9 @@ public class BaseActivity2 extends AppCompatActivity {
                 return;
             }
 
-            h.a.h_2 promise = ClubRoundInfo.fetch(true, cId, crId);
-            promise.e(new RoundFetchCallback(this, clubMember, cId, crId));
-            promise.f(new h.a.f_2<String>() {
+            org.jdeferred2.Promise promise = ClubRoundInfo.fetch(true, cId, crId);
+            promise.done(new RoundFetchCallback(this, clubMember, cId, crId));
+            promise.fail(new org.jdeferred2.FailCallback<String>() {
                 @Override
                 public void onFail(String result) {
                     Log.d("ROUND", result);

@@ -139,7 +139,7 @@ public class BaseFragment extends Fragment implements ProgressMessageView {
         // Pops the fragment back stack when it has at least one entry; otherwise the activity
         // handles back.
         if (getActivity().getSupportFragmentManager().getBackStackEntryCount() >= 1) {
-            getActivity().getSupportFragmentManager().j();
+            getActivity().getSupportFragmentManager().popBackStack();
         } else {
             getActivity().onBackPressed();
         }
@@ -171,7 +171,7 @@ public class BaseFragment extends Fragment implements ProgressMessageView {
     public void showLoading()
     {
         try {
-            DialogHelper.showProgress(getActivity(), 15);
+            DialogHelper.showProgressDialog(getActivity(), 15);
         }
         catch (Exception ex)
         {
@@ -242,8 +242,8 @@ public class BaseFragment extends Fragment implements ProgressMessageView {
         if (mediaList.get(0).getPath() == null)
             mediaList.get(0).setPath(ImageHelper.resourceUri(R.drawable.img_empty_profile));
 
-        h.a.h_2 promise = MemberPhotoVo.fetch(forOtherUser,memberId);
-        promise.e(new h.a.e_2<List<MemberPhotoVo>>() {
+        org.jdeferred2.Promise promise = MemberPhotoVo.fetch(forOtherUser,memberId);
+        promise.done(new org.jdeferred2.DoneCallback<List<MemberPhotoVo>>() {
             @Override
             public void onDone(List<MemberPhotoVo> memberPhotoList) {
                 // Fetched photos are appended after entry 0, so the viewer opened at INDEX 0
@@ -267,7 +267,7 @@ public class BaseFragment extends Fragment implements ProgressMessageView {
                 getContext().startActivity(intent);
             }
         });
-        promise.f(new h.a.f_2<String>() {
+        promise.fail(new org.jdeferred2.FailCallback<String>() {
             @Override
             public void onFail(String s) {
                 // On failure the viewer is not opened, and the message is shown as a short toast.

@@ -9,7 +9,7 @@ import com.teldetor.app.database.realm.ClubRoundInfo;
  * Second step of openLiveForRound: once the round arrives, it requests all of that round's data. A
  * null round ends the chain silently.
  */
-class RoundFetchCallback implements h.a.e_2<ClubRoundInfo> {
+class RoundFetchCallback implements org.jdeferred2.DoneCallback<ClubRoundInfo> {
 
     final BaseActivity2 activity;
     final ClubMemberInfo clubMember;
@@ -25,11 +25,11 @@ class RoundFetchCallback implements h.a.e_2<ClubRoundInfo> {
     @Override
     public void onDone(ClubRoundInfo result) {
         if (result != null) {
-            h.a.h_2 promise = result.fetchAll(true);
+            org.jdeferred2.Promise promise = result.fetchAll(true);
 
 
-            promise.e(new RoundMemberFetchCallback(this, result));
-            promise.f(new h.a.f_2<String>() {
+            promise.done(new RoundMemberFetchCallback(this, result));
+            promise.fail(new org.jdeferred2.FailCallback<String>() {
                 @Override
                 public void onFail(String result) {
                     Log.d("ROUND ALL", result);

@@ -8,7 +8,7 @@ import com.teldetor.app.database.realm.ClubRoundMemberInfo;
  * Last step of the live chain: starts LiveActivity with the member's group id, or with none when
  * the member or the group lookup returns null.
  */
-class RoundMemberFetchCallback implements h.a.e_2<h.a.j.c_2> {
+class RoundMemberFetchCallback implements org.jdeferred2.DoneCallback<org.jdeferred2.multiple.MultipleResults> {
 
     final RoundFetchCallback fetchCallback;
 
@@ -20,7 +20,7 @@ class RoundMemberFetchCallback implements h.a.e_2<h.a.j.c_2> {
     }
 
     @Override
-    public void onDone(h.a.j.c_2 result) {
+    public void onDone(org.jdeferred2.multiple.MultipleResults result) {
         // clubMember is non-null here because openLiveForRound returns before this chain when it
         // is null.
         ClubRoundMemberInfo roundMemberInfo = roundInfo.getRoundMember(fetchCallback.clubMember.getCmMemId());

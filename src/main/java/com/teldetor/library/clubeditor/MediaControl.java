@@ -194,7 +194,7 @@ public class MediaControl extends LinearLayout implements IEditorContentControl 
                     }
                 }
             });
-            videoPlayer.setAudioAttributes(AudioAttributes.DEFAULT);
+            videoPlayer.setAudioAttributes(AudioAttributes.DEFAULT, false);
             videoPlayer.setPlayWhenReady(true);
             videoView.setPlayer(videoPlayer);
             videoView.setPlaybackPreparer(new PlaybackPreparer() {
@@ -342,7 +342,7 @@ public class MediaControl extends LinearLayout implements IEditorContentControl 
     }
     private void setMovie(String path, String path2) {
 
-        RequestOptions options = new RequestOptions().g(Drawables.moviePlaceholder);
+        RequestOptions options = new RequestOptions().error(Drawables.moviePlaceholder);
 
         // A non-empty thumbnail path is preferred. Otherwise the video path itself is handed to
         // Glide.

@@ -25,20 +25,22 @@ final class Db {
             {"liveComment", "crlcId"}, {"liveMember", "id"}, {"preAward", "crpaId"}, {"period", "id"},
             {"roundAward", "craId"}, {"award", "caId"}, {"vote", "vtId"}, {"agenda", "vaId"},
             {"ballot", "id"}, {"message", "cmmId"}, {"notification", "mplId"}, {"push", "id"},
-            {"carpool", "cpId"}, {"carpoolMember", "cpmId"}, {"sponsor", "crsId"}, {"extraRound", "exrId"},
+            {"carpool", "cpId"}, {"carpoolMember", "id"}, {"sponsor", "crsId"}, {"extraRound", "exrId"},
             {"extraMember", "exrmId"}, {"act", "asId"}, {"transfer", "id"}, {"photo", "id"},
             {"anniversary", "id"}, {"myAward", "amaSeq"}, {"device", "mdId"}, {"agreement", "id"},
             {"invite", "id"}, {"visit", "id"}, {"report", "id"}, {"rival", "id"}, {"recruit", "id"},
             {"link", "id"}, {"golf", "_seq"}, {"golfCourse", "_seq"}, {"term", "trId"}, {"area", "aaId"},
             {"season", "rsId"}, {"commonImage", "umId"}, {"emblemSet", "emsId"}, {"effect", "aeiId"},
             {"sponsorImage", "siId"}, {"question", "qstId"}, {"greetQuestion", "qstId"}, {"emoticon", "eId"},
-            {"emoticonItem", "eiId"}, {"clubSort", "id"}, {"setting", "id"}, {"golfUse", "id"},
+            {"emoticonItem", "eiId"}, {"clubSort", "id"}, {"setting", "id"}, {"golfUse", "id"}, {"appBanner", "bId"},
     };
 
     static final class Table {
         final String key;
         final LinkedHashMap<Long, JsonObject> rows = new LinkedHashMap<>();
         long seq;
+        /** When a row was last added or removed. */
+        String changed = J.now();
 
         Table(String key) {
             this.key = key;
@@ -55,6 +57,7 @@ final class Db {
                 row.addProperty(key, id);
             }
             rows.put(id, row);
+            changed = J.now();
             return row;
         }
 
@@ -94,6 +97,7 @@ final class Db {
         }
 
         boolean remove(Long id) {
+            changed = J.now();
             return id != null && rows.remove(id) != null;
         }
 
@@ -102,6 +106,7 @@ final class Db {
             for (JsonObject row : gone) {
                 rows.remove(row.get(key).getAsLong());
             }
+            changed = J.now();
             return gone.size();
         }
     }
@@ -112,6 +117,15 @@ final class Db {
         for (String[] k : KEYS) {
             tables.put(k[0], new Table(k[1]));
         }
+    }
+
+    /** The table names in the order of KEYS. */
+    List<String> names() {
+        List<String> out = new ArrayList<>();
+        for (String[] k : KEYS) {
+            out.add(k[0]);
+        }
+        return out;
     }
 
     Table t(String name) {

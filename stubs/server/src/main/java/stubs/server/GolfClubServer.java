@@ -92,6 +92,9 @@ public final class GolfClubServer {
         BoardRoutes.register(this);
         RoundRoutes.register(this);
         MoreRoutes.register(this);
+        AwardRoutes.register(this);
+        RecordRoutes.register(this);
+        ExtraRoutes.register(this);
     }
 
     public static GolfClubServer start(int port) throws IOException {

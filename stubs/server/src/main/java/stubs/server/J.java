@@ -182,6 +182,16 @@ final class J {
         int perPage;
     }
 
+    /** A page of rows in their given order for lists without ids of their own: nextId is the offset. */
+    static Page offset(List<JsonObject> rows, Long nextId, Integer perPage) {
+        Page p = new Page();
+        p.perPage = perPage == null || perPage <= 0 ? 20 : perPage;
+        int start = nextId == null || nextId < 0 ? 0 : (int) Math.min(nextId, rows.size());
+        p.items.addAll(rows.subList(start, Math.min(rows.size(), start + p.perPage)));
+        p.nextId = start + p.perPage < rows.size() ? (long) (start + p.perPage) : null;
+        return p;
+    }
+
     static Page page(List<JsonObject> rows, String idKey, Long nextId, Long prevId, Integer perPage) {
         Page p = new Page();
         p.perPage = perPage == null || perPage <= 0 ? 20 : perPage;

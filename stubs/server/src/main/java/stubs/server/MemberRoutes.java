@@ -29,9 +29,10 @@ final class MemberRoutes {
             }
             JsonObject body = r.obj();
             String subject = J.s(body, "user") != null ? J.s(body, "user")
-                    : J.s(body, "code") != null ? J.s(body, "code") : J.s(body, "id_token");
+                    : J.s(body, "code") != null ? J.s(body, "code")
+                    : J.s(body, "id_token") != null ? J.s(body, "id_token") : J.s(body, "accessToken");
             if (subject == null || subject.isEmpty()) {
-                throw new GolfClubServer.ApiException(400, "No code, id_token or user to sign in with");
+                throw new GolfClubServer.ApiException(400, "No code, id_token, user or accessToken to sign in with");
             }
             String key = provider + ":" + subject;
             JsonObject member = db.t("member").first(m -> key.equals(J.s(m, "_login")));

@@ -5,8 +5,8 @@ import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.network.ClubService;
 import com.teldetor.app.network.RetrofitFactory;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public class ApiNewClubPageInfo {
     private List<ClubInfo> item;
 
     // Loads the page after pageInfo's nextId; a failed call leaves the returned promise pending.
-    static public h_2 fetch(ApiNewClubPageInfo pageInfo) {
-        final c_2 deferred = new h.a.i.h_2<>();
+    static public Promise fetch(ApiNewClubPageInfo pageInfo) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
 
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class)
         .getNewClubs(pageInfo.getNextId(), 10)
@@ -38,13 +38,13 @@ public class ApiNewClubPageInfo {
                     // A 2xx response with an empty body settles nothing, so the deferred stays
                     // pending.
                     if (newClubPageInfo != null) {
-                        deferred.b(newClubPageInfo);
+                        deferred.resolve(newClubPageInfo);
 
                     }
                 } else {
                     // A non-2xx response is passed on with the text from
                     // RetrofitFactory.errorMessage.
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
 
             }
@@ -54,7 +54,7 @@ public class ApiNewClubPageInfo {
             }
         });
 
-        deferred.a();
+        deferred.promise();
         // Returned before the request completes; the outcome arrives later through the callback.
         return deferred;
     }

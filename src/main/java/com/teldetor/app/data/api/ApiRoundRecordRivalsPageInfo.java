@@ -7,8 +7,8 @@ import com.teldetor.app.database.realm.ScoreRecordVo;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.network.RoundRecordService;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -43,9 +43,9 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
      * Requests one page of rival score records, resuming from the stored nextId unless isRefresh
      * is set. Page size is always 10. It returns before the enqueued request completes.
      */
-    public static h_2 fetch(boolean isRefresh, String keyword) {
+    public static Promise fetch(boolean isRefresh, String keyword) {
 
-        final c_2 deferred = new h.a.i.h_2<>();
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         final Realm realm = Realm.getDefaultInstance();
         RoundRecordService roundRecordService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class);
 
@@ -94,10 +94,10 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
                                 realm.p();
                             }
                         }
-                        deferred.b(pageInfo);
+                        deferred.resolve(pageInfo);
                     }
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
@@ -107,7 +107,7 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 

@@ -5,13 +5,13 @@ import com.teldetor.app.network.CommonService;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.utils.TextFormatUtils;
 
-import f.MediaType;
-import f.MultipartBody;
-import f.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import h.a.Deferred;
-import h.a.Promise;
-import h.a.i.DeferredObject;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
+import org.jdeferred2.impl.DeferredObject;
 
 import java.io.File;
 import java.util.Date;
@@ -49,7 +49,7 @@ public class ApiUploadMediaInfo {
         MultipartBody.Part filePart = null;
         // A null file leaves filePart null, and that null is still passed to uploadFile.
         if (file != null)
-            filePart = MultipartBody.Part.createFormData("file", TextFormatUtils.urlEncode(file.getName()), RequestBody.create(MediaType.d("multipart/form-data"), file));
+            filePart = MultipartBody.Part.createFormData("file", TextFormatUtils.urlEncode(file.getName()), RequestBody.create(MediaType.parse("multipart/form-data"), file));
 
         CommonService loginService = RetrofitFactory
                 .createService(GClubApplication.getInstance().getApiBaseUrl(), CommonService.class);
@@ -57,25 +57,25 @@ public class ApiUploadMediaInfo {
             @Override
             public void onResponse(Call<ApiUploadMediaInfo> call, Response<ApiUploadMediaInfo> response) {
                 // With a null body on a successful response, no deferred method is called.
-                if (response.e()) {
-                    ApiUploadMediaInfo data = response.a();
+                if (response.isSuccessful()) {
+                    ApiUploadMediaInfo data = response.body();
                     if (data != null) {
-                        deferred.b(data);
+                        deferred.resolve(data);
                     }
                 } else {
                     // Server error statuses come here, separate from transport failures handled
                     // below.
-                    deferred.c(RetrofitFactory.parseError(response));
+                    deferred.reject(RetrofitFactory.parseError(response));
                 }
             }
 
             @Override
             public void onFailure(Call<ApiUploadMediaInfo> call, Throwable t) {
                 // A transport failure has no HTTP response, so a fixed code of 0 is used.
-                deferred.c(RetrofitFactory.createError(0));
+                deferred.reject(RetrofitFactory.createError(0));
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 }

@@ -4,9 +4,9 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.network.CommonService;
 import com.teldetor.app.network.RetrofitFactory;
 
-import h.a.Deferred;
-import h.a.Promise;
-import h.a.i.DeferredObject;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
+import org.jdeferred2.impl.DeferredObject;
 
 import io.realm.RealmObject;
 import io.realm.RealmQuery;
@@ -58,7 +58,7 @@ public class AwardEffectImageVo extends RealmObject {
             final List<AwardEffectImageVo> items = AwardEffectImageVo.get();
 
             if (items != null && items.size() > 0) {
-                deferred.b(items);
+                deferred.resolve(items);
                 return deferred;
             }
         }
@@ -67,18 +67,18 @@ public class AwardEffectImageVo extends RealmObject {
         // then fails.
         AwardEffectImageVo.clear();
 
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CommonService.class).getAwardEffectImageList().p(new Callback<List<AwardEffectImageVo>>() {
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CommonService.class).getAwardEffectImageList().enqueue(new Callback<List<AwardEffectImageVo>>() {
             @Override
             public void onFailure(Call<List<AwardEffectImageVo>> call, Throwable t) {
                 // Every transport failure reports the message for code 0, and the throwable itself
                 // is not passed on.
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<List<AwardEffectImageVo>> call, Response<List<AwardEffectImageVo>> response) {
-                if (response.e()) {
-                    final List<AwardEffectImageVo> items = response.a();
+                if (response.isSuccessful()) {
+                    final List<AwardEffectImageVo> items = response.body();
 
 
                     Realm realm = Realm.P0();
@@ -94,16 +94,16 @@ public class AwardEffectImageVo extends RealmObject {
                     }
 
                     // The downloaded items resolve the promise even when storing them threw.
-                    deferred.b(items);
+                    deferred.resolve(items);
 
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
 
             }
         });
 
-        deferred.a();
+        deferred.promise();
 
         // Returned while the request may still be pending, so callers must wait on the promise
         // rather than use the return value directly.

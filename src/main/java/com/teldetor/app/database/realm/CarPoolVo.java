@@ -5,8 +5,8 @@ import com.teldetor.app.network.CarPoolApi;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.utils.AppLogger;
 
-import h.a.Deferred;
-import h.a.Promise;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -50,40 +50,40 @@ public class CarPoolVo extends RealmObject {
      * or an error message when the call fails or the body is empty.
      */
     public static Promise fetchList(Long roundId) {
-        final Deferred deferred = new h.a.i.DeferredObject<>();
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         Realm realm = Realm.P0();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .getCarPoolList(roundId)
-                .p(new Callback<List<CarPoolVo>>() {
+                .enqueue(new Callback<List<CarPoolVo>>() {
                     @Override
                     public void onResponse(Call<List<CarPoolVo>> call, Response<List<CarPoolVo>> response) {
                         // A successful response with a null body falls through to the error path
                         // below, the same as an unsuccessful one.
-                        if (response.e()) {
-                            AppLogger.logInfo("getList  " + response.a());
-                            final List<CarPoolVo> data = response.a();
+                        if (response.isSuccessful()) {
+                            AppLogger.logInfo("getList  " + response.body());
+                            final List<CarPoolVo> data = response.body();
                             if (data != null) {
                                 realm.c();
                                 realm.X0(data);
                                 realm.T();
-                                deferred.b(data);
+                                deferred.resolve(data);
                                 return;
                             }
                         }
                         // This is reached both for error statuses and for successful responses
                         // without a body.
-                        deferred.c(RetrofitFactory.errorMessage(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
 
                     @Override
                     public void onFailure(Call<List<CarPoolVo>> call, Throwable t) {
                         // The throwable is dropped, so every transport failure reports the same
                         // code-0 message.
-                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -118,33 +118,33 @@ public class CarPoolVo extends RealmObject {
      * rejected like a failed call.
      */
     public static Promise insert(long roundId, @NonNull CarPoolVo vo) {
-        final Deferred deferred = new h.a.i.DeferredObject<>();
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         Realm realm = Realm.P0();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .insertCarPool(roundId, vo)
-                .p(new Callback<CarPoolVo>() {
+                .enqueue(new Callback<CarPoolVo>() {
                     @Override
                     public void onResponse(Call<CarPoolVo> call, Response<CarPoolVo> response) {
-                        if (response.e()) {
-                            final CarPoolVo data = response.a();
+                        if (response.isSuccessful()) {
+                            final CarPoolVo data = response.body();
                             if (data != null) {
                                 realm.c();
                                 realm.W0(data);
                                 realm.T();
-                                deferred.b(data);
+                                deferred.resolve(data);
                                 return;
                             }
                         }
-                        deferred.c(RetrofitFactory.errorMessage(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
 
                     @Override
                     public void onFailure(Call<CarPoolVo> call, Throwable t) {
-                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -152,33 +152,33 @@ public class CarPoolVo extends RealmObject {
      * Same flow as insert, but for an existing cpId.
      */
     public static Promise update(Long cpId, long roundId, @NonNull CarPoolVo vo) {
-        final Deferred deferred = new h.a.i.DeferredObject<>();
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         Realm realm = Realm.P0();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .updateCarPool(cpId, roundId, vo)
-                .p(new Callback<CarPoolVo>() {
+                .enqueue(new Callback<CarPoolVo>() {
                     @Override
                     public void onResponse(Call<CarPoolVo> call, Response<CarPoolVo> response) {
-                        if (response.e()) {
-                            final CarPoolVo data = response.a();
+                        if (response.isSuccessful()) {
+                            final CarPoolVo data = response.body();
                             if (data != null) {
                                 realm.c();
                                 realm.W0(data);
                                 realm.T();
-                                deferred.b(data);
+                                deferred.resolve(data);
                                 return;
                             }
                         }
-                        deferred.c(RetrofitFactory.errorMessage(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
 
                     @Override
                     public void onFailure(Call<CarPoolVo> call, Throwable t) {
-                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -186,62 +186,62 @@ public class CarPoolVo extends RealmObject {
      * Nothing is written locally here, unlike the other network methods.
      */
     public static Promise checkCarPool(long roundId, long cpId) {
-        final Deferred deferred = new h.a.i.DeferredObject<>();
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         Realm realm = Realm.P0();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .checkCarPool(roundId, cpId)
-                .p(new Callback<CarPoolVo>() {
+                .enqueue(new Callback<CarPoolVo>() {
                     @Override
                     public void onFailure(Call<CarPoolVo> call, Throwable t) {
-                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
 
                     @Override
                     public void onResponse(Call<CarPoolVo> call, Response<CarPoolVo> response) {
                         // A successful response is passed on even when its body is null, so
                         // callers must handle a null car pool.
-                        if (response.e()) {
-                            final CarPoolVo vo = response.a();
-                            deferred.b(vo);
+                        if (response.isSuccessful()) {
+                            final CarPoolVo vo = response.body();
+                            deferred.resolve(vo);
                         } else {
-                            deferred.c(RetrofitFactory.errorMessage(response));
+                            deferred.reject(RetrofitFactory.errorMessage(response));
                         }
                     }
                 });
-        deferred.a();
+        deferred.promise();
 
         return deferred;
     }
 
     // 동승자 등록.
     public static Promise insertCarPoolMember(Long 그라운드ID, long 차량ID, long 차량동승자ID, long 멤버번호) {
-        final Deferred deferred = new h.a.i.DeferredObject<>();
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         Realm realm = Realm.P0();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .insertCarPoolMember(그라운드ID, 차량ID, 차량동승자ID, 멤버번호)
-                .p(new Callback<CarPoolVo>() {
+                .enqueue(new Callback<CarPoolVo>() {
                     @Override
                     public void onResponse(Call<CarPoolVo> call, Response<CarPoolVo> response) {
-                        if (response.e()) {
-                            final CarPoolVo data = response.a();
+                        if (response.isSuccessful()) {
+                            final CarPoolVo data = response.body();
                             if (data != null) {
                                 realm.c();
                                 realm.W0(data);
                                 realm.T();
-                                deferred.b(data);
+                                deferred.resolve(data);
                                 return;
                             }
                         }
-                        deferred.c(RetrofitFactory.errorMessage(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
 
                     @Override
                     public void onFailure(Call<CarPoolVo> call, Throwable t) {
-                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
 
-        deferred.a();
+        deferred.promise();
 
         return deferred;
     }
@@ -252,39 +252,39 @@ public class CarPoolVo extends RealmObject {
      * local row for cpId.
      */
     public static Promise cancelCarPool(Long cpRegCmMemId, long cpId, long crId) {
-        final Deferred deferred = new h.a.i.DeferredObject<>();
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         Realm realm = Realm.P0();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .cancelCarPool(cpRegCmMemId, cpId, crId)
-                .p(new Callback<CarPoolVo>() {
+                .enqueue(new Callback<CarPoolVo>() {
                     @Override
                     public void onResponse(Call<CarPoolVo> call, Response<CarPoolVo> response) {
-                        if (response.e()) {
-                            AppLogger.logInfo("cancelCarPool  " + response.a());
-                            final CarPoolVo data = response.a();
+                        if (response.isSuccessful()) {
+                            AppLogger.logInfo("cancelCarPool  " + response.body());
+                            final CarPoolVo data = response.body();
                             if (data != null) {
                                 realm.c();
                                 realm.W0(data);
                                 realm.T();
-                                deferred.b(data);
+                                deferred.resolve(data);
                             } else {
                                 // no car pool left on the server: drop the local copy
                                 deleteCarPool(cpId);
                                 // Callers receive null on this success path, so they must not
                                 // dereference the result.
-                                deferred.b(data);
+                                deferred.resolve(data);
                             }
                         } else
-                            deferred.c(RetrofitFactory.errorMessage(response));
+                            deferred.reject(RetrofitFactory.errorMessage(response));
                     }
 
                     @Override
                     public void onFailure(Call<CarPoolVo> call, Throwable t) {
-                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 

@@ -5,9 +5,9 @@ import com.teldetor.app.enums.ClubBoardLikeTypeEnum;
 import com.teldetor.app.network.ClubBoardService;
 import com.teldetor.app.network.RetrofitFactory;
 
-import org.jdeferred.Deferred;
-import org.jdeferred.Promise;
-import org.jdeferred.impl.DeferredObject;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
+import org.jdeferred2.impl.DeferredObject;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -73,7 +73,7 @@ public class ClubBoardCommentInfo extends RealmObject {
                                     realm.T();
                                     // The caller gets a new instance built from the response's
                                     // fields, not the object handed to realm.W0.
-                                    deferred.b(object.toBuilder().build());
+                                    deferred.resolve(object.toBuilder().build());
                                     // Without this return, the rejection below would also run
                                     // after resolving.
                                     return;
@@ -85,16 +85,16 @@ public class ClubBoardCommentInfo extends RealmObject {
                                 realm.p();
                             }
                         }
-                        deferred.c(RetrofitFactory.errorMessage(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
                     @Override
                     public void onFailure(Call<ClubBoardCommentInfo> call, Throwable error) {
                         // A failed call has no response to read a message from, so code 0 is used.
-                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
 
-        deferred.a();
+        deferred.promise();
 
         return deferred;
     }
@@ -120,7 +120,7 @@ public class ClubBoardCommentInfo extends RealmObject {
                                     realm.c();
                                     realm.W0(object);
                                     realm.T();
-                                    deferred.b(object.toBuilder().build());
+                                    deferred.resolve(object.toBuilder().build());
                                     return;
                                 }
                             }
@@ -128,15 +128,15 @@ public class ClubBoardCommentInfo extends RealmObject {
                                 realm.p();
                             }
                         }
-                        deferred.c(RetrofitFactory.errorMessage(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
                     @Override
                     public void onFailure(Call<ClubBoardCommentInfo> call, Throwable error) {
-                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
 
-        deferred.a();
+        deferred.promise();
 
         return deferred;
     }

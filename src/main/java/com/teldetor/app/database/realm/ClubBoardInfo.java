@@ -14,9 +14,9 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import org.jdeferred.Deferred;
-import org.jdeferred.Promise;
-import org.jdeferred.impl.DeferredObject;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
+import org.jdeferred2.impl.DeferredObject;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -203,21 +203,21 @@ public class ClubBoardInfo extends RealmObject {
         call.enqueue(new Callback<List<TagMapInfo>>() {
             @Override
             public void onResponse(Call<List<TagMapInfo>> call, Response<List<TagMapInfo>> response) {
-                if (response.e()) {
-                    List<TagMapInfo> dataVo = response.a();
+                if (response.isSuccessful()) {
+                    List<TagMapInfo> dataVo = response.body();
                     if(dataVo != null) {
-                        deferred.b(dataVo);
+                        deferred.resolve(dataVo);
                     }
                 }
             }
 
             @Override
             public void onFailure(Call<List<TagMapInfo>> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -237,7 +237,7 @@ public class ClubBoardInfo extends RealmObject {
             for(File file : files) {
                 // Every file goes under the form field "files". Its name is URL-encoded before
                 // sending.
-                parts.add(MultipartBody.Part.createFormData("files", TextFormatUtils.urlEncode(file.getName()), RequestBody.create(MediaType.d("multipart/form-data"), file)));
+                parts.add(MultipartBody.Part.createFormData("files", TextFormatUtils.urlEncode(file.getName()), RequestBody.create(MediaType.parse("multipart/form-data"), file)));
             }
 
             fileParts = parts.toArray(new MultipartBody.Part[0]);
@@ -250,8 +250,8 @@ public class ClubBoardInfo extends RealmObject {
         call.enqueue(new Callback<Long>() {
             @Override
             public void onResponse(Call<Long> call, Response<Long> response) {
-                if (response.e()) {
-                    Long rValue = response.a();
+                if (response.isSuccessful()) {
+                    Long rValue = response.body();
                     // Only a positive returned value counts as a successful update.
                     if(rValue != null && rValue > 0) {
                         if(tags != null && tags.length > 0) {
@@ -266,11 +266,11 @@ public class ClubBoardInfo extends RealmObject {
                         postCall.enqueue(new Callback<ClubBoardInfo>() {
                             @Override
                             public void onResponse(Call<ClubBoardInfo> call, Response<ClubBoardInfo> response) {
-                                if(response.e()) {
-                                    ClubBoardInfo postVo = response.a();
+                                if(response.isSuccessful()) {
+                                    ClubBoardInfo postVo = response.body();
 
                                     if(postVo != null && addOrUpdatePostInfo(postVo)) {
-                                        deferred.b(postVo);
+                                        deferred.resolve(postVo);
                                     }
                                 }
                             }
@@ -279,23 +279,23 @@ public class ClubBoardInfo extends RealmObject {
                             public void onFailure(Call<ClubBoardInfo> call, Throwable t) {
                                 // A failed fetch here is reported on the EventBus as a PostUpdate
                                 // failure, not through the promise.
-                                EventBus.d().m(new StoreResult(StoreCommand.PostUpdate, CommandResult.Fail, t.getLocalizedMessage()));
+                                EventBus.getDefault().post(new StoreResult(StoreCommand.PostUpdate, CommandResult.Fail, t.getLocalizedMessage()));
                             }
                         });
                     }
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<Long> call, Throwable t) {
                 // Transport failures reject with the message for code 0, not a server error.
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 

@@ -13,8 +13,8 @@ import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.utils.AppLogger;
 import com.google.gson.annotations.SerializedName;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -223,7 +223,7 @@ public class ClubInfo extends RealmObject implements b3 {
     public static ClubInfo get(Long id){
         // A null id is logged and answered with null, without running the query.
         if(id == null){
-            AppLogger.log("CID NULL");
+            AppLogger.logDebug("CID NULL");
             return null;
         }
         final Realm rm = Realm.P0();
@@ -238,8 +238,8 @@ public class ClubInfo extends RealmObject implements b3 {
     }
 
     /** 비동기식 */
-    public static h_2 fetch(final boolean force, final Long id){
-        final c_2 deferred = new h.a.i.h_2<ClubInfo>();
+    public static Promise fetch(final boolean force, final Long id){
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<ClubInfo, Object, Object>();
 
         final Realm rm = Realm.P0();
 
@@ -249,7 +249,7 @@ public class ClubInfo extends RealmObject implements b3 {
             ClubInfo clubInfo = get(id);
             // Only a non-null local copy ends the call early, and no request is made in that case.
             if (clubInfo != null) {
-                deferred.b(clubInfo);
+                deferred.resolve(clubInfo);
                 return deferred;
             }
         }
@@ -264,22 +264,22 @@ public class ClubInfo extends RealmObject implements b3 {
                 // the error is still built by parseError from a response that was itself
                 // successful.
                 if(response.isSuccessful() && (clubInfo = response.body()) != null && ClubInfo.addOrUpdateClubInfo(clubInfo)){
-                    deferred.b(clubInfo);
+                    deferred.resolve(clubInfo);
                 } else {
-                    deferred.c(RetrofitFactory.parseError(response));
+                    deferred.reject(RetrofitFactory.parseError(response));
                 }
             }
             @Override public void onFailure(Call<ClubInfo> call, Throwable t) {
                 // A transport failure is reported with createError(0), separate from the
                 // parseError path used whenever a response arrived.
-                deferred.c(RetrofitFactory.createError(0));
+                deferred.reject(RetrofitFactory.createError(0));
             }
         };
 
         ClubService svc = RetrofitFactory.createService(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class);
         svc.getClubInfo(id).enqueue(cb);
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -290,14 +290,14 @@ public class ClubInfo extends RealmObject implements b3 {
     /**
      * This follows the same local-then-server pattern as fetch, applied to this club's push list.
      */
-    public h_2 fetchPush(final boolean force){
-        final c_2 deferred = new h.a.i.h_2();
+    public Promise fetchPush(final boolean force){
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject();
         final Realm rm = Realm.P0();
 
         // Without a cId there is nothing to query or request, so a 400 error is returned at once
         // and no request is made.
         if(this.realmGet$cId() == null){
-            deferred.c(RetrofitFactory.createError(400));
+            deferred.reject(RetrofitFactory.createError(400));
             return deferred;
         }
 
@@ -307,7 +307,7 @@ public class ClubInfo extends RealmObject implements b3 {
             // An empty local list counts as a miss. A club with no stored pushes therefore always
             // goes to the server, even when force is false.
             if (pushList != null && pushList.size() > 0) {
-                deferred.b(pushList);
+                deferred.resolve(pushList);
                 return deferred;
             }
         }
@@ -344,21 +344,21 @@ public class ClubInfo extends RealmObject implements b3 {
 
                         // The list delivered is the server list with this club's cId filled into
                         // every item.
-                        deferred.b(list);
+                        deferred.resolve(list);
                         return;
                     }
                 }
-                deferred.c(RetrofitFactory.parseError(response));
+                deferred.reject(RetrofitFactory.parseError(response));
             }
             @Override public void onFailure(Call<List<PushInfo>> call, Throwable t) {
-                deferred.c(RetrofitFactory.createError(0));
+                deferred.reject(RetrofitFactory.createError(0));
             }
         };
 
         ClubAwardTrophyApi svc = RetrofitFactory.createService(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
         svc.getClubPushList(realmGet$cId()).enqueue(cb);
 
-        deferred.a();
+        deferred.promise();
         return deferred;
 
 

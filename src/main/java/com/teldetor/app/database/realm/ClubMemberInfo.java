@@ -18,9 +18,9 @@ import com.teldetor.app.utils.DateUtils2;
 import com.teldetor.app.utils.TextFormatUtils;
 import com.google.gson.annotations.SerializedName;
 
-import org.jdeferred.Deferred;
-import org.jdeferred.Promise;
-import org.jdeferred.impl.DeferredObject;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
+import org.jdeferred2.impl.DeferredObject;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -446,7 +446,7 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
         // this club and member, so this method never refreshes a row that is already stored.
         ClubMemberInfo cached = get(cId, cmMemId);
         if (cached != null) {
-            deferred.b(cached);
+            deferred.resolve(cached);
             return deferred;
         }
 
@@ -454,7 +454,7 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
             @Override
             public void onResponse(Call<ClubMemberInfo> call, Response<ClubMemberInfo> response) {
                 // A null body rejects with the response's error message and nothing is written.
-                ClubMemberInfo result = response.a();
+                ClubMemberInfo result = response.body();
                 if (result != null) {
                     AppLogger.logInfo("result : " + result);
                     realm.c();
@@ -465,19 +465,19 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
                     realmQuery.o().a();
                     realm.W0(result);
                     realm.T();
-                    deferred.b(result);
+                    deferred.resolve(result);
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<ClubMemberInfo> call, Throwable t) {
                 // Every transport failure maps to the message for code 0, whatever the cause.
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -495,21 +495,21 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
         call.enqueue(new Callback<ClubMemberPageInfo>() {
             @Override
             public void onResponse(Call<ClubMemberPageInfo> call, Response<ClubMemberPageInfo> response) {
-                ClubMemberPageInfo result = response.a();
+                ClubMemberPageInfo result = response.body();
                 if (result != null) {
                     AppLogger.logInfo("result : " + result);
-                    deferred.b(result);
+                    deferred.resolve(result);
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<ClubMemberPageInfo> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -526,28 +526,28 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
         call.enqueue(new Callback<ApiMemberPageInfo>() {
             @Override
             public void onResponse(Call<ApiMemberPageInfo> call, Response<ApiMemberPageInfo> response) {
-                ApiMemberPageInfo result = response.a();
+                ApiMemberPageInfo result = response.body();
                 if (result != null) {
                     // Only the item list is passed on. The rest of the page info is dropped.
-                    deferred.b(result.getItems());
+                    deferred.resolve(result.getItems());
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<ApiMemberPageInfo> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
     /**
      * 클럽 회원의 프로필 공개 여부를 변경하고, 저장된 회원 정보도 갱신합니다.
      */
-    public static Promise updateOpenProfile(final Long cId, final Long cmMemId, final OpenProfileTypeEnum openProfileType, final YnEnum ynEnum) {
+    public static Promise<Integer, ?, ?> updateOpenProfile(final Long cId, final Long cmMemId, final OpenProfileTypeEnum openProfileType, final YnEnum ynEnum) {
         // A Realm instance is tied to the thread that opened it, and this one is reused in the
         // callback. Call this on the thread Retrofit delivers callbacks on.
         final Realm realm = Realm.P0();
@@ -559,8 +559,8 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
         call.enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    Integer cnt = response.a();
+                if (response.isSuccessful()) {
+                    Integer cnt = response.body();
                     if (cnt != null) {
                         RealmQuery<ClubMemberInfo> realmQuery = realm.a1(ClubMemberInfo.class);
                         realmQuery.i("cId", cId);
@@ -587,19 +587,19 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
                             realm.W0(info);
                             realm.T();
                         }
-                        deferred.b(cnt);
+                        deferred.resolve(cnt);
                     }
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 

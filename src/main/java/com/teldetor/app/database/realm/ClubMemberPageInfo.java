@@ -5,8 +5,8 @@ import com.teldetor.app.network.ClubAwardTrophyApi;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.utils.AppLogger;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import java.io.Serializable;
 import java.util.List;
@@ -45,9 +45,9 @@ public class ClubMemberPageInfo implements Serializable {
      * nextId changes only when the response arrives, so two calls made before then request the
      * same page.
      */
-    public h_2 fetchClubMember(long cId, Integer[] clubLevels, String[] clubs, String[] operators, String[] values, String sortName, String sortOrder, Integer count, Integer[] includes, Integer[] upIds) {
+    public Promise fetchClubMember(long cId, Integer[] clubLevels, String[] clubs, String[] operators, String[] values, String sortName, String sortOrder, Integer count, Integer[] includes, Integer[] upIds) {
 
-        c_2 deferred = new h.a.i.h_2();
+        Deferred deferred = new org.jdeferred2.impl.DeferredObject();
         ClubAwardTrophyApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
 
         // Blank keyword and empty id filters are sent as null
@@ -81,7 +81,7 @@ public class ClubMemberPageInfo implements Serializable {
                         // A null nextId from the server makes the next request go out without a
                         // cursor.
                         nextId = page.getNextId();
-                        deferred.b(page.items);
+                        deferred.resolve(page.items);
                         return;
 
                     }
@@ -89,17 +89,17 @@ public class ClubMemberPageInfo implements Serializable {
 
                 // Reached both for a non-success status and for a successful response with no
                 // body.
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<ClubMemberPageInfo> call, Throwable t) {
 
                 // A transport failure has no response to read, so the message for code 0 is used.
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -107,9 +107,9 @@ public class ClubMemberPageInfo implements Serializable {
     /**
      * Same paging rules as fetchClubMember, with the request also scoped by cbId.
      */
-    public h_2 fetchPrivateClubMember(long cId, long cbId, Integer[] clubLevels, String[] clubs, String[] operators, String[] values, String sortName, String sortOrder, Integer count, Integer[] includes, Integer[] upIds) {
+    public Promise fetchPrivateClubMember(long cId, long cbId, Integer[] clubLevels, String[] clubs, String[] operators, String[] values, String sortName, String sortOrder, Integer count, Integer[] includes, Integer[] upIds) {
 
-        c_2 deferred = new h.a.i.h_2();
+        Deferred deferred = new org.jdeferred2.impl.DeferredObject();
         ClubAwardTrophyApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
 
         // Blank keyword and empty id filters are sent as null
@@ -140,22 +140,22 @@ public class ClubMemberPageInfo implements Serializable {
                     AppLogger.logInfo("page "+(page != null ? page.nextId : null));
                     if (page != null) {
                         nextId = page.getNextId();
-                        deferred.b(page.items);
+                        deferred.resolve(page.items);
                         return;
 
                     }
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<ClubMemberPageInfo> call, Throwable t) {
 
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
 
     }

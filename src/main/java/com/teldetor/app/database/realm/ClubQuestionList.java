@@ -5,8 +5,8 @@ import com.teldetor.app.network.ClubService;
 import com.teldetor.app.network.RetrofitFactory;
 import com.google.gson.annotations.SerializedName;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -45,11 +45,11 @@ public class ClubQuestionList extends RealmObject {
 
 
     // Resolves with the stored questions, otherwise clears the store and loads them from the server.
-    public static h_2 fetch() {
-        c_2 deferred = new h.a.i.h_2<>();
+    public static Promise fetch() {
+        Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         ClubQuestionList  clubQuestionList = get();
         if (clubQuestionList != null) {
-            deferred.b(clubQuestionList.getQuestionList());
+            deferred.resolve(clubQuestionList.getQuestionList());
         } else {
             clear();
             ClubService clubService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class);
@@ -58,14 +58,14 @@ public class ClubQuestionList extends RealmObject {
                 public void onFailure(Call<ClubQuestionList> call, Throwable t) {
                     // Transport failures have no HTTP status, so code 0 is passed and the
                     // Throwable is dropped.
-                    deferred.c(RetrofitFactory.errorMessageForCode(0));
+                    deferred.reject(RetrofitFactory.errorMessageForCode(0));
 
                 }
 
                 @Override
                 public void onResponse(Call<ClubQuestionList> call, Response<ClubQuestionList> response) {
-                    if (response.e()) {
-                        ClubQuestionList questionList = response.a();
+                    if (response.isSuccessful()) {
+                        ClubQuestionList questionList = response.body();
                         // A successful status with an empty body is still reported as an error.
                         if (questionList != null) {
                             Realm realm = Realm.P0();
@@ -74,16 +74,16 @@ public class ClubQuestionList extends RealmObject {
                             realm.T();
                             // Resolves with the list from the response itself, not a re-read of
                             // the store.
-                            deferred.b((questionList.getQuestionList()));
+                            deferred.resolve((questionList.getQuestionList()));
                         } else {
-                            deferred.c(RetrofitFactory.errorMessage(response));
+                            deferred.reject(RetrofitFactory.errorMessage(response));
                         }
                     } else {
-                        deferred.c(RetrofitFactory.errorMessage(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
                 }
             });
-            deferred.a();
+            deferred.promise();
         }
         // On the network path this returns before the request finishes, and the result arrives
         // later from a Retrofit callback.

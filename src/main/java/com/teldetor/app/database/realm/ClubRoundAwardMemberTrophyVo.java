@@ -4,8 +4,8 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.network.ClubAwardTrophyApi;
 import com.teldetor.app.network.RetrofitFactory;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import java.util.List;
 
@@ -43,16 +43,16 @@ public class ClubRoundAwardMemberTrophyVo {
     private String cramRecodeUnit;
 
     // Loads the member trophies of a club round; resolves with the list or rejects with an error message.
-    public static h_2 fetch(final Long crId) {
+    public static Promise fetch(final Long crId) {
 
-        final c_2 deferred = new h.a.i.h_2<>();
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         ClubAwardTrophyApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
         api.getClubRoundMemberTrophies(crId).enqueue(new Callback<List<ClubRoundAwardMemberTrophyVo>>() {
             @Override
             public void onFailure(Call<List<ClubRoundAwardMemberTrophyVo>> call, Throwable t) {
                 // A transport failure has no HTTP status, so code 0 supplies the message and the
                 // Throwable is dropped.
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
@@ -62,17 +62,17 @@ public class ClubRoundAwardMemberTrophyVo {
                     // A 2xx reply without a body takes the same path as a failed status, so a null
                     // list is never passed on.
                     if (awardVos == null) {
-                        deferred.c(RetrofitFactory.errorMessage(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                         return;
                     }
 
-                    deferred.b(awardVos);
+                    deferred.resolve(awardVos);
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 }

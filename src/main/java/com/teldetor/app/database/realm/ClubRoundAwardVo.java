@@ -6,8 +6,8 @@ import com.teldetor.app.network.ClubAwardTrophyApi;
 import com.teldetor.app.network.ClubRoundService;
 import com.teldetor.app.network.RetrofitFactory;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -78,8 +78,8 @@ public class ClubRoundAwardVo extends RealmObject {
 		realmResults.deleteAllFromRealm();
 		realmTh.commitTransaction();
 	}
-	public static h_2 setAwardOpenTime(Long crId, Long crIdOLD, String val){
-		c_2 deferred =new h.a.i.h_2<>();
+	public static Promise setAwardOpenTime(Long crId, Long crIdOLD, String val){
+		Deferred deferred =new org.jdeferred2.impl.DeferredObject<>();
 		ClubAwardTrophyApi clubAwardTrophyApi = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
 		// The request is sent with crIdOLD.
 		Call<String> roundVoCall=clubAwardTrophyApi.updateAwardOpenTime(crIdOLD,val);
@@ -91,32 +91,32 @@ public class ClubRoundAwardVo extends RealmObject {
 					// A successful response with a null body is reported through the same error
 					// path as a failed status.
 					if(body != null) {
-						deferred.b(body);
+						deferred.resolve(body);
 						return;
 					}
 						
 				}
-				deferred.c(RetrofitFactory.errorMessage(response));
+				deferred.reject(RetrofitFactory.errorMessage(response));
 	
 			}
 			@Override
 			public void onFailure(Call<String> call, Throwable t) {
 				// Transport failures have no HTTP status, so they are reported as code 0.
-				deferred.c(RetrofitFactory.errorMessageForCode(0));
+				deferred.reject(RetrofitFactory.errorMessageForCode(0));
 			}
 		});
-		deferred.a();
+		deferred.promise();
 		return deferred;
 	}
 	
 	// Serves the cached awards unless a reload is forced or nothing is cached.
-	public static h_2 fetch(boolean forLoad, Long crId){
-		c_2 deferred =new h.a.i.h_2<>();
+	public static Promise fetch(boolean forLoad, Long crId){
+		Deferred deferred =new org.jdeferred2.impl.DeferredObject<>();
 		if(!forLoad){
 			List<ClubRoundAwardVo> clubRoundAwardVos=ClubRoundAwardVo.get(crId);
 			// An empty cache counts as a miss and falls through to the network.
 			if(clubRoundAwardVos != null && clubRoundAwardVos.size() >0){
-				deferred.b(clubRoundAwardVos);
+				deferred.resolve(clubRoundAwardVos);
 				return deferred;
 			}
 		}
@@ -157,22 +157,22 @@ public class ClubRoundAwardVo extends RealmObject {
 							// stay stored. The caller still receives the fetched list either way.
 							realmTh.cancelTransaction();
 						}
-						deferred.b(clubGolfClubVos);
+						deferred.resolve(clubGolfClubVos);
 						return;
 					}
 				}
-				deferred.c(RetrofitFactory.errorMessage(response));
+				deferred.reject(RetrofitFactory.errorMessage(response));
 			}
 			@Override
 			public void onFailure(Call<List<ClubRoundAwardVo>> call, Throwable t) {
-				deferred.c(RetrofitFactory.errorMessageForCode(0));
+				deferred.reject(RetrofitFactory.errorMessageForCode(0));
 			}
 		});
-		deferred.a();
+		deferred.promise();
 		return deferred;
 	}
-	public static h_2 LastPeridoicRoundAward(Long crId){
-		c_2 deferred =new h.a.i.h_2<>();
+	public static Promise LastPeridoicRoundAward(Long crId){
+		Deferred deferred =new org.jdeferred2.impl.DeferredObject<>();
 		ClubRoundService clubRoundService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
 		Call<List<ClubRoundAwardVo>> roundVoCall=clubRoundService.getRoundAwards(crId);
 		roundVoCall.enqueue(new Callback<List<ClubRoundAwardVo>>() {
@@ -181,24 +181,24 @@ public class ClubRoundAwardVo extends RealmObject {
 				if (response.isSuccessful()) {
 					List<ClubRoundAwardVo> clubRoundAwardVos = response.body();
 					if(clubRoundAwardVos != null ) {
-						deferred.b(clubRoundAwardVos);
+						deferred.resolve(clubRoundAwardVos);
 						return;
 					}
 					
 				}
-				deferred.c(RetrofitFactory.errorMessage(response));
+				deferred.reject(RetrofitFactory.errorMessage(response));
 				return;
 			}
 			@Override
 			public void onFailure(Call<List<ClubRoundAwardVo>> call, Throwable t) {
-				deferred.c(RetrofitFactory.errorMessageForCode(0));
+				deferred.reject(RetrofitFactory.errorMessageForCode(0));
 			}
 		});
-		deferred.a();
+		deferred.promise();
 		return deferred;
 	}
-	public static h_2 update(final Long crId,final List<ClubRoundAwardVo> clubRoundAwardVoList){
-		c_2 deferred =new h.a.i.h_2<>();
+	public static Promise update(final Long crId,final List<ClubRoundAwardVo> clubRoundAwardVoList){
+		Deferred deferred =new org.jdeferred2.impl.DeferredObject<>();
 		ClubAwardTrophyApi clubAwardTrophyApi = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
 		Call<List<ClubRoundAwardVo>> roundVoCall=clubAwardTrophyApi.saveClubRoundAwards(crId,clubRoundAwardVoList);
 		roundVoCall.enqueue(new Callback<List<ClubRoundAwardVo>>() {
@@ -229,20 +229,20 @@ public class ClubRoundAwardVo extends RealmObject {
 						}catch (Exception e){
 							realmTh.cancelTransaction();
 						}
-						deferred.b(clubRoundAwardVos);
+						deferred.resolve(clubRoundAwardVos);
 						return;
 					}
 					
 				}
-				deferred.c(RetrofitFactory.errorMessage(response));
+				deferred.reject(RetrofitFactory.errorMessage(response));
 				return;
 			}
 			@Override
 			public void onFailure(Call<List<ClubRoundAwardVo>> call, Throwable t) {
-				deferred.c(RetrofitFactory.errorMessageForCode(0));
+				deferred.reject(RetrofitFactory.errorMessageForCode(0));
 			}
 		});
-		deferred.a();
+		deferred.promise();
 		return deferred;
 	}
 

@@ -10,8 +10,8 @@ import com.teldetor.app.network.ClubRoundService;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.utils.TextFormatUtils;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -392,9 +392,9 @@ public class ClubRoundGroupInfo extends RealmObject {
         }
     }
 
-    public h_2 insertSimpleScore(List<ClubRoundMemberScoreInfo> members) {
+    public Promise insertSimpleScore(List<ClubRoundMemberScoreInfo> members) {
 
-        final c_2 deferred = new h.a.i.h_2<>();
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
 
         Realm realm = Realm.P0();
         // The round must be cached; a null ClubRoundInfo fails before any request is sent.
@@ -407,27 +407,27 @@ public class ClubRoundGroupInfo extends RealmObject {
             public void onResponse(Call<Integer> call, Response<Integer> response) {
                 // Only a positive integer body counts as success; zero or an empty body is
                 // reported as an error.
-                if (response.e() && response.a() != null && response.a() > 0) {
-                    deferred.b(response.a());
+                if (response.isSuccessful() && response.body() != null && response.body() > 0) {
+                    deferred.resolve(response.body());
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
                 // Transport failures are all mapped to the message for code 0.
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
-    public h_2 updateGroup() {
+    public Promise updateGroup() {
 
-        final c_2 deferred = new h.a.i.h_2<>();
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
 
         Realm realm = Realm.P0();
 
@@ -435,7 +435,7 @@ public class ClubRoundGroupInfo extends RealmObject {
 
         // Invalid input is rejected with the code 400 message without contacting the server.
         if (getCrId() == null || getCrgId() == null || clubRoundInfo == null || getMembers().size() == 0) {
-            deferred.c(RetrofitFactory.errorMessageForCode(400));
+            deferred.reject(RetrofitFactory.errorMessageForCode(400));
             return deferred;
         }
 
@@ -447,8 +447,8 @@ public class ClubRoundGroupInfo extends RealmObject {
             @Override
             public void onResponse(Call<ClubRoundGroupInfo> call, Response<ClubRoundGroupInfo> response) {
 
-                if (response.e() && response.a() != null) {
-                    ClubRoundGroupInfo memberInfo = response.a();
+                if (response.isSuccessful() && response.body() != null) {
+                    ClubRoundGroupInfo memberInfo = response.body();
 
                     realm.c();
                     // The group returned by the server is stored, not this object, so server-side
@@ -456,33 +456,33 @@ public class ClubRoundGroupInfo extends RealmObject {
                     realm.W0(memberInfo);
                     realm.T();
 
-                    deferred.b(memberInfo);
+                    deferred.resolve(memberInfo);
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<ClubRoundGroupInfo> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
 
         return deferred;
     }
 
-    public h_2 updateGroupSetting() {
+    public Promise updateGroupSetting() {
 
-        final c_2 deferred = new h.a.i.h_2<>();
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
 
         Realm realm = Realm.P0();
 
         ClubRoundInfo clubRoundInfo = ClubRoundInfo.get(getCrId());
 
         if (getCrId() == null || getCrgId() == null || clubRoundInfo == null || getMembers().size() == 0) {
-            deferred.c(RetrofitFactory.errorMessageForCode(400));
+            deferred.reject(RetrofitFactory.errorMessageForCode(400));
             return deferred;
         }
 
@@ -498,25 +498,25 @@ public class ClubRoundGroupInfo extends RealmObject {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
 
-                if (response.e() && response.a() != null) {
+                if (response.isSuccessful() && response.body() != null) {
 
                     realm.c();
                     realm.W0(item);
                     realm.T();
 
-                    deferred.b(item);
+                    deferred.resolve(item);
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 

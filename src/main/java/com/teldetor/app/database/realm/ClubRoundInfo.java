@@ -635,17 +635,17 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
             RealmQuery<ClubRoundInfo> query = realm.a1(ClubRoundInfo.class).i("crId", crId);
             ClubRoundInfo roundInfo = query.q();
             if (roundInfo != null) {
-                deferred.b(realm.z0(roundInfo));
+                deferred.resolve(realm.z0(roundInfo));
                 return deferred;
             }
         }
 
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.getRound(cId, crId).p(new Callback<ClubRoundInfo>() {
+        api.getRound(cId, crId).enqueue(new Callback<ClubRoundInfo>() {
             @Override
             public void onResponse(Call<ClubRoundInfo> call, Response<ClubRoundInfo> response) {
-                if (response.e()) {
-                    ClubRoundInfo apiObj = response.a();
+                if (response.isSuccessful()) {
+                    ClubRoundInfo apiObj = response.body();
                     if (apiObj != null) {
                         // The stored row is looked up again inside the callback so the comparison
                         // uses the state at response time.
@@ -664,23 +664,23 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                         // LiveRoundInfo is updated and the promise resolves whether or not a write
                         // happened.
                         LiveRoundInfo.updateLiveRound(apiObj);
-                        deferred.b(apiObj);
+                        deferred.resolve(apiObj);
                         return;
                     }
                 }
 
                 // Reached both for an unsuccessful response and for a successful one with a null
                 // body.
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<ClubRoundInfo> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
 
         return deferred;
     }
@@ -690,24 +690,24 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         // locally.
         Deferred deferred = new DeferredObject();
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.getLatestTime(cId, crId).p(new Callback<Integer>() {
+        api.getLatestTime(cId, crId).enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    Integer integer = response.a();
-                    deferred.b(integer);
+                if (response.isSuccessful()) {
+                    Integer integer = response.body();
+                    deferred.resolve(integer);
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
         });
 
-        deferred.a();
+        deferred.promise();
 
         return deferred;
     }
@@ -720,16 +720,16 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
     public static Promise fetchLiveRounds() {
         Deferred deferred = new DeferredObject();
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.getLiveRounds().p(new Callback<List<LiveRoundInfo>>() {
+        api.getLiveRounds().enqueue(new Callback<List<LiveRoundInfo>>() {
             @Override
             public void onFailure(Call<List<LiveRoundInfo>> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<List<LiveRoundInfo>> call, Response<List<LiveRoundInfo>> response) {
-                if (response.e()) {
-                    List<LiveRoundInfo> rounds = response.a();
+                if (response.isSuccessful()) {
+                    List<LiveRoundInfo> rounds = response.body();
                     // The stored LiveRoundInfo rows are replaced by this response between the same
                     // realm.c() and realm.T() calls, so rounds missing from the response disappear
                     // locally.
@@ -739,14 +739,14 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                     realm.X0(rounds);
                     realm.T();
 
-                    deferred.b(rounds);
+                    deferred.resolve(rounds);
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -828,11 +828,11 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         Deferred deferred = new DeferredObject();
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.deleteRound(cId, crId).p(new Callback<Integer>() {
+        api.deleteRound(cId, crId).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    Integer count = response.a();
+                if (response.isSuccessful()) {
+                    Integer count = response.body();
                     // The local row is marked deleted only for a positive count. A count of 0
                     // still resolves with 0 and leaves local data unchanged.
                     if (count.intValue() > 0) {
@@ -854,19 +854,19 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                         LiveRoundInfo.deleteLiveRound(crId);
                     }
 
-                    deferred.b(count);
+                    deferred.resolve(count);
                     return;
                 }
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -880,10 +880,10 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         Deferred deferred = new DeferredObject();
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.startRound(cId, crId, vo).p(new Callback<Integer>() {
+        api.startRound(cId, crId, vo).enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
@@ -891,18 +891,18 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                 // Resolves only for a positive count. A successful response carrying 0 is rejected
                 // through errorMessage(response), the same way as an HTTP error. The local step is
                 // not changed here.
-                if (response.e()) {
-                    Integer count = response.a();
+                if (response.isSuccessful()) {
+                    Integer count = response.body();
                     if (count > 0) {
-                        deferred.b(count);
+                        deferred.resolve(count);
                         return;
                     }
                 }
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -916,33 +916,33 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         Deferred deferred = new DeferredObject();
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.completeRound(cId, crId).p(new Callback<ClubRoundInfo>() {
+        api.completeRound(cId, crId).enqueue(new Callback<ClubRoundInfo>() {
             @Override
             public void onFailure(Call<ClubRoundInfo> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<ClubRoundInfo> call, Response<ClubRoundInfo> response) {
                 // The returned object is written without the equality check that fetch uses, and
                 // LiveRoundInfo is then updated from it.
-                if (response.e()) {
-                    ClubRoundInfo roundInfo = response.a();
+                if (response.isSuccessful()) {
+                    ClubRoundInfo roundInfo = response.body();
                     if (roundInfo != null) {
                         Realm realm = Realm.P0();
                         realm.c();
                         realm.W0(roundInfo);
                         realm.T();
                         LiveRoundInfo.updateLiveRound(roundInfo);
-                        deferred.b(roundInfo);
+                        deferred.resolve(roundInfo);
                         return;
                     }
                 }
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -958,11 +958,11 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         Deferred deferred = new DeferredObject();
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.updateRoundGroups(cId, crId, vo).p(new Callback<List<ClubRoundGroupInfo>>() {
+        api.updateRoundGroups(cId, crId, vo).enqueue(new Callback<List<ClubRoundGroupInfo>>() {
             @Override
             public void onResponse(Call<List<ClubRoundGroupInfo>> call, Response<List<ClubRoundGroupInfo>> response) {
-                if (response.e()) {
-                    List<ClubRoundGroupInfo> confirmGroups = response.a();
+                if (response.isSuccessful()) {
+                    List<ClubRoundGroupInfo> confirmGroups = response.body();
                     if (confirmGroups != null) {
                         // Group rows and group member rows for this crId are both removed before
                         // the response is stored, so groups the server no longer returns vanish
@@ -976,21 +976,21 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                         realm.X0(confirmGroups);
                         realm.T();
 
-                        deferred.b(confirmGroups);
+                        deferred.resolve(confirmGroups);
                         return;
                     }
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<List<ClubRoundGroupInfo>> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -1007,25 +1007,25 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         // runs.
         Deferred deferred = new DeferredObject();
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.updateRoundMembers(cId, crId, vo).p(new Callback<Integer>() {
+        api.updateRoundMembers(cId, crId, vo).enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    Integer count = response.a();
-                    deferred.b(count);
+                if (response.isSuccessful()) {
+                    Integer count = response.body();
+                    deferred.resolve(count);
                     return;
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -1040,25 +1040,25 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         // Resolves with the server count. Local state is not touched.
         Deferred deferred = new DeferredObject();
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.joinRound(cId, crId).p(new Callback<Integer>() {
+        api.joinRound(cId, crId).enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    Integer count = response.a();
-                    deferred.b(count);
+                if (response.isSuccessful()) {
+                    Integer count = response.body();
+                    deferred.resolve(count);
                     return;
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -1075,25 +1075,25 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         // Same as joinRound, but the waitVos list goes with the request.
         Deferred deferred = new DeferredObject();
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.joinRoundV3(cId, crId, waitVos).p(new Callback<Integer>() {
+        api.joinRoundV3(cId, crId, waitVos).enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    Integer count = response.a();
-                    deferred.b(count);
+                if (response.isSuccessful()) {
+                    Integer count = response.body();
+                    deferred.resolve(count);
                     return;
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
 
     }
@@ -1113,32 +1113,32 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Deferred deferred = new DeferredObject();
 
         if (memberInfo == null) {
-            deferred.c(RetrofitFactory.errorMessageForCode(0));
+            deferred.reject(RetrofitFactory.errorMessageForCode(0));
             return deferred;
         }
 
         Long cmMemId = memberInfo.getCmMemId();
 
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.deleteRoundMember(cId, crId, cmMemId).p(new Callback<Integer>() {
+        api.deleteRoundMember(cId, crId, cmMemId).enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    Integer count = response.a();
-                    deferred.b(count);
+                if (response.isSuccessful()) {
+                    Integer count = response.body();
+                    deferred.resolve(count);
                     return;
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -1158,25 +1158,25 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         ClubRoundInfo _roundInfo = new ClubRoundInfo();
         _roundInfo.setGolfCompanyId(golfCompanyId);
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.updateRoundGolfCompanies("application/json", cId, crId, _roundInfo).p(new Callback<Integer>() {
+        api.updateRoundGolfCompanies("application/json", cId, crId, _roundInfo).enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    Integer count = response.a();
-                    deferred.b(count);
+                if (response.isSuccessful()) {
+                    Integer count = response.body();
+                    deferred.resolve(count);
                     return;
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -1210,11 +1210,11 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         // Page size is 10. The key goes in the third argument; fetchNextComment puts its key in
         // the fifth instead.
-        api.getLiveComments(cId, crId, lastKey, 10, null).p(new Callback<ApiClubLiveCommentPageInfo>() {
+        api.getLiveComments(cId, crId, lastKey, 10, null).enqueue(new Callback<ApiClubLiveCommentPageInfo>() {
             @Override
             public void onResponse(Call<ApiClubLiveCommentPageInfo> call, Response<ApiClubLiveCommentPageInfo> response) {
-                if (response.e()) {
-                    ApiClubLiveCommentPageInfo pageInfo = response.a();
+                if (response.isSuccessful()) {
+                    ApiClubLiveCommentPageInfo pageInfo = response.body();
                     if (pageInfo != null) {
                         if (pageInfo.getItem() != null && pageInfo.getItem().size() > 0) {
                             Realm realm = Realm.P0();
@@ -1240,20 +1240,20 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
                         }
 
-                        deferred.b(list);
+                        deferred.resolve(list);
                     }
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<ApiClubLiveCommentPageInfo> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -1283,11 +1283,11 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
 
         if (prevKey != null) {
-            api.getLiveComments(cId, crId, prevKey, 10, null).p(new Callback<ApiClubLiveCommentPageInfo>() {
+            api.getLiveComments(cId, crId, prevKey, 10, null).enqueue(new Callback<ApiClubLiveCommentPageInfo>() {
                 @Override
                 public void onResponse(Call<ApiClubLiveCommentPageInfo> call, Response<ApiClubLiveCommentPageInfo> response) {
-                    if (response.e()) {
-                        ApiClubLiveCommentPageInfo pageInfo = response.a();
+                    if (response.isSuccessful()) {
+                        ApiClubLiveCommentPageInfo pageInfo = response.body();
                         if (pageInfo != null) {
                             List<ClubRoundLiveCommentInfo> list = pageInfo.getItem();
 
@@ -1320,24 +1320,24 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                                 list.get(list.size() - 1).setIsFirst(true);
                             }
 
-                            deferred.b(list);
+                            deferred.resolve(list);
                         }
                     } else {
-                        deferred.c(RetrofitFactory.errorMessage(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ApiClubLiveCommentPageInfo> call, Throwable t) {
-                    deferred.c(RetrofitFactory.errorMessageForCode(0));
+                    deferred.reject(RetrofitFactory.errorMessageForCode(0));
                 }
             });
         } else {
-            deferred.c(RetrofitFactory.errorMessageForCode(0));
+            deferred.reject(RetrofitFactory.errorMessageForCode(0));
             return deferred;
         }
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -1362,11 +1362,11 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long nextKey = (firstInfo != null) ? firstInfo.getCrlcId() : null;
 
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.getLiveComments(cId, crId, null, 10, nextKey).p(new Callback<ApiClubLiveCommentPageInfo>() {
+        api.getLiveComments(cId, crId, null, 10, nextKey).enqueue(new Callback<ApiClubLiveCommentPageInfo>() {
             @Override
             public void onResponse(Call<ApiClubLiveCommentPageInfo> call, Response<ApiClubLiveCommentPageInfo> response) {
-                if (response.e()) {
-                    ApiClubLiveCommentPageInfo pageInfo = response.a();
+                if (response.isSuccessful()) {
+                    ApiClubLiveCommentPageInfo pageInfo = response.body();
                     if (pageInfo != null) {
                         if (pageInfo.getItem() != null && pageInfo.getItem().size() > 0) {
                             Realm realm = Realm.P0();
@@ -1388,20 +1388,20 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                             }
                         }
 
-                        deferred.b(list);
+                        deferred.resolve(list);
                     }
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<ApiClubLiveCommentPageInfo> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -1447,27 +1447,27 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         if (file != null) {
             String urlEncodeFileName = TextFormatUtils.urlEncode(file.getName());
             fileBody = MultipartBody.Part.createFormData("file", urlEncodeFileName,
-                    RequestBody.create(MediaType.d("multipart/form-data"), file));
+                    RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
 
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.addLiveComment(cId, crId, info, fileBody).p(new Callback<Integer>() {
+        api.addLiveComment(cId, crId, info, fileBody).enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    deferred.b(response.a());
+                if (response.isSuccessful()) {
+                    deferred.resolve(response.body());
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -1482,27 +1482,27 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         Deferred deferred = new DeferredObject();
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.deleteLiveComment(cId, crId, crlcId).p(new Callback<Integer>() {
+        api.deleteLiveComment(cId, crId, crlcId).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
                 // Resolves only when the server call succeeds and the local removal returns true.
                 // If the comment was not stored locally, the promise is rejected even though the
                 // server already removed it, and the rejection is built from a successful
                 // response.
-                if (response.e() && deleteCommentInfo(crlcId)) {
-                    deferred.b(response.a());
+                if (response.isSuccessful() && deleteCommentInfo(crlcId)) {
+                    deferred.resolve(response.body());
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -1513,24 +1513,24 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
     public Promise fetchLiveMemberCount() {
         Deferred deferred = new DeferredObject();
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.getLiveMemberCount(this.cId, this.crId).p(new Callback<Integer>() {
+        api.getLiveMemberCount(this.cId, this.crId).enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    Integer integer = response.a();
-                    deferred.b(integer);
+                if (response.isSuccessful()) {
+                    Integer integer = response.body();
+                    deferred.resolve(integer);
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -1547,11 +1547,11 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         // pushYn is sent to the server as 1 or 0.
-        api.addLiveMembers(cId, crId, pushYn ? 1 : 0).p(new Callback<Integer>() {
+        api.addLiveMembers(cId, crId, pushYn ? 1 : 0).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    Integer count = response.a();
+                if (response.isSuccessful()) {
+                    Integer count = response.body();
 
                     // The stored LiveEnterInfo entries are cleared with no crId condition before
                     // this round's entry is saved, so one entry remains. These are the same steps
@@ -1567,20 +1567,20 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                     // The local alarm setting follows pushYn only after the server accepted the
                     // entry.
                     LiveAlarmInfo.setAlarm(crId, pushYn);
-                    deferred.b(count);
+                    deferred.resolve(count);
                     return;
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -1595,28 +1595,28 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         final Deferred deferred = new DeferredObject();
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.pushLiveMembers(cId, crId).p(new Callback<Integer>() {
+        api.pushLiveMembers(cId, crId).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    Integer ret = response.a();
+                if (response.isSuccessful()) {
+                    Integer ret = response.body();
                     // Only an exact 1 turns the alarm on; null, 0 and any other value turn it off.
                     // The raw value, possibly null, is what resolves.
                     boolean pushYn = (ret != null && ret.intValue() == 1) ? true : false;
                     LiveAlarmInfo.setAlarm(crId, pushYn);
-                    deferred.b(ret);
+                    deferred.resolve(ret);
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
 
     }
@@ -1632,29 +1632,29 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Deferred deferred = new DeferredObject();
 
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.deleteLiveMembers(cId, crId).p(new Callback<Integer>() {
+        api.deleteLiveMembers(cId, crId).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     AppLogger.logInfo("exitLive:" + response);
-                    Integer count = response.a();
+                    Integer count = response.body();
                     // On success the alarm for this round is switched off. LiveEnterInfo is left
                     // in place; deleteLiveEnterInfo is separate.
                     LiveAlarmInfo.setAlarm(crId, false);
-                    deferred.b(count);
+                    deferred.resolve(count);
                     return;
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -1692,25 +1692,25 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Deferred deferred = new DeferredObject();
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         // daysBefore is passed through unchanged as a String.
-        api.pushRecruits(cId, crId, daysBefore).p(new Callback<Integer>() {
+        api.pushRecruits(cId, crId, daysBefore).enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    Integer count = response.a();
-                    deferred.b(count);
+                if (response.isSuccessful()) {
+                    Integer count = response.body();
+                    deferred.resolve(count);
                     return;
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -1724,25 +1724,25 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         Deferred deferred = new DeferredObject();
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.createRecruitPush(cId, crId, vo).p(new Callback<Integer>() {
+        api.createRecruitPush(cId, crId, vo).enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    Integer count = response.a();
-                    deferred.b(count);
+                if (response.isSuccessful()) {
+                    Integer count = response.body();
+                    deferred.resolve(count);
                     return;
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -1761,24 +1761,24 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         // vos must be non-null. It is sent as an array, and an empty list sends an empty array.
         // Nothing is stored locally.
-        api.addGroupCourses(cId, crId, crgId, vos.toArray(new ClubRoundMemberScoreCourseInfo[0])).p(new Callback<Integer>() {
+        api.addGroupCourses(cId, crId, crgId, vos.toArray(new ClubRoundMemberScoreCourseInfo[0])).enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    deferred.b(response.a());
+                if (response.isSuccessful()) {
+                    deferred.resolve(response.body());
                     return;
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
         });
 
-        deferred.a();
+        deferred.promise();
 
         return deferred;
     }
@@ -1794,12 +1794,12 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Deferred deferred = new DeferredObject();
 
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.getGroupCourses(cId, crId, crgId).p(new Callback<List<ClubRoundMemberScoreCourseInfo>>() {
+        api.getGroupCourses(cId, crId, crgId).enqueue(new Callback<List<ClubRoundMemberScoreCourseInfo>>() {
             @Override
             public void onResponse(Call<List<ClubRoundMemberScoreCourseInfo>> call, Response<List<ClubRoundMemberScoreCourseInfo>> response) {
-                if (response.e()) {
-                    AppLogger.logInfo("response.body" + response.a());
-                    List<ClubRoundMemberScoreCourseInfo> list = response.a();
+                if (response.isSuccessful()) {
+                    AppLogger.logInfo("response.body" + response.body());
+                    List<ClubRoundMemberScoreCourseInfo> list = response.body();
 
                     Realm realm = Realm.P0();
 
@@ -1811,20 +1811,20 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                     realm.X0(list);
                     realm.T();
 
-                    deferred.b(list);
+                    deferred.resolve(list);
                     return;
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<List<ClubRoundMemberScoreCourseInfo>> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
 
         return deferred;
     }
@@ -1840,16 +1840,16 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         // Always the first page of 10, with both keys null.
-        api.getLiveRelays(cId, crId, null, 10, null).p(new Callback<ApiClubLiveRelayPageInfo>() {
+        api.getLiveRelays(cId, crId, null, 10, null).enqueue(new Callback<ApiClubLiveRelayPageInfo>() {
             @Override
             public void onFailure(Call<ApiClubLiveRelayPageInfo> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<ApiClubLiveRelayPageInfo> call, Response<ApiClubLiveRelayPageInfo> response) {
-                if (response.e()) {
-                    ApiClubLiveRelayPageInfo liveRelayPageInfo = response.a();
+                if (response.isSuccessful()) {
+                    ApiClubLiveRelayPageInfo liveRelayPageInfo = response.body();
 
                     if (liveRelayPageInfo != null) {
                         if (liveRelayPageInfo.getItem() != null && liveRelayPageInfo.getItem().size() > 0) {
@@ -1872,17 +1872,17 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                             }
                         }
 
-                        deferred.b(liveRelayPageInfo.getItem());
+                        deferred.resolve(liveRelayPageInfo.getItem());
                     }
 
                     return;
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
         });
 
-        deferred.a();
+        deferred.promise();
 
         return deferred;
     }
@@ -1896,25 +1896,25 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Deferred deferred = new DeferredObject();
 
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.getCostDetail(crId).p(new Callback<String>() {
+        api.getCostDetail(crId).enqueue(new Callback<String>() {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     AppLogger.logInfo("response --->" + response);
-                    deferred.b(response.a());
+                    deferred.resolve(response.body());
                     return;
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
         });
 
-        deferred.a();
+        deferred.promise();
 
         return deferred;
     }
@@ -1995,27 +1995,27 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         if (file != null) {
             String urlEncodeFileName = TextFormatUtils.urlEncode(file.getName());
             fileBody = MultipartBody.Part.createFormData("file", urlEncodeFileName,
-                    RequestBody.create(MediaType.d("multipart/form-data"), file));
+                    RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
 
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.updateLiveComment(cId, crId, crlcId, info, fileBody).p(new Callback<Integer>() {
+        api.updateLiveComment(cId, crId, crlcId, info, fileBody).enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    deferred.b(response.a());
+                if (response.isSuccessful()) {
+                    deferred.resolve(response.body());
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -2518,7 +2518,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         // A missing cId or crId rejects with code 400 before any request.
         if (cId == null || crId == null) {
-            deferred.c(RetrofitFactory.errorMessageForCode(400));
+            deferred.reject(RetrofitFactory.errorMessageForCode(400));
             return deferred;
         }
 
@@ -2527,17 +2527,17 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
             // server even with forceRefresh false.
             List<ClubRoundGroupInfo> groups = getGroups();
             if (groups.size() > 0) {
-                deferred.b(groups);
+                deferred.resolve(groups);
                 return deferred;
             }
         }
 
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.getRoundGroups(cId, crId).p(new Callback<List<ClubRoundGroupInfo>>() {
+        api.getRoundGroups(cId, crId).enqueue(new Callback<List<ClubRoundGroupInfo>>() {
             @Override
             public void onResponse(Call<List<ClubRoundGroupInfo>> call, Response<List<ClubRoundGroupInfo>> response) {
-                if (response.e()) {
-                    List<ClubRoundGroupInfo> _groups = response.a();
+                if (response.isSuccessful()) {
+                    List<ClubRoundGroupInfo> _groups = response.body();
 
                     // Local groups and group member rows for crId are removed even when the
                     // response is null or empty, so an empty answer empties the cache. realm is
@@ -2555,20 +2555,20 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
                     // Resolves with the rows read back in crgId order, not with the raw response.
                     List<ClubRoundGroupInfo> groups = getGroups();
-                    deferred.b(groups);
+                    deferred.resolve(groups);
                     return;
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<List<ClubRoundGroupInfo>> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -2586,24 +2586,24 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         // A missing cId or crId rejects with code 400 before any request.
         if (cId == null || crId == null) {
-            deferred.c(RetrofitFactory.errorMessageForCode(400));
+            deferred.reject(RetrofitFactory.errorMessageForCode(400));
             return deferred;
         }
 
         if (forceRefresh == false) {
             List<ClubRoundMemberScoreInfo> groups = getScores();
             if (groups.size() > 0) {
-                deferred.b(groups);
+                deferred.resolve(groups);
                 return deferred;
             }
         }
 
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.getRoundScores(cId, crId).p(new Callback<List<ClubRoundMemberScoreInfo>>() {
+        api.getRoundScores(cId, crId).enqueue(new Callback<List<ClubRoundMemberScoreInfo>>() {
             @Override
             public void onResponse(Call<List<ClubRoundMemberScoreInfo>> call, Response<List<ClubRoundMemberScoreInfo>> response) {
-                if (response.e()) {
-                    List<ClubRoundMemberScoreInfo> _groups = response.a();
+                if (response.isSuccessful()) {
+                    List<ClubRoundMemberScoreInfo> _groups = response.body();
 
                     // As in fetchGroups, this round's local score rows are removed even for an
                     // empty response. The raw response list, possibly null, is what resolves.
@@ -2615,20 +2615,20 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                     }
 
                     realm.T();
-                    deferred.b(_groups);
+                    deferred.resolve(_groups);
                     return;
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<List<ClubRoundMemberScoreInfo>> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
 
     }
@@ -2647,24 +2647,24 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         // A missing cId or crId rejects with code 400 before any request.
         if (cId == null || crId == null) {
-            deferred.c(RetrofitFactory.errorMessageForCode(400));
+            deferred.reject(RetrofitFactory.errorMessageForCode(400));
             return deferred;
         }
 
         if (forceRefresh == false) {
             List<ClubRoundMemberScoreCourseInfo> groups = getScoreCourses();
             if (groups.size() > 0) {
-                deferred.b(groups);
+                deferred.resolve(groups);
                 return deferred;
             }
         }
 
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.getRoundCourses(cId, crId).p(new Callback<List<ClubRoundMemberScoreCourseInfo>>() {
+        api.getRoundCourses(cId, crId).enqueue(new Callback<List<ClubRoundMemberScoreCourseInfo>>() {
             @Override
             public void onResponse(Call<List<ClubRoundMemberScoreCourseInfo>> call, Response<List<ClubRoundMemberScoreCourseInfo>> response) {
-                if (response.e()) {
-                    List<ClubRoundMemberScoreCourseInfo> _groups = response.a();
+                if (response.isSuccessful()) {
+                    List<ClubRoundMemberScoreCourseInfo> _groups = response.body();
 
                     // Local score course rows for crId are removed even for an empty response, and
                     // the raw list, possibly null, resolves.
@@ -2677,20 +2677,20 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                     }
 
                     realm.T();
-                    deferred.b(_groups);
+                    deferred.resolve(_groups);
                     return;
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<List<ClubRoundMemberScoreCourseInfo>> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
 
     }
@@ -2767,7 +2767,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         // All three requests start as soon as this runs. Each one applies its own cId/crId check
         // and cache rule.
-        return promiseAggregator.b(fetchGroups(fromServer),
+        return promiseAggregator.when(fetchGroups(fromServer),
                 fetchScores(fromServer), fetchScoreCourses(fromServer));
     }
 
@@ -2787,16 +2787,16 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         // Members and groups are fetched in every step. Ing adds scores and score courses, and any
         // other step adds awards on top. A null or unknown step reads as Pre.
         if (getClubRoundStepEnum() == ClubRoundStepEnum.Pre) {
-            return promiseAggregator.d(promMembers, promGroups);
+            return promiseAggregator.when(promMembers, promGroups);
         } else {
             Promise promScores = fetchScores(fromServer);
             Promise promScoreCourses = fetchScoreCourses(fromServer);
 
             if (getClubRoundStepEnum() == ClubRoundStepEnum.Ing) {
-                return promiseAggregator.a(promMembers, promGroups, promScores, promScoreCourses);
+                return promiseAggregator.when(promMembers, promGroups, promScores, promScoreCourses);
             } else {
                 Promise promAwards = ClubRoundAwardVo.fetch(fromServer, this.crId);
-                return promiseAggregator.c(promMembers, promGroups, promScores, promScoreCourses, promAwards);
+                return promiseAggregator.when(promMembers, promGroups, promScores, promScoreCourses, promAwards);
             }
         }
     }
@@ -2811,7 +2811,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Promise promCarPool = CarPoolVo.fetchList(this.crId);
         Promise promDuty = ClubRoundSponsorVo.fetchList(fromServer, this.crId);
 
-        return promiseAggregator.d(promCarPool, promDuty);
+        return promiseAggregator.when(promCarPool, promDuty);
     }
 
     /**
@@ -2827,24 +2827,24 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Realm realm = Realm.P0();
 
         if (cId == null || crId == null) {
-            deferred.c(RetrofitFactory.errorMessageForCode(400));
+            deferred.reject(RetrofitFactory.errorMessageForCode(400));
             return deferred;
         }
 
         if (forceRefresh == false) {
             List<ClubRoundMemberInfo> members = getMembers();
             if (members.size() > 0) {
-                deferred.b(members);
+                deferred.resolve(members);
                 return deferred;
             }
         }
 
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.getRoundMembers(cId, crId).p(new Callback<List<ClubRoundMemberInfo>>() {
+        api.getRoundMembers(cId, crId).enqueue(new Callback<List<ClubRoundMemberInfo>>() {
             @Override
             public void onResponse(Call<List<ClubRoundMemberInfo>> call, Response<List<ClubRoundMemberInfo>> response) {
-                if (response.e()) {
-                    List<ClubRoundMemberInfo> _members = response.a();
+                if (response.isSuccessful()) {
+                    List<ClubRoundMemberInfo> _members = response.body();
 
                     realm.c();
                     // The rows removed are selected by both cId and crId.
@@ -2860,20 +2860,20 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                     // The cache time is recorded only after a successful response, including an
                     // empty one.
                     ClubRoundCacheInfo.setCacheTime(crId, ClubRoundCacheInfo.Type.Members);
-                    deferred.b(_members);
+                    deferred.resolve(_members);
                     return;
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<List<ClubRoundMemberInfo>> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -2888,24 +2888,24 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         // Only cId is sent, so the result covers the club rather than this round. It is not stored
         // locally.
-        api.getRecruitPushs(cId).p(new Callback<List<ClubMemberInfo>>() {
+        api.getRecruitPushs(cId).enqueue(new Callback<List<ClubMemberInfo>>() {
             @Override
             public void onFailure(Call<List<ClubMemberInfo>> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<List<ClubMemberInfo>> call, Response<List<ClubMemberInfo>> response) {
-                if (response.e()) {
-                    deferred.b(response.a());
+                if (response.isSuccessful()) {
+                    deferred.resolve(response.body());
                     return;
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 

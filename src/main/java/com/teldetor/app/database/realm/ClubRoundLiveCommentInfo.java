@@ -5,9 +5,9 @@ import com.teldetor.app.enums.ClubBoardLikeTypeEnum;
 import com.teldetor.app.network.ClubRoundService;
 import com.teldetor.app.network.RetrofitFactory;
 
-import h.a.Deferred;
-import h.a.Promise;
-import h.a.i.DeferredObject;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
+import org.jdeferred2.impl.DeferredObject;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -110,22 +110,22 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
                             realm.T();
                             // The value passed on is a new object built from the response through
                             // Lombok's toBuilder. It is not the instance handed to the realm.
-                            deferred.b(clState.toBuilder().build());
+                            deferred.resolve(clState.toBuilder().build());
                             return;
                         }
                     } catch (Exception e) { realm.p(); }
                 }
-                deferred.c(RetrofitFactory.errorFromResponse(response));
+                deferred.reject(RetrofitFactory.errorFromResponse(response));
             }
 
             @Override
             public void onFailure(Call<ClubRoundLiveCommentInfo> call, Throwable throwable) {
                 // Every transport failure is reported as code 0, whatever the throwable was.
-                deferred.c(RetrofitFactory.errorFromCode(0));
+                deferred.reject(RetrofitFactory.errorFromCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -155,21 +155,21 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
                                     // a LiveCommentListInfo wrapper.
                                     realm.W0(clState);
                                     realm.T();
-                                    deferred.b(clState.toBuilder().build());
+                                    deferred.resolve(clState.toBuilder().build());
                                     return;
                                 }
                             } catch (Exception e) { realm.p(); }
                         }
-                        deferred.c(RetrofitFactory.errorFromResponse(response));
+                        deferred.reject(RetrofitFactory.errorFromResponse(response));
                     }
 
                     @Override
                     public void onFailure(Call<ClubRoundLiveCommentInfo> call, Throwable throwable) {
-                        deferred.c(RetrofitFactory.errorFromCode(0));
+                        deferred.reject(RetrofitFactory.errorFromCode(0));
                     }
                 });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -194,20 +194,20 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
                                 realm.c();
                                 realm.W0(clState);
                                 realm.T();
-                                deferred.b(clState.toBuilder().build());
+                                deferred.resolve(clState.toBuilder().build());
                                 return;
                             } catch (Exception e) { realm.p(); }
                         }
-                        deferred.c(RetrofitFactory.errorFromResponse(response));
+                        deferred.reject(RetrofitFactory.errorFromResponse(response));
                     }
 
                     @Override
                     public void onFailure(Call<ClubRoundLiveCommentInfo> call, Throwable throwable) {
-                        deferred.c(RetrofitFactory.errorFromCode(0));
+                        deferred.reject(RetrofitFactory.errorFromCode(0));
                     }
                 });
 
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 }

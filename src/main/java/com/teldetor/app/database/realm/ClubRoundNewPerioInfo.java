@@ -5,8 +5,8 @@ import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.network.ClubRoundService;
 import com.google.gson.annotations.Expose;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.RealmQuery;
 import io.realm.Realm;
@@ -58,39 +58,39 @@ public class ClubRoundNewPerioInfo extends RealmObject
         realm.T();
     }
 
-    public static h_2 delete(Long roundId, Long crId) {
-        final c_2 deferred = new h.a.i.h_2();
+    public static Promise delete(Long roundId, Long crId) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class)
                 .deleteNewPerioInfo(roundId, crId)
                 .enqueue(new Callback<Integer>() {
                     @Override
                     public void onFailure(Call<Integer> call, Throwable t) {
-                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
 
                     @Override
                     public void onResponse(Call<Integer> call, Response<Integer> response) {
-                        if (response.e()) {
-                            deferred.b(response.a());
+                        if (response.isSuccessful()) {
+                            deferred.resolve(response.body());
                             Realm realm = Realm.P0();
                             realm.c();
                             realm.where(ClubRoundAwardVo.class).i("crId", crId).o().a();
                             realm.T();
                         } else {
-                            deferred.c(RetrofitFactory.errorMessage(response));
+                            deferred.reject(RetrofitFactory.errorMessage(response));
                         }
                     }
                 });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
-    public static h_2 fetch(boolean reload, Long clubId, Long roundId) {
-        final c_2 deferred = new h.a.i.h_2();
+    public static Promise fetch(boolean reload, Long clubId, Long roundId) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject();
         if (!reload) {
             List<ClubRoundNewPerioInfo> periods = get(roundId);
             if (periods != null && periods.size() > 0) {
-                deferred.b(periods);
+                deferred.resolve(periods);
                 return deferred;
             }
         }
@@ -103,8 +103,8 @@ public class ClubRoundNewPerioInfo extends RealmObject
                 .enqueue(new Callback<List<ClubRoundNewPerioInfo>>() {
                     @Override
                     public void onResponse(Call<List<ClubRoundNewPerioInfo>> call, Response<List<ClubRoundNewPerioInfo>> response) {
-                        if (response.e()) {
-                            List<ClubRoundNewPerioInfo> defaultPeriods = response.a();
+                        if (response.isSuccessful()) {
+                            List<ClubRoundNewPerioInfo> defaultPeriods = response.body();
                             // An empty server list is filled with defaults built from local round
                             // and course data, then stored and returned like a server result.
                             if(defaultPeriods.size() == 0) {
@@ -121,19 +121,19 @@ public class ClubRoundNewPerioInfo extends RealmObject
                                 realm.p();
                             }
 
-                            deferred.b(defaultPeriods);
+                            deferred.resolve(defaultPeriods);
                         } else {
-                            deferred.c(RetrofitFactory.errorMessage(response));
+                            deferred.reject(RetrofitFactory.errorMessage(response));
                         }
                     }
 
                     @Override
                     public void onFailure(Call<List<ClubRoundNewPerioInfo>> call, Throwable t) {
                         // Code 0 is used because a transport failure has no HTTP status.
-                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -171,14 +171,14 @@ public class ClubRoundNewPerioInfo extends RealmObject
             // first appearance, with a group's out course before its in course.
             for (ClubRoundGroupInfo groupInfo : groupInfos) {
 
-                if (!b.a.a.c_2.M(golfCourseInfos).p(golfCourseInfo ->
+                if (!com.annimon.stream.Stream.of(golfCourseInfos).filter(golfCourseInfo ->
                         golfCourseInfo.getGolfCourseId().compareTo(groupInfo.getOutCourseId()) == 0
-                ).x().c()) {
+                ).findFirst().isPresent()) {
                     golfCourseInfos.add(GolfCourseInfo.get(groupInfo.getOutCourseId()));
                 }
-                if (!b.a.a.c_2.M(golfCourseInfos).p(golfCourseInfo ->
+                if (!com.annimon.stream.Stream.of(golfCourseInfos).filter(golfCourseInfo ->
                         golfCourseInfo.getGolfCourseId().compareTo(groupInfo.getInCourseId()) == 0
-                ).x().c()) {
+                ).findFirst().isPresent()) {
                     golfCourseInfos.add(GolfCourseInfo.get(groupInfo.getInCourseId()));
                 }
             }
@@ -219,8 +219,8 @@ public class ClubRoundNewPerioInfo extends RealmObject
         return newPerioInfos;
     }
 
-    public static h_2 insert(Long clubId, Long roundId, List<ClubRoundNewPerioInfo> clubRoundNewPerioInfos) {
-        final c_2 deferred = new h.a.i.h_2();
+    public static Promise insert(Long clubId, Long roundId, List<ClubRoundNewPerioInfo> clubRoundNewPerioInfos) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject();
 
         ClubRoundService cr= RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         // The list is sent as an array of the same length.
@@ -229,25 +229,25 @@ public class ClubRoundNewPerioInfo extends RealmObject
         callNewPerio.enqueue(new Callback<List<ClubRoundNewPerioInfo>>() {
             @Override
             public void onFailure(Call<List<ClubRoundNewPerioInfo>> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<List<ClubRoundNewPerioInfo>> call, Response<List<ClubRoundNewPerioInfo>> response) {
-                if (response.e()) {
-                    deferred.b(response.a());
+                if (response.isSuccessful()) {
+                    deferred.resolve(response.body());
                     Realm realm = Realm.P0();
                     realm.c();
                     realm.where(ClubRoundAwardVo.class).i("crId", roundId).o().a();
-                    realm.X0(response.a());
+                    realm.X0(response.body());
                     realm.T();
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
         });
 
-        deferred.a();
+        deferred.promise();
 
         return deferred;
     }

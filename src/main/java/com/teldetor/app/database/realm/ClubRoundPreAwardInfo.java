@@ -8,12 +8,12 @@ import com.teldetor.app.network.CommonService;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.utils.TextFormatUtils;
 
-import f.b0;
-import f.c0;
-import f.h0;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -101,12 +101,12 @@ public class ClubRoundPreAwardInfo extends RealmObject implements Serializable {
     /**
      * 更新领奖尊信息
      */
-    public static h_2 updatePreAwardInfo(final Long clubRoundId,
+    public static Promise updatePreAwardInfo(final Long clubRoundId,
                                           final Long currentMemberId,
                                           final List<ClubRoundPreAwardInfo> preAwardInfoList) {
         // Created before the request starts and returned at once; the callbacks complete it later,
         // on the network response.
-        final c_2 deferred = new h.a.i.h_2<>();
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
 
         final ClubRoundService api = RetrofitFactory.createApi(
                 GClubApplication.getInstance().getApiBaseUrl(),
@@ -116,8 +116,8 @@ public class ClubRoundPreAwardInfo extends RealmObject implements Serializable {
                 .enqueue(new Callback<List<ClubRoundPreAwardInfo>>() {
                     @Override
                     public void onResponse(Call<List<ClubRoundPreAwardInfo>> call, Response<List<ClubRoundPreAwardInfo>> response) {
-                        if (response.e()) {
-                            List<ClubRoundPreAwardInfo> list = response.a();
+                        if (response.isSuccessful()) {
+                            List<ClubRoundPreAwardInfo> list = response.body();
 
                             if (list != null) {
                                 // 保存数据库
@@ -136,24 +136,24 @@ public class ClubRoundPreAwardInfo extends RealmObject implements Serializable {
 
                                 // The return keeps the error call below from also running for a
                                 // response that was handled.
-                                deferred.b(list);
+                                deferred.resolve(list);
                                 return;
                             }
                         }
 
                         // Reached when the response check fails or the response has no list.
-                        deferred.c(RetrofitFactory.errorMessage(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
 
                     @Override
                     public void onFailure(Call<List<ClubRoundPreAwardInfo>> call, Throwable throwable) {
                         // Every transport failure gets the message for code 0, whatever the
                         // throwable was.
-                        deferred.c(RetrofitFactory.errorMessageForCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
 
-        deferred.a();
+        deferred.promise();
 
         return deferred;
 
@@ -162,13 +162,13 @@ public class ClubRoundPreAwardInfo extends RealmObject implements Serializable {
     /**
      * 上传领奖尊文件
      */
-    public static h_2 uploadPreAwardFile(final File awardPreviewFile,final String active) {
-        final c_2 deferred = new h.a.i.h_2<>();
+    public static Promise uploadPreAwardFile(final File awardPreviewFile,final String active) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         // Stays null when no file is given, and uploadMedia is then called with a null part.
-        c0.b_2 filePart = null;
+        MultipartBody.Part filePart = null;
         if(awardPreviewFile != null) {
             // The file name is URL-encoded before it goes into the part.
-            filePart = c0.b_2.c("file", TextFormatUtils.urlEncode(awardPreviewFile.getName()), h0.c(b0.d("multipart/form-data"), awardPreviewFile));
+            filePart = MultipartBody.Part.createFormData("file", TextFormatUtils.urlEncode(awardPreviewFile.getName()), RequestBody.create(MediaType.parse("multipart/form-data"), awardPreviewFile));
         }
         final CommonService service = RetrofitFactory.createApi(
                 GClubApplication.getInstance().getApiBaseUrl(),
@@ -178,28 +178,28 @@ public class ClubRoundPreAwardInfo extends RealmObject implements Serializable {
         service.uploadMedia(filePart,active).enqueue(new Callback<ApiUploadMediaInfo>() {
             @Override
             public void onFailure(Call<ApiUploadMediaInfo> call, Throwable throwable) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<ApiUploadMediaInfo> call, Response<ApiUploadMediaInfo> response) {
-                if (response.e()) {
-                    ApiUploadMediaInfo apiUploadMediaInfo = response.a();
+                if (response.isSuccessful()) {
+                    ApiUploadMediaInfo apiUploadMediaInfo = response.body();
 
                     if (apiUploadMediaInfo != null) {
                         // The return keeps the error call below from also running.
-                        deferred.b(apiUploadMediaInfo);
+                        deferred.resolve(apiUploadMediaInfo);
                         return;
 
                     }
                 }
 
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
 
             }
         });
 
-        deferred.a();
+        deferred.promise();
 
         return deferred;
     }

@@ -4,8 +4,8 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.network.ClubAwardTrophyApi;
 import com.teldetor.app.network.RetrofitFactory;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -39,8 +39,8 @@ public class ClubRoundRecordInfo extends RealmObject {
     /**
      * Returns deferred before any response arrives, since enqueue runs the callbacks later.
      */
-    public static h_2 fetch(boolean isNew, Long roundUuid, Long memberId, Long lastId) {
-        c_2 deferred = new h.a.i.h_2();
+    public static Promise fetch(boolean isNew, Long roundUuid, Long memberId, Long lastId) {
+        Deferred deferred = new org.jdeferred2.impl.DeferredObject();
         ClubAwardTrophyApi apiService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
         // A fresh load starts from the first page, so no lastId is sent
         apiService.getClubRoundMemberAwards(roundUuid, memberId, isNew ? null : lastId, 10).enqueue(new Callback<ClubRoundRecordInfo>() {
@@ -50,21 +50,21 @@ public class ClubRoundRecordInfo extends RealmObject {
                     ClubRoundRecordInfo vo = response.body();
                     // A successful response with no body returns without calling deferred.
                     if (vo != null) {
-                        deferred.b(vo);
+                        deferred.resolve(vo);
                     }
                     return;
                 }
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<ClubRoundRecordInfo> call, Throwable t) {
                 // With no HTTP response there is no status code, so the error text is taken for
                 // code 0.
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 }

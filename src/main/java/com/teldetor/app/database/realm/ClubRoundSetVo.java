@@ -5,8 +5,8 @@ import com.teldetor.app.enums.AwardPeriodEnum;
 import com.teldetor.app.network.ClubRoundService;
 import com.teldetor.app.network.RetrofitFactory;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -70,17 +70,17 @@ public class ClubRoundSetVo extends RealmObject implements Serializable {
         setCTrophyPeriod(enums.name());
     }
 
-    public static h_2 setClubRound(final Long clubUUid, ClubRoundSetVo item) {
+    public static Promise setClubRound(final Long clubUUid, ClubRoundSetVo item) {
 
         Realm.getDefaultInstance();
-        final c_2 deferred = new h.a.i.h_2();
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject();
         final String apidd = GClubApplication.getInstance().getApiBaseUrl();
         ClubRoundService apiService = RetrofitFactory.createApi(apidd, ClubRoundService.class);
         apiService.updateRoundSet(clubUUid, item).enqueue(new Callback<Integer>() {
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
@@ -89,15 +89,15 @@ public class ClubRoundSetVo extends RealmObject implements Serializable {
                 // null for non-2xx responses, so those reach the error message below.
                 Integer updated = response.body();
                 if (updated != null) {
-                    deferred.b(updated);
+                    deferred.resolve(updated);
                     // Club info is fetched again only after an update count comes back.
                     ClubInfo.fetch(true, clubUUid);
                     return;
                 }
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 }

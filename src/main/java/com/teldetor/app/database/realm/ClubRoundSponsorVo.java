@@ -6,9 +6,9 @@ import com.teldetor.app.network.SponsorService;
 import com.teldetor.app.utils.DateUtils2;
 import com.teldetor.app.utils.TextFormatUtils;
 
-import async.deferred.Deferred;
-import async.deferred.Promise;
-import async.deferred.impl.DeferredImpl;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
+import org.jdeferred2.impl.DeferredObject;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -94,7 +94,7 @@ public class ClubRoundSponsorVo extends RealmObject {
      * none. Otherwise the server list replaces the stored rows for crId and is resolved.
      */
     public static Promise fetchList(boolean offline, Long crId) {
-        Deferred deferred = new DeferredImpl<>();
+        Deferred deferred = new DeferredObject<>();
 
         // This instance is used again inside the callback, and a Realm instance may only be used
         // on the thread that opened it.
@@ -139,7 +139,7 @@ public class ClubRoundSponsorVo extends RealmObject {
             }
         });
 
-        deferred.start();
+        deferred.promise();
         return deferred;
     }
 
@@ -175,7 +175,7 @@ public class ClubRoundSponsorVo extends RealmObject {
     public static Promise insert(Long crId, 
     		@NonNull ClubRoundSponsorVo vo,
     		File file) {
-        Deferred deferred = new DeferredImpl<>();
+        Deferred deferred = new DeferredObject<>();
         Realm realm = Realm.getDefaultInstance();
 
         MultipartBody.Part body = null;
@@ -209,7 +209,7 @@ public class ClubRoundSponsorVo extends RealmObject {
             }
         });
 
-        deferred.start();
+        deferred.promise();
         return deferred;
     }
 
@@ -218,7 +218,7 @@ public class ClubRoundSponsorVo extends RealmObject {
      * and crsId of this object are sent.
      */
     public Promise delete() {
-        Deferred deferred = new DeferredImpl<>();
+        Deferred deferred = new DeferredObject<>();
         Realm realm = Realm.getDefaultInstance();
 
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), SponsorService.class)
@@ -247,7 +247,7 @@ public class ClubRoundSponsorVo extends RealmObject {
             }
         });
 
-        deferred.start();
+        deferred.promise();
         return deferred;
     }
 
@@ -257,7 +257,7 @@ public class ClubRoundSponsorVo extends RealmObject {
      * resolved value's type. Only a transport failure rejects.
      */
     public Promise insertLike(String likeType) {
-        Deferred deferred = new DeferredImpl<>();
+        Deferred deferred = new DeferredObject<>();
         Realm realm = Realm.getDefaultInstance();
 
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), SponsorService.class)
@@ -291,7 +291,7 @@ public class ClubRoundSponsorVo extends RealmObject {
             }
         });
 
-        deferred.start();
+        deferred.promise();
         return deferred;
     }
 
@@ -300,7 +300,7 @@ public class ClubRoundSponsorVo extends RealmObject {
      * an empty body resolves with Boolean.FALSE.
      */
     public Promise deleteLike() {
-        Deferred deferred = new DeferredImpl<>();
+        Deferred deferred = new DeferredObject<>();
         Realm realm = Realm.getDefaultInstance();
 
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), SponsorService.class)
@@ -332,7 +332,7 @@ public class ClubRoundSponsorVo extends RealmObject {
             }
         });
 
-        deferred.start();
+        deferred.promise();
         return deferred;
     }
 
@@ -341,7 +341,7 @@ public class ClubRoundSponsorVo extends RealmObject {
      * here, and success resolves Boolean.TRUE without reading the response body.
      */
     public Promise update(File file) {
-        Deferred deferred = new DeferredImpl<>();
+        Deferred deferred = new DeferredObject<>();
 
         MultipartBody.Part body = null;
         if (file != null) {
@@ -381,7 +381,7 @@ public class ClubRoundSponsorVo extends RealmObject {
             }
         });
 
-        deferred.start();
+        deferred.promise();
         return deferred;
     }
 }

@@ -4,9 +4,9 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.network.MemberApi;
 import com.teldetor.app.network.RetrofitFactory;
 
-import org.jdeferred.Deferred;
-import org.jdeferred.Promise;
-import org.jdeferred.impl.DeferredObject;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
+import org.jdeferred2.impl.DeferredObject;
 
 import io.realm.Realm;
 import io.realm.RealmObject;

@@ -5,9 +5,9 @@ import com.teldetor.app.network.ClubRoundService;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.utils.AppLogger;
 
-import h.a.Deferred;
-import h.a.Promise;
-import h.a.i.DeferredObject;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
+import org.jdeferred2.impl.DeferredObject;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -112,7 +112,7 @@ public class GolfCourseInfo extends RealmObject {
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
 
     }
@@ -160,7 +160,7 @@ public class GolfCourseInfo extends RealmObject {
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
 
 

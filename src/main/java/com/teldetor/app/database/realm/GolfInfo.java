@@ -4,9 +4,9 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.network.ClubRoundService;
 import com.teldetor.app.network.RetrofitFactory;
 
-import h.a.Deferred;
-import h.a.Promise;
-import h.a.i.DeferredObject;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
+import org.jdeferred2.impl.DeferredObject;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -52,7 +52,7 @@ public class GolfInfo extends RealmObject implements Serializable {
         if (!forceRefresh) {
             GolfInfo result = get(golfCompanyId);
             if (result != null) {
-                deferred.b(result);
+                deferred.resolve(result);
                 // Returning here means no request is sent while a stored entry exists.
                 return deferred;
             }
@@ -65,13 +65,13 @@ public class GolfInfo extends RealmObject implements Serializable {
             public void onFailure(Call<GolfInfo> call, Throwable t) {
                 // A transport failure has no HTTP response, so the error is built from code 0
                 // instead of from a response.
-                deferred.c(RetrofitFactory.errorFromCode(0));
+                deferred.reject(RetrofitFactory.errorFromCode(0));
             }
 
             @Override
             public void onResponse(Call<GolfInfo> call, Response<GolfInfo> response) {
                 if (!response.isSuccessful()) {
-                    deferred.c(RetrofitFactory.errorFromResponse(response));
+                    deferred.reject(RetrofitFactory.errorFromResponse(response));
                     return;
                 }
 
@@ -79,17 +79,17 @@ public class GolfInfo extends RealmObject implements Serializable {
                 // A successful status can still carry no body; that case is reported as an error,
                 // not as a null result.
                 if (result == null) {
-                    deferred.c(RetrofitFactory.errorFromResponse(response));
+                    deferred.reject(RetrofitFactory.errorFromResponse(response));
                     return;
                 }
 
                 realm.c();
                 realm.W0(result);
                 realm.T();
-                deferred.b(result);
+                deferred.resolve(result);
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -102,26 +102,26 @@ public class GolfInfo extends RealmObject implements Serializable {
         RetrofitFactory.createService(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class).getGolfInfoList(golfCompanyName).enqueue(new Callback<List<GolfInfo>>() {
             @Override
             public void onFailure(Call<List<GolfInfo>> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorFromCode(0));
+                deferred.reject(RetrofitFactory.errorFromCode(0));
             }
 
             @Override
             public void onResponse(Call<List<GolfInfo>> call, Response<List<GolfInfo>> response) {
                 if (!response.isSuccessful()) {
-                    deferred.c(RetrofitFactory.errorFromResponse(response));
+                    deferred.reject(RetrofitFactory.errorFromResponse(response));
                     return;
                 }
 
                 List<GolfInfo> results = response.body();
                 if (results == null) {
-                    deferred.c(RetrofitFactory.errorFromResponse(response));
+                    deferred.reject(RetrofitFactory.errorFromResponse(response));
                     return;
                 }
 
-                deferred.b(results);
+                deferred.resolve(results);
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -133,26 +133,26 @@ public class GolfInfo extends RealmObject implements Serializable {
         RetrofitFactory.createService(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class).getRecentGolfInfoList(20).enqueue(new Callback<List<GolfInfo>>() {
             @Override
             public void onFailure(Call<List<GolfInfo>> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorFromCode(0));
+                deferred.reject(RetrofitFactory.errorFromCode(0));
             }
 
             @Override
             public void onResponse(Call<List<GolfInfo>> call, Response<List<GolfInfo>> response) {
                 if (!response.isSuccessful()) {
-                    deferred.c(RetrofitFactory.errorFromResponse(response));
+                    deferred.reject(RetrofitFactory.errorFromResponse(response));
                     return;
                 }
 
                 List<GolfInfo> results = response.body();
                 if (results == null) {
-                    deferred.c(RetrofitFactory.errorFromResponse(response));
+                    deferred.reject(RetrofitFactory.errorFromResponse(response));
                     return;
                 }
 
-                deferred.b(results);
+                deferred.resolve(results);
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 

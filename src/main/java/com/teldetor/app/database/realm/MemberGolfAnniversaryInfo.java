@@ -17,9 +17,9 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 
-import org.jdeferred.Deferred;
-import org.jdeferred.Promise;
-import org.jdeferred.impl.DeferredObject;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
+import org.jdeferred2.impl.DeferredObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -53,7 +53,7 @@ public class MemberGolfAnniversaryInfo extends RealmObject {
      * Resolves with the anniversary list, or rejects with an error message; retry is sent as 1 or
      * 0.
      */
-    public static Promise fetch(final Long memberId, boolean retry) {
+    public static Promise<List<MemberGolfAnniversaryInfo>, ?, ?> fetch(final Long memberId, boolean retry) {
         final Deferred deferred = new DeferredObject();
         MemberApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), MemberApi.class);
 
@@ -84,7 +84,7 @@ public class MemberGolfAnniversaryInfo extends RealmObject {
     /**
      * Same resolve and reject rules as fetch, scoped to one club.
      */
-    public static Promise fetchByClub(final Long clubId, Long memberId) {
+    public static Promise<List<MemberGolfAnniversaryInfo>, ?, ?> fetchByClub(final Long clubId, Long memberId) {
         final Deferred deferred = new DeferredObject();
         MemberApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), MemberApi.class);
 

@@ -10,9 +10,9 @@ import com.teldetor.app.utils.DateUtils2;
 import com.teldetor.app.utils.TextFormatUtils;
 import com.google.gson.annotations.SerializedName;
 
-import h.a.Deferred;
-import h.a.Promise;
-import h.a.i.DeferredObject;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
+import org.jdeferred2.impl.DeferredObject;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -190,24 +190,24 @@ public class MemberInfo extends RealmObject {
         if(!isRefresh) {
             MemberInfo member = MemberInfo.get(memberId);
             if(member != null) {
-                deferred.b(member);
+                deferred.resolve(member);
                 return deferred;
             }
         }
         MemberApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), MemberApi.class);
         Call<MemberInfo> resp = api.getMember(memberId);
-        resp.p(new Callback<MemberInfo>() {
+        resp.enqueue(new Callback<MemberInfo>() {
             @Override
             public void onResponse(Call<MemberInfo> call, Response<MemberInfo> response) {
-                if(response.e() && response.a() != null) {
-                    MemberInfo member = response.a();
+                if(response.isSuccessful() && response.body() != null) {
+                    MemberInfo member = response.body();
                     realm.c();
                     realm.W0(member);
                     realm.T();
-                    deferred.b(member);
+                    deferred.resolve(member);
                 } else {
                     String responseErrorMessage = RetrofitFactory.errorMessage(response);
-                    deferred.c(responseErrorMessage);
+                    deferred.reject(responseErrorMessage);
                 }
             }
             @Override
@@ -215,10 +215,10 @@ public class MemberInfo extends RealmObject {
                 // A transport failure has no HTTP response to read, so its message is looked up
                 // for code 0.
                 String errMessage = RetrofitFactory.errorMessageForCode(0);
-                deferred.c(errMessage);
+                deferred.reject(errMessage);
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 

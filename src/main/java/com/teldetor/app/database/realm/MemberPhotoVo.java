@@ -4,12 +4,12 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.network.ClubAwardTrophyApi;
 import com.teldetor.app.network.RetrofitFactory;
 
-import f.b0;
-import f.c0;
-import f.h0;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -55,9 +55,9 @@ public class MemberPhotoVo extends RealmObject {
     /**
      * 내 사진 삭제
      **/
-    public static h_2 delete(final Long umId) {
+    public static Promise delete(final Long umId) {
         final Realm realm = Realm.P0();
-        final c_2 deferred = new h.a.i.h_2<>();
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         final ClubAwardTrophyApi service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
         // Unboxing throws NullPointerException on a null umId, and ids beyond int range wrap, e.g.
         // 2147483648 becomes -2147483648.
@@ -65,8 +65,8 @@ public class MemberPhotoVo extends RealmObject {
         call.enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    final Integer data = response.a();
+                if (response.isSuccessful()) {
+                    final Integer data = response.body();
                     // Realm local DB 에서 해당 사진을 삭제하고 반영한다.
                     realm.c();
                     RealmQuery<MemberPhotoVo> query = realm.a1(MemberPhotoVo.class);
@@ -74,9 +74,9 @@ public class MemberPhotoVo extends RealmObject {
                     MemberPhotoVo entity = query.q();
                     entity.deleteFromRealm();
                     realm.T();
-                    deferred.b(data);
+                    deferred.resolve(data);
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
@@ -84,10 +84,10 @@ public class MemberPhotoVo extends RealmObject {
             public void onFailure(Call<Integer> call, Throwable t) {
                 // Every transport failure is reported with code 0; the Throwable itself is not
                 // passed on.
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -111,15 +111,15 @@ public class MemberPhotoVo extends RealmObject {
      * @param memId 멤버 아이디
      * @return member photo list promise
      */
-    public static h_2 fetch(boolean isRefresh, final Long memId) {
-        final c_2 deferred = new h.a.i.h_2<>();
+    public static Promise fetch(boolean isRefresh, final Long memId) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         List<MemberPhotoVo> data;
         // A non-empty cached list is returned with no request; an empty cache falls through to the
         // server.
         if (!isRefresh) {
             data = MemberPhotoVo.get(memId);
             if (data != null && data.size() > 0) {
-                deferred.b(data);
+                deferred.resolve(data);
                 return deferred;
             }
         }
@@ -132,8 +132,8 @@ public class MemberPhotoVo extends RealmObject {
         call.enqueue(new Callback<List<MemberPhotoVo>>() {
             @Override
             public void onResponse(Call<List<MemberPhotoVo>> call, Response<List<MemberPhotoVo>> response) {
-                if (response.e()) {
-                    final List<MemberPhotoVo> data = response.a();
+                if (response.isSuccessful()) {
+                    final List<MemberPhotoVo> data = response.body();
                     Realm realm = Realm.P0();
                     try {
                         realm.c();
@@ -144,18 +144,18 @@ public class MemberPhotoVo extends RealmObject {
                         // failed.
                         realm.p();
                     }
-                    deferred.b(data);
+                    deferred.resolve(data);
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<List<MemberPhotoVo>> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -183,17 +183,17 @@ public class MemberPhotoVo extends RealmObject {
     /**
      * 내사진 올리기
      **/
-    public static h_2 putFiles(File itemFile) {
-        final c_2 deferred = new h.a.i.h_2<>();
+    public static Promise putFiles(File itemFile) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         final Realm realm = Realm.P0();
 
-        c0.b_2 filePart = null;
+        MultipartBody.Part filePart = null;
         // A null file sends a null part to uploadMemberBrag.
         if (itemFile != null) {
-            h0 item = h0.c((b0.d("multipart/form-data")), itemFile);
+            RequestBody item = RequestBody.create((MediaType.parse("multipart/form-data")), itemFile);
             // URLEncoder uses form encoding, so "my photo.jpg" goes out as "my+photo.jpg".
             String finame = urlEncode(itemFile.getName());
-            filePart = c0.b_2.c("file", finame, item );
+            filePart = MultipartBody.Part.createFormData("file", finame, item );
         }
 
         final ClubAwardTrophyApi service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
@@ -201,20 +201,20 @@ public class MemberPhotoVo extends RealmObject {
         call.enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
-                if (response.e()) {
-                    final Integer data = response.a();
-                    deferred.b(data);
+                if (response.isSuccessful()) {
+                    final Integer data = response.body();
+                    deferred.resolve(data);
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 

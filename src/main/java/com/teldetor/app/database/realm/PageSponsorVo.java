@@ -4,8 +4,8 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.network.SponsorService;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ public class PageSponsorVo {
     Integer perPage = 10;
     List<ClubRoundSponsorVo> items;
 
-    public h_2 fetchClubList(Long clubId) {
-        final c_2 deferred = new h.a.i.h_2<>();
+    public Promise fetchClubList(Long clubId) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         SponsorService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), SponsorService.class);
 
         api.getClubSponsors(clubId, nextId, perPage).enqueue(new Callback<PageSponsorVo>() {
@@ -44,9 +44,9 @@ public class PageSponsorVo {
                             vo.setCrTitle(vo.getClubRoundVi().getCrTitle());
                         }
                     }
-                    deferred.b(data. getItems());
+                    deferred.resolve(data. getItems());
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
 
             }
@@ -54,11 +54,11 @@ public class PageSponsorVo {
             @Override
             public void onFailure(Call<PageSponsorVo> call, Throwable t) {
                 // A transport failure has no HTTP status, so code 0 stands in for it.
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
 
         return deferred;
     }

@@ -6,8 +6,8 @@ import com.teldetor.app.network.ClubAwardTrophyApi;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.utils.AppLogger;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -36,9 +36,9 @@ public class PushInfo extends RealmObject {
      * Sets this object's cmpUseYn before the request, so it changes even if the call fails; use_yn
      * must not be null because it is unboxed.
      */
-    public h_2 updatePush(long clubId, String type, Boolean use_yn) {
-        AppLogger.d("\ub878?" + use_yn);
-        final c_2 deferred = new h.a.i.h_2<>();
+    public Promise updatePush(long clubId, String type, Boolean use_yn) {
+        AppLogger.logDebug("\ub878?" + use_yn);
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         ClubAwardTrophyApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
 
         // Captured for the callback, which runs after this method has returned.
@@ -55,7 +55,7 @@ public class PushInfo extends RealmObject {
                     // is written to Realm.
                     if (data != null){
 
-                        deferred.b(data);
+                        deferred.resolve(data);
                         // Replace the stored setting for this member and push type.
                         Realm realm = Realm.getDefaultInstance();
                         realm.beginTransaction();
@@ -69,21 +69,21 @@ public class PushInfo extends RealmObject {
                         realm.commitTransaction();
 
                     } else {
-                        deferred.c(RetrofitFactory.errorMessage(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
                 // A transport failure has no HTTP status, so code 0 stands in for it.
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
-        deferred.a();
+        deferred.promise();
 
         return deferred;
     }

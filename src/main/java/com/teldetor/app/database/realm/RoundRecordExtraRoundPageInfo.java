@@ -5,9 +5,9 @@ import com.teldetor.app.enums.RoundTypeEnum;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.network.RoundRecordService;
 
-import lib.promise.Deferred;
-import lib.promise.Promise;
-import lib.promise.impl.DeferredObject;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
+import org.jdeferred2.impl.DeferredObject;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -143,7 +143,7 @@ public class RoundRecordExtraRoundPageInfo extends RealmObject {
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
-        deferred.start();
+        deferred.promise();
         return deferred;
     }
 

@@ -4,8 +4,8 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.network.RoundRecordService;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.RealmObject;
 
@@ -40,8 +40,8 @@ public class RoundRecordGolfVo extends RealmObject {
      * Requests the member's best score for a tournament asynchronously. The returned object comes
      * back before the request has completed.
      */
-    public static h_2 fetchBestScore(Long tournamentId) {
-        final c_2 deferred = new h.a.i.h_2<>();
+    public static Promise<RoundRecordGolfVo, ?, ?> fetchBestScore(Long tournamentId) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         RoundRecordService service = RetrofitFactory.createApi(
                 GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class);
         Call<RoundRecordGolfVo> roundRecordVoCall = service.getMemberBestScore(tournamentId);
@@ -52,10 +52,10 @@ public class RoundRecordGolfVo extends RealmObject {
                                                 // A successful response may still carry no body, so
                                                 // this value can be null.
                                                 RoundRecordGolfVo roundRecordGolfVo = response.body();
-                                                deferred.b(roundRecordGolfVo);
+                                                deferred.resolve(roundRecordGolfVo);
                                             }else{
                                                 String errorMsg = RetrofitFactory.errorMessage(response);
-                                                deferred.c(errorMsg);
+                                                deferred.reject(errorMsg);
                                             }
                                         }
 
@@ -64,18 +64,18 @@ public class RoundRecordGolfVo extends RealmObject {
                                             // Every transport failure maps to the message for code
                                             // 0. The Throwable itself is not passed on.
                                             String errorMsg = RetrofitFactory.errorMessageForCode(0);
-                                            deferred.c(errorMsg);
+                                            deferred.reject(errorMsg);
                                         }
                                     });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
     /**
      * Same flow as fetchBestScore, but keyed by club and member instead of tournament.
      */
-    public static h_2 fetchBestScoreByClub(Long clubId, Long memberId) {
-        final c_2 deferred = new h.a.i.h_2<>();
+    public static Promise<RoundRecordGolfVo, ?, ?> fetchBestScoreByClub(Long clubId, Long memberId) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         RoundRecordService service = RetrofitFactory.createApi(
                 GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class);
         Call<RoundRecordGolfVo> roundRecordVoCall = service.getClubMemberBestScore(clubId, memberId);
@@ -84,20 +84,20 @@ public class RoundRecordGolfVo extends RealmObject {
             public void onResponse(Call<RoundRecordGolfVo> call, Response<RoundRecordGolfVo> response) {
                 if (response.isSuccessful()) {
                     RoundRecordGolfVo roundRecordGolfVo = response.body();
-                    deferred.b(roundRecordGolfVo);
+                    deferred.resolve(roundRecordGolfVo);
                 }else{
                     String errorMsg = RetrofitFactory.errorMessage(response);
-                    deferred.c(errorMsg);
+                    deferred.reject(errorMsg);
                 }
             }
 
             @Override
             public void onFailure(Call<RoundRecordGolfVo> call, Throwable t) {
                 String errorMsg = RetrofitFactory.errorMessageForCode(0);
-                deferred.c(errorMsg);
+                deferred.reject(errorMsg);
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 }

@@ -4,8 +4,8 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.network.RoundRecordService;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -62,14 +62,14 @@ public class RoundRecordResultPageInfo extends RealmObject {
      * With clearState true, all cached score records and the cursor are dropped and the list is
      * requested from the start. With false, the stored cursor is reused.
      */
-    public static h_2 fetchRoundRecordResult(
+    public static Promise fetchRoundRecordResult(
                                                  final boolean clearState,
                                                  String clubId,
                                                  String fromDate,
                                                  String toDate,
                                                  int startVal,
                                                  int endVal) {
-        final c_2 deferred = new h.a.i.h_2<>();
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         final Realm realm = Realm.getDefaultInstance();
         RoundRecordService service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(),
                 RoundRecordService.class);
@@ -125,11 +125,11 @@ public class RoundRecordResultPageInfo extends RealmObject {
                                          // also when the list is empty or null. In those cases no
                                          // cursor row is stored, so the next call without
                                          // clearState sends a null nextId.
-                                         deferred.b(fetchedList);
+                                         deferred.resolve(fetchedList);
                                      }
                                      else{
                                          String errorMsg = RetrofitFactory.errorMessage(response);
-                                         deferred.c(errorMsg);
+                                         deferred.reject(errorMsg);
                                      }
                                  }
                                  @Override
@@ -137,7 +137,7 @@ public class RoundRecordResultPageInfo extends RealmObject {
 
                                  }
                              });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 }

@@ -5,8 +5,8 @@ import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.network.RoundRecordService;
 import com.teldetor.app.utils.AppLogger;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -59,11 +59,11 @@ public class RoundRecordRoundClubPageInfo extends RealmObject {
      * With clearState true, cached rounds and the cursor are dropped so the list restarts. With
      * false, it continues from the stored cursor.
      */
-    public static h_2 fetchRoundRecordClubList(final boolean clearState,
+    public static Promise fetchRoundRecordClubList(final boolean clearState,
                                                    String memberId,
                                                    String clubId,
                                                    String playDate) {
-        final c_2 deferred = new h.a.i.h_2<>();
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         final Realm realm = Realm.getDefaultInstance();
         RoundRecordService service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class);
         Long nextId = null;
@@ -109,19 +109,19 @@ public class RoundRecordRoundClubPageInfo extends RealmObject {
                             realm.cancelTransaction();
                         }
                     }
-                    deferred.b(fetchedList);
+                    deferred.resolve(fetchedList);
 
                 }
                 else{
                     String errorMsg = RetrofitFactory.errorMessage(response);
-                    deferred.c(errorMsg);
+                    deferred.reject(errorMsg);
                 }
             }
             @Override
             public void onFailure(Call<RoundRecordRoundClubPageInfo> call, Throwable t) {
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 }

@@ -11,12 +11,12 @@ import com.teldetor.app.network.ExtraRoundService;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.network.RoundRecordService;
 
-import f.MediaType;
-import f.MultipartBody;
-import f.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -334,8 +334,8 @@ public class RoundRecordRoundInfo extends RealmObject {
     /**
      * 스코어카드 상세
      */
-    public static h_2 getDetail(@NonNull RoundTypeEnum type, Long no) {
-        c_2 deferred = new h.a.i.h_2<>();
+    public static Promise getDetail(@NonNull RoundTypeEnum type, Long no) {
+        Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         MemberInfo.getLoginUser().getId();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class).getRound(type.name(), no).enqueue(new Callback<RoundRecordRoundInfo>() {
             @Override
@@ -347,22 +347,22 @@ public class RoundRecordRoundInfo extends RealmObject {
                         // depend on it.
                         roundRecordDetailVo.setRoundTypeEnum(type);
                         RoundRecordRoundInfo.arrangeInfo(roundRecordDetailVo);
-                        deferred.b(roundRecordDetailVo);
+                        deferred.resolve(roundRecordDetailVo);
                         return;
                     }
                 }
                 // A successful response with an empty body also ends up here, reported with the
                 // response's message.
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<RoundRecordRoundInfo> call, Throwable t) {
                 // A network failure carries no response, so the message for code 0 is used.
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -389,13 +389,13 @@ public class RoundRecordRoundInfo extends RealmObject {
         return null;
     }
 
-    public static h_2 getGuestDetail(@NonNull String linkId) {
-        c_2 deferred = new h.a.i.h_2<>();
+    public static Promise getGuestDetail(@NonNull String linkId) {
+        Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         MemberInfo.getLoginUser().getId();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class).getExtraRoundGuest(linkId).enqueue(new Callback<RoundRecordRoundInfo>() {
             @Override
             public void onFailure(Call<RoundRecordRoundInfo> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
@@ -407,14 +407,14 @@ public class RoundRecordRoundInfo extends RealmObject {
                         // names.
                         vo.setRoundTypeEnum(RoundTypeEnum.ExtraRound);
                         RoundRecordRoundInfo.arrangeInfo(vo);
-                        deferred.b(vo);
+                        deferred.resolve(vo);
                         return;
                     }
                 }
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -438,12 +438,12 @@ public class RoundRecordRoundInfo extends RealmObject {
         return memberVos;
     }
 
-    public static h_2 updateExrScoreCard(Long exrId, File file) {
-        c_2 deferred = new h.a.i.h_2<>();
+    public static Promise updateExrScoreCard(Long exrId, File file) {
+        Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         MultipartBody.Part filePart = null;
         // Without a file, the request is sent with a null part.
         if (file != null) {
-            RequestBody imageRequest = RequestBody.create(MediaType.d("multipart/form-data"), file);
+            RequestBody imageRequest = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             // The file name is URL-encoded as UTF-8, so "my card.jpg" is sent as "my+card.jpg". If
             // encoding fails, the name is empty.
             filePart = MultipartBody.Part.createFormData("file", RoundRecordRoundInfo.urlEncode(file.getName()), imageRequest);
@@ -451,20 +451,20 @@ public class RoundRecordRoundInfo extends RealmObject {
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class).updateExtraScorecard(exrId, filePart).enqueue(new Callback<String>() {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
                     String vo = response.body();
-                    deferred.b(vo);
+                    deferred.resolve(vo);
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 
@@ -594,12 +594,12 @@ public class RoundRecordRoundInfo extends RealmObject {
         }
     }
 
-    public static h_2 linkRound(String guestId) {
-        c_2 deferred = new h.a.i.h_2<>();
+    public static Promise linkRound(String guestId) {
+        Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ExtraRoundService.class).updateExtraRoundGuestConnection(guestId).enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
@@ -608,14 +608,14 @@ public class RoundRecordRoundInfo extends RealmObject {
                     Integer linkCnt = response.body();
                     // Only a positive link count counts as success, and 0 goes to the error path.
                     if (linkCnt > 0) {
-                        deferred.b(linkCnt);
+                        deferred.resolve(linkCnt);
                         return;
                     }
                 }
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 }

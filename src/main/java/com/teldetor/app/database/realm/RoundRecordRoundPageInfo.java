@@ -5,10 +5,10 @@ import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.network.RoundRecordService;
 import com.teldetor.app.utils.AppLogger;
 
-import async.promise.Deferred;
-import async.promise.Promise;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
-import async.promise.impl.DeferredObject;
+import org.jdeferred2.impl.DeferredObject;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -120,7 +120,7 @@ public class RoundRecordRoundPageInfo extends RealmObject {
             }
         });
 
-        deferred.start();
+        deferred.promise();
         return deferred;
     }
 }

@@ -6,9 +6,9 @@ import com.teldetor.app.enums.ZodiacChineseEnum;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.network.RoundRecordService;
 
-import async.deferred.Deferred;
-import async.deferred.Promise;
-import async.deferred.impl.DeferredObject;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
+import org.jdeferred2.impl.DeferredObject;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -92,8 +92,8 @@ public class RoundRecordSimpleMemberScoreVo extends RealmObject {
         apiCall.enqueue(new Callback<Integer>(){
             @Override
             public void onResponse(Call<Integer> call,Response<Integer> response){
-                if(response.e()){
-                    Integer now = response.a();
+                if(response.isSuccessful()){
+                    Integer now = response.body();
                     realm.c();
                     if(memId!=null)
                         realm.where(RoundRecordSimpleMemberScoreVo.class).i("memId", memId).q().setRivalYn(rivalYn);

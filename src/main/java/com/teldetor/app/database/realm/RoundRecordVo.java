@@ -4,8 +4,8 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.network.RoundRecordService;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -55,9 +55,9 @@ public class RoundRecordVo extends RealmObject {
     }
 
     /** 기록 조회 */
-    public static h_2 fetchRoundRecord(Integer memberId)
+    public static Promise fetchRoundRecord(Integer memberId)
     {
-       final c_2 deferred = new h.a.i.h_2<>();
+       final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
        final Realm realm = Realm.getDefaultInstance();
        // Read before the delete below so the badge rules can compare old and new values. get()
        // returns a new builder-built instance, not the stored row itself.
@@ -136,17 +136,17 @@ public class RoundRecordVo extends RealmObject {
                     realm.copyToRealmOrUpdate(newRecord);
                     realm.commitTransaction();
 
-                    deferred.b(newRecord);
+                    deferred.resolve(newRecord);
                 }
             }
 
             @Override
             public void onFailure(Call<RoundRecordVo> call, Throwable t) {
                 // A transport failure is always reported with the message for code 0.
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
-       deferred.a();
+       deferred.promise();
        return  deferred;
     }
 
@@ -217,9 +217,9 @@ public class RoundRecordVo extends RealmObject {
     /**
      * 기록 설정 업데이트
      */
-    public static h_2 updateSetting(RecordSettingVo recordSettingVo)
+    public static Promise updateSetting(RecordSettingVo recordSettingVo)
     {
-        final c_2 deferred = new h.a.i.h_2<>();
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         final Realm realm = Realm.getDefaultInstance();
 
         RoundRecordService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class);
@@ -232,16 +232,16 @@ public class RoundRecordVo extends RealmObject {
                 if (response.isSuccessful())
                 {
                    Float result = response.body();
-                   deferred.b(result);
+                   deferred.resolve(result);
                 }
             }
 
             @Override
             public void onFailure(Call<Float> call, Throwable t) {
-                deferred.c(RetrofitFactory.errorMessageForCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
-        deferred.a();
+        deferred.promise();
 
         return  deferred;
     }

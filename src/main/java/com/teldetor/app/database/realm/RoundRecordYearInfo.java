@@ -4,8 +4,8 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.network.RoundRecordService;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -55,8 +55,8 @@ public class RoundRecordYearInfo extends RealmObject {
      * Only a career fetch clears stored years before the request, so it replaces them all. A
      * ranged fetch keeps other years and upserts the returned ones.
      */
-    public static h_2 fetchRoundRecordYearList(boolean isCareer, String yearMin, String yearMax){
-        c_2 deferred = new h.a.i.h_2();
+    public static Promise fetchRoundRecordYearList(boolean isCareer, String yearMin, String yearMax){
+        Deferred deferred = new org.jdeferred2.impl.DeferredObject();
         // 1. db 기존정보삭제
         Realm.getDefaultInstance();
         if (isCareer) {
@@ -91,17 +91,17 @@ public class RoundRecordYearInfo extends RealmObject {
                             }
                         }
                         // Reached for an empty list and after a cancelled save as well.
-                        deferred.b(data);
+                        deferred.resolve(data);
                     }
                 } else {
-                    deferred.c(RetrofitFactory.errorMessage(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
             @Override
             public void onFailure(Call<List<RoundRecordYearInfo>> call, Throwable t) {
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 

@@ -10,9 +10,9 @@ import io.realm.RealmObject;
 import io.realm.RealmQuery;
 import io.realm.annotations.PrimaryKey;
 
-import lib.deferred.Deferred;
-import lib.deferred.Promise;
-import lib.deferred.impl.DeferredObject;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
+import org.jdeferred2.impl.DeferredObject;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -130,7 +130,7 @@ public class ScoreRecordVo extends RealmObject {
                 }
             });
 
-            deferred.execute();
+            deferred.promise();
         }
         return deferred;
     }
@@ -200,7 +200,7 @@ public class ScoreRecordVo extends RealmObject {
                 }
             });
 
-            deferred.execute();
+            deferred.promise();
         }
         return deferred;
     }
@@ -254,7 +254,7 @@ public class ScoreRecordVo extends RealmObject {
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
-        deferred.execute();
+        deferred.promise();
         return deferred;
     }
 
@@ -288,7 +288,7 @@ public class ScoreRecordVo extends RealmObject {
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
-        deferred.execute();
+        deferred.promise();
         return deferred;
     }
 }

@@ -4,8 +4,8 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.network.CommonService;
 import com.teldetor.app.network.RetrofitFactory;
 
-import h.a.c_2;
-import h.a.h_2;
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -49,13 +49,13 @@ public class SponsorImgVo extends RealmObject {
         realm.commitTransaction();
     }
 
-    public static h_2 fetch(boolean isFirst) {
-        final c_2 deferred = new h.a.i.h_2();
+    public static Promise fetch(boolean isFirst) {
+        final Deferred deferred = new org.jdeferred2.impl.DeferredObject();
         // When isFirst is false, a non-empty stored list is returned without any network call.
         if (!isFirst) {
             List<SponsorImgVo> imgArr = SponsorImgVo.get();
             if (imgArr != null && imgArr.size() > 0) {
-                deferred.b(imgArr);
+                deferred.resolve(imgArr);
                 return deferred;
             }
         }
@@ -80,18 +80,18 @@ public class SponsorImgVo extends RealmObject {
                             // on.
                             realm.cancelTransaction();
                         }
-                        deferred.b(imgArr);
+                        deferred.resolve(imgArr);
                         return;
                     }
                 }
-                deferred.c(RetrofitFactory.errorMessage(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<List<SponsorImgVo>> call, Throwable t) {
             }
         });
-        deferred.a();
+        deferred.promise();
         return deferred;
     }
 

@@ -46,9 +46,9 @@ import com.teldetor.library.clubeditor.model.IEditorContentControl;
 import com.teldetor.library.clubeditor.model.ViewPriority;
 import com.google.android.material.tabs.TabLayout;
 
-import h.a.a_2;
-import h.a.e_2;
-import h.a.h_2;
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -359,8 +359,8 @@ public class AwardControl extends LinearLayout implements IEditorContentControl 
                 if(_data.getType().compareTo("ROUND") == 0 && editorMode == EditorMode.FULL_VIEW) {
                     // Runs only for ROUND awards in FULL_VIEW mode. A null type makes compareTo
                     // throw, which the catch below logs.
-                    h_2 p = ClubRoundInfo.fetch(false, _data.getCId(), _data.getCrId());
-                    p.e(new e_2<ClubRoundInfo>() {
+                    Promise p = ClubRoundInfo.fetch(false, _data.getCId(), _data.getCrId());
+                    p.done(new DoneCallback<ClubRoundInfo>() {
                         @Override
                         public void onDone(ClubRoundInfo clubRoundInfo) {
                             roundInfo = clubRoundInfo;
@@ -368,9 +368,9 @@ public class AwardControl extends LinearLayout implements IEditorContentControl 
                     });
                     // The thumbnail is shown only if the onDone callback has set roundInfo by the
                     // time this callback runs. Otherwise it stays GONE.
-                    p.d(new a_2() {
+                    p.always(new AlwaysCallback() {
                         @Override
-                        public void onAlways(h_2.a_2 state, Object o, Object o2) {
+                        public void onAlways(Promise.State state, Object o, Object o2) {
                             if(roundInfo != null) {
                                 roundThumbnailView.setVisibility(VISIBLE);
                                 roundThumbnailView.setData(roundInfo);

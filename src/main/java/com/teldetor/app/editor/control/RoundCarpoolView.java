@@ -38,12 +38,12 @@ import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.DialogHelper;
 import com.teldetor.app.view.BaseActivity2;
 import com.teldetor.app.view.common.MemberSelectView;
-import com.teldetor.app.view.listener.RecyclerViewItemClickListener;
+import com.teldetor.app.view.listener.ItemClickListener;
 import com.teldetor.app.view.round.PageCarPoolCreate;
 
-import org.jdeferred.DoneCallback;
-import org.jdeferred.FailCallback;
-import org.jdeferred.Promise;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -218,7 +218,7 @@ public class RoundCarpoolView  extends LinearLayout {
         });
     }
 
-    RecyclerViewItemClickListener recyclerListener = new RecyclerViewItemClickListener() {
+    ItemClickListener recyclerListener = new ItemClickListener() {
         @Override
         public void onItemClick(View v, int pos) {
             final CarPoolVo vo = mItems.get(pos);

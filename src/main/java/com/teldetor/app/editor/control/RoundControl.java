@@ -31,9 +31,9 @@ import com.teldetor.library.clubeditor.model.EditorMode;
 import com.teldetor.library.clubeditor.model.IEditorContentControl;
 import com.teldetor.library.clubeditor.model.ViewPriority;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.List;
 
@@ -398,8 +398,8 @@ public class RoundControl extends LinearLayout implements IEditorContentControl 
         }
 
         // Force a refetch when the server has a newer version than the cached one
-        h_2 promise = ClubRoundInfo.fetchLatestTime(roundInfo.getCId(), roundInfo.getCrId());
-        promise.e(new e_2<Integer>() {
+        Promise promise = ClubRoundInfo.fetchLatestTime(roundInfo.getCId(), roundInfo.getCrId());
+        promise.done(new DoneCallback<Integer>() {
             @Override
             public void onDone(Integer latest) {
                 // A newer server time forces true; otherwise the caller's flag is kept.
@@ -414,7 +414,7 @@ public class RoundControl extends LinearLayout implements IEditorContentControl 
             }
         });
 
-        promise.f(new f_2<String>() {
+        promise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String s) {
                 // If the time check fails, the fetch still runs with the caller's flag.
@@ -427,8 +427,8 @@ public class RoundControl extends LinearLayout implements IEditorContentControl 
     void fetchRoundInfo(boolean allow) {
         // A club id of 0 means there is nothing to fetch.
         if (info.getCId() == 0) return;
-        h_2 promise = ClubRoundInfo.fetch(allow, info.getCId(), info.getId());
-        promise.e(new e_2<ClubRoundInfo>() {
+        Promise promise = ClubRoundInfo.fetch(allow, info.getCId(), info.getId());
+        promise.done(new DoneCallback<ClubRoundInfo>() {
             @Override
             public void onDone(ClubRoundInfo roundInfo) {
                 // Null results and failures are ignored, so the views keep the last data shown.
@@ -437,7 +437,7 @@ public class RoundControl extends LinearLayout implements IEditorContentControl 
                 }
             }
         });
-        promise.f(new f_2<String>() {
+        promise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String s) {
 

@@ -28,10 +28,10 @@ import com.teldetor.app.utils.DensityUtils;
 import com.teldetor.app.utils.ResizeAnimation;
 import com.teldetor.app.view.BaseActivity2;
 
-import h.a.DoneCallback;
-import h.a.FailCallback;
-import h.a.Promise;
-import h.a.j.c_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
+import org.jdeferred2.multiple.MultipleResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -235,28 +235,28 @@ public class RoundExtensionView extends ConstraintLayout {
 
         Promise promise = roundInfo.fetchAll(bolFetch);
 
-        promise.e(new DoneCallback<c_2>() {
+        promise.done(new DoneCallback<MultipleResults>() {
             @Override
-            public void onDone(c_2 result) {
+            public void onDone(MultipleResults result) {
                 updateUI();
             }
         });
 
-        promise.f(new FailCallback<String>() {
+        promise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String result) {
             }
         });
         Promise promiseSub = roundInfo.fetchSubAll(bolFetch);
 
-        promiseSub.e(new DoneCallback<c_2>() {
+        promiseSub.done(new DoneCallback<MultipleResults>() {
             @Override
-            public void onDone(c_2 result) {
+            public void onDone(MultipleResults result) {
                 updateSubUI();
             }
         });
 
-        promiseSub.f(new FailCallback<String>() {
+        promiseSub.fail(new FailCallback<String>() {
             @Override
             public void onFail(String result) {
             }

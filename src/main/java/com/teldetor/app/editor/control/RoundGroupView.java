@@ -77,7 +77,7 @@ public class RoundGroupView extends LinearLayout {
         ViewGroup viewGroup = (ViewGroup) mInflater.inflate(R.layout.module_round_group_view, null);
         viewGroup.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(viewGroup);
-        ButterKnife.d(this, viewGroup);
+        ButterKnife.bind(this, viewGroup);
         // The error panel is shown until setData decides the real state.
         viewGroupSuccess.setVisibility(View.GONE);
         viewGroupError.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.a.a.a.c_2;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
 
 import com.teldetor.app.R;
 import com.teldetor.app.adapter.RoundControlMemberSection;
@@ -36,7 +36,7 @@ import java.util.List;
  * confirmed, standby and waiting sections in a four-column grid.
  */
 public class RoundMemberView extends LinearLayout {
-    private c_2 memberAdapter;
+    private SectionedRecyclerViewAdapter memberAdapter;
     private RoundControlMemberSection sectionConfirm;
     private RoundControlMemberSection sectionStandby;
     private RoundControlMemberSection sectionWait;
@@ -118,15 +118,15 @@ public class RoundMemberView extends LinearLayout {
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL);
         layoutManager.setItemPrefetchEnabled(true);
 
-        memberAdapter = new c_2();
+        memberAdapter = new SectionedRecyclerViewAdapter();
         sectionConfirm = new RoundControlMemberSection(textConfirm, textTooltipTitleConfirm, textTooltipTextConfirm, RoundMemberItemTypeEnum.basic, this.confirmMembers, false, getContext(), true, true);
         sectionStandby = new RoundControlMemberSection(textStandby, textTooltipTitleStandby, textTooltipTextStandby, RoundMemberItemTypeEnum.basic, this.standbyMembers, false, getContext(), true);
         sectionWait = new RoundControlMemberSection(textWait, textTooltipTitleWait, textTooltipTextWait, RoundMemberItemTypeEnum.basic, this.waitMembers, false, getContext(), true);
 
         // The order of these calls is the order of the sections: confirmed, standby, then waiting.
-        memberAdapter.g(this.textConfirm, sectionConfirm);
-        memberAdapter.g(this.textStandby, sectionStandby);
-        memberAdapter.g(this.textWait, sectionWait);
+        memberAdapter.addSection(this.textConfirm, sectionConfirm);
+        memberAdapter.addSection(this.textStandby, sectionStandby);
+        memberAdapter.addSection(this.textWait, sectionWait);
 
         this.recyclerViewMember.setLayoutManager(layoutManager);
         this.recyclerViewMember.setAdapter(memberAdapter);

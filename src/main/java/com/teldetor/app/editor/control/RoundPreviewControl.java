@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.a.a.c_2;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
 
 import com.teldetor.app.R;
 import com.teldetor.app.adapter.RoundPreviewGroupSection;
@@ -40,9 +40,9 @@ import com.teldetor.library.clubeditor.model.EditorMode;
 import com.teldetor.library.clubeditor.model.IEditorContentControl;
 import com.teldetor.library.clubeditor.model.ViewPriority;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class RoundPreviewControl extends LinearLayout implements IEditorContentC
     private ViewGroup layoutFrame;
     private AppCompatTextView textDescription;
     private RecyclerView recyclerview;
-    private c_2 mAdapter;
+    private SectionedRecyclerViewAdapter mAdapter;
     private RoundPreviewMemberSection mSectionMemberConfirm;
     private RoundPreviewMemberSection mSectionMemberWait;
 
@@ -140,14 +140,14 @@ public class RoundPreviewControl extends LinearLayout implements IEditorContentC
             btnLive.setVisibility(View.GONE);
 
             recyclerview = (RecyclerView) viewGroup.findViewById(R.id.recyclerview);
-            mAdapter = new c_2();
+            mAdapter = new SectionedRecyclerViewAdapter();
             // Two-column grid; the span lookup below lets some items span both columns.
             GridLayoutManager mLayoutManager = new GridLayoutManager(getContext(), 2);
             mLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
                     // items of view type 0 take the full row
-                    if (mAdapter.v(position) == 0) {
+                    if (mAdapter.getSectionItemViewType(position) == 0) {
                         return 2;
                     }
                     return 1;
@@ -308,30 +308,30 @@ public class RoundPreviewControl extends LinearLayout implements IEditorContentC
                     description += String.format("\n모집인원 : %d명", info.getRoundMember());
 
                     // Clearing first keeps repeated setData calls from stacking sections.
-                    mAdapter.E();
+                    mAdapter.removeAllSections();
 
                     // The header counts are confirmed then waiting, so 3 confirmed and 2 waiting
                     // give (3/2).
                     mSectionMemberConfirm = new RoundPreviewMemberSection(String.format("확정현황 (%d/%d)", listConfirm.size(), listWait.size()), listConfirm, getContext());
-                    mAdapter.g("CONFIRM", mSectionMemberConfirm);
+                    mAdapter.addSection("CONFIRM", mSectionMemberConfirm);
 
                     mSectionMemberWait = new RoundPreviewMemberSection("대기멤버", listWait, getContext());
-                    mAdapter.g("WAIT", mSectionMemberWait);
+                    mAdapter.addSection("WAIT", mSectionMemberWait);
 
                     recyclerview.setAdapter(mAdapter);
                 } else if (info.getRoundPreviewModeEnum() == RoundPreviewModeEnum.Group) {
-                    mAdapter.E();
+                    mAdapter.removeAllSections();
 
                     for (RoundPreviewGroupInfo item : info.getGroups()) {
                         RoundPreviewGroupSection section = new RoundPreviewGroupSection(item, getContext());
-                        mAdapter.g(item.getCrgName(), section);
+                        mAdapter.addSection(item.getCrgName(), section);
                     }
                     recyclerview.setAdapter(mAdapter);
                 } else if (info.getRoundPreviewModeEnum() == RoundPreviewModeEnum.Live) {
                     // crId is captured for the asynchronous callback.
                     final Long crId = info.getId();
-                    h_2 promise = ClubRoundInfo.fetch(false, info.getCId(), info.getId());
-                    promise.e(new e_2<ClubRoundInfo>() {
+                    Promise promise = ClubRoundInfo.fetch(false, info.getCId(), info.getId());
+                    promise.done(new DoneCallback<ClubRoundInfo>() {
                         @Override
                         public void onDone(ClubRoundInfo result) {
                             // This runs after the fetch completes, when the description is already
@@ -342,7 +342,7 @@ public class RoundPreviewControl extends LinearLayout implements IEditorContentC
                             }
                         }
                     });
-                    promise.f(new f_2<String>() {
+                    promise.fail(new FailCallback<String>() {
                         @Override
                         public void onFail(String result) {
                             // A failed fetch shows its message as a short toast.

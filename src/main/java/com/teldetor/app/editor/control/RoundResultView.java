@@ -30,6 +30,7 @@ import com.teldetor.app.database.realm.ClubRoundMemberScoreInfo;
 import com.teldetor.app.enums.AwardTrophyTypeEnum;
 import com.teldetor.app.enums.ClubRoundStepEnum;
 import com.teldetor.app.utils.DateUtils2;
+import com.teldetor.app.utils.TextFormatUtils;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.RoundActions;
 import com.teldetor.app.view.BaseActivity2;
@@ -300,7 +301,7 @@ public class RoundResultView extends LinearLayout {
                             layoutOpen.setVisibility(VISIBLE);
                             // With the open time still ahead, the button shows it as hours and
                             // minutes, for example 18:30, inside round_award_open_time.
-                            btnOpenTimeSet.setText(String.format(mContext.getString(R.string.round_award_open_time), DateUtils2.formatDate(openTime, "HH:mm")));
+                            btnOpenTimeSet.setText(String.format(mContext.getString(R.string.round_award_open_time), TextFormatUtils.formatDate(openTime, "HH:mm")));
                         }
                     }
                 } else {

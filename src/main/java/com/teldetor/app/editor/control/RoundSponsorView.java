@@ -43,9 +43,9 @@ import com.teldetor.library.clubeditor.model.MediaInfo;
 import com.teldetor.library.clubeditor.model.MediaType;
 import com.google.gson.Gson;
 
-import org.jdeferred.DoneCallback;
-import org.jdeferred.FailCallback;
-import org.jdeferred.Promise;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -238,7 +238,7 @@ public class RoundSponsorView extends LinearLayout {
         public void onClickSponsorMenu(MenuItem menuItem, ClubRoundSponsorVo data) {
             switch (menuItem.getItemId()) {
                 case R.id.delete:
-                    DialogHelper.showDialogByResId(
+                    DialogHelper.showTwoButtonDialog(
                             getContext(),
                             R.string.sponsor_btn_delete,
                             R.string.sponsor_delete_confirm,

@@ -30,9 +30,9 @@ import com.teldetor.app.utils.RoundActions;
 import com.teldetor.app.utils.TextFormatUtils;
 import com.teldetor.app.view.BaseActivity2;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.Date;
 
@@ -182,12 +182,12 @@ public class RoundThumbnailView extends ConstraintLayout {
         // The round date must be yyyy-MM-dd. It is split into year, month and day-with-weekday
         // labels.
         Date dt = DateUtils2.parseDate(info.getRoundDate(), "yyyy-MM-dd");
-        this.textRoundYear.setText(DateUtils2.formatDate(dt, "yyyy"));
-        this.textRoundMonth.setText(DateUtils2.formatDate(dt, "M월"));
-        this.textRoundDay.setText(DateUtils2.formatDate(dt, "dd (E)"));
+        this.textRoundYear.setText(TextFormatUtils.formatDate(dt, "yyyy"));
+        this.textRoundMonth.setText(TextFormatUtils.formatDate(dt, "M월"));
+        this.textRoundDay.setText(TextFormatUtils.formatDate(dt, "dd (E)"));
 
         dt = DateUtils2.parseDate(info.getRoundDate(), "yyyy-MM-dd");
-        this.textExpireDate.setText(DateUtils2.formatDate(dt, "MM.dd (E)"));
+        this.textExpireDate.setText(TextFormatUtils.formatDate(dt, "MM.dd (E)"));
 
         this.textRoundTime.setText(info.getTeeupTime());
         // For example, 3 teams and 12 members read "팀 3,인원 12".
@@ -270,13 +270,13 @@ public class RoundThumbnailView extends ConstraintLayout {
         this.textFee.setText(TextFormatUtils.isBlank(cost)?stringNotSet:cost);
 
         Date dt = DateUtils2.parseDate(info.getCrDate(), "yyyy-MM-dd");
-        this.textRoundYear.setText(DateUtils2.formatDate(dt, "yyyy"));
-        this.textRoundMonth.setText(DateUtils2.formatDate(dt, "M월"));
+        this.textRoundYear.setText(TextFormatUtils.formatDate(dt, "yyyy"));
+        this.textRoundMonth.setText(TextFormatUtils.formatDate(dt, "M월"));
         // The day uses d(E), so it has no leading zero here.
-        this.textRoundDay.setText(DateUtils2.formatDate(dt, "d(E)"));
+        this.textRoundDay.setText(TextFormatUtils.formatDate(dt, "d(E)"));
 
         dt = DateUtils2.parseDate(info.getCrDate(), "yyyy-MM-dd");
-        this.textExpireDate.setText(DateUtils2.formatDate(dt, "MM.dd (E)"));
+        this.textExpireDate.setText(TextFormatUtils.formatDate(dt, "MM.dd (E)"));
 
         this.textRoundTime.setText(info.getCrTeeupTime());
         this.textRoundMember.setText("팀 "+info.getTeamCount()+",인원 "+info.getMemberCount());
@@ -360,8 +360,8 @@ public class RoundThumbnailView extends ConstraintLayout {
 
         final LocationInfo location = new LocationInfo();
 
-        h_2 promise = GolfInfo.fetch(false, roundInfo.getGolfCompanyId());
-        promise.e(new e_2<GolfInfo>() {
+        Promise promise = GolfInfo.fetch(false, roundInfo.getGolfCompanyId());
+        promise.done(new DoneCallback<GolfInfo>() {
             @Override
             public void onDone(GolfInfo info) {
                 // The view's context must be a BaseActivity2 for the map to open.
@@ -377,7 +377,7 @@ public class RoundThumbnailView extends ConstraintLayout {
                 ((BaseActivity2)getContext()).showLocation(location);
             }
         });
-        promise.f(new f_2<String>() {
+        promise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String s) {
                 // A failed fetch shows its message as a short toast.

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.teldetor.app.R;
 
@@ -31,23 +31,23 @@ public class RoundThumbnailView_ViewBinding implements Unbinder {
   public RoundThumbnailView_ViewBinding(RoundThumbnailView target, View source) {
     this.target = target;
 
-    target.layoutCancel = c_2.f(source, R.id.layout_cancel, "field 'layoutCancel'", ViewGroup.class);
-    target.textRoundMonth = c_2.f(source, R.id.text_month, "field 'textRoundMonth'", AppCompatTextView.class);
-    target.textRoundDay = c_2.f(source, R.id.text_day, "field 'textRoundDay'", AppCompatTextView.class);
-    target.textRoundYear = c_2.f(source, R.id.text_year, "field 'textRoundYear'", AppCompatTextView.class);
-    target.textRoundName = c_2.f(source, R.id.text_round_name, "field 'textRoundName'", AppCompatTextView.class);
-    target.textRoundNo = c_2.f(source, R.id.text_round_no, "field 'textRoundNo'", AppCompatTextView.class);
-    target.textCCName = c_2.f(source, R.id.text_cc_name, "field 'textCCName'", AppCompatTextView.class);
-    target.textRoundStatus = c_2.f(source, R.id.text_status, "field 'textRoundStatus'", AppCompatTextView.class);
-    target.textRoundType = c_2.f(source, R.id.text_round_type, "field 'textRoundType'", AppCompatTextView.class);
-    target.btnLive = c_2.f(source, R.id.btn_round_live, "field 'btnLive'", LinearLayout.class);
-    target.textRoundMember = c_2.f(source, R.id.text_round_member, "field 'textRoundMember'", AppCompatTextView.class);
-    target.textExpireDate = c_2.f(source, R.id.text_expire_date, "field 'textExpireDate'", AppCompatTextView.class);
-    target.textRoundTime = c_2.f(source, R.id.text_round_time, "field 'textRoundTime'", AppCompatTextView.class);
-    target.textFee = c_2.f(source, R.id.text_fee, "field 'textFee'", AppCompatTextView.class);
-    target.textScoreType = c_2.f(source, R.id.text_score_type, "field 'textScoreType'", AppCompatTextView.class);
-    target.textLive = c_2.f(source, R.id.text_live, "field 'textLive'", AppCompatTextView.class);
-    target.textConfirmType = c_2.f(source, R.id.text_confirmtype, "field 'textConfirmType'", AppCompatTextView.class);
+    target.layoutCancel = Utils.findRequiredViewAsType(source, R.id.layout_cancel, "field 'layoutCancel'", ViewGroup.class);
+    target.textRoundMonth = Utils.findRequiredViewAsType(source, R.id.text_month, "field 'textRoundMonth'", AppCompatTextView.class);
+    target.textRoundDay = Utils.findRequiredViewAsType(source, R.id.text_day, "field 'textRoundDay'", AppCompatTextView.class);
+    target.textRoundYear = Utils.findRequiredViewAsType(source, R.id.text_year, "field 'textRoundYear'", AppCompatTextView.class);
+    target.textRoundName = Utils.findRequiredViewAsType(source, R.id.text_round_name, "field 'textRoundName'", AppCompatTextView.class);
+    target.textRoundNo = Utils.findRequiredViewAsType(source, R.id.text_round_no, "field 'textRoundNo'", AppCompatTextView.class);
+    target.textCCName = Utils.findRequiredViewAsType(source, R.id.text_cc_name, "field 'textCCName'", AppCompatTextView.class);
+    target.textRoundStatus = Utils.findRequiredViewAsType(source, R.id.text_status, "field 'textRoundStatus'", AppCompatTextView.class);
+    target.textRoundType = Utils.findRequiredViewAsType(source, R.id.text_round_type, "field 'textRoundType'", AppCompatTextView.class);
+    target.btnLive = Utils.findRequiredViewAsType(source, R.id.btn_round_live, "field 'btnLive'", LinearLayout.class);
+    target.textRoundMember = Utils.findRequiredViewAsType(source, R.id.text_round_member, "field 'textRoundMember'", AppCompatTextView.class);
+    target.textExpireDate = Utils.findRequiredViewAsType(source, R.id.text_expire_date, "field 'textExpireDate'", AppCompatTextView.class);
+    target.textRoundTime = Utils.findRequiredViewAsType(source, R.id.text_round_time, "field 'textRoundTime'", AppCompatTextView.class);
+    target.textFee = Utils.findRequiredViewAsType(source, R.id.text_fee, "field 'textFee'", AppCompatTextView.class);
+    target.textScoreType = Utils.findRequiredViewAsType(source, R.id.text_score_type, "field 'textScoreType'", AppCompatTextView.class);
+    target.textLive = Utils.findRequiredViewAsType(source, R.id.text_live, "field 'textLive'", AppCompatTextView.class);
+    target.textConfirmType = Utils.findRequiredViewAsType(source, R.id.text_confirmtype, "field 'textConfirmType'", AppCompatTextView.class);
 
 
     // Strings come from the resources of source's context and are resolved once, at bind time.

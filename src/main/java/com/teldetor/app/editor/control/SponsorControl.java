@@ -23,7 +23,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.teldetor.app.R;
-import com.teldetor.app.decoration.DrawableDividerDecoration;
+import com.teldetor.app.decoration.DividerItemDecoration;
 import com.teldetor.app.editor.model.SponsorInfo;
 import com.teldetor.app.editor.model.SponsorItem;
 import com.teldetor.app.utils.AppLogger;
@@ -121,7 +121,7 @@ public class SponsorControl extends LinearLayout implements IEditorContentContro
             sponsorRecyclerAdapter.setItemClickListener(onRecyclerClickListener);
             recyclerview.setAdapter(sponsorRecyclerAdapter);
             recyclerview.setLayoutManager(layoutManager);
-            recyclerview.addItemDecoration(new DrawableDividerDecoration(ContextCompat.getDrawable(getContext(), R.drawable.divider_list)));
+            recyclerview.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getContext(), R.drawable.divider_list)));
             // 10dp bottom and 15dp side padding, e.g. 30 px and 45 px at density 3.0. Top padding
             // stays 0.
             int verticalPadding = (int)(10 * dm.density);

@@ -17,9 +17,9 @@ public class PageAwardType$AwardTypeRecyclerAdapter$InputViewHolder_ViewBinding 
       PageAwardType.AwardTypeRecyclerAdapter.InputViewHolder target, View source) {
     this.target = target;
 
-    target.editTitle = Utils.f(source, R.id.text_title, "field 'editTitle'", EditText.class);
-    target.spinnerType = Utils.f(source, R.id.spinner_type, "field 'spinnerType'", Spinner.class);
-    target.btnAdd = Utils.f(source, R.id.btn_add, "field 'btnAdd'", Button.class);
+    target.editTitle = Utils.findRequiredViewAsType(source, R.id.text_title, "field 'editTitle'", EditText.class);
+    target.spinnerType = Utils.findRequiredViewAsType(source, R.id.spinner_type, "field 'spinnerType'", Spinner.class);
+    target.btnAdd = Utils.findRequiredViewAsType(source, R.id.btn_add, "field 'btnAdd'", Button.class);
   }
 
   @Override

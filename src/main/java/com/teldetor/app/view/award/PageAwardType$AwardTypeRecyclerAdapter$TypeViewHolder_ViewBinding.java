@@ -18,10 +18,10 @@ public class PageAwardType$AwardTypeRecyclerAdapter$TypeViewHolder_ViewBinding i
       PageAwardType.AwardTypeRecyclerAdapter.TypeViewHolder target, View source) {
     this.target = target;
 
-    target.chkSelect = Utils.f(source, R.id.chk_select, "field 'chkSelect'", CheckBox.class);
-    target.textTitle = Utils.f(source, R.id.text_title, "field 'textTitle'", AppCompatTextView.class);
-    target.textType = Utils.f(source, R.id.text_aw_type, "field 'textType'", AppCompatTextView.class);
-    target.btnRemove = Utils.f(source, R.id.btn_remove, "field 'btnRemove'", ImageButton.class);
+    target.chkSelect = Utils.findRequiredViewAsType(source, R.id.chk_select, "field 'chkSelect'", CheckBox.class);
+    target.textTitle = Utils.findRequiredViewAsType(source, R.id.text_title, "field 'textTitle'", AppCompatTextView.class);
+    target.textType = Utils.findRequiredViewAsType(source, R.id.text_aw_type, "field 'textType'", AppCompatTextView.class);
+    target.btnRemove = Utils.findRequiredViewAsType(source, R.id.btn_remove, "field 'btnRemove'", ImageButton.class);
   }
 
   @Override

@@ -240,7 +240,7 @@ public class PageAwardType extends BaseFragment implements MyAwardView {
 
                 MyAwardPresetEvent event = new MyAwardPresetEvent();
                 event.setPresets(selected);
-                EventBus.getDefault().m(event);
+                EventBus.getDefault().post(event);
             }
             return true;
         }

@@ -17,9 +17,9 @@ public class PageAwardType_ViewBinding implements Unbinder {
   public PageAwardType_ViewBinding(PageAwardType target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = Utils.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-    target.mRecyclerView = Utils.f(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

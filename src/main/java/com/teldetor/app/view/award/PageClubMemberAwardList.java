@@ -28,7 +28,7 @@ import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.editor.model.AwardMemberInfo;
 import com.teldetor.app.editor.model.AwardTypeInfo;
 import com.teldetor.app.enums.ClubMemberSortingEnum;
-import com.teldetor.app.network.ClubMemberApi;
+import com.teldetor.app.network.ClubAwardTrophyApi;
 import com.teldetor.app.network.ClubVotingService;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.utils.AppLogger;
@@ -84,13 +84,13 @@ public class PageClubMemberAwardList extends BaseFragment {
     List<AwardMemberInfo> searchResults;
     List<AwardMemberInfo> selectedMembers;
 
-    ClubMemberApi clubMemberService;
+    ClubAwardTrophyApi clubMemberService;
     ClubVotingService clubAwardService;
 
     private void setupViews() {
         mTitleView.setText(awardType.getTitle());
 
-        clubMemberService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubMemberApi.class);
+        clubMemberService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
         clubAwardService = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubVotingService.class);
 
 

@@ -21,11 +21,11 @@ public class PageClubMemberAwardList_ViewBinding implements Unbinder {
     public PageClubMemberAwardList_ViewBinding(PageClubMemberAwardList target, View source) {
         this.target = target;
 
-        target.mToolbar = butterknife.c.c_2.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mTitleView = butterknife.c.c_2.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-        target.mEditSearch = butterknife.c.c_2.f(source, R.id.edit_search, "field 'mEditSearch'", ClearEditText.class);
-        target.mRecyclerView = butterknife.c.c_2.f(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
-        target.mConfirmRecyclerView = butterknife.c.c_2.f(source, R.id.recyclerview_confirm, "field 'mConfirmRecyclerView'", RecyclerView.class);
+        target.mToolbar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mTitleView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+        target.mEditSearch = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.edit_search, "field 'mEditSearch'", ClearEditText.class);
+        target.mRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+        target.mConfirmRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recyclerview_confirm, "field 'mConfirmRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -32,11 +32,11 @@ public class PageRoundMemberAwardList_ViewBinding implements Unbinder {
     public PageRoundMemberAwardList_ViewBinding(PageRoundMemberAwardList target, View source) {
         this.target = target;
 
-        target.mToolbar = butterknife.c.c_2.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mTitleView = butterknife.c.c_2.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-        target.mRecyclerView = butterknife.c.c_2.f(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
-        View spinner = butterknife.c.c_2.e(source, R.id.spinner_sort, "field 'mSort' and method 'onSpinnerItemSelected'");
-        target.mSort = butterknife.c.c_2.c(spinner, R.id.spinner_sort, "field 'mSort'", Spinner.class);
+        target.mToolbar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mTitleView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+        target.mRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+        View spinner = butterknife.internal.Utils.findRequiredView(source, R.id.spinner_sort, "field 'mSort' and method 'onSpinnerItemSelected'");
+        target.mSort = butterknife.internal.Utils.castView(spinner, R.id.spinner_sort, "field 'mSort'", Spinner.class);
         sortSpinnerView = spinner;
         ((AdapterView<?>) spinner).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -49,7 +49,7 @@ public class PageRoundMemberAwardList_ViewBinding implements Unbinder {
                 // Both spinners call the same onSpinnerItemSelected with the spinner itself and
                 // the position p2, so the handler has to use that Spinner argument to tell sort
                 // from type.
-                target.onSpinnerItemSelected(butterknife.c.c_2.b(p0, "onItemSelected", 0, "onSpinnerItemSelected", 0, Spinner.class), p2);
+                target.onSpinnerItemSelected(butterknife.internal.Utils.castParam(p0, "onItemSelected", 0, "onSpinnerItemSelected", 0, Spinner.class), p2);
             }
 
             // Losing the selection is ignored; the target hears only about actual picks.
@@ -58,8 +58,8 @@ public class PageRoundMemberAwardList_ViewBinding implements Unbinder {
         });
         // The local spinner variable is reused here; the sort spinner is already saved in
         // sortSpinnerView.
-        spinner = butterknife.c.c_2.e(source, R.id.spinner_type, "field 'mType' and method 'onSpinnerItemSelected'");
-        target.mType = butterknife.c.c_2.c(spinner, R.id.spinner_type, "field 'mType'", Spinner.class);
+        spinner = butterknife.internal.Utils.findRequiredView(source, R.id.spinner_type, "field 'mType' and method 'onSpinnerItemSelected'");
+        target.mType = butterknife.internal.Utils.castView(spinner, R.id.spinner_type, "field 'mType'", Spinner.class);
         typeSpinnerView = spinner;
         ((AdapterView<?>) spinner).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -69,22 +69,22 @@ public class PageRoundMemberAwardList_ViewBinding implements Unbinder {
                     int p2,
                     long p3
             ) {
-                target.onSpinnerItemSelected(butterknife.c.c_2.b(p0, "onItemSelected", 0, "onSpinnerItemSelected", 0, Spinner.class), p2);
+                target.onSpinnerItemSelected(butterknife.internal.Utils.castParam(p0, "onItemSelected", 0, "onSpinnerItemSelected", 0, Spinner.class), p2);
             }
 
             @Override
             public void onNothingSelected(AdapterView<?> p0) {}
         });
-        View mbutton = butterknife.c.c_2.e(source, R.id.btn_newperio, "field 'mBtnNewPerio' and method 'onClickNewPerio'");
-        target.mBtnNewPerio = butterknife.c.c_2.c(mbutton, R.id.btn_newperio, "field 'mBtnNewPerio'", Button.class);
+        View mbutton = butterknife.internal.Utils.findRequiredView(source, R.id.btn_newperio, "field 'mBtnNewPerio' and method 'onClickNewPerio'");
+        target.mBtnNewPerio = butterknife.internal.Utils.castView(mbutton, R.id.btn_newperio, "field 'mBtnNewPerio'", Button.class);
         newPerioButtonView = mbutton;
-        mbutton.setOnClickListener(new butterknife.c.b_2() {
+        mbutton.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClickNewPerio(p0);
             }
         });
-        target.space = butterknife.c.c_2.f(source, R.id.space, "field 'space'", Space.class);
+        target.space = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.space, "field 'space'", Space.class);
     }
 
     @Override

@@ -59,8 +59,8 @@ public class RoundDetailPresenterImpl extends StartStopController implements Rou
         roundStore = new ClubRoundRepository(view.getActivity());
         new ClubStore(view.getActivity());
         clubApi = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubVotingService.class);
-        if (!org.greenrobot.eventbus.c_2.d().k(this)) {
-            org.greenrobot.eventbus.c_2.d().q(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
     }
     
@@ -125,10 +125,10 @@ public class RoundDetailPresenterImpl extends StartStopController implements Rou
     
     @Override
     public void destroy() {
-        org.greenrobot.eventbus.c_2.d().s(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
     
-    @org.greenrobot.eventbus.l(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreEvent(StoreResult storeResult) {
         // Events that arrive while stopped are dropped, failures included.
         if (!isStarted()) return;
@@ -238,20 +238,20 @@ public class RoundDetailPresenterImpl extends StartStopController implements Rou
         AppLogger.logInfo("mClubId"+clubId+"cmMemId"+cmMemId);
         // Replies can arrive in any order, so cmMemId in the callback ties each count to the
         // member it was requested for.
-        clubApi.getClubMemberAwards(clubId, cmMemId).p(new retrofit2.f_2<List<ClubAwardMemberHistoryInfo>>() {
+        clubApi.getClubMemberAwards(clubId, cmMemId).enqueue(new retrofit2.Callback<List<ClubAwardMemberHistoryInfo>>() {
 
             @Override
-            public void onResponse(retrofit2.d_2<List<ClubAwardMemberHistoryInfo>> call, retrofit2.s<List<ClubAwardMemberHistoryInfo>> response) {
-                if(!response.e())return;
-                if(response.a() == null)return;
-                AppLogger.logInfo("reseponse.body"+response.a().toString());
+            public void onResponse(retrofit2.Call<List<ClubAwardMemberHistoryInfo>> call, retrofit2.Response<List<ClubAwardMemberHistoryInfo>> response) {
+                if(!response.isSuccessful())return;
+                if(response.body() == null)return;
+                AppLogger.logInfo("reseponse.body"+response.body().toString());
                 // Only the number of history entries reaches the view, together with the member
                 // id.
-                view.onAwardHistoryLoaded(cmMemId, response.a().size());
+                view.onAwardHistoryLoaded(cmMemId, response.body().size());
             }
 
             @Override
-            public void onFailure(retrofit2.d_2<List<ClubAwardMemberHistoryInfo>> call, Throwable t) {
+            public void onFailure(retrofit2.Call<List<ClubAwardMemberHistoryInfo>> call, Throwable t) {
 
             }
         });

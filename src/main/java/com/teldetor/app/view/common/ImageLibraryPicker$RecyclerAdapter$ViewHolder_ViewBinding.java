@@ -18,8 +18,8 @@ public class ImageLibraryPicker$RecyclerAdapter$ViewHolder_ViewBinding implement
       ImageLibraryPicker.RecyclerAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.image = Utils.f(source, R.id.image, "field 'image'", ImageView.class);
-    target.imageSelector = Utils.f(source, R.id.image_selector, "field 'imageSelector'", ImageView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
+    target.imageSelector = Utils.findRequiredViewAsType(source, R.id.image_selector, "field 'imageSelector'", ImageView.class);
   }
 
   @Override

@@ -245,7 +245,7 @@ public class ImageLibraryPicker extends BaseFragment {
         // -1 means no image has been picked yet.
         if (selectedPosition > -1) {
             // Hand the chosen image to subscribers of the default bus
-            EventBus.getDefault().m(imageInfos.get(selectedPosition));
+            EventBus.getDefault().post(imageInfos.get(selectedPosition));
             navigateBack2();
         }
         else{

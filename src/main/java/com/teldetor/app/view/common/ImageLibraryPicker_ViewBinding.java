@@ -24,9 +24,9 @@ public class ImageLibraryPicker_ViewBinding implements Unbinder {
   public ImageLibraryPicker_ViewBinding(final ImageLibraryPicker target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = Utils.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-    target.mRecyclerView = Utils.f(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.btn_commit, "method 'onClick'");
     // The button is kept here so unbind can remove its listener.

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.c.DebouncingOnClickListener;
-import butterknife.c.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.teldetor.app.R;
 
@@ -29,9 +29,9 @@ public class MemberSelectView$ClubMemberSelectAdapter$ViewHolder_ViewBinding imp
         this.target = target;
 
         View view;
-        target.imgProfile = Utils.f(source, R.id.img_profile, "field 'imgProfile'", CircleImageView.class);
-        view = Utils.e(source, R.id.btn_remove, "field 'btnRemove' and method 'onClickRemove'");
-        target.btnRemove = Utils.c(view, R.id.btn_remove, "field 'btnRemove'", ImageButton.class);
+        target.imgProfile = Utils.findRequiredViewAsType(source, R.id.img_profile, "field 'imgProfile'", CircleImageView.class);
+        view = Utils.findRequiredView(source, R.id.btn_remove, "field 'btnRemove' and method 'onClickRemove'");
+        target.btnRemove = Utils.castView(view, R.id.btn_remove, "field 'btnRemove'", ImageButton.class);
         clickedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -39,8 +39,8 @@ public class MemberSelectView$ClubMemberSelectAdapter$ViewHolder_ViewBinding imp
                 target.onClickRemove(p0);
             }
         });
-        target.txtName = Utils.f(source, R.id.txt_mem_name, "field 'txtName'", TextView.class);
-        target.imgMark = Utils.f(source, R.id.img_mark, "field 'imgMark'", ImageView.class);
+        target.txtName = Utils.findRequiredViewAsType(source, R.id.txt_mem_name, "field 'txtName'", TextView.class);
+        target.imgMark = Utils.findRequiredViewAsType(source, R.id.img_mark, "field 'imgMark'", ImageView.class);
     }
 
     @Override

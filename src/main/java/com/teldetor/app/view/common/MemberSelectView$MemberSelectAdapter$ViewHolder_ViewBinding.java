@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.c.DebouncingOnClickListener;
-import butterknife.c.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.teldetor.app.R;
 
@@ -30,8 +30,8 @@ public class MemberSelectView$MemberSelectAdapter$ViewHolder_ViewBinding impleme
         this.target = target;
 
         View view;
-        view = Utils.e(source, R.id.list_background, "field 'listBg' and method 'onClick'");
-        target.listBg = Utils.c(view, R.id.list_background, "field 'listBg'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.list_background, "field 'listBg' and method 'onClick'");
+        target.listBg = Utils.castView(view, R.id.list_background, "field 'listBg'", LinearLayout.class);
         clickedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -39,16 +39,16 @@ public class MemberSelectView$MemberSelectAdapter$ViewHolder_ViewBinding impleme
                 target.onClick(p0);
             }
         });
-        target.imgProfile = Utils.f(source, R.id.img_profile, "field 'imgProfile'", CircleImageView.class);
-        target.imgMark = Utils.f(source, R.id.img_mark, "field 'imgMark'", ImageView.class);
-        target.txtNickname = Utils.f(source, R.id.txt_nickname, "field 'txtNickname'", TextView.class);
-        target.txtName = Utils.f(source, R.id.txt_realname, "field 'txtName'", TextView.class);
-        target.txtGender = Utils.f(source, R.id.txt_gender, "field 'txtGender'", TextView.class);
-        target.txtGolfInfo = Utils.f(source, R.id.txt_golf_info, "field 'txtGolfInfo'", TextView.class);
-        target.CkBox = Utils.f(source, R.id.chk, "field 'CkBox'", CheckBox.class);
-        target.rival = Utils.f(source, R.id.rival, "field 'rival'", TextView.class);
-        target.txtSortInfo = Utils.f(source, R.id.txt_sort_info, "field 'txtSortInfo'", TextView.class);
-        target.imgSortInfo = Utils.f(source, R.id.img_sort, "field 'imgSortInfo'", ImageView.class);
+        target.imgProfile = Utils.findRequiredViewAsType(source, R.id.img_profile, "field 'imgProfile'", CircleImageView.class);
+        target.imgMark = Utils.findRequiredViewAsType(source, R.id.img_mark, "field 'imgMark'", ImageView.class);
+        target.txtNickname = Utils.findRequiredViewAsType(source, R.id.txt_nickname, "field 'txtNickname'", TextView.class);
+        target.txtName = Utils.findRequiredViewAsType(source, R.id.txt_realname, "field 'txtName'", TextView.class);
+        target.txtGender = Utils.findRequiredViewAsType(source, R.id.txt_gender, "field 'txtGender'", TextView.class);
+        target.txtGolfInfo = Utils.findRequiredViewAsType(source, R.id.txt_golf_info, "field 'txtGolfInfo'", TextView.class);
+        target.CkBox = Utils.findRequiredViewAsType(source, R.id.chk, "field 'CkBox'", CheckBox.class);
+        target.rival = Utils.findRequiredViewAsType(source, R.id.rival, "field 'rival'", TextView.class);
+        target.txtSortInfo = Utils.findRequiredViewAsType(source, R.id.txt_sort_info, "field 'txtSortInfo'", TextView.class);
+        target.imgSortInfo = Utils.findRequiredViewAsType(source, R.id.img_sort, "field 'imgSortInfo'", ImageView.class);
     }
 
     @Override

@@ -33,7 +33,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.teldetor.app.R;
-import com.teldetor.app.decoration.ListDividerDecoration;
+import com.teldetor.app.decoration.DividerItemDecoration;
 import com.teldetor.app.data.FilterInfo;
 import com.teldetor.app.database.realm.ActivityArea;
 import com.teldetor.app.database.realm.ClubBoardInfo;
@@ -58,10 +58,10 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import h.a.AlwaysCallback;
-import h.a.DoneCallback;
-import h.a.FailCallback;
-import h.a.Promise;
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -173,7 +173,7 @@ public class MemberSelectView extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -351,7 +351,7 @@ public class MemberSelectView extends BaseFragment {
 
     private void setupViews() {
         // toolbar
-        mTitleView.setTextColor(ContextCompat.d(getContext(), R.color.colorTextBlack));
+        mTitleView.setTextColor(ContextCompat.getColor(getContext(), R.color.colorTextBlack));
 
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -418,7 +418,7 @@ public class MemberSelectView extends BaseFragment {
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(memberAdapter);
-        recyclerView.addItemDecoration(new ListDividerDecoration(ContextCompat.f(getContext(), R.drawable.divider_list)));
+        recyclerView.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getContext(), R.drawable.divider_list)));
         // 페이지 설정
         scrollListener = new EndlessScrollListener(mLayoutManager) {
             @Override
@@ -525,7 +525,7 @@ public class MemberSelectView extends BaseFragment {
         if (!restrictedBoard) {
             Promise promise = pageInfo.fetchClubMember(clubId, area, authorities, genders, zodiacs,
                     sortField, sortOrder, rivalYn, excludeIds, null);
-            promise.e(new DoneCallback<List<ClubMemberInfo>>() {
+            promise.done(new DoneCallback<List<ClubMemberInfo>>() {
                 @Override
                 public void onDone(List<ClubMemberInfo> dataList) {
                     // The last-page flag is set from nextId so the scroll listener stops asking
@@ -541,7 +541,7 @@ public class MemberSelectView extends BaseFragment {
                 }
             });
 
-            promise.f(new FailCallback<String>() {
+            promise.fail(new FailCallback<String>() {
                 @Override
                 public void onFail(String res) {
                     // The failure string from the fetch is shown to the user as is.
@@ -549,7 +549,7 @@ public class MemberSelectView extends BaseFragment {
                 }
             });
 
-            promise.d(new AlwaysCallback() {
+            promise.always(new AlwaysCallback() {
                 @Override
                 public void onAlways(Promise.State state, Object o, Object o1) {
                     // Refreshing on every outcome makes a cleared list show as empty even when the
@@ -560,7 +560,7 @@ public class MemberSelectView extends BaseFragment {
         } else {
             Promise promise = pageInfo.fetchPrivateClubMember(clubId, clubBoardId, area, authorities, genders, zodiacs,
                     sortField, sortOrder, rivalYn, excludeIds, null);
-            promise.e(new DoneCallback<List<ClubMemberInfo>>() {
+            promise.done(new DoneCallback<List<ClubMemberInfo>>() {
                 @Override
                 public void onDone(List<ClubMemberInfo> dataList) {
                     scrollListener.setLastPage(pageInfo.getNextId() == null);
@@ -572,14 +572,14 @@ public class MemberSelectView extends BaseFragment {
                 }
             });
 
-            promise.f(new FailCallback<String>() {
+            promise.fail(new FailCallback<String>() {
                 @Override
                 public void onFail(String res) {
                     Toast.makeText(getContext(), res, Toast.LENGTH_SHORT).show();
                 }
             });
 
-            promise.d(new AlwaysCallback() {
+            promise.always(new AlwaysCallback() {
                 @Override
                 public void onAlways(Promise.State state, Object o, Object o1) {
                     memberAdapter.notifyDataSetChanged();
@@ -605,8 +605,8 @@ public class MemberSelectView extends BaseFragment {
 
     @Override
     protected void navigateBack2() {
-        if (getActivity().getSupportFragmentManager().f() >= 1) {
-            getActivity().getSupportFragmentManager().j();
+        if (getActivity().getSupportFragmentManager().getBackStackEntryCount() >= 1) {
+            getActivity().getSupportFragmentManager().popBackStack();
         } else {
             getActivity().onBackPressed();
         }
@@ -724,8 +724,8 @@ public class MemberSelectView extends BaseFragment {
     public void onStart() {
         super.onStart();
 
-        if (!EventBus.getDefault().k(this)) {
-            EventBus.getDefault().q(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -1083,7 +1083,7 @@ public class MemberSelectView extends BaseFragment {
                     drawableZodiac = context.getResources().getDrawable(item.getZodiacChineseEnum().getDrawableResource());
                     int h = drawableZodiac.getIntrinsicHeight();
                     drawableZodiac.setBounds(0, 0, drawableZodiac.getIntrinsicWidth(), h);
-                    txtGender.setCompoundDrawablePadding((int) DensityUtils.dpToPixelSize(context, 10f));
+                    txtGender.setCompoundDrawablePadding((int) DensityUtils.dpToPx(context, 10f));
                     txtGender.setCompoundDrawables(null, null, drawableZodiac, null);
                 } else {
                     txtGender.setCompoundDrawables(null, null, null, null);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.f_2;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -95,7 +95,7 @@ public class ScorecardPickerView extends BaseFragment {
     private EndlessScrollListener scrollListener;
 
     // Themed barbutton
-    f_2 barButton;
+    AppCompatButton barButton;
 
     private ApiScorePageInfo pageInfo;
     private h0<ClubUserScoreSummaryListInfo> summaryResults;
@@ -163,7 +163,7 @@ public class ScorecardPickerView extends BaseFragment {
             }
         });
 
-        barButton = new f_2(new ContextThemeWrapper(getContext(), R.style.BarButton), null, 0);
+        barButton = new AppCompatButton(new ContextThemeWrapper(getContext(), R.style.BarButton), null, 0);
         barButton.setText(getContext().getResources().getString(R.string.action_menu_ok));
         this.addBarButton(barButton);
         this.updateBarButtonVisibility();

@@ -120,7 +120,7 @@ public class SponsorCreateView extends BaseFragment {
             }
             else if (view.getId() == R.id.btn_delete) { //삭제 버튼 clicked
                 selectedPosition = position;
-                DialogHelper.showDialogByResId(
+                DialogHelper.showTwoButtonDialog(
                     getContext(), R.string.sponsor_btn_delete, R.string.sponsor_delete_confirm, R.string.action_menu_ok, R.string.action_menu_cancel,
                     (dialog,which) -> {
                         // Reads selectedPosition when OK is pressed, not the position at the time
@@ -138,7 +138,7 @@ public class SponsorCreateView extends BaseFragment {
                     if (id == R.string.post_sponsor_menu_edit) // 수정
                         adapter.notifyDataSetChanged();
                     else if (id == R.string.post_sponsor_menu_delete){ // 삭제
-                        DialogHelper.showDialogByResId(getContext(), R.string.sponsor_btn_delete, R.string.sponsor_delete_confirm, R.string.action_menu_ok, R.string.action_menu_cancel,
+                        DialogHelper.showTwoButtonDialog(getContext(), R.string.sponsor_btn_delete, R.string.sponsor_delete_confirm, R.string.action_menu_ok, R.string.action_menu_cancel,
                             (dialog,which) -> {
                                 items.remove(selectedPosition);
                                 adapter.notifyDataSetChanged();
@@ -164,7 +164,7 @@ public class SponsorCreateView extends BaseFragment {
         //toolbar 설정
         ((BaseActivity2) getActivity()).setSupportActionBar(mToolbar);
         ((BaseActivity2) getActivity()).getSupportActionBar()
-                .s(false);
+                .setDisplayShowTitleEnabled(false);
         mTitleView.setTextColor(ContextCompat.getColor(getContext(), R.color.colorTextBlack));
         mToolbar.setNavigationIcon(R.drawable.ico_close);
         mTitleView.setText(R.string.editor_module_round_sponsor);
@@ -318,11 +318,11 @@ public class SponsorCreateView extends BaseFragment {
                 Uri uri = data.getData();
                 if (uri != null) {
                     UCrop.Options options = new UCrop.Options();
-                    options.g(mColorPrimary);
-                    options.f(mColorPrimary);
-                    options.b(mColorPrimary);
+                    options.setToolbarColor(mColorPrimary);
+                    options.setStatusBarColor(mColorPrimary);
+                    options.setActiveWidgetColor(mColorPrimary);
                     options.setToolbarTitle(mTitleImageEdit);
-                    options.e(80);
+                    options.setCompressionQuality(80);
 
                     // The current time in milliseconds gives each crop its own cache file name,
                     // e.g. Image_<millis>.jpg.

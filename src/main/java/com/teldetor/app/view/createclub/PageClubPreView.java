@@ -45,9 +45,9 @@ import com.google.gson.reflect.TypeToken;
 import com.squareup.picasso.Picasso;
 
 import org.greenrobot.eventbus.EventBus;
-import org.jdeferred.DoneCallback;
-import org.jdeferred.FailCallback;
-import org.jdeferred.Promise;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -406,7 +406,7 @@ public class PageClubPreView extends BaseFragment implements ClubInfoView {
      */
     @OnClick(R.id.btn_create)
     public void OnClick(View view) {
-        EventBus.d().m("PREVIEW_CREATE_CLUB");
+        EventBus.getDefault().post("PREVIEW_CREATE_CLUB");
     }
 
     @Override

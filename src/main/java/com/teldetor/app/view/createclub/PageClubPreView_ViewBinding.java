@@ -34,32 +34,32 @@ public class PageClubPreView_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mToolbar = Utils.d(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mTitleView = Utils.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-        target.mAppBar = Utils.f(source, R.id.appbar, "field 'mAppBar'", AppBarLayout.class);
-        target.mClubBackground = Utils.f(source, R.id.club_bg, "field 'mClubBackground'", ImageView.class);
-        target.noClubName = Utils.f(source, R.id.no_clubname, "field 'noClubName'", TextView.class);
-        target.mEmblemImage = Utils.f(source, R.id.no_member_img_emblem, "field 'mEmblemImage'", ImageView.class);
-        target.noClubInfo = Utils.f(source, R.id.club_info_txt, "field 'noClubInfo'", TextView.class);
-        target.mImageCC = Utils.f(source, R.id.image_cc, "field 'mImageCC'", ImageView.class);
-        target.noRoundInfo = Utils.f(source, R.id.round_txt, "field 'noRoundInfo'", TextView.class);
-        target.noClubMsg = Utils.f(source, R.id.club_msg, "field 'noClubMsg'", FlexboxLayout.class);
-        target.noOpenDate = Utils.f(source, R.id.open_date, "field 'noOpenDate'", TextView.class);
-        target.noArea = Utils.f(source, R.id.area, "field 'noArea'", TextView.class);
-        target.noType = Utils.f(source, R.id.type, "field 'noType'", TextView.class);
-        target.noHandy = Utils.f(source, R.id.handy, "field 'noHandy'", TextView.class);
-        target.noMemberCount = Utils.f(source, R.id.member_count, "field 'noMemberCount'", TextView.class);
-        target.noTotalCount = Utils.f(source, R.id.total_count, "field 'noTotalCount'", TextView.class);
-        target.noPostCount = Utils.f(source, R.id.post_count, "field 'noPostCount'", TextView.class);
-        target.noRoundCount = Utils.f(source, R.id.round_count, "field 'noRoundCount'", TextView.class);
-        target.mViewPager = Utils.f(source, R.id.viewpager, "field 'mViewPager'", ViewPager.class);
-        target.mTabLayout = Utils.f(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
-        target.layoutViewPager = Utils.f(source, R.id.layout_viewpager, "field 'layoutViewPager'", ConstraintLayout.class);
-        target.mImgNoRound = Utils.f(source, R.id.img_no_round, "field 'mImgNoRound'", ImageView.class);
-        target.mImgDim = Utils.f(source, R.id.img_dim, "field 'mImgDim'", ImageView.class);
+        target.mToolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+        target.mAppBar = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'mAppBar'", AppBarLayout.class);
+        target.mClubBackground = Utils.findRequiredViewAsType(source, R.id.club_bg, "field 'mClubBackground'", ImageView.class);
+        target.noClubName = Utils.findRequiredViewAsType(source, R.id.no_clubname, "field 'noClubName'", TextView.class);
+        target.mEmblemImage = Utils.findRequiredViewAsType(source, R.id.no_member_img_emblem, "field 'mEmblemImage'", ImageView.class);
+        target.noClubInfo = Utils.findRequiredViewAsType(source, R.id.club_info_txt, "field 'noClubInfo'", TextView.class);
+        target.mImageCC = Utils.findRequiredViewAsType(source, R.id.image_cc, "field 'mImageCC'", ImageView.class);
+        target.noRoundInfo = Utils.findRequiredViewAsType(source, R.id.round_txt, "field 'noRoundInfo'", TextView.class);
+        target.noClubMsg = Utils.findRequiredViewAsType(source, R.id.club_msg, "field 'noClubMsg'", FlexboxLayout.class);
+        target.noOpenDate = Utils.findRequiredViewAsType(source, R.id.open_date, "field 'noOpenDate'", TextView.class);
+        target.noArea = Utils.findRequiredViewAsType(source, R.id.area, "field 'noArea'", TextView.class);
+        target.noType = Utils.findRequiredViewAsType(source, R.id.type, "field 'noType'", TextView.class);
+        target.noHandy = Utils.findRequiredViewAsType(source, R.id.handy, "field 'noHandy'", TextView.class);
+        target.noMemberCount = Utils.findRequiredViewAsType(source, R.id.member_count, "field 'noMemberCount'", TextView.class);
+        target.noTotalCount = Utils.findRequiredViewAsType(source, R.id.total_count, "field 'noTotalCount'", TextView.class);
+        target.noPostCount = Utils.findRequiredViewAsType(source, R.id.post_count, "field 'noPostCount'", TextView.class);
+        target.noRoundCount = Utils.findRequiredViewAsType(source, R.id.round_count, "field 'noRoundCount'", TextView.class);
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewPager'", ViewPager.class);
+        target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
+        target.layoutViewPager = Utils.findRequiredViewAsType(source, R.id.layout_viewpager, "field 'layoutViewPager'", ConstraintLayout.class);
+        target.mImgNoRound = Utils.findRequiredViewAsType(source, R.id.img_no_round, "field 'mImgNoRound'", ImageView.class);
+        target.mImgDim = Utils.findRequiredViewAsType(source, R.id.img_dim, "field 'mImgDim'", ImageView.class);
         // One view serves both the mBtnCreate field and the OnClick handler.
         view = Utils.findRequiredView(source, R.id.btn_create, "field 'mBtnCreate' and method 'OnClick'");
-        target.mBtnCreate = Utils.c(view, R.id.btn_create, "field 'mBtnCreate'", Button.class);
+        target.mBtnCreate = Utils.castView(view, R.id.btn_create, "field 'mBtnCreate'", Button.class);
         btnCreateView = view;
         // The debouncing listener ignores clicks until it re-enables itself after the first one,
         // so a rapid double tap fires OnClick once.

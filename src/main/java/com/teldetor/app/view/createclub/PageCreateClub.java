@@ -1043,11 +1043,11 @@ public class PageCreateClub extends BaseFragment implements ClubCreateView {
                     Uri uri = e.getData().getData();
                     if (uri != null) {
                         UCrop.Options options = new UCrop.Options();
-                        options.g(mColorPrimary);
-                        options.f(mColorPrimary);
-                        options.b(mColorPrimary);
+                        options.setToolbarColor(mColorPrimary);
+                        options.setStatusBarColor(mColorPrimary);
+                        options.setActiveWidgetColor(mColorPrimary);
                         options.setToolbarTitle(mTitleImageEdit);
-                        options.e(80);
+                        options.setCompressionQuality(80);
 
                         // The crop output goes to the app cache, named by the current time in
                         // milliseconds so earlier crops are not overwritten.

@@ -98,7 +98,7 @@ public class PageEmojiDownload extends BaseFragment implements EmojiView {
     }
 
     private void setupViews() {
-        mTitleView.setTextColor(ContextCompat.d(getContext(), R.color.colorTextBlack));
+        mTitleView.setTextColor(ContextCompat.getColor(getContext(), R.color.colorTextBlack));
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class PageEmojiDownload extends BaseFragment implements EmojiView {
 
     public boolean postEmojiDownEvent() {
         // The event is the plain string "EMOJI_DOWN", and subscribers have to match it exactly.
-        EventBus.d().m("EMOJI_DOWN");
+        EventBus.getDefault().post("EMOJI_DOWN");
         return true;
     }
 
@@ -189,7 +189,7 @@ public class PageEmojiDownload extends BaseFragment implements EmojiView {
             // Registered before anything is enqueued, so no completion broadcast can arrive before
             // the receiver exists.
             getActivity().registerReceiver(downloadReceiver, filter);
-            DialogHelper.showLoading(getActivity(), 50);
+            DialogHelper.showProgressDialog(getActivity(), 50);
 
             // Throws if the presenter delivered no emoticon. The catch below turns that into a
             // toast.

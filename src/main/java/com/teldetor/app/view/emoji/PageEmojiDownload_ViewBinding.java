@@ -29,16 +29,16 @@ public class PageEmojiDownload_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = Utils.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = Utils.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-    target.subTitle = Utils.f(source, R.id.toolbar_sub_title, "field 'subTitle'", TextView.class);
-    target.mImgEmoji = Utils.f(source, R.id.img_emoji, "field 'mImgEmoji'", ImageView.class);
-    target.mEmojiTitle = Utils.f(source, R.id.emoji_title, "field 'mEmojiTitle'", TextView.class);
-    target.mLayoutGrid = Utils.f(source, R.id.layout_grid, "field 'mLayoutGrid'", GridLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.subTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_sub_title, "field 'subTitle'", TextView.class);
+    target.mImgEmoji = Utils.findRequiredViewAsType(source, R.id.img_emoji, "field 'mImgEmoji'", ImageView.class);
+    target.mEmojiTitle = Utils.findRequiredViewAsType(source, R.id.emoji_title, "field 'mEmojiTitle'", TextView.class);
+    target.mLayoutGrid = Utils.findRequiredViewAsType(source, R.id.layout_grid, "field 'mLayoutGrid'", GridLayout.class);
     // Required view: a layout without btn_download fails at bind time, with this description
     // naming the field and method.
     view = Utils.findRequiredView(source, R.id.btn_download, "field 'mBtnDownload' and method 'onViewClicked'");
-    target.mBtnDownload = Utils.c(view, R.id.btn_download, "field 'mBtnDownload'", Button.class);
+    target.mBtnDownload = Utils.castView(view, R.id.btn_download, "field 'mBtnDownload'", Button.class);
     downloadButtonView = view;
     // The debouncing listener drops a repeat tap that arrives before the next frame, so a double
     // tap reaches onViewClicked once.

@@ -25,9 +25,9 @@ public class DialogAddGuest_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mEditName = Utils.f(source, R.id.edit_name, "field 'mEditName'", HintHiddenEditText.class);
-    target.mEditHandy = Utils.f(source, R.id.edit_handy, "field 'mEditHandy'", HintHiddenEditText.class);
-    target.mEditPhone = Utils.f(source, R.id.edit_phone, "field 'mEditPhone'", HintHiddenEditText.class);
+    target.mEditName = Utils.findRequiredViewAsType(source, R.id.edit_name, "field 'mEditName'", HintHiddenEditText.class);
+    target.mEditHandy = Utils.findRequiredViewAsType(source, R.id.edit_handy, "field 'mEditHandy'", HintHiddenEditText.class);
+    target.mEditPhone = Utils.findRequiredViewAsType(source, R.id.edit_phone, "field 'mEditPhone'", HintHiddenEditText.class);
     // Required view: binding throws if the layout lacks btn_confirm.
     view = Utils.findRequiredView(source, R.id.btn_confirm, "method 'confirmAddGuest' and method 'onFocusChanged'");
     confirmButtonView = view;

@@ -24,12 +24,12 @@ public class DialogDuplicateRound$ExtraRoundAdapter$ViewHolder_ViewBinding imple
       DialogDuplicateRound.ExtraRoundAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.imgCC = Utils.f(source, R.id.image_cc, "field 'imgCC'", ImageView.class);
-    target.textRoundDate = Utils.f(source, R.id.txt_round_date, "field 'textRoundDate'", AppCompatTextView.class);
-    target.iconScoreType = Utils.f(source, R.id.icon_score_type, "field 'iconScoreType'", ImageView.class);
-    target.textCourseInfo = Utils.f(source, R.id.txt_golf_course, "field 'textCourseInfo'", AppCompatTextView.class);
-    target.textRegName = Utils.f(source, R.id.txt_reg_name, "field 'textRegName'", AppCompatTextView.class);
-    target.textMembers = Utils.f(source, R.id.txt_members, "field 'textMembers'", AppCompatTextView.class);
+    target.imgCC = Utils.findRequiredViewAsType(source, R.id.image_cc, "field 'imgCC'", ImageView.class);
+    target.textRoundDate = Utils.findRequiredViewAsType(source, R.id.txt_round_date, "field 'textRoundDate'", AppCompatTextView.class);
+    target.iconScoreType = Utils.findRequiredViewAsType(source, R.id.icon_score_type, "field 'iconScoreType'", ImageView.class);
+    target.textCourseInfo = Utils.findRequiredViewAsType(source, R.id.txt_golf_course, "field 'textCourseInfo'", AppCompatTextView.class);
+    target.textRegName = Utils.findRequiredViewAsType(source, R.id.txt_reg_name, "field 'textRegName'", AppCompatTextView.class);
+    target.textMembers = Utils.findRequiredViewAsType(source, R.id.txt_members, "field 'textMembers'", AppCompatTextView.class);
   }
 
   @Override

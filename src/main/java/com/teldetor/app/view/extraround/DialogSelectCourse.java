@@ -15,9 +15,9 @@ import com.teldetor.app.database.realm.GolfCourseInfo;
 import com.teldetor.app.utils.AppLogger;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,8 +92,8 @@ public class DialogSelectCourse extends BottomSheetDialogFragment {
         outCourseId = args.getString("OUT_COURSE_ID", null);
         inCourseId = args.getString("IN_COURSE_ID", null);
         if(golfCompanyId != null) {
-            h_2 promise = GolfCourseInfo.fetchList(false, golfCompanyId);
-            promise.e(new e_2<List<GolfCourseInfo>>() {
+            Promise promise = GolfCourseInfo.fetchList(false, golfCompanyId);
+            promise.done(new DoneCallback<List<GolfCourseInfo>>() {
                 @Override
                 public void onDone(List<GolfCourseInfo> objects) {
                     // On success the fetched list becomes the source of truth and the pickers are
@@ -102,7 +102,7 @@ public class DialogSelectCourse extends BottomSheetDialogFragment {
                     updatePickers();
                 }
             });
-            promise.f(new f_2() {
+            promise.fail(new FailCallback() {
                 @Override
                 public void onFail(Object object) {
                     AppLogger.logDebug(object.toString());

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.NumberPicker;
 
 import butterknife.Unbinder;
-import butterknife.c.b_2;
-import butterknife.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.teldetor.app.R;
 
@@ -24,19 +24,19 @@ public class DialogSelectCourse_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.outCoursePicker = c_2.f(source, R.id.picker_out_course, "field 'outCoursePicker'", NumberPicker.class);
-    target.inCoursePicker = c_2.f(source, R.id.picker_in_course, "field 'inCoursePicker'", NumberPicker.class);
-    view = c_2.e(source, R.id.btn_confirm, "method 'onClickButton'");
+    target.outCoursePicker = Utils.findRequiredViewAsType(source, R.id.picker_out_course, "field 'outCoursePicker'", NumberPicker.class);
+    target.inCoursePicker = Utils.findRequiredViewAsType(source, R.id.picker_in_course, "field 'inCoursePicker'", NumberPicker.class);
+    view = Utils.findRequiredView(source, R.id.btn_confirm, "method 'onClickButton'");
     viewConfirm = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickButton(v);
       }
     });
-    view = c_2.e(source, R.id.btn_cancel, "method 'onClickButton'");
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onClickButton'");
     viewCancel = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickButton(v);

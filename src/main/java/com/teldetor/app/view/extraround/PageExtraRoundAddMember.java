@@ -45,10 +45,10 @@ import com.teldetor.app.view.listener.EndlessScrollListener;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import h.a.a_2;
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -285,8 +285,8 @@ public class PageExtraRoundAddMember extends BaseFragment {
         AppLogger.logDebug("SEARCH --- ");
         setKeyboardShown(getContext(), false);
 
-        h_2<List<ExtraRoundMemberVo>, String, Void> result = this.searchVo.search(sortField, sortOrder, keyword);
-        result.e(new e_2<List<ExtraRoundMemberVo>>() {
+        Promise<List<ExtraRoundMemberVo>, String, Void> result = this.searchVo.search(sortField, sortOrder, keyword);
+        result.done(new DoneCallback<List<ExtraRoundMemberVo>>() {
             @Override
             public void onDone(List<ExtraRoundMemberVo> list) {
                 // The scroll listener's loading flag follows whether searchVo has a next id.
@@ -296,15 +296,15 @@ public class PageExtraRoundAddMember extends BaseFragment {
                 searchResults.addAll(list);
             }
         });
-        result.f(new f_2<String>() {
+        result.fail(new FailCallback<String>() {
             @Override
             public void onFail(String s) {
                 Toast.makeText(getContext(), s, Toast.LENGTH_SHORT).show();
             }
         });
-        result.d(new a_2<List<ExtraRoundMemberVo>, String>() {
+        result.always(new AlwaysCallback<List<ExtraRoundMemberVo>, String>() {
             @Override
-            public void onAlways(h_2.a_2 state, List<ExtraRoundMemberVo> resolved, String rejected) {
+            public void onAlways(Promise.State state, List<ExtraRoundMemberVo> resolved, String rejected) {
                 searchAdapter.notifyDataSetChanged();
             }
         });
@@ -567,7 +567,7 @@ public class PageExtraRoundAddMember extends BaseFragment {
                 if (item.getZodiacChinese() != null) {
                     Drawable icon = context.getResources().getDrawable(item.getZodiacChineseEnum().getDrawableResource());
                     icon.setBounds(0, 0, icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
-                    txtGender.setCompoundDrawablePadding((int) DensityUtils.toPixels(context, 10f));
+                    txtGender.setCompoundDrawablePadding((int) DensityUtils.dpToPx(context, 10f));
                     txtGender.setCompoundDrawables(null, null, icon, null);
                 } else {
                     txtGender.setCompoundDrawables(null, null, null, null);

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.teldetor.app.R;
 
@@ -20,11 +20,11 @@ public class PageExtraRoundAddMember_ViewBinding implements Unbinder {
   public PageExtraRoundAddMember_ViewBinding(PageExtraRoundAddMember target, View source) {
     this.target = target;
 
-    target.mToolbar = c_2.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = c_2.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-    target.mRecyclerViewSelect = c_2.f(source, R.id.recyclerview_select, "field 'mRecyclerViewSelect'", RecyclerView.class);
-    target.mRecyclerViewResult = c_2.f(source, R.id.recyclerview_result, "field 'mRecyclerViewResult'", RecyclerView.class);
-    target.mNoMember = c_2.f(source, R.id.no_member, "field 'mNoMember'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.mRecyclerViewSelect = Utils.findRequiredViewAsType(source, R.id.recyclerview_select, "field 'mRecyclerViewSelect'", RecyclerView.class);
+    target.mRecyclerViewResult = Utils.findRequiredViewAsType(source, R.id.recyclerview_result, "field 'mRecyclerViewResult'", RecyclerView.class);
+    target.mNoMember = Utils.findRequiredViewAsType(source, R.id.no_member, "field 'mNoMember'", TextView.class);
   }
 
   @Override

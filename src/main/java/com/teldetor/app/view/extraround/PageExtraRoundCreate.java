@@ -53,9 +53,9 @@ import com.teldetor.app.view.round.PageRoundSearchCompany;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import org.jdeferred.DoneCallback;
-import org.jdeferred.FailCallback;
-import org.jdeferred.Promise;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

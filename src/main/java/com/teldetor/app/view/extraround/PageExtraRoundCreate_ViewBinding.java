@@ -11,8 +11,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.c.b_2;
-import butterknife.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.teldetor.app.R;
 import com.teldetor.app.uicontrol.HintHiddenEditText;
@@ -48,50 +48,50 @@ public class PageExtraRoundCreate_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = c_2.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = c_2.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
     // text_courses is both a typed field and a click target. The same view is stored as a TextView
     // in mTextCourses and as a plain View for the listener.
-    view = c_2.e(source, R.id.text_courses, "field 'mTextCourses' and method 'onClickView'");
-    target.mTextCourses = c_2.c(view, R.id.text_courses, "field 'mTextCourses'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_courses, "field 'mTextCourses' and method 'onClickView'");
+    target.mTextCourses = Utils.castView(view, R.id.text_courses, "field 'mTextCourses'", TextView.class);
     viewCourses = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickView(v);
       }
     });
-    view = c_2.e(source, R.id.text_date, "field 'mTextRoundDate' and method 'onOpenRoundDate'");
-    target.mTextRoundDate = c_2.c(view, R.id.text_date, "field 'mTextRoundDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_date, "field 'mTextRoundDate' and method 'onOpenRoundDate'");
+    target.mTextRoundDate = Utils.castView(view, R.id.text_date, "field 'mTextRoundDate'", TextView.class);
     viewRoundDate = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onOpenRoundDate(v);
       }
     });
-    view = c_2.e(source, R.id.text_teeoff, "field 'mTextTeeOff' and method 'onOpenTeeOffTime'");
-    target.mTextTeeOff = c_2.c(view, R.id.text_teeoff, "field 'mTextTeeOff'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_teeoff, "field 'mTextTeeOff' and method 'onOpenTeeOffTime'");
+    target.mTextTeeOff = Utils.castView(view, R.id.text_teeoff, "field 'mTextTeeOff'", TextView.class);
     viewTeeOff = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onOpenTeeOffTime(v);
       }
     });
-    target.mImageProfile = c_2.f(source, R.id.img_profile, "field 'mImageProfile'", CircleImageView.class);
-    target.mTextUsername = c_2.f(source, R.id.text_username, "field 'mTextUsername'", TextView.class);
-    target.mTexNickname = c_2.f(source, R.id.txt_nickname, "field 'mTexNickname'", TextView.class);
-    target.mTxtGender = c_2.f(source, R.id.txt_gender, "field 'mTxtGender'", TextView.class);
-    target.mTextHandy = c_2.f(source, R.id.text_handy, "field 'mTextHandy'", TextView.class);
-    target.mEditScore = c_2.f(source, R.id.edit_score, "field 'mEditScore'", HintHiddenEditText.class);
-    target.mRecyclerViewMemberList = c_2.f(source, R.id.recyclerView_members, "field 'mRecyclerViewMemberList'", RecyclerView.class);
+    target.mImageProfile = Utils.findRequiredViewAsType(source, R.id.img_profile, "field 'mImageProfile'", CircleImageView.class);
+    target.mTextUsername = Utils.findRequiredViewAsType(source, R.id.text_username, "field 'mTextUsername'", TextView.class);
+    target.mTexNickname = Utils.findRequiredViewAsType(source, R.id.txt_nickname, "field 'mTexNickname'", TextView.class);
+    target.mTxtGender = Utils.findRequiredViewAsType(source, R.id.txt_gender, "field 'mTxtGender'", TextView.class);
+    target.mTextHandy = Utils.findRequiredViewAsType(source, R.id.text_handy, "field 'mTextHandy'", TextView.class);
+    target.mEditScore = Utils.findRequiredViewAsType(source, R.id.edit_score, "field 'mEditScore'", HintHiddenEditText.class);
+    target.mRecyclerViewMemberList = Utils.findRequiredViewAsType(source, R.id.recyclerView_members, "field 'mRecyclerViewMemberList'", RecyclerView.class);
     // btn_create and btn_add_member both call onClickButtons, so that method must branch on the
     // view id.
-    view = c_2.e(source, R.id.btn_create, "field 'btnCreate' and method 'onClickButtons'");
-    target.btnCreate = c_2.c(view, R.id.btn_create, "field 'btnCreate'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_create, "field 'btnCreate' and method 'onClickButtons'");
+    target.btnCreate = Utils.castView(view, R.id.btn_create, "field 'btnCreate'", Button.class);
     viewCreate = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickButtons(v);
@@ -99,23 +99,23 @@ public class PageExtraRoundCreate_ViewBinding implements Unbinder {
     });
     // These three images get no listener here, so taps on them are not routed to any handler in
     // this binding.
-    target.btnDate = c_2.f(source, R.id.btn_date, "field 'btnDate'", ImageView.class);
-    target.btnTeeOff = c_2.f(source, R.id.btn_teeoff, "field 'btnTeeOff'", ImageView.class);
-    target.btnCourses = c_2.f(source, R.id.btn_courses, "field 'btnCourses'", ImageView.class);
-    view = c_2.e(source, R.id.txt_golf_place, "field 'txtGolfPlace' and method 'onOpenGoleCompany'");
-    target.txtGolfPlace = c_2.c(view, R.id.txt_golf_place, "field 'txtGolfPlace'", TextView.class);
+    target.btnDate = Utils.findRequiredViewAsType(source, R.id.btn_date, "field 'btnDate'", ImageView.class);
+    target.btnTeeOff = Utils.findRequiredViewAsType(source, R.id.btn_teeoff, "field 'btnTeeOff'", ImageView.class);
+    target.btnCourses = Utils.findRequiredViewAsType(source, R.id.btn_courses, "field 'btnCourses'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.txt_golf_place, "field 'txtGolfPlace' and method 'onOpenGoleCompany'");
+    target.txtGolfPlace = Utils.castView(view, R.id.txt_golf_place, "field 'txtGolfPlace'", TextView.class);
     viewGolfPlace = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onOpenGoleCompany(v);
       }
     });
-    target.chkGhandy = c_2.f(source, R.id.chk_ghandy, "field 'chkGhandy'", CheckBox.class);
-    target.scrollView = c_2.f(source, R.id.scrollview, "field 'scrollView'", ScrollView.class);
-    view = c_2.e(source, R.id.btn_add_member, "method 'onClickButtons'");
+    target.chkGhandy = Utils.findRequiredViewAsType(source, R.id.chk_ghandy, "field 'chkGhandy'", CheckBox.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollview, "field 'scrollView'", ScrollView.class);
+    view = Utils.findRequiredView(source, R.id.btn_add_member, "method 'onClickButtons'");
     viewAddMember = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickButtons(v);
@@ -123,26 +123,26 @@ public class PageExtraRoundCreate_ViewBinding implements Unbinder {
     });
     // The stroke and handycap radio buttons share onCheckType, so it must distinguish them by view
     // id.
-    view = c_2.e(source, R.id.radiobtn_score_type_stroke, "method 'onCheckType'");
+    view = Utils.findRequiredView(source, R.id.radiobtn_score_type_stroke, "method 'onCheckType'");
     viewScoreTypeStroke = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onCheckType(v);
       }
     });
-    view = c_2.e(source, R.id.radiobtn_score_type_handycap, "method 'onCheckType'");
+    view = Utils.findRequiredView(source, R.id.radiobtn_score_type_handycap, "method 'onCheckType'");
     viewScoreTypeHandycap = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onCheckType(v);
       }
     });
     // The score-type label is only a click target for help and is not assigned to any field.
-    view = c_2.e(source, R.id.txt_score_type, "method 'onClickHelp'");
+    view = Utils.findRequiredView(source, R.id.txt_score_type, "method 'onClickHelp'");
     viewScoreTypeHelp = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickHelp(v);

@@ -43,9 +43,9 @@ import com.teldetor.app.view.BaseFragment;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,9 +114,9 @@ public class PageRoundRecordLinkView extends BaseFragment {
         if(roundInfo != null){
             // Club rounds are fetched by getCrId and all other types by getExrId. Passing the
             // other id for a type asks for a different record.
-            h_2 promise = RoundRecordRoundInfo.getDetail(roundInfo.getRoundTypeEnum(),
+            Promise promise = RoundRecordRoundInfo.getDetail(roundInfo.getRoundTypeEnum(),
                     (roundInfo.getRoundTypeEnum() == RoundTypeEnum.ClubRound ? roundInfo.getCrId() : roundInfo.getExrId()));
-            promise.e(new e_2<RoundRecordRoundInfo>() {
+            promise.done(new DoneCallback<RoundRecordRoundInfo>() {
                 @Override
                 public void onDone(RoundRecordRoundInfo result) {
                     // roundInfo and groupVos must both be replaced before updateView, because
@@ -126,7 +126,7 @@ public class PageRoundRecordLinkView extends BaseFragment {
                     updateView();
                 }
             });
-            promise.f(new f_2<String>() {
+            promise.fail(new FailCallback<String>() {
                 @Override
                 public void onFail(String result) {
                     showError(result);
@@ -138,8 +138,8 @@ public class PageRoundRecordLinkView extends BaseFragment {
         }else{
             // Guest path: only the link id from the arguments is known.
             if(linkId != null){
-                h_2 promise = RoundRecordRoundInfo.getGuestDetail(linkId);
-                promise.e(new e_2<RoundRecordRoundInfo>() {
+                Promise promise = RoundRecordRoundInfo.getGuestDetail(linkId);
+                promise.done(new DoneCallback<RoundRecordRoundInfo>() {
                     @Override
                     public void onDone(RoundRecordRoundInfo result) {
                         PageRoundRecordLinkView.this.roundInfo = result;
@@ -147,7 +147,7 @@ public class PageRoundRecordLinkView extends BaseFragment {
                         updateView();
                     }
                 });
-                promise.f(new f_2<String>() {
+                promise.fail(new FailCallback<String>() {
                     @Override
                     public void onFail(String result) {
                         showError(result);
@@ -176,8 +176,8 @@ public class PageRoundRecordLinkView extends BaseFragment {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        h_2 promise = RoundRecordRoundInfo.linkRound(linkId);
-                        promise.e(new e_2<Integer>() {
+                        Promise promise = RoundRecordRoundInfo.linkRound(linkId);
+                        promise.done(new DoneCallback<Integer>() {
                             @Override
                             public void onDone(Integer count) {
                                 if(count > 0){
@@ -191,7 +191,7 @@ public class PageRoundRecordLinkView extends BaseFragment {
                                 }
                             }
                         });
-                        promise.f(new f_2<String>() {
+                        promise.fail(new FailCallback<String>() {
                             @Override
                             public void onFail(String result) {
                                 showMessageId(R.string.round_record_connect_fail);

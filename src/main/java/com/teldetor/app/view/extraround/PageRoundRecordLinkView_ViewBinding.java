@@ -8,8 +8,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.c.b_2;
-import butterknife.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.teldetor.app.R;
 
@@ -26,22 +26,22 @@ public class PageRoundRecordLinkView_ViewBinding implements Unbinder {
 
     View view;
     // Both layouts are bound as plain Views with no type check, so their fields must accept View.
-    target.mLayoutContent = c_2.e(source, R.id.layout_content, "field 'mLayoutContent'");
-    target.mLayoutEmpty = c_2.e(source, R.id.layout_empty, "field 'mLayoutEmpty'");
-    target.mToolbar = c_2.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = c_2.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-    target.mTextScoreType = c_2.f(source, R.id.text_score_type, "field 'mTextScoreType'", TextView.class);
-    view = c_2.e(source, R.id.btn_connect, "field 'mBtnConnect' and method 'onClickButtons'");
-    target.mBtnConnect = c_2.c(view, R.id.btn_connect, "field 'mBtnConnect'", Button.class);
+    target.mLayoutContent = Utils.findRequiredView(source, R.id.layout_content, "field 'mLayoutContent'");
+    target.mLayoutEmpty = Utils.findRequiredView(source, R.id.layout_empty, "field 'mLayoutEmpty'");
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.mTextScoreType = Utils.findRequiredViewAsType(source, R.id.text_score_type, "field 'mTextScoreType'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_connect, "field 'mBtnConnect' and method 'onClickButtons'");
+    target.mBtnConnect = Utils.castView(view, R.id.btn_connect, "field 'mBtnConnect'", Button.class);
     viewConnect = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickButtons(v);
       }
     });
-    target.mRoundRecordInfoView = c_2.f(source, R.id.round_info, "field 'mRoundRecordInfoView'", RoundRecordInfoView.class);
-    target.mRecyclerViewGroups = c_2.f(source, R.id.recyclerview_groups, "field 'mRecyclerViewGroups'", RecyclerView.class);
+    target.mRoundRecordInfoView = Utils.findRequiredViewAsType(source, R.id.round_info, "field 'mRoundRecordInfoView'", RoundRecordInfoView.class);
+    target.mRecyclerViewGroups = Utils.findRequiredViewAsType(source, R.id.recyclerview_groups, "field 'mRecyclerViewGroups'", RecyclerView.class);
   }
 
   @Override

@@ -48,9 +48,9 @@ import com.teldetor.app.view.BaseFragment;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import org.jdeferred.DoneCallback;
-import org.jdeferred.FailCallback;
-import org.jdeferred.Promise;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;

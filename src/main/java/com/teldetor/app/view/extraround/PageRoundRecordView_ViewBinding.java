@@ -8,8 +8,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.c.b_2;
-import butterknife.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.teldetor.app.R;
 
@@ -32,53 +32,53 @@ public class PageRoundRecordView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mLayoutContent = c_2.e(source, R.id.layout_content, "field 'mLayoutContent'");
-    target.mLayoutEmpty = c_2.e(source, R.id.layout_empty, "field 'mLayoutEmpty'");
-    target.mToolbar = c_2.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = c_2.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-    target.mTextScoreType = c_2.f(source, R.id.text_score_type, "field 'mTextScoreType'", TextView.class);
+    target.mLayoutContent = Utils.findRequiredView(source, R.id.layout_content, "field 'mLayoutContent'");
+    target.mLayoutEmpty = Utils.findRequiredView(source, R.id.layout_empty, "field 'mLayoutEmpty'");
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.mTextScoreType = Utils.findRequiredViewAsType(source, R.id.text_score_type, "field 'mTextScoreType'", TextView.class);
     // The owner and member layouts are bound as plain Views, like the content and empty layouts.
-    target.mLayoutOwner = c_2.e(source, R.id.layout_owner, "field 'mLayoutOwner'");
-    target.mLayoutMember = c_2.e(source, R.id.layout_member, "field 'mLayoutMember'");
-    view = c_2.e(source, R.id.btn_delete, "field 'mBtnDelete' and method 'onClickButtons'");
-    target.mBtnDelete = c_2.c(view, R.id.btn_delete, "field 'mBtnDelete'", Button.class);
+    target.mLayoutOwner = Utils.findRequiredView(source, R.id.layout_owner, "field 'mLayoutOwner'");
+    target.mLayoutMember = Utils.findRequiredView(source, R.id.layout_member, "field 'mLayoutMember'");
+    view = Utils.findRequiredView(source, R.id.btn_delete, "field 'mBtnDelete' and method 'onClickButtons'");
+    target.mBtnDelete = Utils.castView(view, R.id.btn_delete, "field 'mBtnDelete'", Button.class);
     viewDelete = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickButtons(v);
       }
     });
-    view = c_2.e(source, R.id.btn_update, "field 'mBtnUpdate' and method 'onClickButtons'");
-    target.mBtnUpdate = c_2.c(view, R.id.btn_update, "field 'mBtnUpdate'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_update, "field 'mBtnUpdate' and method 'onClickButtons'");
+    target.mBtnUpdate = Utils.castView(view, R.id.btn_update, "field 'mBtnUpdate'", Button.class);
     viewUpdate = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickButtons(v);
       }
     });
-    target.mTextMyScoreDescription = c_2.f(source, R.id.text_myscore_description, "field 'mTextMyScoreDescription'", TextView.class);
-    view = c_2.e(source, R.id.btn_confirm, "field 'mBtnConfirm' and method 'onClickButtons'");
-    target.mBtnConfirm = c_2.c(view, R.id.btn_confirm, "field 'mBtnConfirm'", Button.class);
+    target.mTextMyScoreDescription = Utils.findRequiredViewAsType(source, R.id.text_myscore_description, "field 'mTextMyScoreDescription'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'mBtnConfirm' and method 'onClickButtons'");
+    target.mBtnConfirm = Utils.castView(view, R.id.btn_confirm, "field 'mBtnConfirm'", Button.class);
     viewConfirm = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickButtons(v);
       }
     });
-    view = c_2.e(source, R.id.btn_reject, "field 'mBtnReject' and method 'onClickButtons'");
-    target.mBtnReject = c_2.c(view, R.id.btn_reject, "field 'mBtnReject'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_reject, "field 'mBtnReject' and method 'onClickButtons'");
+    target.mBtnReject = Utils.castView(view, R.id.btn_reject, "field 'mBtnReject'", Button.class);
     viewReject = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickButtons(v);
       }
     });
-    target.mRoundRecordInfoView = c_2.f(source, R.id.round_info, "field 'mRoundRecordInfoView'", RoundRecordInfoView.class);
-    target.mRecyclerViewGroups = c_2.f(source, R.id.recyclerview_groups, "field 'mRecyclerViewGroups'", RecyclerView.class);
+    target.mRoundRecordInfoView = Utils.findRequiredViewAsType(source, R.id.round_info, "field 'mRoundRecordInfoView'", RoundRecordInfoView.class);
+    target.mRecyclerViewGroups = Utils.findRequiredViewAsType(source, R.id.recyclerview_groups, "field 'mRecyclerViewGroups'", RecyclerView.class);
   }
 
   @Override

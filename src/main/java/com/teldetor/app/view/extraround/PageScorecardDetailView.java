@@ -34,9 +34,9 @@ import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.common.gallery.GalleryActivity;
 import com.yalantis.ucrop.UCrop;
 
-import org.jdeferred.DoneCallback;
-import org.jdeferred.FailCallback;
-import org.jdeferred.Promise;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.io.File;
 import java.util.Calendar;
@@ -203,12 +203,12 @@ public class PageScorecardDetailView extends BaseFragment {
                     Uri contentUri = event.getData().getData();
                     if (contentUri != null) {
                         UCrop.Options options = new UCrop.Options();
-                        options.g(mColorPrimary);
-                        options.f(mColorPrimary);
-                        options.b(mColorPrimary);
+                        options.setToolbarColor(mColorPrimary);
+                        options.setStatusBarColor(mColorPrimary);
+                        options.setActiveWidgetColor(mColorPrimary);
                         options.setToolbarTitle(mTitleImageEdit);
-                        options.d(false);
-                        options.e(80);
+                        options.setCircleDimmedLayer(false);
+                        options.setCompressionQuality(80);
 
                         // Each crop writes a new cache file named Image_<current millis>.jpg. The
                         // output is square and at most 1000×1000 pixels.

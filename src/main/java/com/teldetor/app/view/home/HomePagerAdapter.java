@@ -2,7 +2,7 @@ package com.teldetor.app.view.home;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.teldetor.app.view.home.main.PageMainClub;
 import com.teldetor.app.view.home.main.PageMainPost;
@@ -10,7 +10,7 @@ import com.teldetor.app.view.home.main.PageMainRecord;
 import com.teldetor.app.view.home.main.PageMainRound;
 import com.teldetor.app.view.home.my.PageMain;
 
-public class HomePagerAdapter extends o {
+public class HomePagerAdapter extends FragmentStatePagerAdapter {
     /**
      * Must match the cases below: positions 0-4 each create a new page.
      */
@@ -21,7 +21,7 @@ public class HomePagerAdapter extends o {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         Fragment f;
 
         switch (position) {

@@ -60,9 +60,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.jay.widget.StickyHeaders;
 import com.jay.widget.StickyHeadersLinearLayoutManager;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -768,9 +768,9 @@ public class DialogScoreInput extends BottomSheetDialogFragment implements Progr
      */
     void submitScores() {
         AppLogger.logInfo("memberScores send :" + memberScores);
-        h_2 p = ClubRoundInfo.setScore(this.clubId, this.clubRoundId, this.clubRoundGroupId, this.memberScores);
+        Promise p = ClubRoundInfo.setScore(this.clubId, this.clubRoundId, this.clubRoundGroupId, this.memberScores);
 
-        p.e(new e_2<Integer>() {
+        p.done(new DoneCallback<Integer>() {
             @Override
             public void onDone(Integer result) {
                 AppLogger.logInfo("setScore success");
@@ -781,7 +781,7 @@ public class DialogScoreInput extends BottomSheetDialogFragment implements Progr
                 }
             }
         });
-        p.f(new f_2() {
+        p.fail(new FailCallback() {
             @Override
             public void onFail(Object result) {
 
@@ -956,7 +956,7 @@ public class DialogScoreInput extends BottomSheetDialogFragment implements Progr
 
         // The adapter is built once the course list fetch completes. The fetch result itself is
         // not read here.
-        GolfCourseInfo.fetchList(false, clubRound.getGolfCompanyId()).e(new e_2() {
+        GolfCourseInfo.fetchList(false, clubRound.getGolfCompanyId()).done(new DoneCallback() {
             @Override
             public void onDone(Object result) {
                 setupAdapter();

@@ -15,8 +15,8 @@ public class LiveActivity extends BaseActivity2 {
 
         // Only an object of exactly the PageLiveView class gets a say; subclasses don't match by
         // name. When handleBackPress returns false, the back press is swallowed.
-        if (getSupportFragmentManager().d(R.id.container).getClass().getName().equals(PageLiveView.class.getName())) {
-            if (!((PageLiveView) getSupportFragmentManager().d(R.id.container)).handleBackPress()) {
+        if (getSupportFragmentManager().findFragmentById(R.id.container).getClass().getName().equals(PageLiveView.class.getName())) {
+            if (!((PageLiveView) getSupportFragmentManager().findFragmentById(R.id.container)).handleBackPress()) {
                 return;
             }
         }

@@ -50,11 +50,11 @@ import com.teldetor.app.view.BaseActivity2;
 import com.teldetor.app.view.listener.ItemClickListener;
 import com.teldetor.app.view.round.DialogAddAwardScore;
 
-import org.jdeferred.AlwaysCallback;
-import org.jdeferred.DoneCallback;
-import org.jdeferred.FailCallback;
-import org.jdeferred.Promise;
-import org.jdeferred.multiple.MultipleResults;
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
+import org.jdeferred2.multiple.MultipleResults;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,7 +65,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import sectioned.recycler.view.adapter.SectionedAdapter;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
 
 public class LiveScoreGroupView extends LinearLayout {
     private ClubRoundInfo clubRound;
@@ -98,7 +98,7 @@ public class LiveScoreGroupView extends LinearLayout {
     ScoreMemberAdapter totalDetailAdapter;
     ScoreItemAdapter holeAdapter;
     ScoreAdapter memberAdapter;
-    SectionedAdapter simpleAdapter;
+    SectionedRecyclerViewAdapter simpleAdapter;
     RoundScoreSimpleWriteSection simpleWriteSection;
 
     private List<ClubRoundMemberScoreInfo> allScores = new ArrayList<>();
@@ -205,7 +205,7 @@ public class LiveScoreGroupView extends LinearLayout {
         totalDetailAdapter=new ScoreMemberAdapter(displayScores,groupMembers,getContext());
         memberAdapter=new ScoreAdapter(displayScores,getContext());
         holeAdapter=new ScoreItemAdapter(getContext());
-        simpleAdapter=new SectionedAdapter();
+        simpleAdapter=new SectionedRecyclerViewAdapter();
         totalAdapter=new RoundScoreTotalAdapter(getContext(),displayScores);
         recyclerTotal.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         recyclerTotal.setAdapter(totalAdapter);

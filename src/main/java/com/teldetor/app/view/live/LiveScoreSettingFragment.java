@@ -41,10 +41,10 @@ import com.teldetor.app.utils.SwipeDragCallback;
 import com.teldetor.app.view.BaseActivity2;
 import com.teldetor.app.view.BaseFragment;
 
-import org.jdeferred.AlwaysCallback;
-import org.jdeferred.DoneCallback;
-import org.jdeferred.FailCallback;
-import org.jdeferred.Promise;
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import io.realm.RealmList;
 
@@ -316,7 +316,7 @@ public class LiveScoreSettingFragment extends BaseFragment {
         toolbarSubTitle = (TextView) view.findViewById(R.id.toolbar_sub_title);
 
         ((BaseActivity2)getActivity()).setSupportActionBar(toolbar);
-        ((BaseActivity2)getActivity()).getSupportActionBar().s(false);
+        ((BaseActivity2)getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         toolbarTitle.setTextColor(getResources().getColor(R.color.colorTextWhite));
         toolbarSubTitle.setTextColor(getResources().getColor(R.color.colorTextWhite));
@@ -679,7 +679,7 @@ public class LiveScoreSettingFragment extends BaseFragment {
         promise.done(new DoneCallback<ClubRoundGroupInfo>() {
             @Override
             public void onDone(ClubRoundGroupInfo clubRoundGroupInfo) {
-                EventBus.getDefault().m(groupInfo);
+                EventBus.getDefault().post(groupInfo);
 
                 navigateBack2();
             }
@@ -742,7 +742,7 @@ public class LiveScoreSettingFragment extends BaseFragment {
         @Override
         public void onStartDrag(RecyclerView.ViewHolder viewHolder) {
 
-            touchHelper.B(viewHolder);
+            touchHelper.startDrag(viewHolder);
         }
     };
 

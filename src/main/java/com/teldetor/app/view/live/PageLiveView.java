@@ -65,10 +65,10 @@ import com.teldetor.library.clubeditor.model.MediaInfo;
 import com.teldetor.library.clubeditor.model.MediaType;
 import com.google.gson.Gson;
 
-import h.a.a_2;
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import io.realm.RealmList;
 
@@ -173,13 +173,13 @@ public class PageLiveView extends BaseFragment
     private void loadLatestComments()
     {
         comments.clear();
-        h_2 lmp = clubRound.fetchLatestComment();
-        lmp.e(new e_2<List<ClubRoundLiveCommentInfo>>() {
+        Promise lmp = clubRound.fetchLatestComment();
+        lmp.done(new DoneCallback<List<ClubRoundLiveCommentInfo>>() {
             @Override
             public void onDone(List<ClubRoundLiveCommentInfo> result)
             {
                 comments.addAll(result);
-                if ( b.a.a.c_2.M(result).p(comment -> comment.getIsFirst() ).x().c() ) {
+                if ( com.annimon.stream.Stream.of(result).filter(comment -> comment.getIsFirst() ).findFirst().isPresent() ) {
                     reachedFirstComment = true;
                 }
 
@@ -187,15 +187,15 @@ public class PageLiveView extends BaseFragment
             }
         });
 
-        lmp.f(new f_2() {
+        lmp.fail(new FailCallback() {
             @Override
             public void onFail(Object result) {
             }
         });
 
-        lmp.d(new a_2() {
+        lmp.always(new AlwaysCallback() {
             @Override
-            public void onAlways(h_2.a_2 state, Object resolved, Object rejected) {
+            public void onAlways(Promise.State state, Object resolved, Object rejected) {
                 // This runs in onAlways, so scrolling, live buttons and the refresh timer are set
                 // up even when the first fetch fails.
                 final Handler pauseHandler = new Handler();
@@ -262,15 +262,15 @@ public class PageLiveView extends BaseFragment
 
         isLoadingComments = true;
 
-        h_2 lmp = clubRound.fetchNextComment();
-        lmp.e(new e_2<List<ClubRoundLiveCommentInfo>>()
+        Promise lmp = clubRound.fetchNextComment();
+        lmp.done(new DoneCallback<List<ClubRoundLiveCommentInfo>>()
         {
             @Override
             public void onDone(List<ClubRoundLiveCommentInfo> result)
             {
                 if (result.size() > 0) {
                     comments.addAll(result);
-                    if (b.a.a.c_2.M(result).p( info -> info.getIsFirst()).x().c()) {
+                    if (com.annimon.stream.Stream.of(result).filter( info -> info.getIsFirst()).findFirst().isPresent()) {
                         reachedFirstComment = true;
                     }
 
@@ -288,22 +288,22 @@ public class PageLiveView extends BaseFragment
 
                     // A comment without a member id makes the score view check the round for
                     // updates.
-                    if (b.a.a.c_2.M(result).p(info -> info.getCmMemId() == null).x().c()) {
+                    if (com.annimon.stream.Stream.of(result).filter(info -> info.getCmMemId() == null).findFirst().isPresent()) {
                         scoreView.checkRoundUpdate(false);
                     }
                 }
             }
         });
 
-        lmp.f(new f_2() {
+        lmp.fail(new FailCallback() {
             @Override
             public void onFail(Object result) {
             }
         });
 
-        lmp.d(new a_2() {
+        lmp.always(new AlwaysCallback() {
             @Override
-            public void onAlways(h_2.a_2 state, Object resolved, Object rejected) {
+            public void onAlways(Promise.State state, Object resolved, Object rejected) {
                 isLoadingComments = false;
                 updateLiveButtons();
 
@@ -327,8 +327,8 @@ public class PageLiveView extends BaseFragment
         // empty list.
         if (comments.size() == 0 || reachedFirstComment) { return; }
 
-        h_2 lmp = clubRound.fetchPrevComment();
-        lmp.e(new e_2<List<ClubRoundLiveCommentInfo>>()
+        Promise lmp = clubRound.fetchPrevComment();
+        lmp.done(new DoneCallback<List<ClubRoundLiveCommentInfo>>()
         {
             @Override
             public void onDone(List<ClubRoundLiveCommentInfo> result) {
@@ -336,7 +336,7 @@ public class PageLiveView extends BaseFragment
                     // Older comments go to the front. Scrolling to result.size() keeps the comment
                     // that was on top before the insert in view.
                     comments.addAll(0, result);
-                    if (b.a.a.c_2.M(result).p(comment -> comment.getIsFirst()).x().c()) {
+                    if (com.annimon.stream.Stream.of(result).filter(comment -> comment.getIsFirst()).findFirst().isPresent()) {
                         reachedFirstComment = true;
                     }
 
@@ -347,16 +347,16 @@ public class PageLiveView extends BaseFragment
             }
         });
 
-        lmp.f(new f_2<String>() {
+        lmp.fail(new FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 showError(result);
             }
         });
 
-        lmp.d(new a_2() {
+        lmp.always(new AlwaysCallback() {
             @Override
-            public void onAlways(h_2.a_2 state, Object resolved, Object rejected) {
+            public void onAlways(Promise.State state, Object resolved, Object rejected) {
                 hideLoading();
                 updateLiveButtons();
 
@@ -440,8 +440,8 @@ public class PageLiveView extends BaseFragment
     private void setLiveAlarm(boolean on)
     {
         if (clubRound.isLive()) {
-            h_2 lmp = clubRound.enterLive(on);
-            lmp.e(new e_2() {
+            Promise lmp = clubRound.enterLive(on);
+            lmp.done(new DoneCallback() {
                 @Override
                 public void onDone(Object result) {
                     showMessageId(on ? R.string.live_alarm_on : R.string.live_alarm_off);
@@ -449,7 +449,7 @@ public class PageLiveView extends BaseFragment
                 }
             });
 
-            lmp.f(new f_2() {
+            lmp.fail(new FailCallback() {
                 @Override
                 public void onFail(Object result) {
                     AppLogger.logDebug(result.toString());
@@ -461,15 +461,15 @@ public class PageLiveView extends BaseFragment
     private void exitLive()
     {
         if (clubRound.isLive()) {
-            h_2 lmp = clubRound.exitLive();
-            lmp.e(new e_2() {
+            Promise lmp = clubRound.exitLive();
+            lmp.done(new DoneCallback() {
                 @Override
                 public void onDone(Object result) {
                     updateAlarmIcon();
                 }
             });
 
-            lmp.f(new f_2() {
+            lmp.fail(new FailCallback() {
                 @Override
                 public void onFail(Object result) {
                 }
@@ -555,7 +555,7 @@ public class PageLiveView extends BaseFragment
         }
 
         if (clubRound.isLive()) {
-            DialogHelper.showDialogByResId(getContext(), R.string.live_score_backpress_alert_title, R.string.live_score_backpress_alert_desc,
+            DialogHelper.showTwoButtonDialog(getContext(), R.string.live_score_backpress_alert_title, R.string.live_score_backpress_alert_desc,
                     R.string.dialog_confirm_ok, R.string.dialog_confirm_cancel, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -795,13 +795,13 @@ public class PageLiveView extends BaseFragment
             }
         });
 
-        h_2 golfCoursePromise = GolfCourseInfo.fetchList(false, clubRound.getGolfCompanyId());
+        Promise golfCoursePromise = GolfCourseInfo.fetchList(false, clubRound.getGolfCompanyId());
         // The initial tab is chosen in onAlways, so it is set whether or not the course list
         // loads. Post rounds and users without a group open on All. Otherwise the own group opens
         // if its score is not complete, else All.
-        golfCoursePromise.d(new a_2() {
+        golfCoursePromise.always(new AlwaysCallback() {
             @Override
-            public void onAlways(h_2.a_2 state, Object resolved, Object rejected) {
+            public void onAlways(Promise.State state, Object resolved, Object rejected) {
 
                 if (clubRound.getClubRoundStepEnum() == ClubRoundStepEnum.Post) {
                     selectGroup(-1);
@@ -823,8 +823,8 @@ public class PageLiveView extends BaseFragment
             if (clubRound.getClubRoundStepEnum() == ClubRoundStepEnum.Ing) {
                 clubRound.saveLiveEnterInfo();
 
-                h_2 lmp = clubRound.isClubLiveMember();
-                lmp.e(new e_2<Integer>() {
+                Promise lmp = clubRound.isClubLiveMember();
+                lmp.done(new DoneCallback<Integer>() {
                     @Override
                     public void onDone(Integer result) {
 
@@ -834,7 +834,7 @@ public class PageLiveView extends BaseFragment
                     }
                 });
 
-                lmp.f(new f_2() {
+                lmp.fail(new FailCallback() {
                     @Override
                     public void onFail(Object result) {
                         AppLogger.logDebug(result.toString());
@@ -1022,8 +1022,8 @@ public class PageLiveView extends BaseFragment
             if (commentId == null) {
                 showLoading();
 
-                h_2 promise = clubRound.createLiveComment(commentVo, file);
-                promise.e(new e_2<Integer>() {
+                Promise promise = clubRound.createLiveComment(commentVo, file);
+                promise.done(new DoneCallback<Integer>() {
                     @Override
                     public void onDone(Integer result) {
                         if (result > 0)
@@ -1038,15 +1038,15 @@ public class PageLiveView extends BaseFragment
                         }
                     }
                 });
-                promise.f(new f_2<String>() {
+                promise.fail(new FailCallback<String>() {
                     @Override
                     public void onFail(String result) {
                         showError(result);
                     }
                 });
-                promise.d(new a_2() {
+                promise.always(new AlwaysCallback() {
                     @Override
-                    public void onAlways(h_2.a_2 state, Object resolved, Object rejected) {
+                    public void onAlways(Promise.State state, Object resolved, Object rejected) {
                         hideLoading();
                     }
                 });
@@ -1054,8 +1054,8 @@ public class PageLiveView extends BaseFragment
             else{
                 showLoading();
 
-                h_2 promise = clubRound.updateLiveComment(commentVo, file);
-                promise.e(new e_2<Integer>() {
+                Promise promise = clubRound.updateLiveComment(commentVo, file);
+                promise.done(new DoneCallback<Integer>() {
                     @Override
                     public void onDone(Integer result) {
                         if (result > 0)
@@ -1070,15 +1070,15 @@ public class PageLiveView extends BaseFragment
                         }
                     }
                 });
-                promise.f(new f_2<String>() {
+                promise.fail(new FailCallback<String>() {
                     @Override
                     public void onFail(String result) {
                         showError(result);
                     }
                 });
-                promise.d(new a_2() {
+                promise.always(new AlwaysCallback() {
                     @Override
-                    public void onAlways(h_2.a_2 state, Object resolved, Object rejected) {
+                    public void onAlways(Promise.State state, Object resolved, Object rejected) {
                         hideLoading();
                     }
                 });
@@ -1153,8 +1153,8 @@ public class PageLiveView extends BaseFragment
     {
         showLoading();
 
-        h_2 promise = ClubRoundLiveCommentInfo.fetch(clubRound.getCId(), clubRound.getCrId(), commentId);
-        promise.e(new e_2<ClubRoundLiveCommentInfo>()
+        Promise promise = ClubRoundLiveCommentInfo.fetch(clubRound.getCId(), clubRound.getCrId(), commentId);
+        promise.done(new DoneCallback<ClubRoundLiveCommentInfo>()
         {
             @Override
             public void onDone(ClubRoundLiveCommentInfo updatedComment)
@@ -1172,15 +1172,15 @@ public class PageLiveView extends BaseFragment
                 }
             }
         });
-        promise.f(new f_2<String>() {
+        promise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 showError(result);
             }
         });
-        promise.d(new a_2() {
+        promise.always(new AlwaysCallback() {
             @Override
-            public void onAlways(h_2.a_2 state, Object resolved, Object rejected) {
+            public void onAlways(Promise.State state, Object resolved, Object rejected) {
                 AppLogger.logDebug("DONE");
                 hideLoading();
             }
@@ -1207,7 +1207,7 @@ public class PageLiveView extends BaseFragment
                     if (clubRound.getClubRoundStepEnum() == ClubRoundStepEnum.Post) { break; }
 
                     clubRound.deleteLiveComment(commentInfo.getCrlcId())
-                        .e(new e_2() {
+                        .done(new DoneCallback() {
                             @Override
                             public void onDone(Object result) {
                                 AppLogger.logInfo("delete success");
@@ -1254,7 +1254,7 @@ public class PageLiveView extends BaseFragment
     void refreshViewerCount()
     {
         clubRound.fetchLiveMemberCount()
-                .e(new e_2<Integer>() {
+                .done(new DoneCallback<Integer>() {
                     @Override
                     public void onDone(Integer result) {
                         // A null count is shown as 0.

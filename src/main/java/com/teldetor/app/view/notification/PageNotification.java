@@ -22,7 +22,7 @@ import com.teldetor.app.GClubApplication;
 import com.teldetor.app.R;
 import com.teldetor.app.adapter.MemberNoticeRecyclerAdapter;
 import com.teldetor.app.database.realm.ClubMemberNoticeInfo;
-import com.teldetor.app.decoration.ListDividerDecoration;
+import com.teldetor.app.decoration.DividerItemDecoration;
 import com.teldetor.app.enums.RoundTypeEnum;
 import com.teldetor.app.fcm.BadgeManager;
 import com.teldetor.app.utils.AppLogger;
@@ -75,7 +75,7 @@ public class PageNotification extends BaseFragment implements NotificationView {
         this.adapter = new MemberNoticeRecyclerAdapter(this.getContext(), this.notices);
         this.adapter.setItemClickListener(this.itemClickListener);
         this.mRecyclerView.setLayoutManager(this.layoutManager);
-        this.mRecyclerView.addItemDecoration(new ListDividerDecoration(ContextCompat.getDrawable(this.getContext(), R.drawable.divider_list)));
+        this.mRecyclerView.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this.getContext(), R.drawable.divider_list)));
         this.mRecyclerView.setAdapter(this.adapter);
 
         this.scrollListener = new EndlessScrollListener(this.layoutManager) {

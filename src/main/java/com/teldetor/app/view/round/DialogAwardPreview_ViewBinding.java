@@ -19,8 +19,8 @@ public class DialogAwardPreview_ViewBinding implements Unbinder {
   public DialogAwardPreview_ViewBinding(DialogAwardPreview target, View source) {
     this.target = target;
 
-    target.recyclerViewAward = Utils.f(source, R.id.recyclerview_award, "field 'recyclerViewAward'", RecyclerView.class);
-    target.mClose = Utils.f(source, R.id.btn_close, "field 'mClose'", ImageButton.class);
+    target.recyclerViewAward = Utils.findRequiredViewAsType(source, R.id.recyclerview_award, "field 'recyclerViewAward'", RecyclerView.class);
+    target.mClose = Utils.findRequiredViewAsType(source, R.id.btn_close, "field 'mClose'", ImageButton.class);
   }
 
   @Override

@@ -21,12 +21,12 @@ public class DialogOpenTime_ViewBinding implements Unbinder {
   public DialogOpenTime_ViewBinding(DialogOpenTime target, View source) {
     this.target = target;
 
-    target.mTitle = Utils.f(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
     View viewason;
     // btn_ok is both the mCommit field and a click target, so it is found once and reused for
     // both.
     viewason = Utils.findRequiredView(source, R.id.btn_ok, "field 'mCommit' and method 'OnClick'");
-    target.mCommit = Utils.c(viewason, R.id.btn_ok, "field 'mCommit'", Button.class);
+    target.mCommit = Utils.castView(viewason, R.id.btn_ok, "field 'mCommit'", Button.class);
     commitView = viewason;
     // Debouncing ignores further clicks until the first has been handled, so a double tap does not
     // run OnClick twice.
@@ -36,7 +36,7 @@ public class DialogOpenTime_ViewBinding implements Unbinder {
         target.OnClick(v);
       }
     });
-    target.pickerNum = Utils.f(source, R.id.picker_time, "field 'pickerNum'", NumberPicker.class);
+    target.pickerNum = Utils.findRequiredViewAsType(source, R.id.picker_time, "field 'pickerNum'", NumberPicker.class);
     // btn_close has no field. Only its listener is wired, and closeView is kept so unbind can
     // detach it.
     viewason = Utils.findRequiredView(source, R.id.btn_close, "method 'OnClick'");

@@ -30,9 +30,9 @@ import com.teldetor.app.view.listener.ItemClickListener;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.yalantis.ucrop.UCrop;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -78,12 +78,12 @@ public class DialogRoundAwardImageAdd extends BottomSheetDialogFragment {
                     try {
                         Uri downUri = event.getData().getData();
                         UCrop.Options options = new UCrop.Options();
-                        options.g(getContext().getResources().getColor(R.color.colorPrimary));
-                        options.f(getContext().getResources().getColor(R.color.colorPrimary));
-                        options.b(getContext().getResources().getColor(R.color.colorPrimary));
+                        options.setToolbarColor(getContext().getResources().getColor(R.color.colorPrimary));
+                        options.setStatusBarColor(getContext().getResources().getColor(R.color.colorPrimary));
+                        options.setActiveWidgetColor(getContext().getResources().getColor(R.color.colorPrimary));
 
                         options.setToolbarTitle(getContext().getResources().getString(R.string.gallery_title_image_edit));
-                        options.e(80);
+                        options.setCompressionQuality(80);
 
                         // The output file name carries the current time in milliseconds, so each
                         // crop writes a new file in the cache directory.
@@ -92,7 +92,7 @@ public class DialogRoundAwardImageAdd extends BottomSheetDialogFragment {
                         uCrop.withAspectRatio(1, 1);
                         uCrop.withOptions(options);
                         uCrop.withMaxResultSize(600, 600);
-                        uCrop.d(getActivity());
+                        uCrop.start(getActivity());
 
                     } catch (Exception e){
                         AppLogger.logException(e);
@@ -103,7 +103,7 @@ public class DialogRoundAwardImageAdd extends BottomSheetDialogFragment {
                 // Result of the crop screen
                 if (event.getResultCode() == Activity.RESULT_OK) {
                     Uri finalImageUri = null;
-                    finalImageUri = UCrop.b(event.getData());
+                    finalImageUri = UCrop.getOutput(event.getData());
                     if (null != finalImageUri) {
                         String downResult = finalImageUri.getPath();
                         // Only one image stays checked: all checks are cleared before the cropped
@@ -131,15 +131,15 @@ public class DialogRoundAwardImageAdd extends BottomSheetDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        if (!EventBus.d().k(this)) {
-            EventBus.d().q(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -262,8 +262,8 @@ public class DialogRoundAwardImageAdd extends BottomSheetDialogFragment {
     }
 
     private void loadSponsorImages() {
-        h_2 promise = SponsorImgVo.fetch(false);
-        promise.e(new e_2<List<SponsorImgVo>>() {
+        Promise promise = SponsorImgVo.fetch(false);
+        promise.done(new DoneCallback<List<SponsorImgVo>>() {
             @Override
             public void onDone(List<SponsorImgVo> result) {
                 // Replaces any earlier list and starts with the first fetched image selected.
@@ -278,7 +278,7 @@ public class DialogRoundAwardImageAdd extends BottomSheetDialogFragment {
 
             }
         });
-        promise.f(new f_2<String>() {
+        promise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 // 수행중 오류

@@ -25,8 +25,8 @@ public class DialogRoundAwardImageAdd_ViewBinding implements Unbinder {
   public DialogRoundAwardImageAdd_ViewBinding(DialogRoundAwardImageAdd target, View source) {
     this.target = target;
 
-    target.mRecyclerViewImg = Utils.f(source, R.id.recyclerview_img, "field 'mRecyclerViewImg'", RecyclerView.class);
-    target.mTitle = Utils.f(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mRecyclerViewImg = Utils.findRequiredViewAsType(source, R.id.recyclerview_img, "field 'mRecyclerViewImg'", RecyclerView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
     View viewason;
     viewason = Utils.findRequiredView(source, R.id.btn_ok, "method 'onClick'");
     okView = viewason;

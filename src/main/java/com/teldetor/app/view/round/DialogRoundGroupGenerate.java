@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import b.a.a.b_2;
-import b.a.a.c_2;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 
 import butterknife.BindView;
 import butterknife.BindViews;
@@ -29,6 +29,7 @@ import com.teldetor.app.enums.ClubRoundStepEnum;
 import com.teldetor.app.enums.GenderEnum;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.DateUtils2;
+import com.teldetor.app.utils.TextFormatUtils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -130,7 +131,7 @@ public class DialogRoundGroupGenerate extends BottomSheetDialogFragment {
                     // round 12.
                     group.setCrIdCrgId(String.format("%d|%d",crId,groupId));
                     group.setMembers(new ArrayList<>());
-                    group.setCrgTeeupTime( DateUtils2.formatDate(beginDate,"HH:mm"));
+                    group.setCrgTeeupTime( TextFormatUtils.formatDate(beginDate,"HH:mm"));
                     // Tee times step by 7 minutes from the round's tee-up: 08:00, 08:07, 08:14.
                     beginDate = DateUtils2.addMinutes(beginDate,7);
                     groups.add(group);
@@ -218,10 +219,10 @@ public class DialogRoundGroupGenerate extends BottomSheetDialogFragment {
                         for(ClubRoundGroupInfo group : groups){
                             int index = groups.indexOf(group);
                             for(GenderEnum genderEnum : genderRequests){
-                                b_2 optionalMember = c_2.M(members).p(p->p.getGenderEnum() == genderEnum).x();
-                                if(optionalMember.c()){
-                                    group.addMember((ClubRoundMemberInfo) optionalMember.b());
-                                    members.remove(optionalMember.b());
+                                Optional optionalMember = Stream.of(members).filter(p->p.getGenderEnum() == genderEnum).findFirst();
+                                if(optionalMember.isPresent()){
+                                    group.addMember((ClubRoundMemberInfo) optionalMember.get());
+                                    members.remove(optionalMember.get());
                                 }
                                 else{
                                     // Once any group cannot get a wanted gender, filling by
@@ -245,10 +246,10 @@ public class DialogRoundGroupGenerate extends BottomSheetDialogFragment {
                                 continue;
                             }
                             for(int i =0 ;i< 4;i++){
-                                b_2 optionalMember = c_2.M(members).p(p->p.getGenderEnum() == GenderEnum.Male).x();
-                                if(optionalMember.c()) {
-                                    group.addMember((ClubRoundMemberInfo) optionalMember.b());
-                                    members.remove(optionalMember.b());
+                                Optional optionalMember = Stream.of(members).filter(p->p.getGenderEnum() == GenderEnum.Male).findFirst();
+                                if(optionalMember.isPresent()) {
+                                    group.addMember((ClubRoundMemberInfo) optionalMember.get());
+                                    members.remove(optionalMember.get());
                                 }
                             }
                         }
@@ -258,10 +259,10 @@ public class DialogRoundGroupGenerate extends BottomSheetDialogFragment {
                                 continue;
                             }
                             for(int i = 0;i< 4; i++) {
-                                b_2 optionalMember = c_2.M(members).p(p -> p.getGenderEnum() == GenderEnum.Female).x();
-                                if(optionalMember.c()) {
-                                    group.addMember((ClubRoundMemberInfo) optionalMember.b());
-                                    members.remove(optionalMember.b());
+                                Optional optionalMember = Stream.of(members).filter(p -> p.getGenderEnum() == GenderEnum.Female).findFirst();
+                                if(optionalMember.isPresent()) {
+                                    group.addMember((ClubRoundMemberInfo) optionalMember.get());
+                                    members.remove(optionalMember.get());
                                 }
                             }
                         }

@@ -56,10 +56,10 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import org.jdeferred.AlwaysCallback;
-import org.jdeferred.DoneCallback;
-import org.jdeferred.FailCallback;
-import org.jdeferred.Promise;
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 /**
  * Bottom sheet that sends round invitations as push messages, either to all members or to a chosen
@@ -241,7 +241,7 @@ public class DialogRoundInvite extends BottomSheetDialogFragment {
             // An empty selection sends to all through sendRecruitPushs. Otherwise only the listed
             // members are sent to, through sendRecruitPushsV3.
             if (selectedMembers.size() == 0) {
-                DialogHelper.showProgress(getActivity(), 15);
+                DialogHelper.showProgressDialog(getActivity(), 15);
                 Promise promise = roundInfo.sendRecruitPushs(msg);
                 promise.done(new DoneCallback<Integer>() {
                     @Override
@@ -270,7 +270,7 @@ public class DialogRoundInvite extends BottomSheetDialogFragment {
                 });
 
             } else {
-                DialogHelper.showProgress(getActivity(), 15);
+                DialogHelper.showProgressDialog(getActivity(), 15);
                 Promise promise = roundInfo.sendRecruitPushsV3(RecruitPushVo.from(msg, selectedMembers));
                 promise.done(new DoneCallback<Integer>() {
                     @Override

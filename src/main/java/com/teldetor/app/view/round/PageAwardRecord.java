@@ -28,10 +28,10 @@ import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.EndlessScrollListener;
 import com.teldetor.app.view.listener.ItemClickListener;
 
-import h.a.a_2;
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,8 +83,8 @@ public class PageAwardRecord extends BaseFragment {
             endlessScrollListener.reset();
             awardList.clear();
         }
-        h_2 p= ClubRoundRecordInfo.fetch(refresh,clubRoundId,clubRoundMemberId,nextId);
-        p.e(new e_2<ClubRoundRecordInfo>() {
+        Promise p= ClubRoundRecordInfo.fetch(refresh,clubRoundId,clubRoundMemberId,nextId);
+        p.done(new DoneCallback<ClubRoundRecordInfo>() {
             @Override
             public void onDone(ClubRoundRecordInfo clubRoundInfo) {
                 // After the error and navigating back, the rest of this method still runs, so
@@ -102,15 +102,15 @@ public class PageAwardRecord extends BaseFragment {
 
             }
         });
-        p.f(new f_2<String>() {
+        p.fail(new FailCallback<String>() {
             @Override
             public void onFail(String message) {
                 showError(message);
             }
         });
-        p.d(new a_2() {
+        p.always(new AlwaysCallback() {
             @Override
-            public void onAlways(h_2.a_2 state, Object clubRoundInfo, Object s) {
+            public void onAlways(Promise.State state, Object clubRoundInfo, Object s) {
                 // Only a refresh hides the loading indicator. The first load and paged loads leave
                 // it as it is.
                 if(refresh){
@@ -193,7 +193,7 @@ public class PageAwardRecord extends BaseFragment {
         endlessScrollListener=new EndlessScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                if(!refreshLayout.h()){
+                if(!refreshLayout.isRefreshing()){
                     AppLogger.logInfo("more");
                     loadRecords(false);
                 }else{

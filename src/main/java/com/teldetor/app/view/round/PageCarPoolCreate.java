@@ -45,9 +45,9 @@ import com.teldetor.app.view.BaseFragment;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,18 +159,18 @@ public class PageCarPoolCreate extends BaseFragment {
         carPoolDraft.setCpId(carPool.getCpId());
         carPoolDraft.setCpStartTime(carPool.getCpStartTime());
 
-        h_2 promise = CarPoolVo.update(roundId,carPool.getCpId(),carPoolDraft);
+        Promise promise = CarPoolVo.update(roundId,carPool.getCpId(),carPoolDraft);
 
-        promise.e(new e_2<CarPoolVo>() {
+        promise.done(new DoneCallback<CarPoolVo>() {
             @Override
             public void onDone(CarPoolVo result) {
                 AppLogger.logInfo("carpool update success  result : " + result);
-                EventBus.getDefault().m(result);
+                EventBus.getDefault().post(result);
                 navigateBack2();
             }
         });
 
-        promise.f(new f_2<String>() {
+        promise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 AppLogger.logInfo("result update Fail");
@@ -187,7 +187,7 @@ public class PageCarPoolCreate extends BaseFragment {
         // intrinsic size here. Without them the icon has no size.
         drawable.setBounds(0, 0, w, h);
         // The 10dp gap separates the text from the trailing plus icon.
-        textView.setCompoundDrawablePadding((int) DensityUtils.convertDpToPixel(getContext(), 10));
+        textView.setCompoundDrawablePadding((int) DensityUtils.dpToPx(getContext(), 10));
         textView.setCompoundDrawables(null, null, drawable, null);
 
 
@@ -200,19 +200,19 @@ public class PageCarPoolCreate extends BaseFragment {
      */
     private void insertCarPool(){
 
-        h_2 promise = CarPoolVo.insert(roundId,carPool);
+        Promise promise = CarPoolVo.insert(roundId,carPool);
 
 
-        promise.e(new e_2<CarPoolVo>() {
+        promise.done(new DoneCallback<CarPoolVo>() {
             @Override
             public void onDone(CarPoolVo result) {
                 AppLogger.logInfo("carpool insert success  result : " + result);
-                EventBus.getDefault().m(result);
+                EventBus.getDefault().post(result);
                 navigateBack2();
             }
         });
 
-        promise.f(new f_2<String>() {
+        promise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 AppLogger.logInfo("result Fail");

@@ -22,9 +22,9 @@ import com.teldetor.app.utils.DensityUtils;
 import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.round.award.AwardNewperioRecyclerAdapter;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,14 +82,14 @@ public class PageNewPerioSetting extends BaseFragment {
 
                 // saveNewPerios runs only from the delete's onDone, so the insert never overlaps
                 // the delete. A failed delete shows the error and nothing is inserted.
-                h_2 delPromise = ClubRoundNewPerioInfo.delete(clubId, clubRoundId);
-                delPromise.e(new e_2<Integer>() {
+                Promise delPromise = ClubRoundNewPerioInfo.delete(clubId, clubRoundId);
+                delPromise.done(new DoneCallback<Integer>() {
                     @Override
                     public void onDone(Integer integer) {
                         saveNewPerios();
                     }
                 });
-                delPromise.f(new f_2<String>() {
+                delPromise.fail(new FailCallback<String>() {
                     @Override
                     public void onFail(String errormsg) {
                         showError(errormsg);
@@ -124,8 +124,8 @@ public class PageNewPerioSetting extends BaseFragment {
 
     public void saveNewPerios() {
 
-        h_2 promise = ClubRoundNewPerioInfo.insert(clubId,clubRoundId,newPerios);
-        promise.e(new e_2<List<ClubRoundNewPerioInfo>>() {
+        Promise promise = ClubRoundNewPerioInfo.insert(clubId,clubRoundId,newPerios);
+        promise.done(new DoneCallback<List<ClubRoundNewPerioInfo>>() {
             @Override
             public void onDone(List<ClubRoundNewPerioInfo> results) {
 
@@ -138,7 +138,7 @@ public class PageNewPerioSetting extends BaseFragment {
                 }
             }
         });
-        promise.f(new f_2<String>() {
+        promise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String errormsg) {
                 showError(errormsg);

@@ -63,9 +63,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import io.realm.RealmList;
 
@@ -333,8 +333,8 @@ public class PageRoundCreate extends BaseFragment{
      */
     private void updateClubBoard(long clubId, long boardId, ApiClubBoardInfo clubBoardInfo, String[] tags, File[] contents) {
 
-        h_2 updatePromise = ClubBoardInfo.updateClubBoardInfo(clubId, boardId, clubBoardInfo, tags, contents);
-        updatePromise.e(new e_2<ClubBoardInfo>() {
+        Promise updatePromise = ClubBoardInfo.updateClubBoardInfo(clubId, boardId, clubBoardInfo, tags, contents);
+        updatePromise.done(new DoneCallback<ClubBoardInfo>() {
             @Override
             public void onDone(ClubBoardInfo result) {
                 AppLogger.logInfo("update result" + result);
@@ -345,7 +345,7 @@ public class PageRoundCreate extends BaseFragment{
             }
         });
 
-        updatePromise.f(new f_2<String>() {
+        updatePromise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String result) {
 
@@ -888,8 +888,8 @@ public class PageRoundCreate extends BaseFragment{
 
         //files : upload File's
         //tagnames : tag's
-        h_2 promise = ClubBoardInfo.getTags(clubId, boardInfo.getCbId());
-        promise.e(new e_2<List<TagMapInfo>>() {
+        Promise promise = ClubBoardInfo.getTags(clubId, boardInfo.getCbId());
+        promise.done(new DoneCallback<List<TagMapInfo>>() {
             @Override
             public void onDone(List<TagMapInfo> result) {
                 ArrayList<String> tagNames = new ArrayList<>();
@@ -903,7 +903,7 @@ public class PageRoundCreate extends BaseFragment{
                 updateClubBoard(PageRoundCreate.this.clubId, boardInfo.getCbId(), clubBoardInfo, PageRoundCreate.this.tagNames, files.toArray(new File[0]));
             }
         });
-        promise.f(new f_2() {
+        promise.fail(new FailCallback() {
             @Override
             public void onFail(Object result) {
 

@@ -39,6 +39,7 @@ import com.teldetor.app.enums.ClubMemberSortingEnum;
 import com.teldetor.app.enums.RoundMemberItemTypeEnum;
 import com.teldetor.app.enums.YnEnum;
 import com.teldetor.app.utils.DateUtils2;
+import com.teldetor.app.utils.TextFormatUtils;
 import com.teldetor.app.utils.DialogHelper;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.RoundActions;
@@ -321,7 +322,7 @@ public class PageRoundGroup extends BaseFragment {
             group.setCrId(clubRoundId);
             group.setCrIdCrgId(String.format("%d|%d", clubRoundId, i));
             group.setMembers(new ArrayList<>());
-            group.setCrgTeeupTime(DateUtils2.formatDate(teeupTime, "HH:mm"));
+            group.setCrgTeeupTime(TextFormatUtils.formatDate(teeupTime, "HH:mm"));
 
             teeupTime = DateUtils2.addMinutes(teeupTime, 7);
 
@@ -356,7 +357,7 @@ public class PageRoundGroup extends BaseFragment {
         final Date teeupTime = DateUtils2.parseDate(group.getCrgTeeupTime(), "HH:mm");
 
         if(teeupTime != null) {
-            g.setCrgTeeupTime(DateUtils2.formatDate(DateUtils2.addMinutes(teeupTime, 7), "HH:mm"));
+            g.setCrgTeeupTime(TextFormatUtils.formatDate(DateUtils2.addMinutes(teeupTime, 7), "HH:mm"));
         }
 
         // The new group inherits the last group's courses, and each course is copied only when

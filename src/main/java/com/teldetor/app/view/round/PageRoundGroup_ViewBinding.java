@@ -44,13 +44,13 @@ public class PageRoundGroup_ViewBinding implements Unbinder {
   public PageRoundGroup_ViewBinding(PageRoundGroup target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = Utils.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-    target.mRecyclerViewGroups = Utils.f(source, R.id.recyclerview_groups, "field 'mRecyclerViewGroups'", RecyclerView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.mRecyclerViewGroups = Utils.findRequiredViewAsType(source, R.id.recyclerview_groups, "field 'mRecyclerViewGroups'", RecyclerView.class);
     // This view is both a target field and a click source, so it is also kept here so unbind() can
     // detach its listener.
     View view = Utils.findRequiredView(source, R.id.btn_round_generate, "field 'mButtonAutoGroup' and method 'onClickGenerate'");
-    target.mButtonAutoGroup = Utils.c(view, R.id.btn_round_generate, "field 'mButtonAutoGroup'", LinearLayout.class);
+    target.mButtonAutoGroup = Utils.castView(view, R.id.btn_round_generate, "field 'mButtonAutoGroup'", LinearLayout.class);
     btnGenerateView = view;
     // Debouncing listeners drop a rapid repeat click, which keeps a double tap from running
     // onClickGenerate twice.
@@ -60,9 +60,9 @@ public class PageRoundGroup_ViewBinding implements Unbinder {
         target.onClickGenerate(v);
       }
     });
-    target.mlayoutAutoGroup = Utils.f(source, R.id.layout_auto_group, "field 'mlayoutAutoGroup'", LinearLayout.class);
+    target.mlayoutAutoGroup = Utils.findRequiredViewAsType(source, R.id.layout_auto_group, "field 'mlayoutAutoGroup'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'mButtonConfirm' and method 'onClickConfirm'");
-    target.mButtonConfirm = Utils.c(view, R.id.btn_confirm, "field 'mButtonConfirm'", Button.class);
+    target.mButtonConfirm = Utils.castView(view, R.id.btn_confirm, "field 'mButtonConfirm'", Button.class);
     btnConfirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class PageRoundGroup_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.text_group_add, "field 'mTextGroupAdd' and method 'onClickAdd'");
-    target.mTextGroupAdd = Utils.c(view, R.id.text_group_add, "field 'mTextGroupAdd'", TextView.class);
+    target.mTextGroupAdd = Utils.castView(view, R.id.text_group_add, "field 'mTextGroupAdd'", TextView.class);
     textGroupAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,7 +80,7 @@ public class PageRoundGroup_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.layout_panel, "field 'layoutPanel' and method 'onClickPanel'");
-    target.layoutPanel = Utils.c(view, R.id.layout_panel, "field 'layoutPanel'", ViewGroup.class);
+    target.layoutPanel = Utils.castView(view, R.id.layout_panel, "field 'layoutPanel'", ViewGroup.class);
     layoutPanelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,11 +88,11 @@ public class PageRoundGroup_ViewBinding implements Unbinder {
         target.onClickPanel(v);
       }
     });
-    target.layoutPanelContent = Utils.f(source, R.id.layout_panel_content, "field 'layoutPanelContent'", ViewGroup.class);
-    target.textPanelTitle = Utils.f(source, R.id.text_panel_title, "field 'textPanelTitle'", TextView.class);
-    target.mRecyclerViewMembers = Utils.f(source, R.id.recyclerview_members, "field 'mRecyclerViewMembers'", RecyclerView.class);
+    target.layoutPanelContent = Utils.findRequiredViewAsType(source, R.id.layout_panel_content, "field 'layoutPanelContent'", ViewGroup.class);
+    target.textPanelTitle = Utils.findRequiredViewAsType(source, R.id.text_panel_title, "field 'textPanelTitle'", TextView.class);
+    target.mRecyclerViewMembers = Utils.findRequiredViewAsType(source, R.id.recyclerview_members, "field 'mRecyclerViewMembers'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btn_panel_confirm, "field 'mButtonPanelConfirm' and method 'onClickPanelConfirm'");
-    target.mButtonPanelConfirm = Utils.c(view, R.id.btn_panel_confirm, "field 'mButtonPanelConfirm'", Button.class);
+    target.mButtonPanelConfirm = Utils.castView(view, R.id.btn_panel_confirm, "field 'mButtonPanelConfirm'", Button.class);
     btnPanelConfirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -154,11 +154,11 @@ public class PageRoundGroup_ViewBinding implements Unbinder {
     // The sort views go in as name, handy, zodiac, nick, age, which is not the order their
     // listeners are attached above; keep this order if any code relies on positions in
     // mSortButtons.
-    target.mSortButtons = Utils.a(Utils.f(source, R.id.sort_name, "field 'mSortButtons'", Button.class), 
-        Utils.f(source, R.id.sort_handy, "field 'mSortButtons'", Button.class), 
-        Utils.f(source, R.id.sort_zodiac, "field 'mSortButtons'", Button.class), 
-        Utils.f(source, R.id.sort_nick, "field 'mSortButtons'", Button.class), 
-        Utils.f(source, R.id.sort_age, "field 'mSortButtons'", Button.class));
+    target.mSortButtons = Utils.arrayFilteringNull(Utils.findRequiredViewAsType(source, R.id.sort_name, "field 'mSortButtons'", Button.class), 
+        Utils.findRequiredViewAsType(source, R.id.sort_handy, "field 'mSortButtons'", Button.class), 
+        Utils.findRequiredViewAsType(source, R.id.sort_zodiac, "field 'mSortButtons'", Button.class), 
+        Utils.findRequiredViewAsType(source, R.id.sort_nick, "field 'mSortButtons'", Button.class), 
+        Utils.findRequiredViewAsType(source, R.id.sort_age, "field 'mSortButtons'", Button.class));
     // Colours and strings are read once, from the source view's context, when binding; they do not
     // follow later resource changes until the next bind.
     Context context = source.getContext();

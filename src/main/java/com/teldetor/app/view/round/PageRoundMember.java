@@ -69,7 +69,7 @@ public class PageRoundMember extends BaseFragment {
     private List<ClubRoundMemberInfo> members;
     private List<ClubRoundMemberInfo> waitMembers;
     private List<ClubRoundMemberInfo> attendMembers;
-    private c.a.a.a.c_2 adapter;
+    private io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter adapter;
     private RoundControlMemberSection waitSection;
     private RoundControlMemberSection attendSection;
     private RoundActions memberSaver;
@@ -152,7 +152,7 @@ public class PageRoundMember extends BaseFragment {
         attendMembers = new ArrayList<>();
         RecyclerView.LayoutManager layoutManager = new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL);
         layoutManager.setItemPrefetchEnabled(true);
-        adapter = new c.a.a.a.c_2();
+        adapter = new io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter();
         attendSection = new RoundControlMemberSection(
                 textStandby,
                 textTooltipTitleStandby, textTooltipTextStandby,
@@ -164,8 +164,8 @@ public class PageRoundMember extends BaseFragment {
 
         attendSection.setItemClickListener(attendClickListener);
         waitSection.setItemClickListener(waitClickListener);
-        adapter.g(textStandby, attendSection);
-        adapter.g(textWait, waitSection);
+        adapter.addSection(textStandby, attendSection);
+        adapter.addSection(textWait, waitSection);
         recyclerView.setLayoutManager(layoutManager);
         // dp values are converted to pixels and truncated by the int cast, so a result of 7.5 px
         // becomes 7.
@@ -181,14 +181,14 @@ public class PageRoundMember extends BaseFragment {
         @Override
         public void onItemClick(View view, int position) {
 
-            long selectCount = b.a.a.c_2.M(attendMembers).p(
+            long selectCount = com.annimon.stream.Stream.of(attendMembers).filter(
                     llMember -> llMember.isSelected()
-            ).c();
+            ).count();
             // A non-negative position only logs. A negative position toggles the whole section: if
             // selectCount equals the list size, everyone is deselected, otherwise everyone is
             // selected.
             if (position >= 0) {
-                AppLogger.log("SEL " + selectCount);
+                AppLogger.logDebug("SEL " + selectCount);
             } else {
                 if (selectCount == attendMembers.size()) {
                     for (ClubRoundMemberInfo llMember : attendMembers) {
@@ -201,9 +201,9 @@ public class PageRoundMember extends BaseFragment {
                 }
 
                 adapter.notifyDataSetChanged();
-                AppLogger.log("TOGGLE");
+                AppLogger.logDebug("TOGGLE");
             }
-            adapter.z(attendSection);
+            adapter.notifyHeaderChangedInSection(attendSection);
         }
 
         @Override
@@ -216,11 +216,11 @@ public class PageRoundMember extends BaseFragment {
         @Override
         public void onItemClick(View view, int position) {
 
-            long selectCount = b.a.a.c_2.M(waitMembers).p(
+            long selectCount = com.annimon.stream.Stream.of(waitMembers).filter(
                     llMember -> llMember.isSelected()
-            ).c();
+            ).count();
             if (position >= 0) {
-                AppLogger.log("SEL " + selectCount);
+                AppLogger.logDebug("SEL " + selectCount);
             } else {
                 if (selectCount == waitMembers.size()) {
                     for (ClubRoundMemberInfo llMember : waitMembers) {
@@ -233,9 +233,9 @@ public class PageRoundMember extends BaseFragment {
                 }
 
                 adapter.notifyDataSetChanged();
-                AppLogger.log("TOGGLE");
+                AppLogger.logDebug("TOGGLE");
             }
-            adapter.z(waitSection);
+            adapter.notifyHeaderChangedInSection(waitSection);
         }
 
         @Override
@@ -259,9 +259,9 @@ public class PageRoundMember extends BaseFragment {
             showLoading();
         }
 
-        h.a.h_2 promise = roundInfo.fetchMembers(isRefresh);
+        org.jdeferred2.Promise promise = roundInfo.fetchMembers(isRefresh);
 
-        promise.e(new h.a.e_2<List<ClubRoundMemberInfo>>() {
+        promise.done(new org.jdeferred2.DoneCallback<List<ClubRoundMemberInfo>>() {
             @Override
             public void onDone(List<ClubRoundMemberInfo> result) {
                 // All three lists are cleared first so a repeated refresh does not duplicate
@@ -289,14 +289,14 @@ public class PageRoundMember extends BaseFragment {
                 sortMembers();
             }
         });
-        promise.f(new h.a.f_2<String>() {
+        promise.fail(new org.jdeferred2.FailCallback<String>() {
             @Override
             public void onFail(String result) {
             }
         });
-        promise.d(new h.a.a_2() {
+        promise.always(new org.jdeferred2.AlwaysCallback() {
             @Override
-            public void onAlways(h.a.h_2.a_2 state, Object resolved, Object rejected) {
+            public void onAlways(org.jdeferred2.Promise.State state, Object resolved, Object rejected) {
                 if (isRefresh)
                     hideLoading();
             }

@@ -32,9 +32,9 @@ import com.teldetor.app.view.BaseActivity2;
 import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.ItemClickListener;
 
-import org.jdeferred.DoneCallback;
-import org.jdeferred.FailCallback;
-import org.jdeferred.Promise;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;

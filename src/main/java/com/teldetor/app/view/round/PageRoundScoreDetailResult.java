@@ -36,8 +36,8 @@ import com.teldetor.app.utils.DensityUtils;
 import com.teldetor.app.view.BaseActivity2;
 import com.teldetor.app.view.BaseFragment;
 
-import org.jdeferred.AlwaysCallback;
-import org.jdeferred.Promise;
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -117,7 +117,7 @@ public class PageRoundScoreDetailResult extends BaseFragment {
 
                 // Every group member must appear, even one with no score row yet.
                 for (ClubRoundGroupMemberInfo member : clubRound.getGroupMembers()) {
-                    boolean hasResult = b.a.a.c_2.M(allScores).p(item -> item.getCrcmId() == member.getCrcmId()).x().c();
+                    boolean hasResult = com.annimon.stream.Stream.of(allScores).filter(item -> item.getCrcmId() == member.getCrcmId()).findFirst().isPresent();
 
                     // A member whose crcmId matches no score row gets a row built from the member
                     // itself.

@@ -29,8 +29,8 @@ import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.live.LiveScoreGroupView;
 import com.teldetor.app.view.live.LiveScoreSettingFragment;
 
-import org.jdeferred.AlwaysCallback;
-import org.jdeferred.Promise;
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.Promise;
 
 import java.util.List;
 

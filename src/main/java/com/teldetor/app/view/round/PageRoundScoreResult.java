@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.OnItemSelected;
 
-import c.a.a.a.c_2;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
 
 import com.teldetor.app.R;
 import com.teldetor.app.adapter.RoundGroupScoreSection;
@@ -71,7 +71,7 @@ public class PageRoundScoreResult extends BaseFragment {
     @BindView
     TextView mTxtHeaderNewprio;
 
-    private c_2 groupAdapter;
+    private SectionedRecyclerViewAdapter groupAdapter;
     /**
      * ScoreBuilder refills this on every reload. The grouped view picks members out of it by crcm
      * id, and the sorted views work on a copy.
@@ -115,7 +115,7 @@ public class PageRoundScoreResult extends BaseFragment {
             return;
         }
         mRefreshLayout.setOnRefreshListener(refreshListener);
-        groupAdapter = new c_2();
+        groupAdapter = new SectionedRecyclerViewAdapter();
         mRecyclerViewGroups.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         mRecyclerViewGroups.setAdapter(groupAdapter);
         mRecyclerViewGroups.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getContext(), R.drawable.divider_list)));
@@ -199,7 +199,7 @@ public class PageRoundScoreResult extends BaseFragment {
         if (showProgress)
             showLoading();
 
-        GolfCourseInfo.fetchList(false, clubRound.getGolfCompanyId()).d(new ScoreLoader(this, showProgress));
+        GolfCourseInfo.fetchList(false, clubRound.getGolfCompanyId()).always(new ScoreLoader(this, showProgress));
     }
 
     @Override
@@ -276,18 +276,18 @@ public class PageRoundScoreResult extends BaseFragment {
     void showGroupedScores() {
         groups.clear();
         groups.addAll(clubRound.getGroups());
-        groupAdapter.E();
+        groupAdapter.removeAllSections();
         for (ClubRoundGroupInfo group : groups) {
             List<RoundGroupMemberUI> groupMembers = new ArrayList<>();
             for (ClubRoundGroupMemberInfo member : group.getGroupMembers()) {
-                b.a.a.b_2<RoundGroupMemberUI> optional = b.a.a.c_2.M(allMembers)
-                        .p(value -> value.getCrcmId()==member.getCrcmId())
-                        .x();
-                if (optional.c())
-                    groupMembers.add(optional.b());
+                com.annimon.stream.Optional<RoundGroupMemberUI> optional = com.annimon.stream.Stream.of(allMembers)
+                        .filter(value -> value.getCrcmId()==member.getCrcmId())
+                        .findFirst();
+                if (optional.isPresent())
+                    groupMembers.add(optional.get());
             }
             RoundGroupScoreSection section = new RoundGroupScoreSection(group, groupMembers, showNewPerio, getContext());
-            groupAdapter.g(group.getShortGroupName(), section);
+            groupAdapter.addSection(group.getShortGroupName(), section);
         }
         groupAdapter.notifyDataSetChanged();
     }
@@ -296,9 +296,9 @@ public class PageRoundScoreResult extends BaseFragment {
      * One section with no group and an empty title holds the whole sorted list.
      */
     void showSortedScores() {
-        groupAdapter.E();
+        groupAdapter.removeAllSections();
         RoundGroupScoreSection section = new RoundGroupScoreSection(null, sortableMembers, showNewPerio, getContext());
-        groupAdapter.g("", section);
+        groupAdapter.addSection("", section);
         groupAdapter.notifyDataSetChanged();
     }
 

@@ -29,9 +29,9 @@ import com.teldetor.app.utils.ClearEditText;
 import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.ItemClickListener;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,8 +67,8 @@ public class PageRoundSearchCompany extends BaseFragment {
      * empty. A failure leaves the list unchanged.
      */
     private void loadRecentCompanies() {
-        h_2 promise = GolfInfo.fetchRecentList();
-        promise.e(new e_2<List<GolfInfo>>() {
+        Promise promise = GolfInfo.fetchRecentList();
+        promise.done(new DoneCallback<List<GolfInfo>>() {
             @Override
             public void onDone(List<GolfInfo> results) {
                 // The list is cleared and refilled in place rather than replaced, because the
@@ -80,7 +80,7 @@ public class PageRoundSearchCompany extends BaseFragment {
                 mRecyclerView.setVisibility(View.VISIBLE);
             }
         });
-        promise.f(new f_2() {
+        promise.fail(new FailCallback() {
             @Override
             public void onFail(Object o) {
 
@@ -184,8 +184,8 @@ public class PageRoundSearchCompany extends BaseFragment {
      * the no-result view, and a failure shows the error text.
      */
     public void searchCompanies(){
-        h_2 promise = GolfInfo.fetchList(mEditNm.getText().toString());
-        promise.e(new e_2<List<GolfInfo>>() {
+        Promise promise = GolfInfo.fetchList(mEditNm.getText().toString());
+        promise.done(new DoneCallback<List<GolfInfo>>() {
             @Override
             public void onDone(List<GolfInfo> results) {
                 companies.clear();
@@ -200,7 +200,7 @@ public class PageRoundSearchCompany extends BaseFragment {
                 }
             }
         });
-        promise.f(new f_2<String>() {
+        promise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String err) {
                 showError(err);

@@ -27,9 +27,9 @@ import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.EndlessScrollListener;
 import com.teldetor.app.view.listener.ItemClickListener;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,8 +81,8 @@ public class PageRoundSponsor extends BaseFragment {
     private void loadSponsors(boolean refresh) {
         if(refresh) resetPaging();
 
-        h_2 promise = pageVo.fetchClubList(clubId);
-        promise.e(new e_2<List<ClubRoundSponsorVo>>() {
+        Promise promise = pageVo.fetchClubList(clubId);
+        promise.done(new DoneCallback<List<ClubRoundSponsorVo>>() {
             @Override
             public void onDone(List<ClubRoundSponsorVo> results) {
                 AppLogger.logInfo("results : " + results);
@@ -99,7 +99,7 @@ public class PageRoundSponsor extends BaseFragment {
                 }
             }
         });
-        promise.f(new f_2<String>() {
+        promise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String err) {
                 Toast.makeText(getContext(), err, Toast.LENGTH_SHORT).show();

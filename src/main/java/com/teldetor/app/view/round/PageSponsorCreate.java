@@ -37,7 +37,6 @@ import com.teldetor.app.adapter.SponsorImageAdapter;
 import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.database.realm.ClubRoundSponsorVo;
 import com.teldetor.app.database.realm.SponsorImgVo;
-import com.teldetor.app.decoration.DrawableDividerDecoration;
 import com.teldetor.app.event.ActivityResultEvent;
 import com.teldetor.app.uicontrol.HintHiddenEditText;
 import com.teldetor.app.uicontrol.ObservableScrollView;
@@ -50,10 +49,10 @@ import com.teldetor.app.view.common.gallery.GalleryActivity;
 import com.teldetor.app.view.listener.ItemClickListener;
 import com.yalantis.ucrop.UCrop;
 
-import h.a.a_2;
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -253,7 +252,7 @@ public class PageSponsorCreate extends BaseFragment {
         memberAdapter.setItemClickListener(memberClickListener);
 
         mRecyclerViewSearch.setLayoutManager(searchLayoutManager);
-        mRecyclerViewSearch.addItemDecoration(new DrawableDividerDecoration(ContextCompat.getDrawable(getContext(), R.drawable.divider_post_list)));
+        mRecyclerViewSearch.addItemDecoration(new com.teldetor.app.decoration.DividerItemDecoration(ContextCompat.getDrawable(getContext(), R.drawable.divider_post_list)));
         mRecyclerViewSearch.setAdapter(memberAdapter);
 
         // In create mode, the new sponsor is tied to roundId and prefilled with the member
@@ -279,15 +278,15 @@ public class PageSponsorCreate extends BaseFragment {
             if (currentSponsor.getCrsCmMemId() != null) {
                 // The member is fetched only for the photo shown in the preview. A failure is
                 // shown as a toast and the form stays usable.
-                h_2 p1 = ClubMemberInfo.fetch(clubId, currentSponsor.getCrsCmMemId());
+                Promise p1 = ClubMemberInfo.fetch(clubId, currentSponsor.getCrsCmMemId());
 
-                p1.e(new e_2<ClubMemberInfo>() {
+                p1.done(new DoneCallback<ClubMemberInfo>() {
                     @Override
                     public void onDone(ClubMemberInfo result) {
                         currentSponsor.setCrsWhoPhoto(result.getCMemPhoto());
                     }
                 });
-                p1.f(new f_2<String>() {
+                p1.fail(new FailCallback<String>() {
                     @Override
                     public void onFail(String result) {
                         Toast.makeText(getContext(), result, Toast.LENGTH_SHORT).show();
@@ -330,8 +329,8 @@ public class PageSponsorCreate extends BaseFragment {
 
         searching = true;
 
-        h_2 p1 = ClubMemberInfo.searchClubMemberByNickName(clubId, key);
-        p1.e(new e_2<List<ClubMemberInfo>>() {
+        Promise p1 = ClubMemberInfo.searchClubMemberByNickName(clubId, key);
+        p1.done(new DoneCallback<List<ClubMemberInfo>>() {
             @Override
             public void onDone(List<ClubMemberInfo> result) {
                 memberList.clear();
@@ -343,9 +342,9 @@ public class PageSponsorCreate extends BaseFragment {
         });
         // searching is reset here whatever the outcome, so a failed search does not block later
         // ones.
-        p1.d(new a_2() {
+        p1.always(new AlwaysCallback() {
             @Override
-            public void onAlways(h_2.a_2 state, Object resolved, Object rejected) {
+            public void onAlways(Promise.State state, Object resolved, Object rejected) {
                 searching = false;
             }
         });
@@ -375,8 +374,8 @@ public class PageSponsorCreate extends BaseFragment {
      */
     private void loadImages() {
 
-        h_2 p1 = SponsorImgVo.fetch(false);
-        p1.e(new e_2<List<SponsorImgVo>>() {
+        Promise p1 = SponsorImgVo.fetch(false);
+        p1.done(new DoneCallback<List<SponsorImgVo>>() {
             @Override
             public void onDone(List<SponsorImgVo> result) {
                 imageList.clear();
@@ -403,7 +402,7 @@ public class PageSponsorCreate extends BaseFragment {
                 imageAdapter.notifyDataSetChanged();
             }
         });
-        p1.f(new f_2<String>() {
+        p1.fail(new FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 showError(result);
@@ -473,11 +472,11 @@ public class PageSponsorCreate extends BaseFragment {
                         Uri inputUri = event.getData().getData();
 
                         UCrop.Options options = new UCrop.Options();
-                        options.g(getContext().getResources().getColor(R.color.colorPrimary));
-                        options.f(getContext().getResources().getColor(R.color.colorPrimary));
-                        options.b(getContext().getResources().getColor(R.color.colorPrimary));
+                        options.setToolbarColor(getContext().getResources().getColor(R.color.colorPrimary));
+                        options.setStatusBarColor(getContext().getResources().getColor(R.color.colorPrimary));
+                        options.setActiveWidgetColor(getContext().getResources().getColor(R.color.colorPrimary));
                         options.setToolbarTitle(getContext().getResources().getString(R.string.gallery_title_image_edit));
-                        options.e(80);
+                        options.setCompressionQuality(80);
 
                         // A new cache file per crop, named by the current millisecond time, so
                         // earlier crops are not overwritten. The output is square and at most
@@ -644,8 +643,8 @@ public class PageSponsorCreate extends BaseFragment {
         // A null crsId means the sponsor has not been stored yet, so it is inserted. Otherwise it
         // is updated with the same image file.
         if (currentSponsor.getCrsId() == null) {
-            h_2 p1 = ClubRoundSponsorVo.insert(roundId, currentSponsor, imageFile);
-            p1.e(new e_2<ClubRoundSponsorVo>() {
+            Promise p1 = ClubRoundSponsorVo.insert(roundId, currentSponsor, imageFile);
+            p1.done(new DoneCallback<ClubRoundSponsorVo>() {
                 @Override
                 public void onDone(ClubRoundSponsorVo result) {
                     // On success, the stored sponsor is posted on the EventBus before leaving. On
@@ -656,15 +655,15 @@ public class PageSponsorCreate extends BaseFragment {
 
                 }
             });
-            p1.f(new f_2<String>() {
+            p1.fail(new FailCallback<String>() {
                 @Override
                 public void onFail(String result) {
                     Toast.makeText(getContext(), result, Toast.LENGTH_SHORT).show();
                 }
             });
         } else {
-            h_2 p1 = currentSponsor.update(imageFile);
-            p1.e(new e_2<Boolean>() {
+            Promise p1 = currentSponsor.update(imageFile);
+            p1.done(new DoneCallback<Boolean>() {
                 @Override
                 public void onDone(Boolean result) {
                     EventBus.getDefault().post(currentSponsor);
@@ -672,7 +671,7 @@ public class PageSponsorCreate extends BaseFragment {
                 }
             });
 
-            p1.f(new f_2<String>() {
+            p1.fail(new FailCallback<String>() {
                 @Override
                 public void onFail(String result) {
                     Toast.makeText(getContext(), result, Toast.LENGTH_SHORT).show();

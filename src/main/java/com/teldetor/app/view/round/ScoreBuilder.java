@@ -1,6 +1,6 @@
 package com.teldetor.app.view.round;
 
-import b.a.a.c_2;
+import com.annimon.stream.Stream;
 
 import com.teldetor.app.data.ui.RoundGroupMemberUI;
 import com.teldetor.app.database.realm.ClubRoundGroupInfo;
@@ -12,8 +12,8 @@ import com.teldetor.app.database.realm.GolfCourseInfo;
 import com.teldetor.app.enums.ClubRoundScoreType;
 import com.teldetor.app.utils.RoundActions;
 
-import h.a.a_2;
-import h.a.h_2;
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.Promise;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * showNewPerio, and redraws in the current sort mode. It also runs when the fetches fail, using
  * whatever is stored.
  */
-class ScoreBuilder implements a_2 {
+class ScoreBuilder implements AlwaysCallback {
 
     final ScoreLoader loader;
 
@@ -31,7 +31,7 @@ class ScoreBuilder implements a_2 {
     }
 
     @Override
-    public void onAlways(h_2.a_2 state, Object resolved, Object rejected) {
+    public void onAlways(Promise.State state, Object resolved, Object rejected) {
         // Only reloads that showed the progress indicator hide it.
         if (loader.reload)
             loader.pageResult.hideLoading();
@@ -66,9 +66,9 @@ class ScoreBuilder implements a_2 {
             loader.pageResult.allMembers.add(groupMember);
         }
 
-        long countOfDetailScore = c_2.M(loader.pageResult.allMembers)
-                .p(value -> value.getClubRoundScoreTypeEnum()==ClubRoundScoreType.Detial)
-                .c();
+        long countOfDetailScore = Stream.of(loader.pageResult.allMembers)
+                .filter(value -> value.getClubRoundScoreTypeEnum()==ClubRoundScoreType.Detial)
+                .count();
         // For example, three detailed scores with no new perio entries still give false.
         loader.pageResult.showNewPerio = countOfDetailScore > 0 && ClubRoundNewPerioInfo.get(loader.pageResult.clubRoundId).size()>0;
         loader.pageResult.updateVisibility();

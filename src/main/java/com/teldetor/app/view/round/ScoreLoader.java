@@ -2,10 +2,10 @@ package com.teldetor.app.view.round;
 
 import com.teldetor.app.database.realm.ClubRoundNewPerioInfo;
 
-import h.a.a_2;
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Middle step of a reload. It fetches the round's new perio entries, then hands over to
  * ScoreBuilder, which also receives the reload flag.
  */
-class ScoreLoader implements a_2 {
+class ScoreLoader implements AlwaysCallback {
     final PageRoundScoreResult pageResult;
     final boolean reload;
 
@@ -23,21 +23,21 @@ class ScoreLoader implements a_2 {
     }
 
     @Override
-    public void onAlways(h_2.a_2 state, Object resolved, Object rejected) {
-        h_2 promise = ClubRoundNewPerioInfo.fetch(reload,pageResult.clubId, pageResult.clubRoundId);
+    public void onAlways(Promise.State state, Object resolved, Object rejected) {
+        Promise promise = ClubRoundNewPerioInfo.fetch(reload,pageResult.clubId, pageResult.clubRoundId);
         // ScoreBuilder reads the entries back from storage, so these handlers do nothing.
-        promise.e(new e_2<List<ClubRoundNewPerioInfo>>() {
+        promise.done(new DoneCallback<List<ClubRoundNewPerioInfo>>() {
                     @Override
                     public void onDone(List<ClubRoundNewPerioInfo> result) {
                     }
 
                 });
-        promise.f(new f_2<String>() {
+        promise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String result) {
             }
         });
         // Scores are rebuilt whether the fetch succeeded or not
-        promise.d(new ScoreBuilder(this));
+        promise.always(new ScoreBuilder(this));
     }
 }

@@ -138,7 +138,7 @@ public class ScoreMemberView extends FrameLayout {
     @OnClick(R.id.txt_mem_name)
     void onClickMember(View view) {
         if (member != null) {
-            EventBus.getDefault().m(member);
+            EventBus.getDefault().post(member);
         }
     }
 

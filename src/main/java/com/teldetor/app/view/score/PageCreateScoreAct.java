@@ -330,12 +330,12 @@ public class PageCreateScoreAct extends BaseFragment implements ScoreView {
 
                     if(resultUri != null) {
                         UCrop.Options options = new UCrop.Options();
-                        options.g(mColorPrimary);
-                        options.f(mColorPrimary);
-                        options.b(mColorPrimary);
+                        options.setToolbarColor(mColorPrimary);
+                        options.setStatusBarColor(mColorPrimary);
+                        options.setActiveWidgetColor(mColorPrimary);
                         options.setToolbarTitle(mTitleImageEdit);
-                        options.d(false);
-                        options.e(80);
+                        options.setCircleDimmedLayer(false);
+                        options.setCompressionQuality(80);
 
                         //
                         // Start cropping activity for pre-acquired image saved on the device and customize settings for
@@ -364,12 +364,12 @@ public class PageCreateScoreAct extends BaseFragment implements ScoreView {
                     Uri contentUri = data.getData();
                     if(contentUri != null) {
                         UCrop.Options options = new UCrop.Options();
-                        options.g(mColorPrimary);
-                        options.f(mColorPrimary);
-                        options.b(mColorPrimary);
+                        options.setToolbarColor(mColorPrimary);
+                        options.setStatusBarColor(mColorPrimary);
+                        options.setActiveWidgetColor(mColorPrimary);
                         options.setToolbarTitle(mTitleImageEdit);
-                        options.d(false);
-                        options.e(80);
+                        options.setCircleDimmedLayer(false);
+                        options.setCompressionQuality(80);
 
                         //
                         // Start cropping activity for pre-acquired image saved on the device and customize settings for

@@ -29,7 +29,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.teldetor.app.R;
-import com.teldetor.app.common.ListDividerDecoration;
+import com.teldetor.app.decoration.DividerItemDecoration;
 import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.enums.OpentypeEnum;
@@ -85,7 +85,7 @@ public class PageShareToClub extends BaseFragment implements ShareToClubView {
 
     private void setupViews() {
         ((BaseActivity) getActivity()).setSupportActionBar(mToolbar);
-        ((BaseActivity) getActivity()).getSupportActionBar().s(false);
+        ((BaseActivity) getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
         mToolbar.setNavigationIcon(R.drawable.ico_close);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class PageShareToClub extends BaseFragment implements ShareToClubView {
         layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setAdapter(clubAdapter);
-        mRecyclerView.addItemDecoration(new ListDividerDecoration(ContextCompat.getDrawable(getContext(), R.drawable.divider_list)));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getContext(), R.drawable.divider_list)));
         if(shareInside != null && shareInside){
             mBtnShare.setVisibility(View.VISIBLE);
         } else {

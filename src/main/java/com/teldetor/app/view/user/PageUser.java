@@ -206,7 +206,7 @@ public class PageUser extends BaseFragment implements UserView {
 	@Override
 	public void showBestScore(RoundRecordGolfVo bestScore) {
 		// the best score card fills the grid cell left free by an odd number of anniversaries without image
-		boolean noDataGridLayout  = b.a.a.c_2.M(anniversaries).p(info -> info.getMgaImageUmId() == null).c() % 2 == 1;
+		boolean noDataGridLayout  = com.annimon.stream.Stream.of(anniversaries).filter(info -> info.getMgaImageUmId() == null).count() % 2 == 1;
 		// The card is added only when the list is empty or noDataGridLayout is true; otherwise the
 		// grid is left as showAnniversaries built it.
 		if(!anniversaries.isEmpty() && !noDataGridLayout)

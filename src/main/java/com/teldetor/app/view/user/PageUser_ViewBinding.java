@@ -32,11 +32,11 @@ public class PageUser_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = Utils.d(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = Utils.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.mToolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
     // Profile image and message button both call onClickSetting, which branches on view id.
     view = Utils.findRequiredView(source, R.id.profile_image, "field 'mProfileImageView' and method 'onClickSetting'");
-    target.mProfileImageView = Utils.c(view, R.id.profile_image, "field 'mProfileImageView'", CircleImageView.class);
+    target.mProfileImageView = Utils.castView(view, R.id.profile_image, "field 'mProfileImageView'", CircleImageView.class);
     viewProfileImage = view;
     // DebouncingOnClickListener drops a second click arriving right after the first.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,10 +45,10 @@ public class PageUser_ViewBinding implements Unbinder {
         target.onClickSetting(v);
       }
     });
-    target.mNickname = Utils.f(source, R.id.nick_name, "field 'mNickname'", TextView.class);
-    target.mTvProfileInfo = Utils.f(source, R.id.profile_info, "field 'mTvProfileInfo'", TextView.class);
+    target.mNickname = Utils.findRequiredViewAsType(source, R.id.nick_name, "field 'mNickname'", TextView.class);
+    target.mTvProfileInfo = Utils.findRequiredViewAsType(source, R.id.profile_info, "field 'mTvProfileInfo'", TextView.class);
     view = Utils.findRequiredView(source, R.id.message, "field 'mMessageBtn' and method 'onClickSetting'");
-    target.mMessageBtn = Utils.c(view, R.id.message, "field 'mMessageBtn'", ImageView.class);
+    target.mMessageBtn = Utils.castView(view, R.id.message, "field 'mMessageBtn'", ImageView.class);
     viewMessage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,13 +56,13 @@ public class PageUser_ViewBinding implements Unbinder {
         target.onClickSetting(v);
       }
     });
-    target.mMenuGrid = Utils.f(source, R.id.menu_layout, "field 'mMenuGrid'", GridLayout.class);
-    target.mIconAuthority = Utils.f(source, R.id.icon_club_authority, "field 'mIconAuthority'", ImageView.class);
-    target.mTxtAuthorityStaff = Utils.f(source, R.id.txt_club_staff, "field 'mTxtAuthorityStaff'", TextView.class);
-    target.mTxtAuthoritySysop = Utils.f(source, R.id.txt_club_sysop, "field 'mTxtAuthoritySysop'", TextView.class);
-    target.mBanner = Utils.f(source, R.id.layout_banner, "field 'mBanner'", BannerLayout.class);
-    target.mProfileInfoDetail = Utils.f(source, R.id.profile_info_detail, "field 'mProfileInfoDetail'", TextView.class);
-    target.mAnniversaryGrid = Utils.f(source, R.id.grid_anniversary, "field 'mAnniversaryGrid'", GridLayout.class);
+    target.mMenuGrid = Utils.findRequiredViewAsType(source, R.id.menu_layout, "field 'mMenuGrid'", GridLayout.class);
+    target.mIconAuthority = Utils.findRequiredViewAsType(source, R.id.icon_club_authority, "field 'mIconAuthority'", ImageView.class);
+    target.mTxtAuthorityStaff = Utils.findRequiredViewAsType(source, R.id.txt_club_staff, "field 'mTxtAuthorityStaff'", TextView.class);
+    target.mTxtAuthoritySysop = Utils.findRequiredViewAsType(source, R.id.txt_club_sysop, "field 'mTxtAuthoritySysop'", TextView.class);
+    target.mBanner = Utils.findRequiredViewAsType(source, R.id.layout_banner, "field 'mBanner'", BannerLayout.class);
+    target.mProfileInfoDetail = Utils.findRequiredViewAsType(source, R.id.profile_info_detail, "field 'mProfileInfoDetail'", TextView.class);
+    target.mAnniversaryGrid = Utils.findRequiredViewAsType(source, R.id.grid_anniversary, "field 'mAnniversaryGrid'", GridLayout.class);
     Context context = source.getContext();
     Resources res = context.getResources();
     // The dash string is read once at bind time from the layout's resources.

@@ -25,7 +25,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import org.jdeferred.DoneCallback;
+import org.jdeferred2.DoneCallback;
 
 /**
  * Drives the user page. Club membership is read locally in the constructor, club and member data
@@ -75,8 +75,8 @@ public class UserPresenterImpl extends StartStopController implements UserPresen
         view.showMember(this.member);
 
         // 이벤트 리시버 추가
-        if (!EventBus.d().k(this)) {
-            EventBus.d().q(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         ClubInfo clubVo = ClubInfo.get(clubId);
@@ -102,7 +102,7 @@ public class UserPresenterImpl extends StartStopController implements UserPresen
         Handler handler = new Handler();
         Runnable runnable = new Runnable() {
             public void run() {
-                ClubInfo.fetch(false, clubId).e(new DoneCallback<ClubInfo>() {
+                ClubInfo.fetch(false, clubId).done(new DoneCallback<ClubInfo>() {
                     @Override
                     public void onDone(ClubInfo club) {
                         view.showClubInfo(club);
@@ -120,7 +120,7 @@ public class UserPresenterImpl extends StartStopController implements UserPresen
      */
     private void loadBestScore(List subViews) {
         RoundRecordGolfVo.fetchBestScoreByClub(this.clubId, this.memberId)
-                .e(record -> {
+                .done(record -> {
                     showAnniversaryData(subViews, record);
                 });
     }
@@ -134,7 +134,7 @@ public class UserPresenterImpl extends StartStopController implements UserPresen
     public void loadAnniversaries() {
         // First step of the chain: anniversaries, then best score, then both are displayed.
         MemberGolfAnniversaryInfo.fetchByClub(this.clubId, this.memberId)
-                .e(subViews -> {
+                .done(subViews -> {
                     loadBestScore(subViews);
                 });
     }
@@ -190,7 +190,7 @@ public class UserPresenterImpl extends StartStopController implements UserPresen
     @Override
     public void destroy() {
         // 이벤트 리시버 제거
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

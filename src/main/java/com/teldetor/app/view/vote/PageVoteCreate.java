@@ -35,6 +35,7 @@ import com.teldetor.app.enums.ClubVoteResultSortEnum;
 import com.teldetor.app.enums.YnEnum;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.DateUtils2;
+import com.teldetor.app.utils.TextFormatUtils;
 import com.teldetor.app.view.BaseFragment;
 
 import io.realm.RealmList;
@@ -190,7 +191,7 @@ public class PageVoteCreate extends BaseFragment implements VoteView {
             this.editTitle.setText(item.getVtTopic());
             this.switchRandom.setChecked(item.getAgendaRandomYnEnum() == YnEnum.Y);
             this.switchWinner.setChecked(item.getRstSortEnum() == ClubVoteResultSortEnum.Score);
-            this.editDeadLine.setText(DateUtils2.formatDate(item.getEndDate(), "yyyy.MM.dd"));
+            this.editDeadLine.setText(TextFormatUtils.formatDate(item.getEndDate(), "yyyy.MM.dd"));
 
             this.agendaList.addAll(item.getAgendaList());
             for(int i = 1; i <= agendaList.size(); i++) {

@@ -9,9 +9,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.util.Size;
 
-import b.f.a.a.c_2;
-import b.f.a.a.e_2;
-import b.f.a.a.g.d_2;
+import com.linkedin.android.litr.TrackTransform;
+import com.linkedin.android.litr.TransformationListener;
+import com.linkedin.android.litr.codec.MediaCodecDecoder;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -53,7 +53,7 @@ public class VideoTranscoder {
      */
 
     protected String taskId;
-    protected e_2 listener;
+    protected TransformationListener listener;
     /**
      * Target video size
      */
@@ -67,7 +67,7 @@ public class VideoTranscoder {
     private ArrayList<TrackInfo> outputTracks;
 
     protected Context context;
-    private b.f.a.a.b_2 jobRunner;
+    private com.linkedin.android.litr.MediaTransformer jobRunner;
     private int rotation = 0;
     private ExecutorService executor;
 
@@ -77,7 +77,7 @@ public class VideoTranscoder {
         // One worker runs tasks in submission order, and transcodeBlocking relies on that order.
         executor= Executors.newSingleThreadExecutor();
 
-         jobRunner= new b.f.a.a.b_2(context,Looper.getMainLooper(),executor);
+         jobRunner= new com.linkedin.android.litr.MediaTransformer(context,Looper.getMainLooper(),executor);
 
 
 
@@ -257,7 +257,7 @@ public class VideoTranscoder {
 
         } catch (Exception e) {
             if (listener != null) {
-                listener.a(this.taskId,e,null);
+                listener.onError(this.taskId,e,null);
             }
         }
 
@@ -272,10 +272,10 @@ public class VideoTranscoder {
             computeOutputTracks();
             // outputTracks has one entry per source track, so sourceTracks.size() equals the
             // number of transcoders built below.
-            b.f.a.a.i.b_2 outdv = new b.f.a.a.i.b_2(outputFile.getPath(), sourceTracks.size(), 0, 0);
-            ArrayList<c_2> outTrackTranscoders = new ArrayList<>(outputTracks.size());
+            com.linkedin.android.litr.io.MediaMuxerMediaTarget outdv = new com.linkedin.android.litr.io.MediaMuxerMediaTarget(outputFile.getPath(), sourceTracks.size(), 0, 0);
+            ArrayList<TrackTransform> outTrackTranscoders = new ArrayList<>(outputTracks.size());
 
-            b.f.a.a.i.a_2 dataSource = new b.f.a.a.i.a_2(context,sourceUri);
+            com.linkedin.android.litr.io.MediaExtractorMediaSource dataSource = new com.linkedin.android.litr.io.MediaExtractorMediaSource(context,sourceUri);
 
 
             for (TrackInfo outputTrack : outputTracks) {
@@ -288,37 +288,37 @@ public class VideoTranscoder {
                     outputFormat.setInteger(MediaFormat.KEY_ROTATION, 0);
                 }
 
-                c_2.b_2 builder = new c_2.b_2(dataSource, outputTrack.trackIndex, outdv);
+                TrackTransform.Builder builder = new TrackTransform.Builder(dataSource, outputTrack.trackIndex, outdv);
                 // The value passed is this track's position in outTrackTranscoders.
-                builder.f(outTrackTranscoders.size());
+                builder.setTargetTrack(outTrackTranscoders.size());
 
                 // Disabled tracks get a null output format.
-                builder.e(outputTrack.enabled ? outputFormat : null);
-                builder.c(new b.f.a.a.g.e_2());
-                builder.b(new d_2());
+                builder.setTargetFormat(outputTrack.enabled ? outputFormat : null);
+                builder.setEncoder(new com.linkedin.android.litr.codec.MediaCodecEncoder());
+                builder.setDecoder(new MediaCodecDecoder());
 
                 if (outputTrack.isVideo()) {
 
 
-                    List<b.f.a.a.h.a_2> listofeffects = null;
+                    List<com.linkedin.android.litr.filter.GlFilter> listofeffects = null;
 
                     // With rotation 0 the effect list stays null.
                     if (rotation != 0) {
                         listofeffects = new ArrayList<>();
-                        listofeffects.add(new b.f.a.a.h.c.a.a_2(rotation, new PointF(1f, 1f), new PointF(0.5f, 0.5f), 0));
+                        listofeffects.add(new com.linkedin.android.litr.filter.video.gl.DefaultVideoFrameRenderFilter(new com.linkedin.android.litr.filter.Transform(new PointF(1f, 1f), new PointF(0.5f, 0.5f), rotation)));
                     }
 
 
-                    b.f.a.a.j.b_2 videoEffects = new b.f.a.a.j.b_2(listofeffects);
-                    builder.d(videoEffects);
+                    com.linkedin.android.litr.render.GlVideoRenderer videoEffects = new com.linkedin.android.litr.render.GlVideoRenderer(listofeffects);
+                    builder.setRenderer(videoEffects);
                 }
 
-                outTrackTranscoders.add(builder.a());
+                outTrackTranscoders.add(builder.build());
             }
-            jobRunner.b(this.taskId,outTrackTranscoders,listener,100);
+            jobRunner.transform(this.taskId,outTrackTranscoders,listener,100);
         } catch (Exception ex) {
             if (listener!=null) {
-                listener.a(this.taskId,ex,null);
+                listener.onError(this.taskId,ex,null);
             }
         }
 
@@ -342,7 +342,7 @@ public class VideoTranscoder {
         private Context context;
         private VideoQualityEnum quality;
         private String taskId;
-        private e_2 listener;
+        private TransformationListener listener;
         private String outputName = "";
         private String sourceUri;
 
@@ -396,7 +396,7 @@ public class VideoTranscoder {
             return transcoder;
         }
 
-        public Builder setListener(e_2 listener) {
+        public Builder setListener(TransformationListener listener) {
             this.listener = listener;
             return this;
         }

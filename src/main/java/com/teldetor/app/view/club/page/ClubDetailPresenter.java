@@ -126,7 +126,7 @@ public class ClubDetailPresenter extends StartStopController
     clubStore.getClubService().visitClub(clubId).enqueue(new retrofit2.Callback<Integer>() {
       @Override
       public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
-        if(response.e()) {
+        if(response.isSuccessful()) {
         } else {
           view.showMessageId(R.string.message_error);
         }
@@ -147,8 +147,8 @@ public class ClubDetailPresenter extends StartStopController
     postStore.getApi().getNoticeCount(id).enqueue(new retrofit2.Callback<Long>() {
       @Override
       public void onResponse(retrofit2.Call<Long> call, Response<Long> response) {
-        if(response.e() && response.a() != null) {
-          view.showBoardDeleted(response.a());
+        if(response.isSuccessful() && response.body() != null) {
+          view.showBoardDeleted(response.body());
         } else {
           view.showMessageId(R.string.message_error);
         }
@@ -171,7 +171,7 @@ public class ClubDetailPresenter extends StartStopController
     clubStore.getClubService().deleteClubRegister(clubId).enqueue(new retrofit2.Callback<Integer>() {
       @Override
       public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
-        if(response.e()) {
+        if(response.isSuccessful()) {
           loadNoticeList();
           view.showMessageId(R.string.message_club_regist_cancel_complete);
         } else {
@@ -191,8 +191,8 @@ public class ClubDetailPresenter extends StartStopController
     clubStore.getClubService().getClubRegister(clubId).enqueue(new retrofit2.Callback<ClubRegisterInfo>() {
       @Override
       public void onResponse(retrofit2.Call<ClubRegisterInfo> call, Response<ClubRegisterInfo> response) {
-        if(response.e() && response.a() != null) {
-          view.showRegisterInfo(response.a());
+        if(response.isSuccessful() && response.body() != null) {
+          view.showRegisterInfo(response.body());
         } else {
           view.showRegisterInfo(null);
         }
@@ -578,13 +578,13 @@ public class ClubDetailPresenter extends StartStopController
 
   @Override public void start() {
     super.start();
-    if(!EventBus.d().k(this))
-      EventBus.d().q(this);
+    if(!EventBus.getDefault().isRegistered(this))
+      EventBus.getDefault().register(this);
   }
 
   @Override public void stop() {
     super.stop();
-    EventBus.d().s(this);
+    EventBus.getDefault().unregister(this);
   }
 
   /**
@@ -609,8 +609,8 @@ public class ClubDetailPresenter extends StartStopController
 
         // A null body, error responses included, clears the banner and passes null to the view. A
         // failure keeps the previous banner.
-        ClubBannerInfo info = response.a();
-        if (response.a() == null) {
+        ClubBannerInfo info = response.body();
+        if (response.body() == null) {
           clubBanner = null;
         } else {
           clubBanner = info;

@@ -54,8 +54,8 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
     noticeStore.getApi().getNoticeCount(postId).enqueue(new retrofit2.Callback<Long>() {
       @Override
       public void onResponse(retrofit2.Call<Long> call, Response<Long> response) {
-        if(response.e()) {
-          Long  noticeCnt = response.a();
+        if(response.isSuccessful()) {
+          Long  noticeCnt = response.body();
           // The count may be null and is passed to the view unchanged.
           view.showNoticeDeleted(noticeCnt);
         } else {
@@ -150,8 +150,8 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
   }
 
   @Override public void start() {
-    if(!EventBus.d().k(this))
-      EventBus.d().q(this);
+    if(!EventBus.getDefault().isRegistered(this))
+      EventBus.getDefault().register(this);
 
     // The list and its listener are built once. A restart after stop reuses them, and only destroy
     // resets the list so the next start rebuilds it.
@@ -216,7 +216,7 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
 
   @Override
   public void stop() {
-    EventBus.d().s(this);
+    EventBus.getDefault().unregister(this);
   }
 
   @Override

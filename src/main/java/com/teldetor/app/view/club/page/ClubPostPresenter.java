@@ -141,11 +141,11 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
             @Override
             public void onResponse(Call<List<TagMapInfo>> call, Response<List<TagMapInfo>> response) {
                 // A non-success reply or a null body shows an error with an empty message.
-                if (!response.e() || response.a() == null) {
+                if (!response.isSuccessful() || response.body() == null) {
                     view.showError("");
                     return;
                 }
-                view.showTags(response.a());
+                view.showTags(response.body());
             }
 
             @Override
@@ -280,14 +280,14 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
     @Override
     public void start() {
         super.start();
-        if (!EventBus.d().k(this))
-            EventBus.d().q(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
     public void stop() {
         super.stop();
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

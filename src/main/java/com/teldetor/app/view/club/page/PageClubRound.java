@@ -15,8 +15,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
-import c.a.a.a.a_2;
-import c.a.a.a.c_2;
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
 
 import com.teldetor.app.R;
 import com.teldetor.app.adapter.RoundDoneSection;
@@ -52,7 +52,7 @@ public class PageClubRound extends BaseFragment implements ProcessingRoundView {
     RecyclerView mRecyclerView;
     private LinearLayoutManager layoutManager;
     private ArrayList<ClubRoundInfo> processingItems;
-    private c_2 adapter;
+    private SectionedRecyclerViewAdapter adapter;
 
     @BindView(R.id.refresh_layout)
     SwipeRefreshLayout mRefreshLayout;
@@ -89,12 +89,12 @@ public class PageClubRound extends BaseFragment implements ProcessingRoundView {
         processingSection = new RoundSection(getContext().getString(R.string.round_section_progress), processingItems, getContext());
         completedSection = new RoundDoneSection(getContext().getString(R.string.round_section_done), completedItems, getContext());
 
-        adapter = new c_2();
+        adapter = new SectionedRecyclerViewAdapter();
 
         // The "PROCESSING" and "COMPLETE" keys are used later to address the sections and must
         // match these.
-        adapter.g("PROCESSING", processingSection);
-        adapter.g("COMPLETE", completedSection);
+        adapter.addSection("PROCESSING", processingSection);
+        adapter.addSection("COMPLETE", completedSection);
 
         LinearLayoutManagerWrapper linearLayoutManager = new LinearLayoutManagerWrapper(getContext(), RecyclerView.VERTICAL, false);
         mRecyclerView.setLayoutManager(linearLayoutManager);
@@ -203,9 +203,9 @@ public class PageClubRound extends BaseFragment implements ProcessingRoundView {
         if (updatePositions.length > 0) {
             for (int pos : updatePositions) {
                 if (pos < processingItems.size())
-                    adapter.C("PROCESSING", pos);
+                    adapter.notifyItemChangedInSection("PROCESSING", pos);
                 else
-                    adapter.C("COMPLETE", pos);
+                    adapter.notifyItemChangedInSection("COMPLETE", pos);
             }
         }
     }
@@ -234,26 +234,26 @@ public class PageClubRound extends BaseFragment implements ProcessingRoundView {
             int addedPrevCount = prevList.size();
             int pos = processingItems.size();
             processingItems.addAll(newList);
-            adapter.D("PROCESSING", pos, newList.size());
+            adapter.notifyItemRangeInsertedInSection("PROCESSING", pos, newList.size());
             pos = completedItems.size();
             completedItems.addAll(prevList);
-            adapter.D("COMPLETE", pos, addedPrevCount);
+            adapter.notifyItemRangeInsertedInSection("COMPLETE", pos, addedPrevCount);
             // After appending, a section whose list is empty gets EMPTY, and otherwise LOADED.
             if (processingItems.size() == 0) {
-                processingSection.L(a_2.b_2.EMPTY);
+                processingSection.setState(Section.State.EMPTY);
                 adapter.notifyDataSetChanged();
             } else {
-                processingSection.L(a_2.b_2.LOADED);
+                processingSection.setState(Section.State.LOADED);
                 adapter.notifyDataSetChanged();
 
             }
 
             if (completedItems.size() == 0) {
-                completedSection.L(a_2.b_2.EMPTY);
+                completedSection.setState(Section.State.EMPTY);
                 adapter.notifyDataSetChanged();
 
             } else {
-                completedSection.L(a_2.b_2.LOADED);
+                completedSection.setState(Section.State.LOADED);
                 adapter.notifyDataSetChanged();
             }
         }

@@ -32,7 +32,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -646,8 +646,8 @@ public class PageMain extends BaseFragment implements ClubPageView{
             public boolean onNavigationItemSelected(MenuItem menuItem) {
                 // These are the same steps as hideFabMenu, repeated inline so any open FAB menu
                 // and dim are cleared before switching pages.
-                if (mBtnFab.u()) {
-                    mBtnFab.m();
+                if (mBtnFab.isExpanded()) {
+                    mBtnFab.collapse();
                     mDim.setVisibility(View.GONE);
                     if(liveRound != null) {
                         mBtnLive.setVisibility(View.VISIBLE);
@@ -735,8 +735,8 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
      * the menu closes.
      */
     private void hideFabMenu() {
-        if (mBtnFab.u()) {
-            mBtnFab.m();
+        if (mBtnFab.isExpanded()) {
+            mBtnFab.collapse();
             mDim.setVisibility(View.GONE);
             if(liveRound != null) {
                 mBtnLive.setVisibility(View.VISIBLE);
@@ -747,7 +747,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
     public boolean handleBackPress() {
         // Returns false when the press was used to close the FAB menu, and true when the caller
         // should continue with its own back handling.
-        if (mBtnFab.u()) {
+        if (mBtnFab.isExpanded()) {
             hideFabMenu();
             return false;
         }
@@ -772,7 +772,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
      */
     FloatingActionsMenu.OnFloatingActionsMenuUpdateListener fabMenuListener = new FloatingActionsMenu.OnFloatingActionsMenuUpdateListener() {
         @Override
-        public void a() {
+        public void onMenuCollapsed() {
             mDim.setVisibility(View.GONE);
             if(liveRound != null) {
                 mBtnLive.setVisibility(View.VISIBLE);
@@ -780,7 +780,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
         }
 
         @Override
-        public void b() {
+        public void onMenuExpanded() {
             mDim.setVisibility(View.VISIBLE);
             mBtnLive.setVisibility(View.GONE);
         }
@@ -804,10 +804,10 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
      */
     private void updateClubView() {
         if(mBottomNavigationView != null) {
-            mBottomNavigationView.d(false);
-            mBottomNavigationView.b(false);
-            mBottomNavigationView.c(false);
-            mBottomNavigationView.j(true);
+            mBottomNavigationView.enableShiftingMode(false);
+            mBottomNavigationView.enableAnimation(false);
+            mBottomNavigationView.enableItemShiftingMode(false);
+            mBottomNavigationView.setTextVisibility(true);
 
             // The badge on navigation position 1 shows the count of ongoing rounds. It is created
             // only when the count is above zero.
@@ -1046,8 +1046,8 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
 
                 // Question texts are fetched asynchronously. Each club answer is matched to its
                 // question by question id, then to the chosen answer by answer id.
-                h.a.h_2 p = ClubQuestionList.fetch();
-                p.e(new h.a.e_2<List<QuestionVo>>() {
+                org.jdeferred2.Promise p = ClubQuestionList.fetch();
+                p.done(new org.jdeferred2.DoneCallback<List<QuestionVo>>() {
                     @Override
                     public void onDone(List<QuestionVo> result) {
                         try {
@@ -1081,7 +1081,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
                         }
                     }
                 });
-                p.f(new h.a.f_2<String>() {
+                p.fail(new org.jdeferred2.FailCallback<String>() {
                     @Override
                     public void onFail(String result) {
                         showError(result);
@@ -1126,19 +1126,19 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
 
 
     // btn number 배지
-    private i.a.a.a_2 createBadge(int position, int number) {
-        i.a.a.e_2 badge = new i.a.a.e_2(getContext());
+    private q.rorbin.badgeview.Badge createBadge(int position, int number) {
+        q.rorbin.badgeview.QBadgeView badge = new q.rorbin.badgeview.QBadgeView(getContext());
 
-        badge.i(mBottomNavigationView.e(position));
+        badge.bindTarget(mBottomNavigationView.getBottomNavigationItemView(position));
         // The number is padded with a space on each side, for example 3 becomes " 3 ".
-        badge.a(" " + number +" ");
-        badge.b(getResources().getColor(R.color.badgeText));
-        badge.g(11, true);
-        badge.f(5, true);
-        badge.e(20, 6, true);
-        badge.c(Gravity.TOP | Gravity.END);
+        badge.setBadgeText(" " + number +" ");
+        badge.setBadgeTextColor(getResources().getColor(R.color.badgeText));
+        badge.setBadgeTextSize(11, true);
+        badge.setBadgePadding(5, true);
+        badge.setGravityOffset(20, 6, true);
+        badge.setBadgeGravity(Gravity.TOP | Gravity.END);
 
-        badge.d(getResources().getDrawable(R.drawable.ico_badge));
+        badge.setBadgeBackground(getResources().getDrawable(R.drawable.ico_badge));
         return badge;
     }
 
@@ -1190,7 +1190,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
 
                 @Override
                 public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                    if (!mRefreshLayout.h()) {
+                    if (!mRefreshLayout.isRefreshing()) {
                         AppLogger.logDebug("Load More - totalItemsCount :: " + totalItemsCount);
                         // The next page uses the same keyword as a refresh. onPostListEnd sets the
                         // end flag that stops further calls.
@@ -1214,8 +1214,8 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
             mNoticeList.setLayoutManager(noticeLayoutManager);
             mNoticeList.setAdapter(noticeAdapter);
 
-            o snapHelper = new o();
-            snapHelper.b(mNoticeList);
+            PagerSnapHelper snapHelper = new PagerSnapHelper();
+            snapHelper.attachToRecyclerView(mNoticeList);
             mNoticeList.addOnScrollListener(new SnapScrollListener(snapHelper, 0, true, new SnapScrollListener.SnapPositionListener() {
                 @Override
                 public void onSnapPositionChanged(int position) {
@@ -1697,7 +1697,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
         }
     }
 
-    public class ClubPagerAdapter extends androidx.fragment.app.m {
+    public class ClubPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
         private final List<Fragment> fragments = new ArrayList<>();
         public ClubPagerAdapter(FragmentManager fm) {
@@ -1865,7 +1865,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
             // Only the last entry in the collection is checked. Its round is fetched, and the live
             // button shows only if that round is in the Ing step.
             if(collection.size() > 0) {
-                ClubRoundInfo.fetch(false, clubId, collection.get(collection.size() - 1).getCrId()).e(new h.a.e_2<ClubRoundInfo>() {
+                ClubRoundInfo.fetch(false, clubId, collection.get(collection.size() - 1).getCrId()).done(new org.jdeferred2.DoneCallback<ClubRoundInfo>() {
                     @Override
                     public void onDone(ClubRoundInfo result) {
                         liveRound = result.toBuilder().build();

@@ -136,7 +136,7 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
         endlessScrollListener = new EndlessScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                if (!mRefreshLayout.h())
+                if (!mRefreshLayout.isRefreshing())
                     presenter.loadBoards(false, clubId, searchKeyword, tagId);
             }
         };

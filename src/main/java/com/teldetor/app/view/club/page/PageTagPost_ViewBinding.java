@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b_2;
-import butterknife.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.teldetor.app.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -43,25 +43,25 @@ public class PageTagPost_ViewBinding implements Unbinder {
   public PageTagPost_ViewBinding(final PageTagPost target, View source) {
     this.target = target;
 
-    target.mToolbar = c_2.d(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = c_2.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-    target.subTitle = c_2.f(source, R.id.toolbar_sub_title, "field 'subTitle'", TextView.class);
-    target.mAppBar = c_2.f(source, R.id.appbar, "field 'mAppBar'", AppBarLayout.class);
-    target.mRefreshLayout = c_2.f(source, R.id.swipe_layout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+    target.mToolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.subTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_sub_title, "field 'subTitle'", TextView.class);
+    target.mAppBar = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'mAppBar'", AppBarLayout.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_layout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
     View view;
     // One lookup serves both the field and the click handler. The same view is then cast for the
     // field.
-    view = c_2.e(source, R.id.btn_post_create, "field 'mBtnCreatePost' and method 'onClickCreatePost'");
-    target.mBtnCreatePost = c_2.c(view, R.id.btn_post_create, "field 'mBtnCreatePost'", FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_post_create, "field 'mBtnCreatePost' and method 'onClickCreatePost'");
+    target.mBtnCreatePost = Utils.castView(view, R.id.btn_post_create, "field 'mBtnCreatePost'", FloatingActionButton.class);
     createPostView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickCreatePost(v);
       }
     });
-    view = c_2.e(source, R.id.list_tag, "field 'mListTag' and method 'onItemClickTag'");
-    target.mListTag = c_2.c(view, R.id.list_tag, "field 'mListTag'", ListView.class);
+    view = Utils.findRequiredView(source, R.id.list_tag, "field 'mListTag' and method 'onItemClickTag'");
+    target.mListTag = Utils.castView(view, R.id.list_tag, "field 'mListTag'", ListView.class);
     tagListView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
@@ -69,19 +69,19 @@ public class PageTagPost_ViewBinding implements Unbinder {
         target.onItemClickTag(position);
       }
     });
-    view = c_2.e(source, R.id.btn_tag, "field 'mBtnTagList' and method 'onClickSelectorTag'");
-    target.mBtnTagList = c_2.c(view, R.id.btn_tag, "field 'mBtnTagList'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_tag, "field 'mBtnTagList' and method 'onClickSelectorTag'");
+    target.mBtnTagList = Utils.castView(view, R.id.btn_tag, "field 'mBtnTagList'", ImageButton.class);
     tagButtonView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickSelectorTag(v);
       }
     });
-    target.mLayoutTag = c_2.f(source, R.id.layout_tag, "field 'mLayoutTag'", LinearLayout.class);
-    target.mTagArea = c_2.f(source, R.id.tag, "field 'mTagArea'", LinearLayout.class);
-    target.mTagContainer = c_2.f(source, R.id.tag_list_container, "field 'mTagContainer'", ConstraintLayout.class);
-    target.recyclerView = c_2.f(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.mLayoutTag = Utils.findRequiredViewAsType(source, R.id.layout_tag, "field 'mLayoutTag'", LinearLayout.class);
+    target.mTagArea = Utils.findRequiredViewAsType(source, R.id.tag, "field 'mTagArea'", LinearLayout.class);
+    target.mTagContainer = Utils.findRequiredViewAsType(source, R.id.tag_list_container, "field 'mTagContainer'", ConstraintLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -504,7 +504,7 @@ public class MediaPickerActivity extends AppCompatActivity {
         if(selected && selectMode ==(GalleryActivity.SelectMode.Single) && selectedCount == 1) {return;}
 
         if(selected && (selectMode == GalleryActivity.SelectMode.Multi) && selectedCount == maxCount) {
-            DialogHelper.showSimpleDialog(this, "", String.format(getString(R.string.dialog_content_file_limit),maxCount), getString(R.string.dialog_confirm_ok));
+            DialogHelper.showDialogWithListener(this, "", String.format(getString(R.string.dialog_content_file_limit),maxCount), getString(R.string.dialog_confirm_ok), null);
             return;
         }
 

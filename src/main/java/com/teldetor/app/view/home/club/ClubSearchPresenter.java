@@ -2,7 +2,7 @@ package com.teldetor.app.view.home.club;
 
 import com.teldetor.app.database.realm.ActivityArea;
 import com.teldetor.app.enums.ClubMemberRangeEnum;
-import com.teldetor.app.enums.ClubRoundNumEnum;
+import com.teldetor.app.enums.ClubRegularRoundNumEnum;
 import com.teldetor.app.enums.ClubSortingEnum;
 import com.teldetor.app.enums.CommonSortingEnum;
 import com.teldetor.app.enums.TendencyEnum;
@@ -16,7 +16,7 @@ public interface ClubSearchPresenter extends Startable {
      * filters are left out of the request.
      */
     void searchClubs(boolean doFirst, Integer largeAreaId, String title, Integer[] areaIds, TendencyEnum tendency, ClubMemberRangeEnum memberRange, ClubSortingEnum clubSort,
-                     Integer[] cPrefIds, CommonSortingEnum opentypeSort, ClubRoundNumEnum roundNum);
+                     Integer[] cPrefIds, CommonSortingEnum opentypeSort, ClubRegularRoundNumEnum roundNum);
 
     List<ActivityArea> getActivityAreas();
 }

@@ -5,7 +5,7 @@ import com.teldetor.app.database.realm.ActivityArea;
 import com.teldetor.app.database.realm.ClubQuestionList;
 import com.teldetor.app.database.realm.ClubSearchListInfo;
 import com.teldetor.app.enums.ClubMemberRangeEnum;
-import com.teldetor.app.enums.ClubRoundNumEnum;
+import com.teldetor.app.enums.ClubRegularRoundNumEnum;
 import com.teldetor.app.enums.ClubSortingEnum;
 import com.teldetor.app.enums.CommonSortingEnum;
 import com.teldetor.app.enums.TendencyEnum;
@@ -125,7 +125,7 @@ public class ClubSearchPresenterImpl implements ClubSearchPresenter {
     }
 
     @Override
-    public void searchClubs(boolean doFirst, Integer largeAreaId, String title, Integer[] areaIds, TendencyEnum tyepTendency, ClubMemberRangeEnum memberRange, ClubSortingEnum clubSort, Integer[] cPrefIds, CommonSortingEnum opentypeSort, ClubRoundNumEnum roundNum) {
+    public void searchClubs(boolean doFirst, Integer largeAreaId, String title, Integer[] areaIds, TendencyEnum tyepTendency, ClubMemberRangeEnum memberRange, ClubSortingEnum clubSort, Integer[] cPrefIds, CommonSortingEnum opentypeSort, ClubRegularRoundNumEnum roundNum) {
         view.setLoading(true);
         searchVo = new ClubSearchVo();
         if (doFirst) {

@@ -131,8 +131,8 @@ public class PageClubList extends BaseFragment{
             clubs.clear();
         }
 
-        h.a.h_2 promise =  ApiNewClubPageInfo.fetch(pageInfo);
-        promise.e(new h.a.e_2<ApiNewClubPageInfo>() {
+        org.jdeferred2.Promise promise =  ApiNewClubPageInfo.fetch(pageInfo);
+        promise.done(new org.jdeferred2.DoneCallback<ApiNewClubPageInfo>() {
             @Override
             public void onDone(ApiNewClubPageInfo result) {
                 AppLogger.logInfo("newClubs : " + result.getItem());
@@ -150,7 +150,7 @@ public class PageClubList extends BaseFragment{
                 mRefreshLayout.setRefreshing(false);
             }
         });
-        promise.f(new h.a.f_2() {
+        promise.fail(new org.jdeferred2.FailCallback() {
             @Override
             public void onFail(Object errorCause) {
 

@@ -41,7 +41,7 @@ import com.teldetor.app.database.realm.ClubQuestionList;
 import com.teldetor.app.database.realm.QuestionVo;
 import com.teldetor.app.decoration.DividerItemDecoration;
 import com.teldetor.app.enums.ClubMemberRangeEnum;
-import com.teldetor.app.enums.ClubRoundNumEnum;
+import com.teldetor.app.enums.ClubRegularRoundNumEnum;
 import com.teldetor.app.enums.ClubSortingEnum;
 import com.teldetor.app.enums.CommonSortingEnum;
 import com.teldetor.app.enums.TendencyEnum;
@@ -128,7 +128,7 @@ public class PageClubSearch extends BaseFragment implements ClubSearchView {
     ClubMemberRangeEnum memberRange = null;
     ClubSortingEnum clubSorting = null;
     CommonSortingEnum commonSorting = null;
-    ClubRoundNumEnum roundNum = null;
+    ClubRegularRoundNumEnum roundNum = null;
     /**
      * Filter state read by searchClubs; onPersonalSearch replaces these lists and may set them to
      * null, so every reader checks for null.

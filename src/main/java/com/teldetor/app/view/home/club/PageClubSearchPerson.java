@@ -31,7 +31,7 @@ import com.teldetor.app.database.realm.AnswerVo;
 import com.teldetor.app.database.realm.ClubQuestionList;
 import com.teldetor.app.database.realm.QuestionVo;
 import com.teldetor.app.enums.ClubMemberRangeEnum;
-import com.teldetor.app.enums.ClubRoundNumEnum;
+import com.teldetor.app.enums.ClubRegularRoundNumEnum;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.DensityUtils;
 import com.teldetor.app.view.BaseFragment;
@@ -95,7 +95,7 @@ public class PageClubSearchPerson extends BaseFragment implements ClubQuestionVi
 
     ClubSearchVo searchVo = new ClubSearchVo();
 
-    ClubRoundNumEnum roundNum;
+    ClubRegularRoundNumEnum roundNum;
 
     int answersPerRow = 3;
 
@@ -241,7 +241,7 @@ public class PageClubSearchPerson extends BaseFragment implements ClubQuestionVi
 
     private void refreshRoundNumViews(int selectedIdx) {
 
-        for (ClubRoundNumEnum range : ClubRoundNumEnum.values()) {
+        for (ClubRegularRoundNumEnum range : ClubRegularRoundNumEnum.values()) {
 
             if (range.getIdx() != selectedIdx) {
                 if (range.getIdx() < 3) {
@@ -265,14 +265,14 @@ public class PageClubSearchPerson extends BaseFragment implements ClubQuestionVi
     }
 
     /**
-     * Same layout and selection rules as addMemberRangeViews, applied to ClubRoundNumEnum in its
+     * Same layout and selection rules as addMemberRangeViews, applied to ClubRegularRoundNumEnum in its
      * two rows.
      */
     private void addRoundNumViews() {
         int idx = 0;
         int dpValue = (int) DensityUtils.dpToPx(getContext(), 5);
 
-        for (ClubRoundNumEnum range : ClubRoundNumEnum.values()) {
+        for (ClubRegularRoundNumEnum range : ClubRegularRoundNumEnum.values()) {
             // layout에 보여지는 view
             LayoutInflater inflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View subView = inflater.inflate(R.layout.item_zodiac, null);
@@ -315,7 +315,7 @@ public class PageClubSearchPerson extends BaseFragment implements ClubQuestionVi
         }
 
         // fill the remaining slots of the two rows with empty views
-        int lastCount = 6 - ClubRoundNumEnum.values().length;
+        int lastCount = 6 - ClubRegularRoundNumEnum.values().length;
         for (int i = 0; i < lastCount; i++) {
             View v = new View(getContext());
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1);

@@ -108,7 +108,7 @@ public class ClubListPresenter implements ClubTransferPresenter {
                         // This message goes through showError and is shown for any response. The
                         // club is then fetched again and the result is ignored.
                         view.showError(String.format(view.getString(R.string.transfer_accept), clubName));
-                        ClubInfo.fetch(true, clubId).e(new h.a.e_2() {
+                        ClubInfo.fetch(true, clubId).done(new org.jdeferred2.DoneCallback() {
                             @Override
                             public void onDone(Object result) {
 

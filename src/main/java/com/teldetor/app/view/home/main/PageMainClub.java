@@ -52,10 +52,10 @@ import com.teldetor.app.view.home.club.PageClubSearch;
 import com.teldetor.app.view.home.post.PagePost;
 import com.teldetor.app.view.listener.ItemClickListener;
 
-import org.jdeferred.AlwaysCallback;
-import org.jdeferred.DoneCallback;
-import org.jdeferred.FailCallback;
-import org.jdeferred.Promise;
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 
@@ -586,9 +586,9 @@ public class PageMainClub extends BaseFragment implements ClubListView {
                 public void onDone(ClubRoundInfo round) {
                     if( round!=null){
                         Promise pGroup = round.fetchAll(true);
-                        pGroup.done(new DoneCallback<h.a.j.c_2>() {
+                        pGroup.done(new DoneCallback<org.jdeferred2.multiple.MultipleResults>() {
                             @Override
-                            public void onDone(h.a.j.c_2 result) {
+                            public void onDone(org.jdeferred2.multiple.MultipleResults result) {
                                 ClubRoundGroupInfo roundGroup = null;
                                 ClubRoundMemberInfo roundMember = round.getRoundMember(memberInfo.getCmMemId());
                                 if( roundMember!=null){

@@ -55,9 +55,9 @@ import com.teldetor.library.clubeditor.model.MediaInfo;
 import com.teldetor.library.clubeditor.model.MediaType;
 import com.google.gson.Gson;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -241,12 +241,12 @@ public class PageMainRecord extends BaseFragment {
                     // message text is chosen from the new value.
                     int rivalYn = rival.getRivalYn() == 0 ? 1 : 0;
                     String message = String.format(rivalYn == 1 ? getString(R.string.record_add_rival_success) : getString(R.string.record_remove_rival_success), rival.getMemName());
-                    h_2 promise = ScoreRecordVo.putMainRival(
+                    Promise promise = ScoreRecordVo.putMainRival(
                             rival.getMemId(),
                             rival.getPhone(),
                             rivalYn);
 
-                    promise.e(new e_2() {
+                    promise.done(new DoneCallback() {
                         @Override
                         public void onDone(Object result) {
                             // The local flag and the list change only after the server call
@@ -258,7 +258,7 @@ public class PageMainRecord extends BaseFragment {
                             showError(message);
                         }
                     });
-                    promise.f(new f_2<String>() {
+                    promise.fail(new FailCallback<String>() {
                         @Override
                         public void onFail(String result) {
                             showError(result);
@@ -343,8 +343,8 @@ public class PageMainRecord extends BaseFragment {
     private void loadRecordInfos(Integer exrYn) {
         AppLogger.logInfo("getRecordInfos Exr " + exrYn);
 
-        h_2 promise = RoundRecordVo.fetchRoundRecord(exrYn);
-        promise.e(new e_2() {
+        Promise promise = RoundRecordVo.fetchRoundRecord(exrYn);
+        promise.done(new DoneCallback() {
             @Override
             public void onDone(Object result) {
                 AppLogger.logInfo("getRecordInfos result :" + result);
@@ -369,7 +369,7 @@ public class PageMainRecord extends BaseFragment {
             }
         });
 
-        promise.f(new f_2<String>() {
+        promise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 showError(result);
@@ -650,9 +650,9 @@ public class PageMainRecord extends BaseFragment {
      */
     public void refreshRivalInfo() {
         int exrYn = mExtSwitch.isChecked() == true ? 1 : 0;
-        h_2 promise = RoundRecordVo.fetchRoundRecord(exrYn);
+        Promise promise = RoundRecordVo.fetchRoundRecord(exrYn);
 
-        promise.e(new e_2() {
+        promise.done(new DoneCallback() {
             @Override
             public void onDone(Object result) {
                 RoundRecordVo recordVo = (RoundRecordVo) result;
@@ -706,7 +706,7 @@ public class PageMainRecord extends BaseFragment {
             }
         });
 
-        promise.f(new f_2<String>() {
+        promise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 showError(result);
@@ -885,8 +885,8 @@ public class PageMainRecord extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(RecordSettingVo settingVo) {
-        h_2 promise = RoundRecordVo.updateSetting(settingVo);
-        promise.e(new e_2() {
+        Promise promise = RoundRecordVo.updateSetting(settingVo);
+        promise.done(new DoneCallback() {
             @Override
             public void onDone(Object result) {
                 AppLogger.logInfo("setting result -->" + result);
@@ -901,7 +901,7 @@ public class PageMainRecord extends BaseFragment {
                 }, 500);
             }
         });
-        promise.f(new f_2<String>() {
+        promise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 showError(result);

@@ -218,10 +218,10 @@ public class PageMainRound extends BaseFragment implements RoundListView {
     void refreshSelectedRound() {
 
 
-        h.a.h_2 promise
+        org.jdeferred2.Promise promise
                 = ClubRoundInfo.fetch(true, selectedRound.getCId(), selectedRound.getCrId());
 
-        promise.e(new h.a.e_2<ClubRoundInfo>() {
+        promise.done(new org.jdeferred2.DoneCallback<ClubRoundInfo>() {
             @Override
             public void onDone(ClubRoundInfo result) {
             AppLogger.logInfo("update result -->" + result);
@@ -230,7 +230,7 @@ public class PageMainRound extends BaseFragment implements RoundListView {
             }
         });
 
-        promise.f(new h.a.f_2<String>() {
+        promise.fail(new org.jdeferred2.FailCallback<String>() {
             @Override
             public void onFail(String result) {
             AppLogger.logInfo("error" + result);

@@ -17,7 +17,7 @@ import java.util.List;
  * Presenter for the my-page header: shows the current member, their golf anniversaries and their
  * best round score.
  */
-public class MyInfoPresenterImpl extends StartStopController implements Startable {
+public class MyInfoPresenterImpl extends StartStopController implements MyPagePresenter {
 
     private MyPageView view;
     private MemberStore memberStore;
@@ -40,7 +40,7 @@ public class MyInfoPresenterImpl extends StartStopController implements Startabl
      */
     private void onAnniversariesLoaded(final List<MemberGolfAnniversaryInfo> anniversaries) {
         RoundRecordGolfVo.fetchBestScore(member.getId())
-            .e(bestScore -> showAnniversariesAndBestScore(anniversaries, bestScore));
+            .done(bestScore -> showAnniversariesAndBestScore(anniversaries, bestScore));
     }
 
     private void showAnniversariesAndBestScore(List<MemberGolfAnniversaryInfo> anniversaries, RoundRecordGolfVo bestScore) {
@@ -135,6 +135,6 @@ public class MyInfoPresenterImpl extends StartStopController implements Startabl
     public void onLoadComplete() {
         MemberGolfAnniversaryInfo
             .fetch(this.member.getId(), true)
-            .e(anniversaries -> onAnniversariesLoaded(anniversaries));
+            .done(anniversaries -> onAnniversariesLoaded(anniversaries));
     }
 }

@@ -40,8 +40,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import org.jdeferred.DoneCallback;
-import org.jdeferred.FailCallback;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
 
 /**
  * Shows the logged-in member's photos, lets the user add one through the gallery and a crop step,
@@ -249,7 +249,7 @@ public class PageBrag extends BaseFragment {
                         final UCrop.Options options = new UCrop.Options();
                         options.setToolbarColor(mColorPrimary);
                         options.setStatusBarColor(mColorPrimary);
-                        options.setActiveControlsWidgetColor(mColorPrimary);
+                        options.setActiveWidgetColor(mColorPrimary);
                         options.setToolbarTitle(mTitleImageEdit);
                         options.setCompressionQuality(80); // 0 - 100
 

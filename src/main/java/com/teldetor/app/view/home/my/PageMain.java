@@ -170,7 +170,7 @@ public class PageMain extends BaseFragment implements MyPageView {
         // Views and the menu grid are set up before the presenter is created, so callbacks from it
         // find bound views.
         initView();
-        new MyPagePresenterImpl(this);
+        new MyInfoPresenterImpl(this);
     }
 
     /**
@@ -368,9 +368,9 @@ public class PageMain extends BaseFragment implements MyPageView {
     public void showRoundRecord(RoundRecordGolfVo bestScore) {
         // the best-score cell is only added when there are no anniversaries
         // or an odd number of single-span ones leaves a free grid slot
-        boolean addEmpty = b.a.a.c_2.M(anniversaries)
-                .p(anv -> anv.getMgaImageUmId() == null)
-                .c() % 2 == 1;
+        boolean addEmpty = com.annimon.stream.Stream.of(anniversaries)
+                .filter(anv -> anv.getMgaImageUmId() == null)
+                .count() % 2 == 1;
 
         // anniversaries is set by showAnniversaries, which must run first. That call also removes
         // every grid cell, so running it afterwards drops the best-score cell.

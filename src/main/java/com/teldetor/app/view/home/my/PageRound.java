@@ -16,8 +16,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
-import lib.sectioned.recyclerview.adapter.SectionedAdapter;
-import lib.sectioned.recyclerview.adapter.Section.LoadState;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section.State;
 
 import com.teldetor.app.R;
 import com.teldetor.app.adapter.RoundDoneSection;
@@ -33,9 +33,9 @@ import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.EndlessScrollListener;
 import com.teldetor.app.view.listener.ItemClickListener;
 
-import lib.deferred.DoneCallback;
-import lib.deferred.FailCallback;
-import lib.deferred.Promise;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public class PageRound extends BaseFragment implements RoundView {
     @BindView
     SwipeRefreshLayout mRefreshLayout;
 
-    private SectionedAdapter adapter;
+    private SectionedRecyclerViewAdapter adapter;
     private EndlessScrollListener loadMoreListener;
     private RoundSection progressSection;
     private RoundDoneSection doneSection;
@@ -89,7 +89,7 @@ public class PageRound extends BaseFragment implements RoundView {
         progressSection = new RoundSection(getContext().getString(R.string.round_section_progress), progressRounds, getContext());
         doneSection = new RoundDoneSection(getContext().getString(R.string.round_section_done), doneRounds, getContext());
 
-        adapter = new SectionedAdapter();
+        adapter = new SectionedRecyclerViewAdapter();
         // These section tags must match the strings used in updateItems and addItems, or
         // notifications target no section.
         adapter.addSection("PROCESSING", progressSection);
@@ -280,17 +280,17 @@ public class PageRound extends BaseFragment implements RoundView {
             // A section that is still empty after the append is set to EMPTY, otherwise to LOADED.
             // Each branch then redraws the whole adapter.
             if (progressRounds.size() == 0) {
-                progressSection.setState(LoadState.EMPTY);
+                progressSection.setState(State.EMPTY);
                 adapter.notifyDataSetChanged();
             } else {
-                progressSection.setState(LoadState.LOADED);
+                progressSection.setState(State.LOADED);
                 adapter.notifyDataSetChanged();
             }
             if (doneRounds.size() == 0) {
-                doneSection.setState(LoadState.EMPTY);
+                doneSection.setState(State.EMPTY);
                 adapter.notifyDataSetChanged();
             } else {
-                doneSection.setState(LoadState.LOADED);
+                doneSection.setState(State.LOADED);
                 adapter.notifyDataSetChanged();
             }
         }

@@ -76,8 +76,8 @@ public class PageScore extends BaseFragment implements ScoreView {
     private ScoreSummaryInfo selectedScore;
 
     private void setUpScoreViews() {
-        if (!EventBus.d().k(this)) {
-            EventBus.d().q(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         // Kept so the cropper can be started from the event handler.
@@ -237,12 +237,12 @@ public class PageScore extends BaseFragment implements ScoreView {
                     final Uri uri = event.getData().getData();
                     if(uri != null) {
                         final UCrop.Options options = new UCrop.Options();
-                        options.g(mColorPrimary);
-                        options.f(mColorPrimary);
-                        options.b(mColorPrimary);
-                        options.h(mTitleImageEdit);
-                        options.d(false);
-                        options.e(80);
+                        options.setToolbarColor(mColorPrimary);
+                        options.setStatusBarColor(mColorPrimary);
+                        options.setActiveWidgetColor(mColorPrimary);
+                        options.setToolbarTitle(mTitleImageEdit);
+                        options.setCircleDimmedLayer(false);
+                        options.setCompressionQuality(80);
 
                         // Named after the current time in milliseconds, for example
                         // Image_1700000000000.jpg, in the cache directory, so each crop gets its
@@ -264,7 +264,7 @@ public class PageScore extends BaseFragment implements ScoreView {
             // cropped image returned: upload it
             case 69: {
                 if (event.getResultCode() == Activity.RESULT_OK) {
-                    Uri uri = UCrop.b(event.getData());
+                    Uri uri = UCrop.getOutput(event.getData());
                     if (uri != null) {
                         final String selectedImagePath = uri.getPath();
                         // Uploads 100 ms later using the score stored by pickImage.
@@ -299,7 +299,7 @@ public class PageScore extends BaseFragment implements ScoreView {
     public void onDestroy() {
         super.onDestroy();
 
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -24,14 +24,14 @@ public class PageScore_ViewBinding implements Unbinder {
   public PageScore_ViewBinding(PageScore target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = Utils.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-    target.subTitle = Utils.f(source, R.id.toolbar_sub_title, "field 'subTitle'", TextView.class);
-    target.mRecyclerView = Utils.f(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
-    target.mRefreshLayout = Utils.f(source, R.id.refresh_layout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.subTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_sub_title, "field 'subTitle'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
     Context context = source.getContext();
     Resources res = context.getResources();
-    target.mColorPrimary = ContextCompat.d(context, R.color.colorPrimary);
+    target.mColorPrimary = ContextCompat.getColor(context, R.color.colorPrimary);
     // The title string comes from the resources of the source view's context.
     target.mTitleImageEdit = res.getString(R.string.gallery_title_image_edit);
   }

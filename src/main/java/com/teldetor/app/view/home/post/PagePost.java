@@ -60,7 +60,7 @@ import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.LikeInfo;
 import com.teldetor.app.database.realm.MemberEmoticonInfo;
 import com.teldetor.app.database.realm.UseEmoticonItemInfo;
-import com.teldetor.app.decoration.ListDividerDecoration;
+import com.teldetor.app.decoration.DividerItemDecoration;
 import com.teldetor.app.editor.EditorEmojiLayout;
 import com.teldetor.app.editor.GClubEditor;
 import com.teldetor.app.editor.ToolbarActionType;
@@ -86,6 +86,7 @@ import com.teldetor.app.utils.DateUtils2;
 import com.teldetor.app.utils.DialogHelper;
 import com.teldetor.app.utils.ImageHelper;
 import com.teldetor.app.utils.ImageUtils;
+import com.teldetor.library.clubeditor.helper.ImageHelper2;
 import com.teldetor.app.utils.MentionSpanHelper;
 import com.teldetor.app.utils.TextFormatUtils;
 import com.teldetor.app.view.BaseActivity2;
@@ -646,7 +647,7 @@ public class PagePost extends BaseFragment implements PagePostView {
      */
     private void setupViews() {
         if (showMoveClub) {
-            Button button = new androidx.appcompat.widget.f_2(new a.a.o.d_2(getContext(), R.style.BarButton), null, 0);
+            Button button = new androidx.appcompat.widget.AppCompatButton(new androidx.appcompat.view.ContextThemeWrapper(getContext(), R.style.BarButton), null, 0);
             String title = getContext().getResources().getString(R.string.btn_go_club);
             button.setText(title);
             addBarButton(button);
@@ -678,7 +679,7 @@ public class PagePost extends BaseFragment implements PagePostView {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mContentsBody.n(NestedScrollView.FOCUS_DOWN);
+                    mContentsBody.fullScroll(NestedScrollView.FOCUS_DOWN);
                     mEditComment.requestFocus();
                 }
             }, 1300);
@@ -688,7 +689,7 @@ public class PagePost extends BaseFragment implements PagePostView {
         commentAdapter.setItemClickListener(commentClickListener);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         mRecyclerView.setAdapter(commentAdapter);
-        mRecyclerView.addItemDecoration(new ListDividerDecoration(androidx.core.content.a_2.f(getContext(), R.drawable.divider_post_list)));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.divider_post_list)));
         mRefreshLayout.setOnRefreshListener(refreshListener);
         mEditComment.addTextChangedListener(commentTextWatcher);
         mEditComment.setOnFocusChangeListener(commentFocusListener);
@@ -706,7 +707,7 @@ public class PagePost extends BaseFragment implements PagePostView {
         memberAdapter.setItemClickListener(memberClickListener);
 
         mSearchRecyclerView.setLayoutManager(searchLayoutManager);
-        mSearchRecyclerView.addItemDecoration(new ListDividerDecoration(androidx.core.content.a_2.f(getContext(), R.drawable.divider_post_list)));
+        mSearchRecyclerView.addItemDecoration(new DividerItemDecoration(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.divider_post_list)));
         mSearchRecyclerView.setAdapter(memberAdapter);
 
         this.mLayoutEditorCommentMediaPreview.setVisibility(View.GONE);
@@ -1062,7 +1063,7 @@ public class PagePost extends BaseFragment implements PagePostView {
             if(this.board.getCrId() != null){
                 ClubRoundInfo round = ClubRoundInfo.get(this.board.getCrId());
                 if(round != null)
-                    EventBus.d().m(round);
+                    EventBus.getDefault().post(round);
             }
         }
     }
@@ -1166,14 +1167,14 @@ public class PagePost extends BaseFragment implements PagePostView {
         switch (event.getRequestCode()) {
             case 69:  // 스코어 입력 이미지 크롭 RESULT
                 AppLogger.logInfo("Score Input Event : Request Crop");
-                Fragment frag = getFragmentManager().e("PageCreateScoreAct");
+                Fragment frag = getFragmentManager().findFragmentByTag("PageCreateScoreAct");
                 if (frag != null) {
                     frag.onActivityResult(event.getRequestCode(), event.getResultCode(), event.getData());
                 }
                 break;
             case 300:  // 스코어 입력 이미지 촬영 RESULT
                 AppLogger.logInfo("Score Input Event : REQUEST_IMAGE_CAPTURE :  "+ event.getData());
-                frag = getFragmentManager().e("PageCreateScoreAct");
+                frag = getFragmentManager().findFragmentByTag("PageCreateScoreAct");
                 if (frag != null) {
                     frag.onActivityResult(event.getRequestCode(), event.getResultCode(), event.getData());
                 }
@@ -1189,7 +1190,7 @@ public class PagePost extends BaseFragment implements PagePostView {
                     try {
                         // The same request code is also ignored while a DialogRoundAwardImageAdd
                         // fragment is present.
-                        if(getFragmentManager().e(DialogRoundAwardImageAdd.class.getSimpleName()) == null && !currentCls.equals(AwardActivity.class.getName()))
+                        if(getFragmentManager().findFragmentByTag(DialogRoundAwardImageAdd.class.getSimpleName()) == null && !currentCls.equals(AwardActivity.class.getName()))
                         {
                             ArrayList<MediaItem> uris = (ArrayList<MediaItem>) event.getData().getExtras().getSerializable("result");
                             if (uris != null && uris.size() > 0) {
@@ -1207,7 +1208,7 @@ public class PagePost extends BaseFragment implements PagePostView {
                                 // EXIF tag is copied over from the original.
                                 if (!item.getPath().toLowerCase().endsWith(".gif")) {
                                     attachedImage = ImageUtils.saveScaledJpeg(attachedImage, 1080, item.getOrientation(), 80, this.getContext().getExternalCacheDir().getAbsolutePath());
-                                    ImageUtils.copyExifAttributes(item.getPath(), attachedImage.getAbsolutePath(), new ArrayList<String>(Arrays.asList(ExifInterface.TAG_ORIENTATION)));
+                                    ImageHelper2.copyExif(item.getPath(), attachedImage.getAbsolutePath(), new ArrayList<String>(Arrays.asList(ExifInterface.TAG_ORIENTATION)));
 
                                 }
 
@@ -1346,7 +1347,7 @@ public class PagePost extends BaseFragment implements PagePostView {
             EmojiInfo emoji = new EmojiInfo();
             emoji.setPath(pendingEmoji.getPath());
             emoji.setId(pendingEmoji.getId());
-            EventBus.d().m(emoji);
+            EventBus.getDefault().post(emoji);
 
             // selectedEmoticon is only set by emojiClickListener. Comments edited with an emoji
             // from startEditComment skip this step unless an emoticon was picked afterwards.
@@ -1427,7 +1428,7 @@ public class PagePost extends BaseFragment implements PagePostView {
                 selectedEmoticon = emoticon;
                 info.setPath(emoticon.getItem().getFile360Uri());
                 info.setId(emoticon.getItem().getEiId().intValue());
-                EventBus.d().m(info);
+                EventBus.getDefault().post(info);
 
                 // Choosing an emoticon drops a kept upload id, so an edited comment does not keep
                 // both. selectedEmoticon is remembered so that sending can report the emoticon as
@@ -1518,7 +1519,7 @@ public class PagePost extends BaseFragment implements PagePostView {
             if(this.board.getCrId() != null){
                 ClubRoundInfo round = ClubRoundInfo.get(this.board.getCrId());
                 if(round != null)
-                    EventBus.d().m(round);
+                    EventBus.getDefault().post(round);
             }
         }
     }
@@ -1575,7 +1576,7 @@ public class PagePost extends BaseFragment implements PagePostView {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                mContentsBody.n(NestedScrollView.FOCUS_DOWN);
+                mContentsBody.fullScroll(NestedScrollView.FOCUS_DOWN);
             }
         },500);
     }

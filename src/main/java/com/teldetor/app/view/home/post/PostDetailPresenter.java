@@ -24,7 +24,7 @@ import com.teldetor.app.store.StoreResult;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.view.StartStopController;
 
-import h.a.e_2;
+import org.jdeferred2.DoneCallback;
 
 import io.realm.f0;
 import io.realm.h0;
@@ -84,8 +84,8 @@ public class PostDetailPresenter extends StartStopController implements PagePost
 
         // onActivityResultEvent and onStoreEvent are @Subscribe handlers, so they fire only while
         // this instance is on the EventBus; the check keeps it from being added twice.
-        if (!EventBus.d().k(this)) {
-            EventBus.d().q(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         this.view = view;
         this.clubId = clubId;
@@ -202,7 +202,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
     public void requestMemberSearch(String text) {
         // Members are sorted by nickname. When the response gives no page info nothing is shown,
         // and failures are only logged.
-        clubStore.getClubService().searchClubMembers(clubId, text, ClubMemberSortingEnum.Nickname.getCode()).p(new Callback<ApiMemberPageInfo>() {
+        clubStore.getClubService().searchClubMembers(clubId, text, ClubMemberSortingEnum.Nickname.getCode()).enqueue(new Callback<ApiMemberPageInfo>() {
             @Override
             public void onFailure(Call<ApiMemberPageInfo> call, Throwable t) {
 
@@ -211,7 +211,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
 
             @Override
             public void onResponse(Call<ApiMemberPageInfo> call, Response<ApiMemberPageInfo> response) {
-                ApiMemberPageInfo aResult = response.a();
+                ApiMemberPageInfo aResult = response.body();
                 if (null != aResult) {
                     view.showMembers(aResult.getItems());
                 }
@@ -267,7 +267,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
     @Override
     public void clearAttachedImage() {
 
-        ClubInfo.fetch(false, clubId).e(new e_2<ClubInfo>() {
+        ClubInfo.fetch(false, clubId).done(new DoneCallback<ClubInfo>() {
             @Override
             public void onDone(ClubInfo clubInfo) {
                 club = clubInfo;
@@ -412,7 +412,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
     public void destroy() {
         super.destroy();
 
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
         if (null != clubBoard) {
             clubBoard.removeAllChangeListeners();
             clubBoard = null;

@@ -23,9 +23,9 @@ import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.EndlessScrollListener;
 
-import deferred.promise.DoneCallback;
-import deferred.promise.FailCallback;
-import deferred.promise.Promise;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;

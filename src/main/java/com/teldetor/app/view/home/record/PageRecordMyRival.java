@@ -32,9 +32,9 @@ import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.EndlessScrollListener;
 import com.teldetor.app.view.listener.ItemClickListener;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 
@@ -102,8 +102,8 @@ public class PageRecordMyRival extends BaseFragment {
 				}
 				String _text = getString(putRivalYn == 1 ? R.string.record_add_rival_success : R.string.record_remove_rival_success);
 				final String message = String.format(_text, record.getMemName());
-				h_2 promise = ScoreRecordVo.putRival(record.getMemId(), record.getPhone(), putRivalYn);
-				promise.e(new e_2() {
+				Promise promise = ScoreRecordVo.putRival(record.getMemId(), record.getPhone(), putRivalYn);
+				promise.done(new DoneCallback() {
 					@Override
 					public void onDone(Object result) {
 						// State changes only in onDone. On failure the row keeps its old value and
@@ -115,7 +115,7 @@ public class PageRecordMyRival extends BaseFragment {
 						showError(message);
 					}
 				});
-				promise.f(new f_2<String>() {
+				promise.fail(new FailCallback<String>() {
 					@Override
 					public void onFail(String result) {
 						showError(result);
@@ -165,8 +165,8 @@ public class PageRecordMyRival extends BaseFragment {
 			scrollListener.resetState();
 			searchKeyword = mSearchTextView.getText().toString();
 		}
-		h_2 promise = ApiRoundRecordRivalsPageInfo.fetch(refresh, searchKeyword);
-		promise.e(new e_2<ApiRoundRecordRivalsPageInfo>() {
+		Promise promise = ApiRoundRecordRivalsPageInfo.fetch(refresh, searchKeyword);
+		promise.done(new DoneCallback<ApiRoundRecordRivalsPageInfo>() {
 			@Override
 			public void onDone(ApiRoundRecordRivalsPageInfo vo) {
 				// The empty view appears only when a refresh returns nothing. An empty appended
@@ -194,7 +194,7 @@ public class PageRecordMyRival extends BaseFragment {
 				finishRefresh(false);
 			}
 		});
-		promise.f(new f_2<String>() {
+		promise.fail(new FailCallback<String>() {
 			@Override
 			public void onFail(String result) {
 				showError(result);
@@ -228,7 +228,7 @@ public class PageRecordMyRival extends BaseFragment {
 		scrollListener = new EndlessScrollListener(layoutManager) {
 			@Override
 			public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-				if (!refreshLayout.h()) {
+				if (!refreshLayout.isRefreshing()) {
 					AppLogger.logInfo("more");
 					loadRivals(false);
 				} else {
@@ -309,7 +309,7 @@ public class PageRecordMyRival extends BaseFragment {
 	 */
 	public boolean publishRivals() {
 		if (rivals != null) {
-			EventBus.getDefault().m(rivals);
+			EventBus.getDefault().post(rivals);
 		}
 		return true;
 	}

@@ -30,9 +30,9 @@ import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.EndlessScrollListener;
 import com.teldetor.app.view.listener.ItemClickListener;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 
@@ -83,8 +83,8 @@ public class PageRecordNumberOfPartner extends BaseFragment {
 				}
 				String _text = getString(putRivalYn == 1 ? R.string.record_add_rival_success : R.string.record_remove_rival_success);
 				final String message = String.format(_text, partners.get(position).getMemName());
-				h_2 promise = RoundRecordSimpleMemberScoreVo.putRival(partners.get(position).getMemId(), partners.get(position).getPhone(), putRivalYn);
-				promise.e(new e_2() {
+				Promise promise = RoundRecordSimpleMemberScoreVo.putRival(partners.get(position).getMemId(), partners.get(position).getPhone(), putRivalYn);
+				promise.done(new DoneCallback() {
 					@Override
 					public void onDone(Object result) {
 						// Here the entry is looked up by position when onDone runs, not captured
@@ -94,7 +94,7 @@ public class PageRecordNumberOfPartner extends BaseFragment {
 						showError(message);
 					}
 				});
-				promise.f(new f_2<String>() {
+				promise.fail(new FailCallback<String>() {
 					@Override
 					public void onFail(String result) {
 						showError(result);
@@ -133,8 +133,8 @@ public class PageRecordNumberOfPartner extends BaseFragment {
 			scrollListener.resetState();
 			searchKeyword = mSearchTextView.getText().toString();
 		}
-		h_2 promise = ApiRoundRecordMembersPageInfo.fetch(refresh, searchKeyword, exrYn);
-		promise.e(new e_2<ApiRoundRecordMembersPageInfo>() {
+		Promise promise = ApiRoundRecordMembersPageInfo.fetch(refresh, searchKeyword, exrYn);
+		promise.done(new DoneCallback<ApiRoundRecordMembersPageInfo>() {
 			@Override
 			public void onDone(ApiRoundRecordMembersPageInfo vo) {
 				// The empty view appears only when a refresh returns nothing. An empty appended
@@ -162,7 +162,7 @@ public class PageRecordNumberOfPartner extends BaseFragment {
 				finishRefresh(false);
 			}
 		});
-		promise.f(new f_2<String>() {
+		promise.fail(new FailCallback<String>() {
 			@Override
 			public void onFail(String result) {
 				showError(result);
@@ -190,7 +190,7 @@ public class PageRecordNumberOfPartner extends BaseFragment {
 		scrollListener = new EndlessScrollListener(layoutManager) {
 			@Override
 			public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-				if (!refreshLayout.h()) {
+				if (!refreshLayout.isRefreshing()) {
 					AppLogger.logInfo("more");
 					loadPartners(false);
 				} else {
@@ -265,7 +265,7 @@ public class PageRecordNumberOfPartner extends BaseFragment {
 	 */
 	public boolean publishPartner() {
 		if (partners != null && partners.size() > 0) {
-			EventBus.getDefault().m(partners.get(0));
+			EventBus.getDefault().post(partners.get(0));
 		}
 		return true;
 	}

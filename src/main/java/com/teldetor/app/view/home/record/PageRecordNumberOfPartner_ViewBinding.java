@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.teldetor.app.R;
 import com.teldetor.app.utils.ClearEditText;
@@ -20,12 +20,12 @@ public class PageRecordNumberOfPartner_ViewBinding implements Unbinder {
   public PageRecordNumberOfPartner_ViewBinding(PageRecordNumberOfPartner target, View source) {
     this.target = target;
 
-    target.mToolbar = c_2.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = c_2.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-    target.mRecyclerView = c_2.f(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
-    target.mSearchTextView = c_2.f(source, R.id.searchbar, "field 'mSearchTextView'", ClearEditText.class);
-    target.refreshLayout = c_2.f(source, R.id.swipe_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.layoutNoResult = c_2.f(source, R.id.layout_no_result, "field 'layoutNoResult'", LinearLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSearchTextView = Utils.findRequiredViewAsType(source, R.id.searchbar, "field 'mSearchTextView'", ClearEditText.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.layoutNoResult = Utils.findRequiredViewAsType(source, R.id.layout_no_result, "field 'layoutNoResult'", LinearLayout.class);
   }
 
   @Override

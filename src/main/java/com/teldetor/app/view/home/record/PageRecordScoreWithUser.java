@@ -20,9 +20,9 @@ import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.ItemClickListener;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -100,9 +100,9 @@ public class PageRecordScoreWithUser extends BaseFragment {
 
     public void fetchByMemberId() {
 
-        h_2 p = ScoreRecordVo.fetch(memberId);
+        Promise p = ScoreRecordVo.fetch(memberId);
 
-        p.e(new e_2<ScoreRecordVo>() {
+        p.done(new DoneCallback<ScoreRecordVo>() {
             @Override
             public void onDone(ScoreRecordVo scoreRecordVo) {
                 // A failure while binding is logged at debug level and otherwise ignored, leaving
@@ -118,7 +118,7 @@ public class PageRecordScoreWithUser extends BaseFragment {
             }
         });
 
-        p.f(new f_2<String>() {
+        p.fail(new FailCallback<String>() {
             @Override
             public void onFail(String msg) {
                 showError(msg);
@@ -128,9 +128,9 @@ public class PageRecordScoreWithUser extends BaseFragment {
 
     public void fetchByPhone() {
 
-        h_2 p = ScoreRecordVo.fetch(phoneNum);
+        Promise p = ScoreRecordVo.fetch(phoneNum);
 
-        p.e(new e_2<ScoreRecordVo>() {
+        p.done(new DoneCallback<ScoreRecordVo>() {
             @Override
             public void onDone(ScoreRecordVo scoreRecordVo) {
                 try {
@@ -143,7 +143,7 @@ public class PageRecordScoreWithUser extends BaseFragment {
             }
         });
 
-        p.f(new f_2<String>() {
+        p.fail(new FailCallback<String>() {
             @Override
             public void onFail(String msg) {
                 showError(msg);
@@ -171,9 +171,9 @@ public class PageRecordScoreWithUser extends BaseFragment {
 
                 final String message = String.format(getString(newRivalYn == 1 ? R.string.record_add_rival_success : R.string.record_remove_rival_success), scoreRecord.getMemName());
 
-                h_2 p = ScoreRecordVo.putRival(scoreRecord.getMemId(), scoreRecord.getPhone(), newRivalYn);
+                Promise p = ScoreRecordVo.putRival(scoreRecord.getMemId(), scoreRecord.getPhone(), newRivalYn);
 
-                p.e(new e_2<Object>() {
+                p.done(new DoneCallback<Object>() {
                     @Override
                     public void onDone(Object o) {
                         // The local state changes only in onDone. A failure leaves it unchanged,
@@ -187,7 +187,7 @@ public class PageRecordScoreWithUser extends BaseFragment {
                     }
                 });
 
-                p.f(new f_2<String>() {
+                p.fail(new FailCallback<String>() {
                     @Override
                     public void onFail(String message) {
                         showError(message);

@@ -41,9 +41,9 @@ import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.EndlessScrollListener;
 import com.teldetor.app.view.listener.ItemClickListener;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -159,9 +159,9 @@ public class PageRecordTotalScore extends BaseFragment {
                         value == 1 ? R.string.record_add_rival_success : R.string.record_remove_rival_success),
                         records.get(position).getMemName());
 
-                final h_2 promise = ScoreRecordVo.putRival(records.get(position).getMemId(),
+                final Promise promise = ScoreRecordVo.putRival(records.get(position).getMemId(),
                         records.get(position).getPhone(),value);
-                promise.e(new e_2() {
+                promise.done(new DoneCallback() {
                     @Override
                     public void onDone(Object o) {
                         records.get(position).setRivalYn(value);
@@ -169,7 +169,7 @@ public class PageRecordTotalScore extends BaseFragment {
                         showError(message);
                     }
                 });
-                promise.f(new f_2<String>() {
+                promise.fail(new FailCallback<String>() {
                     @Override
                     public void onFail(String message) {
                         showError(message);
@@ -433,10 +433,10 @@ public class PageRecordTotalScore extends BaseFragment {
             searchText = mSearchTextView.getText().toString();
         }
 
-        h_2 promise = RoundRecordResultPageInfo.fetchRoundRecordResult(reload, searchText,
+        Promise promise = RoundRecordResultPageInfo.fetchRoundRecordResult(reload, searchText,
                 searchType, sortType, exrYn, switchValue);
 
-        promise.e(new e_2<RoundRecordResultPageInfo>() {
+        promise.done(new DoneCallback<RoundRecordResultPageInfo>() {
             @Override
             public void onDone(RoundRecordResultPageInfo scorePageInfo) {
                 // An empty result page hides the list view; any other page shows it.
@@ -463,7 +463,7 @@ public class PageRecordTotalScore extends BaseFragment {
             }
         });
 
-        promise.f(new f_2<String>() {
+        promise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String message) {
                 showError(message);

@@ -142,7 +142,7 @@ public class RecordSettingTerm extends BaseFragment {
                 RecordSettingVo vo = new RecordSettingVo();
                 vo.setTypeEnum(selectedType);
                 vo.setValue(selectedValue);
-                EventBus.d().m(vo);
+                EventBus.getDefault().post(vo);
                 break;
             default:
                 break;

@@ -22,10 +22,10 @@ public class RecordSettingTerm_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.termGroup = Utils.f(source, R.id.term_group, "field 'termGroup'", RadioGroup.class);
-        target.txtAdvice = Utils.f(source, R.id.txt_advice, "field 'txtAdvice'", TextView.class);
-        view = Utils.e(source, R.id.btn_apply, "field 'applyBtn' and method 'onClick'");
-        target.applyBtn = Utils.c(view, R.id.btn_apply, "field 'applyBtn'", Button.class);
+        target.termGroup = Utils.findRequiredViewAsType(source, R.id.term_group, "field 'termGroup'", RadioGroup.class);
+        target.txtAdvice = Utils.findRequiredViewAsType(source, R.id.txt_advice, "field 'txtAdvice'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_apply, "field 'applyBtn' and method 'onClick'");
+        target.applyBtn = Utils.castView(view, R.id.btn_apply, "field 'applyBtn'", Button.class);
         // Kept so unbind can detach the click listener.
         applyBtnView = view;
         // Debounced, so a fast double tap reaches onClick only once.

@@ -271,7 +271,7 @@ public class FragmentLogin extends BaseFragment implements LoginView {
             getActivity().registerReceiver(downloadReceiver, intentFilter);
             // The progress dialog stays up until the receiver calls hideLoading after the last
             // download reports.
-            DialogHelper.showProgress(getActivity(), 50);
+            DialogHelper.showProgressDialog(getActivity(), 50);
             final String str = ImageHelper.resolveUrl(this.emoticonInfo.getEZipUrl());
             final String name = Long.toString(this.emoticonId);
             new Thread(new Runnable() {

@@ -503,7 +503,7 @@ public class FragmentUserProfile extends BaseFragment implements UserProfileView
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setupViews();
-        new ImportFlag(this);
+        new UserProfilePresenterImpl(this);
     }
 
     @Override
@@ -550,12 +550,12 @@ public class FragmentUserProfile extends BaseFragment implements UserProfileView
                     Uri imgUri = event.getData().getData();
                     if (imgUri != null) {
                         UCrop.Options options = new UCrop.Options();
-                        options.g(mColorPrimary);
-                        options.f(mColorPrimary);
-                        options.b(mColorPrimary);
+                        options.setToolbarColor(mColorPrimary);
+                        options.setStatusBarColor(mColorPrimary);
+                        options.setActiveWidgetColor(mColorPrimary);
                         options.setToolbarTitle(mTitleImageEdit);
-                        options.d(true);
-                        options.e(80);
+                        options.setCircleDimmedLayer(true);
+                        options.setCompressionQuality(80);
 
 
                         UCrop ucrop = UCrop.of(

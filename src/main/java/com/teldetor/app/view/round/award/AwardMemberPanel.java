@@ -24,7 +24,7 @@ import butterknife.BindViews;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import b.a.a.c_2;
+import com.annimon.stream.Stream;
 
 import com.teldetor.app.R;
 import com.teldetor.app.decoration.BottomSpacingItemDecoration;
@@ -48,9 +48,9 @@ import com.teldetor.app.view.listener.ItemClickListener;
 import com.teldetor.app.view.round.PageAwardRecord;
 import com.teldetor.app.view.round.PageNewPerioSetting;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -121,8 +121,8 @@ public class AwardMemberPanel extends ConstraintLayout {
                 if (visibleMembers.get(position).getCrcmGuestYn().equals(YnEnum.Y.name())) {
                     Toast.makeText(getContext(), getContext().getString(R.string.round_award_no_record), Toast.LENGTH_SHORT).show();
                 } else {
-                    h_2 promise = ClubRoundRecordInfo.fetch(true, round.getCrId(), visibleMembers.get(position).getCrcmId(), null);
-                    promise.e(new e_2<ClubRoundRecordInfo>() {
+                    Promise promise = ClubRoundRecordInfo.fetch(true, round.getCrId(), visibleMembers.get(position).getCrcmId(), null);
+                    promise.done(new DoneCallback<ClubRoundRecordInfo>() {
                         @Override
                         public void onDone(ClubRoundRecordInfo result) {
                             // The record page opens only when the fetch returns at least one item.
@@ -142,7 +142,7 @@ public class AwardMemberPanel extends ConstraintLayout {
                         }
                     });
 
-                    promise.f(new f_2<String>() {
+                    promise.fail(new FailCallback<String>() {
                         @Override
                         public void onFail(String result) {
                             Toast.makeText(getContext(), result, Toast.LENGTH_SHORT).show();
@@ -199,7 +199,7 @@ public class AwardMemberPanel extends ConstraintLayout {
                 new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
         view.setLayoutParams(params);
         this.addView(view);
-        ButterKnife.d(this, view);
+        ButterKnife.bind(this, view);
         visibleMembers = new ArrayList<>();
         allMembers = new ArrayList<>();
         sortDownIcon = getContext().getResources().getDrawable(R.drawable.ico_search_down);
@@ -340,7 +340,7 @@ public class AwardMemberPanel extends ConstraintLayout {
                     if (award.getClubRoundAwardMembers() != null) {
                         // A member whose crcmId already appears among the award's members is left
                         // out, so only members not yet assigned can be picked.
-                        boolean isSub = c_2.M(award.getClubRoundAwardMembers()).p(member -> Objects.equals(member.getCrcmId(), item.getCrcmId())).x().c();
+                        boolean isSub = Stream.of(award.getClubRoundAwardMembers()).filter(member -> Objects.equals(member.getCrcmId(), item.getCrcmId())).findFirst().isPresent();
                         if (!isSub)
                             visibleMembers.add(item);
                     } else

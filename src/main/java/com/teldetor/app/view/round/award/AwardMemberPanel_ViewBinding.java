@@ -57,7 +57,7 @@ public class AwardMemberPanel_ViewBinding implements Unbinder {
     // Tapping the outer panel layout closes the panel through onClickHide, the same handler as the
     // hide button bound further down.
     view = Utils.findRequiredView(source, R.id.layout_panel, "field 'layoutPanel' and method 'onClickHide'");
-    target.layoutPanel = Utils.c(view, R.id.layout_panel, "field 'layoutPanel'", ViewGroup.class);
+    target.layoutPanel = Utils.castView(view, R.id.layout_panel, "field 'layoutPanel'", ViewGroup.class);
     layoutPanelView = view;
     // The debouncing listener drops a click that arrives before the previous one has been handled,
     // so a quick double tap runs the handler once.
@@ -67,11 +67,11 @@ public class AwardMemberPanel_ViewBinding implements Unbinder {
         target.onClickHide(p0);
       }
     });
-    target.layoutPanelContent = Utils.f(source, R.id.layout_panel_content, "field 'layoutPanelContent'", ViewGroup.class);
-    target.textPanelTitle = Utils.f(source, R.id.text_panel_title, "field 'textPanelTitle'", TextView.class);
-    target.mRecyclerViewMembers = Utils.f(source, R.id.recyclerview_members, "field 'mRecyclerViewMembers'", RecyclerView.class);
+    target.layoutPanelContent = Utils.findRequiredViewAsType(source, R.id.layout_panel_content, "field 'layoutPanelContent'", ViewGroup.class);
+    target.textPanelTitle = Utils.findRequiredViewAsType(source, R.id.text_panel_title, "field 'textPanelTitle'", TextView.class);
+    target.mRecyclerViewMembers = Utils.findRequiredViewAsType(source, R.id.recyclerview_members, "field 'mRecyclerViewMembers'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btn_panel_confirm, "field 'mBtnConfirm' and method 'onClick'");
-    target.mBtnConfirm = Utils.c(view, R.id.btn_panel_confirm, "field 'mBtnConfirm'", Button.class);
+    target.mBtnConfirm = Utils.castView(view, R.id.btn_panel_confirm, "field 'mBtnConfirm'", Button.class);
     confirmButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,7 +80,7 @@ public class AwardMemberPanel_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_newperio, "field 'mNewPerio' and method 'onNewPerio'");
-    target.mNewPerio = Utils.c(view, R.id.btn_newperio, "field 'mNewPerio'", Button.class);
+    target.mNewPerio = Utils.castView(view, R.id.btn_newperio, "field 'mNewPerio'", Button.class);
     newPerioButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -181,13 +181,13 @@ public class AwardMemberPanel_ViewBinding implements Unbinder {
     // The list order is stroke, handy, newperio, birdie, nearest, longest, par, double, doublepar,
     // attend, and code that indexes mSortButtons depends on it. A new sort button needs an entry
     // here, its own listener block above, a field and a line in unbind().
-    target.mSortButtons = Utils.a(Utils.f(source, R.id.sort_stroke, "field 'mSortButtons'", Button.class), Utils.f(source, R.id.sort_handy, "field 'mSortButtons'", Button.class), Utils.f(source, R.id.sort_newperio, "field 'mSortButtons'", Button.class), Utils.f(source, R.id.sort_birdie, "field 'mSortButtons'", Button.class), Utils.f(source, R.id.sort_nearest, "field 'mSortButtons'", Button.class), Utils.f(source, R.id.sort_longest, "field 'mSortButtons'", Button.class), Utils.f(source, R.id.sort_par, "field 'mSortButtons'", Button.class), Utils.f(source, R.id.sort_double, "field 'mSortButtons'", Button.class), Utils.f(source, R.id.sort_doublepar, "field 'mSortButtons'", Button.class), Utils.f(source, R.id.sort_attend, "field 'mSortButtons'", Button.class));
+    target.mSortButtons = Utils.arrayFilteringNull(Utils.findRequiredViewAsType(source, R.id.sort_stroke, "field 'mSortButtons'", Button.class), Utils.findRequiredViewAsType(source, R.id.sort_handy, "field 'mSortButtons'", Button.class), Utils.findRequiredViewAsType(source, R.id.sort_newperio, "field 'mSortButtons'", Button.class), Utils.findRequiredViewAsType(source, R.id.sort_birdie, "field 'mSortButtons'", Button.class), Utils.findRequiredViewAsType(source, R.id.sort_nearest, "field 'mSortButtons'", Button.class), Utils.findRequiredViewAsType(source, R.id.sort_longest, "field 'mSortButtons'", Button.class), Utils.findRequiredViewAsType(source, R.id.sort_par, "field 'mSortButtons'", Button.class), Utils.findRequiredViewAsType(source, R.id.sort_double, "field 'mSortButtons'", Button.class), Utils.findRequiredViewAsType(source, R.id.sort_doublepar, "field 'mSortButtons'", Button.class), Utils.findRequiredViewAsType(source, R.id.sort_attend, "field 'mSortButtons'", Button.class));
     // Colors are resolved once against the source view's context; by their names they mark the
     // descending, ascending and unsorted states of a sort button.
     Context context = source.getContext();
-    target.mColorDesc = ContextCompat.d(context, R.color.searchOrange);
-    target.mColorAsc = ContextCompat.d(context, R.color.colorBtnActive);
-    target.mColorNone = ContextCompat.d(context, R.color.colorTextGrey);
+    target.mColorDesc = ContextCompat.getColor(context, R.color.searchOrange);
+    target.mColorAsc = ContextCompat.getColor(context, R.color.colorBtnActive);
+    target.mColorNone = ContextCompat.getColor(context, R.color.colorTextGrey);
   }
 
   @Override

@@ -20,12 +20,12 @@ public class AwardNewperioRecyclerAdapter$ViewHolder_ViewBinding implements Unbi
       AwardNewperioRecyclerAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.info = Utils.f(source, R.id.info, "field 'info'", TextView.class);
-    target.title = Utils.f(source, R.id.txt_course, "field 'title'", TextView.class);
-    target.parNum = Utils.f(source, R.id.txt_num, "field 'parNum'", TextView.class);
-    target.par3Group = Utils.f(source, R.id.round_group_par_3, "field 'par3Group'", RadioGroup.class);
-    target.par4Group = Utils.f(source, R.id.round_group_par_4, "field 'par4Group'", RadioGroup.class);
-    target.par5Group = Utils.f(source, R.id.round_group_par_5, "field 'par5Group'", RadioGroup.class);
+    target.info = Utils.findRequiredViewAsType(source, R.id.info, "field 'info'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.txt_course, "field 'title'", TextView.class);
+    target.parNum = Utils.findRequiredViewAsType(source, R.id.txt_num, "field 'parNum'", TextView.class);
+    target.par3Group = Utils.findRequiredViewAsType(source, R.id.round_group_par_3, "field 'par3Group'", RadioGroup.class);
+    target.par4Group = Utils.findRequiredViewAsType(source, R.id.round_group_par_4, "field 'par4Group'", RadioGroup.class);
+    target.par5Group = Utils.findRequiredViewAsType(source, R.id.round_group_par_5, "field 'par5Group'", RadioGroup.class);
   }
 
   @Override

@@ -61,10 +61,10 @@ import com.teldetor.app.view.round.DialogRoundAwardImageAdd;
 import com.teldetor.app.view.round.PageAwardSelect;
 import com.teldetor.app.view.round.PageRoundSponsor;
 
-import h.a.a_2;
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import io.realm.RealmList;
 
@@ -131,7 +131,7 @@ public class PageAwardMain extends BaseFragment {
     private RoundAwardsRecyclerAdapter.OnHolderTouchListener onHolderTouchListener = new RoundAwardsRecyclerAdapter.OnHolderTouchListener() {
 
         @Override public void onHolderTouch(RoundAwardsRecyclerAdapter.ViewHolder holder) {
-            touchHelper.B(holder);
+            touchHelper.startDrag(holder);
         }
     };
 
@@ -170,8 +170,8 @@ public class PageAwardMain extends BaseFragment {
      * built and the button says add.
      */
     public void loadAwards() {
-        h_2<List<ClubRoundAwardVo>, String, String> awardPromise = ClubRoundAwardVo.fetch(true, this.clubRoundId);
-        awardPromise.e(new e_2<List<ClubRoundAwardVo>>() {
+        Promise<List<ClubRoundAwardVo>, String, String> awardPromise = ClubRoundAwardVo.fetch(true, this.clubRoundId);
+        awardPromise.done(new DoneCallback<List<ClubRoundAwardVo>>() {
             @Override
             public void onDone(List<ClubRoundAwardVo> awards) {
                 awardTrophyList.clear();
@@ -198,7 +198,7 @@ public class PageAwardMain extends BaseFragment {
                 }
             }
         });
-        awardPromise.f(new f_2<String>() {
+        awardPromise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 showError(result);
@@ -235,8 +235,8 @@ public class PageAwardMain extends BaseFragment {
                 } else {
                     // Awards copied from the last periodic round get a new temporary id and this
                     // round's id, so they are saved as new awards.
-                    h_2<List<ClubRoundAwardVo>, String, String> lastPromise = ClubRoundAwardVo.LastPeridoicRoundAward(this.clubId);
-                    lastPromise.e(new e_2<List<ClubRoundAwardVo>>() {
+                    Promise<List<ClubRoundAwardVo>, String, String> lastPromise = ClubRoundAwardVo.LastPeridoicRoundAward(this.clubId);
+                    lastPromise.done(new DoneCallback<List<ClubRoundAwardVo>>() {
                         @Override
                         public void onDone(List<ClubRoundAwardVo> clubRoundAwards) {
                             if (clubRoundAwards != null && clubRoundAwards.size() > 0) {
@@ -255,7 +255,7 @@ public class PageAwardMain extends BaseFragment {
                             awardAdapter.notifyDataSetChanged();
                         }
                     });
-                    lastPromise.f(new f_2<String>() {
+                    lastPromise.fail(new FailCallback<String>() {
                         @Override
                         public void onFail(String result) {
                         }
@@ -278,10 +278,10 @@ public class PageAwardMain extends BaseFragment {
      */
     void loadNewPeriods() {
         this.newPeriodInfos = new ArrayList<>();
-        h_2 promise = ClubRoundNewPerioInfo.fetch(true, this.clubId, this.clubRoundId);
-        promise.d(new a_2() {
+        Promise promise = ClubRoundNewPerioInfo.fetch(true, this.clubId, this.clubRoundId);
+        promise.always(new AlwaysCallback() {
             @Override
-            public void onAlways(h_2.a_2 state, Object resolved, Object rejected) {
+            public void onAlways(Promise.State state, Object resolved, Object rejected) {
                 loadGroupMembers();
             }
         });
@@ -446,9 +446,9 @@ public class PageAwardMain extends BaseFragment {
 
                 RecodeUnitEnum recodeUnit = RecodeUnitEnum.non;
 
-                h_2<List<ClubRoundAwardMemberTrophyVo>, String, String> promise =
+                Promise<List<ClubRoundAwardMemberTrophyVo>, String, String> promise =
                         ClubRoundAwardMemberTrophyVo.fetch(this.clubRoundId);
-                promise.e(new e_2<List<ClubRoundAwardMemberTrophyVo>>() {
+                promise.done(new DoneCallback<List<ClubRoundAwardMemberTrophyVo>>() {
                     public void onDone(List<ClubRoundAwardMemberTrophyVo> trophys) {
                         for (ClubRoundAwardMemberTrophyVo vo : trophys) {
                             for (RoundGroupMemberUI memberUI : memberList) {
@@ -472,7 +472,7 @@ public class PageAwardMain extends BaseFragment {
                         mPanel.setListener(memberPanelListener);
                     }
                 });
-                promise.f(new f_2<String>() {
+                promise.fail(new FailCallback<String>() {
                     @Override
                     public void onFail(String result) {
                         showError(result);
@@ -502,12 +502,12 @@ public class PageAwardMain extends BaseFragment {
                 // Effect id null or 0 means no effect is set, so nothing is reserved.
                 if (effectId != null && effectId != 0)
                 {
-                    b.a.a.b_2 result = b.a.a.c_2.M(avaiableEffects)
-                            .p(a -> a.getAeiId() == effectId)
-                            .x();
+                    com.annimon.stream.Optional result = com.annimon.stream.Stream.of(avaiableEffects)
+                            .filter(a -> a.getAeiId() == effectId)
+                            .findFirst();
 
-                    if (result.c()) {
-                        avaiableEffects.remove(result.b());
+                    if (result.isPresent()) {
+                        avaiableEffects.remove(result.get());
                     }
                 }
                 if (award.getClubRoundAwardMembers() != null)
@@ -516,12 +516,12 @@ public class PageAwardMain extends BaseFragment {
                         Integer memberEffectId = awardMember.getCramEffect();
                         if (memberEffectId != null && memberEffectId != 0)
                         {
-                            b.a.a.b_2 result = b.a.a.c_2.M(avaiableEffects)
-                                    .p(a -> a.getAeiId() == memberEffectId)
-                                    .x();
+                            com.annimon.stream.Optional result = com.annimon.stream.Stream.of(avaiableEffects)
+                                    .filter(a -> a.getAeiId() == memberEffectId)
+                                    .findFirst();
 
-                            if (result.c()) {
-                                avaiableEffects.remove(result.b());
+                            if (result.isPresent()) {
+                                avaiableEffects.remove(result.get());
                             }
                         }
                     }
@@ -591,8 +591,8 @@ public class PageAwardMain extends BaseFragment {
         loadAwards();
         // loadNewPeriods waits for the club's course list, because createNewPeriod and
         // loadGroupMembers read courses through GolfCourseInfo.get.
-        h_2<List<GolfCourseInfo>, String, String> golfCourseListPromise = GolfCourseInfo.fetchList(false, this.roundInfo.getGolfCompanyId());
-        golfCourseListPromise.e(new e_2() {
+        Promise<List<GolfCourseInfo>, String, String> golfCourseListPromise = GolfCourseInfo.fetchList(false, this.roundInfo.getGolfCompanyId());
+        golfCourseListPromise.done(new DoneCallback() {
             @Override
             public void onDone(Object result) {
                 loadNewPeriods();
@@ -631,9 +631,9 @@ public class PageAwardMain extends BaseFragment {
                 } else {
                     // Uses sponsoredTrophyIndex and sponsoredMember as they are when the upload
                     // finishes. The img_award click sets both.
-                    h_2<ApiUploadMediaInfo, String, String> uploadPromise = ClubRoundPreAwardInfo.uploadPreAwardFile(
+                    Promise<ApiUploadMediaInfo, String, String> uploadPromise = ClubRoundPreAwardInfo.uploadPreAwardFile(
                             sponsored.getFile(), UploadMediaUseEnum.RoundAward.name());
-                    uploadPromise.e(new e_2<ApiUploadMediaInfo>() {
+                    uploadPromise.done(new DoneCallback<ApiUploadMediaInfo>() {
                         @Override
                         public void onDone(ApiUploadMediaInfo uploadMediaInfo) {
 
@@ -652,7 +652,7 @@ public class PageAwardMain extends BaseFragment {
                             }
                         }
                     });
-                    uploadPromise.f(new f_2<String>() {
+                    uploadPromise.fail(new FailCallback<String>() {
                         @Override
                         public void onFail(String result) {
                         }
@@ -753,8 +753,8 @@ public class PageAwardMain extends BaseFragment {
      * error.
      */
     public void saveAwards(List<ClubRoundAwardVo> awards, boolean sendSms) {
-        h_2<List<AwardEffectImageVo>, String, String> promise = ClubRoundAwardVo.update(this.clubRoundId, awards);
-        promise.e(new e_2<List<AwardEffectImageVo>>() {
+        Promise<List<AwardEffectImageVo>, String, String> promise = ClubRoundAwardVo.update(this.clubRoundId, awards);
+        promise.done(new DoneCallback<List<AwardEffectImageVo>>() {
             @Override
             public void onDone(List<AwardEffectImageVo> result) {
                 showMessageId(R.string.round_award_save_meassage);
@@ -777,12 +777,12 @@ public class PageAwardMain extends BaseFragment {
                 else
                 {
                     /* 시상식을 바로하지 않고, 시상식만을 남겨 두었을 경우*/
-                    EventBus.d().m(roundInfo);
+                    EventBus.getDefault().post(roundInfo);
                 }
                 navigateBack2();
             }
         });
-        promise.f(new f_2<String>() {
+        promise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 showError(result);

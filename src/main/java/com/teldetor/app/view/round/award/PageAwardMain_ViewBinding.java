@@ -30,12 +30,12 @@ public class PageAwardMain_ViewBinding implements Unbinder {
   public PageAwardMain_ViewBinding(PageAwardMain target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = Utils.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
     View view;
     // Three views share onClick, so the handler must branch on the clicked view's id.
     view = Utils.findRequiredView(source, R.id.btn_preview, "field 'mBtnPreview' and method 'onClick'");
-    target.mBtnPreview = Utils.c(view, R.id.btn_preview, "field 'mBtnPreview'", Button.class);
+    target.mBtnPreview = Utils.castView(view, R.id.btn_preview, "field 'mBtnPreview'", Button.class);
     previewButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,7 +44,7 @@ public class PageAwardMain_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_award_commit, "field 'mBtnAwardCommit' and method 'onClick'");
-    target.mBtnAwardCommit = Utils.c(view, R.id.btn_award_commit, "field 'mBtnAwardCommit'", Button.class);
+    target.mBtnAwardCommit = Utils.castView(view, R.id.btn_award_commit, "field 'mBtnAwardCommit'", Button.class);
     awardCommitButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,10 +52,10 @@ public class PageAwardMain_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.mRecyclerview = Utils.f(source, R.id.recyclerview, "field 'mRecyclerview'", RecyclerView.class);
-    target.mPanel = Utils.f(source, R.id.panel, "field 'mPanel'", AwardMemberPanel.class);
-    target.layoutTrans = Utils.f(source, R.id.layout_btn_trans, "field 'layoutTrans'", LinearLayout.class);
-    target.layoutBtn = Utils.f(source, R.id.layout_btn, "field 'layoutBtn'", LinearLayout.class);
+    target.mRecyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerview'", RecyclerView.class);
+    target.mPanel = Utils.findRequiredViewAsType(source, R.id.panel, "field 'mPanel'", AwardMemberPanel.class);
+    target.layoutTrans = Utils.findRequiredViewAsType(source, R.id.layout_btn_trans, "field 'layoutTrans'", LinearLayout.class);
+    target.layoutBtn = Utils.findRequiredViewAsType(source, R.id.layout_btn, "field 'layoutBtn'", LinearLayout.class);
     // txt_trans_ok gets a listener but no field, so transOkView is the only reference kept for
     // unbind().
     view = Utils.findRequiredView(source, R.id.txt_trans_ok, "method 'onClick'");

@@ -87,8 +87,8 @@ public class PageUserPost extends BaseFragment implements UserPostView {
      * boardList, adapter and scrollListener.
      */
     private void initViews() {
-        ((BaseActivity2)getActivity()).x(this.mToolbar);
-        ((BaseActivity2)getActivity()).n().s(false);
+        ((BaseActivity2)getActivity()).setSupportActionBar(this.mToolbar);
+        ((BaseActivity2)getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         this.mTitleView.setText(getContext().getString(R.string.mypage_feed));
 
@@ -127,7 +127,7 @@ public class PageUserPost extends BaseFragment implements UserPostView {
             // more posts, while the refresh listener passes true.
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                if (!mRefreshLayout.h()) {
+                if (!mRefreshLayout.isRefreshing()) {
                     AppLogger.logInfo("more");
                     presenter.requestPosts(false, sortKey, sortValue);
                 }

@@ -232,8 +232,8 @@ public class UserPostPresenterImpl extends StartStopController implements UserPo
     public void start() {
         super.start();
         running = true;
-        if(!EventBus.d().k(this)) {
-            EventBus.d().q(this);
+        if(!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         // The live list and its listener are set up once, until destroy() clears postList.
@@ -321,6 +321,6 @@ public class UserPostPresenterImpl extends StartStopController implements UserPo
         super.stop();
         // After this, list changes are ignored and store events are no longer received.
         running = false;
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -22,7 +22,7 @@ import com.teldetor.app.R;
 import com.teldetor.app.adapter.RankingAdapter;
 import com.teldetor.app.database.realm.RankingInfo;
 import com.teldetor.app.database.realm.RankingSeasonInfo;
-import com.teldetor.app.decoration.ListDividerDecoration;
+import com.teldetor.app.decoration.DividerItemDecoration;
 import com.teldetor.app.enums.RankingTypeEnum;
 import com.teldetor.app.uicontrol.RankScoreExplainDialog;
 import com.teldetor.app.utils.AppLogger;
@@ -115,7 +115,7 @@ public class PageUserRank extends BaseFragment implements RankView {
         // - setup recycler view
         mRankingRecyclerView.setLayoutManager(layoutManager);
         mRankingRecyclerView.setAdapter(adapter);
-        mRankingRecyclerView.addItemDecoration(new ListDividerDecoration(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.divider_list)));
+        mRankingRecyclerView.addItemDecoration(new DividerItemDecoration(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.divider_list)));
 
         seasons = new ArrayList<RankingSeasonInfo>();
         // The spinner adapter shares the seasons list, so showSeasons only needs addAll and a
@@ -149,7 +149,7 @@ public class PageUserRank extends BaseFragment implements RankView {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
                 // Triggered only when new data needs to be appended to the list
-                if (!mRefreshLayout.h()) {
+                if (!mRefreshLayout.isRefreshing()) {
                     AppLogger.logInfo("more");
                     presenter.loadRankings(false);
                 } else {

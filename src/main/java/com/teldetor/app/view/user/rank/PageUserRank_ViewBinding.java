@@ -23,12 +23,12 @@ public class PageUserRank_ViewBinding implements Unbinder {
   public PageUserRank_ViewBinding(PageUserRank target, View source) {
     this.target = target;
 
-    target.mSpinnerSeason = Utils.f(source, R.id.spinner_season, "field 'mSpinnerSeason'", Spinner.class);
-    target.mRankingRecyclerView = Utils.f(source, R.id.recyclerview, "field 'mRankingRecyclerView'", RecyclerView.class);
-    target.mRefreshLayout = Utils.f(source, R.id.refresh_layout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
-    target.textInfo = Utils.f(source, R.id.textView7, "field 'textInfo'", TextView.class);
-    target.mToolbar = Utils.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = Utils.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.mSpinnerSeason = Utils.findRequiredViewAsType(source, R.id.spinner_season, "field 'mSpinnerSeason'", Spinner.class);
+    target.mRankingRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRankingRecyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+    target.textInfo = Utils.findRequiredViewAsType(source, R.id.textView7, "field 'textInfo'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
   }
 
   @Override

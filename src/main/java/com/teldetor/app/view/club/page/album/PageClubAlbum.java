@@ -19,7 +19,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.f_2;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +41,7 @@ import com.teldetor.app.event.ActivityResultEvent;
 import com.teldetor.app.service.BackgroundService;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.ImageUtils;
+import com.teldetor.library.clubeditor.helper.ImageHelper2;
 import com.teldetor.app.utils.TextFormatUtils;
 import com.teldetor.app.view.BaseActivity2;
 import com.teldetor.app.view.BaseFragment;
@@ -98,7 +99,7 @@ public class PageClubAlbum extends BaseFragment implements ClubAlbumView {
     @BindView(R.id.btn_album)
     ImageButton mBtnAlbum;
 
-    f_2 newAlbumButton;
+    AppCompatButton newAlbumButton;
 
     private AlbumRecyclerAdapter albumAdapter;
 
@@ -159,7 +160,7 @@ public class PageClubAlbum extends BaseFragment implements ClubAlbumView {
         mSubTitle.setText(R.string.title_club_album);
         mSubTitle.setVisibility(View.VISIBLE);
 
-        f_2 button = new f_2(new ContextThemeWrapper(getContext(), R.style.BarButton), null, 0);
+        AppCompatButton button = new AppCompatButton(new ContextThemeWrapper(getContext(), R.style.BarButton), null, 0);
         button.setText(getContext().getResources().getString(R.string.club_album_new));
         newAlbumButton = button;
         addBarButton(button);
@@ -245,7 +246,7 @@ public class PageClubAlbum extends BaseFragment implements ClubAlbumView {
                 mTxtRegdate.setVisibility(View.GONE);
                 mTxtAlbumName.setText(R.string.club_album_all_media);
             }
-            if (mRefreshLayout.h())
+            if (mRefreshLayout.isRefreshing())
                 mRefreshLayout.setRefreshing(false);
         }
         catch (Exception ex) {
@@ -403,7 +404,7 @@ public class PageClubAlbum extends BaseFragment implements ClubAlbumView {
                             // Only images are re-encoded into the external cache dir. In a mixed
                             // selection that starts with an image, videos are uploaded as picked.
                             File fn = ImageUtils.saveScaledJpeg(f, 1080, item.getOrientation(), 80, getContext().getExternalCacheDir().getAbsolutePath());
-                            ImageUtils.copyExifAttributes(item.getPath(), f.getAbsolutePath(), new ArrayList<String>(Arrays.asList(ExifInterface.TAG_ORIENTATION)));
+                            ImageHelper2.copyExif(item.getPath(), f.getAbsolutePath(), new ArrayList<String>(Arrays.asList(ExifInterface.TAG_ORIENTATION)));
                             files.add(fn);
                         }
                         else if (item.getMediaType() == GalleryActivity.MediaType.Video) {

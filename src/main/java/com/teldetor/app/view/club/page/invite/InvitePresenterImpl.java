@@ -35,8 +35,8 @@ public class InvitePresenterImpl implements InvitePresenter {
 
         // This block runs before the profile fetch below, whose completion is handled in
         // onStoreEvent.
-        if (!EventBus.d().k(this)) {
-            EventBus.d().q(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         MyProfileListInfo myProfile = profileStore.findMyProfileByClub(id);
@@ -112,7 +112,7 @@ public class InvitePresenterImpl implements InvitePresenter {
 
     @Override
     public void destroy() {
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -48,9 +48,9 @@ import com.kakao.message.template.TextTemplate;
 import com.kakao.network.ErrorResult;
 import com.kakao.network.callback.ResponseCallback;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 /**
  * Bottom sheet for sharing a club invite by SMS, clipboard, Kakao, Facebook or the system chooser.
@@ -164,8 +164,8 @@ public class PageClubInvite extends BottomSheetDialogFragment implements Progres
         try {
             LinkVo linkVo = new LinkVo();
             linkVo.setCId(clubId);
-            h_2 shortUrlPromise = linkVo.shortUrl();
-            shortUrlPromise.e(new e_2<String>() {
+            Promise shortUrlPromise = linkVo.shortUrl();
+            shortUrlPromise.done(new DoneCallback<String>() {
                 @Override
                 public void onDone(String shortUrl) {
                     PageClubInvite.this.shortUrl = shortUrl;
@@ -174,7 +174,7 @@ public class PageClubInvite extends BottomSheetDialogFragment implements Progres
                     shareMessage = shareText + "\n\n" + PageClubInvite.this.shortUrl;
                 }
             });
-            shortUrlPromise.f(new f_2<String>() {
+            shortUrlPromise.fail(new FailCallback<String>() {
                 @Override
                 public void onFail(String result) {
                     // The failure text from the shortener is shown as is.

@@ -224,7 +224,7 @@ public class PageJoin extends BaseFragment implements MemberJoinView {
         mTitleView.setText(R.string.title_club_join);
         mTitleNickname.setText(Html.fromHtml(getResources().getString(R.string.profile_title_nickname)));
 
-        Button btnBar = new androidx.appcompat.widget.f_2(new ContextThemeWrapper(getContext(), R.style.BarButton), null, 0);
+        Button btnBar = new androidx.appcompat.widget.AppCompatButton(new ContextThemeWrapper(getContext(), R.style.BarButton), null, 0);
         btnBar.setText(getContext().getResources().getString(R.string.action_menu_ok));
         addBarButton(btnBar);
 
@@ -533,12 +533,12 @@ public class PageJoin extends BaseFragment implements MemberJoinView {
                         Uri resultUri = event.getData().getData();
                         if (resultUri != null) {
                             UCrop.Options options = new UCrop.Options();
-                            options.g(mColorPrimary);
-                            options.f(mColorPrimary);
-                            options.b(mColorPrimary);
-                            options.h(mTitleImageEdit);
-                            options.d(true);
-                            options.e(80);
+                            options.setToolbarColor(mColorPrimary);
+                            options.setStatusBarColor(mColorPrimary);
+                            options.setActiveWidgetColor(mColorPrimary);
+                            options.setToolbarTitle(mTitleImageEdit);
+                            options.setCircleDimmedLayer(true);
+                            options.setCompressionQuality(80);
 
                             // The timestamp in the file name gives each crop output its own file.
                             UCrop crop = UCrop.of(resultUri, Uri.fromFile(new File(activity.getCacheDir(), String.format("Image_%d.jpg", Calendar.getInstance().getTimeInMillis()))));
@@ -546,7 +546,7 @@ public class PageJoin extends BaseFragment implements MemberJoinView {
                             crop.withAspectRatio(1, 1);
                             crop.withOptions(options);
                             crop.withMaxResultSize(600, 600);
-                            crop.d(activity);
+                            crop.start(activity);
                         }
                     }
                 }

@@ -21,7 +21,7 @@ public class PageJoinMemberGreet_ViewBinding implements Unbinder {
     public PageJoinMemberGreet_ViewBinding(PageJoinMemberGreet target, View source) {
         this.target = target;
 
-        target.mRecyclerView = Utils.f(source, R.id.greet_recycler, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.greet_recycler, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -272,12 +272,12 @@ public class PageJoinRequest extends BaseFragment implements ClubRegisterView {
                     Uri imageUri = dataIntent.getData();
                     if (imageUri != null) {
                         UCrop.Options options = new UCrop.Options();
-                        options.g(mColorPrimary);
-                        options.f(mColorPrimary);
-                        options.b(mColorPrimary);
+                        options.setToolbarColor(mColorPrimary);
+                        options.setStatusBarColor(mColorPrimary);
+                        options.setActiveWidgetColor(mColorPrimary);
                         options.setToolbarTitle(mTitleImageEdit);
-                        options.d(true);
-                        options.e(80);
+                        options.setCircleDimmedLayer(true);
+                        options.setCompressionQuality(80);
 
                         // The name includes the current time in milliseconds, so each crop writes
                         // a new file in the cache directory.
@@ -399,7 +399,7 @@ public class PageJoinRequest extends BaseFragment implements ClubRegisterView {
     private void initViews(){
         activity = getActivity();
         ((BaseActivity2)getActivity()).setSupportActionBar(mToolbar);
-        ((BaseActivity2)getActivity()).getSupportActionBar().s(false);
+        ((BaseActivity2)getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 navigateBack2();

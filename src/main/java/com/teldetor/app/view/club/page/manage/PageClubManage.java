@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import butterknife.BindView;
 
@@ -184,7 +184,7 @@ public class PageClubManage extends BaseFragment{
         PageAdapter adapter = new PageAdapter(getChildFragmentManager());
         this.mViewPager.setAdapter(adapter);
         // Keeps the tab highlight in step when the user swipes pages.
-        this.mViewPager.c(new TabLayout.TabLayoutOnPageChangeListener(this.mTabLayout));
+        this.mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.mTabLayout));
         // The limit equals the page count, so every page stays alive: 7 for Sysop, 5 for Staff.
         this.mViewPager.setOffscreenPageLimit(adapter.getCount());
         this.mViewPager.setEnabled(true);
@@ -239,13 +239,13 @@ public class PageClubManage extends BaseFragment{
     //----------------------------------------------------------------------------------------------
     // class
     //----------------------------------------------------------------------------------------------
-    class PageAdapter extends m {
+    class PageAdapter extends FragmentPagerAdapter {
         private PageAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             Fragment fragment = fragments.get(position);
             // Every page gets this page's own arguments, so CLUB_ID and the other keys reach each
             // tab.

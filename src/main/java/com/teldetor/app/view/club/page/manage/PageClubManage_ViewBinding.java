@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.teldetor.app.R;
 import com.teldetor.app.uicontrol.GViewPager;
@@ -22,11 +22,11 @@ public class PageClubManage_ViewBinding implements Unbinder {
   public PageClubManage_ViewBinding(PageClubManage target, View source) {
     this.target = target;
 
-    target.mToolbar = c_2.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = c_2.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-    target.mSubTitle = c_2.f(source, R.id.toolbar_sub_title, "field 'mSubTitle'", TextView.class);
-    target.mTabLayout = c_2.f(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
-    target.mViewPager = c_2.f(source, R.id.sub_container, "field 'mViewPager'", GViewPager.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.mSubTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_sub_title, "field 'mSubTitle'", TextView.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.sub_container, "field 'mViewPager'", GViewPager.class);
   }
 
   @Override

@@ -60,10 +60,10 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import h.a.a_2;
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -409,9 +409,9 @@ public class PageClubMembers_v2 extends BaseFragment {
         }
 
         // The search keyword is not an argument here; callers store it on pageInfo before calling.
-        h_2 promise = pageInfo.fetchClubMember(clubId,areaCodes, authorityCodes, gendertCodes, zodiacCodes, sortField, sortOrder, rivalOnly, null, null);
+        Promise promise = pageInfo.fetchClubMember(clubId,areaCodes, authorityCodes, gendertCodes, zodiacCodes, sortField, sortOrder, rivalOnly, null, null);
 
-        promise.e(new e_2<List<ClubMemberInfo>>() {
+        promise.done(new DoneCallback<List<ClubMemberInfo>>() {
             @Override
             public void onDone(final List<ClubMemberInfo> results) {
                 // When no nextId cursor remains, the scroll listener is told this was the last
@@ -422,16 +422,16 @@ public class PageClubMembers_v2 extends BaseFragment {
                 members.addAll(results);
             }
         });
-        promise.f(new f_2<String>() {
+        promise.fail(new FailCallback<String>() {
             @Override
             public void onFail(String result) {
                 // The failure result string is shown to the user as it is.
                 Toast.makeText(getContext(), result, Toast.LENGTH_SHORT).show();
             }
         });
-        promise.d(new a_2() {
+        promise.always(new AlwaysCallback() {
             @Override
-            public void onAlways(h_2.a_2 state, Object resolved, Object rejected) {
+            public void onAlways(Promise.State state, Object resolved, Object rejected) {
 
 
                 memberAdapter.notifyDataSetChanged();
@@ -886,7 +886,7 @@ public class PageClubMembers_v2 extends BaseFragment {
                         // intrinsic size.
                         int size = drawable.getIntrinsicHeight();
                         drawable.setBounds(0,0, drawable.getIntrinsicWidth(), size);
-                        txtGender.setCompoundDrawablePadding((int) DensityUtils.toPixelSize(context, 10));
+                        txtGender.setCompoundDrawablePadding((int) DensityUtils.dpToPx(context, 10));
                         txtGender.setCompoundDrawables(null, null, drawable, null);
                     } else {
                         txtGender.setCompoundDrawables(null, null, null, null);

@@ -24,9 +24,9 @@ import com.teldetor.app.view.BaseActivity2;
 import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.round.PageAwardSelect;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import io.realm.RealmList;
 
@@ -167,10 +167,10 @@ public class PageClubRoundSetting extends BaseFragment {
         clubRoundInfo.setPeriod(mWinGroup.getCheckedRadioButtonId() == R.id.win_type_year ? AwardPeriodEnum.A : AwardPeriodEnum.B);
 
         AppLogger.logInfo("clubRoundInfo "+clubRoundInfo);
-        h_2 p1 = ClubRoundSetVo.setClubRound(clubId, clubRoundInfo);
+        Promise p1 = ClubRoundSetVo.setClubRound(clubId, clubRoundInfo);
         // On success the completion message is shown and the page closes; on failure the message
         // is toasted and the page stays open for another try.
-        p1.e(new e_2() {
+        p1.done(new DoneCallback() {
 
             @Override
             public void onDone(Object o) {
@@ -178,7 +178,7 @@ public class PageClubRoundSetting extends BaseFragment {
                 navigateBack2();
             }
         });
-        p1.f(new f_2<String>() {
+        p1.fail(new FailCallback<String>() {
             @Override
             public void onFail(String s) {
                 Toast.makeText(getContext(), s, Toast.LENGTH_SHORT).show();

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.c.b_2;
-import butterknife.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.teldetor.app.R;
 
@@ -31,23 +31,23 @@ public class PageClubRoundSetting_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = c_2.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = c_2.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-    target.mEditRule = c_2.f(source, R.id.edit_rule, "field 'mEditRule'", EditText.class);
-    target.mEditCost = c_2.f(source, R.id.edit_cost, "field 'mEditCost'", EditText.class);
-    target.mEditPush = c_2.f(source, R.id.edit_push, "field 'mEditPush'", EditText.class);
-    target.mWinGroup = c_2.f(source, R.id.win_term, "field 'mWinGroup'", RadioGroup.class);
-    view = c_2.e(source, R.id.btn_save, "method 'onClick'");
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.mEditRule = Utils.findRequiredViewAsType(source, R.id.edit_rule, "field 'mEditRule'", EditText.class);
+    target.mEditCost = Utils.findRequiredViewAsType(source, R.id.edit_cost, "field 'mEditCost'", EditText.class);
+    target.mEditPush = Utils.findRequiredViewAsType(source, R.id.edit_push, "field 'mEditPush'", EditText.class);
+    target.mWinGroup = Utils.findRequiredViewAsType(source, R.id.win_term, "field 'mWinGroup'", RadioGroup.class);
+    view = Utils.findRequiredView(source, R.id.btn_save, "method 'onClick'");
     saveBtn = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.e(source, R.id.btn_award, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_award, "method 'onClick'");
     awardBtn = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

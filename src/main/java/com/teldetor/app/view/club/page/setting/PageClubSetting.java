@@ -36,9 +36,9 @@ import com.teldetor.app.view.club.page.manage.PageClubManage;
 import com.teldetor.app.view.club.page.setting.withdraw.PageClubWithDraw;
 import com.teldetor.app.view.home.my.setting.profile.PageProfile;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.io.Serializable;
 import java.util.List;
@@ -134,7 +134,7 @@ public class PageClubSetting extends BaseFragment implements ClubSettingView {
             bundle.getString("CLUB_TITLE");
         }
         ((BaseActivity2) getHostActivity()).setSupportActionBar(mToolbar);
-        ((BaseActivity2) getHostActivity()).n().s(false);
+        ((BaseActivity2) getHostActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,8 +207,8 @@ public class PageClubSetting extends BaseFragment implements ClubSettingView {
                 livePush.setEnabled(clubMemberInfo.getCmPushYnEnum() == YnEnum.Y);
                 postPush.setEnabled(clubMemberInfo.getCmPushYnEnum() == YnEnum.Y);
 
-                h_2 p1 = clubInfo.fetchPush(false);
-                p1.e(new e_2() {
+                Promise p1 = clubInfo.fetchPush(false);
+                p1.done(new DoneCallback() {
                     @Override
                     public void onDone(Object result) {
                         //결과 원하는 결과 처리
@@ -231,14 +231,14 @@ public class PageClubSetting extends BaseFragment implements ClubSettingView {
                                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                                         // Only logged on either outcome; the switch is not
                                         // reverted on failure.
-                                        h_2 p2 = pushInfo.updatePush(clubId, CmpTypeEnum.Live.name(), isChecked);
-                                        p2.e(new e_2() {
+                                        Promise p2 = pushInfo.updatePush(clubId, CmpTypeEnum.Live.name(), isChecked);
+                                        p2.done(new DoneCallback() {
                                             @Override
                                             public void onDone(Object result) {
                                                 AppLogger.logDebug("성공");
                                             }
                                         });
-                                        p2.f(new f_2() {
+                                        p2.fail(new FailCallback() {
                                             @Override
                                             public void onFail(Object o) {
                                                 AppLogger.logDebug(o.toString());
@@ -258,14 +258,14 @@ public class PageClubSetting extends BaseFragment implements ClubSettingView {
                                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                                         // The post switch updates the NewPost type, not the
                                         // entry's own type name.
-                                        h_2 p2 = pushInfo.updatePush(clubId, CmpTypeEnum.NewPost.name(), isChecked);
-                                        p2.e(new e_2() {
+                                        Promise p2 = pushInfo.updatePush(clubId, CmpTypeEnum.NewPost.name(), isChecked);
+                                        p2.done(new DoneCallback() {
                                             @Override
                                             public void onDone(Object result) {
                                                 AppLogger.logDebug("성공");
                                             }
                                         });
-                                        p2.f(new f_2() {
+                                        p2.fail(new FailCallback() {
                                             @Override
                                             public void onFail(Object o) {
                                                 AppLogger.logDebug(o.toString());
@@ -279,7 +279,7 @@ public class PageClubSetting extends BaseFragment implements ClubSettingView {
                         }
                     }
                 });
-                p1.f(new f_2() {
+                p1.fail(new FailCallback() {
                     @Override
                     public void onFail(Object o) {
                         AppLogger.logDebug(o.toString());

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b_2;
-import butterknife.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.teldetor.app.R;
 
@@ -35,46 +35,46 @@ public class PageClubSetting_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = c_2.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = c_2.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-    target.mSubTitle = c_2.f(source, R.id.toolbar_sub_title, "field 'mSubTitle'", TextView.class);
-    view = c_2.e(source, R.id.profile_setting_btn, "field 'mProfileSetBtn' and method 'onClick'");
-    target.mProfileSetBtn = c_2.c(view, R.id.profile_setting_btn, "field 'mProfileSetBtn'", Button.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.mSubTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_sub_title, "field 'mSubTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.profile_setting_btn, "field 'mProfileSetBtn' and method 'onClick'");
+    target.mProfileSetBtn = Utils.castView(view, R.id.profile_setting_btn, "field 'mProfileSetBtn'", Button.class);
     // Each clickable view is kept only so unbind can remove its listener.
     profileSettingBtn = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.e(source, R.id.profile_withdraw_btn, "field 'mWithdrawBtn' and method 'onClick'");
-    target.mWithdrawBtn = c_2.c(view, R.id.profile_withdraw_btn, "field 'mWithdrawBtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.profile_withdraw_btn, "field 'mWithdrawBtn' and method 'onClick'");
+    target.mWithdrawBtn = Utils.castView(view, R.id.profile_withdraw_btn, "field 'mWithdrawBtn'", Button.class);
     withdrawBtn = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.mClubName = c_2.f(source, R.id.club_name, "field 'mClubName'", TextView.class);
-    target.mClubDescription = c_2.f(source, R.id.club_description, "field 'mClubDescription'", TextView.class);
-    target.switchPush = c_2.f(source, R.id.push_switch, "field 'switchPush'", Switch.class);
-    target.postPush = c_2.f(source, R.id.push_post_btn, "field 'postPush'", Switch.class);
-    target.livePush = c_2.f(source, R.id.push_live_btn, "field 'livePush'", Switch.class);
-    view = c_2.e(source, R.id.club_setting, "field 'mClubSetting' and method 'onClick'");
-    target.mClubSetting = c_2.c(view, R.id.club_setting, "field 'mClubSetting'", Button.class);
+    target.mClubName = Utils.findRequiredViewAsType(source, R.id.club_name, "field 'mClubName'", TextView.class);
+    target.mClubDescription = Utils.findRequiredViewAsType(source, R.id.club_description, "field 'mClubDescription'", TextView.class);
+    target.switchPush = Utils.findRequiredViewAsType(source, R.id.push_switch, "field 'switchPush'", Switch.class);
+    target.postPush = Utils.findRequiredViewAsType(source, R.id.push_post_btn, "field 'postPush'", Switch.class);
+    target.livePush = Utils.findRequiredViewAsType(source, R.id.push_live_btn, "field 'livePush'", Switch.class);
+    view = Utils.findRequiredView(source, R.id.club_setting, "field 'mClubSetting' and method 'onClick'");
+    target.mClubSetting = Utils.castView(view, R.id.club_setting, "field 'mClubSetting'", Button.class);
     clubSettingBtn = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.e(source, R.id.round_setting, "field 'mRoundSetting' and method 'onClick'");
-    target.mRoundSetting = c_2.c(view, R.id.round_setting, "field 'mRoundSetting'", Button.class);
+    view = Utils.findRequiredView(source, R.id.round_setting, "field 'mRoundSetting' and method 'onClick'");
+    target.mRoundSetting = Utils.castView(view, R.id.round_setting, "field 'mRoundSetting'", Button.class);
     roundSettingBtn = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -82,10 +82,10 @@ public class PageClubSetting_ViewBinding implements Unbinder {
     });
     // The info row is a ConstraintLayout, not a button, but it is clickable and handled by the
     // same onClick.
-    view = c_2.e(source, R.id.myinfo_setting, "field 'mMyInfoSetting' and method 'onClick'");
-    target.mMyInfoSetting = c_2.c(view, R.id.myinfo_setting, "field 'mMyInfoSetting'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.myinfo_setting, "field 'mMyInfoSetting' and method 'onClick'");
+    target.mMyInfoSetting = Utils.castView(view, R.id.myinfo_setting, "field 'mMyInfoSetting'", ConstraintLayout.class);
     myInfoSettingView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -85,8 +85,8 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
             }
         });
 
-        if (!EventBus.d().k(this)) {
-            EventBus.d().q(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -204,7 +204,7 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
 
     @Override
     public void destroy() {
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
         if (results != null) {
             results.m();
             results = null;

@@ -47,8 +47,8 @@ public class MemberMessagePresenterImpl implements MemberMessagePresenter {
         pageInfo = new ApiMemberMessagePageInfo();
         pageInfo.setPerPage(perPage);
 
-        if (!EventBus.d().k(this)) {
-            EventBus.d().q(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         // message realm select
@@ -134,7 +134,7 @@ public class MemberMessagePresenterImpl implements MemberMessagePresenter {
 
     @Override
     public void destroy() {
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
         if (results != null) {
             results.m();
             results = null;

@@ -73,7 +73,7 @@ public class PageMessage extends BaseFragment implements MemberMessageView {
 
     private void setupViews() {
         this.mToolbar.setNavigationIcon(R.drawable.ico_back_black);
-        this.mTitleView.setTextColor(ContextCompat.d(getContext(), R.color.colorTextBlack));
+        this.mTitleView.setTextColor(ContextCompat.getColor(getContext(), R.color.colorTextBlack));
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class PageMessage extends BaseFragment implements MemberMessageView {
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
                 // Load-more is skipped while mRefreshLayout.h() is true, so scrolling does not
                 // request a page alongside a pull-to-refresh.
-                if (!mRefreshLayout.h()) {
+                if (!mRefreshLayout.isRefreshing()) {
                     AppLogger.logInfo("more");
                     presenter.reload(false);
                 }

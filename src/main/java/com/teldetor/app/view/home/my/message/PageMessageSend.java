@@ -50,6 +50,7 @@ import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.DensityUtils;
 import com.teldetor.app.utils.ImageHelper;
 import com.teldetor.app.utils.ImageUtils;
+import com.teldetor.library.clubeditor.helper.ImageHelper2;
 import com.teldetor.app.utils.KeyboardFocusHelper;
 import com.teldetor.app.utils.TextFormatUtils;
 import com.teldetor.app.view.BaseActivity2;
@@ -223,7 +224,7 @@ public class PageMessageSend extends BaseFragment
     	scrollListener = new EndlessScrollListener(layoutManager){
 			@Override
 			public void onLoadMore(int page, int itemCount, RecyclerView v) {
-				if(!mRefreshLayout.h()) {
+				if(!mRefreshLayout.isRefreshing()) {
 					AppLogger.logInfo("Message more ==");
 					presenter.reload(false);
 				}
@@ -430,7 +431,7 @@ public class PageMessageSend extends BaseFragment
 			EmojiInfo e = new EmojiInfo();
 			e.setPath(selectedEmoji.getPath());
 			e.setId(selectedEmoji.getId());
-			EventBus.d().m(e);
+			EventBus.getDefault().post(e);
 			
 			if(selectedEmoticonItem != null){
 				presenter.addEmoticon(selectedEmoticonItem);
@@ -479,7 +480,7 @@ public class PageMessageSend extends BaseFragment
 				// The id is narrowed to int with intValue.
 				emojiInfo.setId(item.getItem().getEiId().intValue());
 				
-				EventBus.d().m(emojiInfo);
+				EventBus.getDefault().post(emojiInfo);
 				
 				// Init
 				selectedEmojiId = null;
@@ -613,7 +614,7 @@ public class PageMessageSend extends BaseFragment
             // For example, a root height of 2400 with r.bottom at 1400 gives 1000; minus a size.y
             // of 200 leaves 800, which is over 100, so the keyboard counts as shown.
             final int heightDiff = rootView.getRootView().getHeight() - r.bottom;
-            Point size = DensityUtils.getDisplaySize(PageMessageSend.this.getContext());
+            Point size = DensityUtils.getScreenSize(PageMessageSend.this.getContext());
             
             // Height covered by the soft keyboard; above 100 it is treated as shown
             keyboardHeightDifference = heightDiff - size.y;
@@ -668,7 +669,7 @@ public class PageMessageSend extends BaseFragment
 		    			getContext().getExternalCacheDir().getAbsolutePath());
 		    	
 					// Only the orientation tag is copied from the source file onto the new JPEG.
-					ImageUtils.copyExifAttributes(media.getPath(), attachFile.getAbsolutePath(),
+					ImageHelper2.copyExif(media.getPath(), attachFile.getAbsolutePath(),
 		    			new ArrayList<String>(Arrays.asList(new String[]{ExifInterface.TAG_ORIENTATION})));
 				}
 				

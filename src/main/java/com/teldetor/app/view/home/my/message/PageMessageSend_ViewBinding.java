@@ -38,15 +38,15 @@ public class PageMessageSend_ViewBinding implements Unbinder {
   public PageMessageSend_ViewBinding(PageMessageSend context, View root) {
     this.target = context;
 
-    context.mToolbar = butterknife.internal.Utils.f(root, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    context.mTitleView = butterknife.internal.Utils.f(root, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-    context.subTitle = butterknife.internal.Utils.f(root, R.id.toolbar_sub_title, "field 'subTitle'", TextView.class);
+    context.mToolbar = butterknife.internal.Utils.findRequiredViewAsType(root, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    context.mTitleView = butterknife.internal.Utils.findRequiredViewAsType(root, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    context.subTitle = butterknife.internal.Utils.findRequiredViewAsType(root, R.id.toolbar_sub_title, "field 'subTitle'", TextView.class);
 
     View img_profile;
     // A required lookup, so binding fails if the layout lacks this id. The description names both
     // the field and the handler that need it.
     img_profile = butterknife.internal.Utils.findRequiredView(root, R.id.img_profile, "field 'profileView' and method 'onClickCreatePost'");
-    context.profileView = butterknife.internal.Utils.c(img_profile, R.id.img_profile, "field 'profileView'", CircleImageView.class);
+    context.profileView = butterknife.internal.Utils.castView(img_profile, R.id.img_profile, "field 'profileView'", CircleImageView.class);
     this.imgProfileView = img_profile;
 
     // A debounced listener ignores a second tap that arrives before the first has been handled.
@@ -59,7 +59,7 @@ public class PageMessageSend_ViewBinding implements Unbinder {
 
     View txt_name;
     txt_name = butterknife.internal.Utils.findRequiredView(root, R.id.txt_name, "field 'userName' and method 'onClickCreatePost'");
-    context.userName = butterknife.internal.Utils.c(txt_name, R.id.txt_name, "field 'userName'", TextView.class);
+    context.userName = butterknife.internal.Utils.castView(txt_name, R.id.txt_name, "field 'userName'", TextView.class);
     this.txtNameView = txt_name;
 
     // Same handler as the profile image, so a tap on either starts the same action.
@@ -74,7 +74,7 @@ public class PageMessageSend_ViewBinding implements Unbinder {
 
     View btn_gallery;
     btn_gallery = butterknife.internal.Utils.findRequiredView(root, R.id.btn_gallery, "field 'mBtnGallery' and method 'onClickGallery'");
-    context.mBtnGallery = butterknife.internal.Utils.c(btn_gallery, R.id.btn_gallery, "field 'mBtnGallery'", ImageButton.class);
+    context.mBtnGallery = butterknife.internal.Utils.castView(btn_gallery, R.id.btn_gallery, "field 'mBtnGallery'", ImageButton.class);
     this.btnGalleryView = btn_gallery;
 
     btn_gallery.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -83,11 +83,11 @@ public class PageMessageSend_ViewBinding implements Unbinder {
         context.onClickGallery(view);
       }
     });
-    context.mEditMessage = butterknife.internal.Utils.f(root, R.id.edit_comment, "field 'mEditMessage'", EditText.class);
+    context.mEditMessage = butterknife.internal.Utils.findRequiredViewAsType(root, R.id.edit_comment, "field 'mEditMessage'", EditText.class);
 
     View btn_comment_enter;
     btn_comment_enter = butterknife.internal.Utils.findRequiredView(root, R.id.btn_comment_enter, "field 'mBtnMessageEnter' and method 'onClickMessageEnter'");
-    context.mBtnMessageEnter = butterknife.internal.Utils.c(btn_comment_enter, R.id.btn_comment_enter, "field 'mBtnMessageEnter'", Button.class);
+    context.mBtnMessageEnter = butterknife.internal.Utils.castView(btn_comment_enter, R.id.btn_comment_enter, "field 'mBtnMessageEnter'", Button.class);
     this.btnCommentEnterView = btn_comment_enter;
 
     btn_comment_enter.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -96,12 +96,12 @@ public class PageMessageSend_ViewBinding implements Unbinder {
         context.onClickMessageEnter(view);
       }
     });
-    context.mImagePick = butterknife.internal.Utils.f(root, R.id.image_pick, "field 'mImagePick'", ImageView.class);
-    context.mToolbarCover = butterknife.internal.Utils.f(root, R.id.editor_cover, "field 'mToolbarCover'", LinearLayout.class);
+    context.mImagePick = butterknife.internal.Utils.findRequiredViewAsType(root, R.id.image_pick, "field 'mImagePick'", ImageView.class);
+    context.mToolbarCover = butterknife.internal.Utils.findRequiredViewAsType(root, R.id.editor_cover, "field 'mToolbarCover'", LinearLayout.class);
 
     View btn_toolbar_emoji;
     btn_toolbar_emoji = butterknife.internal.Utils.findRequiredView(root, R.id.btn_toolbar_emoji, "field 'mBtnToolbarEmoji' and method 'onClickEmoji'");
-    context.mBtnToolbarEmoji = butterknife.internal.Utils.c(btn_toolbar_emoji, R.id.btn_toolbar_emoji, "field 'mBtnToolbarEmoji'", ImageButton.class);
+    context.mBtnToolbarEmoji = butterknife.internal.Utils.castView(btn_toolbar_emoji, R.id.btn_toolbar_emoji, "field 'mBtnToolbarEmoji'", ImageButton.class);
     this.btnToolbarEmojiView = btn_toolbar_emoji;
 
     btn_toolbar_emoji.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -110,8 +110,8 @@ public class PageMessageSend_ViewBinding implements Unbinder {
         context.onClickEmoji(view);
       }
     });
-    context.recyclerView = butterknife.internal.Utils.f(root, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
-    context.mRefreshLayout = butterknife.internal.Utils.f(root, R.id.swipe_layout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+    context.recyclerView = butterknife.internal.Utils.findRequiredViewAsType(root, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+    context.mRefreshLayout = butterknife.internal.Utils.findRequiredViewAsType(root, R.id.swipe_layout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
 
     View btn_clear_image;
     // Bound only for its click. No field on the target takes this view, so unbind has no field to

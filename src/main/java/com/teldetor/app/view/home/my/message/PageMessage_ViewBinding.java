@@ -21,11 +21,11 @@ public class PageMessage_ViewBinding implements Unbinder {
   public PageMessage_ViewBinding(PageMessage target, View source) {
     this.target = target;
 
-    target.mToolbar = butterknife.internal.Utils.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = butterknife.internal.Utils.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-    target.subTitle = butterknife.internal.Utils.f(source, R.id.toolbar_sub_title, "field 'subTitle'", TextView.class);
-    target.recyclerView = butterknife.internal.Utils.f(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
-    target.mRefreshLayout = butterknife.internal.Utils.f(source, R.id.swipe_layout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+    target.mToolbar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.subTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar_sub_title, "field 'subTitle'", TextView.class);
+    target.recyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.mRefreshLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.swipe_layout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

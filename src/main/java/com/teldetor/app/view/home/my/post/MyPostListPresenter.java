@@ -90,8 +90,8 @@ public class MyPostListPresenter
         call.enqueue(new Callback<Long>() {
             @Override
             public void onResponse(Call<Long> call, Response<Long> response) {
-                if (response.e()) {
-                    view.showPostCount(response.a());
+                if (response.isSuccessful()) {
+                    view.showPostCount(response.body());
                 }
             }
 
@@ -234,8 +234,8 @@ public class MyPostListPresenter
     public void start() {
         super.start();
 
-        if(!EventBus.d().k(this))
-            EventBus.d().q(this);
+        if(!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
 
         // The listener is attached once per result set. Later starts reuse it until destroy clears
         // the field.
@@ -301,6 +301,6 @@ public class MyPostListPresenter
     @Override
     public void stop() {
         super.stop();
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -16,10 +16,10 @@ public class PageMyRecord$RecordSection$ItemViewHolder_ViewBinding implements Un
   private PageMyRecord$RecordSection$ItemViewHolder target;
 
   public PageMyRecord$RecordSection$ItemViewHolder_ViewBinding(PageMyRecord$RecordSection$ItemViewHolder target, View source) {
-    target.textNickName = Utils.f(source, R.id.text_nick_name, "field 'textNickName'", AppCompatTextView.class);
-    target.textClubName = Utils.f(source, R.id.text_club_name, "field 'textClubName'", AppCompatTextView.class);
-    target.textRate = Utils.f(source, R.id.text_rate, "field 'textRate'", AppCompatTextView.class);
-    target.textResult = Utils.f(source, R.id.text_result, "field 'textResult'", AppCompatTextView.class);
+    target.textNickName = Utils.findRequiredViewAsType(source, R.id.text_nick_name, "field 'textNickName'", AppCompatTextView.class);
+    target.textClubName = Utils.findRequiredViewAsType(source, R.id.text_club_name, "field 'textClubName'", AppCompatTextView.class);
+    target.textRate = Utils.findRequiredViewAsType(source, R.id.text_rate, "field 'textRate'", AppCompatTextView.class);
+    target.textResult = Utils.findRequiredViewAsType(source, R.id.text_result, "field 'textResult'", AppCompatTextView.class);
   }
 
   @Override

@@ -74,8 +74,8 @@ public class ClubRequestPresenterImpl implements RequestClubPresenter{
             public void onResponse(Call<Long> call, Response<Long> response) {
                 // Only a successful response updates the count; a failed or unsuccessful call
                 // leaves the shown count as it was.
-                if(response.e()){
-                    view.setRequestCount(response.a());
+                if(response.isSuccessful()){
+                    view.setRequestCount(response.body());
                 }
             }
             @Override
@@ -97,8 +97,8 @@ public class ClubRequestPresenterImpl implements RequestClubPresenter{
 
     @Override
     public void start() {
-        if(!EventBus.d().k(this)) {
-            EventBus.d().q(this);
+        if(!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         // The query and its listener are attached only once, so repeated start calls do not add a
@@ -181,6 +181,6 @@ public class ClubRequestPresenterImpl implements RequestClubPresenter{
 
     @Override
     public void stop() {
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -233,7 +233,7 @@ public class PageRequestClub
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
                 // More items are requested only while mRefreshLayout.h() is false.
-                if (!mRefreshLayout.h()) {
+                if (!mRefreshLayout.isRefreshing()) {
                     AppLogger.logInfo("more");
                     presenter.loadRequests(false);
                 }

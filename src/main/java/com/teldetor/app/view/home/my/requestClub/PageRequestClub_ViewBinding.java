@@ -23,13 +23,13 @@ public class PageRequestClub_ViewBinding implements Unbinder {
   public PageRequestClub_ViewBinding(PageRequestClub target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = Utils.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-    target.subTitle = Utils.f(source, R.id.toolbar_sub_title, "field 'subTitle'", TextView.class);
-    target.mRecyclerView = Utils.f(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
-    target.mRefreshLayout = Utils.f(source, R.id.swipe_layout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
-    target.mRequestCnt = Utils.f(source, R.id.request_cnt, "field 'mRequestCnt'", TextView.class);
-    target.mLayoutRegister = Utils.f(source, R.id.list_register, "field 'mLayoutRegister'", LinearLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.subTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_sub_title, "field 'subTitle'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_layout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+    target.mRequestCnt = Utils.findRequiredViewAsType(source, R.id.request_cnt, "field 'mRequestCnt'", TextView.class);
+    target.mLayoutRegister = Utils.findRequiredViewAsType(source, R.id.list_register, "field 'mLayoutRegister'", LinearLayout.class);
   }
 
   @Override

@@ -101,7 +101,7 @@ public class ScoreActPresenterImpl extends StartStopController implements ScoreA
     public void destroy() {
         super.destroy();
 
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
 
         if(scoreActResults!=null){
             scoreActResults.m();
@@ -180,8 +180,8 @@ public class ScoreActPresenterImpl extends StartStopController implements ScoreA
 
         observeScoreActs();
 
-        if(!EventBus.d().k(this)) {
-            EventBus.d().q(this);
+        if(!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

@@ -38,8 +38,8 @@ public class BgPhotoPresenterImpl implements BgPhotoPresenter {
 
         // q(this) runs only when k(this) is false. The @Subscribe methods below depend on this
         // EventBus setup.
-        if (!org.greenrobot.eventbus.EventBus.d().k(this))
-            org.greenrobot.eventbus.EventBus.d().q(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this))
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         bgPhotos.h(new io.realm.s<h0<MemberBgPhotoInfo>>() {
             @Override
             public void a(h0<MemberBgPhotoInfo> memberBgPhotoInfos, io.realm.r orderedCollectionChangeSet) {
@@ -100,7 +100,7 @@ public class BgPhotoPresenterImpl implements BgPhotoPresenter {
 
     @Override
     public void destroy() {
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
         if (bgPhotos != null) {
             // m() runs once and the field is then cleared, so a second destroy() skips it.
             bgPhotos.m();

@@ -26,11 +26,11 @@ public class DialogAnniversaryTitle_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTitle = Utils.f(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mName = Utils.f(source, R.id.edit_name, "field 'mName'", EditText.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mName = Utils.findRequiredViewAsType(source, R.id.edit_name, "field 'mName'", EditText.class);
     // The create button is both a field and a click target, so one lookup serves both.
     view = Utils.findRequiredView(source, R.id.btn_create, "field 'mCommit' and method 'onClick'");
-    target.mCommit = Utils.c(view, R.id.btn_create, "field 'mCommit'", Button.class);
+    target.mCommit = Utils.castView(view, R.id.btn_create, "field 'mCommit'", Button.class);
     createButton = view;
     // DebouncingOnClickListener drops repeat clicks that arrive in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,7 +40,7 @@ public class DialogAnniversaryTitle_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_close, "field 'mClose' and method 'onClick'");
-    target.mClose = Utils.c(view, R.id.btn_close, "field 'mClose'", ImageButton.class);
+    target.mClose = Utils.castView(view, R.id.btn_close, "field 'mClose'", ImageButton.class);
     closeButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

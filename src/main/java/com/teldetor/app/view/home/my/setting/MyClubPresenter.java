@@ -36,8 +36,8 @@ public class MyClubPresenter implements WithdrawPresenter {
         this.store = new MemberStore(view.asActivity());
         this.clubStore = new ClubStore(view.asActivity());
 
-        if (!EventBus.d().k(this))
-            org.greenrobot.eventbus.EventBus.d().q(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     @Override
@@ -56,8 +56,8 @@ public class MyClubPresenter implements WithdrawPresenter {
                     public void onResponse(Call<Integer> call, Response<Integer> response) {
                         // When e() is false the view gets an empty error message, and
                         // onWithdrawFailed is not called.
-                        if (response.e()) {
-                            AppLogger.logInfo("response : " + response.e());
+                        if (response.isSuccessful()) {
+                            AppLogger.logInfo("response : " + response.isSuccessful());
                             view.onWithdrawSuccess();
                         } else {
                             view.showError("");
@@ -90,7 +90,7 @@ public class MyClubPresenter implements WithdrawPresenter {
 
     @Override
     public void destroy() {
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

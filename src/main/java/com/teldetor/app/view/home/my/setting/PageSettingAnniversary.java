@@ -49,9 +49,9 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import org.jdeferred.DoneCallback;
-import org.jdeferred.FailCallback;
-import org.jdeferred.Promise;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 /**
  * Edits the member's golf anniversaries in place in anniversaryList. Nothing is saved until the
@@ -92,7 +92,7 @@ public class PageSettingAnniversary extends BaseFragment {
         adapter.setItemClickListener(itemListener);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         DividerItemDecoration divider = new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
-        divider.setDrawable(ContextCompat.f(getContext(), R.drawable.divider));
+        divider.setDrawable(ContextCompat.getDrawable(getContext(), R.drawable.divider));
         mRecyclerView.addItemDecoration(divider);
         mRecyclerView.setAdapter(adapter);
 
@@ -133,8 +133,8 @@ public class PageSettingAnniversary extends BaseFragment {
     private void onUpdateSuccess(Integer result) {
         showMessageId(R.string.anniversary_update_done);
 
-        EventBus.d()
-            .m(anniversaryList);
+        EventBus.getDefault()
+            .post(anniversaryList);
 
         navigateBack2();
     }
@@ -322,9 +322,9 @@ public class PageSettingAnniversary extends BaseFragment {
                     try {
                         Uri uri = event.getData().getData();
                         UCrop.Options option = new UCrop.Options();
-                        option.g(getContext().getResources().getColor(R.color.colorPrimary));
-                        option.f(getContext().getResources().getColor(R.color.colorPrimary));
-                        option.b(getContext().getResources().getColor(R.color.colorPrimary));
+                        option.setToolbarColor(getContext().getResources().getColor(R.color.colorPrimary));
+                        option.setStatusBarColor(getContext().getResources().getColor(R.color.colorPrimary));
+                        option.setActiveWidgetColor(getContext().getResources().getColor(R.color.colorPrimary));
                         option.setToolbarTitle(getContext().getResources().getString(R.string.gallery_title_image_edit));
                         // The first argument is the index of the preselected ratio, so 16:9 (index
                         // 4) is preselected. "Original" with 0:0 keeps the source ratio.
@@ -341,7 +341,7 @@ public class PageSettingAnniversary extends BaseFragment {
                         uCrop.withOptions(option);
                         // The cropped result is scaled to at most 1500 pixels on each side.
                         uCrop.withMaxResultSize(1500, 1500);
-                        uCrop.d(getActivity());
+                        uCrop.start(getActivity());
                     } catch (Exception ex) {
                       AppLogger.logException(ex);
                     }
@@ -353,7 +353,7 @@ public class PageSettingAnniversary extends BaseFragment {
                 if (event.getResultCode() == Activity.RESULT_OK) {
                     Intent data = event.getData();
 
-                    final Uri resultUri = UCrop.b(data);
+                    final Uri resultUri = UCrop.getOutput(data);
                     // Nothing is uploaded when the crop returns no uri.
                     if (resultUri != null) {
                         String path = resultUri.getPath();
@@ -410,8 +410,8 @@ public class PageSettingAnniversary extends BaseFragment {
     public void onStart() {
         super.onStart();
 
-        if (!EventBus.d().k(this)) {
-            EventBus.d().q(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -419,7 +419,7 @@ public class PageSettingAnniversary extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
 
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -18,8 +18,8 @@ public class PageSettingBg$BackgroundViewHolder_ViewBinding implements Unbinder 
     public PageSettingBg$BackgroundViewHolder_ViewBinding(PageSettingBg.BackgroundViewHolder target, View source) {
         this.target = target;
 
-        target.image = Utils.f(source, R.id.image, "field 'image'", ImageView.class);
-        target.imageSelector = Utils.f(source, R.id.image_selector, "field 'imageSelector'", ImageView.class);
+        target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
+        target.imageSelector = Utils.findRequiredViewAsType(source, R.id.image_selector, "field 'imageSelector'", ImageView.class);
     }
 
     @Override

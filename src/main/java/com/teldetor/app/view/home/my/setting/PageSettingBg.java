@@ -106,7 +106,7 @@ public class PageSettingBg extends BaseFragment implements BgPhotoView {
 
         BaseActivity2 parent = (BaseActivity2) getActivity2();
         parent.setSupportActionBar(mToolbar);
-        parent.getSupportActionBar().s(false);
+        parent.getSupportActionBar().setDisplayShowTitleEnabled(false);
         mToolbar.setNavigationIcon(R.drawable.ico_close);
         mToolbar.setNavigationOnClickListener(view -> navigateBack2());
         mTitleView.setText(R.string.mysetting_bg);
@@ -204,18 +204,18 @@ public class PageSettingBg extends BaseFragment implements BgPhotoView {
                     Uri mImageUri = intent.getData();
                     if (mImageUri != null) {
                         UCrop.Options options = new UCrop.Options();
-                        options.g(mColorPrimary);
-                        options.f(mColorPrimary);
-                        options.b(mColorPrimary);
+                        options.setToolbarColor(mColorPrimary);
+                        options.setStatusBarColor(mColorPrimary);
+                        options.setActiveWidgetColor(mColorPrimary);
                         options.setToolbarTitle(mTitleImageEdit);
-                        options.e(80);
+                        options.setCompressionQuality(80);
 
                         // Each crop writes a new cache file named Image_<current millis>.jpg.
                         Uri f = Uri.fromFile(new File(activity.getCacheDir(),  String.format("Image_%d.jpg", Calendar.getInstance().getTimeInMillis())));
                         UCrop uCrop = UCrop.of(mImageUri, f);
-                        uCrop.f(aspectX, aspectY);
+                        uCrop.withAspectRatio(aspectX, aspectY);
                         uCrop.withOptions(options);
-                        uCrop.g(1500, 1500);
+                        uCrop.withMaxResultSize(1500, 1500);
 
                         //start UCrop Activity
                         uCrop.start(activity);

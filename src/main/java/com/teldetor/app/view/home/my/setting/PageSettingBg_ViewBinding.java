@@ -23,15 +23,15 @@ public class PageSettingBg_ViewBinding implements Unbinder {
     public PageSettingBg_ViewBinding(PageSettingBg target, View source) {
         this.target = target;
 
-        target.mToolbar = Utils.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mTitleView = Utils.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-        target.subTitle = Utils.f(source, R.id.toolbar_sub_title, "field 'subTitle'", TextView.class);
-        target.mCurrentImage = Utils.f(source, R.id.image, "field 'mCurrentImage'", ImageView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+        target.subTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_sub_title, "field 'subTitle'", TextView.class);
+        target.mCurrentImage = Utils.findRequiredViewAsType(source, R.id.image, "field 'mCurrentImage'", ImageView.class);
         View view;
         // The button view is kept in bgSelectView so unbind can detach its listener. The
         // debouncing listener drops rapid repeat taps.
         view = Utils.findRequiredView(source, R.id.btn_bg_select, "field 'mBtnBgSelect' and method 'onBtnBgSelect'");
-        target.mBtnBgSelect = Utils.c(view, R.id.btn_bg_select, "field 'mBtnBgSelect'", ImageButton.class);
+        target.mBtnBgSelect = Utils.castView(view, R.id.btn_bg_select, "field 'mBtnBgSelect'", ImageButton.class);
         bgSelectView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -39,7 +39,7 @@ public class PageSettingBg_ViewBinding implements Unbinder {
                 target.onBtnBgSelect(v);
             }
         });
-        target.mRecyclerView = Utils.f(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
 
         Context context = source.getContext();
         Resources res = context.getResources();

@@ -118,7 +118,7 @@ public class PageSettingOpenProfile extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().s(this);
+        EventBus.getDefault().unregister(this);
 
         if (clubResults != null) {
             clubResults.removeAllChangeListeners();
@@ -129,8 +129,8 @@ public class PageSettingOpenProfile extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
-        if (!EventBus.getDefault().k(this)) {
-            EventBus.getDefault().q(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

@@ -23,11 +23,11 @@ public class PageSettingOpenProfile_ViewBinding implements Unbinder {
     public PageSettingOpenProfile_ViewBinding(PageSettingOpenProfile target, View source) {
         this.target = target;
 
-        target.mToolbar = Utils.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mTitleView = Utils.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.open_profile_btn, "field 'mSwitchOpenProfile' and method 'onClick'");
-        target.mSwitchOpenProfile = Utils.c(view, R.id.open_profile_btn, "field 'mSwitchOpenProfile'", Switch.class);
+        target.mSwitchOpenProfile = Utils.castView(view, R.id.open_profile_btn, "field 'mSwitchOpenProfile'", Switch.class);
         // The switch is kept so unbind can remove its click listener.
         switchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -36,7 +36,7 @@ public class PageSettingOpenProfile_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.mRecyclerView = Utils.f(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

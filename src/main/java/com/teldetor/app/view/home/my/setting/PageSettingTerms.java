@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -54,7 +54,7 @@ public class PageSettingTerms extends BaseFragment {
         viewPager.setAdapter(pagerAdpater);
         // TabLayoutOnPageChangeListener makes the tabs follow pager swipes. tabSelectedListener
         // moves the pager when a tab is tapped, so the two stay in step.
-        viewPager.c(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
@@ -75,7 +75,7 @@ public class PageSettingTerms extends BaseFragment {
         }
     };
 
-    class TermsPagerAdapter extends m {
+    class TermsPagerAdapter extends FragmentPagerAdapter {
 
         /**
          * getItem returns null for any position outside 0 to 2, so this count must not exceed 3.

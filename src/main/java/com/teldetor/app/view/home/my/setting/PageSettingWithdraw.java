@@ -192,7 +192,7 @@ public class PageSettingWithdraw extends BaseFragment implements MyClubView {
         super.onViewCreated(view, savedInstanceState);
 
         // Created before setupViews, handing this view to MyClubPresenterImpl.
-        new MyClubPresenterImpl(this);
+        new MyClubPresenter(this);
 
         setupViews();
     }

@@ -39,11 +39,11 @@ public class PageSetting_ViewBinding implements Unbinder {
   public PageSetting_ViewBinding(PageSetting target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = Utils.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-    target.subTitle = Utils.f(source, R.id.toolbar_sub_title, "field 'subTitle'", TextView.class);
-    target.mConnectBtn = Utils.f(source, R.id.btn_setting_connect, "field 'mConnectBtn'", Button.class);
-    target.mVersion = Utils.f(source, R.id.app_version, "field 'mVersion'", Button.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.subTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_sub_title, "field 'subTitle'", TextView.class);
+    target.mConnectBtn = Utils.findRequiredViewAsType(source, R.id.btn_setting_connect, "field 'mConnectBtn'", Button.class);
+    target.mVersion = Utils.findRequiredViewAsType(source, R.id.app_version, "field 'mVersion'", Button.class);
     View view;
     // findRequiredView fails with this description in its error when the id is not in the layout.
     view = Utils.findRequiredView(source, R.id.btn_setting_logout, "method 'onClickLogout'");

@@ -38,8 +38,8 @@ public class ProfileListPresenterImpl implements ProfileListPresenter {
         store = new MemberStore(this.view.asActivity());
         new ClubStore(this.view.asActivity());
 
-        if (!org.greenrobot.eventbus.EventBus.d().k(this))
-            org.greenrobot.eventbus.EventBus.d().q(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this))
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
 
     }
 
@@ -50,7 +50,7 @@ public class ProfileListPresenterImpl implements ProfileListPresenter {
 
     @Override
     public void destroy() {
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
         if (profileList != null) {
             profileList.m();
             profileList = null;

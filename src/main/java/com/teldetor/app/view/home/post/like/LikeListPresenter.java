@@ -35,7 +35,7 @@ public class LikeListPresenter implements LikePresenter {
 
     private void loadLikes() {
 
-        store.getApi().getLikeSums(clubId, clubBoardId).p(new Callback<List<LikeSumInfo>>() {
+        store.getApi().getLikeSums(clubId, clubBoardId).enqueue(new Callback<List<LikeSumInfo>>() {
             @Override
             public void onFailure(Call<List<LikeSumInfo>> call, Throwable t) {
 
@@ -45,8 +45,8 @@ public class LikeListPresenter implements LikePresenter {
 
             @Override
             public void onResponse(Call<List<LikeSumInfo>> call, Response<List<LikeSumInfo>> response) {
-                if (response.e()) {
-                    view.showLikeTabs(response.a());
+                if (response.isSuccessful()) {
+                    view.showLikeTabs(response.body());
                 } else {
                     // Any other outcome shows an empty message.
                     view.showMessage("");

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import butterknife.BindView;
 
@@ -172,7 +172,7 @@ public class PageLikeMain extends BaseFragment implements LikeView {
             // setup  pager
             pagerAdapter = new LikePagerAdapter(getChildFragmentManager());
             mViewPager.setAdapter(pagerAdapter);
-            mViewPager.c(new TabLayout.TabLayoutOnPageChangeListener(mTabLayout));
+            mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mTabLayout));
             // A limit equal to the page count keeps every tab's fragment alive.
             mViewPager.setOffscreenPageLimit(pagerAdapter.getCount());
             mViewPager.setEnabled(true);
@@ -240,14 +240,14 @@ public class PageLikeMain extends BaseFragment implements LikeView {
     /**
      * Pages and tabs are appended together, so each page position matches its tab position.
      */
-    class LikePagerAdapter extends m {
+    class LikePagerAdapter extends FragmentPagerAdapter {
 
         private LikePagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 

@@ -25,9 +25,9 @@ import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.ItemClickListener;
 import com.teldetor.app.view.user.UserActivity;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 
@@ -58,8 +58,8 @@ public class PageOpenMember extends BaseFragment {
     }
 
     private void loadMembers(boolean showProgress) {
-        h_2 promise = ClubMemberInfo.getPostOpenMemberList(clubId, boardId);
-        promise.e(new e_2<ClubMemberPageInfo>() {
+        Promise promise = ClubMemberInfo.getPostOpenMemberList(clubId, boardId);
+        promise.done(new DoneCallback<ClubMemberPageInfo>() {
                          @Override
                          public void onDone(ClubMemberPageInfo result) {
                              AppLogger.logInfo("result " + result);
@@ -76,7 +76,7 @@ public class PageOpenMember extends BaseFragment {
                          }
                      }
         );
-        promise.f(new f_2() {
+        promise.fail(new FailCallback() {
             @Override
             public void onFail(Object o) {
 
@@ -85,8 +85,8 @@ public class PageOpenMember extends BaseFragment {
     }
 
     private void setupViews() {
-        ((BaseActivity2) getActivity2()).x(mToolbar);
-        ((BaseActivity2) getActivity2()).n().s(false);
+        ((BaseActivity2) getActivity2()).setSupportActionBar(mToolbar);
+        ((BaseActivity2) getActivity2()).getSupportActionBar().setDisplayShowTitleEnabled(false);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

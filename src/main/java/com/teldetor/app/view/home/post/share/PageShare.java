@@ -40,7 +40,7 @@ import com.kakao.message.template.TextTemplate;
 import com.kakao.network.ErrorResult;
 import com.kakao.network.callback.ResponseCallback;
 
-import h.a.h_2;
+import org.jdeferred2.Promise;
 
 /**
  * Bottom sheet that offers SMS, clipboard, Kakao, Facebook and system share for one club post.
@@ -99,9 +99,9 @@ ProgressMessageView {
             try {
                 LinkVo linkVo = new LinkVo();
                 linkVo.setCbId(this.boardId);
-                h_2 promise = linkVo.shortUrl();
+                Promise promise = linkVo.shortUrl();
                 // The share texts are built once the short URL has been resolved
-                promise.e(new h.a.e_2<String>(){
+                promise.done(new org.jdeferred2.DoneCallback<String>(){
 
                     @Override
                     public void onDone(String url) {
@@ -118,7 +118,7 @@ ProgressMessageView {
                         PageShare.this.smsText = PageShare.this.shareBody + "\n\n" + PageShare.this.shareUrl;
                     }
                 });
-                promise.f(new h.a.f_2<String>(){
+                promise.fail(new org.jdeferred2.FailCallback<String>(){
 
                     @Override
                     public void onFail(String message) {

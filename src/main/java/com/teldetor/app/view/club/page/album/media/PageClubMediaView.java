@@ -190,7 +190,7 @@ public class PageClubMediaView extends BaseFragment implements ClubMediaView {
         pagerAdapter = new MediaPagerAdapter(getContext());
         mMediaPager.setAdapter(pagerAdapter);
         mMediaPager.setCanScrollListener(canScrollListener);
-        mMediaPager.c(new ViewPager.j() {
+        mMediaPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

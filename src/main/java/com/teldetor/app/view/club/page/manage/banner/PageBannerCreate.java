@@ -40,6 +40,7 @@ import com.teldetor.app.uicontrol.DateRangePickerDialog;
 import com.teldetor.app.uicontrol.HintHiddenEditText;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.DateUtils2;
+import com.teldetor.app.utils.TextFormatUtils;
 import com.teldetor.app.utils.ImageHelper;
 import com.teldetor.app.view.BaseActivity;
 import com.teldetor.app.view.BaseFragment;
@@ -142,9 +143,9 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
         mTitleView.setText(R.string.title_club_setting);
 
 
-        AppLogger.logInfo("now :" + DateUtils2.formatDate(new Date(),"yyyy.MM.dd"));
+        AppLogger.logInfo("now :" + TextFormatUtils.formatDate(new Date(),"yyyy.MM.dd"));
 
-        todayText = DateUtils2.formatDate(new Date(),"yyyy.MM.dd");
+        todayText = TextFormatUtils.formatDate(new Date(),"yyyy.MM.dd");
         startDateText = "";
         endDateText = "";
 
@@ -282,7 +283,7 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
             newBannerInfo.setStartDate(startDate.getTime());
 
             AppLogger.logInfo("end: " + startDate.getTime());
-            startDateText = DateUtils2.formatDate(startDate.getTime(), "yyyy.MM.dd");
+            startDateText = TextFormatUtils.formatDate(startDate.getTime(), "yyyy.MM.dd");
 
             AppLogger.logInfo("mStartUiDate : " +startDateText);
             updateTermText();
@@ -300,7 +301,7 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
             AppLogger.logInfo("end: " + date);
             newBannerInfo.setEndDate(date);
 
-            endDateText = DateUtils2.formatDate(endDate.getTime(), "yyyy.MM.dd");
+            endDateText = TextFormatUtils.formatDate(endDate.getTime(), "yyyy.MM.dd");
             AppLogger.logInfo("mEndUiDate : " +endDateText);
             updateTermText();
         }
@@ -444,8 +445,8 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
         this.bannerInfo = bannerInfo;
         // term Info
         if (bannerInfo.getPeriodSt() != null || bannerInfo.getPeriodEd() != null) {
-            startDateText = DateUtils2.formatDate(bannerInfo.getStartDate(), "yyyy.MM.dd");
-            endDateText = DateUtils2.formatDate(bannerInfo.getEndDate(), "yyyy.MM.dd");
+            startDateText = TextFormatUtils.formatDate(bannerInfo.getStartDate(), "yyyy.MM.dd");
+            endDateText = TextFormatUtils.formatDate(bannerInfo.getEndDate(), "yyyy.MM.dd");
 
             mBannerTerm.setText(startDateText+"~"+endDateText);
         }
@@ -500,11 +501,11 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
                     Uri picUri = event.getData().getData();
                     if (picUri != null) {
                         UCrop.Options options = new UCrop.Options();
-                        options.g(mColorPrimary);
-                        options.f(mColorPrimary);
-                        options.b(mColorPrimary);
-                        options.h(mTitleImageEdit);
-                        options.e(80);
+                        options.setToolbarColor(mColorPrimary);
+                        options.setStatusBarColor(mColorPrimary);
+                        options.setActiveWidgetColor(mColorPrimary);
+                        options.setToolbarTitle(mTitleImageEdit);
+                        options.setCompressionQuality(80);
 
                         // A millisecond timestamp in the name gives each crop its own cache file
                         // instead of reusing the previous one.

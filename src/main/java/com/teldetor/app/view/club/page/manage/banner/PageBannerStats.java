@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
-import c.a.a.a.c_2;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
 
 import com.teldetor.app.R;
 import com.teldetor.app.adapter.BannerStatsSection;
@@ -25,6 +25,7 @@ import com.teldetor.app.database.realm.ClubBannerInfo;
 import com.teldetor.app.database.realm.ClubBannerStatsInfo;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.DateUtils2;
+import com.teldetor.app.utils.TextFormatUtils;
 import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.EndlessScrollListener;
 import com.teldetor.app.view.listener.ItemClickListener;
@@ -52,7 +53,7 @@ public class PageBannerStats extends BaseFragment implements BannerStatsView {
     Toolbar mToolbar;
 
     private LinearLayoutManager layoutManager;
-    private c_2 sectionAdapter;
+    private SectionedRecyclerViewAdapter sectionAdapter;
     private BannerStatsSection processingSection, completedSection;
     private BannerStatsActions presenter;
     private Calendar minDateCalendar = Calendar.getInstance();
@@ -281,8 +282,8 @@ public class PageBannerStats extends BaseFragment implements BannerStatsView {
         completedSection = new BannerStatsSection(false, completedStats, getContext(), getActivity());
 
         // Slot 0 shows the start date and slot 1 shows the end date.
-        processingSection.setDate(0,DateUtils2.formatDate(startDate,datePattern));
-        processingSection.setDate(1,DateUtils2.formatDate(endDate,datePattern));
+        processingSection.setDate(0,TextFormatUtils.formatDate(startDate,datePattern));
+        processingSection.setDate(1,TextFormatUtils.formatDate(endDate,datePattern));
         processingSection.setItemClickListener(recyclerItemListener);
         processingSection.setItemSelectedListener(bannerSelectListener);
         ArrayList<String> bannerNameList = new ArrayList<>();
@@ -295,10 +296,10 @@ public class PageBannerStats extends BaseFragment implements BannerStatsView {
         processingSection.setSpinnerItems(bannerNameList);
 
 
-        sectionAdapter = new c_2();
+        sectionAdapter = new SectionedRecyclerViewAdapter();
 
-        sectionAdapter.g("PROCESSING", processingSection);
-        sectionAdapter.g("COMPLETE", completedSection);
+        sectionAdapter.addSection("PROCESSING", processingSection);
+        sectionAdapter.addSection("COMPLETE", completedSection);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(sectionAdapter);
@@ -328,7 +329,7 @@ public class PageBannerStats extends BaseFragment implements BannerStatsView {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView
                     view) {
-                if (!mRefreshLayout.h()) {
+                if (!mRefreshLayout.isRefreshing()) {
                     AppLogger.logInfo("more");
                     presenter.loadStats(false, clubId, bannerId, endDateText, startDateText);
                 }
@@ -339,8 +340,8 @@ public class PageBannerStats extends BaseFragment implements BannerStatsView {
         recyclerView.scrollTo(0, 0);
         // The texts are fixed at each reload, so later onLoadMore pages use the same window until
         // the next reload.
-        startDateText = DateUtils2.formatDate(startDate,datePattern);
-        endDateText = DateUtils2.formatDate(endDate,datePattern);
+        startDateText = TextFormatUtils.formatDate(startDate,datePattern);
+        endDateText = TextFormatUtils.formatDate(endDate,datePattern);
         presenter.loadStatsList(clubId, bannerId,endDateText, startDateText);
         presenter.loadStats(true, clubId, bannerId, endDateText, startDateText);
     }

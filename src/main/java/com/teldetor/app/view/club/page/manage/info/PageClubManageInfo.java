@@ -86,9 +86,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -769,7 +769,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubManageView {
             mScrollView.post(new Runnable() {
                 @Override
                 public void run() {
-                    mScrollView.n(View.FOCUS_DOWN);
+                    mScrollView.fullScroll(View.FOCUS_DOWN);
                 }
             });
         }
@@ -842,8 +842,8 @@ public class PageClubManageInfo extends BaseFragment implements ClubManageView {
     public void loadClubInfo() {
         try {
 
-            h_2 promise = ClubInfo.fetch(true, clubId);
-            promise.e(new e_2<ClubInfo>() {
+            Promise promise = ClubInfo.fetch(true, clubId);
+            promise.done(new DoneCallback<ClubInfo>() {
                 @Override
                 public void onDone(ClubInfo result) {
 
@@ -979,7 +979,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubManageView {
                     presenter.loadData();
                 }
             });
-            promise.f(new f_2<String>() {
+            promise.fail(new FailCallback<String>() {
                 @Override
                 public void onFail(String result) {
 
@@ -1726,7 +1726,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubManageView {
     @Override
     public void setButtonsEnabled(boolean joined) {
         if (!joined) {
-            DialogHelper.showDialogByResId(getContext(), R.string.club_rtitle_join, R.string.club_join_type_change_info, R.string.club_join_type_change_info_move, R.string.dialog_confirm_cancel, new DialogInterface.OnClickListener() {
+            DialogHelper.showTwoButtonDialog(getContext(), R.string.club_rtitle_join, R.string.club_join_type_change_info, R.string.club_join_type_change_info_move, R.string.dialog_confirm_cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     ((ClubActivity)getActivity()).openManagePage(PageClubManageRegister.class);
@@ -1759,11 +1759,11 @@ public class PageClubManageInfo extends BaseFragment implements ClubManageView {
                         if (selectedImage != null) {
 
                             UCrop.Options options = new UCrop.Options();
-                            options.g(mColorPrimary);
-                            options.f(mColorPrimary);
-                            options.b(mColorPrimary);
-                            options.h(mTitleImageEdit);
-                            options.e(80);
+                            options.setToolbarColor(mColorPrimary);
+                            options.setStatusBarColor(mColorPrimary);
+                            options.setActiveWidgetColor(mColorPrimary);
+                            options.setToolbarTitle(mTitleImageEdit);
+                            options.setCompressionQuality(80);
                             // Crop output goes to the cache dir under a millisecond timestamp
                             // name, so successive crops do not overwrite each other.
                             UCrop i = UCrop.of(selectedImage,

@@ -38,7 +38,7 @@ public class PageClubManageManage extends BaseFragment implements ClubManageView
         // True means the club may be closed, and confirming calls closeClub. Otherwise the dialog
         // offers a jump to member management.
         if ( result ) {
-            DialogHelper.showDialogByResId(getContext(), R.string.club_manage_title_close, R.string.club_manage_close_confirm,
+            DialogHelper.showTwoButtonDialog(getContext(), R.string.club_manage_title_close, R.string.club_manage_close_confirm,
                     R.string.club_manage_close_confirm_ok, R.string.dialog_confirm_cancel,
                     new DialogInterface.OnClickListener() {
                         @Override
@@ -48,7 +48,7 @@ public class PageClubManageManage extends BaseFragment implements ClubManageView
                     }, null, null);
         }
         else {
-            DialogHelper.showDialogByResId(getContext(), R.string.club_manage_title_close, R.string.club_manage_close_check_fail,
+            DialogHelper.showTwoButtonDialog(getContext(), R.string.club_manage_title_close, R.string.club_manage_close_check_fail,
                     R.string.club_manage_close_check_fail_ok, R.string.dialog_confirm_cancel,
                     new DialogInterface.OnClickListener() {
                         @Override

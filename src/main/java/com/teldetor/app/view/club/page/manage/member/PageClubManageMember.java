@@ -32,7 +32,7 @@ import com.teldetor.app.view.listener.EndlessScrollListener;
 import com.teldetor.app.view.listener.ItemClickListener;
 import com.teldetor.app.view.user.UserActivity;
 
-import c.a.a.a.c_2;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public class PageClubManageMember extends BaseFragment implements ClubManageMemb
     private ArrayList<ClubMemberInfo> members;
     private MemberOperationSection operationSection;
     private MemberSection memberSection;
-    private c_2 sectionAdapter;
+    private SectionedRecyclerViewAdapter sectionAdapter;
     /**
      * Both totals are null until the first count response arrives. The sections receive that null
      * in initViews and get the real value later through setUserCount.
@@ -147,7 +147,7 @@ public class PageClubManageMember extends BaseFragment implements ClubManageMemb
     @Override
     public void updateOperationItems(int[] n) {
         for(final int i : n){
-            sectionAdapter.C("PROCESSING", i);
+            sectionAdapter.notifyItemChangedInSection("PROCESSING", i);
         }
     }
 
@@ -165,7 +165,7 @@ public class PageClubManageMember extends BaseFragment implements ClubManageMemb
         if(isReset){operationMembers.clear();}
 
         operationMembers.addAll(data);
-        sectionAdapter.D("PROCESSING", 0, data.size());
+        sectionAdapter.notifyItemRangeInsertedInSection("PROCESSING", 0, data.size());
         presenter.loadOperationCount();
     }
 
@@ -199,14 +199,14 @@ public class PageClubManageMember extends BaseFragment implements ClubManageMemb
     public void setMemberTotal(Long total) {
         memberTotal = total;
         memberSection.setUserCount(memberTotal);
-        sectionAdapter.A("COMPLETE");
+        sectionAdapter.notifyHeaderChangedInSection("COMPLETE");
     }
 
     @Override
     public void setOperationTotal(Long total) {
         operationTotal = total;
         operationSection.setUserCount(operationTotal);
-        sectionAdapter.A("PROCESSING");
+        sectionAdapter.notifyHeaderChangedInSection("PROCESSING");
     }
 
     @Override
@@ -217,7 +217,7 @@ public class PageClubManageMember extends BaseFragment implements ClubManageMemb
         // arriving, pos is 20 and rows 20 to 29 are new; after a reset it is 0.
         final int pos = members.size();
         members.addAll(data);
-        sectionAdapter.D("COMPLETE", pos, data.size());
+        sectionAdapter.notifyItemRangeInsertedInSection("COMPLETE", pos, data.size());
         presenter.loadMemberCount();
     }
 
@@ -245,7 +245,7 @@ public class PageClubManageMember extends BaseFragment implements ClubManageMemb
     @Override
     public void updateMemberItems(int[] n) {
         for(final int i : n){
-            sectionAdapter.C("COMPLETE", i);
+            sectionAdapter.notifyItemChangedInSection("COMPLETE", i);
         }
 
     }
@@ -311,9 +311,9 @@ public class PageClubManageMember extends BaseFragment implements ClubManageMemb
         operationSection = new MemberOperationSection(getContext().getString(R.string.club_member_operation_title),
                 operationMembers, operationTotal, clubId, getContext());
         memberSection = new MemberSection(getContext().getString(R.string.club_member_all_title), members, memberTotal, getContext());
-        sectionAdapter = new c_2();
-        sectionAdapter.g("PROCESSING", operationSection);
-        sectionAdapter.g("COMPLETE", memberSection);
+        sectionAdapter = new SectionedRecyclerViewAdapter();
+        sectionAdapter.addSection("PROCESSING", operationSection);
+        sectionAdapter.addSection("COMPLETE", memberSection);
 
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setAdapter(sectionAdapter);

@@ -8,6 +8,7 @@ import com.teldetor.app.store.ClubStore;
 import com.teldetor.app.store.CommandResult;
 import com.teldetor.app.store.StoreResult;
 import com.teldetor.app.utils.DateUtils2;
+import com.teldetor.app.utils.TextFormatUtils;
 
 import io.realm.OrderedCollectionChangeSet;
 import io.realm.OrderedRealmCollectionChangeListener;
@@ -52,8 +53,8 @@ public class ClubManageStatsPresenterImpl implements ClubManageStatsPresenter {
         // Calc date range
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.DATE, -1);
-        String start = DateUtils2.formatDate(cal.getTime(), "yyyy-MM-dd");
-        String end = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        String start = TextFormatUtils.formatDate(cal.getTime(), "yyyy-MM-dd");
+        String end = TextFormatUtils.formatDate(new Date(), "yyyy-MM-dd");
         bestMemberStore.getApi().getNewMemberCount(clubId, start, end).enqueue(
                 new Callback<Long>() {
                     @Override
@@ -118,8 +119,8 @@ public class ClubManageStatsPresenterImpl implements ClubManageStatsPresenter {
 
     @Override
     public void start() {
-        if(!EventBus.getDefault().k(this)) {
-            EventBus.getDefault().q(this);
+        if(!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         // The query and its listener are set up once. destroy nulls the query so the next start
@@ -164,6 +165,6 @@ public class ClubManageStatsPresenterImpl implements ClubManageStatsPresenter {
 
     @Override
     public void stop() {
-        EventBus.getDefault().s(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -29,9 +29,9 @@ import com.teldetor.app.view.listener.ItemClickListener;
 import com.teldetor.app.view.club.page.manage.stats.best.PageClubManageBest;
 import com.teldetor.app.view.user.UserActivity;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,9 +96,9 @@ public class PageClubManageStats extends BaseFragment implements ClubManageStats
     };
 
     private void loadStats() {
-        h_2 promise = ClubStatInfo.fetch(clubId);
-        promise.e(
-                new e_2<ClubStatInfo>() {
+        Promise promise = ClubStatInfo.fetch(clubId);
+        promise.done(
+                new DoneCallback<ClubStatInfo>() {
                     @Override
                     public void onDone(ClubStatInfo result) {
                         mTxtMemberTotalCount.setText(TextFormatUtils.formatNumber(result.getUserCnt()));
@@ -109,8 +109,8 @@ public class PageClubManageStats extends BaseFragment implements ClubManageStats
                         mTxtRoundPerio.setText(TextFormatUtils.formatNumber(result.getPeriodicRoundCnt()));
                     }
                 });
-        promise.f(
-                        new f_2<String>() {
+        promise.fail(
+                        new FailCallback<String>() {
                             @Override
                             public void onFail(String result) {
                                 // The failure text is shown as it arrives, with no fallback

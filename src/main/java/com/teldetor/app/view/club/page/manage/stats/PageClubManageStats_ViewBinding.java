@@ -24,15 +24,15 @@ public class PageClubManageStats_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTxtMemberTotalCount = Utils.f(source, R.id.txt_member_total_count, "field 'mTxtMemberTotalCount'", TextView.class);
-    target.mTxtMemberNewCount = Utils.f(source, R.id.txt_member_new_count, "field 'mTxtMemberNewCount'", TextView.class);
-    target.mTxtVisitCount = Utils.f(source, R.id.txt_visit_count, "field 'mTxtVisitCount'", TextView.class);
-    target.mTxtPostCount = Utils.f(source, R.id.txt_post_count, "field 'mTxtPostCount'", TextView.class);
-    target.mTxtCommentCount = Utils.f(source, R.id.txt_comment_count, "field 'mTxtCommentCount'", TextView.class);
-    target.mTxtRoundGeneral = Utils.f(source, R.id.txt_round_general, "field 'mTxtRoundGeneral'", TextView.class);
-    target.mTxtRoundPerio = Utils.f(source, R.id.txt_round_perio, "field 'mTxtRoundPerio'", TextView.class);
-    target.mRecyclerView = Utils.f(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
-    target.mRefreshLayout = Utils.f(source, R.id.swipe_layout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+    target.mTxtMemberTotalCount = Utils.findRequiredViewAsType(source, R.id.txt_member_total_count, "field 'mTxtMemberTotalCount'", TextView.class);
+    target.mTxtMemberNewCount = Utils.findRequiredViewAsType(source, R.id.txt_member_new_count, "field 'mTxtMemberNewCount'", TextView.class);
+    target.mTxtVisitCount = Utils.findRequiredViewAsType(source, R.id.txt_visit_count, "field 'mTxtVisitCount'", TextView.class);
+    target.mTxtPostCount = Utils.findRequiredViewAsType(source, R.id.txt_post_count, "field 'mTxtPostCount'", TextView.class);
+    target.mTxtCommentCount = Utils.findRequiredViewAsType(source, R.id.txt_comment_count, "field 'mTxtCommentCount'", TextView.class);
+    target.mTxtRoundGeneral = Utils.findRequiredViewAsType(source, R.id.txt_round_general, "field 'mTxtRoundGeneral'", TextView.class);
+    target.mTxtRoundPerio = Utils.findRequiredViewAsType(source, R.id.txt_round_perio, "field 'mTxtRoundPerio'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_layout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
     // If btn_all_view is missing from the layout, binding fails here with the method name in the
     // message.
     view = Utils.findRequiredView(source, R.id.btn_all_view, "method 'onClickBtnAllView'");

@@ -102,7 +102,7 @@ public class PageClubManageTag extends BaseFragment implements TagView {
     private TagRecyclerAdapter.OnStartDragListener dragListener = new TagRecyclerAdapter.OnStartDragListener() {
         @Override
         public void onStartDrag(RecyclerView.ViewHolder viewHolder) {
-            touchHelper.B(viewHolder);
+            touchHelper.startDrag(viewHolder);
         }
     };
 
@@ -139,7 +139,7 @@ public class PageClubManageTag extends BaseFragment implements TagView {
 
         mRecyclerview.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         mRecyclerview.setAdapter(adapter);
-        mRecyclerview.addItemDecoration(new DividerItemDecoration(ContextCompat.f(getContext(), R.drawable.divider_list)));
+        mRecyclerview.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getContext(), R.drawable.divider_list)));
 
         SwipeDragCallback callback = new SwipeDragCallback(adapter);
         touchHelper = new ItemTouchHelper(callback);

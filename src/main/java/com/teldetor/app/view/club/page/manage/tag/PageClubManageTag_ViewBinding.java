@@ -31,12 +31,12 @@ public class PageClubManageTag_ViewBinding implements Unbinder {
   public PageClubManageTag_ViewBinding(final PageClubManageTag target, View source) {
     this.target = target;
 
-    target.mRecyclerview = Utils.f(source, R.id.recyclerview, "field 'mRecyclerview'", RecyclerView.class);
+    target.mRecyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerview'", RecyclerView.class);
     View view;
     // findRequiredView throws if the id is missing from the layout. The message names the field
     // and method that needed it.
     view = Utils.findRequiredView(source, R.id.edit_add_tag, "field 'mEditAddTag' and method 'onTextChangedEditAddTag'");
-    target.mEditAddTag = Utils.c(view, R.id.edit_add_tag, "field 'mEditAddTag'", EditText.class);
+    target.mEditAddTag = Utils.castView(view, R.id.edit_add_tag, "field 'mEditAddTag'", EditText.class);
     editTagView = view;
     // Only onTextChanged is forwarded. The other two callbacks do nothing.
     editTagWatcher = new TextWatcher() {
@@ -55,7 +55,7 @@ public class PageClubManageTag_ViewBinding implements Unbinder {
     };
     ((TextView) view).addTextChangedListener(editTagWatcher);
     view = Utils.findRequiredView(source, R.id.btn_add_tag, "field 'mBtnAddTag' and method 'onClickBtnAddTag'");
-    target.mBtnAddTag = Utils.c(view, R.id.btn_add_tag, "field 'mBtnAddTag'", Button.class);
+    target.mBtnAddTag = Utils.castView(view, R.id.btn_add_tag, "field 'mBtnAddTag'", Button.class);
     addTagView = view;
     // The click is debounced, so a rapid second tap does not send the same insert twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public class PageClubManageTag_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_trans, "field 'mBtnTrans' and method 'onClickBtnTrans'");
-    target.mBtnTrans = Utils.c(view, R.id.btn_trans, "field 'mBtnTrans'", ToggleButton.class);
+    target.mBtnTrans = Utils.castView(view, R.id.btn_trans, "field 'mBtnTrans'", ToggleButton.class);
     transView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,8 +73,8 @@ public class PageClubManageTag_ViewBinding implements Unbinder {
         target.onClickBtnTrans();
       }
     });
-    target.mTxtCount = Utils.f(source, R.id.txt_count, "field 'mTxtCount'", TextView.class);
-    target.mContainer = Utils.f(source, R.id.container, "field 'mContainer'", NestedScrollView.class);
+    target.mTxtCount = Utils.findRequiredViewAsType(source, R.id.txt_count, "field 'mTxtCount'", TextView.class);
+    target.mContainer = Utils.findRequiredViewAsType(source, R.id.container, "field 'mContainer'", NestedScrollView.class);
   }
 
   @Override

@@ -44,7 +44,7 @@ public class TagPresenterImpl implements TagPresenter {
 
     @Override
     public void destroy() {
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
         // Clearing the query lets a later start query again.
         if (tagResults != null) {
             tagResults.m();
@@ -98,8 +98,8 @@ public class TagPresenterImpl implements TagPresenter {
     @Override
     public void start() {
         // The check keeps repeated start calls from registering more than once.
-        if (!EventBus.d().k(this)) {
-            EventBus.d().q(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         // The query is made only once. Later start calls reuse it until destroy clears it.

@@ -21,11 +21,11 @@ public class TagRecyclerAdapter$TagViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.txtTag = Utils.f(source, R.id.txt_tag, "field 'txtTag'", TextView.class);
-    target.editTag = Utils.f(source, R.id.edit_tag, "field 'editTag'", EditText.class);
-    target.btnModify = Utils.f(source, R.id.btn_modify, "field 'btnModify'", ToggleButton.class);
-    target.ibtnRemove = Utils.f(source, R.id.btn_remove, "field 'ibtnRemove'", ImageButton.class);
-    target.ibtnMove = Utils.f(source, R.id.btn_move, "field 'ibtnMove'", ImageButton.class);
+    target.txtTag = Utils.findRequiredViewAsType(source, R.id.txt_tag, "field 'txtTag'", TextView.class);
+    target.editTag = Utils.findRequiredViewAsType(source, R.id.edit_tag, "field 'editTag'", EditText.class);
+    target.btnModify = Utils.findRequiredViewAsType(source, R.id.btn_modify, "field 'btnModify'", ToggleButton.class);
+    target.ibtnRemove = Utils.findRequiredViewAsType(source, R.id.btn_remove, "field 'ibtnRemove'", ImageButton.class);
+    target.ibtnMove = Utils.findRequiredViewAsType(source, R.id.btn_move, "field 'ibtnMove'", ImageButton.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.teldetor.app.view.club.page.manage.tag;
 
-import a.h.n.j;
+import androidx.core.view.MotionEventCompat;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -178,7 +178,7 @@ public class TagRecyclerAdapter extends RecyclerView.Adapter<TagRecyclerAdapter.
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     // Only a press that starts on the move handle begins a drag.
-                    if (j.c(event) == MotionEvent.ACTION_DOWN) {
+                    if (MotionEventCompat.getActionMasked(event) == MotionEvent.ACTION_DOWN) {
                         dragListener.onStartDrag(holder);
                     }
                     // Returning false leaves the rest of the touch unconsumed.

@@ -808,7 +808,7 @@ public class PageProfile extends BaseFragment implements ProfilePresenter {
 
             if (memberInfo.getHairUpDateVo() != null
                     && memberInfo.getHairUpDateVo().getHofRoundDate() != null) {
-                mTxtStartGolfRound.setText(DateUtils2.formatDate(memberInfo.getHairUpDateVo().getHofRoundDate(), "yyyy.MM.dd"));
+                mTxtStartGolfRound.setText(TextFormatUtils.formatDate(memberInfo.getHairUpDateVo().getHofRoundDate(), "yyyy.MM.dd"));
                 mTxtGolfSelect.setText(memberInfo.getHairUpDateVo().getGolfVo().getGolfCompanyName());
             }
 
@@ -917,12 +917,12 @@ public class PageProfile extends BaseFragment implements ProfilePresenter {
                         Uri uri = activityResultEvent.getData().getData();
                         if (uri != null) {
                             UCrop.Options options = new UCrop.Options();
-                            options.g(mColorPrimary);
-                            options.f(mColorPrimary);
-                            options.b(mColorPrimary);
+                            options.setToolbarColor(mColorPrimary);
+                            options.setStatusBarColor(mColorPrimary);
+                            options.setActiveWidgetColor(mColorPrimary);
                             options.setToolbarTitle(mTitleImageEdit);
-                            options.d(true);
-                            options.e(80);
+                            options.setCircleDimmedLayer(true);
+                            options.setCompressionQuality(80);
 
 
                             // The crop output goes to the cache dir, named by the current

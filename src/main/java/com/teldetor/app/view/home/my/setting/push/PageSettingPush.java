@@ -20,7 +20,7 @@ import com.teldetor.app.R;
 import com.teldetor.app.adapter.ClubPushRecyclerAdapter;
 import com.teldetor.app.database.realm.ClubInfo;
 import com.teldetor.app.database.realm.MemberInfo;
-import com.teldetor.app.decoration.DrawableDividerDecoration;
+import com.teldetor.app.decoration.DividerItemDecoration;
 import com.teldetor.app.enums.YnEnum;
 import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.ItemClickListener;
@@ -79,7 +79,7 @@ public class PageSettingPush extends BaseFragment implements PushView {
         pushAdapter.setItemClickListener(itemClickListener);
 
 
-        mRecyclerView.addItemDecoration(new DrawableDividerDecoration(ContextCompat.getDrawable(getContext(), R.drawable.divider_10dp)));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getContext(), R.drawable.divider_10dp)));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         mRecyclerView.setAdapter(pushAdapter);
     }

@@ -30,9 +30,9 @@ import com.teldetor.app.view.ActivityView;
 import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.ItemClickListener;
 
-import h.a.e_2;
-import h.a.f_2;
-import h.a.h_2;
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.FailCallback;
+import org.jdeferred2.Promise;
 
 import io.realm.RealmList;
 
@@ -143,10 +143,10 @@ public class PageClubManageWellcome extends BaseFragment implements ActivityView
      */
     private void fetchGreetings() {
 
-        h_2 promise = clubGreetVo.fetch(true);
+        Promise promise = clubGreetVo.fetch(true);
 
         promise
-            .e(new e_2<ClubGreetVo>() {
+            .done(new DoneCallback<ClubGreetVo>() {
                 @Override
                 public void onDone(ClubGreetVo result) {
                     if (result != null) {
@@ -188,7 +188,7 @@ public class PageClubManageWellcome extends BaseFragment implements ActivityView
 
         // A failed fetch is only logged. The list stays as it was.
         promise
-            .f(new f_2<String>() {
+            .fail(new FailCallback<String>() {
                 @Override
                 public void onFail(String result) {
                     AppLogger.logDebug(result);
@@ -223,10 +223,10 @@ public class PageClubManageWellcome extends BaseFragment implements ActivityView
      */
     private void saveEnableState(String state) {
 
-        h_2 promise = clubGreetVo.setEnable(state);
+        Promise promise = clubGreetVo.setEnable(state);
 
         promise
-            .e(new e_2() {
+            .done(new DoneCallback() {
                 @Override
                 public void onDone(Object result) {
                 }
@@ -234,7 +234,7 @@ public class PageClubManageWellcome extends BaseFragment implements ActivityView
         ;
 
         promise
-            .f(new f_2<String>() {
+            .fail(new FailCallback<String>() {
                 @Override
                 public void onFail(String result) {
                     AppLogger.logDebug(result);
@@ -259,10 +259,10 @@ public class PageClubManageWellcome extends BaseFragment implements ActivityView
             }
         }
 
-        h_2 promise = clubGreetVo.set(items);
+        Promise promise = clubGreetVo.set(items);
 
         promise
-            .e(new e_2<RealmList<String>>() {
+            .done(new DoneCallback<RealmList<String>>() {
                 @Override
                 public void onDone(RealmList<String> result) {
                     // showError is used here for the success message too.
@@ -296,7 +296,7 @@ public class PageClubManageWellcome extends BaseFragment implements ActivityView
         ;
 
         promise
-            .f(new f_2<String>() {
+            .fail(new FailCallback<String>() {
                 @Override
                 public void onFail(String result) {
                     AppLogger.logDebug(result);

@@ -51,8 +51,8 @@ public class ClubBestPresenterImpl implements ClubBestPresenter {
         store.getApi().countBestMembers(clubId, keyword).enqueue(new Callback<Long>() {
             @Override
             public void onResponse(Call<Long> call, Response<Long> response) {
-                if (response.e()) {
-                    Long count = response.a();
+                if (response.isSuccessful()) {
+                    Long count = response.body();
                     if (count != null && count > 0l)
                         store.loadBestMembers(pageInfo);
                     view.showSearchCount(count);
@@ -122,8 +122,8 @@ public class ClubBestPresenterImpl implements ClubBestPresenter {
     @Override
     public void start() {
         // Guarded so repeated start() calls register only once. stop() unregisters each time.
-        if (!EventBus.d().k(this))
-            EventBus.d().q(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         if (realmResults == null) {
             realmResults = store.queryBestMembers();
             realmResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<BestMemberListInfo>>() {
@@ -168,6 +168,6 @@ public class ClubBestPresenterImpl implements ClubBestPresenter {
 
     @Override
     public void stop() {
-        EventBus.d().s(this);
+        EventBus.getDefault().unregister(this);
     }
 }

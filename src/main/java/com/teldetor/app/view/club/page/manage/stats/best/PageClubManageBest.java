@@ -94,10 +94,10 @@ public class PageClubManageBest extends BaseFragment implements ClubBestView {
      */
     private void setupViews() {
         ((BaseActivity) getActivity()).setSupportActionBar(mToolbar);
-        ((BaseActivity) getActivity()).n().s(false);
+        ((BaseActivity) getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         mToolbar.setNavigationIcon(R.drawable.ico_close_black);
-        mTitleView.setTextColor(ContextCompat.d(getContext(), R.color.colorTextBlack));
+        mTitleView.setTextColor(ContextCompat.getColor(getContext(), R.color.colorTextBlack));
 
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class PageClubManageBest extends BaseFragment implements ClubBestView {
             public void onLoadMore(int page, int totalItemsCount,
                                    RecyclerView view) {
                 // No page request is made while h() holds.
-                if (!mRefreshLayout.h()) {
+                if (!mRefreshLayout.isRefreshing()) {
                     presenter.loadMembers(false, null);
                 }
             }
@@ -269,7 +269,7 @@ public class PageClubManageBest extends BaseFragment implements ClubBestView {
     public void showMembers(List<ClubBestMemberInfo> items, boolean reloadAll) {
         try {
             // setRefreshing(false) is only called when h() holds.
-            if (mRefreshLayout.h()) {
+            if (mRefreshLayout.isRefreshing()) {
                 mRefreshLayout.setRefreshing(false);
             }
             // reloadAll true replaces the list, false appends.

@@ -28,13 +28,13 @@ public class PageClubManageBest_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = Utils.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleView = Utils.f(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
-    target.mRecyclerView = Utils.f(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
-    target.mEditSearchMember = Utils.f(source, R.id.member_search, "field 'mEditSearchMember'", ClearEditText.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleView'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mEditSearchMember = Utils.findRequiredViewAsType(source, R.id.member_search, "field 'mEditSearchMember'", ClearEditText.class);
     // The cancel view is kept so unbind can remove its click listener.
-    view = Utils.e(source, R.id.btn_search_cancel, "field 'mBtnSearchCancel' and method 'onClickSearchCancel'");
-    target.mBtnSearchCancel = Utils.c(view, R.id.btn_search_cancel, "field 'mBtnSearchCancel'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_search_cancel, "field 'mBtnSearchCancel' and method 'onClickSearchCancel'");
+    target.mBtnSearchCancel = Utils.castView(view, R.id.btn_search_cancel, "field 'mBtnSearchCancel'", Button.class);
     viewSearchCancel = view;
     // The debouncing listener drops a click that comes right after another.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,9 +43,9 @@ public class PageClubManageBest_ViewBinding implements Unbinder {
         target.onClickSearchCancel(p0);
       }
     });
-    target.mTxtSearchCount = Utils.f(source, R.id.txt_member_search_count, "field 'mTxtSearchCount'", TextView.class);
-    target.mRefreshLayout = Utils.f(source, R.id.swipe_layout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
-    target.mContainer = Utils.f(source, R.id.container, "field 'mContainer'", ConstraintLayout.class);
+    target.mTxtSearchCount = Utils.findRequiredViewAsType(source, R.id.txt_member_search_count, "field 'mTxtSearchCount'", TextView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_layout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+    target.mContainer = Utils.findRequiredViewAsType(source, R.id.container, "field 'mContainer'", ConstraintLayout.class);
   }
 
   @Override

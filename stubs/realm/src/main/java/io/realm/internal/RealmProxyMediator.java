@@ -1,0 +1,72 @@
+/*
+ * Part of the in-memory stand-in for Realm Java 5.8-6.1 (Realm's native database cannot load on
+ * the JVM): what the generated DefaultRealmModuleMediator implements, one dispatch per model class
+ * to its generated proxy.
+ */
+package io.realm.internal;
+
+import io.realm.ImportFlag;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.exceptions.RealmException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class RealmProxyMediator {
+
+    public abstract Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap();
+
+    public abstract ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo osSchemaInfo);
+
+    public final String getSimpleClassName(Class<? extends RealmModel> clazz) {
+        return getSimpleClassNameImpl(Util.getOriginalModelClass(clazz));
+    }
+
+    protected abstract String getSimpleClassNameImpl(Class<? extends RealmModel> clazz);
+
+    public abstract <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo,
+                                                         boolean acceptDefaultValue, List<String> excludeFields);
+
+    public abstract Set<Class<? extends RealmModel>> getModelClasses();
+
+    public abstract <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update,
+                                                          Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags);
+
+    public abstract void insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache);
+
+    public abstract void insert(Realm realm, Collection<? extends RealmModel> objects);
+
+    public abstract void insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache);
+
+    public abstract void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects);
+
+    public abstract <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject json, boolean update)
+            throws JSONException;
+
+    public abstract <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth,
+                                                                Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache);
+
+    public boolean transformerApplied() {
+        return false;
+    }
+
+    protected static void checkClass(Class<? extends RealmModel> clazz) {
+        if (clazz == null) {
+            throw new NullPointerException("A class extending RealmObject must be provided");
+        }
+    }
+
+    protected static RealmException getMissingProxyClassException(Class<? extends RealmModel> clazz) {
+        return new RealmException(clazz + " is not part of the schema for this Realm.");
+    }
+
+    protected static RealmException getMissingProxyClassException(String className) {
+        return new RealmException(className + " is not part of the schema for this Realm.");
+    }
+}

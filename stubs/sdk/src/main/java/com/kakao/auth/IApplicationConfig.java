@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Kakao SDK v1 (com.kakao.sdk:usermgmt), which no registry reachable here serves.
+ */
+package com.kakao.auth;
+
+import android.content.Context;
+
+public interface IApplicationConfig {
+    Context getApplicationContext();
+}
