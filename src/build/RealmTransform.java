@@ -7,12 +7,14 @@
  * that read or write model fields directly are rewritten to call the accessors too.
  *
  * Each model also gets the accessor interface its proxy implements (the proxies cast unmanaged
- * models to it); the pairs are read from the proxies' class headers in PROXY_SOURCES.
+ * models to it); the pairs are read from the proxies' class headers in SOURCES/io/realm.
  *
- *   java -cp <transformer class path> src/build/RealmTransform.java CLASSES_DIR CLASS_PATH PROXY_SOURCES
+ *   java -cp <transformer class path> src/build/RealmTransform.java CLASSES_DIR CLASS_PATH SOURCES
  * CLASSES_DIR holds the compiled models and proxy interfaces (rewritten in place); CLASS_PATH
  * (':'-separated) is what they were compiled against (it must hold io.realm.RealmObject and
- * io.realm.internal.RealmObjectProxy); PROXY_SOURCES is the source folder of the proxies (io/realm).
+ * io.realm.internal.RealmObjectProxy); SOURCES is the app's source folder: only classes compiled
+ * from it are looked at, not the libraries' classes that share CLASSES_DIR. Classes already
+ * transformed by an earlier run (older than CLASSES_DIR.realm-transformed) are left alone.
  */
 import io.realm.transformer.BytecodeModifier;
 
@@ -49,13 +51,18 @@ public class RealmTransform {
             }
         }
         CtClass realmObject = pool.get("io.realm.RealmObject");
+        Path sources = Paths.get(args.length > 2 ? args[2] : "src/main/java");
+        Path stamp = Paths.get(classesDir + ".realm-transformed");
+        long since = Files.exists(stamp) ? Files.getLastModifiedTime(stamp).toMillis() : Long.MIN_VALUE;
 
         List<String> names;
         try (Stream<Path> files = Files.walk(classesDir)) {
             names = files.filter(p -> p.toString().endsWith(".class"))
+                    .filter(p -> p.toFile().lastModified() > since)
                     .map(p -> classesDir.relativize(p).toString())
+                    .filter(s -> !s.startsWith("io" + File.separator + "realm" + File.separator))
+                    .filter(s -> Files.exists(sources.resolve(s.replaceAll("[$.].*", "") + ".java")))
                     .map(s -> s.substring(0, s.length() - ".class".length()).replace(File.separatorChar, '.'))
-                    .filter(n -> !n.startsWith("io.realm."))
                     .collect(Collectors.toList());
         }
 
@@ -71,9 +78,9 @@ public class RealmTransform {
         }
 
         Map<String, String> interfaceOfModel = new HashMap<>();
-        if (args.length > 2) {
+        if (Files.isDirectory(sources.resolve("io/realm"))) {
             Pattern header = Pattern.compile("class \\w+\\s+extends\\s+([\\w.]+)\\s+implements\\s+([^{]+)\\{");
-            try (Stream<Path> files = Files.list(Paths.get(args[2]))) {
+            try (Stream<Path> files = Files.list(sources.resolve("io/realm"))) {
                 for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".java"))::iterator) {
                     Matcher m = header.matcher(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
                     if (!m.find()) {
@@ -126,6 +133,7 @@ public class RealmTransform {
                 write(ctClass, classesDir);
             }
         }
+        Files.write(stamp, new byte[0]);
         System.out.println("RealmTransform: " + models.size() + " models (" + transformed + " given accessors), "
                 + others.size() + " other classes checked in " + classesDir);
     }

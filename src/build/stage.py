@@ -4,9 +4,12 @@
 Run from the project's root after `mvn -q generate-sources`: compiles every source root the pom
 names with javac (all errors, every phase), drops each file that has an error, and repeats until
 the rest compiles; then writes the dropped files between STAGED-BEGIN and STAGED-END in pom.xml.
+Two steps, as in the pom: first everything but Realm's generated proxies and mediator, then Realm's
+transformer over the models (src/build/RealmTransform.java), then the proxies and mediator against
+the transformed models. The proxies' list is written between REALM-PROXIES-BEGIN and -END.
   --dry   print the list and the errors per file (target/stage/errors.txt), leave the pom alone
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 ROOTS = ["src/main/java", "target/generated-sources/aapt"]
 T = os.environ.get("STAGE_DIR", "target/stage")
@@ -29,11 +32,33 @@ def classpath():
     return ":".join(["target/classes"] + jars)
 
 
-def compile_errors(files, cp):
+def realm_proxies(files):
+    """Realm's generated proxies and mediator: sources in src/main/java/io/realm whose class extends a
+    model (a class extending RealmObject) or RealmProxyMediator."""
+    ext = re.compile(r"\bclass\s+[\w$]+\s+extends\s+([\w.$]+)")
+    supers = {}
+    for f in files:
+        if f.startswith("src/main/java/"):
+            m = ext.search(open(f, encoding="utf-8", errors="replace").read())
+            if m:
+                supers[f] = m.group(1).split(".")[-1]
+    models = {os.path.basename(f)[:-5] for f, s in supers.items() if s == "RealmObject"}
+    return [f for f, s in supers.items() if os.path.dirname(f) == "src/main/java/io/realm"
+            and (s in models or s == "RealmProxyMediator")]
+
+
+def transform(out, cp):
+    """Realm's transformer over the models compiled in out (as the pom's realm-transform step)."""
+    subprocess.run(["mvn", "-q", "-B", "dependency:copy@realm-transformer"], check=True)
+    subprocess.run(["java", "-cp", "target/realm-transformer/*", "src/build/RealmTransform.java", out, cp,
+                    "src/main/java"], check=True)
+
+
+def compile_errors(files, cp, out):
     with open(T + "/files.txt", "w") as f:
         f.write("\n".join(files))
     r = subprocess.run(["javac", "-J-Xmx4g", "-nowarn", "-Xmaxerrs", "1000000", "-XDshould-stop.ifError=FLOW",
-                        "-proc:full", "-encoding", "UTF-8", "--release", "17", "-cp", cp, "-d", T + "/out",
+                        "-proc:full", "-encoding", "UTF-8", "--release", "17", "-cp", cp, "-d", out,
                         "@" + T + "/files.txt"], capture_output=True, text=True)
     errs = {}
     for m in re.finditer(r"^(\S+\.java):(\d+): error: (.*)$", r.stdout + r.stderr, re.M):
@@ -41,13 +66,10 @@ def compile_errors(files, cp):
     return errs, r.returncode
 
 
-def main():
-    os.makedirs(T + "/out", exist_ok=True)
-    cp = classpath()
-    files = sources()
-    dropped, log = [], []
+def compile_until_clean(files, cp, out, dropped, log):
+    os.makedirs(out, exist_ok=True)
     while True:
-        errs, rc = compile_errors(files, cp)
+        errs, rc = compile_errors(files, cp, out)
         bad = [f for f in files if f in errs and not f.startswith("target/")]
         print(f"{len(files)} files, {len(bad)} with errors", file=sys.stderr)
         for f in bad:
@@ -55,9 +77,22 @@ def main():
         if not bad:
             if rc != 0 and errs:
                 sys.exit("errors in generated sources: " + ", ".join(errs))
-            break
+            return
         dropped += bad
         files = [f for f in files if f not in bad]
+
+
+def main():
+    cp = classpath()
+    files = sources()
+    proxies = realm_proxies(files)
+    dropped, log = [], []
+    shutil.rmtree(T + "/out", ignore_errors=True)
+    if os.path.exists(T + "/out.realm-transformed"):
+        os.remove(T + "/out.realm-transformed")
+    compile_until_clean([f for f in files if f not in proxies], cp, T + "/out", dropped, log)
+    transform(T + "/out", cp)
+    compile_until_clean(proxies, T + "/out:" + cp, T + "/out2", dropped, log)
     with open(T + "/errors.txt", "w") as f:
         f.write("\n".join(log) + "\n")
     dropped = sorted(d for d in dropped)
@@ -72,6 +107,11 @@ def main():
     pom = open("pom.xml").read()
     pom = re.sub(r"(<!-- STAGED-BEGIN -->\n).*?( *<!-- STAGED-END -->)",
                  lambda m: m.group(1) + "".join(l + "\n" for l in lines) + m.group(2), pom, flags=re.S)
+    names = sorted(f[len("src/main/java/"):] for f in proxies)
+    pom = re.sub(r"(<(exclude|include)s combine[^>]*>\n|<(exclude|include)s>\n)( *<!-- REALM-PROXIES-BEGIN -->\n).*?( *<!-- REALM-PROXIES-END -->)",
+                 lambda m: m.group(1) + m.group(4) + "".join(
+                     "                <%s>%s</%s>\n" % ((m.group(2) or m.group(3)), n, (m.group(2) or m.group(3)))
+                     for n in names) + m.group(5), pom, flags=re.S)
     open("pom.xml", "w").write(pom)
     print(f"{len(dropped)} files staged out", file=sys.stderr)
 

@@ -39,11 +39,11 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
             // The 3 is the field count and must match the three lookups below and the count given
             // to the schema builder.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AllClubMessageListInfo");
-            this.seqIndex = a("seq", "seq", objectSchemaInfo);
-            this.cmmrCmMemIdIndex = a("cmmrCmMemId", "cmmrCmMemId", objectSchemaInfo);
-            this.messageIndex = a("message", "message", objectSchemaInfo);
-            this.tableKey = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AllClubMessageListInfo");
+            this.seqIndex = addColumnDetails("seq", "seq", objectSchemaInfo);
+            this.cmmrCmMemIdIndex = addColumnDetails("cmmrCmMemId", "cmmrCmMemId", objectSchemaInfo);
+            this.messageIndex = addColumnDetails("message", "message", objectSchemaInfo);
+            this.tableKey = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -68,7 +68,7 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
     private ProxyState<AllClubMessageListInfo> proxyState;
 
     AllClubMessageListInfoRealmProxy() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
@@ -82,13 +82,13 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
         // state come from the thread's context in BaseRealm.i, so that context has to be filled
         // before the proxy is constructed.
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-            this.columnInfo = (AllClubMessageListInfoColumnInfo) objectContext.c();
+            BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+            this.columnInfo = (AllClubMessageListInfoColumnInfo) objectContext.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.r(objectContext.e());
-            this.proxyState.s(objectContext.f());
-            this.proxyState.o(objectContext.b());
-            this.proxyState.q(objectContext.d());
+            this.proxyState.setRealm$realm(objectContext.getRealm());
+            this.proxyState.setRow$realm(objectContext.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
         }
     }
 
@@ -101,12 +101,12 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
         if (realmObjectProxy != null) {
             return (AllClubMessageListInfo) realmObjectProxy;
         }
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.R0(AllClubMessageListInfo.class), allClubMessageListInfoColumnInfo.tableKey, set);
-        osObjectBuilder.k0(allClubMessageListInfoColumnInfo.seqIndex, allClubMessageListInfo.realmGet$seq());
-        osObjectBuilder.k0(allClubMessageListInfoColumnInfo.cmmrCmMemIdIndex, allClubMessageListInfo.realmGet$cmmrCmMemId());
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(AllClubMessageListInfo.class), allClubMessageListInfoColumnInfo.tableKey, set);
+        osObjectBuilder.addInteger(allClubMessageListInfoColumnInfo.seqIndex, allClubMessageListInfo.realmGet$seq());
+        osObjectBuilder.addInteger(allClubMessageListInfoColumnInfo.cmmrCmMemIdIndex, allClubMessageListInfo.realmGet$cmmrCmMemId());
         // The row is created from seq and cmmrCmMemId alone. The link is set afterwards on the
         // proxy, since it needs this row to exist.
-        AllClubMessageListInfoRealmProxy newProxyInstance = newProxyInstance(realm, osObjectBuilder.s0());
+        AllClubMessageListInfoRealmProxy newProxyInstance = newProxyInstance(realm, osObjectBuilder.createNewObject());
         // Registered before the linked message is copied, so a chain leading back to this object
         // resolves to this proxy instead of recursing.
         map.put(allClubMessageListInfo, newProxyInstance);
@@ -120,7 +120,7 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
             } else {
                 // The caller's update flag is passed on, so the nested message is updated or
                 // copied under the same rule.
-                newProxyInstance.realmSet$message(ClubMemberMessageInfoRealmProxy.copyOrUpdate(realm, (ClubMemberMessageInfoRealmProxy.ClubMemberMessageInfoColumnInfo) realm.q0().d(ClubMemberMessageInfo.class), message, update, map, set));
+                newProxyInstance.realmSet$message(m3.copyOrUpdate(realm, (ClubMemberMessageInfoRealmProxy.ClubMemberMessageInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMemberMessageInfo.class), message, update, map, set));
             }
         }
         return newProxyInstance;
@@ -133,16 +133,16 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
     public static AllClubMessageListInfo copyOrUpdate(Realm realm, AllClubMessageListInfoColumnInfo allClubMessageListInfoColumnInfo, AllClubMessageListInfo allClubMessageListInfo, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if (allClubMessageListInfo instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) allClubMessageListInfo;
-            if (realmObjectProxy.a().f() != null) {
-                BaseRealm sourceRealm = realmObjectProxy.a().f();
-                if (sourceRealm.b != realm.b) {
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm sourceRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                if (sourceRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (sourceRealm.p0().equals(realm.p0())) {
+                } else if (sourceRealm.getPath().equals(realm.getPath())) {
                     return allClubMessageListInfo;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedProxy = map.get(allClubMessageListInfo);
         if (cachedProxy != null) {
             return (AllClubMessageListInfo) cachedProxy;
@@ -150,26 +150,26 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
         AllClubMessageListInfoRealmProxy allClubMessageListInfoRealmProxy = null;
         boolean canUpdate = update;
         if (update) {
-            Table table = realm.R0(AllClubMessageListInfo.class);
+            Table table = realm.getTable(AllClubMessageListInfo.class);
             long seqColumnIndex = allClubMessageListInfoColumnInfo.seqIndex;
             Number seq = allClubMessageListInfo.realmGet$seq();
             // Matching is by primary key. A null seq looks for the row whose key is null, so null
             // is a valid key value here.
-            long rowIndex = seq == null ? table.d(seqColumnIndex) : table.c(seqColumnIndex, seq.longValue());
+            long rowIndex = seq == null ? table.findFirstNull(seqColumnIndex) : table.findFirstLong(seqColumnIndex, seq.longValue());
             // No row with this key, so the object falls back to a plain copy even though update
             // was requested.
             if (rowIndex == -1) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), allClubMessageListInfoColumnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), allClubMessageListInfoColumnInfo, false, Collections.emptyList());
                     allClubMessageListInfoRealmProxy = new AllClubMessageListInfoRealmProxy();
                     // Cached before updateExisting runs so that nested objects linking back here
                     // reuse this proxy.
                     map.put(allClubMessageListInfo, allClubMessageListInfoRealmProxy);
                 } finally {
                     // Placed in finally so it runs even if building the proxy throws.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -193,17 +193,17 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
         if (cacheData == null) {
             detachedCopy = new AllClubMessageListInfo();
             map.put(allClubMessageListInfo, new RealmObjectProxy.CacheData<>(currentDepth, detachedCopy));
-        } else if (currentDepth >= cacheData.a) {
-            return (AllClubMessageListInfo) cacheData.b;
+        } else if (currentDepth >= cacheData.minDepth) {
+            return (AllClubMessageListInfo) cacheData.object;
         } else {
             // Reached now at a smaller depth than before, so the existing copy is filled again to
             // pull in links that the deeper visit cut off.
-            detachedCopy = (AllClubMessageListInfo) cacheData.b;
-            cacheData.a = currentDepth;
+            detachedCopy = (AllClubMessageListInfo) cacheData.object;
+            cacheData.minDepth = currentDepth;
         }
         detachedCopy.realmSet$seq(allClubMessageListInfo.realmGet$seq());
         detachedCopy.realmSet$cmmrCmMemId(allClubMessageListInfo.realmGet$cmmrCmMemId());
-        detachedCopy.realmSet$message(ClubMemberMessageInfoRealmProxy.createDetachedCopy(allClubMessageListInfo.realmGet$message(), currentDepth + 1, maxDepth, map));
+        detachedCopy.realmSet$message(m3.createDetachedCopy(allClubMessageListInfo.realmGet$message(), currentDepth + 1, maxDepth, map));
         return detachedCopy;
     }
 
@@ -212,28 +212,28 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
         // info lookups.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AllClubMessageListInfo", 3, 0);
         RealmFieldType realmFieldType = RealmFieldType.INTEGER;
-        builder.b("seq", realmFieldType, true, true, false);
-        builder.b("cmmrCmMemId", realmFieldType, false, true, false);
-        builder.a("message", RealmFieldType.OBJECT, "ClubMemberMessageInfo");
-        return builder.d();
+        builder.addPersistedProperty("seq", realmFieldType, true, true, false);
+        builder.addPersistedProperty("cmmrCmMemId", realmFieldType, false, true, false);
+        builder.addPersistedLinkProperty("message", RealmFieldType.OBJECT, "ClubMemberMessageInfo");
+        return builder.build();
     }
 
     public static AllClubMessageListInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         ArrayList arrayList = new ArrayList(1);
         AllClubMessageListInfoRealmProxy allClubMessageListInfoRealmProxy = null;
         if (update) {
-            Table table = realm.R0(AllClubMessageListInfo.class);
-            long seqColumnIndex = ((AllClubMessageListInfoColumnInfo) realm.q0().d(AllClubMessageListInfo.class)).seqIndex;
+            Table table = realm.getTable(AllClubMessageListInfo.class);
+            long seqColumnIndex = ((AllClubMessageListInfoColumnInfo) realm.getSchema().getColumnInfo(AllClubMessageListInfo.class)).seqIndex;
             // With update set, an existing row is found by seq, where a JSON null matches the row
             // with a null key.
-            long rowIndex = json.isNull("seq") ? table.d(seqColumnIndex) : table.c(seqColumnIndex, json.getLong("seq"));
+            long rowIndex = json.isNull("seq") ? table.findFirstNull(seqColumnIndex) : table.findFirstLong(seqColumnIndex, json.getLong("seq"));
             if (rowIndex != -1) {
-                BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(AllClubMessageListInfo.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AllClubMessageListInfo.class), false, Collections.emptyList());
                     allClubMessageListInfoRealmProxy = new AllClubMessageListInfoRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -248,9 +248,9 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
             if (!json.has("seq")) {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'seq'.");
             } else if (json.isNull("seq")) {
-                allClubMessageListInfoRealmProxy = (AllClubMessageListInfoRealmProxy) realm.K0(AllClubMessageListInfo.class, null, true, (List<String>) arrayList);
+                allClubMessageListInfoRealmProxy = (AllClubMessageListInfoRealmProxy) realm.createObjectInternal(AllClubMessageListInfo.class, null, true, (List<String>) arrayList);
             } else {
-                allClubMessageListInfoRealmProxy = (AllClubMessageListInfoRealmProxy) realm.K0(AllClubMessageListInfo.class, Long.valueOf(json.getLong("seq")), true, (List<String>) arrayList);
+                allClubMessageListInfoRealmProxy = (AllClubMessageListInfoRealmProxy) realm.createObjectInternal(AllClubMessageListInfo.class, Long.valueOf(json.getLong("seq")), true, (List<String>) arrayList);
             }
         }
         // Keys missing from the JSON leave the field untouched, so updating an existing row keeps
@@ -267,7 +267,7 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
                 allClubMessageListInfoRealmProxy.realmSet$message(null);
             } else {
                 // The nested object is created or updated under the same update flag.
-                allClubMessageListInfoRealmProxy.realmSet$message(ClubMemberMessageInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("message"), update));
+                allClubMessageListInfoRealmProxy.realmSet$message(m3.createOrUpdateUsingJsonObject(realm, json.getJSONObject("message"), update));
             }
         }
         return allClubMessageListInfoRealmProxy;
@@ -282,21 +282,21 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
      * existing row key and writes nothing.
      */
     public static long insert(Realm realm, AllClubMessageListInfo allClubMessageListInfo, Map<RealmModel, Long> map) {
-        if ((allClubMessageListInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) allClubMessageListInfo).a().f() != null) {
+        if ((allClubMessageListInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) allClubMessageListInfo).realmGet$proxyState().getRealm$realm() != null) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) allClubMessageListInfo;
-            if (realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                return realmObjectProxy.a().g().w();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(AllClubMessageListInfo.class);
+        Table table = realm.getTable(AllClubMessageListInfo.class);
         long nativePtr = table.getNativePtr();
-        AllClubMessageListInfoColumnInfo allClubMessageListInfoColumnInfo = (AllClubMessageListInfoColumnInfo) realm.q0().d(AllClubMessageListInfo.class);
+        AllClubMessageListInfoColumnInfo allClubMessageListInfoColumnInfo = (AllClubMessageListInfoColumnInfo) realm.getSchema().getColumnInfo(AllClubMessageListInfo.class);
         long seqColumnIndex = allClubMessageListInfoColumnInfo.seqIndex;
         Long seq = allClubMessageListInfo.realmGet$seq();
         long nativeFindFirstNull = seq == null ? Table.nativeFindFirstNull(nativePtr, seqColumnIndex) : Table.nativeFindFirstInt(nativePtr, seqColumnIndex, allClubMessageListInfo.realmGet$seq().longValue());
         if (nativeFindFirstNull != -1) {
             // A row with this primary key already exists
-            Table.E(seq);
+            Table.throwDuplicatePrimaryKeyException(seq);
             throw null;
         }
         long createRowWithPrimaryKey = OsObject.createRowWithPrimaryKey(table, seqColumnIndex, allClubMessageListInfo.realmGet$seq());
@@ -314,7 +314,7 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
             // inserted again.
             Long messageRowKey = map.get(message);
             if (messageRowKey == null) {
-                messageRowKey = Long.valueOf(ClubMemberMessageInfoRealmProxy.insert(realm, message, map));
+                messageRowKey = Long.valueOf(m3.insert(realm, message, map));
             }
             Table.nativeSetLink(nativePtr, allClubMessageListInfoColumnInfo.messageIndex, createRowWithPrimaryKey, messageRowKey.longValue(), false);
         }
@@ -322,21 +322,21 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.R0(AllClubMessageListInfo.class);
+        Table table = realm.getTable(AllClubMessageListInfo.class);
         long nativePtr = table.getNativePtr();
-        AllClubMessageListInfoColumnInfo allClubMessageListInfoColumnInfo = (AllClubMessageListInfoColumnInfo) realm.q0().d(AllClubMessageListInfo.class);
+        AllClubMessageListInfoColumnInfo allClubMessageListInfoColumnInfo = (AllClubMessageListInfoColumnInfo) realm.getSchema().getColumnInfo(AllClubMessageListInfo.class);
         long seqColumnIndex = allClubMessageListInfoColumnInfo.seqIndex;
         while (it.hasNext()) {
             AllClubMessageListInfoRealmInterface allClubMessageListInfoRealmInterface = (AllClubMessageListInfo) it.next();
             // Objects already in the map were handled earlier in this pass and are skipped,
             // including duplicates in the iterator.
             if (!map.containsKey(allClubMessageListInfoRealmInterface)) {
-                if (!(allClubMessageListInfoRealmInterface instanceof RealmObjectProxy) || ((RealmObjectProxy) allClubMessageListInfoRealmInterface).a().f() == null || !((RealmObjectProxy) allClubMessageListInfoRealmInterface).a().f().p0().equals(realm.p0())) {
+                if (!(allClubMessageListInfoRealmInterface instanceof RealmObjectProxy) || ((RealmObjectProxy) allClubMessageListInfoRealmInterface).realmGet$proxyState().getRealm$realm() == null || !((RealmObjectProxy) allClubMessageListInfoRealmInterface).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     Long seq = allClubMessageListInfoRealmInterface.realmGet$seq();
                     long nativeFindFirstNull = seq == null ? Table.nativeFindFirstNull(nativePtr, seqColumnIndex) : Table.nativeFindFirstInt(nativePtr, seqColumnIndex, allClubMessageListInfoRealmInterface.realmGet$seq().longValue());
                     if (nativeFindFirstNull != -1) {
                         // A row with this primary key already exists
-                        Table.E(seq);
+                        Table.throwDuplicatePrimaryKeyException(seq);
                         throw null;
                     }
                     long createRowWithPrimaryKey = OsObject.createRowWithPrimaryKey(table, seqColumnIndex, allClubMessageListInfoRealmInterface.realmGet$seq());
@@ -349,12 +349,12 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
                     if (message != null) {
                         Long messageRowKey = map.get(message);
                         if (messageRowKey == null) {
-                            messageRowKey = Long.valueOf(ClubMemberMessageInfoRealmProxy.insert(realm, message, map));
+                            messageRowKey = Long.valueOf(m3.insert(realm, message, map));
                         }
-                        table.z(allClubMessageListInfoColumnInfo.messageIndex, createRowWithPrimaryKey, messageRowKey.longValue(), false);
+                        table.setLink(allClubMessageListInfoColumnInfo.messageIndex, createRowWithPrimaryKey, messageRowKey.longValue(), false);
                     }
                 } else {
-                    ((Map) map).put(allClubMessageListInfoRealmInterface, Long.valueOf(((RealmObjectProxy) allClubMessageListInfoRealmInterface).a().g().w()));
+                    ((Map) map).put(allClubMessageListInfoRealmInterface, Long.valueOf(((RealmObjectProxy) allClubMessageListInfoRealmInterface).realmGet$proxyState().getRow$realm().getIndex()));
                 }
             }
         }
@@ -365,15 +365,15 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
      * explicitly below, so values left over from the old row are cleared.
      */
     public static long insertOrUpdate(Realm realm, AllClubMessageListInfo allClubMessageListInfo, Map<RealmModel, Long> map) {
-        if ((allClubMessageListInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) allClubMessageListInfo).a().f() != null) {
+        if ((allClubMessageListInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) allClubMessageListInfo).realmGet$proxyState().getRealm$realm() != null) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) allClubMessageListInfo;
-            if (realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                return realmObjectProxy.a().g().w();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(AllClubMessageListInfo.class);
+        Table table = realm.getTable(AllClubMessageListInfo.class);
         long nativePtr = table.getNativePtr();
-        AllClubMessageListInfoColumnInfo allClubMessageListInfoColumnInfo = (AllClubMessageListInfoColumnInfo) realm.q0().d(AllClubMessageListInfo.class);
+        AllClubMessageListInfoColumnInfo allClubMessageListInfoColumnInfo = (AllClubMessageListInfoColumnInfo) realm.getSchema().getColumnInfo(AllClubMessageListInfo.class);
         long seqColumnIndex = allClubMessageListInfoColumnInfo.seqIndex;
         long nativeFindFirstNull = allClubMessageListInfo.realmGet$seq() == null ? Table.nativeFindFirstNull(nativePtr, seqColumnIndex) : Table.nativeFindFirstInt(nativePtr, seqColumnIndex, allClubMessageListInfo.realmGet$seq().longValue());
         // Reuses the found row key, or creates the row only when the key is absent.
@@ -392,7 +392,7 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
             if (messageRowKey == null) {
                 // Nested objects go through insertOrUpdate too, so a message with an existing key
                 // is updated and not duplicated.
-                messageRowKey = Long.valueOf(ClubMemberMessageInfoRealmProxy.insertOrUpdate(realm, message, map));
+                messageRowKey = Long.valueOf(m3.insertOrUpdate(realm, message, map));
             }
             Table.nativeSetLink(nativePtr, allClubMessageListInfoColumnInfo.messageIndex, createRowWithPrimaryKey, messageRowKey.longValue(), false);
         } else {
@@ -403,16 +403,16 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.R0(AllClubMessageListInfo.class);
+        Table table = realm.getTable(AllClubMessageListInfo.class);
         long nativePtr = table.getNativePtr();
-        AllClubMessageListInfoColumnInfo allClubMessageListInfoColumnInfo = (AllClubMessageListInfoColumnInfo) realm.q0().d(AllClubMessageListInfo.class);
+        AllClubMessageListInfoColumnInfo allClubMessageListInfoColumnInfo = (AllClubMessageListInfoColumnInfo) realm.getSchema().getColumnInfo(AllClubMessageListInfo.class);
         long seqColumnIndex = allClubMessageListInfoColumnInfo.seqIndex;
         while (it.hasNext()) {
             AllClubMessageListInfoRealmInterface allClubMessageListInfoRealmInterface = (AllClubMessageListInfo) it.next();
             if (!map.containsKey(allClubMessageListInfoRealmInterface)) {
                 // Unmanaged objects and those from a different Realm path are written. One managed
                 // by this Realm path only has its row key recorded.
-                if (!(allClubMessageListInfoRealmInterface instanceof RealmObjectProxy) || ((RealmObjectProxy) allClubMessageListInfoRealmInterface).a().f() == null || !((RealmObjectProxy) allClubMessageListInfoRealmInterface).a().f().p0().equals(realm.p0())) {
+                if (!(allClubMessageListInfoRealmInterface instanceof RealmObjectProxy) || ((RealmObjectProxy) allClubMessageListInfoRealmInterface).realmGet$proxyState().getRealm$realm() == null || !((RealmObjectProxy) allClubMessageListInfoRealmInterface).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     long nativeFindFirstNull = allClubMessageListInfoRealmInterface.realmGet$seq() == null ? Table.nativeFindFirstNull(nativePtr, seqColumnIndex) : Table.nativeFindFirstInt(nativePtr, seqColumnIndex, allClubMessageListInfoRealmInterface.realmGet$seq().longValue());
                     // Only a missing key creates a row; a found key is overwritten in place.
                     if (nativeFindFirstNull == -1) {
@@ -429,26 +429,26 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
                     if (message != null) {
                         Long messageRowKey = map.get(message);
                         if (messageRowKey == null) {
-                            messageRowKey = Long.valueOf(ClubMemberMessageInfoRealmProxy.insertOrUpdate(realm, message, map));
+                            messageRowKey = Long.valueOf(m3.insertOrUpdate(realm, message, map));
                         }
                         Table.nativeSetLink(nativePtr, allClubMessageListInfoColumnInfo.messageIndex, nativeFindFirstNull, messageRowKey.longValue(), false);
                     } else {
                         Table.nativeNullifyLink(nativePtr, allClubMessageListInfoColumnInfo.messageIndex, nativeFindFirstNull);
                     }
                 } else {
-                    ((Map) map).put(allClubMessageListInfoRealmInterface, Long.valueOf(((RealmObjectProxy) allClubMessageListInfoRealmInterface).a().g().w()));
+                    ((Map) map).put(allClubMessageListInfoRealmInterface, Long.valueOf(((RealmObjectProxy) allClubMessageListInfoRealmInterface).realmGet$proxyState().getRow$realm().getIndex()));
                 }
             }
         }
     }
 
     private static AllClubMessageListInfoRealmProxy newProxyInstance(BaseRealm baseRealm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before construction because the proxy takes its column info and
         // state from it.
-        objectContext.g(baseRealm, row, baseRealm.q0().d(AllClubMessageListInfo.class), false, Collections.emptyList());
+        objectContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(AllClubMessageListInfo.class), false, Collections.emptyList());
         AllClubMessageListInfoRealmProxy allClubMessageListInfoRealmProxy = new AllClubMessageListInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return allClubMessageListInfoRealmProxy;
     }
 
@@ -457,26 +457,26 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
      * matches the key the row was found by.
      */
     static AllClubMessageListInfo updateExisting(Realm realm, AllClubMessageListInfoColumnInfo allClubMessageListInfoColumnInfo, AllClubMessageListInfo allClubMessageListInfo, AllClubMessageListInfo source, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.R0(AllClubMessageListInfo.class), allClubMessageListInfoColumnInfo.tableKey, set);
-        osObjectBuilder.k0(allClubMessageListInfoColumnInfo.seqIndex, source.realmGet$seq());
-        osObjectBuilder.k0(allClubMessageListInfoColumnInfo.cmmrCmMemIdIndex, source.realmGet$cmmrCmMemId());
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(AllClubMessageListInfo.class), allClubMessageListInfoColumnInfo.tableKey, set);
+        osObjectBuilder.addInteger(allClubMessageListInfoColumnInfo.seqIndex, source.realmGet$seq());
+        osObjectBuilder.addInteger(allClubMessageListInfoColumnInfo.cmmrCmMemIdIndex, source.realmGet$cmmrCmMemId());
         ClubMemberMessageInfo message = source.realmGet$message();
         if (message == null) {
             // A null source link is written explicitly so the stored link is cleared.
-            osObjectBuilder.n0(allClubMessageListInfoColumnInfo.messageIndex);
+            osObjectBuilder.addNull(allClubMessageListInfoColumnInfo.messageIndex);
         } else {
             ClubMemberMessageInfo clubMemberMessageInfo = (ClubMemberMessageInfo) map.get(message);
             if (clubMemberMessageInfo != null) {
-                osObjectBuilder.o0(allClubMessageListInfoColumnInfo.messageIndex, clubMemberMessageInfo);
+                osObjectBuilder.addObject(allClubMessageListInfoColumnInfo.messageIndex, clubMemberMessageInfo);
             } else {
                 // Nested messages are always copied with update true here, whatever flag the
                 // caller started with.
-                osObjectBuilder.o0(allClubMessageListInfoColumnInfo.messageIndex, ClubMemberMessageInfoRealmProxy.copyOrUpdate(realm, (ClubMemberMessageInfoRealmProxy.ClubMemberMessageInfoColumnInfo) realm.q0().d(ClubMemberMessageInfo.class), message, true, map, set));
+                osObjectBuilder.o0(allClubMessageListInfoColumnInfo.messageIndex, m3.copyOrUpdate(realm, (ClubMemberMessageInfoRealmProxy.ClubMemberMessageInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMemberMessageInfo.class), message, true, map, set));
             }
         }
         // Nothing reaches the row until this call; the fields above are only staged in the
         // builder.
-        osObjectBuilder.t0();
+        osObjectBuilder.updateExistingObject();
         return allClubMessageListInfo;
     }
 
@@ -492,24 +492,24 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
         AllClubMessageListInfoRealmProxy allClubMessageListInfoRealmProxy = (AllClubMessageListInfoRealmProxy) obj;
         // Two proxies are equal when they share the Realm path, table name and row key, so two
         // proxies for the same row compare equal.
-        String path = this.proxyState.f().p0();
-        String otherPath = allClubMessageListInfoRealmProxy.proxyState.f().p0();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = allClubMessageListInfoRealmProxy.proxyState.getRealm$realm().getPath();
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
-        String tableName = this.proxyState.g().c().n();
-        String otherTableName = allClubMessageListInfoRealmProxy.proxyState.g().c().n();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = allClubMessageListInfoRealmProxy.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
-        return this.proxyState.g().w() == allClubMessageListInfoRealmProxy.proxyState.g().w();
+        return this.proxyState.getRow$realm().getIndex() == allClubMessageListInfoRealmProxy.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String path = this.proxyState.f().p0();
-        String tableName = this.proxyState.g().c().n();
-        long rowKey = this.proxyState.g().w();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowKey = this.proxyState.getRow$realm().getIndex();
         // Uses the same three parts as equals. The row key is folded to 32 bits: for 0x1_0000_0002
         // the high word 1 XOR the low word 2 gives 3.
         return ((((527 + (path != null ? path.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) ((rowKey >>> 32) ^ rowKey));
@@ -517,89 +517,89 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
 
     @Override
     public Long realmGet$cmmrCmMemId() {
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The column is nullable, so the null check has to come before reading the long value.
-        if (this.proxyState.g().g(this.columnInfo.cmmrCmMemIdIndex)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.cmmrCmMemIdIndex)) {
             return null;
         }
-        return Long.valueOf(this.proxyState.g().q(this.columnInfo.cmmrCmMemIdIndex));
+        return Long.valueOf(this.proxyState.getRow$realm().getLong(this.columnInfo.cmmrCmMemIdIndex));
     }
 
     @Override
     public ClubMemberMessageInfo realmGet$message() {
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         // A link that is unset reads as null and does not create an object.
-        if (this.proxyState.g().v(this.columnInfo.messageIndex)) {
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.messageIndex)) {
             return null;
         }
-        return this.proxyState.f().l0(ClubMemberMessageInfo.class, this.proxyState.g().k(this.columnInfo.messageIndex), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().get(ClubMemberMessageInfo.class, this.proxyState.getRow$realm().getLink(this.columnInfo.messageIndex), false, Collections.emptyList());
     }
 
     @Override
     public Long realmGet$seq() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.seqIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.seqIndex)) {
             return null;
         }
-        return Long.valueOf(this.proxyState.g().q(this.columnInfo.seqIndex));
+        return Long.valueOf(this.proxyState.getRow$realm().getLong(this.columnInfo.seqIndex));
     }
 
     @Override
     public void realmSet$cmmrCmMemId(Long l) {
         // The first branch writes to the row directly. The second writes only when d() holds and
         // otherwise does nothing.
-        if (!this.proxyState.i()) {
-            this.proxyState.f().x();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (l == null) {
-                this.proxyState.g().h(this.columnInfo.cmmrCmMemIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.cmmrCmMemIdIndex);
             } else {
-                this.proxyState.g().e(this.columnInfo.cmmrCmMemIdIndex, l);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.cmmrCmMemIdIndex, l);
             }
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (l == null) {
-                row.c().B(this.columnInfo.cmmrCmMemIdIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.cmmrCmMemIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(this.columnInfo.cmmrCmMemIdIndex, row.w(), l, true);
+                row.getTable().setLong(this.columnInfo.cmmrCmMemIdIndex, row.getIndex(), l, true);
             }
         }
     }
 
     @Override
     public void realmSet$message(ClubMemberMessageInfo clubMemberMessageInfo) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().x();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (clubMemberMessageInfo == null) {
-                this.proxyState.g().u(this.columnInfo.messageIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.messageIndex);
                 return;
             }
-            this.proxyState.c(clubMemberMessageInfo);
-            this.proxyState.g().d(this.columnInfo.messageIndex, ((RealmObjectProxy) clubMemberMessageInfo).a().g().w());
-        } else if (this.proxyState.d() && !this.proxyState.e().contains("message")) {
+            this.proxyState.checkValidObject(clubMemberMessageInfo);
+            this.proxyState.getRow$realm().setLink(this.columnInfo.messageIndex, ((RealmObjectProxy) clubMemberMessageInfo).realmGet$proxyState().getRow$realm().getIndex());
+        } else if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("message")) {
             if (clubMemberMessageInfo != null && !RealmObject.isManaged(clubMemberMessageInfo)) {
                 // An unmanaged target is first passed through E0, since the link below needs the
                 // row key of a managed object.
-                clubMemberMessageInfo = ((Realm) this.proxyState.f()).E0(clubMemberMessageInfo);
+                clubMemberMessageInfo = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(clubMemberMessageInfo);
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (clubMemberMessageInfo == null) {
-                row.u(this.columnInfo.messageIndex);
+                row.nullifyLink(this.columnInfo.messageIndex);
                 return;
             }
             // Runs before the link is written to check the target object against this proxy's
             // state.
-            this.proxyState.c(clubMemberMessageInfo);
-            row.c().z(this.columnInfo.messageIndex, row.w(), ((RealmObjectProxy) clubMemberMessageInfo).a().g().w(), true);
+            this.proxyState.checkValidObject(clubMemberMessageInfo);
+            row.getTable().setLink(this.columnInfo.messageIndex, row.getIndex(), ((RealmObjectProxy) clubMemberMessageInfo).realmGet$proxyState().getRow$realm().getIndex(), true);
         }
     }
 
     @Override
     public void realmSet$seq(Long l) {
         // The primary key may only be set while the object is being constructed
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         // Reached after construction; the seq value is left unchanged and the call throws.
         throw new RealmException("Primary key field 'seq' cannot be changed after object was created.");
     }

@@ -39,13 +39,13 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
         AwardEffectImageVoColumnInfo(OsSchemaInfo schemaInfo) {
             // 4 is the field count; the expected schema below declares the same four fields.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AwardEffectImageVo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AwardEffectImageVo");
             this.aeiIdIndex = addColumnDetails("aeiId", "aeiId", objectSchemaInfo);
             this.aeiNameIndex = addColumnDetails("aeiName", "aeiName", objectSchemaInfo);
             this.aeiImagePathIndex = addColumnDetails("aeiImagePath", "aeiImagePath", objectSchemaInfo);
             this.checkIndex = addColumnDetails("check", "check", objectSchemaInfo);
             // This value sizes the OsObjectBuilder in copy and update.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -78,12 +78,12 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (AwardEffectImageVoColumnInfo) context.c();
+        this.columnInfo = (AwardEffectImageVoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<AwardEffectImageVo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
@@ -271,11 +271,11 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AwardEffectImageVo", 4, 0);
-        builder.b("aeiId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("aeiName", RealmFieldType.STRING, false, false, false);
-        builder.b("aeiImagePath", RealmFieldType.STRING, false, false, false);
-        builder.b("check", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("aeiId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("aeiName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("aeiImagePath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("check", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     @SuppressWarnings("cast")
@@ -285,15 +285,15 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
         AwardEffectImageVo obj = null;
         if (update) {
             Table table = realm.R0(AwardEffectImageVo.class);
-            AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.q0().d(AwardEffectImageVo.class);
+            AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.getSchema().d(AwardEffectImageVo.class);
             long pkColumnIndex = columnInfo.aeiIdIndex;
             long rowIndex;
             // A null key matches the first row whose key is null. A result of -1 from either
             // lookup means no row holds the key, and a new row is then made below.
             if (json.isNull("aeiId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("aeiId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("aeiId"));
             }
             if (rowIndex != -1L) {
                 // Proxies take their state from this thread-local context (see
@@ -301,10 +301,10 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
                 // so a throw can't leave it filled for the next proxy made on this thread.
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(AwardEffectImageVo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(AwardEffectImageVo.class), false, Collections.<String> emptyList());
                     obj = new AwardEffectImageVoProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -354,12 +354,12 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
         // values are rejected with the other-thread exception below.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -380,22 +380,22 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
             Number value = object.realmGet$aeiId();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // No row holds this key, so the update falls back to copy, which creates the row.
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new AwardEffectImageVoProxy();
                     // Cached before update runs, so a repeat of this object within the call reuses
                     // this row.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -418,7 +418,7 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
         builder.q0(columnInfo.aeiImagePathIndex, newObject.realmGet$aeiImagePath());
         builder.x(columnInfo.checkIndex, newObject.realmGet$check());
 
-        AwardEffectImageVoProxy managedCopy = newProxyInstance(realm, builder.s0());
+        AwardEffectImageVoProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached after creation, so later references to newObject in this call resolve to this
         // managed copy.
         cache.put(newObject, managedCopy);
@@ -429,9 +429,9 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // realm$injectObjectContext reads this context, so it is set before new and cleared
         // afterwards.
-        objectContext.g(realm, row, realm.q0().d(AwardEffectImageVo.class), false, Collections.<String> emptyList());
+        objectContext.g(realm, row, realm.getSchema().d(AwardEffectImageVo.class), false, Collections.<String> emptyList());
         AwardEffectImageVoProxy proxy = new AwardEffectImageVoProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -440,12 +440,12 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
      * row index is returned.
      */
     public static long insert(Realm realm, AwardEffectImageVo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(AwardEffectImageVo.class);
         long tableNativePtr = table.getNativePtr();
-        AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.q0().d(AwardEffectImageVo.class);
+        AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.getSchema().d(AwardEffectImageVo.class);
         long pkColumnIndex = columnInfo.aeiIdIndex;
 
         Integer primaryKeyValue = object.realmGet$aeiId();
@@ -460,7 +460,7 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$aeiId());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
 
@@ -480,7 +480,7 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(AwardEffectImageVo.class);
         long tableNativePtr = table.getNativePtr();
-        AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.q0().d(AwardEffectImageVo.class);
+        AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.getSchema().d(AwardEffectImageVo.class);
         long pkColumnIndex = columnInfo.aeiIdIndex;
         AwardEffectImageVo object = null;
         while (objects.hasNext()) {
@@ -492,8 +492,8 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
             }
             // A managed object of this Realm only has its row recorded; its fields are not
             // rewritten.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = -1;
@@ -507,7 +507,7 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
             if (rowIndex == -1) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, proxyObject.realmGet$aeiId());
             } else {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$aeiName = proxyObject.realmGet$aeiName();
@@ -523,12 +523,12 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
     }
 
     public static long insertOrUpdate(Realm realm, AwardEffectImageVo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(AwardEffectImageVo.class);
         long tableNativePtr = table.getNativePtr();
-        AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.q0().d(AwardEffectImageVo.class);
+        AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.getSchema().d(AwardEffectImageVo.class);
         long pkColumnIndex = columnInfo.aeiIdIndex;
         long rowIndex;
         if (object.realmGet$aeiId() == null) {
@@ -564,7 +564,7 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(AwardEffectImageVo.class);
         long tableNativePtr = table.getNativePtr();
-        AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.q0().d(AwardEffectImageVo.class);
+        AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.getSchema().d(AwardEffectImageVo.class);
         long pkColumnIndex = columnInfo.aeiIdIndex;
         AwardEffectImageVo object = null;
         while (objects.hasNext()) {
@@ -574,8 +574,8 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex;
@@ -645,11 +645,11 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
         AwardEffectImageVoRealmInterface realmObjectSource = (AwardEffectImageVoRealmInterface) newObject;
         Table table = realm.R0(AwardEffectImageVo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.j0(columnInfo.aeiIdIndex, realmObjectSource.realmGet$aeiId());
-        builder.q0(columnInfo.aeiNameIndex, realmObjectSource.realmGet$aeiName());
-        builder.q0(columnInfo.aeiImagePathIndex, realmObjectSource.realmGet$aeiImagePath());
-        builder.x(columnInfo.checkIndex, realmObjectSource.realmGet$check());
-        builder.t0();
+        builder.addInteger(columnInfo.aeiIdIndex, realmObjectSource.realmGet$aeiId());
+        builder.addString(columnInfo.aeiNameIndex, realmObjectSource.realmGet$aeiName());
+        builder.addString(columnInfo.aeiImagePathIndex, realmObjectSource.realmGet$aeiImagePath());
+        builder.addBoolean(columnInfo.checkIndex, realmObjectSource.realmGet$check());
+        builder.updateExistingObject();
         return realmObject;
     }
 

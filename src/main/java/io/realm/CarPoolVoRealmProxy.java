@@ -51,18 +51,18 @@ public class CarPoolVoRealmProxy extends CarPoolVo
         CarPoolVoColumnInfo(OsSchemaInfo schemaInfo) {
             // Must equal the number of indices resolved below.
             super(9);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("CarPoolVo");
-            this.cpIdIndex = a("cpId", "cpId", objectSchemaInfo);
-            this.crIdIndex = a("crId", "crId", objectSchemaInfo);
-            this.cpTitleIndex = a("cpTitle", "cpTitle", objectSchemaInfo);
-            this.cpContentsIndex = a("cpContents", "cpContents", objectSchemaInfo);
-            this.cpMemCntIndex = a("cpMemCnt", "cpMemCnt", objectSchemaInfo);
-            this.cpStartTimeIndex = a("cpStartTime", "cpStartTime", objectSchemaInfo);
-            this.cpTotMemCntIndex = a("cpTotMemCnt", "cpTotMemCnt", objectSchemaInfo);
-            this.cpRegCmMemIdIndex = a("cpRegCmMemId", "cpRegCmMemId", objectSchemaInfo);
-            this.carPoolMembersIndex = a("carPoolMembers", "carPoolMembers", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CarPoolVo");
+            this.cpIdIndex = addColumnDetails("cpId", "cpId", objectSchemaInfo);
+            this.crIdIndex = addColumnDetails("crId", "crId", objectSchemaInfo);
+            this.cpTitleIndex = addColumnDetails("cpTitle", "cpTitle", objectSchemaInfo);
+            this.cpContentsIndex = addColumnDetails("cpContents", "cpContents", objectSchemaInfo);
+            this.cpMemCntIndex = addColumnDetails("cpMemCnt", "cpMemCnt", objectSchemaInfo);
+            this.cpStartTimeIndex = addColumnDetails("cpStartTime", "cpStartTime", objectSchemaInfo);
+            this.cpTotMemCntIndex = addColumnDetails("cpTotMemCnt", "cpTotMemCnt", objectSchemaInfo);
+            this.cpRegCmMemIdIndex = addColumnDetails("cpRegCmMemId", "cpRegCmMemId", objectSchemaInfo);
+            this.carPoolMembersIndex = addColumnDetails("carPoolMembers", "carPoolMembers", objectSchemaInfo);
             // maxColumnIndex sizes every OsObjectBuilder created in copy and update.
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -106,15 +106,15 @@ public class CarPoolVoRealmProxy extends CarPoolVo
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The column info from the context is cast to CarPoolVoColumnInfo. Column info for another
         // class fails here with ClassCastException.
-        this.columnInfo = (CarPoolVoColumnInfo) context.c();
+        this.columnInfo = (CarPoolVoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CarPoolVo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
@@ -157,9 +157,9 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             }
             final Row row = this.proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.crIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -184,9 +184,9 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             }
             final Row row = this.proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cpTitleIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cpTitleIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cpTitleIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cpTitleIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -210,9 +210,9 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             }
             final Row row = this.proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cpContentsIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cpContentsIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cpContentsIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cpContentsIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -241,9 +241,9 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             }
             final Row row = this.proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cpMemCntIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cpMemCntIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cpMemCntIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cpMemCntIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -267,9 +267,9 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             }
             final Row row = this.proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cpStartTimeIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cpStartTimeIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cpStartTimeIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cpStartTimeIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -295,7 +295,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
                 return;
             }
             final Row row = this.proxyState.g();
-            row.c().A(columnInfo.cpTotMemCntIndex, row.w(), value, true);
+            row.getTable().setLong(columnInfo.cpTotMemCntIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.f().x();
@@ -318,9 +318,9 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             }
             final Row row = this.proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cpRegCmMemIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cpRegCmMemIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cpRegCmMemIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cpRegCmMemIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -358,7 +358,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             // A list that fails m() is rebuilt into a new RealmList, and the caller's list is not
             // changed. Null items and items for which RealmObject.isManaged is true are kept as
             // they are. Every other item is replaced by the result of realm.E0.
-            if (value != null && !value.m()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<CarPoolMemberVo> original = value;
                 value = new RealmList<CarPoolMemberVo>();
@@ -366,7 +366,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(((Realm) realm).E0((CarPoolMemberVo) item));
+                        value.add(((Realm) realm).copyToRealm((CarPoolMemberVo) item));
                     }
                 }
             }
@@ -377,16 +377,16 @@ public class CarPoolVoRealmProxy extends CarPoolVo
         // A null or differently sized list clears the stored links and rebuilds them. A null value
         // leaves the list empty. An equal size, including 0 against 0, overwrites by position
         // below.
-        if (value == null || objects != linkList.G()) {
+        if (value == null || objects != linkList.size()) {
             // Clear the list and add all objects again.
-            linkList.w();
+            linkList.removeAll();
             if (value == null) return;
             for (int i = 0; i < objects; i++) {
                 final RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.c(linkedObject);
                 // Each item must be a RealmObjectProxy by the time of this cast, or a
                 // ClassCastException is thrown.
-                linkList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                linkList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
             return;
         }
@@ -394,7 +394,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
         for (int i = 0; i < objects; i++) {
             final CarPoolMemberVo linkedObject = value.get(i);
             proxyState.c((RealmModel) linkedObject);
-            linkList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+            linkList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -402,16 +402,16 @@ public class CarPoolVoRealmProxy extends CarPoolVo
         // The count 9 and these field names must match CarPoolVoColumnInfo. cpId is the only field
         // with its first two flags set, matching its use as the primary key.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CarPoolVo", 9, 0);
-        builder.b("cpId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cpTitle", RealmFieldType.STRING, false, false, false);
-        builder.b("cpContents", RealmFieldType.STRING, false, false, false);
-        builder.b("cpMemCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cpStartTime", RealmFieldType.STRING, false, false, false);
-        builder.b("cpTotMemCnt", RealmFieldType.INTEGER, false, false, true);
-        builder.b("cpRegCmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("carPoolMembers", RealmFieldType.LIST, "CarPoolMemberVo");
-        return builder.d();
+        builder.addPersistedProperty("cpId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cpTitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cpContents", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cpMemCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cpStartTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cpTotMemCnt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("cpRegCmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("carPoolMembers", RealmFieldType.LIST, "CarPoolMemberVo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -428,25 +428,25 @@ public class CarPoolVoRealmProxy extends CarPoolVo
         CarPoolVoRealmProxy obj = null;
         if (update) {
             Table table = realm.R0(CarPoolVo.class);
-            long pkColumnIndex = ((CarPoolVoColumnInfo) realm.q0().d(CarPoolVo.class)).cpIdIndex;
+            long pkColumnIndex = ((CarPoolVoColumnInfo) realm.getSchema().d(CarPoolVo.class)).cpIdIndex;
             long rowIndex;
             // org.json's isNull also returns true when the key is absent, so in update mode a JSON
             // without "cpId" looks up the null-key row. If one exists it is updated, and the
             // missing-key check below is never reached.
             if (json.isNull("cpId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("cpId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("cpId"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // objectContext.a() runs in finally, so the context is reset even if building the
                 // proxy throws.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(CarPoolVo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(CarPoolVo.class), false, Collections.<String> emptyList());
                     obj = new CarPoolVoRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -533,7 +533,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
                 obj.realmGet$carPoolMembers().clear();
                 JSONArray array = json.getJSONArray("carPoolMembers");
                 for (int i = 0; i < array.length(); i++) {
-                    CarPoolMemberVo item = CarPoolMemberVoRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    CarPoolMemberVo item = q1.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$carPoolMembers().add(item);
                 }
             }
@@ -544,20 +544,20 @@ public class CarPoolVoRealmProxy extends CarPoolVo
     public static CarPoolVo copyOrUpdate(Realm realm, CarPoolVoColumnInfo columnInfo, CarPoolVo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.a().f() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.a().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Objects whose b differs from this realm's b are rejected outright. Objects whose
                 // p0() matches are returned unchanged without copying.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache keeps one managed copy per source object within a single call, so shared or
         // cyclic references resolve to the same managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -573,9 +573,9 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             Number value = ((CarPoolVoRealmInterface) object).realmGet$cpId();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // If no row has this key, the object is copied as new, and update is still passed on
             // so nested members can be updated.
@@ -583,11 +583,11 @@ public class CarPoolVoRealmProxy extends CarPoolVo
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new CarPoolVoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -607,18 +607,18 @@ public class CarPoolVoRealmProxy extends CarPoolVo
 
         // Add all non-"object reference" fields
 
-        builder.k0(columnInfo.cpIdIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpId());
-        builder.k0(columnInfo.crIdIndex, ((CarPoolVoRealmInterface) newObject).realmGet$crId());
-        builder.q0(columnInfo.cpTitleIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpTitle());
-        builder.q0(columnInfo.cpContentsIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpContents());
-        builder.j0(columnInfo.cpMemCntIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpMemCnt());
-        builder.q0(columnInfo.cpStartTimeIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpStartTime());
-        builder.j0(columnInfo.cpTotMemCntIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpTotMemCnt());
-        builder.k0(columnInfo.cpRegCmMemIdIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpRegCmMemId());
+        builder.addInteger(columnInfo.cpIdIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpId());
+        builder.addInteger(columnInfo.crIdIndex, ((CarPoolVoRealmInterface) newObject).realmGet$crId());
+        builder.addString(columnInfo.cpTitleIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpTitle());
+        builder.addString(columnInfo.cpContentsIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpContents());
+        builder.addInteger(columnInfo.cpMemCntIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpMemCnt());
+        builder.addString(columnInfo.cpStartTimeIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpStartTime());
+        builder.addInteger(columnInfo.cpTotMemCntIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpTotMemCnt());
+        builder.addInteger(columnInfo.cpRegCmMemIdIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpRegCmMemId());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is needed for cyclic references in objectgraphs.
-        io.realm.CarPoolVoRealmProxy realmObject = newProxyInstance(realm, builder.s0());
+        io.realm.CarPoolVoRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Caching the new object here lets a member that refers back to this CarPoolVo receive it
         // from the cache.
         cache.put(newObject, realmObject);
@@ -635,7 +635,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
                 } else {
                     // Members not already in the cache are copied recursively with the same update
                     // flag and cache, so repeated members map to one row.
-                    carPoolMembersRealmList.add(CarPoolMemberVoRealmProxy.copyOrUpdate(realm, (CarPoolMemberVoRealmProxy.CarPoolMemberVoColumnInfo) realm.q0().d(CarPoolMemberVo.class), carPoolMembersItem, update, cache, flags));
+                    carPoolMembersRealmList.add(q1.copyOrUpdate(realm, (CarPoolMemberVoRealmProxy.CarPoolMemberVoColumnInfo) realm.getSchema().getColumnInfo(CarPoolMemberVo.class), carPoolMembersItem, update, cache, flags));
                 }
             }
         }
@@ -646,12 +646,12 @@ public class CarPoolVoRealmProxy extends CarPoolVo
     public static long insert(Realm realm, CarPoolVo object, Map<RealmModel,Long> cache) {
         // An object for which p0() matches this realm is not written again, and its existing row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(CarPoolVo.class);
         long tableNativePtr = table.getNativePtr();
-        CarPoolVoColumnInfo columnInfo = (CarPoolVoColumnInfo) realm.q0().d(CarPoolVo.class);
+        CarPoolVoColumnInfo columnInfo = (CarPoolVoColumnInfo) realm.getSchema().d(CarPoolVo.class);
         long pkColumnIndex = columnInfo.cpIdIndex;
         Number primaryKeyValue = ((CarPoolVoRealmInterface) object).realmGet$cpId();
         long pkColumnKey = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((CarPoolVoRealmInterface) object).realmGet$cpId());
@@ -660,7 +660,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
         if (pkColumnKey == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((CarPoolVoRealmInterface) object).realmGet$cpId());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Caching before the members are written lets a member that refers back to this object
         // reuse this row.
@@ -697,13 +697,13 @@ public class CarPoolVoRealmProxy extends CarPoolVo
         // and the rest are inserted recursively.
         RealmList<CarPoolMemberVo> carPoolMembersList = ((CarPoolVoRealmInterface) object).realmGet$carPoolMembers();
         if (carPoolMembersList != null) {
-            OsList carPoolMembersOsList = new OsList(table.q(rowIndex), columnInfo.carPoolMembersIndex);
+            OsList carPoolMembersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.carPoolMembersIndex);
             for (CarPoolMemberVo carPoolMembersItem : carPoolMembersList) {
                 Long cacheItemIndexcarPoolMembers = cache.get(carPoolMembersItem);
                 if (cacheItemIndexcarPoolMembers == null) {
-                    cacheItemIndexcarPoolMembers = CarPoolMemberVoRealmProxy.insert(realm, carPoolMembersItem, cache);
+                    cacheItemIndexcarPoolMembers = q1.insert(realm, carPoolMembersItem, cache);
                 }
-                carPoolMembersOsList.h(cacheItemIndexcarPoolMembers);
+                carPoolMembersOsList.addRow(cacheItemIndexcarPoolMembers);
             }
         }
         return rowIndex;
@@ -712,7 +712,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(CarPoolVo.class);
         long tableNativePtr = table.getNativePtr();
-        CarPoolVoColumnInfo columnInfo = (CarPoolVoColumnInfo) realm.q0().d(CarPoolVo.class);
+        CarPoolVoColumnInfo columnInfo = (CarPoolVoColumnInfo) realm.getSchema().d(CarPoolVo.class);
         long pkColumnIndex = columnInfo.cpIdIndex;
         RealmModel object = null;
         while (objects.hasNext()) {
@@ -725,8 +725,8 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             }
             // An object for which p0() matches this realm is not written. Only its existing row
             // index is recorded.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy)object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             Number primaryKeyValue = ((CarPoolVoRealmInterface) object).realmGet$cpId();
@@ -735,7 +735,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             if (pkColumnKey == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((CarPoolVoRealmInterface) object).realmGet$cpId());
             } else {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             Number realmGet$crId = ((CarPoolVoRealmInterface) object).realmGet$crId();
@@ -766,25 +766,25 @@ public class CarPoolVoRealmProxy extends CarPoolVo
 
             RealmList<CarPoolMemberVo> carPoolMembersList = ((CarPoolVoRealmInterface) object).realmGet$carPoolMembers();
             if (carPoolMembersList != null) {
-                OsList carPoolMembersOsList = new OsList(table.q(rowIndex), columnInfo.carPoolMembersIndex);
+                OsList carPoolMembersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.carPoolMembersIndex);
                 for (CarPoolMemberVo carPoolMembersItem : carPoolMembersList) {
                     Long cacheItemIndexcarPoolMembers = cache.get(carPoolMembersItem);
                     if (cacheItemIndexcarPoolMembers == null) {
-                        cacheItemIndexcarPoolMembers = CarPoolMemberVoRealmProxy.insert(realm, carPoolMembersItem, cache);
+                        cacheItemIndexcarPoolMembers = q1.insert(realm, carPoolMembersItem, cache);
                     }
-                    carPoolMembersOsList.h(cacheItemIndexcarPoolMembers);
+                    carPoolMembersOsList.addRow(cacheItemIndexcarPoolMembers);
                 }
             }
         }
     }
 
     public static long insertOrUpdate(Realm realm, CarPoolVo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(CarPoolVo.class);
         long tableNativePtr = table.getNativePtr();
-        CarPoolVoColumnInfo columnInfo = (CarPoolVoColumnInfo) realm.q0().d(CarPoolVo.class);
+        CarPoolVoColumnInfo columnInfo = (CarPoolVoColumnInfo) realm.getSchema().d(CarPoolVo.class);
         long pkColumnIndex = columnInfo.cpIdIndex;
         // A null cpId looks up the row with a null key, so at most one such row is matched and
         // updated.
@@ -836,28 +836,28 @@ public class CarPoolVoRealmProxy extends CarPoolVo
         // A null source list takes the else branch and clears all stored members. A list of the
         // same length overwrites positions in place. For example, 2 stored and 2 given means
         // positions 0 and 1 are set. 2 stored and 3 given means clear, then three are added.
-        OsList carPoolMembersOsList = new OsList(table.q(rowIndex), columnInfo.carPoolMembersIndex);
+        OsList carPoolMembersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.carPoolMembersIndex);
         RealmList<CarPoolMemberVo> carPoolMembersList = ((CarPoolVoRealmInterface) object).realmGet$carPoolMembers();
-        if (carPoolMembersList != null && carPoolMembersList.size() == carPoolMembersOsList.G()) {
+        if (carPoolMembersList != null && carPoolMembersList.size() == carPoolMembersOsList.size()) {
             // Lists of equal length: set each element in place.
             int objects = carPoolMembersList.size();
             for (int i = 0; i < objects; i++) {
                 CarPoolMemberVo carPoolMembersItem = carPoolMembersList.get(i);
                 Long cacheItemIndexcarPoolMembers = cache.get(carPoolMembersItem);
                 if (cacheItemIndexcarPoolMembers == null) {
-                    cacheItemIndexcarPoolMembers = CarPoolMemberVoRealmProxy.insertOrUpdate(realm, carPoolMembersItem, cache);
+                    cacheItemIndexcarPoolMembers = q1.insertOrUpdate(realm, carPoolMembersItem, cache);
                 }
-                carPoolMembersOsList.E(i, cacheItemIndexcarPoolMembers);
+                carPoolMembersOsList.setRow(i, cacheItemIndexcarPoolMembers);
             }
         } else {
-            carPoolMembersOsList.w();
+            carPoolMembersOsList.removeAll();
             if (carPoolMembersList != null) {
                 for (CarPoolMemberVo carPoolMembersItem : carPoolMembersList) {
                     Long cacheItemIndexcarPoolMembers = cache.get(carPoolMembersItem);
                     if (cacheItemIndexcarPoolMembers == null) {
-                        cacheItemIndexcarPoolMembers = CarPoolMemberVoRealmProxy.insertOrUpdate(realm, carPoolMembersItem, cache);
+                        cacheItemIndexcarPoolMembers = q1.insertOrUpdate(realm, carPoolMembersItem, cache);
                     }
-                    carPoolMembersOsList.h(cacheItemIndexcarPoolMembers);
+                    carPoolMembersOsList.addRow(cacheItemIndexcarPoolMembers);
                 }
             }
         }
@@ -868,7 +868,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(CarPoolVo.class);
         long tableNativePtr = table.getNativePtr();
-        CarPoolVoColumnInfo columnInfo = (CarPoolVoColumnInfo) realm.q0().d(CarPoolVo.class);
+        CarPoolVoColumnInfo columnInfo = (CarPoolVoColumnInfo) realm.getSchema().d(CarPoolVo.class);
         long pkColumnIndex = columnInfo.cpIdIndex;
         RealmModel object = null;
         while (objects.hasNext()) {
@@ -877,8 +877,8 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy)object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = ((CarPoolVoRealmInterface) object).realmGet$cpId() == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((CarPoolVoRealmInterface) object).realmGet$cpId());
@@ -925,28 +925,28 @@ public class CarPoolVoRealmProxy extends CarPoolVo
                 Table.nativeSetNull(tableNativePtr, columnInfo.cpRegCmMemIdIndex, rowIndex, false);
             }
 
-            OsList carPoolMembersOsList = new OsList(table.q(rowIndex), columnInfo.carPoolMembersIndex);
+            OsList carPoolMembersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.carPoolMembersIndex);
             RealmList<CarPoolMemberVo> carPoolMembersList = ((CarPoolVoRealmInterface) object).realmGet$carPoolMembers();
-            if (carPoolMembersList != null && carPoolMembersList.size() == carPoolMembersOsList.G()) {
+            if (carPoolMembersList != null && carPoolMembersList.size() == carPoolMembersOsList.size()) {
                 // Lists of equal length: set each element in place.
                 int objectCount = carPoolMembersList.size();
                 for (int i = 0; i < objectCount; i++) {
                     CarPoolMemberVo carPoolMembersItem = carPoolMembersList.get(i);
                     Long cacheItemIndexcarPoolMembers = cache.get(carPoolMembersItem);
                     if (cacheItemIndexcarPoolMembers == null) {
-                        cacheItemIndexcarPoolMembers = CarPoolMemberVoRealmProxy.insertOrUpdate(realm, carPoolMembersItem, cache);
+                        cacheItemIndexcarPoolMembers = q1.insertOrUpdate(realm, carPoolMembersItem, cache);
                     }
-                    carPoolMembersOsList.E(i, cacheItemIndexcarPoolMembers);
+                    carPoolMembersOsList.setRow(i, cacheItemIndexcarPoolMembers);
                 }
             } else {
-                carPoolMembersOsList.w();
+                carPoolMembersOsList.removeAll();
                 if (carPoolMembersList != null) {
                     for (CarPoolMemberVo carPoolMembersItem : carPoolMembersList) {
                         Long cacheItemIndexcarPoolMembers = cache.get(carPoolMembersItem);
                         if (cacheItemIndexcarPoolMembers == null) {
-                            cacheItemIndexcarPoolMembers = CarPoolMemberVoRealmProxy.insertOrUpdate(realm, carPoolMembersItem, cache);
+                            cacheItemIndexcarPoolMembers = q1.insertOrUpdate(realm, carPoolMembersItem, cache);
                         }
-                        carPoolMembersOsList.h(cacheItemIndexcarPoolMembers);
+                        carPoolMembersOsList.addRow(cacheItemIndexcarPoolMembers);
                     }
                 }
             }
@@ -966,11 +966,11 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (CarPoolVo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CarPoolVo) cachedObject.object;
             } else {
-                unmanagedObject = (CarPoolVo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (CarPoolVo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         CarPoolVoRealmInterface unmanagedCopy = (CarPoolVoRealmInterface) unmanagedObject;
@@ -994,7 +994,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             int nextDepth = currentDepth + 1;
             int size = managedcarPoolMembersList.size();
             for (int i = 0; i < size; i++) {
-                CarPoolMemberVo item = CarPoolMemberVoRealmProxy.createDetachedCopy(managedcarPoolMembersList.get(i), nextDepth, maxDepth, cache);
+                CarPoolMemberVo item = q1.createDetachedCopy(managedcarPoolMembersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcarPoolMembersList.add(item);
             }
         }
@@ -1003,12 +1003,12 @@ public class CarPoolVoRealmProxy extends CarPoolVo
     }
 
     private static CarPoolVoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The proxy is constructed between objectContext.g and objectContext.a, the same order
         // used in copyOrUpdate and createOrUpdateUsingJsonObject.
-        objectContext.g(realm, row, realm.q0().d(CarPoolVo.class), false, Collections.<String> emptyList());
+        objectContext.g(realm, row, realm.getSchema().d(CarPoolVo.class), false, Collections.<String> emptyList());
         CarPoolVoRealmProxy proxy = new CarPoolVoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1017,14 +1017,14 @@ public class CarPoolVoRealmProxy extends CarPoolVo
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.cpIdIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpId());
-        builder.k0(columnInfo.crIdIndex, ((CarPoolVoRealmInterface) newObject).realmGet$crId());
-        builder.q0(columnInfo.cpTitleIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpTitle());
-        builder.q0(columnInfo.cpContentsIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpContents());
-        builder.j0(columnInfo.cpMemCntIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpMemCnt());
-        builder.q0(columnInfo.cpStartTimeIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpStartTime());
-        builder.j0(columnInfo.cpTotMemCntIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpTotMemCnt());
-        builder.k0(columnInfo.cpRegCmMemIdIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpRegCmMemId());
+        builder.addInteger(columnInfo.cpIdIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpId());
+        builder.addInteger(columnInfo.crIdIndex, ((CarPoolVoRealmInterface) newObject).realmGet$crId());
+        builder.addString(columnInfo.cpTitleIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpTitle());
+        builder.addString(columnInfo.cpContentsIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpContents());
+        builder.addInteger(columnInfo.cpMemCntIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpMemCnt());
+        builder.addString(columnInfo.cpStartTimeIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpStartTime());
+        builder.addInteger(columnInfo.cpTotMemCntIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpTotMemCnt());
+        builder.addInteger(columnInfo.cpRegCmMemIdIndex, ((CarPoolVoRealmInterface) newObject).realmGet$cpRegCmMemId());
 
         RealmList<CarPoolMemberVo> carPoolMembersList = ((CarPoolVoRealmInterface) newObject).realmGet$carPoolMembers();
         if (carPoolMembersList != null) {
@@ -1037,19 +1037,19 @@ public class CarPoolVoRealmProxy extends CarPoolVo
                 } else {
                     // Nested members are always copied with update set to true here, whatever flag
                     // the outer copyOrUpdate call received.
-                    carPoolMembersManagedCopy.add(CarPoolMemberVoRealmProxy.copyOrUpdate(realm, (CarPoolMemberVoRealmProxy.CarPoolMemberVoColumnInfo) realm.q0().d(CarPoolMemberVo.class), carPoolMembersItem, true, cache, flags));
+                    carPoolMembersManagedCopy.add(q1.copyOrUpdate(realm, (CarPoolMemberVoRealmProxy.CarPoolMemberVoColumnInfo) realm.getSchema().getColumnInfo(CarPoolMemberVo.class), carPoolMembersItem, true, cache, flags));
                 }
             }
-            builder.p0(columnInfo.carPoolMembersIndex, carPoolMembersManagedCopy);
+            builder.addObjectList(columnInfo.carPoolMembersIndex, carPoolMembersManagedCopy);
         } else {
             // A null source list replaces the stored members with an empty list, so update clears
             // them.
-            builder.p0(columnInfo.carPoolMembersIndex, new RealmList<CarPoolMemberVo>());
+            builder.addObjectList(columnInfo.carPoolMembersIndex, new RealmList<CarPoolMemberVo>());
         }
 
         // Writes all values collected above into the existing row. The returned object is the same
         // instance that was passed in.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

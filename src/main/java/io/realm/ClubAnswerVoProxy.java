@@ -30,7 +30,7 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
     private ProxyState<ClubAnswerVo> proxyState;
 
     ClubAnswerVoProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -43,46 +43,46 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
         // The proxy adopts whatever the caller placed in the shared object context. Callers must
         // fill the context before constructing the proxy and clear it afterwards, as the lookup
         // paths below do.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        columnInfo = (ClubAnswerVoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (ClubAnswerVoColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The column may hold null, so null is tested before the value is cast to Long.
-        if (proxyState.g().g(columnInfo.cIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.cIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.cIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.cIdIndex);
     }
 
     @Override
     public void realmSet$cId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
 
             // A null is stored as an explicit null in the column and is never skipped.
             if (value == null) {
-                row.c().B(columnInfo.cIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cIdIndex, value);
             }
         }
     }
@@ -90,11 +90,11 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$qstId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.qstIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.qstIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.qstIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.qstIdIndex);
     }
 
     @Override
@@ -102,10 +102,10 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
         // The primary key cannot be reassigned. In the branch where proxyState.i() holds, the call
         // is silently ignored. Otherwise it always throws, even when the new value equals the old
         // one.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'qstId' cannot be changed after object was created.");
         }
     }
@@ -113,32 +113,32 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$aswId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.aswIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.aswIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.aswIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.aswIdIndex);
     }
 
     @Override
     public void realmSet$aswId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.c().B(columnInfo.aswIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.aswIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.aswIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.aswIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.aswIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.aswIdIndex);
             } else {
-                proxyState.g().e(columnInfo.aswIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.aswIdIndex, value);
             }
         }
     }
@@ -146,29 +146,29 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$aswOther() {
-        proxyState.f().x();
-        return (String) proxyState.g().x(columnInfo.aswOtherIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.aswOtherIndex);
     }
 
     @Override
     public void realmSet$aswOther(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.c().B(columnInfo.aswOtherIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.aswOtherIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.aswOtherIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.aswOtherIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.aswOtherIndex);
+                proxyState.getRow$realm().setNull(columnInfo.aswOtherIndex);
             } else {
-                proxyState.g().a(columnInfo.aswOtherIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.aswOtherIndex, value);
             }
         }
     }
@@ -183,12 +183,12 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
         // keep both in step when a field changes.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubAnswerVo", 4, 0);
         RealmFieldType integerType = RealmFieldType.INTEGER;
-        builder.b("cId", integerType, false, false, false);
+        builder.addPersistedProperty("cId", integerType, false, false, false);
         // qstId is the primary key and is indexed
-        builder.b("qstId", integerType, true, true, false);
-        builder.b("aswId", integerType, false, false, false);
-        builder.b("aswOther", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("qstId", integerType, true, true, false);
+        builder.addPersistedProperty("aswId", integerType, false, false, false);
+        builder.addPersistedProperty("aswOther", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -212,13 +212,13 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
 
         ClubAnswerVoColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubAnswerVo");
-            this.cIdIndex = a("cId", "cId", objectSchemaInfo);
-            this.qstIdIndex = a("qstId", "qstId", objectSchemaInfo);
-            this.aswIdIndex = a("aswId", "aswId", objectSchemaInfo);
-            this.aswOtherIndex = a("aswOther", "aswOther", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubAnswerVo");
+            this.cIdIndex = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.qstIdIndex = addColumnDetails("qstId", "qstId", objectSchemaInfo);
+            this.aswIdIndex = addColumnDetails("aswId", "aswId", objectSchemaInfo);
+            this.aswOtherIndex = addColumnDetails("aswOther", "aswOther", objectSchemaInfo);
             // Used to size every OsObjectBuilder made for this class.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -240,27 +240,27 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
         final List<String> excludeFields = Collections.<String> emptyList();
         ClubAnswerVo obj = null;
         if (update) {
-            Table table = realm.R0(ClubAnswerVo.class);
-            final long pkColumnIndex = ((ClubAnswerVoColumnInfo) realm.q0().d(ClubAnswerVo.class)).qstIdIndex;
+            Table table = realm.getTable(ClubAnswerVo.class);
+            final long pkColumnIndex = ((ClubAnswerVoColumnInfo) realm.getSchema().getColumnInfo(ClubAnswerVo.class)).qstIdIndex;
             long rowIndex;
             // With org.json, isNull is also true when the key is absent. So on update, a JSON
             // object without "qstId" matches the row whose key is null and updates it, instead of
             // reaching the missing-key exception below.
             if (json.isNull("qstId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("qstId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("qstId"));
             }
             if (rowIndex != -1L) {
                 // The context is cleared in finally, so a failure while wrapping the found row
                 // cannot leave it filled for the next proxy built on this context.
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubAnswerVo.class), false,
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubAnswerVo.class), false,
                         Collections.<String> emptyList());
                     obj = new ClubAnswerVoProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -269,9 +269,9 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
         if (obj == null) {
             if (json.has("qstId")) {
                 if (json.isNull("qstId")) {
-                    obj = (ClubAnswerVoProxy) realm.K0(ClubAnswerVo.class, null, true, excludeFields);
+                    obj = (ClubAnswerVoProxy) realm.createObjectInternal(ClubAnswerVo.class, null, true, excludeFields);
                 } else {
-                    obj = (ClubAnswerVoProxy) realm.K0(ClubAnswerVo.class, json.getLong("qstId"), true, excludeFields);
+                    obj = (ClubAnswerVoProxy) realm.createObjectInternal(ClubAnswerVo.class, json.getLong("qstId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'qstId'.");
@@ -306,21 +306,21 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
     public static ClubAnswerVo copyOrUpdate(Realm realm, ClubAnswerVoColumnInfo columnInfo, ClubAnswerVo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.a().f() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.a().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Per the exception message, an object bound to a Realm instance on another thread
                 // is refused rather than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
                 // An object that already belongs to this same Realm is returned as is, with no
                 // copy and no update.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Within one operation, the same source instance always maps to the same managed object,
         // so repeated references do not produce duplicate rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -330,24 +330,24 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
         ClubAnswerVo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(ClubAnswerVo.class);
+            Table table = realm.getTable(ClubAnswerVo.class);
             final long pkColumnIndex = columnInfo.qstIdIndex;
             long rowIndex;
             Number value = ((ClubAnswerVoRealmInterface) object).realmGet$qstId();
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // When no row has this key, the call falls back to copy, which creates the row. So
             // update=true also inserts.
             if (rowIndex != -1L) {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new ClubAnswerVoProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -368,27 +368,27 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
             return (ClubAnswerVo) cachedRealmObject;
         }
         ClubAnswerVoRealmInterface realmObjectSource = (ClubAnswerVoRealmInterface) newObject;
-        Table table = realm.R0(ClubAnswerVo.class);
+        Table table = realm.getTable(ClubAnswerVo.class);
         // maxColumnIndexValue sizes the builder. All four columns, the key included, go into one
         // builder, and the row is created in a single step.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.k0(columnInfo.cIdIndex, realmObjectSource.realmGet$cId());
-        builder.k0(columnInfo.qstIdIndex, realmObjectSource.realmGet$qstId());
-        builder.k0(columnInfo.aswIdIndex, realmObjectSource.realmGet$aswId());
-        builder.q0(columnInfo.aswOtherIndex, realmObjectSource.realmGet$aswOther());
-        ClubAnswerVoProxy realmObjectCopy = newProxyInstance(realm, builder.s0());
+        builder.addInteger(columnInfo.cIdIndex, realmObjectSource.realmGet$cId());
+        builder.addInteger(columnInfo.qstIdIndex, realmObjectSource.realmGet$qstId());
+        builder.addInteger(columnInfo.aswIdIndex, realmObjectSource.realmGet$aswId());
+        builder.addString(columnInfo.aswOtherIndex, realmObjectSource.realmGet$aswOther());
+        ClubAnswerVoProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached after creation so later references to the same source instance reuse this copy.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
 
     public static long insert(Realm realm, ClubAnswerVo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubAnswerVo.class);
+        Table table = realm.getTable(ClubAnswerVo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubAnswerVoColumnInfo columnInfo = (ClubAnswerVoColumnInfo) realm.q0().d(ClubAnswerVo.class);
+        ClubAnswerVoColumnInfo columnInfo = (ClubAnswerVoColumnInfo) realm.getSchema().getColumnInfo(ClubAnswerVo.class);
         long qstIdIndex = columnInfo.qstIdIndex;
         long rowIndex;
         Object primaryKeyValue = ((ClubAnswerVoRealmInterface) object).realmGet$qstId();
@@ -403,7 +403,7 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
             rowIndex = OsObject.createRowWithPrimaryKey(table, qstIdIndex, ((ClubAnswerVoRealmInterface) object).realmGet$qstId());
         } else {
             // an existing row with the same primary key is rejected
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before the fields are written. A second appearance of the same
         // instance in this operation then maps to this row instead of being inserted again.
@@ -429,9 +429,9 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // Table, pointer and column indices are resolved once for the whole batch rather than per
         // object.
-        Table table = realm.R0(ClubAnswerVo.class);
+        Table table = realm.getTable(ClubAnswerVo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubAnswerVoColumnInfo columnInfo = (ClubAnswerVoColumnInfo) realm.q0().d(ClubAnswerVo.class);
+        ClubAnswerVoColumnInfo columnInfo = (ClubAnswerVoColumnInfo) realm.getSchema().getColumnInfo(ClubAnswerVo.class);
         long qstIdIndex = columnInfo.qstIdIndex;
         ClubAnswerVo object = null;
         while (objects.hasNext()) {
@@ -441,8 +441,8 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
             if(!cache.containsKey(object)) {
                 // An object that already belongs to this same Realm (equal p0() value) is not
                 // rewritten. Only its existing row index is recorded.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -456,7 +456,7 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
                     rowIndex = OsObject.createRowWithPrimaryKey(table, qstIdIndex, ((ClubAnswerVoRealmInterface) object).realmGet$qstId());
                 } else {
                     // an existing row with the same primary key is rejected
-                    io.realm.internal.Table.E(primaryKeyValue);
+                    io.realm.internal.Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Number realmGet$cId = ((ClubAnswerVoRealmInterface) object).realmGet$cId();
@@ -476,12 +476,12 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
     }
 
     public static long insertOrUpdate(Realm realm, ClubAnswerVo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubAnswerVo.class);
+        Table table = realm.getTable(ClubAnswerVo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubAnswerVoColumnInfo columnInfo = (ClubAnswerVoColumnInfo) realm.q0().d(ClubAnswerVo.class);
+        ClubAnswerVoColumnInfo columnInfo = (ClubAnswerVoColumnInfo) realm.getSchema().getColumnInfo(ClubAnswerVo.class);
         long qstIdIndex = columnInfo.qstIdIndex;
         long rowIndex;
         Object primaryKeyValue = ((ClubAnswerVoRealmInterface) object).realmGet$qstId();
@@ -517,16 +517,16 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubAnswerVo.class);
+        Table table = realm.getTable(ClubAnswerVo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubAnswerVoColumnInfo columnInfo = (ClubAnswerVoColumnInfo) realm.q0().d(ClubAnswerVo.class);
+        ClubAnswerVoColumnInfo columnInfo = (ClubAnswerVoColumnInfo) realm.getSchema().getColumnInfo(ClubAnswerVo.class);
         long qstIdIndex = columnInfo.qstIdIndex;
         ClubAnswerVo object = null;
         while (objects.hasNext()) {
             object = (ClubAnswerVo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -567,10 +567,10 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
      * its row during construction, so this order is required.
      */
     private static ClubAnswerVoProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubAnswerVo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubAnswerVo.class), false, Collections.<String> emptyList());
         ClubAnswerVoProxy proxy = new ClubAnswerVoProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -587,14 +587,14 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
         } else {
             // The cache remembers the shallowest depth at which each object was copied. Reaching
             // it again at the same or a greater depth reuses that copy unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubAnswerVo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubAnswerVo) cachedObject.object;
             } else {
                 // Reached at a shallower depth than before, the same unmanaged instance is reused,
                 // its depth lowered and its fields copied again. For example, first seen at depth
                 // 2 and later at depth 1, the record becomes 1.
-                unmanagedObject = (ClubAnswerVo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ClubAnswerVo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ClubAnswerVoRealmInterface unmanagedCopy = (ClubAnswerVoRealmInterface) unmanagedObject;
@@ -608,13 +608,13 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
 
     static ClubAnswerVo update(Realm realm, ClubAnswerVoColumnInfo columnInfo, ClubAnswerVo realmObject, ClubAnswerVo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         ClubAnswerVoRealmInterface realmObjectSource = (ClubAnswerVoRealmInterface) newObject;
-        Table table = realm.R0(ClubAnswerVo.class);
+        Table table = realm.getTable(ClubAnswerVo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.k0(columnInfo.cIdIndex, realmObjectSource.realmGet$cId());
-        builder.k0(columnInfo.qstIdIndex, realmObjectSource.realmGet$qstId());
-        builder.k0(columnInfo.aswIdIndex, realmObjectSource.realmGet$aswId());
-        builder.q0(columnInfo.aswOtherIndex, realmObjectSource.realmGet$aswOther());
-        builder.t0();
+        builder.addInteger(columnInfo.cIdIndex, realmObjectSource.realmGet$cId());
+        builder.addInteger(columnInfo.qstIdIndex, realmObjectSource.realmGet$qstId());
+        builder.addInteger(columnInfo.aswIdIndex, realmObjectSource.realmGet$aswId());
+        builder.addString(columnInfo.aswOtherIndex, realmObjectSource.realmGet$aswOther());
+        builder.updateExistingObject();
         // The existing managed object is returned. Its row keeps its identity, and the builder
         // rewrites every column, including the key, which is the value the row was found by.
         return realmObject;
@@ -661,9 +661,9 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -683,15 +683,15 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
 
         ClubAnswerVoProxy aClubAnswerVo = (ClubAnswerVoProxy)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aClubAnswerVo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aClubAnswerVo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aClubAnswerVo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClubAnswerVo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality means the same row in the same table of the same Realm, not equal field values.
-        return proxyState.g().w() == aClubAnswerVo.proxyState.g().w();
+        return proxyState.getRow$realm().getIndex() == aClubAnswerVo.proxyState.getRow$realm().getIndex();
     }
 }

@@ -32,14 +32,14 @@ public class ClubCategoryRealmProxy extends ClubCategory
     }
     // The context is the one filled by g(...) just before construction and cleared by a()
     // afterwards.
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    this.columnInfo = (ClubCategoryColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (ClubCategoryColumnInfo) context.getColumnInfo();
     final ProxyState<ClubCategory> proxyState = new ProxyState<ClubCategory>(this);
     this.proxyState = proxyState;
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   static final class ClubCategoryColumnInfo extends ColumnInfo {
@@ -50,10 +50,10 @@ public class ClubCategoryRealmProxy extends ClubCategory
     ClubCategoryColumnInfo(OsSchemaInfo schemaInfo) {
       // 2 matches the two columns registered below.
       super(2);
-      final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubCategory");
+      final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubCategory");
       this.categorySeqIndex = addColumnDetails("categorySeq", "categorySeq", objectSchemaInfo);
       this.categoryNameIndex = addColumnDetails("categoryName", "categoryName", objectSchemaInfo);
-      this.maxColumnIndexValue = objectSchemaInfo.c();
+      this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @Override
@@ -73,43 +73,43 @@ public class ClubCategoryRealmProxy extends ClubCategory
   private ProxyState<ClubCategory> proxyState;
 
   ClubCategoryRealmProxy() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   @Override
   public String realmGet$categoryName() {
-    proxyState.f().x();
-    return proxyState.g().x(columnInfo.categoryNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.categoryNameIndex);
   }
 
   @Override
   public void realmSet$categoryName(String value) {
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // When d() is false the write is dropped without an error.
-      if (!proxyState.d()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       // A null name is stored as null, which the schema allows for this column.
       if (value == null) {
-        row.c().B(columnInfo.categoryNameIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.categoryNameIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.categoryNameIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.categoryNameIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.categoryNameIndex);
+        proxyState.getRow$realm().setNull(columnInfo.categoryNameIndex);
       } else {
-        proxyState.g().a(columnInfo.categoryNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.categoryNameIndex, value);
       }
     }
   }
 
   @Override
   public int realmGet$categorySeq() {
-    proxyState.f().x();
-    return (int) proxyState.g().q(columnInfo.categorySeqIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.categorySeqIndex);
   }
 
   /**
@@ -118,11 +118,11 @@ public class ClubCategoryRealmProxy extends ClubCategory
    */
   @Override
   public void realmSet$categorySeq(int value) {
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // Primary Key
       return;
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       throw new RealmException("Primary key field 'categorySeq' cannot be changed after object was created.");
     }
   }
@@ -150,23 +150,23 @@ public class ClubCategoryRealmProxy extends ClubCategory
     final List<String> excludeFields = Collections.<String> emptyList();
     ClubCategoryRealmProxy obj = null;
     if (update) {
-      Table table = realm.R0(ClubCategory.class);
-      long pkColumnIndex = ((ClubCategoryColumnInfo) realm.q0().d(ClubCategory.class)).categorySeqIndex;
+      Table table = realm.getTable(ClubCategory.class);
+      long pkColumnIndex = ((ClubCategoryColumnInfo) realm.getSchema().getColumnInfo(ClubCategory.class)).categorySeqIndex;
       // -1 means no row was found, and it is also the result when the key is null or update is
       // false.
       long rowIndex = -1L;
       if (!json.isNull("categorySeq")) {
-        rowIndex = table.c(pkColumnIndex, json.getLong("categorySeq"));
+        rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("categorySeq"));
       }
       if (rowIndex != -1L) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
           // The context must be filled before the proxy is constructed, because b() reads it. It
           // is cleared in finally so a failed construction leaves nothing behind.
-          objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubCategory.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubCategory.class), false, Collections.<String> emptyList());
           obj = new io.realm.ClubCategoryRealmProxy();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -176,9 +176,9 @@ public class ClubCategoryRealmProxy extends ClubCategory
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'categorySeq'.");
       }
       if (json.isNull("categorySeq")) {
-        obj = (ClubCategoryRealmProxy) realm.K0(ClubCategory.class, null, true, excludeFields);
+        obj = (ClubCategoryRealmProxy) realm.createObjectInternal(ClubCategory.class, null, true, excludeFields);
       } else {
-        obj = (ClubCategoryRealmProxy) realm.K0(ClubCategory.class, json.getInt("categorySeq"), true, excludeFields);
+        obj = (ClubCategoryRealmProxy) realm.createObjectInternal(ClubCategory.class, json.getInt("categorySeq"), true, excludeFields);
       }
     }
     // An absent key leaves the name as it is, while an explicit JSON null clears it.
@@ -198,20 +198,20 @@ public class ClubCategoryRealmProxy extends ClubCategory
                                           Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       final RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
-      if (cachedRealmObject.a().f() != null) {
-        final BaseRealm realm$1 = cachedRealmObject.a().f();
+      if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm realm$1 = cachedRealmObject.realmGet$proxyState().getRealm$realm();
         // An object whose realm differs in b is rejected outright, before any cache or row lookup.
-        if (realm$1.b != realm.b) {
+        if (realm$1.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm with the same p0() is returned unchanged, with no
         // copy.
-        if (realm$1.p0().equals(realm.p0())) {
+        if (realm$1.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache makes an object reached twice in one copy map to a single managed object.
     RealmModel realmModel = (RealmObjectProxy)cache.get(object);
     if (realmModel != null) {
@@ -221,20 +221,20 @@ public class ClubCategoryRealmProxy extends ClubCategory
     ClubCategoryRealmProxy realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.R0(ClubCategory.class);
+      Table table = realm.getTable(ClubCategory.class);
       long pkColumnIndex = columnInfo.categorySeqIndex;
-      long rowIndex = table.c(pkColumnIndex, object.realmGet$categorySeq());
+      long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$categorySeq());
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
         try {
-          objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new io.realm.ClubCategoryRealmProxy();
           // The proxy is cached before update() runs, so later references to the same source reuse
           // it.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -251,13 +251,13 @@ public class ClubCategoryRealmProxy extends ClubCategory
       return (ClubCategory) cachedRealmObject;
     }
 
-    Table table = realm.R0(ClubCategory.class);
+    Table table = realm.getTable(ClubCategory.class);
     // maxColumnIndexValue sizes the builder, so every column index set below must fit within it.
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-    builder.j0(columnInfo.categorySeqIndex, newObject.realmGet$categorySeq());
-    builder.q0(columnInfo.categoryNameIndex, newObject.realmGet$categoryName());
+    builder.addInteger(columnInfo.categorySeqIndex, newObject.realmGet$categorySeq());
+    builder.addString(columnInfo.categoryNameIndex, newObject.realmGet$categoryName());
 
-    ClubCategoryRealmProxy realmObject = createProxyFromRow(realm, builder.s0());
+    ClubCategoryRealmProxy realmObject = createProxyFromRow(realm, builder.createNewObject());
     cache.put(newObject, realmObject);
 
     return realmObject;
@@ -267,13 +267,13 @@ public class ClubCategoryRealmProxy extends ClubCategory
   public static long insert(Realm realm, ClubCategory object, Map<RealmModel, Long> cache) {
     // A managed object of the same realm returns its own row index, and nothing is written.
     if (object instanceof RealmObjectProxy &&
-        ((RealmObjectProxy)object).a().f() != null &&
-        ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+        ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null &&
+        ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(ClubCategory.class);
+    Table table = realm.getTable(ClubCategory.class);
     long tableNativePtr = table.getNativePtr();
-    ClubCategoryColumnInfo columnInfo = (ClubCategoryColumnInfo) realm.q0().d(ClubCategory.class);
+    ClubCategoryColumnInfo columnInfo = (ClubCategoryColumnInfo) realm.getSchema().getColumnInfo(ClubCategory.class);
     long pkColumnIndex = columnInfo.categorySeqIndex;
     long rowIndex = -1L;
     // categorySeq is an int, so the boxed value is never null and the lookup always runs.
@@ -285,7 +285,7 @@ public class ClubCategoryRealmProxy extends ClubCategory
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$categorySeq());
     } else {
       // Throws on a duplicate primary key
-      Table.E(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     cache.put(object, rowIndex);
 
@@ -300,9 +300,9 @@ public class ClubCategoryRealmProxy extends ClubCategory
 
   @SuppressWarnings("cast")
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.R0(ClubCategory.class);
+    Table table = realm.getTable(ClubCategory.class);
     long tableNativePtr = table.getNativePtr();
-    ClubCategoryColumnInfo columnInfo = (ClubCategoryColumnInfo) realm.q0().d(ClubCategory.class);
+    ClubCategoryColumnInfo columnInfo = (ClubCategoryColumnInfo) realm.getSchema().getColumnInfo(ClubCategory.class);
     long pkColumnIndex = columnInfo.categorySeqIndex;
     ClubCategory object = null;
     while (objects.hasNext()) {
@@ -311,8 +311,8 @@ public class ClubCategoryRealmProxy extends ClubCategory
       // once.
       if(!cache.containsKey(object)) {
         // Objects already managed by this realm are not written. Only their row index is recorded.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-          cache.put(object, ((RealmObjectProxy)object).a().g().w());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex = -1L;
@@ -324,7 +324,7 @@ public class ClubCategoryRealmProxy extends ClubCategory
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$categorySeq());
         } else {
           // Throws on a duplicate primary key
-          Table.E(primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$categoryName = object.realmGet$categoryName();
@@ -338,13 +338,13 @@ public class ClubCategoryRealmProxy extends ClubCategory
   public static long insertOrUpdate(Realm realm, ClubCategory object,
                                     Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy &&
-            ((RealmObjectProxy)object).a().f() != null &&
-            ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+            ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null &&
+            ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(ClubCategory.class);
+    Table table = realm.getTable(ClubCategory.class);
     long tableNativePtr = table.getNativePtr();
-    ClubCategoryColumnInfo columnInfo = (ClubCategoryColumnInfo) realm.q0().d(ClubCategory.class);
+    ClubCategoryColumnInfo columnInfo = (ClubCategoryColumnInfo) realm.getSchema().getColumnInfo(ClubCategory.class);
     long pkColumnIndex = columnInfo.categorySeqIndex;
     long rowIndex = -1L;
     Integer primaryKeyValue = object.realmGet$categorySeq();
@@ -367,16 +367,16 @@ public class ClubCategoryRealmProxy extends ClubCategory
 
   public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
                                         Map<RealmModel, Long> cache) {
-    Table table = realm.R0(ClubCategory.class);
+    Table table = realm.getTable(ClubCategory.class);
     long tableNativePtr = table.getNativePtr();
-    ClubCategoryColumnInfo columnInfo = (ClubCategoryColumnInfo) realm.q0().d(ClubCategory.class);
+    ClubCategoryColumnInfo columnInfo = (ClubCategoryColumnInfo) realm.getSchema().getColumnInfo(ClubCategory.class);
     long pkColumnIndex = columnInfo.categorySeqIndex;
     ClubCategory object = null;
     while (objects.hasNext()) {
       object = (ClubCategory) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-          cache.put(object, ((RealmObjectProxy)object).a().g().w());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex = -1L;
@@ -411,14 +411,14 @@ public class ClubCategoryRealmProxy extends ClubCategory
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Cached unmanaged object found
-      if (currentDepth >= cachedObject.a) {
-        return (ClubCategory) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (ClubCategory) cachedObject.object;
       } else {
-        unmanagedObject = (ClubCategory) cachedObject.b;
+        unmanagedObject = (ClubCategory) cachedObject.object;
         // The same object reached at a shallower depth is filled again. For example, if it was
         // cached at depth 3 and is now seen at depth 1, the fields are copied again and 1 is
         // stored.
-        cachedObject.a = currentDepth; // Update cached depth.
+        cachedObject.minDepth = currentDepth; // Update cached depth.
       }
     }
     unmanagedObject.realmSet$categorySeq(realmObject.realmGet$categorySeq());
@@ -427,22 +427,22 @@ public class ClubCategoryRealmProxy extends ClubCategory
   }
 
   private static ClubCategoryRealmProxy createProxyFromRow(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context is filled only while the proxy is being constructed and is cleared right after.
-    objectContext.g(realm, row, realm.q0().d(ClubCategory.class), false, Collections.<String> emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubCategory.class), false, Collections.<String> emptyList());
     ClubCategoryRealmProxy obj = new io.realm.ClubCategoryRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
   static ClubCategory update(Realm realm, ClubCategoryColumnInfo columnInfo, ClubCategory realmObject, ClubCategory newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.R0(ClubCategory.class);
+    Table table = realm.getTable(ClubCategory.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-    builder.j0(columnInfo.categorySeqIndex, newObject.realmGet$categorySeq());
-    builder.q0(columnInfo.categoryNameIndex, newObject.realmGet$categoryName());
+    builder.addInteger(columnInfo.categorySeqIndex, newObject.realmGet$categorySeq());
+    builder.addString(columnInfo.categoryNameIndex, newObject.realmGet$categoryName());
     // Writes every field onto the existing row with this primary key and returns the proxy that
     // was passed in, not a new one.
-    builder.t0();
+    builder.updateExistingObject();
     return realmObject;
   }
 
@@ -473,9 +473,9 @@ public class ClubCategoryRealmProxy extends ClubCategory
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().p0();
-    String tableName = proxyState.g().c().n();
-    long rowIndex = proxyState.g().w();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     // Uses the same three parts as equals(), which are p0(), table name and row index, so equal
     // proxies always hash alike.
@@ -498,15 +498,15 @@ public class ClubCategoryRealmProxy extends ClubCategory
 
     ClubCategoryRealmProxy aClubCategory = (ClubCategoryRealmProxy)o;
 
-    String path = proxyState.f().p0();
-    String otherPath = aClubCategory.proxyState.f().p0();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aClubCategory.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().c().n();
-    String otherTableName = aClubCategory.proxyState.g().c().n();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aClubCategory.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().w() != aClubCategory.proxyState.g().w()) return false;
+    if (proxyState.getRow$realm().getIndex() != aClubCategory.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

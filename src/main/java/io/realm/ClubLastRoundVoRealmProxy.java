@@ -24,21 +24,21 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
 
     @Override
     public void realmSet$mainImagePath(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // When i() holds but d() does not, the value is dropped without any error.
-            if (!proxyState.d()) return;
-        Row row = proxyState.g();
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.c().B(columnInfo.mainImagePathColKey, row.w(), true);
+            row.getTable().setNull(columnInfo.mainImagePathColKey, row.getIndex(), true);
         } else {
-            row.c().C(columnInfo.mainImagePathColKey, row.w(), value, true);
+            row.getTable().setString(columnInfo.mainImagePathColKey, row.getIndex(), value, true);
         }
     } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.mainImagePathColKey);
+                proxyState.getRow$realm().setNull(columnInfo.mainImagePathColKey);
             } else {
-                proxyState.g().a(columnInfo.mainImagePathColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.mainImagePathColKey, value);
             }
         }
     }
@@ -53,10 +53,10 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
             super(2);
             // The class name and field names here must match those in
             // createExpectedObjectSchemaInfo() exactly, or the column lookups will not line up.
-            OsObjectSchemaInfo info = schemaInfo.b("ClubLastRoundVo");
-            this.mainImagePathColKey = a("mainImagePath", "mainImagePath", info);
-            this.messageColKey = a("message", "message", info);
-            this.maxColumnIndexValue = info.c();
+            OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("ClubLastRoundVo");
+            this.mainImagePathColKey = addColumnDetails("mainImagePath", "mainImagePath", info);
+            this.messageColKey = addColumnDetails("message", "message", info);
+            this.maxColumnIndexValue = info.getMaxColumnIndex();
         }
 
         @Override
@@ -75,13 +75,13 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
     private ClubLastRoundVoColumnInfo columnInfo;
     private ProxyState<ClubLastRoundVo> proxyState;
     ClubLastRoundVoRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public String realmGet$mainImagePath() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.mainImagePathColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.mainImagePathColKey);
     }
 
     public static ClubLastRoundVo copy(Realm realm, ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo columnInfo, ClubLastRoundVo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -90,17 +90,17 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
         return (ClubLastRoundVo) cachedRealmObject;
     }
 
-        Table table = realm.R0(ClubLastRoundVo.class);
+        Table table = realm.getTable(ClubLastRoundVo.class);
         // The builder is sized by maxColumnIndexValue, which is why that value is kept and copied
         // along with the column keys.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
             // Add all non-"object reference" fields
-            builder.q0(columnInfo.mainImagePathColKey, newObject.realmGet$mainImagePath());
-            builder.q0(columnInfo.messageColKey, newObject.realmGet$message());
+            builder.addString(columnInfo.mainImagePathColKey, newObject.realmGet$mainImagePath());
+            builder.addString(columnInfo.messageColKey, newObject.realmGet$message());
 
             // Create the underlying object and cache it
-            ClubLastRoundVoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.s0());
+            ClubLastRoundVoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             // Registering the new copy lets later lookups in the same operation reuse it instead
             // of creating a second row.
             cache.put(newObject, realmObjectCopy);
@@ -111,20 +111,20 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
     public static ClubLastRoundVo copyOrUpdate(Realm realm, ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo columnInfo, ClubLastRoundVo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects whose Realm has a different b are rejected with an exception rather than
                 // copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this Realm
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source object already copied during this operation maps to the copy made earlier, so
         // it yields a single managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -140,28 +140,28 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
 
     @Override
     public void realmSet$message(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // When i() holds but d() does not, the value is dropped without any error.
-            if (!proxyState.d()) return;
-        Row row = proxyState.g();
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.c().B(columnInfo.messageColKey, row.w(), true);
+            row.getTable().setNull(columnInfo.messageColKey, row.getIndex(), true);
         } else {
-            row.c().C(columnInfo.messageColKey, row.w(), value, true);
+            row.getTable().setString(columnInfo.messageColKey, row.getIndex(), value, true);
         }
     } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.messageColKey);
+                proxyState.getRow$realm().setNull(columnInfo.messageColKey);
             } else {
-                proxyState.g().a(columnInfo.messageColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.messageColKey, value);
             }
         }
     }
     @Override
     public String realmGet$message() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.messageColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.messageColKey);
     }
 
 
@@ -170,9 +170,9 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Two properties are declared, both STRING, and each with all three flags false.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubLastRoundVo", 2, 0);
-            builder.b("mainImagePath", RealmFieldType.STRING, false, false, false);
-            builder.b("message", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+            builder.addPersistedProperty("mainImagePath", RealmFieldType.STRING, false, false, false);
+            builder.addPersistedProperty("message", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static ClubLastRoundVo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
@@ -181,7 +181,7 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
 
         // A key absent from the JSON leaves that field as created. A key with an explicit JSON
         // null writes null.
-        ClubLastRoundVo obj = realm.L0(ClubLastRoundVo.class, true, excludeFields);
+        ClubLastRoundVo obj = realm.createObjectInternal(ClubLastRoundVo.class, true, excludeFields);
             if (json.has("mainImagePath")) {
                 if (json.isNull("mainImagePath")) {
                     obj.realmSet$mainImagePath(null);
@@ -222,15 +222,15 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
                     // A cached object already exists:
                     // 1. If it was cached at a greater depth, update it with the current values.
                     // 2. Otherwise return the cached one.
-                if (curDepth >= cachedObject.a) {
-            return (ClubLastRoundVo) cachedObject.b;
+                if (curDepth >= cachedObject.minDepth) {
+            return (ClubLastRoundVo) cachedObject.object;
             }
-                unmanagedObject = (ClubLastRoundVo) cachedObject.b;
+                unmanagedObject = (ClubLastRoundVo) cachedObject.object;
                 // A hit cached at a deeper level is reused but refreshed, and its depth is
                 // lowered. An entry cached at depth 3 and met again at depth 1 gets its fields
                 // rewritten, and its depth becomes 1, so later hits at depth 1 or more return it
                 // untouched.
-                cachedObject.a = curDepth;
+                cachedObject.minDepth = curDepth;
             }
             unmanagedObject.realmSet$mainImagePath(realmObject.realmGet$mainImagePath());
             unmanagedObject.realmSet$message(realmObject.realmGet$message());
@@ -243,9 +243,9 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
     }
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long objectKey = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objectKey = proxyState.getRow$realm().getIndex();
 
         // Combines the same three parts that equals() compares (Realm path, table name, object
         // key), so equal proxies always hash alike.
@@ -264,13 +264,13 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
         if (proxyState != null) {
         return;
     }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (ClubLastRoundVoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ClubLastRoundVoColumnInfo) context.getColumnInfo();
         proxyState= new ProxyState<ClubLastRoundVo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
     @Override
     public boolean equals(Object o) {
@@ -281,28 +281,28 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
 
         ClubLastRoundVoRealmProxy that = (ClubLastRoundVoRealmProxy) o;
 
-        String path = proxyState.f().p0();
-        String otherPath = that.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = that.proxyState.getRealm$realm().getPath();
         // A null path matches only another null path. The same rule applies to the table name
         // below.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.g().c().n();
-        String otherTableName = that.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = that.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != that.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != that.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
     public static long insert(Realm realm, ClubLastRoundVo object, Map<RealmModel, Long> cache) {
         // An object already stored in this Realm is not inserted again. Its existing object key is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubLastRoundVo.class);
+        Table table = realm.getTable(ClubLastRoundVo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo columnInfo = (ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo) realm.q0().d(ClubLastRoundVo.class);
+        ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo columnInfo = (ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo) realm.getSchema().getColumnInfo(ClubLastRoundVo.class);
         long rowIndex = OsObject.createRow(table);
         // The key is cached before the fields are written, so the same object met again in this
         // call maps to this row.
@@ -320,9 +320,9 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
         return rowIndex;
     }
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubLastRoundVo.class);
+        Table table = realm.getTable(ClubLastRoundVo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo columnInfo = (ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo) realm.q0().d(ClubLastRoundVo.class);
+        ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo columnInfo = (ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo) realm.getSchema().getColumnInfo(ClubLastRoundVo.class);
         ClubLastRoundVo object = null;
         while (objects.hasNext()) {
             object = (ClubLastRoundVo) objects.next();
@@ -332,8 +332,8 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
                 continue;
             }
             // Objects stored in this Realm get their existing key cached rather than a new row.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -351,12 +351,12 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
     public static long insertOrUpdate(Realm realm, ClubLastRoundVo object, Map<RealmModel, Long> cache) {
         // Objects stored in this Realm are returned by key without writing. Every other object
         // gets a new row, with each column set explicitly, null included.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubLastRoundVo.class);
+        Table table = realm.getTable(ClubLastRoundVo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo columnInfo = (ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo) realm.q0().d(ClubLastRoundVo.class);
+        ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo columnInfo = (ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo) realm.getSchema().getColumnInfo(ClubLastRoundVo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
             String realmGet$mainImagePath = object.realmGet$mainImagePath();
@@ -374,9 +374,9 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
         return rowIndex;
     }
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubLastRoundVo.class);
+        Table table = realm.getTable(ClubLastRoundVo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo columnInfo = (ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo) realm.q0().d(ClubLastRoundVo.class);
+        ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo columnInfo = (ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo) realm.getSchema().getColumnInfo(ClubLastRoundVo.class);
         ClubLastRoundVo object = null;
         while (objects.hasNext()) {
             object = (ClubLastRoundVo) objects.next();
@@ -385,8 +385,8 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -409,12 +409,12 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
     @SuppressWarnings("cast")
     private static ClubLastRoundVoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Bind the row to the thread-local context while the proxy is constructed
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubLastRoundVo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubLastRoundVo.class), false, Collections.<String>emptyList());
         // The constructor must run between these two context calls on the same thread, because b()
         // reads its column info and state from BaseRealm.i.get().
         ClubLastRoundVoRealmProxy obj = new ClubLastRoundVoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 

@@ -94,9 +94,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cIdIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -123,9 +123,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cmNicknameIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmNicknameIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.cmNicknameIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.cmNicknameIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -152,9 +152,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cmGolfStartIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmGolfStartIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.cmGolfStartIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.cmGolfStartIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -186,9 +186,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cmGolfYearIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmGolfYearIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.cmGolfYearIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.cmGolfYearIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -218,9 +218,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cmHandyIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmHandyIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.cmHandyIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.cmHandyIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -250,9 +250,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cmChandyIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmChandyIndex, row.getIndex(), true);
       } else {
-        row.c().y(columnInfo.cmChandyIndex, row.w(), value, true);
+        row.getTable().setFloat(columnInfo.cmChandyIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -282,9 +282,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.umIdIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.umIdIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.umIdIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.umIdIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -311,9 +311,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cMemPhotoIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cMemPhotoIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.cMemPhotoIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.cMemPhotoIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -340,9 +340,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.memBgPhotoIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.memBgPhotoIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.memBgPhotoIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.memBgPhotoIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -372,9 +372,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cmLastAttendanceDateIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmLastAttendanceDateIndex, row.getIndex(), true);
       } else {
-        row.c().w(columnInfo.cmLastAttendanceDateIndex, row.w(), value, true);
+        row.getTable().setDate(columnInfo.cmLastAttendanceDateIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -404,9 +404,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cmAttendanceCntIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmAttendanceCntIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.cmAttendanceCntIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.cmAttendanceCntIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -433,9 +433,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cmPushYnIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmPushYnIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.cmPushYnIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.cmPushYnIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -465,9 +465,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cmRegDateIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmRegDateIndex, row.getIndex(), true);
       } else {
-        row.c().w(columnInfo.cmRegDateIndex, row.w(), value, true);
+        row.getTable().setDate(columnInfo.cmRegDateIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -497,9 +497,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.memIdIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.memIdIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.memIdIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.memIdIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -529,9 +529,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cmVisitCntIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmVisitCntIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.cmVisitCntIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.cmVisitCntIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -561,9 +561,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cmBoardCntIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmBoardCntIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.cmBoardCntIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.cmBoardCntIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -593,9 +593,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cmLastVisitDateIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmLastVisitDateIndex, row.getIndex(), true);
       } else {
-        row.c().w(columnInfo.cmLastVisitDateIndex, row.w(), value, true);
+        row.getTable().setDate(columnInfo.cmLastVisitDateIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -625,9 +625,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cmModDateIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmModDateIndex, row.getIndex(), true);
       } else {
-        row.c().w(columnInfo.cmModDateIndex, row.w(), value, true);
+        row.getTable().setDate(columnInfo.cmModDateIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -654,9 +654,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.newPostYnIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.newPostYnIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.newPostYnIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.newPostYnIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -686,9 +686,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.memGhandyIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.memGhandyIndex, row.getIndex(), true);
       } else {
-        row.c().y(columnInfo.memGhandyIndex, row.w(), value, true);
+        row.getTable().setFloat(columnInfo.memGhandyIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -715,9 +715,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cmAuthorityIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmAuthorityIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.cmAuthorityIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.cmAuthorityIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -744,9 +744,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cApprovalTypeIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cApprovalTypeIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.cApprovalTypeIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.cApprovalTypeIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -773,9 +773,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cmDelYnIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmDelYnIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.cmDelYnIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.cmDelYnIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -802,9 +802,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.meIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.meIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.meIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.meIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -831,9 +831,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.nameIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.nameIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -860,9 +860,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.genderIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.genderIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.genderIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.genderIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -889,9 +889,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.memAaNameIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.memAaNameIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.memAaNameIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.memAaNameIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -921,9 +921,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.memAaIdIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.memAaIdIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.memAaIdIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.memAaIdIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -950,9 +950,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.crMemBirthdateIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.crMemBirthdateIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.crMemBirthdateIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.crMemBirthdateIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -979,9 +979,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.crcmGuestYnIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.crcmGuestYnIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.crcmGuestYnIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.crcmGuestYnIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -1008,9 +1008,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.zodiacChineseIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.zodiacChineseIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.zodiacChineseIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.zodiacChineseIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -1040,9 +1040,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.rankingIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.rankingIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.rankingIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.rankingIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -1072,9 +1072,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.prevMonthRankingIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.prevMonthRankingIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.prevMonthRankingIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.prevMonthRankingIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -1105,7 +1105,7 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
         return;
       }
       io.realm.internal.Row row = proxyState.g();
-      row.c().A(columnInfo.rivalYnIndex, row.w(), value, true);
+      row.getTable().setLong(columnInfo.rivalYnIndex, row.getIndex(), value, true);
     } else {
       proxyState.f().x();
       proxyState.g().e(columnInfo.rivalYnIndex, (long) value);
@@ -1127,9 +1127,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.memPhoneIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.memPhoneIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.memPhoneIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.memPhoneIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -1159,9 +1159,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.clubResultIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.clubResultIndex, row.getIndex(), true);
       } else {
-        row.c().y(columnInfo.clubResultIndex, row.w(), value, true);
+        row.getTable().setFloat(columnInfo.clubResultIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -1188,9 +1188,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.memOpenProfileIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.memOpenProfileIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.memOpenProfileIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.memOpenProfileIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -1217,9 +1217,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cmOpenProfileIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmOpenProfileIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.cmOpenProfileIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.cmOpenProfileIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -1246,9 +1246,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cmOpenPhoneYnIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmOpenPhoneYnIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.cmOpenPhoneYnIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.cmOpenPhoneYnIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -1275,9 +1275,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cmOpenBirthdateYnIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmOpenBirthdateYnIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.cmOpenBirthdateYnIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.cmOpenBirthdateYnIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -1304,9 +1304,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       io.realm.internal.Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.maskedBirthdateIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.maskedBirthdateIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.maskedBirthdateIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.maskedBirthdateIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -1326,51 +1326,51 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubMemberInfo", 42, 0);
     // cmMemId is the only field with the first two flags set. It is also the column every lookup
     // in this class treats as the primary key.
-    builder.b("cmMemId", RealmFieldType.INTEGER, true, true, false);
-    builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("cmNickname", RealmFieldType.STRING, false, false, false);
-    builder.b("cmGolfStart", RealmFieldType.STRING, false, false, false);
-    builder.b("cmGolfYear", RealmFieldType.INTEGER, false, false, false);
-    builder.b("cmHandy", RealmFieldType.INTEGER, false, false, false);
-    builder.b("cmChandy", RealmFieldType.FLOAT, false, false, false);
-    builder.b("umId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("cMemPhoto", RealmFieldType.STRING, false, false, false);
-    builder.b("memBgPhoto", RealmFieldType.STRING, false, false, false);
-    builder.b("cmLastAttendanceDate", RealmFieldType.DATE, false, false, false);
-    builder.b("cmAttendanceCnt", RealmFieldType.INTEGER, false, false, false);
-    builder.b("cmPushYn", RealmFieldType.STRING, false, false, false);
-    builder.b("cmRegDate", RealmFieldType.DATE, false, false, false);
-    builder.b("memId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("cmVisitCnt", RealmFieldType.INTEGER, false, false, false);
-    builder.b("cmBoardCnt", RealmFieldType.INTEGER, false, false, false);
-    builder.b("cmLastVisitDate", RealmFieldType.DATE, false, false, false);
-    builder.b("cmModDate", RealmFieldType.DATE, false, false, false);
-    builder.b("newPostYn", RealmFieldType.STRING, false, false, false);
-    builder.b("memGhandy", RealmFieldType.FLOAT, false, false, false);
-    builder.b("cmAuthority", RealmFieldType.STRING, false, false, false);
-    builder.b("cApprovalType", RealmFieldType.STRING, false, false, false);
-    builder.b("cmDelYn", RealmFieldType.STRING, false, false, false);
-    builder.b("me", RealmFieldType.STRING, false, false, false);
-    builder.b("name", RealmFieldType.STRING, false, false, false);
-    builder.b("gender", RealmFieldType.STRING, false, false, false);
-    builder.b("memAaName", RealmFieldType.STRING, false, false, false);
-    builder.b("memAaId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("crMemBirthdate", RealmFieldType.STRING, false, false, false);
-    builder.b("crcmGuestYn", RealmFieldType.STRING, false, false, false);
-    builder.b("zodiacChinese", RealmFieldType.STRING, false, false, false);
-    builder.b("ranking", RealmFieldType.INTEGER, false, false, false);
-    builder.b("prevMonthRanking", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, true, true, false);
+    builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("cmNickname", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("cmGolfStart", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("cmGolfYear", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("cmHandy", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("cmChandy", RealmFieldType.FLOAT, false, false, false);
+    builder.addPersistedProperty("umId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("cMemPhoto", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("memBgPhoto", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("cmLastAttendanceDate", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("cmAttendanceCnt", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("cmPushYn", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("cmRegDate", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("cmVisitCnt", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("cmBoardCnt", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("cmLastVisitDate", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("cmModDate", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("newPostYn", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("memGhandy", RealmFieldType.FLOAT, false, false, false);
+    builder.addPersistedProperty("cmAuthority", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("cApprovalType", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("cmDelYn", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("me", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("memAaName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("memAaId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("crMemBirthdate", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("crcmGuestYn", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("zodiacChinese", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("ranking", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("prevMonthRanking", RealmFieldType.INTEGER, false, false, false);
     // rivalYn is the only field with the last flag set, and the only one handled as a primitive
     // int with no null path.
-    builder.b("rivalYn", RealmFieldType.INTEGER, false, false, true);
-    builder.b("memPhone", RealmFieldType.STRING, false, false, false);
-    builder.b("clubResult", RealmFieldType.FLOAT, false, false, false);
-    builder.b("memOpenProfile", RealmFieldType.STRING, false, false, false);
-    builder.b("cmOpenProfile", RealmFieldType.STRING, false, false, false);
-    builder.b("cmOpenPhoneYn", RealmFieldType.STRING, false, false, false);
-    builder.b("cmOpenBirthdateYn", RealmFieldType.STRING, false, false, false);
-    builder.b("maskedBirthdate", RealmFieldType.STRING, false, false, false);
-    return builder.d();
+    builder.addPersistedProperty("rivalYn", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("memPhone", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("clubResult", RealmFieldType.FLOAT, false, false, false);
+    builder.addPersistedProperty("memOpenProfile", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("cmOpenProfile", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("cmOpenPhoneYn", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("cmOpenBirthdateYn", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("maskedBirthdate", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1391,21 +1391,21 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.a().f() != null) {
-        final BaseRealm otherRealm = proxy.a().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // An object managed by an instance whose field b differs is refused before any lookup or
         // copy.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Same path means the object already lives in this Realm, so it is returned as is, without
         // a copy.
-        if (otherRealm.p0().equals(realm.p0())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // A source object copied earlier in the same operation maps to the same managed copy rather
     // than a second row.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1420,10 +1420,10 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       Number value = object.realmGet$cmMemId();
       long rowIndex;
       if (value == null) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
         // Unboxing is safe here, since a null key took the branch above.
-        rowIndex = table.c(pkColumnIndex, value.longValue());
+        rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
       }
       if (rowIndex == -1L) {
         // No row with this primary key yet, so a new one is copied in.
@@ -1433,12 +1433,12 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
         // BaseRealm.i.get(). The context is prepared just before construction and released in
         // finally, even when construction throws.
         try {
-          objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String>emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
           realmObject = new ClubMemberInfoRealmProxy();
           // Cached before update runs, so the same source met again maps to this proxy.
           cache.put(object, realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -1513,7 +1513,7 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
     builder.q0(columnInfo.maskedBirthdateIndex, newObject.realmGet$maskedBirthdate());
     // The row exists only after this call. The cache is filled right after, so a source met again
     // in the same operation returns this copy.
-    ClubMemberInfoRealmProxy managedCopy = newProxyInstance(realm, builder.s0());
+    ClubMemberInfoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, managedCopy);
     return managedCopy;
   }
@@ -1529,27 +1529,27 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
     ClubMemberInfoRealmProxy obj = null;
     if (update) {
       Table table = realm.R0(ClubMemberInfo.class);
-      long pkColumnIndex = ((ClubMemberInfoColumnInfo) realm.q0().d(ClubMemberInfo.class)).cmMemIdIndex;
+      long pkColumnIndex = ((ClubMemberInfoColumnInfo) realm.getSchema().d(ClubMemberInfo.class)).cmMemIdIndex;
       long rowIndex;
       // isNull is also true when the key is missing altogether. So a json without cmMemId looks up
       // the row whose key is null, and with update true that row is the one overwritten.
       if (json.isNull("cmMemId")) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.c(pkColumnIndex, json.getLong("cmMemId"));
+        rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("cmMemId"));
       }
       // When no row matches, obj stays null and a new object is created below. With update false,
       // the lookup is skipped and creation always happens.
       if (rowIndex != -1L) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
           // Same context handling as in copyOrUpdate: prepared before the proxy is built and
           // released in finally.
-          objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubMemberInfo.class), false,
+          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubMemberInfo.class), false,
               Collections.<String>emptyList());
           obj = new ClubMemberInfoRealmProxy();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -1640,7 +1640,7 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
         // since the epoch; 1000 becomes one second after it.
         Object timestamp = json.get("cmLastAttendanceDate");
         if (timestamp instanceof String) {
-          obj.realmSet$cmLastAttendanceDate(JsonUtils.b((String) timestamp));
+          obj.realmSet$cmLastAttendanceDate(JsonUtils.stringToDate((String) timestamp));
         } else {
           obj.realmSet$cmLastAttendanceDate(new Date(json.getLong("cmLastAttendanceDate")));
         }
@@ -1666,7 +1666,7 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       } else {
         Object timestamp = json.get("cmRegDate");
         if (timestamp instanceof String) {
-          obj.realmSet$cmRegDate(JsonUtils.b((String) timestamp));
+          obj.realmSet$cmRegDate(JsonUtils.stringToDate((String) timestamp));
         } else {
           obj.realmSet$cmRegDate(new Date(json.getLong("cmRegDate")));
         }
@@ -1699,7 +1699,7 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       } else {
         Object timestamp = json.get("cmLastVisitDate");
         if (timestamp instanceof String) {
-          obj.realmSet$cmLastVisitDate(JsonUtils.b((String) timestamp));
+          obj.realmSet$cmLastVisitDate(JsonUtils.stringToDate((String) timestamp));
         } else {
           obj.realmSet$cmLastVisitDate(new Date(json.getLong("cmLastVisitDate")));
         }
@@ -1711,7 +1711,7 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       } else {
         Object timestamp = json.get("cmModDate");
         if (timestamp instanceof String) {
-          obj.realmSet$cmModDate(JsonUtils.b((String) timestamp));
+          obj.realmSet$cmModDate(JsonUtils.stringToDate((String) timestamp));
         } else {
           obj.realmSet$cmModDate(new Date(json.getLong("cmModDate")));
         }
@@ -1891,15 +1891,15 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       // An object already managed at this Realm's path is not copied; its own row index is
       // returned unchanged.
-      if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-        return proxy.a().g().w();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.R0(ClubMemberInfo.class);
     // The native calls below take the raw table pointer and row index directly, without going
     // through any proxy accessor.
     long tableNativePtr = table.getNativePtr();
-    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.q0().d(ClubMemberInfo.class);
+    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.getSchema().d(ClubMemberInfo.class);
     long pkColumnIndex = columnInfo.cmMemIdIndex;
     Long primaryKeyValue = object.realmGet$cmMemId();
     // insert never reuses a row. When a row with this key is found, the method does not return
@@ -1908,7 +1908,7 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
     if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
         : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$cmMemId().longValue())) != -1L) {
       // A row with this primary key already exists.
-      Table.E(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       throw null;
     }
     // The row is created with its key already set; the remaining fields are filled in after it.
@@ -2091,7 +2091,7 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.R0(ClubMemberInfo.class);
     long tableNativePtr = table.getNativePtr();
-    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.q0().d(ClubMemberInfo.class);
+    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.getSchema().d(ClubMemberInfo.class);
     long pkColumnIndex = columnInfo.cmMemIdIndex;
     while (objects.hasNext()) {
       ClubMemberInfo object = (ClubMemberInfo) objects.next();
@@ -2104,8 +2104,8 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
         RealmObjectProxy proxy = (RealmObjectProxy) object;
         // An object already managed at this Realm's path needs no copy; its existing row index is
         // recorded instead.
-        if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-          cache.put(object, proxy.a().g().w());
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -2115,7 +2115,7 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
           : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$cmMemId().longValue())) != -1L) {
         // A row with this primary key already exists.
-        Table.E(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         throw null;
       }
       long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$cmMemId());
@@ -2292,13 +2292,13 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       // A managed object at this path is left untouched, and its row index is returned.
-      if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-        return proxy.a().g().w();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.R0(ClubMemberInfo.class);
     long tableNativePtr = table.getNativePtr();
-    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.q0().d(ClubMemberInfo.class);
+    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.getSchema().d(ClubMemberInfo.class);
     long pkColumnIndex = columnInfo.cmMemIdIndex;
     long foundIndex;
     if (object.realmGet$cmMemId() == null) {
@@ -2567,7 +2567,7 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       Map<RealmModel, Long> cache) {
     Table table = realm.R0(ClubMemberInfo.class);
     long tableNativePtr = table.getNativePtr();
-    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.q0().d(ClubMemberInfo.class);
+    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.getSchema().d(ClubMemberInfo.class);
     long pkColumnIndex = columnInfo.cmMemIdIndex;
     while (objects.hasNext()) {
       ClubMemberInfo object = (ClubMemberInfo) objects.next();
@@ -2578,8 +2578,8 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-          cache.put(object, proxy.a().g().w());
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -2857,14 +2857,14 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (ClubMemberInfo)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (ClubMemberInfo)cachedObject.object;
       }
       // Met at a shallower depth than recorded, so the same instance is refilled and its depth
       // lowered. For example, an object cached at depth 2 and met again at depth 1 is refilled and
       // recorded at 1; met again at depth 3, it is returned unchanged by the branch above.
-      unmanagedObject = (ClubMemberInfo)cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (ClubMemberInfo)cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     // unmanagedObject is a plain ClubMemberInfo, not this proxy, so the proxy's refusal to change
     // cmMemId does not apply.
@@ -2920,10 +2920,10 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
    * reads it, and released right after.
    */
   private static ClubMemberInfoRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-    objectContext.g(realm, row, realm.q0().d(ClubMemberInfo.class), false, Collections.<String>emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.g(realm, row, realm.getSchema().d(ClubMemberInfo.class), false, Collections.<String>emptyList());
     ClubMemberInfoRealmProxy obj = new ClubMemberInfoRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -2979,7 +2979,7 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
     builder.q0(columnInfo.cmOpenPhoneYnIndex, newObject.realmGet$cmOpenPhoneYn());
     builder.q0(columnInfo.cmOpenBirthdateYnIndex, newObject.realmGet$cmOpenBirthdateYn());
     builder.q0(columnInfo.maskedBirthdateIndex, newObject.realmGet$maskedBirthdate());
-    builder.t0();
+    builder.updateExistingObject();
     return realmObject;
   }
 
@@ -2992,13 +2992,13 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    columnInfo = (ClubMemberInfoColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (ClubMemberInfoColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<ClubMemberInfo>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.r(context.getRealm());
+    proxyState.s(context.getRow());
+    proxyState.o(context.getAcceptDefaultValue());
+    proxyState.q(context.getExcludeFields());
   }
 
   @Override
@@ -3344,51 +3344,51 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
     ClubMemberInfoColumnInfo(OsSchemaInfo schemaInfo) {
       // 42 matches the number of index fields below; objectSchemaPtr is not counted.
       super(42);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubMemberInfo");
-      this.cmMemIdIndex = a("cmMemId", "cmMemId", objectSchemaInfo);
-      this.cIdIndex = a("cId", "cId", objectSchemaInfo);
-      this.cmNicknameIndex = a("cmNickname", "cmNickname", objectSchemaInfo);
-      this.cmGolfStartIndex = a("cmGolfStart", "cmGolfStart", objectSchemaInfo);
-      this.cmGolfYearIndex = a("cmGolfYear", "cmGolfYear", objectSchemaInfo);
-      this.cmHandyIndex = a("cmHandy", "cmHandy", objectSchemaInfo);
-      this.cmChandyIndex = a("cmChandy", "cmChandy", objectSchemaInfo);
-      this.umIdIndex = a("umId", "umId", objectSchemaInfo);
-      this.cMemPhotoIndex = a("cMemPhoto", "cMemPhoto", objectSchemaInfo);
-      this.memBgPhotoIndex = a("memBgPhoto", "memBgPhoto", objectSchemaInfo);
-      this.cmLastAttendanceDateIndex = a("cmLastAttendanceDate", "cmLastAttendanceDate", objectSchemaInfo);
-      this.cmAttendanceCntIndex = a("cmAttendanceCnt", "cmAttendanceCnt", objectSchemaInfo);
-      this.cmPushYnIndex = a("cmPushYn", "cmPushYn", objectSchemaInfo);
-      this.cmRegDateIndex = a("cmRegDate", "cmRegDate", objectSchemaInfo);
-      this.memIdIndex = a("memId", "memId", objectSchemaInfo);
-      this.cmVisitCntIndex = a("cmVisitCnt", "cmVisitCnt", objectSchemaInfo);
-      this.cmBoardCntIndex = a("cmBoardCnt", "cmBoardCnt", objectSchemaInfo);
-      this.cmLastVisitDateIndex = a("cmLastVisitDate", "cmLastVisitDate", objectSchemaInfo);
-      this.cmModDateIndex = a("cmModDate", "cmModDate", objectSchemaInfo);
-      this.newPostYnIndex = a("newPostYn", "newPostYn", objectSchemaInfo);
-      this.memGhandyIndex = a("memGhandy", "memGhandy", objectSchemaInfo);
-      this.cmAuthorityIndex = a("cmAuthority", "cmAuthority", objectSchemaInfo);
-      this.cApprovalTypeIndex = a("cApprovalType", "cApprovalType", objectSchemaInfo);
-      this.cmDelYnIndex = a("cmDelYn", "cmDelYn", objectSchemaInfo);
-      this.meIndex = a("me", "me", objectSchemaInfo);
-      this.nameIndex = a("name", "name", objectSchemaInfo);
-      this.genderIndex = a("gender", "gender", objectSchemaInfo);
-      this.memAaNameIndex = a("memAaName", "memAaName", objectSchemaInfo);
-      this.memAaIdIndex = a("memAaId", "memAaId", objectSchemaInfo);
-      this.crMemBirthdateIndex = a("crMemBirthdate", "crMemBirthdate", objectSchemaInfo);
-      this.crcmGuestYnIndex = a("crcmGuestYn", "crcmGuestYn", objectSchemaInfo);
-      this.zodiacChineseIndex = a("zodiacChinese", "zodiacChinese", objectSchemaInfo);
-      this.rankingIndex = a("ranking", "ranking", objectSchemaInfo);
-      this.prevMonthRankingIndex = a("prevMonthRanking", "prevMonthRanking", objectSchemaInfo);
-      this.rivalYnIndex = a("rivalYn", "rivalYn", objectSchemaInfo);
-      this.memPhoneIndex = a("memPhone", "memPhone", objectSchemaInfo);
-      this.clubResultIndex = a("clubResult", "clubResult", objectSchemaInfo);
-      this.memOpenProfileIndex = a("memOpenProfile", "memOpenProfile", objectSchemaInfo);
-      this.cmOpenProfileIndex = a("cmOpenProfile", "cmOpenProfile", objectSchemaInfo);
-      this.cmOpenPhoneYnIndex = a("cmOpenPhoneYn", "cmOpenPhoneYn", objectSchemaInfo);
-      this.cmOpenBirthdateYnIndex = a("cmOpenBirthdateYn", "cmOpenBirthdateYn", objectSchemaInfo);
-      this.maskedBirthdateIndex = a("maskedBirthdate", "maskedBirthdate", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubMemberInfo");
+      this.cmMemIdIndex = addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
+      this.cIdIndex = addColumnDetails("cId", "cId", objectSchemaInfo);
+      this.cmNicknameIndex = addColumnDetails("cmNickname", "cmNickname", objectSchemaInfo);
+      this.cmGolfStartIndex = addColumnDetails("cmGolfStart", "cmGolfStart", objectSchemaInfo);
+      this.cmGolfYearIndex = addColumnDetails("cmGolfYear", "cmGolfYear", objectSchemaInfo);
+      this.cmHandyIndex = addColumnDetails("cmHandy", "cmHandy", objectSchemaInfo);
+      this.cmChandyIndex = addColumnDetails("cmChandy", "cmChandy", objectSchemaInfo);
+      this.umIdIndex = addColumnDetails("umId", "umId", objectSchemaInfo);
+      this.cMemPhotoIndex = addColumnDetails("cMemPhoto", "cMemPhoto", objectSchemaInfo);
+      this.memBgPhotoIndex = addColumnDetails("memBgPhoto", "memBgPhoto", objectSchemaInfo);
+      this.cmLastAttendanceDateIndex = addColumnDetails("cmLastAttendanceDate", "cmLastAttendanceDate", objectSchemaInfo);
+      this.cmAttendanceCntIndex = addColumnDetails("cmAttendanceCnt", "cmAttendanceCnt", objectSchemaInfo);
+      this.cmPushYnIndex = addColumnDetails("cmPushYn", "cmPushYn", objectSchemaInfo);
+      this.cmRegDateIndex = addColumnDetails("cmRegDate", "cmRegDate", objectSchemaInfo);
+      this.memIdIndex = addColumnDetails("memId", "memId", objectSchemaInfo);
+      this.cmVisitCntIndex = addColumnDetails("cmVisitCnt", "cmVisitCnt", objectSchemaInfo);
+      this.cmBoardCntIndex = addColumnDetails("cmBoardCnt", "cmBoardCnt", objectSchemaInfo);
+      this.cmLastVisitDateIndex = addColumnDetails("cmLastVisitDate", "cmLastVisitDate", objectSchemaInfo);
+      this.cmModDateIndex = addColumnDetails("cmModDate", "cmModDate", objectSchemaInfo);
+      this.newPostYnIndex = addColumnDetails("newPostYn", "newPostYn", objectSchemaInfo);
+      this.memGhandyIndex = addColumnDetails("memGhandy", "memGhandy", objectSchemaInfo);
+      this.cmAuthorityIndex = addColumnDetails("cmAuthority", "cmAuthority", objectSchemaInfo);
+      this.cApprovalTypeIndex = addColumnDetails("cApprovalType", "cApprovalType", objectSchemaInfo);
+      this.cmDelYnIndex = addColumnDetails("cmDelYn", "cmDelYn", objectSchemaInfo);
+      this.meIndex = addColumnDetails("me", "me", objectSchemaInfo);
+      this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+      this.genderIndex = addColumnDetails("gender", "gender", objectSchemaInfo);
+      this.memAaNameIndex = addColumnDetails("memAaName", "memAaName", objectSchemaInfo);
+      this.memAaIdIndex = addColumnDetails("memAaId", "memAaId", objectSchemaInfo);
+      this.crMemBirthdateIndex = addColumnDetails("crMemBirthdate", "crMemBirthdate", objectSchemaInfo);
+      this.crcmGuestYnIndex = addColumnDetails("crcmGuestYn", "crcmGuestYn", objectSchemaInfo);
+      this.zodiacChineseIndex = addColumnDetails("zodiacChinese", "zodiacChinese", objectSchemaInfo);
+      this.rankingIndex = addColumnDetails("ranking", "ranking", objectSchemaInfo);
+      this.prevMonthRankingIndex = addColumnDetails("prevMonthRanking", "prevMonthRanking", objectSchemaInfo);
+      this.rivalYnIndex = addColumnDetails("rivalYn", "rivalYn", objectSchemaInfo);
+      this.memPhoneIndex = addColumnDetails("memPhone", "memPhone", objectSchemaInfo);
+      this.clubResultIndex = addColumnDetails("clubResult", "clubResult", objectSchemaInfo);
+      this.memOpenProfileIndex = addColumnDetails("memOpenProfile", "memOpenProfile", objectSchemaInfo);
+      this.cmOpenProfileIndex = addColumnDetails("cmOpenProfile", "cmOpenProfile", objectSchemaInfo);
+      this.cmOpenPhoneYnIndex = addColumnDetails("cmOpenPhoneYn", "cmOpenPhoneYn", objectSchemaInfo);
+      this.cmOpenBirthdateYnIndex = addColumnDetails("cmOpenBirthdateYn", "cmOpenBirthdateYn", objectSchemaInfo);
+      this.maskedBirthdateIndex = addColumnDetails("maskedBirthdate", "maskedBirthdate", objectSchemaInfo);
       // Read by copy and update when they build an OsObjectBuilder for this table.
-      this.objectSchemaPtr = objectSchemaInfo.c();
+      this.objectSchemaPtr = objectSchemaInfo.getMaxColumnIndex();
     }
 
     /**

@@ -839,7 +839,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
             } else {
                 // The nested object is created or updated with the same update flag, so its own
                 // primary key decides whether an existing ClubInfo row is reused.
-                ClubInfo clubVoObj = ClubInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubVo"), update);
+                ClubInfo clubVoObj = a3.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubVo"), update);
                 objProxy.realmSet$clubVo(clubVoObj);
             }
         }
@@ -869,7 +869,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
                 objProxy.realmGet$answerList().clear();
                 final JSONArray array = json.getJSONArray("answerList");
                 for (int i = 0; i < array.length(); i++) {
-                    final ClubRegisterAnswerVo item = ClubRegisterAnswerVoRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    final ClubRegisterAnswerVo item = w3.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$answerList().add(item);
                 }
             }
@@ -991,7 +991,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
             if (cacheclubVo != null) {
                 realmObjectCopy.realmSet$clubVo(cacheclubVo);
             } else {
-                realmObjectCopy.realmSet$clubVo(ClubInfoRealmProxy.copyOrUpdate(realm, (ClubInfoRealmProxy.ClubInfoColumnInfo) realm.getSchema().getColumnInfo(ClubInfo.class), clubVoObj, update, cache, flags));
+                realmObjectCopy.realmSet$clubVo(a3.copyOrUpdate(realm, (ClubInfoRealmProxy.ClubInfoColumnInfo) realm.getSchema().getColumnInfo(ClubInfo.class), clubVoObj, update, cache, flags));
             }
         }
 
@@ -1006,7 +1006,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
                 if (cacheanswerList != null) {
                     answerListRealmList.add(cacheanswerList);
                 } else {
-                    answerListRealmList.add(ClubRegisterAnswerVoRealmProxy.copyOrUpdate(realm, (ClubRegisterAnswerVoRealmProxy.ClubRegisterAnswerVoColumnInfo) realm.getSchema().getColumnInfo(ClubRegisterAnswerVo.class), answerListItem, update, cache, flags));
+                    answerListRealmList.add(w3.copyOrUpdate(realm, (ClubRegisterAnswerVoRealmProxy.ClubRegisterAnswerVoColumnInfo) realm.getSchema().getColumnInfo(ClubRegisterAnswerVo.class), answerListItem, update, cache, flags));
                 }
             }
         }
@@ -1087,7 +1087,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
             // cache afterwards.
             Long cacheclubVo = cache.get(clubVoObj);
             if (cacheclubVo == null) {
-                cacheclubVo = ClubInfoRealmProxy.insert(realm, clubVoObj, cache);
+                cacheclubVo = a3.insert(realm, clubVoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.clubVoIndex, rowIndex, cacheclubVo, false);
         }
@@ -1122,7 +1122,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
             for (ClubRegisterAnswerVo answerListItem : answerListList) {
                 Long cacheItemIndexanswerList = cache.get(answerListItem);
                 if (cacheItemIndexanswerList == null) {
-                    cacheItemIndexanswerList = ClubRegisterAnswerVoRealmProxy.insert(realm, answerListItem, cache);
+                    cacheItemIndexanswerList = w3.insert(realm, answerListItem, cache);
                 }
                 answerListOsList.addRow(cacheItemIndexanswerList);
             }
@@ -1206,7 +1206,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
                 if (clubVoObj != null) {
                     Long cacheclubVo = cache.get(clubVoObj);
                     if (cacheclubVo == null) {
-                        cacheclubVo = ClubInfoRealmProxy.insert(realm, clubVoObj, cache);
+                        cacheclubVo = a3.insert(realm, clubVoObj, cache);
                     }
                     table.setLink(columnInfo.clubVoIndex, rowIndex, cacheclubVo, false);
                 }
@@ -1238,7 +1238,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
                     for (ClubRegisterAnswerVo answerListItem : answerListList) {
                         Long cacheItemIndexanswerList = cache.get(answerListItem);
                         if (cacheItemIndexanswerList == null) {
-                            cacheItemIndexanswerList = ClubRegisterAnswerVoRealmProxy.insert(realm, answerListItem, cache);
+                            cacheItemIndexanswerList = w3.insert(realm, answerListItem, cache);
                         }
                         answerListOsList.addRow(cacheItemIndexanswerList);
                     }
@@ -1333,7 +1333,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
         if (clubVoObj != null) {
             Long cacheclubVo = cache.get(clubVoObj);
             if (cacheclubVo == null) {
-                cacheclubVo = ClubInfoRealmProxy.insertOrUpdate(realm, clubVoObj, cache);
+                cacheclubVo = a3.insertOrUpdate(realm, clubVoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.clubVoIndex, rowIndex, cacheclubVo, false);
         } else {
@@ -1379,7 +1379,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
                 ClubRegisterAnswerVo answerListItem = answerListList.get(i);
                 Long cacheItemIndexanswerList = cache.get(answerListItem);
                 if (cacheItemIndexanswerList == null) {
-                    cacheItemIndexanswerList = ClubRegisterAnswerVoRealmProxy.insertOrUpdate(realm, answerListItem, cache);
+                    cacheItemIndexanswerList = w3.insertOrUpdate(realm, answerListItem, cache);
                 }
                 answerListOsList.setRow(i, cacheItemIndexanswerList);
             }
@@ -1389,7 +1389,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
                 for (ClubRegisterAnswerVo answerListItem : answerListList) {
                     Long cacheItemIndexanswerList = cache.get(answerListItem);
                     if (cacheItemIndexanswerList == null) {
-                        cacheItemIndexanswerList = ClubRegisterAnswerVoRealmProxy.insertOrUpdate(realm, answerListItem, cache);
+                        cacheItemIndexanswerList = w3.insertOrUpdate(realm, answerListItem, cache);
                     }
                     answerListOsList.addRow(cacheItemIndexanswerList);
                 }
@@ -1490,7 +1490,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
                 if (clubVoObj != null) {
                     Long cacheclubVo = cache.get(clubVoObj);
                     if (cacheclubVo == null) {
-                        cacheclubVo = ClubInfoRealmProxy.insertOrUpdate(realm, clubVoObj, cache);
+                        cacheclubVo = a3.insertOrUpdate(realm, clubVoObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.clubVoIndex, rowIndex, cacheclubVo, false);
                 } else {
@@ -1532,7 +1532,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
                         ClubRegisterAnswerVo answerListItem = answerListList.get(i);
                         Long cacheItemIndexanswerList = cache.get(answerListItem);
                         if (cacheItemIndexanswerList == null) {
-                            cacheItemIndexanswerList = ClubRegisterAnswerVoRealmProxy.insertOrUpdate(realm, answerListItem, cache);
+                            cacheItemIndexanswerList = w3.insertOrUpdate(realm, answerListItem, cache);
                         }
                         answerListOsList.setRow(i, cacheItemIndexanswerList);
                     }
@@ -1542,7 +1542,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
                         for (ClubRegisterAnswerVo answerListItem : answerListList) {
                             Long cacheItemIndexanswerList = cache.get(answerListItem);
                             if (cacheItemIndexanswerList == null) {
-                                cacheItemIndexanswerList = ClubRegisterAnswerVoRealmProxy.insertOrUpdate(realm, answerListItem, cache);
+                                cacheItemIndexanswerList = w3.insertOrUpdate(realm, answerListItem, cache);
                             }
                             answerListOsList.addRow(cacheItemIndexanswerList);
                         }
@@ -1592,7 +1592,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
         unmanagedCopy.realmSet$crtRegDate(realmSource.realmGet$crtRegDate());
 
         // Deep copy of clubVo
-        unmanagedCopy.realmSet$clubVo(ClubInfoRealmProxy.createDetachedCopy(realmSource.realmGet$clubVo(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$clubVo(a3.createDetachedCopy(realmSource.realmGet$clubVo(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of aswIds
         unmanagedCopy.realmSet$aswIds(new RealmList<Long>());
@@ -1613,7 +1613,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
             int nextDepth = currentDepth + 1;
             int size = managedanswerListList.size();
             for (int i = 0; i < size; i++) {
-                ClubRegisterAnswerVo item = ClubRegisterAnswerVoRealmProxy.createDetachedCopy(managedanswerListList.get(i), nextDepth, maxDepth, cache);
+                ClubRegisterAnswerVo item = w3.createDetachedCopy(managedanswerListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedanswerListList.add(item);
             }
         }
@@ -1653,7 +1653,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
             } else {
                 // Nested objects are always copied or updated with update true, whatever flag the
                 // first caller passed, because this path only runs when updating.
-                builder.addObject(columnInfo.clubVoIndex, ClubInfoRealmProxy.copyOrUpdate(realm, (ClubInfoRealmProxy.ClubInfoColumnInfo) realm.getSchema().getColumnInfo(ClubInfo.class), clubVoObj, true, cache, flags));
+                builder.addObject(columnInfo.clubVoIndex, a3.copyOrUpdate(realm, (ClubInfoRealmProxy.ClubInfoColumnInfo) realm.getSchema().getColumnInfo(ClubInfo.class), clubVoObj, true, cache, flags));
             }
         }
 
@@ -1670,7 +1670,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
                 if (cacheanswerList != null) {
                     answerListManagedCopy.add(cacheanswerList);
                 } else {
-                    answerListManagedCopy.add(ClubRegisterAnswerVoRealmProxy.copyOrUpdate(realm, (ClubRegisterAnswerVoRealmProxy.ClubRegisterAnswerVoColumnInfo) realm.getSchema().getColumnInfo(ClubRegisterAnswerVo.class), answerListItem, true, cache, flags));
+                    answerListManagedCopy.add(w3.copyOrUpdate(realm, (ClubRegisterAnswerVoRealmProxy.ClubRegisterAnswerVoColumnInfo) realm.getSchema().getColumnInfo(ClubRegisterAnswerVo.class), answerListItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.answerListIndex, answerListManagedCopy);

@@ -43,12 +43,12 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
          */
         ClubRoundRecordInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundRecordInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundRecordInfo");
             this.nextIdIndex = addColumnDetails("nextId", "nextId", objectSchemaInfo);
             this.perPageIndex = addColumnDetails("perPage", "perPage", objectSchemaInfo);
             this.itemsIndex = addColumnDetails("items", "items", objectSchemaInfo);
             // Passed to OsObjectBuilder when copying objects into the Realm
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -94,13 +94,13 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (ClubRoundRecordInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ClubRoundRecordInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ClubRoundRecordInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @Override
@@ -123,9 +123,9 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.nextIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.nextIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.nextIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.nextIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -157,9 +157,9 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.perPageIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.perPageIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.perPageIndex, row.w(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.perPageIndex, row.getIndex(), value.intValue(), true);
             }
         } else {
             proxyState.f().x();
@@ -212,17 +212,17 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
         // appends. For example, 3 elements onto 3 links gives three E calls, while 2 onto 3 clears
         // and appends twice. A null value leaves the list empty, and an empty value onto an empty
         // list changes nothing.
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ClubRoundAwardVo linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 // Each element must be a RealmObjectProxy; the link stores the row index of its
                 // row.
-                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -230,7 +230,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
             for (int i = 0; i < objects; i++) {
                 ClubRoundAwardVo linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -247,10 +247,10 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundRecordInfo", 3, 0);
         RealmFieldType integerType = RealmFieldType.INTEGER;
-        builder.b("nextId", integerType, false, false, false);
-        builder.b("perPage", integerType, false, false, false);
-        builder.a("items", RealmFieldType.LIST, "ClubRoundAwardVo");
-        return builder.d();
+        builder.addPersistedProperty("nextId", integerType, false, false, false);
+        builder.addPersistedProperty("perPage", integerType, false, false, false);
+        builder.addPersistedLinkProperty("items", RealmFieldType.LIST, "ClubRoundAwardVo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -279,11 +279,11 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubRoundRecordInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubRoundRecordInfo)cachedObject.object;
             }
-            unmanagedObject = (ClubRoundRecordInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ClubRoundRecordInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$nextId(realmObject.realmGet$nextId());
         unmanagedObject.realmSet$perPage(realmObject.realmGet$perPage());
@@ -299,7 +299,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
             int nextDepth = currentDepth + 1;
             int size = managedlistValue.size();
             for (int i = 0; i < size; i++) {
-                ClubRoundAwardVo item = ClubRoundAwardVoRealmProxy.createDetachedCopy(managedlistValue.get(i), nextDepth, maxDepth, cache);
+                ClubRoundAwardVo item = e4.createDetachedCopy(managedlistValue.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistValue.add(item);
             }
         }
@@ -311,31 +311,31 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
      * The context must be filled before the constructor runs, because b() reads from it.
      */
     private static ClubRoundRecordInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubRoundRecordInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(ClubRoundRecordInfo.class), false, Collections.<String>emptyList());
         ClubRoundRecordInfoRealmProxy proxyObject = new ClubRoundRecordInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
     public static ClubRoundRecordInfo copyOrUpdate(Realm realm, ClubRoundRecordInfoColumnInfo columnInfo, ClubRoundRecordInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object from a realm whose b differs is rejected with IllegalArgumentException
                 // rather than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm with the same p0() is returned unchanged,
                 // with nothing copied.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ClubRoundRecordInfo) cachedRealmObject;
@@ -360,7 +360,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
         builder.j0(columnInfo.perPageIndex, newObject.realmGet$perPage());
 
         // The managed copy is cached before its links are copied
-        ClubRoundRecordInfoRealmProxy managedCopy = newProxyInstance(realm, builder.s0());
+        ClubRoundRecordInfoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
         RealmList<ClubRoundAwardVo> itemsList = newObject.realmGet$items();
@@ -375,7 +375,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
                 if (cacheItems != null) {
                     itemsRealmList.add(cacheItems);
                 } else {
-                    itemsRealmList.add(ClubRoundAwardVoRealmProxy.copyOrUpdate(realm, (ClubRoundAwardVoRealmProxy.ClubRoundAwardVoColumnInfo) realm.q0().d(ClubRoundAwardVo.class), itemsItem, update, cache, flags));
+                    itemsRealmList.add(e4.copyOrUpdate(realm, (ClubRoundAwardVoRealmProxy.ClubRoundAwardVoColumnInfo) realm.getSchema().d(ClubRoundAwardVo.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -416,7 +416,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
                 // Elements are created and appended in array order. An entry that is not a JSON
                 // object makes getJSONObject throw JSONException.
                 for (int i = 0; i < array.length(); i++) {
-                    ClubRoundAwardVo item = ClubRoundAwardVoRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ClubRoundAwardVo item = e4.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$items().add(item);
                 }
             }
@@ -432,13 +432,13 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
     public static long insert(Realm realm, ClubRoundRecordInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ClubRoundRecordInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.q0().d(ClubRoundRecordInfo.class);
+        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.getSchema().d(ClubRoundRecordInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Number nextIdValue = object.realmGet$nextId();
@@ -454,13 +454,13 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
         RealmList<ClubRoundAwardVo> itemsList = object.realmGet$items();
         // A null list leaves the new row's list untouched.
         if (itemsList != null) {
-            OsList itemsOsList = new OsList(table.q(rowIndex), columnInfo.itemsIndex);
+            OsList itemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.itemsIndex);
             for (ClubRoundAwardVo itemsItem : itemsList) {
                 Long cacheItemIndex = cache.get(itemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = ClubRoundAwardVoRealmProxy.insert(realm, itemsItem, cache);
+                    cacheItemIndex = e4.insert(realm, itemsItem, cache);
                 }
-                itemsOsList.h(cacheItemIndex);
+                itemsOsList.addRow(cacheItemIndex);
             }
         }
         return rowIndex;
@@ -473,7 +473,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubRoundRecordInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.q0().d(ClubRoundRecordInfo.class);
+        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.getSchema().d(ClubRoundRecordInfo.class);
         while (objects.hasNext()) {
             ClubRoundRecordInfo object = (ClubRoundRecordInfo) objects.next();
             if (cache.containsKey(object)) {
@@ -481,8 +481,8 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -499,13 +499,13 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
 
             RealmList<ClubRoundAwardVo> itemsList = object.realmGet$items();
             if (itemsList != null) {
-                OsList itemsOsList = new OsList(table.q(rowIndex), columnInfo.itemsIndex);
+                OsList itemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.itemsIndex);
                 for (ClubRoundAwardVo itemsItem : itemsList) {
                     Long cacheItemIndex = cache.get(itemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = ClubRoundAwardVoRealmProxy.insert(realm, itemsItem, cache);
+                        cacheItemIndex = e4.insert(realm, itemsItem, cache);
                     }
-                    itemsOsList.h(cacheItemIndex);
+                    itemsOsList.addRow(cacheItemIndex);
                 }
             }
         }
@@ -518,13 +518,13 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
     public static long insertOrUpdate(Realm realm, ClubRoundRecordInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ClubRoundRecordInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.q0().d(ClubRoundRecordInfo.class);
+        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.getSchema().d(ClubRoundRecordInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Number nextIdValue = object.realmGet$nextId();
@@ -540,30 +540,30 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
             Table.nativeSetNull(tableNativePtr, columnInfo.perPageIndex, rowIndex, false);
         }
 
-        OsList itemsOsList = new OsList(table.q(rowIndex), columnInfo.itemsIndex);
+        OsList itemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.itemsIndex);
         RealmList<ClubRoundAwardVo> itemsList = object.realmGet$items();
-        if (itemsList != null && itemsList.size() == itemsOsList.G()) {
+        if (itemsList != null && itemsList.size() == itemsOsList.size()) {
             // Same size: the links are overwritten in place
             int objects = itemsList.size();
             for (int i = 0; i < objects; i++) {
                 ClubRoundAwardVo itemsItem = itemsList.get(i);
                 Long cacheItemIndex = cache.get(itemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = ClubRoundAwardVoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                    cacheItemIndex = e4.insertOrUpdate(realm, itemsItem, cache);
                 }
-                itemsOsList.E(i, cacheItemIndex);
+                itemsOsList.setRow(i, cacheItemIndex);
             }
         } else {
             // Reached when sizes differ or the source list is null; a null list leaves the stored
             // list empty.
-            itemsOsList.w();
+            itemsOsList.removeAll();
             if (itemsList != null) {
                 for (ClubRoundAwardVo itemsItem : itemsList) {
                     Long cacheItemIndex = cache.get(itemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = ClubRoundAwardVoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                        cacheItemIndex = e4.insertOrUpdate(realm, itemsItem, cache);
                     }
-                    itemsOsList.h(cacheItemIndex);
+                    itemsOsList.addRow(cacheItemIndex);
                 }
             }
         }
@@ -573,7 +573,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubRoundRecordInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.q0().d(ClubRoundRecordInfo.class);
+        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.getSchema().d(ClubRoundRecordInfo.class);
         while (objects.hasNext()) {
             ClubRoundRecordInfo object = (ClubRoundRecordInfo) objects.next();
             if (cache.containsKey(object)) {
@@ -581,8 +581,8 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -601,29 +601,29 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
                 Table.nativeSetNull(tableNativePtr, columnInfo.perPageIndex, rowIndex, false);
             }
 
-            OsList itemsOsList = new OsList(table.q(rowIndex), columnInfo.itemsIndex);
+            OsList itemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.itemsIndex);
             RealmList<ClubRoundAwardVo> itemsList = object.realmGet$items();
-            if (itemsList != null && itemsList.size() == itemsOsList.G()) {
+            if (itemsList != null && itemsList.size() == itemsOsList.size()) {
                 int objectCount = itemsList.size();
                 for (int i = 0; i < objectCount; i++) {
                     ClubRoundAwardVo itemsItem = itemsList.get(i);
                     Long cacheItemIndex = cache.get(itemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = ClubRoundAwardVoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                        cacheItemIndex = e4.insertOrUpdate(realm, itemsItem, cache);
                     }
-                    itemsOsList.E(i, cacheItemIndex);
+                    itemsOsList.setRow(i, cacheItemIndex);
                 }
                 // Skips the clear-and-append path below for this object.
                 continue;
             }
-            itemsOsList.w();
+            itemsOsList.removeAll();
             if (itemsList != null) {
                 for (ClubRoundAwardVo itemsItem : itemsList) {
                     Long cacheItemIndex = cache.get(itemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = ClubRoundAwardVoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                        cacheItemIndex = e4.insertOrUpdate(realm, itemsItem, cache);
                     }
-                    itemsOsList.h(cacheItemIndex);
+                    itemsOsList.addRow(cacheItemIndex);
                 }
             }
         }

@@ -46,7 +46,7 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
     ClubRoundSetVoColumnInfo(OsSchemaInfo schemaInfo) {
       // The 6 must equal the number of properties declared in createExpectedObjectSchemaInfo.
       super(6);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundSetVo");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundSetVo");
       this.cIdIndex = this.a("cId", "cId", objectSchemaInfo);
       this.cRoundRuleTemplateIndex = this.a("cRoundRuleTemplate", "cRoundRuleTemplate", objectSchemaInfo);
       this.awardTitlesIndex = this.a("awardTitles", "awardTitles", objectSchemaInfo);
@@ -54,7 +54,7 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
       this.cRoundCostTemplateIndex = this.a("cRoundCostTemplate", "cRoundCostTemplate", objectSchemaInfo);
       this.cRoundPushTemplateIndex = this.a("cRoundPushTemplate", "cRoundPushTemplate", objectSchemaInfo);
       // Read after all six indices are set. Every OsObjectBuilder below is given this value.
-      this.maxColumnIndexValue = objectSchemaInfo.c();
+      this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
     }
 
     /**
@@ -97,13 +97,13 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    this.columnInfo = (ClubRoundSetVoColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (ClubRoundSetVoColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<ClubRoundSetVo>(this);
-    this.proxyState.r(context.e());
-    this.proxyState.s(context.f());
-    this.proxyState.o(context.b());
-    this.proxyState.q(context.d());
+    this.proxyState.r(context.getRealm());
+    this.proxyState.s(context.getRow());
+    this.proxyState.o(context.getAcceptDefaultValue());
+    this.proxyState.q(context.getExcludeFields());
   }
 
   /**
@@ -147,9 +147,9 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
       }
       final io.realm.internal.Row row = this.proxyState.g();
       if (value == null) {
-        row.c().B(this.columnInfo.cRoundRuleTemplateIndex, row.w(), true);
+        row.getTable().setNull(this.columnInfo.cRoundRuleTemplateIndex, row.getIndex(), true);
       } else {
-        row.c().C(this.columnInfo.cRoundRuleTemplateIndex, row.w(), value, true);
+        row.getTable().setString(this.columnInfo.cRoundRuleTemplateIndex, row.getIndex(), value, true);
       }
       return;
     }
@@ -190,7 +190,7 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
     OsList osList = this.proxyState.g().m(this.columnInfo.awardTitlesIndex, RealmFieldType.STRING_LIST);
     // w() runs before the null check. A null value still reaches it and then returns with no
     // elements added.
-    osList.w();
+    osList.removeAll();
     if (value == null) {
       return;
     }
@@ -198,9 +198,9 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
     // position, so [a, null, b] stays three entries.
     for (Object linkedObject : value) {
       if (linkedObject == null) {
-        osList.g();
+        osList.addNull();
       } else {
-        osList.i((String) linkedObject);
+        osList.addString((String) linkedObject);
       }
     }
   }
@@ -217,9 +217,9 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
       }
       final io.realm.internal.Row row = this.proxyState.g();
       if (value == null) {
-        row.c().B(this.columnInfo.cTrophyPeriodIndex, row.w(), true);
+        row.getTable().setNull(this.columnInfo.cTrophyPeriodIndex, row.getIndex(), true);
       } else {
-        row.c().C(this.columnInfo.cTrophyPeriodIndex, row.w(), value, true);
+        row.getTable().setString(this.columnInfo.cTrophyPeriodIndex, row.getIndex(), value, true);
       }
       return;
     }
@@ -243,9 +243,9 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
       }
       final io.realm.internal.Row row = this.proxyState.g();
       if (value == null) {
-        row.c().B(this.columnInfo.cRoundCostTemplateIndex, row.w(), true);
+        row.getTable().setNull(this.columnInfo.cRoundCostTemplateIndex, row.getIndex(), true);
       } else {
-        row.c().C(this.columnInfo.cRoundCostTemplateIndex, row.w(), value, true);
+        row.getTable().setString(this.columnInfo.cRoundCostTemplateIndex, row.getIndex(), value, true);
       }
       return;
     }
@@ -269,9 +269,9 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
       }
       final io.realm.internal.Row row = this.proxyState.g();
       if (value == null) {
-        row.c().B(this.columnInfo.cRoundPushTemplateIndex, row.w(), true);
+        row.getTable().setNull(this.columnInfo.cRoundPushTemplateIndex, row.getIndex(), true);
       } else {
-        row.c().C(this.columnInfo.cRoundPushTemplateIndex, row.w(), value, true);
+        row.getTable().setString(this.columnInfo.cRoundPushTemplateIndex, row.getIndex(), value, true);
       }
       return;
     }
@@ -297,24 +297,24 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
     String propertyName;
 
     propertyName = "cId";
-    builder.b(propertyName, RealmFieldType.INTEGER, true, true, false);
+    builder.addPersistedProperty(propertyName, RealmFieldType.INTEGER, true, true, false);
 
     propertyName = "cRoundRuleTemplate";
-    builder.b(propertyName, RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty(propertyName, RealmFieldType.STRING, false, false, false);
 
     propertyName = "awardTitles";
-    builder.c(propertyName, RealmFieldType.STRING_LIST, false);
+    builder.addPersistedValueListProperty(propertyName, RealmFieldType.STRING_LIST, false);
 
     propertyName = "cTrophyPeriod";
-    builder.b(propertyName, RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty(propertyName, RealmFieldType.STRING, false, false, false);
 
     propertyName = "cRoundCostTemplate";
-    builder.b(propertyName, RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty(propertyName, RealmFieldType.STRING, false, false, false);
 
     propertyName = "cRoundPushTemplate";
-    builder.b(propertyName, RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty(propertyName, RealmFieldType.STRING, false, false, false);
 
-    return builder.d();
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -335,25 +335,25 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
     ClubRoundSetVoRealmProxy obj = null;
     if (update) {
       Table table = realm.R0(ClubRoundSetVo.class);
-      ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.q0().d(ClubRoundSetVo.class);
+      ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.getSchema().d(ClubRoundSetVo.class);
       long pkColumnIndex = columnInfo.cIdIndex;
       long rowIndex;
       // JSONObject.isNull is also true for an absent key. With update true and no "cId" key, the
       // row holding a null key is therefore searched. If one exists, it is updated and the
       // missing-key exception is never reached.
       if (json.isNull("cId")) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.c(pkColumnIndex, json.getLong("cId"));
+        rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("cId"));
       }
       if (rowIndex != -1L) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The finally makes objectContext.a() run even if building the proxy throws.
         try {
-          objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubRoundSetVo.class), false, Collections.<String> emptyList());
+          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRoundSetVo.class), false, Collections.<String> emptyList());
           obj = new ClubRoundSetVoRealmProxy();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -380,7 +380,7 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
       }
     }
     // Called whether or not the key is present. It writes into the list returned by the getter.
-    ProxyUtils.a(obj.realmGet$awardTitles(), json, "awardTitles");
+    ProxyUtils.setRealmListWithJsonObject(obj.realmGet$awardTitles(), json, "awardTitles");
     if (json.has("cTrophyPeriod")) {
       if (json.isNull("cTrophyPeriod")) {
         obj.realmSet$cTrophyPeriod(null);
@@ -406,11 +406,11 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
   }
 
   private static ClubRoundSetVoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-    objectContext.g(realm, row, realm.q0().d(ClubRoundSetVo.class),
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.g(realm, row, realm.getSchema().d(ClubRoundSetVo.class),
         false, Collections.<String>emptyList());
     ClubRoundSetVoRealmProxy obj = new ClubRoundSetVoRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -423,20 +423,20 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
       java.util.Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.a().f() != null) {
-        BaseRealm otherRealm = proxy.a().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // This b check comes before the path comparison. A mismatch throws even when the paths are
         // equal.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.p0().equals(realm.p0())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // Keyed by the source object, so an object reached twice in one call is copied once and the
     // first result is reused.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -452,22 +452,22 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
       long rowIndex;
       Object primaryKeyValue = object.realmGet$cId();
       if (primaryKeyValue == null) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.c(pkColumnIndex, ((Long) primaryKeyValue).longValue());
+        rowIndex = table.findFirstLong(pkColumnIndex, ((Long) primaryKeyValue).longValue());
       }
       // No row with this key, so the object is handed to copy, which creates a new row.
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
         try {
-          objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new ClubRoundSetVoRealmProxy();
           // Cached before update runs, so later lookups of the same source object return this
           // proxy.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -495,7 +495,7 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
     builder.q0(columnInfo.cRoundCostTemplateIndex, newObject.realmGet$cRoundCostTemplate());
     builder.q0(columnInfo.cRoundPushTemplateIndex, newObject.realmGet$cRoundPushTemplate());
 
-    io.realm.ClubRoundSetVoRealmProxy realmObject = newProxyInstance(realm, builder.s0());
+    io.realm.ClubRoundSetVoRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, realmObject);
     return realmObject;
   }
@@ -506,13 +506,13 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
    */
   public static long insert(Realm realm, ClubRoundSetVo object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy)object).a().f() != null
-        && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(ClubRoundSetVo.class);
     long tableNativePtr = table.getNativePtr();
-    ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.q0().d(ClubRoundSetVo.class);
+    ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.getSchema().d(ClubRoundSetVo.class);
     long pkColumnIndex = columnInfo.cIdIndex;
     Object primaryKeyValue = ((ClubRoundSetVoRealmProxyInterface) object).realmGet$cId();
     long rowIndex;
@@ -526,7 +526,7 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
     } else {
       // When a row already has this key, no row is created and the key is passed to Table.E. Field
       // writes follow only if that call returns.
-      Table.E(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // Cached before the field writes, so the cache holds the row index even if a later write
     // fails.
@@ -540,12 +540,12 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
 
     RealmList<String> realmGet$awardTitles = ((ClubRoundSetVoRealmProxyInterface) object).realmGet$awardTitles();
     if (realmGet$awardTitles != null) {
-      OsList awardTitlesOsList = new OsList(table.q(rowIndex), columnInfo.awardTitlesIndex);
+      OsList awardTitlesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.awardTitlesIndex);
       for (String awardTitlesItem : realmGet$awardTitles) {
         if (awardTitlesItem == null) {
-          awardTitlesOsList.g();
+          awardTitlesOsList.addNull();
         } else {
-          awardTitlesOsList.i(awardTitlesItem);
+          awardTitlesOsList.addString(awardTitlesItem);
         }
       }
     }
@@ -572,7 +572,7 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.R0(ClubRoundSetVo.class);
     long tableNativePtr = table.getNativePtr();
-    ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.q0().d(ClubRoundSetVo.class);
+    ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.getSchema().d(ClubRoundSetVo.class);
     long pkColumnIndex = columnInfo.cIdIndex;
     ClubRoundSetVo object = null;
     while (objects.hasNext()) {
@@ -580,9 +580,9 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
       // An object already in cache is skipped, so a duplicate in the iterator is handled once.
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy)object).a().f() != null
-            && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-          cache.put(object, ((RealmObjectProxy)object).a().g().w());
+            && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         Object primaryKeyValue = ((ClubRoundSetVoRealmProxyInterface) object).realmGet$cId();
@@ -595,7 +595,7 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
         if (rowIndex == -1L) {
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ClubRoundSetVoRealmProxyInterface) object).realmGet$cId());
         } else {
-          Table.E(primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$cRoundRuleTemplate = ((ClubRoundSetVoRealmProxyInterface) object).realmGet$cRoundRuleTemplate();
@@ -605,12 +605,12 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
 
         RealmList<String> realmGet$awardTitles = ((ClubRoundSetVoRealmProxyInterface) object).realmGet$awardTitles();
         if (realmGet$awardTitles != null) {
-          OsList awardTitlesOsList = new OsList(table.q(rowIndex), columnInfo.awardTitlesIndex);
+          OsList awardTitlesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.awardTitlesIndex);
           for (String awardTitlesItem : realmGet$awardTitles) {
             if (awardTitlesItem == null) {
-              awardTitlesOsList.g();
+              awardTitlesOsList.addNull();
             } else {
-              awardTitlesOsList.i(awardTitlesItem);
+              awardTitlesOsList.addString(awardTitlesItem);
             }
           }
         }
@@ -637,13 +637,13 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
    */
   public static long insertOrUpdate(Realm realm, ClubRoundSetVo object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy)object).a().f() != null
-        && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(ClubRoundSetVo.class);
     long tableNativePtr = table.getNativePtr();
-    ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.q0().d(ClubRoundSetVo.class);
+    ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.getSchema().d(ClubRoundSetVo.class);
     long pkColumnIndex = columnInfo.cIdIndex;
     long rowIndex;
     Object primaryKeyValue = ((ClubRoundSetVoRealmProxyInterface) object).realmGet$cId();
@@ -665,15 +665,15 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
 
     // w() runs before the source list is read. A null source list still reaches it and then adds
     // nothing.
-    OsList awardTitlesOsList = new OsList(table.q(rowIndex), columnInfo.awardTitlesIndex);
-    awardTitlesOsList.w();
+    OsList awardTitlesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.awardTitlesIndex);
+    awardTitlesOsList.removeAll();
     RealmList<String> realmGet$awardTitles = ((ClubRoundSetVoRealmProxyInterface) object).realmGet$awardTitles();
     if (realmGet$awardTitles != null) {
       for (String awardTitlesItem : realmGet$awardTitles) {
         if (awardTitlesItem == null) {
-          awardTitlesOsList.g();
+          awardTitlesOsList.addNull();
         } else {
-          awardTitlesOsList.i(awardTitlesItem);
+          awardTitlesOsList.addString(awardTitlesItem);
         }
       }
     }
@@ -701,16 +701,16 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.R0(ClubRoundSetVo.class);
     long tableNativePtr = table.getNativePtr();
-    ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.q0().d(ClubRoundSetVo.class);
+    ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.getSchema().d(ClubRoundSetVo.class);
     long pkColumnIndex = columnInfo.cIdIndex;
     ClubRoundSetVo object = null;
     while (objects.hasNext()) {
       object = (ClubRoundSetVo) objects.next();
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy)object).a().f() != null
-            && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-          cache.put(object, ((RealmObjectProxy)object).a().g().w());
+            && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex;
@@ -731,15 +731,15 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
           Table.nativeSetNull(tableNativePtr, columnInfo.cRoundRuleTemplateIndex, rowIndex, false);
         }
 
-        OsList awardTitlesOsList = new OsList(table.q(rowIndex), columnInfo.awardTitlesIndex);
-        awardTitlesOsList.w();
+        OsList awardTitlesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.awardTitlesIndex);
+        awardTitlesOsList.removeAll();
         RealmList<String> realmGet$awardTitles = ((ClubRoundSetVoRealmProxyInterface) object).realmGet$awardTitles();
         if (realmGet$awardTitles != null) {
           for (String awardTitlesItem : realmGet$awardTitles) {
             if (awardTitlesItem == null) {
-              awardTitlesOsList.g();
+              awardTitlesOsList.addNull();
             } else {
-              awardTitlesOsList.i(awardTitlesItem);
+              awardTitlesOsList.addString(awardTitlesItem);
             }
           }
         }
@@ -780,11 +780,11 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (ClubRoundSetVo)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (ClubRoundSetVo)cachedObject.object;
       }
-      unmanagedObject = (ClubRoundSetVo) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (ClubRoundSetVo) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     unmanagedObject.realmSet$cId(((ClubRoundSetVoRealmProxyInterface) realmObject).realmGet$cId());
     unmanagedObject.realmSet$cRoundRuleTemplate(((ClubRoundSetVoRealmProxyInterface) realmObject).realmGet$cRoundRuleTemplate());
@@ -816,7 +816,7 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
     builder.q0(columnInfo.cRoundCostTemplateIndex, newObject.realmGet$cRoundCostTemplate());
     builder.q0(columnInfo.cRoundPushTemplateIndex, newObject.realmGet$cRoundPushTemplate());
     // The values take effect only here. Each builder call above just records one value.
-    builder.t0();
+    builder.updateExistingObject();
     return realmObject;
   }
 

@@ -45,13 +45,13 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
         ClubScoreSummaryListInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // The 4 matches the four indexes looked up below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubScoreSummaryListInfo");
-            this.crmrIdIndex = a("crmrId", "crmrId", objectSchemaInfo);
-            this.cIdIndex = a("cId", "cId", objectSchemaInfo);
-            this.nextIdIndex = a("nextId", "nextId", objectSchemaInfo);
-            this.scoreIndex = a("score", "score", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubScoreSummaryListInfo");
+            this.crmrIdIndex = addColumnDetails("crmrId", "crmrId", objectSchemaInfo);
+            this.cIdIndex = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.nextIdIndex = addColumnDetails("nextId", "nextId", objectSchemaInfo);
+            this.scoreIndex = addColumnDetails("score", "score", objectSchemaInfo);
             // Kept so that OsObjectBuilder can size its buffer for this table in copy and update.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -73,12 +73,12 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
         // The 4 matches the four properties added below; crmrId comes first and is the field the
         // primary key message refers to.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubScoreSummaryListInfo", 4, 0);
-        builder.b("crmrId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("nextId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crmrId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("nextId", RealmFieldType.INTEGER, false, false, false);
         // score is a single link to a ScoreSummaryInfo row, not an embedded value.
-        builder.a("score", RealmFieldType.OBJECT, "ScoreSummaryInfo");
-        return builder.d();
+        builder.addPersistedLinkProperty("score", RealmFieldType.OBJECT, "ScoreSummaryInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -101,13 +101,13 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
         // Returns early once proxyState is set, so a second call keeps the first state and column
         // info.
         if (proxyState != null) return;
-        BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        columnInfo = (ClubScoreSummaryListInfoColumnInfo) context.c();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (ClubScoreSummaryListInfoColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @Override
@@ -157,9 +157,9 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
             Row row = proxyState.g();
             // null clears the column through its own call; it is never passed as a value.
             if (value == null) {
-                row.c().B(columnInfo.cIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -191,9 +191,9 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.nextIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.nextIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.nextIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.nextIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -229,17 +229,17 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
             // index of this Realm.
             if (value != null && !RealmObject.isManaged(value)) {
                 // The cast requires proxyState.f() to be a Realm in this branch.
-                value = ((Realm) proxyState.f()).E0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
 
             final Row row = proxyState.g();
             if (value == null) {
-                row.u(columnInfo.scoreIndex);
+                row.nullifyLink(columnInfo.scoreIndex);
             } else {
                 // Both branches pass the target to proxyState.c before linking to its row index
                 // w().
                 proxyState.c(value);
-                row.c().z(columnInfo.scoreIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(columnInfo.scoreIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.f().x();
@@ -247,7 +247,7 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
                 proxyState.g().u(columnInfo.scoreIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().d(columnInfo.scoreIndex, ((RealmObjectProxy) value).a().g().w());
+                proxyState.g().d(columnInfo.scoreIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -264,27 +264,27 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
         ClubScoreSummaryListInfoRealmProxy obj = null;
         if (update) {
             Table table = realm.R0(ClubScoreSummaryListInfo.class);
-            final ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.q0().d(ClubScoreSummaryListInfo.class);
+            final ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.getSchema().d(ClubScoreSummaryListInfo.class);
             long pkColumnIndex = columnInfo.crmrIdIndex;
             long rowIndex = -1L;
             // org.json reports a missing key as null too, so without crmrId the lookup searches
             // for a null key.
             if (json.isNull("crmrId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
                 long value = json.getLong("crmrId");
-                rowIndex = table.c(pkColumnIndex, value);
+                rowIndex = table.findFirstLong(pkColumnIndex, value);
             }
             // -1 means no row has this key; the object is then created below instead.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally block pairs the context's a() with the g(...) call even if the
                 // constructor throws.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubScoreSummaryListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubScoreSummaryListInfo.class), false, Collections.<String> emptyList());
                     obj = new io.realm.ClubScoreSummaryListInfoRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -322,7 +322,7 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
             } else {
                 // The nested object receives the same update flag, so it can also overwrite an
                 // existing ScoreSummaryInfo row.
-                ScoreSummaryInfo scoreObj = io.realm.ScoreSummaryInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("score"), update);
+                ScoreSummaryInfo scoreObj = io.realm.ScoreSummaryInfoRealmProxy.createOrUpdateFromJson(realm, json.getJSONObject("score"), update);
                 ((ClubScoreSummaryListInfoRealmProxyInterface) obj).realmSet$score(scoreObj);
             }
         }
@@ -332,19 +332,19 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
     public static ClubScoreSummaryListInfo copyOrUpdate(Realm realm, ClubScoreSummaryListInfoColumnInfo columnInfo, ClubScoreSummaryListInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = realmObjectProxy.a().f();
+            final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // An object managed by a Realm on another thread is rejected before any lookup.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already in this same Realm file is returned as is, with no copy.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their copies. It stops an object from being copied
         // twice and ends cycles through links.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -360,21 +360,21 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
             long rowIndex = -1L;
             Number value = ((ClubScoreSummaryListInfoRealmProxyInterface) object).realmGet$crmrId();
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // With no row for the key, update is dropped and a new object is copied instead.
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.ClubScoreSummaryListInfoRealmProxy();
                     // Cached before update runs, so links that lead back here reuse this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -394,12 +394,12 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
         // maxColumnIndexValue sizes the builder; the indexes passed to k0 must stay below it.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.k0(columnInfo.crmrIdIndex, realmObjectSource.realmGet$crmrId());
-        builder.k0(columnInfo.cIdIndex, realmObjectSource.realmGet$cId());
-        builder.k0(columnInfo.nextIdIndex, realmObjectSource.realmGet$nextId());
+        builder.addInteger(columnInfo.crmrIdIndex, realmObjectSource.realmGet$crmrId());
+        builder.addInteger(columnInfo.cIdIndex, realmObjectSource.realmGet$cId());
+        builder.addInteger(columnInfo.nextIdIndex, realmObjectSource.realmGet$nextId());
 
         // The new object is cached before its links are set
-        ClubScoreSummaryListInfoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.s0());
+        ClubScoreSummaryListInfoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Links that lead back to newObject will find this copy here rather than copying it again.
         cache.put(newObject, realmObjectCopy);
 
@@ -412,7 +412,7 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
                 realmObjectCopy.realmSet$score(cachescore);
             } else {
                 // The nested copy uses the caller's update flag and the same cache.
-                realmObjectCopy.realmSet$score(io.realm.ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (io.realm.ScoreSummaryInfoRealmProxy.ScoreSummaryInfoColumnInfo) realm.q0().d(com.teldetor.app.database.realm.ScoreSummaryInfo.class), scoreObj, update, cache, flags));
+                realmObjectCopy.realmSet$score(io.realm.ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (io.realm.ScoreSummaryInfoRealmProxy.ScoreSummaryInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ScoreSummaryInfo.class), scoreObj, update, cache, flags));
             }
         }
 
@@ -422,12 +422,12 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
     public static long insert(Realm realm, ClubScoreSummaryListInfo object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm is not written again; its current row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ClubScoreSummaryListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.q0().d(ClubScoreSummaryListInfo.class);
+        ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.getSchema().d(ClubScoreSummaryListInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = ((ClubScoreSummaryListInfoRealmProxyInterface) object).realmGet$crmrId();
@@ -442,7 +442,7 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ClubScoreSummaryListInfoRealmProxyInterface) object).realmGet$crmrId());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Stored before the link is written, so a cycle through score reaches this row index
         // instead of recursing.
@@ -474,7 +474,7 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubScoreSummaryListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.q0().d(ClubScoreSummaryListInfo.class);
+        ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.getSchema().d(ClubScoreSummaryListInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         ClubScoreSummaryListInfo object = null;
         while (objects.hasNext()) {
@@ -482,10 +482,10 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
             // Objects that are already cached, for example as the target of an earlier link, are
             // skipped.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Managed objects of this Realm are only recorded with their own row index, so
                     // later links can point to them.
-                    cache.put(object, (((RealmObjectProxy) object).a().g().w()));
+                    cache.put(object, (((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex()));
                     continue;
                 }
                 long rowIndex = -1L;
@@ -498,7 +498,7 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ClubScoreSummaryListInfoRealmProxyInterface)object).realmGet$crmrId());
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Long cIdValue = ((ClubScoreSummaryListInfoRealmProxyInterface)object).realmGet$cId();
@@ -516,19 +516,19 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
                     if (cachescore == null) {
                         cachescore = io.realm.ScoreSummaryInfoRealmProxy.insert(realm, scoreObj, cache);
                     }
-                    table.z(columnInfo.scoreIndex, rowIndex, cachescore, false);
+                    table.setLink(columnInfo.scoreIndex, rowIndex, cachescore, false);
                 }
             }
         }
     }
 
     public static long insertOrUpdate(Realm realm, ClubScoreSummaryListInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ClubScoreSummaryListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.q0().d(ClubScoreSummaryListInfo.class);
+        ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.getSchema().d(ClubScoreSummaryListInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = ((ClubScoreSummaryListInfoRealmProxyInterface) object).realmGet$crmrId();
@@ -574,14 +574,14 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubScoreSummaryListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.q0().d(ClubScoreSummaryListInfo.class);
+        ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.getSchema().d(ClubScoreSummaryListInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         ClubScoreSummaryListInfo object = null;
         while (objects.hasNext()) {
             object = (ClubScoreSummaryListInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, (((RealmObjectProxy) object).a().g().w()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, (((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex()));
                     continue;
                 }
                 long rowIndex = -1L;
@@ -635,13 +635,13 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubScoreSummaryListInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubScoreSummaryListInfo) cachedObject.object;
             } else {
-                unmanagedObject = (ClubScoreSummaryListInfo) cachedObject.b;
+                unmanagedObject = (ClubScoreSummaryListInfo) cachedObject.object;
                 // Records the shallower depth, so later visits at this depth or deeper return the
                 // cached copy.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ClubScoreSummaryListInfoRealmProxyInterface unmanagedCopy = (ClubScoreSummaryListInfoRealmProxyInterface) unmanagedObject;
@@ -660,11 +660,11 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
 
     private static ClubScoreSummaryListInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context hands the row to the proxy while it is constructed
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Column info is looked up from the Realm each time rather than passed in.
-        objectContext.g(realm, row, realm.q0().d(ClubScoreSummaryListInfo.class), false, Collections.<String>emptyList());
+        objectContext.g(realm, row, realm.getSchema().d(ClubScoreSummaryListInfo.class), false, Collections.<String>emptyList());
         ClubScoreSummaryListInfoRealmProxy obj = new ClubScoreSummaryListInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -675,27 +675,27 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
         Table table = realm.R0(ClubScoreSummaryListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.k0(columnInfo.crmrIdIndex, realmObjectSource.realmGet$crmrId());
-        builder.k0(columnInfo.cIdIndex, realmObjectSource.realmGet$cId());
-        builder.k0(columnInfo.nextIdIndex, realmObjectSource.realmGet$nextId());
+        builder.addInteger(columnInfo.crmrIdIndex, realmObjectSource.realmGet$crmrId());
+        builder.addInteger(columnInfo.cIdIndex, realmObjectSource.realmGet$cId());
+        builder.addInteger(columnInfo.nextIdIndex, realmObjectSource.realmGet$nextId());
 
         com.teldetor.app.database.realm.ScoreSummaryInfo scoreObj = realmObjectSource.realmGet$score();
         if (scoreObj == null) {
             // A null score clears the link on the existing row.
-            builder.n0(columnInfo.scoreIndex);
+            builder.addNull(columnInfo.scoreIndex);
         } else {
             com.teldetor.app.database.realm.ScoreSummaryInfo cachescore = (com.teldetor.app.database.realm.ScoreSummaryInfo) cache.get(scoreObj);
             if (cachescore != null) {
-                builder.o0(columnInfo.scoreIndex, cachescore);
+                builder.addObject(columnInfo.scoreIndex, cachescore);
             } else {
                 // Nested objects are always copied with update set to true here, whatever the
                 // top-level caller passed.
-                builder.o0(columnInfo.scoreIndex, io.realm.ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (io.realm.ScoreSummaryInfoRealmProxy.ScoreSummaryInfoColumnInfo) realm.q0().d(com.teldetor.app.database.realm.ScoreSummaryInfo.class), scoreObj, true, cache, flags));
+                builder.addObject(columnInfo.scoreIndex, io.realm.ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (io.realm.ScoreSummaryInfoRealmProxy.ScoreSummaryInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ScoreSummaryInfo.class), scoreObj, true, cache, flags));
             }
         }
 
         // Nothing is written until this call; the fields above are only staged in the builder.
-        builder.t0();
+        builder.updateExistingObject();
 
         // Returns the existing managed proxy, not newObject.
         return realmObject;

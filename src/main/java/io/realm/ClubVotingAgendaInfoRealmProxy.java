@@ -35,7 +35,7 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
     private ProxyState<ClubVotingAgendaInfo> proxyState;
 
     ClubVotingAgendaInfoRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     public static ClubVotingAgendaInfo copy(Realm realm, ClubVotingAgendaInfoColumnInfo columnInfo, ClubVotingAgendaInfo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -47,21 +47,21 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
             return (ClubVotingAgendaInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(ClubVotingAgendaInfo.class);
+        Table table = realm.getTable(ClubVotingAgendaInfo.class);
         // The builder is sized by maxColumnIndex from the column info, so the column info must
         // describe the same table.
         io.realm.internal.objectstore.OsObjectBuilder builder = new io.realm.internal.objectstore.OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.k0(columnInfo.vaIdIndex, newObject.realmGet$vaId());
-        builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
-        builder.q0(columnInfo.vaAgendaIndex, newObject.realmGet$vaAgenda());
-        builder.j0(columnInfo.vaCntIndex, newObject.realmGet$vaCnt());
-        builder.i0(columnInfo.vaPercentageIndex, newObject.realmGet$vaPercentage());
-        builder.M(columnInfo.vaRegDatetimeIndex, newObject.realmGet$vaRegDatetime());
-        builder.k0(columnInfo.vtIdIndex, newObject.realmGet$vtId());
+        builder.addInteger(columnInfo.vaIdIndex, newObject.realmGet$vaId());
+        builder.addInteger(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
+        builder.addString(columnInfo.vaAgendaIndex, newObject.realmGet$vaAgenda());
+        builder.addInteger(columnInfo.vaCntIndex, newObject.realmGet$vaCnt());
+        builder.addFloat(columnInfo.vaPercentageIndex, newObject.realmGet$vaPercentage());
+        builder.addDate(columnInfo.vaRegDatetimeIndex, newObject.realmGet$vaRegDatetime());
+        builder.addInteger(columnInfo.vtIdIndex, newObject.realmGet$vtId());
 
         // The copy enters the cache only after its row exists; before this point a lookup finds
         // nothing for this object.
-        ClubVotingAgendaInfoRealmProxy realmObjectCopy = createFromRow(realm, builder.s0());
+        ClubVotingAgendaInfoRealmProxy realmObjectCopy = createFromRow(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -72,22 +72,22 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
             // An object that already belongs to a realm is either rejected or returned unchanged.
             // Only unmanaged objects, or ones from a realm with a different p0(), fall through to
             // copying.
-            if (realmObjectProxy.a().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.a().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Objects whose realm differs in b from the target realm are refused, as the
                 // message states, instead of being copied across.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // The same p0() on both realms means the object already lives here, so it is
                 // returned without copying or updating.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         Object cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ClubVotingAgendaInfo) cachedRealmObject;
@@ -95,16 +95,16 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
             ClubVotingAgendaInfo realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.R0(ClubVotingAgendaInfo.class);
+                Table table = realm.getTable(ClubVotingAgendaInfo.class);
                 long pkColumnIndex = columnInfo.vaIdIndex;
                 Number value = object.realmGet$vaId();
                 long rowIndex;
                 // A null vaId is itself a key value, so the search looks for the row holding the
                 // null key instead of skipping the search.
                 if (value == null) {
-                    rowIndex = table.d(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.c(pkColumnIndex, value.longValue());
+                    rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
                 }
                 // -1 means no row holds this key. The call then falls through to copy, which
                 // creates a new row.
@@ -115,13 +115,13 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
                         // The proxy built next reads its row and column info from this
                         // thread-local context. a() in the finally clears the context even if
                         // construction throws.
-                        objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new ClubVotingAgendaInfoRealmProxy();
                         // The proxy is cached before update runs, so a repeat of the same source
                         // object within this call reuses it.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -152,14 +152,14 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubVotingAgendaInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubVotingAgendaInfo) cachedObject.object;
             } else {
                 // Example: an object first copied at depth 3 and met again at depth 1 is refilled,
                 // and its recorded depth drops to 1. Met again at depth 2, the cached copy is
                 // returned as is.
-                unmanagedObject = (ClubVotingAgendaInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ClubVotingAgendaInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // All seven fields are plain values, so depth only matters for the cache and no nested
@@ -175,31 +175,31 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
     }
 
     private static ClubVotingAgendaInfoRealmProxy createFromRow(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Column info comes from the realm's own schema for ClubVotingAgendaInfo, not from the
         // caller.
-        objectContext.g(realm, row, realm.q0().d(ClubVotingAgendaInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubVotingAgendaInfo.class), false, Collections.<String> emptyList());
         ClubVotingAgendaInfoRealmProxy proxy = new ClubVotingAgendaInfoRealmProxy();
         // The context is set before the proxy is constructed and cleared after it.
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
     static ClubVotingAgendaInfo update(Realm realm, ClubVotingAgendaInfoColumnInfo columnInfo, ClubVotingAgendaInfo realmObject, ClubVotingAgendaInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(ClubVotingAgendaInfo.class);
+        Table table = realm.getTable(ClubVotingAgendaInfo.class);
         io.realm.internal.objectstore.OsObjectBuilder builder = new io.realm.internal.objectstore.OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // vaId is written as well, with the value from newObject. In copyOrUpdate this is the key
         // the row was found by, so it stays the same.
-        builder.k0(columnInfo.vaIdIndex, newObject.realmGet$vaId());
-        builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
-        builder.q0(columnInfo.vaAgendaIndex, newObject.realmGet$vaAgenda());
-        builder.j0(columnInfo.vaCntIndex, newObject.realmGet$vaCnt());
-        builder.i0(columnInfo.vaPercentageIndex, newObject.realmGet$vaPercentage());
-        builder.M(columnInfo.vaRegDatetimeIndex, newObject.realmGet$vaRegDatetime());
-        builder.k0(columnInfo.vtIdIndex, newObject.realmGet$vtId());
+        builder.addInteger(columnInfo.vaIdIndex, newObject.realmGet$vaId());
+        builder.addInteger(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
+        builder.addString(columnInfo.vaAgendaIndex, newObject.realmGet$vaAgenda());
+        builder.addInteger(columnInfo.vaCntIndex, newObject.realmGet$vaCnt());
+        builder.addFloat(columnInfo.vaPercentageIndex, newObject.realmGet$vaPercentage());
+        builder.addDate(columnInfo.vaRegDatetimeIndex, newObject.realmGet$vaRegDatetime());
+        builder.addInteger(columnInfo.vtIdIndex, newObject.realmGet$vtId());
 
-        builder.t0();
+        builder.updateExistingObject();
         // The caller's proxy for the existing row is returned, not a new object.
         return realmObject;
     }
@@ -217,13 +217,13 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
         }
         // Everything below is read from the thread-local context, so this must run while a caller
         // has that context filled for this row.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        columnInfo = (ClubVotingAgendaInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (ClubVotingAgendaInfoColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<ClubVotingAgendaInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
         @Override
@@ -235,24 +235,24 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
 
         // Two proxies are equal when they share the realm path p0(), the table name and the row
         // index w(), not when their field values match.
-        String path = proxyState.f().p0();
-        String otherPath = aClubVotingAgendaInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aClubVotingAgendaInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) { return false; }
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aClubVotingAgendaInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClubVotingAgendaInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) { return false; }
 
-        if (proxyState.g().w() != aClubVotingAgendaInfo.proxyState.g().w()) { return false; }
+        if (proxyState.getRow$realm().getIndex() != aClubVotingAgendaInfo.proxyState.getRow$realm().getIndex()) { return false; }
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // The hash uses the same three inputs as equals, so equal proxies hash alike. Example: row
         // index 0x1_0000_0002 folds to (int)(0x1_0000_0002 ^ 0x1) = 3.
@@ -265,198 +265,198 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
 
     public Long realmGet$cmMemId() {
         // Every getter calls x() on the realm before touching the row.
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check comes first so that a null cell becomes a null Long instead of being cast
         // from a raw value.
-        if (proxyState.g().g(columnInfo.cmMemIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.cmMemIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.cmMemIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.cmMemIdIndex);
     }
 
     public String realmGet$vaAgenda() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The String read passes null through directly, so no separate null check is needed.
-        return (java.lang.String) proxyState.g().x(columnInfo.vaAgendaIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.vaAgendaIndex);
     }
 
     public Integer realmGet$vaCnt() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.vaCntIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.vaCntIndex)) {
             return null;
         }
         // The column is read as a long and narrowed to int; only values within int range come back
         // unchanged.
-        return (int) proxyState.g().q(columnInfo.vaCntIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.vaCntIndex);
     }
 
     public Long realmGet$vaId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.vaIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.vaIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.vaIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.vaIdIndex);
     }
 
     public Float realmGet$vaPercentage() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.vaPercentageIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.vaPercentageIndex)) {
             return null;
         }
-        return (java.lang.Float) proxyState.g().l(columnInfo.vaPercentageIndex);
+        return (java.lang.Float) proxyState.getRow$realm().getFloat(columnInfo.vaPercentageIndex);
     }
 
     public Date realmGet$vaRegDatetime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.vaRegDatetimeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.vaRegDatetimeIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.vaRegDatetimeIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.vaRegDatetimeIndex);
     }
 
     public Long realmGet$vtId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.vtIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.vtIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.vtIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.vtIdIndex);
     }
 
     public void realmSet$cmMemId(Long value) {
         // When i() is false the row is written directly. When it is true, the write happens only
         // if d() holds and goes through the table with the row index; otherwise the value is
         // dropped.
-        if (!proxyState.i()) {
-            proxyState.f().x();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cmMemIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cmMemIdIndex);
                 return;
             }
-            proxyState.g().e(columnInfo.cmMemIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.cmMemIdIndex, value);
             return;
         }
 
-        if (proxyState.d()) {
-            Row row = proxyState.g();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cmMemIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cmMemIdIndex, row.getIndex(), true);
                 return;
             }
-            row.c().A(columnInfo.cmMemIdIndex, row.w(), value, true);
+            row.getTable().setLong(columnInfo.cmMemIdIndex, row.getIndex(), value, true);
         }
     }
 
     public void realmSet$vaAgenda(String value) {
-        if (!proxyState.i()) {
-            proxyState.f().x();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.vaAgendaIndex);
+                proxyState.getRow$realm().setNull(columnInfo.vaAgendaIndex);
                 return;
             }
-            proxyState.g().a(columnInfo.vaAgendaIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.vaAgendaIndex, value);
             return;
         }
 
-        if (proxyState.d()) {
-            Row row = proxyState.g();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.vaAgendaIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.vaAgendaIndex, row.getIndex(), true);
                 return;
             }
-            row.c().C(columnInfo.vaAgendaIndex, row.w(), value, true);
+            row.getTable().setString(columnInfo.vaAgendaIndex, row.getIndex(), value, true);
         }
     }
 
     public void realmSet$vaCnt(Integer value) {
-        if (!proxyState.i()) {
-            proxyState.f().x();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.vaCntIndex);
+                proxyState.getRow$realm().setNull(columnInfo.vaCntIndex);
                 return;
             }
-            proxyState.g().e(columnInfo.vaCntIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.vaCntIndex, value);
             return;
         }
 
-        if (proxyState.d()) {
-            Row row = proxyState.g();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.vaCntIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.vaCntIndex, row.getIndex(), true);
                 return;
             }
-            row.c().A(columnInfo.vaCntIndex, row.w(), value, true);
+            row.getTable().setLong(columnInfo.vaCntIndex, row.getIndex(), value, true);
         }
     }
 
     public void realmSet$vaId(Long value) {
         // The key can never be changed through a proxy: with i() false this throws, and with i()
         // true the value is ignored.
-        if (!proxyState.i()) {
-            proxyState.f().x();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new io.realm.exceptions.RealmException("Primary key field 'vaId' cannot be changed after object was created.");
         }
     }
 
     public void realmSet$vaPercentage(Float value) {
-        if (!proxyState.i()) {
-            proxyState.f().x();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.vaPercentageIndex);
+                proxyState.getRow$realm().setNull(columnInfo.vaPercentageIndex);
                 return;
             }
-            proxyState.g().b(columnInfo.vaPercentageIndex, value);
+            proxyState.getRow$realm().setFloat(columnInfo.vaPercentageIndex, value);
             return;
         }
 
-        if (proxyState.d()) {
-            Row row = proxyState.g();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.vaPercentageIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.vaPercentageIndex, row.getIndex(), true);
                 return;
             }
-            row.c().y(columnInfo.vaPercentageIndex, row.w(), value, true);
+            row.getTable().setFloat(columnInfo.vaPercentageIndex, row.getIndex(), value, true);
         }
     }
 
     public void realmSet$vaRegDatetime(Date value) {
-        if (!proxyState.i()) {
-            proxyState.f().x();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.vaRegDatetimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.vaRegDatetimeIndex);
                 return;
             }
-            proxyState.g().n(columnInfo.vaRegDatetimeIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.vaRegDatetimeIndex, value);
             return;
         }
 
-        if (proxyState.d()) {
-            Row row = proxyState.g();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.vaRegDatetimeIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.vaRegDatetimeIndex, row.getIndex(), true);
                 return;
             }
-            row.c().w(columnInfo.vaRegDatetimeIndex, row.w(), value, true);
+            row.getTable().setDate(columnInfo.vaRegDatetimeIndex, row.getIndex(), value, true);
         }
     }
 
     public void realmSet$vtId(Long value) {
-        if (!proxyState.i()) {
-            proxyState.f().x();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.vtIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.vtIdIndex);
                 return;
             }
-            proxyState.g().e(columnInfo.vtIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.vtIdIndex, value);
             return;
         }
 
-        if (proxyState.d()) {
-            Row row = proxyState.g();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.vtIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.vtIdIndex, row.getIndex(), true);
                 return;
             }
-            row.c().A(columnInfo.vtIdIndex, row.w(), value, true);
+            row.getTable().setLong(columnInfo.vtIdIndex, row.getIndex(), value, true);
         }
     }
 
@@ -464,14 +464,14 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
         // vaId is the only property built with true flags. It is the column that every key lookup
         // in this class uses.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubVotingAgendaInfo", 7, 0);
-        builder.b("vaId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("cmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("vaAgenda", RealmFieldType.STRING, false, false, false);
-        builder.b("vaCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("vaPercentage", RealmFieldType.FLOAT, false, false, false);
-        builder.b("vaRegDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("vtId", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("vaId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("vaAgenda", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("vaCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("vaPercentage", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("vaRegDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("vtId", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -485,24 +485,24 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
         final List<String> excludeFields = Collections.emptyList();
         ClubVotingAgendaInfo obj = null;
         if (update) {
-            Table table = realm.R0(ClubVotingAgendaInfo.class);
-            ClubVotingAgendaInfoColumnInfo columnInfo = (ClubVotingAgendaInfoColumnInfo) realm.q0().d(ClubVotingAgendaInfo.class);
+            Table table = realm.getTable(ClubVotingAgendaInfo.class);
+            ClubVotingAgendaInfoColumnInfo columnInfo = (ClubVotingAgendaInfoColumnInfo) realm.getSchema().getColumnInfo(ClubVotingAgendaInfo.class);
             long pkColumnIndex = columnInfo.vaIdIndex;
             long rowIndex;
             // An explicit JSON null for vaId looks up the row keyed by null. A missing vaId also
             // makes org.json's isNull return true, so it searches for the null key too.
             if (json.isNull("vaId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("vaId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("vaId"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubVotingAgendaInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubVotingAgendaInfo.class), false, Collections.<String> emptyList());
                     obj = new io.realm.ClubVotingAgendaInfoRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -513,9 +513,9 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'vaId'.");
             }
             if (json.isNull("vaId")) {
-                obj = (io.realm.ClubVotingAgendaInfoRealmProxy) realm.K0(ClubVotingAgendaInfo.class, null, true, excludeFields);
+                obj = (io.realm.ClubVotingAgendaInfoRealmProxy) realm.createObjectInternal(ClubVotingAgendaInfo.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.ClubVotingAgendaInfoRealmProxy) realm.K0(ClubVotingAgendaInfo.class, json.getLong("vaId"), true, excludeFields);
+                obj = (io.realm.ClubVotingAgendaInfoRealmProxy) realm.createObjectInternal(ClubVotingAgendaInfo.class, json.getLong("vaId"), true, excludeFields);
             }
         }
         // A field absent from the JSON is left untouched, and an explicit JSON null clears it. The
@@ -558,7 +558,7 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
                 // taken as milliseconds since the epoch, so 86400000 gives one day after it.
                 Object timestamp = json.get("vaRegDatetime");
                 if (timestamp instanceof String) {
-                    ((ClubVotingAgendaInfoRealmInterface) obj).realmSet$vaRegDatetime(JsonUtils.b((String) timestamp));
+                    ((ClubVotingAgendaInfoRealmInterface) obj).realmSet$vaRegDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((ClubVotingAgendaInfoRealmInterface) obj).realmSet$vaRegDatetime(new Date(json.getLong("vaRegDatetime")));
                 }
@@ -579,15 +579,15 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
         // returned as is.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            Row row = proxy.a().g();
-            BaseRealm otherBaseRealm = proxy.a().f();
-            if (otherBaseRealm != null && otherBaseRealm.p0().equals(realm.p0())) {
-                return row.w();
+            Row row = proxy.realmGet$proxyState().getRow$realm();
+            BaseRealm otherBaseRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (otherBaseRealm != null && otherBaseRealm.getPath().equals(realm.getPath())) {
+                return row.getIndex();
             }
         }
-        Table table = realm.R0(ClubVotingAgendaInfo.class);
+        Table table = realm.getTable(ClubVotingAgendaInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubVotingAgendaInfoColumnInfo columnInfo = (ClubVotingAgendaInfoColumnInfo) realm.q0().d(ClubVotingAgendaInfo.class);
+        ClubVotingAgendaInfoColumnInfo columnInfo = (ClubVotingAgendaInfoColumnInfo) realm.getSchema().getColumnInfo(ClubVotingAgendaInfo.class);
         long pkColumnIndex = columnInfo.vaIdIndex;
         long rowIndex;
         Object primaryKeyValue = object.realmGet$vaId();
@@ -601,7 +601,7 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ClubVotingAgendaInfoRealmInterface) object).realmGet$vaId());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before the field writes, so it is recorded even if a later write
         // throws.
@@ -638,9 +638,9 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         // The table, native pointer and column info are resolved once for the whole batch.
-        Table table = realm.R0(ClubVotingAgendaInfo.class);
+        Table table = realm.getTable(ClubVotingAgendaInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubVotingAgendaInfoColumnInfo columnInfo = (ClubVotingAgendaInfoColumnInfo) realm.q0().d(ClubVotingAgendaInfo.class);
+        ClubVotingAgendaInfoColumnInfo columnInfo = (ClubVotingAgendaInfoColumnInfo) realm.getSchema().getColumnInfo(ClubVotingAgendaInfo.class);
         long pkColumnIndex = columnInfo.vaIdIndex;
         ClubVotingAgendaInfo object = null;
         while (objects.hasNext()) {
@@ -650,12 +650,12 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    Row row = proxy.a().g();
-                    BaseRealm otherBaseRealm = proxy.a().f();
+                    Row row = proxy.realmGet$proxyState().getRow$realm();
+                    BaseRealm otherBaseRealm = proxy.realmGet$proxyState().getRealm$realm();
                     // A managed object from the same realm is recorded with its own row index and
                     // is not written.
-                    if (otherBaseRealm != null && otherBaseRealm.p0().equals(realm.p0())) {
-                        cache.put(object, row.w());
+                    if (otherBaseRealm != null && otherBaseRealm.getPath().equals(realm.getPath())) {
+                        cache.put(object, row.getIndex());
                         continue;
                     }
                 }
@@ -669,7 +669,7 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ClubVotingAgendaInfoRealmInterface) object).realmGet$vaId());
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Number realmGetterTemp$cmMemId = ((ClubVotingAgendaInfoRealmInterface) object).realmGet$cmMemId();
@@ -707,15 +707,15 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
     public static long insertOrUpdate(Realm realm, ClubVotingAgendaInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            Row row = proxy.a().g();
-            BaseRealm otherBaseRealm = proxy.a().f();
-            if (otherBaseRealm != null && otherBaseRealm.p0().equals(realm.p0())) {
-                return row.w();
+            Row row = proxy.realmGet$proxyState().getRow$realm();
+            BaseRealm otherBaseRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (otherBaseRealm != null && otherBaseRealm.getPath().equals(realm.getPath())) {
+                return row.getIndex();
             }
         }
-        Table table = realm.R0(ClubVotingAgendaInfo.class);
+        Table table = realm.getTable(ClubVotingAgendaInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubVotingAgendaInfoColumnInfo columnInfo = (ClubVotingAgendaInfoColumnInfo) realm.q0().d(ClubVotingAgendaInfo.class);
+        ClubVotingAgendaInfoColumnInfo columnInfo = (ClubVotingAgendaInfoColumnInfo) realm.getSchema().getColumnInfo(ClubVotingAgendaInfo.class);
         long pkColumnIndex = columnInfo.vaIdIndex;
         long rowIndex;
         Object primaryKeyValue = object.realmGet$vaId();
@@ -775,9 +775,9 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
      * same-realm managed objects through the cache.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(ClubVotingAgendaInfo.class);
+        Table table = realm.getTable(ClubVotingAgendaInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubVotingAgendaInfoColumnInfo columnInfo = (ClubVotingAgendaInfoColumnInfo) realm.q0().d(ClubVotingAgendaInfo.class);
+        ClubVotingAgendaInfoColumnInfo columnInfo = (ClubVotingAgendaInfoColumnInfo) realm.getSchema().getColumnInfo(ClubVotingAgendaInfo.class);
         long pkColumnIndex = columnInfo.vaIdIndex;
         ClubVotingAgendaInfo object = null;
         while (objects.hasNext()) {
@@ -785,10 +785,10 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    Row row = proxy.a().g();
-                    BaseRealm otherBaseRealm = proxy.a().f();
-                    if (otherBaseRealm != null && otherBaseRealm.p0().equals(realm.p0())) {
-                        cache.put(object, row.w());
+                    Row row = proxy.realmGet$proxyState().getRow$realm();
+                    BaseRealm otherBaseRealm = proxy.realmGet$proxyState().getRealm$realm();
+                    if (otherBaseRealm != null && otherBaseRealm.getPath().equals(realm.getPath())) {
+                        cache.put(object, row.getIndex());
                         continue;
                     }
                 }
@@ -898,7 +898,7 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
         ClubVotingAgendaInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // 7 is the field count and must equal the number of addColumnDetails calls.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubVotingAgendaInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubVotingAgendaInfo");
             this.vaIdIndex = addColumnDetails("vaId", "vaId", objectSchemaInfo);
             this.cmMemIdIndex = addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
             this.vaAgendaIndex = addColumnDetails("vaAgenda", "vaAgenda", objectSchemaInfo);
@@ -907,7 +907,7 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
             this.vaRegDatetimeIndex = addColumnDetails("vaRegDatetime", "vaRegDatetime", objectSchemaInfo);
             this.vtIdIndex = addColumnDetails("vtId", "vtId", objectSchemaInfo);
             // This value sizes the OsObjectBuilder in copy and update.
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**

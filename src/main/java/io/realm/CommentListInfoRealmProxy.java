@@ -42,12 +42,12 @@ public class CommentListInfoRealmProxy extends CommentListInfo
         CommentListInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // The 4 passed here matches the four columns registered below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("CommentListInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CommentListInfo");
             this.seqIndex = this.a("seq", "seq", objectSchemaInfo);
             this.cbcIdIndex = this.a("cbcId", "cbcId", objectSchemaInfo);
             this.cbIdIndex = this.a("cbId", "cbId", objectSchemaInfo);
             this.commentIndex = this.a("comment", "comment", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -77,12 +77,12 @@ public class CommentListInfoRealmProxy extends CommentListInfo
         // The constructor-time context must hold a CommentListInfoColumnInfo, or the cast below
         // throws ClassCastException. The early return keeps an existing proxyState from being
         // replaced on a repeated call.
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.i.get();
-        this.columnInfo = (CommentListInfoColumnInfo) realmObjectContext.c();
-        (this.proxyState = new ProxyState<CommentListInfo>((CommentListInfo)this)).r(realmObjectContext.e());
-        this.proxyState.s(realmObjectContext.f());
-        this.proxyState.o(realmObjectContext.b());
-        this.proxyState.q(realmObjectContext.d());
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (CommentListInfoColumnInfo) realmObjectContext.getColumnInfo();
+        (this.proxyState = new ProxyState<CommentListInfo>((CommentListInfo)this)).r(realmObjectContext.getRealm());
+        this.proxyState.s(realmObjectContext.getRow());
+        this.proxyState.o(realmObjectContext.getAcceptDefaultValue());
+        this.proxyState.q(realmObjectContext.getExcludeFields());
     }
 
     @Override
@@ -144,10 +144,10 @@ public class CommentListInfoRealmProxy extends CommentListInfo
         }
         final Row row = this.proxyState.g();
         if (value == null) {
-            row.c().B(this.columnInfo.cbIdIndex, row.w(), true);
+            row.getTable().setNull(this.columnInfo.cbIdIndex, row.getIndex(), true);
         }
         else {
-            row.c().A(this.columnInfo.cbIdIndex, row.w(), value, true);
+            row.getTable().setLong(this.columnInfo.cbIdIndex, row.getIndex(), value, true);
         }
     }
 
@@ -168,10 +168,10 @@ public class CommentListInfoRealmProxy extends CommentListInfo
         }
         final Row row = this.proxyState.g();
         if (value == null) {
-            row.c().B(this.columnInfo.cbcIdIndex, row.w(), true);
+            row.getTable().setNull(this.columnInfo.cbcIdIndex, row.getIndex(), true);
         }
         else {
-            row.c().A(this.columnInfo.cbcIdIndex, row.w(), value, true);
+            row.getTable().setLong(this.columnInfo.cbcIdIndex, row.getIndex(), value, true);
         }
     }
 
@@ -190,7 +190,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
             // In this branch the argument must already be a RealmObjectProxy, since the cast on
             // the next line is applied without conversion.
             this.proxyState.c(clubBoardCommentInfo);
-            this.proxyState.g().d(this.columnInfo.commentIndex, ((RealmObjectProxy)clubBoardCommentInfo).a().g().w());
+            this.proxyState.g().d(this.columnInfo.commentIndex, ((RealmObjectProxy)clubBoardCommentInfo).realmGet$proxyState().getRow$realm().getIndex());
         }
         else if (this.proxyState.d() && !this.proxyState.e().contains("comment")) {
             ClubBoardCommentInfo comment = clubBoardCommentInfo;
@@ -204,11 +204,11 @@ public class CommentListInfoRealmProxy extends CommentListInfo
             }
             final Row row = this.proxyState.g();
             if (comment == null) {
-                row.u(this.columnInfo.commentIndex);
+                row.nullifyLink(this.columnInfo.commentIndex);
                 return;
             }
             this.proxyState.c(comment);
-            row.c().z(this.columnInfo.commentIndex, row.w(), ((RealmObjectProxy)comment).a().g().w(), true);
+            row.getTable().setLink(this.columnInfo.commentIndex, row.getIndex(), ((RealmObjectProxy)comment).realmGet$proxyState().getRow$realm().getIndex(), true);
         }
     }
 
@@ -309,7 +309,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
         osObjectBuilder.q0(commentListInfoColumnInfo.seqIndex, commentListInfo.realmGet$seq());
         osObjectBuilder.k0(commentListInfoColumnInfo.cbcIdIndex, commentListInfo.realmGet$cbcId());
         osObjectBuilder.k0(commentListInfoColumnInfo.cbIdIndex, commentListInfo.realmGet$cbId());
-        final CommentListInfoRealmProxy newProxyInstance = newProxyInstance(realm, osObjectBuilder.s0());
+        final CommentListInfoRealmProxy newProxyInstance = newProxyInstance(realm, osObjectBuilder.createNewObject());
         // The new proxy is registered before the comment is copied. If the comment graph links
         // back to this object, the recursive copy finds it in the map and stops, rather than
         // creating a second row or recursing without end.
@@ -324,7 +324,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
                 newProxyInstance.realmSet$comment(clubBoardCommentInfo);
             }
             else {
-                newProxyInstance.realmSet$comment(ClubBoardCommentInfoRealmProxy.copyOrUpdate(realm, (ClubBoardCommentInfoRealmProxy.ClubBoardCommentInfoColumnInfo)realm.q0().d(ClubBoardCommentInfo.class), comment, update, map, set));
+                newProxyInstance.realmSet$comment(m2.copyOrUpdate(realm, (ClubBoardCommentInfoRealmProxy.ClubBoardCommentInfoColumnInfo)realm.getSchema().d(ClubBoardCommentInfo.class), comment, update, map, set));
             }
         }
         return newProxyInstance;
@@ -333,20 +333,20 @@ public class CommentListInfoRealmProxy extends CommentListInfo
     public static CommentListInfo copyOrUpdate(final Realm realm, final CommentListInfoColumnInfo commentListInfoColumnInfo, final CommentListInfo commentListInfo, final boolean update, final Map<RealmModel, RealmObjectProxy> map, final Set<ImportFlag> set) {
         if (commentListInfo instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)commentListInfo;
-            if (realmObjectProxy.a().f() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.a().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // A managed object from a Realm instance on another thread is rejected outright.
                 // An object already in a realm with the same path is returned unchanged, since
                 // there is nothing to copy.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return commentListInfo;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         final RealmObjectProxy realmObjectProxy2 = map.get(commentListInfo);
         if (realmObjectProxy2 != null) {
             return (CommentListInfo)realmObjectProxy2;
@@ -361,10 +361,10 @@ public class CommentListInfoRealmProxy extends CommentListInfo
             final String seq = commentListInfo.realmGet$seq();
             long rowIndex;
             if (seq == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             }
             else {
-                rowIndex = table.e(pkColumnIndex, seq);
+                rowIndex = table.findFirstString(pkColumnIndex, seq);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -373,12 +373,12 @@ public class CommentListInfoRealmProxy extends CommentListInfo
                 // The per-thread context is handed the found row before the proxy is constructed.
                 // The finally block calls a() on it even if construction throws.
                 try {
-                    realmObjectContext.g(realm, table.q(rowIndex), commentListInfoColumnInfo, false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), commentListInfoColumnInfo, false, Collections.emptyList());
                     copy = new CommentListInfoRealmProxy();
                     map.put(commentListInfo, copy);
                 }
                 finally {
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                 }
             }
         }
@@ -406,16 +406,16 @@ public class CommentListInfoRealmProxy extends CommentListInfo
             // had its links cut off sooner, so it is refilled at the current, shallower depth. For
             // example, with maxDepth 1, an object first reached at depth 1 has a null comment. If
             // it is reached again at depth 0, it is refilled and its comment is copied at depth 1.
-            if (currentDepth >= cacheData.a) {
-                return (CommentListInfo)cacheData.b;
+            if (currentDepth >= cacheData.minDepth) {
+                return (CommentListInfo)cacheData.object;
             }
-            commentListInfo2 = (CommentListInfo)cacheData.b;
-            cacheData.a = currentDepth;
+            commentListInfo2 = (CommentListInfo)cacheData.object;
+            cacheData.minDepth = currentDepth;
         }
         commentListInfo2.realmSet$seq(commentListInfo.realmGet$seq());
         commentListInfo2.realmSet$cbcId(commentListInfo.realmGet$cbcId());
         commentListInfo2.realmSet$cbId(commentListInfo.realmGet$cbId());
-        commentListInfo2.realmSet$comment(ClubBoardCommentInfoRealmProxy.createDetachedCopy(commentListInfo.realmGet$comment(), currentDepth + 1, maxDepth, map));
+        commentListInfo2.realmSet$comment(m2.createDetachedCopy(commentListInfo.realmGet$comment(), currentDepth + 1, maxDepth, map));
         return commentListInfo2;
     }
     
@@ -425,11 +425,11 @@ public class CommentListInfoRealmProxy extends CommentListInfo
      */
     private static OsObjectSchemaInfo createSchema() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CommentListInfo", 4, 0);
-        builder.b("seq", RealmFieldType.STRING, true, true, false);
-        builder.b("cbcId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cbId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("comment", RealmFieldType.OBJECT, "ClubBoardCommentInfo");
-        return builder.d();
+        builder.addPersistedProperty("seq", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("cbcId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("comment", RealmFieldType.OBJECT, "ClubBoardCommentInfo");
+        return builder.build();
     }
     
     public static CommentListInfo createOrUpdateUsingJsonObject(final Realm realm, final JSONObject jsonObject, final boolean update) throws JSONException {
@@ -437,24 +437,24 @@ public class CommentListInfoRealmProxy extends CommentListInfo
         CommentListInfoRealmProxy existingProxy = null;
         if (update) {
             final Table table = realm.R0(CommentListInfo.class);
-            final long pkColumnIndex = ((CommentListInfoColumnInfo)realm.q0().d(CommentListInfo.class)).seqIndex;
+            final long pkColumnIndex = ((CommentListInfoColumnInfo)realm.getSchema().d(CommentListInfo.class)).seqIndex;
             long rowIndex;
             // org.json's isNull is also true when the key is missing. So, with update, a JSON
             // object without "seq" is matched against the row whose key is null.
             if (jsonObject.isNull("seq")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             }
             else {
-                rowIndex = table.e(pkColumnIndex, jsonObject.getString("seq"));
+                rowIndex = table.findFirstString(pkColumnIndex, jsonObject.getString("seq"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
                 try {
-                    realmObjectContext.g(realm, table.q(rowIndex), realm.q0().d(CommentListInfo.class), false, Collections.emptyList());
+                    realmObjectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(CommentListInfo.class), false, Collections.emptyList());
                     existingProxy = new CommentListInfoRealmProxy();
                 }
                 finally {
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                 }
             }
         }
@@ -503,7 +503,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
             else {
                 // The nested comment is created or updated with the same update flag, so it is
                 // matched by its own key when updating.
-                commentListInfoRealmProxy2.realmSet$comment(ClubBoardCommentInfoRealmProxy.createOrUpdateUsingJsonObject(realm, jsonObject.getJSONObject("comment"), update));
+                commentListInfoRealmProxy2.realmSet$comment(m2.createOrUpdateUsingJsonObject(realm, jsonObject.getJSONObject("comment"), update));
             }
         }
         return commentListInfoRealmProxy2;
@@ -525,13 +525,13 @@ public class CommentListInfoRealmProxy extends CommentListInfo
     public static long insert(final Realm realm, final CommentListInfo commentListInfo, final Map<RealmModel, Long> map) {
         if (commentListInfo instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)commentListInfo;
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                return realmObjectProxy.a().g().w();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         final Table table = realm.R0(CommentListInfo.class);
         final long nativePtr = table.getNativePtr();
-        final CommentListInfoColumnInfo commentListInfoColumnInfo = (CommentListInfoColumnInfo)realm.q0().d(CommentListInfo.class);
+        final CommentListInfoColumnInfo commentListInfoColumnInfo = (CommentListInfoColumnInfo)realm.getSchema().d(CommentListInfo.class);
         final long pkColumnIndex = commentListInfoColumnInfo.seqIndex;
         final String seq = commentListInfo.realmGet$seq();
         long rowIndex;
@@ -546,7 +546,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, seq);
         }
         else {
-            Table.E(seq);
+            Table.throwDuplicatePrimaryKeyException(seq);
         }
         // The row is recorded before the comment link is followed, so a cycle back to this object
         // reuses the row instead of inserting again.
@@ -567,7 +567,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
             // The map is consulted first so a comment shared by several objects is inserted only
             // once.
             if ((value = map.get(comment)) == null) {
-                value = ClubBoardCommentInfoRealmProxy.insert(realm, comment, map);
+                value = m2.insert(realm, comment, map);
             }
             Table.nativeSetLink(nativePtr, commentListInfoColumnInfo.commentIndex, rowIndex, value, false);
         }
@@ -577,7 +577,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
     public static void insertList(final Realm realm, final Iterator<? extends RealmModel> iterator, final Map<RealmModel, Long> map) {
         final Table table = realm.R0(CommentListInfo.class);
         final long nativePtr = table.getNativePtr();
-        final CommentListInfoColumnInfo commentListInfoColumnInfo = (CommentListInfoColumnInfo)realm.q0().d(CommentListInfo.class);
+        final CommentListInfoColumnInfo commentListInfoColumnInfo = (CommentListInfoColumnInfo)realm.getSchema().d(CommentListInfo.class);
         final long pkColumnIndex = commentListInfoColumnInfo.seqIndex;
         while (iterator.hasNext()) {
             final CommentListInfoRealmProxyInterface commentListInfoRealmProxyInterface = (CommentListInfoRealmProxyInterface)iterator.next();
@@ -586,8 +586,8 @@ public class CommentListInfoRealmProxy extends CommentListInfo
             if (!map.containsKey(commentListInfoRealmProxyInterface)) {
                 if (commentListInfoRealmProxyInterface instanceof RealmObjectProxy) {
                     final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)commentListInfoRealmProxyInterface;
-                    if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                        map.put((RealmModel)commentListInfoRealmProxyInterface, realmObjectProxy.a().g().w());
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        map.put((RealmModel)commentListInfoRealmProxyInterface, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -603,7 +603,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, seq);
                 }
                 else {
-                    Table.E(seq);
+                    Table.throwDuplicatePrimaryKeyException(seq);
                 }
                 map.put((RealmModel)commentListInfoRealmProxyInterface, rowIndex);
                 final Number cbcId = commentListInfoRealmProxyInterface.realmGet$cbcId();
@@ -618,9 +618,9 @@ public class CommentListInfoRealmProxy extends CommentListInfo
                 if (comment != null) {
                     Long value;
                     if ((value = map.get(comment)) == null) {
-                        value = ClubBoardCommentInfoRealmProxy.insert(realm, comment, map);
+                        value = m2.insert(realm, comment, map);
                     }
-                    table.z(commentListInfoColumnInfo.commentIndex, rowIndex, (long)value, false);
+                    table.setLink(commentListInfoColumnInfo.commentIndex, rowIndex, (long)value, false);
                 }
             }
         }
@@ -633,13 +633,13 @@ public class CommentListInfoRealmProxy extends CommentListInfo
     public static long insertOrUpdate(final Realm realm, final CommentListInfo commentListInfo, final Map<RealmModel, Long> map) {
         if (commentListInfo instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)commentListInfo;
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                return realmObjectProxy.a().g().w();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         final Table table = realm.R0(CommentListInfo.class);
         final long nativePtr = table.getNativePtr();
-        final CommentListInfoColumnInfo commentListInfoColumnInfo = (CommentListInfoColumnInfo)realm.q0().d(CommentListInfo.class);
+        final CommentListInfoColumnInfo commentListInfoColumnInfo = (CommentListInfoColumnInfo)realm.getSchema().d(CommentListInfo.class);
         final long pkColumnIndex = commentListInfoColumnInfo.seqIndex;
         final String seq = commentListInfo.realmGet$seq();
         long rowIndex;
@@ -673,7 +673,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
         if (comment != null) {
             Long value;
             if ((value = map.get(comment)) == null) {
-                value = ClubBoardCommentInfoRealmProxy.insertOrUpdate(realm, comment, map);
+                value = m2.insertOrUpdate(realm, comment, map);
             }
             Table.nativeSetLink(nativePtr, commentListInfoColumnInfo.commentIndex, rowIndex, value, false);
         }
@@ -686,7 +686,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
     public static void insertOrUpdateList(final Realm realm, final Iterator<? extends RealmModel> iterator, final Map<RealmModel, Long> map) {
         final Table table = realm.R0(CommentListInfo.class);
         final long nativePtr = table.getNativePtr();
-        final CommentListInfoColumnInfo commentListInfoColumnInfo = (CommentListInfoColumnInfo)realm.q0().d(CommentListInfo.class);
+        final CommentListInfoColumnInfo commentListInfoColumnInfo = (CommentListInfoColumnInfo)realm.getSchema().d(CommentListInfo.class);
         final long pkColumnIndex = commentListInfoColumnInfo.seqIndex;
         while (iterator.hasNext()) {
             final CommentListInfoRealmProxyInterface commentListInfoRealmProxyInterface = (CommentListInfoRealmProxyInterface)iterator.next();
@@ -695,8 +695,8 @@ public class CommentListInfoRealmProxy extends CommentListInfo
             if (!map.containsKey(commentListInfoRealmProxyInterface)) {
                 if (commentListInfoRealmProxyInterface instanceof RealmObjectProxy) {
                     final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)commentListInfoRealmProxyInterface;
-                    if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                        map.put((RealmModel)commentListInfoRealmProxyInterface, realmObjectProxy.a().g().w());
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        map.put((RealmModel)commentListInfoRealmProxyInterface, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -730,7 +730,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
                 if (comment != null) {
                     Long value;
                     if ((value = map.get(comment)) == null) {
-                        value = ClubBoardCommentInfoRealmProxy.insertOrUpdate(realm, comment, map);
+                        value = m2.insertOrUpdate(realm, comment, map);
                     }
                     Table.nativeSetLink(nativePtr, commentListInfoColumnInfo.commentIndex, rowIndex, value, false);
                 }
@@ -746,10 +746,10 @@ public class CommentListInfoRealmProxy extends CommentListInfo
      * column info through the per-thread context set just before it.
      */
     private static CommentListInfoRealmProxy newProxyInstance(final BaseRealm baseRealm, final Row row) {
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.i.get();
-        realmObjectContext.g(baseRealm, row, baseRealm.q0().d(CommentListInfo.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+        realmObjectContext.g(baseRealm, row, baseRealm.getSchema().d(CommentListInfo.class), false, Collections.emptyList());
         final CommentListInfoRealmProxy commentListInfoRealmProxy = new CommentListInfoRealmProxy();
-        realmObjectContext.a();
+        realmObjectContext.clear();
         return commentListInfoRealmProxy;
     }
 
@@ -766,7 +766,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
         osObjectBuilder.k0(commentListInfoColumnInfo.cbIdIndex, commentListInfo2.realmGet$cbId());
         final ClubBoardCommentInfo comment = commentListInfo2.realmGet$comment();
         if (comment == null) {
-            osObjectBuilder.n0(commentListInfoColumnInfo.commentIndex);
+            osObjectBuilder.addNull(commentListInfoColumnInfo.commentIndex);
         }
         else {
             final ClubBoardCommentInfo clubBoardCommentInfo = (ClubBoardCommentInfo)map.get(comment);
@@ -777,10 +777,10 @@ public class CommentListInfoRealmProxy extends CommentListInfo
                 // The linked comment is resolved with update fixed to true. This path runs only
                 // when the caller asked for an update, so nested objects are updated by their own
                 // keys too.
-                osObjectBuilder.o0(commentListInfoColumnInfo.commentIndex, ClubBoardCommentInfoRealmProxy.copyOrUpdate(realm, (ClubBoardCommentInfoRealmProxy.ClubBoardCommentInfoColumnInfo)realm.q0().d(ClubBoardCommentInfo.class), comment, true, map, set));
+                osObjectBuilder.o0(commentListInfoColumnInfo.commentIndex, m2.copyOrUpdate(realm, (ClubBoardCommentInfoRealmProxy.ClubBoardCommentInfoColumnInfo)realm.getSchema().d(ClubBoardCommentInfo.class), comment, true, map, set));
             }
         }
-        osObjectBuilder.t0();
+        osObjectBuilder.updateExistingObject();
         return commentListInfo;
     }
 }

@@ -35,12 +35,12 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
             // 4 is the number of columns looked up below. It must match the column count in
             // createExpectedObjectSchemaInfo.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("CommonImageInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CommonImageInfo");
             this.idIndex = this.a("id", "id", objectSchemaInfo);
             this.displayNoIndex = this.a("displayNo", "displayNo", objectSchemaInfo);
             this.imagePathIndex = this.a("imagePath", "imagePath", objectSchemaInfo);
             this.ciKindIndex = this.a("ciKind", "ciKind", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -64,7 +64,7 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
      * while the superclass constructor runs is kept rather than reset to null.
      */
     CommonImageInfoRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -76,13 +76,13 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (CommonImageInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (CommonImageInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CommonImageInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -93,114 +93,114 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
 
     @Override
     public Long realmGet$id() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.idIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.idIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(Long value) {
         // The key is never written through this setter. This branch returns without a change and
         // every other path throws.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public Integer realmGet$displayNo() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.displayNoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.displayNoIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.displayNoIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.displayNoIndex);
     }
 
     @Override
     public void realmSet$displayNo(Integer value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // In this branch the setter writes nothing unless proxyState.d() is true.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.displayNoIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.displayNoIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.displayNoIndex, row.w(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.displayNoIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.displayNoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.displayNoIndex);
         } else {
-            proxyState.g().e(columnInfo.displayNoIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.displayNoIndex, value);
         }
     }
 
     @Override
     public String realmGet$imagePath() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.imagePathIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.imagePathIndex);
     }
 
     @Override
     public void realmSet$imagePath(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.imagePathIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.imagePathIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.imagePathIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.imagePathIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.imagePathIndex);
+            proxyState.getRow$realm().setNull(columnInfo.imagePathIndex);
         } else {
-            proxyState.g().a(columnInfo.imagePathIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.imagePathIndex, value);
         }
     }
 
     @Override
     public String realmGet$ciKind() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.ciKindIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ciKindIndex);
     }
 
     @Override
     public void realmSet$ciKind(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.ciKindIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.ciKindIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.ciKindIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.ciKindIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.ciKindIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ciKindIndex);
         } else {
-            proxyState.g().a(columnInfo.ciKindIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.ciKindIndex, value);
         }
     }
 
@@ -214,11 +214,11 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
         // The table name and the four column names must match the strings looked up in
         // CommonImageInfoColumnInfo, and the count 4 must match super(4).
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CommonImageInfo", 4, 0);
-        builder.b("id", RealmFieldType.INTEGER, true, true, false);
-        builder.b("displayNo", RealmFieldType.INTEGER, false, false, false);
-        builder.b("imagePath", RealmFieldType.STRING, false, false, false);
-        builder.b("ciKind", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("displayNo", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("imagePath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ciKind", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -233,16 +233,16 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
             return ((CommonImageInfo) objectProxy);
         }
 
-        Table realmTable = realm.R0(CommonImageInfo.class);
+        Table realmTable = realm.getTable(CommonImageInfo.class);
 
         // maxColumnIndexValue sizes the builder. It is read from the schema in
         // CommonImageInfoColumnInfo, not from the four fields set here.
         OsObjectBuilder builder = new OsObjectBuilder(realmTable, columnInfo.maxColumnIndexValue, flags);
-        builder.k0(columnInfo.idIndex, model.realmGet$id());
-        builder.j0(columnInfo.displayNoIndex, model.realmGet$displayNo());
-        builder.q0(columnInfo.imagePathIndex, model.realmGet$imagePath());
-        builder.q0(columnInfo.ciKindIndex, model.realmGet$ciKind());
-        CommonImageInfoRealmProxy realmObject = createProxyFromRow(realm, builder.s0());
+        builder.addInteger(columnInfo.idIndex, model.realmGet$id());
+        builder.addInteger(columnInfo.displayNoIndex, model.realmGet$displayNo());
+        builder.addString(columnInfo.imagePathIndex, model.realmGet$imagePath());
+        builder.addString(columnInfo.ciKindIndex, model.realmGet$ciKind());
+        CommonImageInfoRealmProxy realmObject = createProxyFromRow(realm, builder.createNewObject());
         cache.put(model, realmObject);
 
         return realmObject;
@@ -253,17 +253,17 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
         // realm's is returned as is, without copying.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache makes a model reached twice map to a single managed object.
         Object objectProxy = cache.get(object);
         if (objectProxy != null) {
@@ -273,16 +273,16 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
         boolean localUpdate = update;
         CommonImageInfo realmObject = null;
         if (localUpdate) {
-            Table table = realm.R0(CommonImageInfo.class);
+            Table table = realm.getTable(CommonImageInfo.class);
             long pkColumnInfo = columnInfo.idIndex;
             long rowIndex = Table.NO_MATCH;
             Number value = object.realmGet$id();
             // A null id is looked up as a null key, so it can match an existing row whose id is
             // null.
             if (value == null) {
-                rowIndex = table.d(pkColumnInfo);
+                rowIndex = table.findFirstNull(pkColumnInfo);
             } else {
-                rowIndex = table.c(pkColumnInfo, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnInfo, value.longValue());
             }
             // With no row for this key, an update silently falls back to insert.
             if (rowIndex == Table.NO_MATCH) {
@@ -291,13 +291,13 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
                 // The finally makes objectContext.a() follow even when the row lookup or the proxy
                 // constructor throws.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new CommonImageInfoRealmProxy();
                     // The proxy is cached before updateFromBuilder runs, so the same model
                     // resolves to this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -308,12 +308,12 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
     }
 
     public static long insert(Realm realm, CommonImageInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(CommonImageInfo.class);
+        Table table = realm.getTable(CommonImageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CommonImageInfoColumnInfo columnInfo = (CommonImageInfoColumnInfo) realm.q0().d(CommonImageInfo.class);
+        CommonImageInfoColumnInfo columnInfo = (CommonImageInfoColumnInfo) realm.getSchema().getColumnInfo(CommonImageInfo.class);
         long pkColumnInfo = columnInfo.idIndex;
         Object primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -327,7 +327,7 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnInfo, ((CommonImageInfo) object).realmGet$id());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         // The model is cached before the field writes, mapping it to its row index.
@@ -350,9 +350,9 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(CommonImageInfo.class);
+        Table table = realm.getTable(CommonImageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CommonImageInfoColumnInfo columnInfo = (CommonImageInfoColumnInfo) realm.q0().d(CommonImageInfo.class);
+        CommonImageInfoColumnInfo columnInfo = (CommonImageInfoColumnInfo) realm.getSchema().getColumnInfo(CommonImageInfo.class);
         long pkColumnInfo = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = null;
@@ -365,8 +365,8 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
             }
             // A model already managed by this realm needs no write. Its existing row index is
             // recorded so later lookups of the same model find it.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             primaryKeyValue = object.realmGet$id();
@@ -378,7 +378,7 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnInfo, ((CommonImageInfoRealmProxyInterface) object).realmGet$id());
             } else {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
             cache.put(object, rowIndex);
@@ -398,12 +398,12 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
     }
 
     public static long insertOrUpdate(Realm realm, CommonImageInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(CommonImageInfo.class);
+        Table table = realm.getTable(CommonImageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CommonImageInfoColumnInfo columnInfo = (CommonImageInfoColumnInfo) realm.q0().d(CommonImageInfo.class);
+        CommonImageInfoColumnInfo columnInfo = (CommonImageInfoColumnInfo) realm.getSchema().getColumnInfo(CommonImageInfo.class);
         long pkColumnInfo = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$id();
@@ -441,9 +441,9 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(CommonImageInfo.class);
+        Table table = realm.getTable(CommonImageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CommonImageInfoColumnInfo columnInfo = (CommonImageInfoColumnInfo) realm.q0().d(CommonImageInfo.class);
+        CommonImageInfoColumnInfo columnInfo = (CommonImageInfoColumnInfo) realm.getSchema().getColumnInfo(CommonImageInfo.class);
         long pkColumnInfo = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = null;
@@ -452,8 +452,8 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             primaryKeyValue = object.realmGet$id();
@@ -503,14 +503,14 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, (RealmModel) unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return ((CommonImageInfo) cachedObject.b);
+            if (currentDepth >= cachedObject.minDepth) {
+                return ((CommonImageInfo) cachedObject.object);
             } else {
-                unmanagedObject = (CommonImageInfo) cachedObject.b;
+                unmanagedObject = (CommonImageInfo) cachedObject.object;
                 // Recording the smaller depth matters. For example, an object first cached at
                 // depth 2 and now met at depth 1 is re-filled, and later visits at depth 1 or 2
                 // reuse it.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((CommonImageInfoRealmProxyInterface) unmanagedObject).realmSet$id(((CommonImageInfoRealmProxyInterface) realmObject).realmGet$id());
@@ -524,24 +524,24 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
         List<String> excludeFields = Collections.emptyList();
         CommonImageInfo obj = null;
         if (update) {
-            Table table = realm.R0(CommonImageInfo.class);
-            CommonImageInfoColumnInfo columnInfo = (CommonImageInfoColumnInfo) realm.q0().d(CommonImageInfo.class);
+            Table table = realm.getTable(CommonImageInfo.class);
+            CommonImageInfoColumnInfo columnInfo = (CommonImageInfoColumnInfo) realm.getSchema().getColumnInfo(CommonImageInfo.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = Table.NO_MATCH;
             // org.json's isNull is also true when "id" is absent. So with update set, a JSON
             // object without "id" looks up the row whose id is null.
             if (json.isNull("id")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(CommonImageInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(CommonImageInfo.class), false, Collections.<String> emptyList());
                     obj = new CommonImageInfoRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -550,9 +550,9 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (CommonImageInfoRealmProxy) realm.K0(CommonImageInfo.class, (Object) null, true, excludeFields);
+                    obj = (CommonImageInfoRealmProxy) realm.createObjectInternal(CommonImageInfo.class, (Object) null, true, excludeFields);
                 } else {
-                    obj = (CommonImageInfoRealmProxy) realm.K0(CommonImageInfo.class, json.getLong("id"), true, excludeFields);
+                    obj = (CommonImageInfoRealmProxy) realm.createObjectInternal(CommonImageInfo.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -592,24 +592,24 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
      * object.
      */
     private static CommonImageInfoRealmProxy createProxyFromRow(BaseRealm baseRealm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(baseRealm, row, baseRealm.q0().d(CommonImageInfo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(CommonImageInfo.class), false, Collections.<String> emptyList());
         CommonImageInfoRealmProxy obj = new CommonImageInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     static CommonImageInfo updateFromBuilder(Realm realm, CommonImageInfoColumnInfo columnInfo, CommonImageInfo realmObject, CommonImageInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table realmTable = realm.R0(CommonImageInfo.class);
+        Table realmTable = realm.getTable(CommonImageInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(realmTable, columnInfo.maxColumnIndexValue, flags);
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.idIndex, newObject.realmGet$id());
-        builder.j0(columnInfo.displayNoIndex, newObject.realmGet$displayNo());
-        builder.q0(columnInfo.imagePathIndex, newObject.realmGet$imagePath());
-        builder.q0(columnInfo.ciKindIndex, newObject.realmGet$ciKind());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.displayNoIndex, newObject.realmGet$displayNo());
+        builder.addString(columnInfo.imagePathIndex, newObject.realmGet$imagePath());
+        builder.addString(columnInfo.ciKindIndex, newObject.realmGet$ciKind());
         // Returns the proxy passed in, not a new one. id is written too, with the same value that
         // was used to find this row.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -646,9 +646,9 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
     public int hashCode() {
         // The hash uses realmName, tableName and rowIndex, not field values, to stay consistent
         // with equals. Changing a field leaves the hash unchanged.
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -667,17 +667,17 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
 
         CommonImageInfoRealmProxy aCommonImageInfo = (CommonImageInfoRealmProxy)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aCommonImageInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aCommonImageInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aCommonImageInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCommonImageInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies with the same realm path, table and row index are equal whatever their field
         // values.
-        if (proxyState.g().w() != aCommonImageInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCommonImageInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

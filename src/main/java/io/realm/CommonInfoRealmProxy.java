@@ -36,10 +36,10 @@ public class CommonInfoRealmProxy extends CommonInfo
         CommonInfoColumnInfo(OsSchemaInfo osSchemaInfo) {
             // The 2 matches the two fields looked up below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.b("CommonInfo");
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("CommonInfo");
             this.codeIndex = this.a("code", "code", objectSchemaInfo);
             this.nameIndex = this.a("name", "name", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -56,7 +56,7 @@ public class CommonInfoRealmProxy extends CommonInfo
     private ProxyState<CommonInfo> proxyState;
 
     CommonInfoRealmProxy() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -68,56 +68,56 @@ public class CommonInfoRealmProxy extends CommonInfo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (CommonInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (CommonInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$code() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.codeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.codeIndex);
     }
 
     @Override
     public void realmSet$code(String value) {
         // The primary key can only be set while the object is under construction
-        if (!proxyState.i()) {
-            proxyState.f().x();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'code' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // In this branch a false d() makes the assignment a no-op.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // A null value and a string take separate calls on both paths.
             if (value == null) {
-                row.c().B(columnInfo.nameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.nameIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.g().a(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -129,9 +129,9 @@ public class CommonInfoRealmProxy extends CommonInfo
         // CommonInfoColumnInfo looks up. code is the only field given true flags, matching its
         // role as the key checked elsewhere.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CommonInfo", 2, 0);
-        builder.b("code", RealmFieldType.STRING, true, true, false);
-        builder.b("name", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("code", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -150,19 +150,19 @@ public class CommonInfoRealmProxy extends CommonInfo
         final List<String> excludeFields = Collections.<String> emptyList();
         CommonInfoRealmProxy obj = null;
         if (update) {
-            Table table = realm.R0(CommonInfo.class);
-            long pkColumnIndex = ((CommonInfoColumnInfo) realm.q0().d(CommonInfo.class)).codeIndex;
+            Table table = realm.getTable(CommonInfo.class);
+            long pkColumnIndex = ((CommonInfoColumnInfo) realm.getSchema().getColumnInfo(CommonInfo.class)).codeIndex;
             // JSONObject.isNull is also true when "code" is absent, so a missing key is looked up
             // the same way as an explicit null key. -1 means no row matched.
-            long rowIndex = json.isNull("code") ? table.d(pkColumnIndex) : table.e(pkColumnIndex, json.getString("code"));
+            long rowIndex = json.isNull("code") ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, json.getString("code"));
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally block runs even if the proxy constructor throws.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(CommonInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(CommonInfo.class), false, Collections.<String> emptyList());
                     obj = new CommonInfoRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -172,9 +172,9 @@ public class CommonInfoRealmProxy extends CommonInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'code'.");
             }
             if (json.isNull("code")) {
-                obj = (CommonInfoRealmProxy) realm.K0(CommonInfo.class, null, true, excludeFields);
+                obj = (CommonInfoRealmProxy) realm.createObjectInternal(CommonInfo.class, null, true, excludeFields);
             } else {
-                obj = (CommonInfoRealmProxy) realm.K0(CommonInfo.class, json.getString("code"), true, excludeFields);
+                obj = (CommonInfoRealmProxy) realm.createObjectInternal(CommonInfo.class, json.getString("code"), true, excludeFields);
             }
         }
 
@@ -200,15 +200,15 @@ public class CommonInfoRealmProxy extends CommonInfo
             return (CommonInfo) realmObjectProxy;
         }
 
-        Table table = realm.R0(CommonInfo.class);
+        Table table = realm.getTable(CommonInfo.class);
         // maxColumnIndex comes from the schema read in CommonInfoColumnInfo, not from a fixed
         // count.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.q0(columnInfo.codeIndex, ((CommonInfoRealmInterface) object).realmGet$code());
-        builder.q0(columnInfo.nameIndex, ((CommonInfoRealmInterface) object).realmGet$name());
+        builder.addString(columnInfo.codeIndex, ((CommonInfoRealmInterface) object).realmGet$code());
+        builder.addString(columnInfo.nameIndex, ((CommonInfoRealmInterface) object).realmGet$name());
 
-        CommonInfoRealmProxy realmProxyCopy = newProxyInstance(realm, builder.s0());
+        CommonInfoRealmProxy realmProxyCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(object, realmProxyCopy);
         return realmProxyCopy;
     }
@@ -222,18 +222,18 @@ public class CommonInfoRealmProxy extends CommonInfo
         boolean canUpdate = updatePolicy;
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null) {
-                final BaseRealm realm1 = realmObjectProxy.a().f();
-                if (realm1.b != realm.b) {
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm realm1 = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (realm1.p0().equals(realm.p0())) {
+                if (realm1.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy realmObjectProxy = cache.get(object);
         if (realmObjectProxy != null) {
             return (CommonInfo) realmObjectProxy;
@@ -243,21 +243,21 @@ public class CommonInfoRealmProxy extends CommonInfo
         // With no row matching the key, canUpdate drops to false and the object is inserted
         // instead. updatePolicy is still passed on unchanged.
         if (canUpdate) {
-            Table table = realm.R0(CommonInfo.class);
+            Table table = realm.getTable(CommonInfo.class);
             long pkColumnIndex = columnInfo.codeIndex;
             String value = ((CommonInfoRealmInterface) object).realmGet$code();
-            long rowIndex = value == null ? table.d(pkColumnIndex) : table.e(pkColumnIndex, value);
+            long rowIndex = value == null ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new CommonInfoRealmProxy();
                     // The cache entry is added before update runs, so a later lookup for the same
                     // source object gets this proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -272,13 +272,13 @@ public class CommonInfoRealmProxy extends CommonInfo
     public static long insertRow(Realm realm, CommonInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                return realmObjectProxy.a().g().w();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(CommonInfo.class);
+        Table table = realm.getTable(CommonInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CommonInfoColumnInfo columnInfo = (CommonInfoColumnInfo) realm.q0().d(CommonInfo.class);
+        CommonInfoColumnInfo columnInfo = (CommonInfoColumnInfo) realm.getSchema().getColumnInfo(CommonInfo.class);
         long pkColumnIndex = columnInfo.codeIndex;
         String primaryKeyValue = object.realmGet$code();
         long rowIndex = primaryKeyValue == null
@@ -287,7 +287,7 @@ public class CommonInfoRealmProxy extends CommonInfo
         // A key already present, including a null key, is not overwritten here.
         if (rowIndex != -1L) {
             // Throws for a duplicate primary key
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         cache.put(object, rowIndex);
@@ -304,9 +304,9 @@ public class CommonInfoRealmProxy extends CommonInfo
      * the batch. Two distinct objects with equal codes still reach the duplicate check.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(CommonInfo.class);
+        Table table = realm.getTable(CommonInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CommonInfoColumnInfo columnInfo = (CommonInfoColumnInfo) realm.q0().d(CommonInfo.class);
+        CommonInfoColumnInfo columnInfo = (CommonInfoColumnInfo) realm.getSchema().getColumnInfo(CommonInfo.class);
         long pkColumnIndex = columnInfo.codeIndex;
         while (objects.hasNext()) {
             CommonInfo object = (CommonInfo) objects.next();
@@ -315,8 +315,8 @@ public class CommonInfoRealmProxy extends CommonInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, realmObjectProxy.a().g().w());
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -326,7 +326,7 @@ public class CommonInfoRealmProxy extends CommonInfo
                     : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
             if (rowIndex != -1L) {
                 // Throws for a duplicate primary key
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             cache.put(object, rowIndex);
@@ -343,13 +343,13 @@ public class CommonInfoRealmProxy extends CommonInfo
     public static long insertOrUpdateRow(Realm realm, CommonInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                return realmObjectProxy.a().g().w();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(CommonInfo.class);
+        Table table = realm.getTable(CommonInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CommonInfoColumnInfo columnInfo = (CommonInfoColumnInfo) realm.q0().d(CommonInfo.class);
+        CommonInfoColumnInfo columnInfo = (CommonInfoColumnInfo) realm.getSchema().getColumnInfo(CommonInfo.class);
         long pkColumnIndex = columnInfo.codeIndex;
         String primaryKeyValue = object.realmGet$code();
         long rowIndex;
@@ -373,9 +373,9 @@ public class CommonInfoRealmProxy extends CommonInfo
     }
 
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(CommonInfo.class);
+        Table table = realm.getTable(CommonInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CommonInfoColumnInfo columnInfo = (CommonInfoColumnInfo) realm.q0().d(CommonInfo.class);
+        CommonInfoColumnInfo columnInfo = (CommonInfoColumnInfo) realm.getSchema().getColumnInfo(CommonInfo.class);
         long pkColumnIndex = columnInfo.codeIndex;
         while (objects.hasNext()) {
             CommonInfo object = (CommonInfo) objects.next();
@@ -384,8 +384,8 @@ public class CommonInfoRealmProxy extends CommonInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, realmObjectProxy.a().g().w());
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -424,11 +424,11 @@ public class CommonInfoRealmProxy extends CommonInfo
             unmanagedObject = new CommonInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (CommonInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CommonInfo) cachedObject.object;
             }
-            unmanagedObject = (CommonInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (CommonInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         CommonInfoRealmInterface unmanagedCopy = (CommonInfoRealmInterface) unmanagedObject;
@@ -445,10 +445,10 @@ public class CommonInfoRealmProxy extends CommonInfo
      * order.
      */
     private static CommonInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(CommonInfo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(CommonInfo.class), false, Collections.<String> emptyList());
         CommonInfoRealmProxy obj = new CommonInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -457,13 +457,13 @@ public class CommonInfoRealmProxy extends CommonInfo
      * a new instance.
      */
     static CommonInfo update(Realm realm, CommonInfoColumnInfo columnInfo, CommonInfo realmObject, CommonInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(CommonInfo.class);
+        Table table = realm.getTable(CommonInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.q0(columnInfo.codeIndex, ((CommonInfoRealmInterface) newObject).realmGet$code());
-        builder.q0(columnInfo.nameIndex, ((CommonInfoRealmInterface) newObject).realmGet$name());
+        builder.addString(columnInfo.codeIndex, ((CommonInfoRealmInterface) newObject).realmGet$code());
+        builder.addString(columnInfo.nameIndex, ((CommonInfoRealmInterface) newObject).realmGet$name());
 
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -493,9 +493,9 @@ public class CommonInfoRealmProxy extends CommonInfo
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -515,15 +515,15 @@ public class CommonInfoRealmProxy extends CommonInfo
 
         CommonInfoRealmProxy aCommonInfo = (CommonInfoRealmProxy)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aCommonInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aCommonInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aCommonInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCommonInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aCommonInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCommonInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

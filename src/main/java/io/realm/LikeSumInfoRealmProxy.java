@@ -29,11 +29,11 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
 
     LikeSumInfoColumnInfo(OsSchemaInfo schemaInfo) {
       super(2);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LikeSumInfo");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LikeSumInfo");
       this.cblTypeIndex = addColumnDetails("cblType", "cblType", objectSchemaInfo);
       this.cntIndex = addColumnDetails("cnt", "cnt", objectSchemaInfo);
       // Taken after both columns are registered; copy sizes its OsObjectBuilder with it.
-      this.maxColumnIndex = objectSchemaInfo.c();
+      this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
     }
 
     /**
@@ -56,7 +56,7 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
   private ProxyState<LikeSumInfo> proxyState;
 
   LikeSumInfoRealmProxy() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   @Override
@@ -65,41 +65,41 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    this.columnInfo = (LikeSumInfoColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (LikeSumInfoColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<LikeSumInfo>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$cblType() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.cblTypeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cblTypeIndex);
   }
 
   @Override
   public void realmSet$cblType(String value) {
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // When i() holds and d() does not, the value is dropped without any error.
-      if (!proxyState.d()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().B(columnInfo.cblTypeIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cblTypeIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.cblTypeIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.cblTypeIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cblTypeIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cblTypeIndex);
       } else {
-        proxyState.g().a(columnInfo.cblTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cblTypeIndex, value);
       }
     }
   }
@@ -107,33 +107,33 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
   @SuppressWarnings("cast")
   @Override
   public Integer realmGet$cnt() {
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     // Checked first so a stored null comes back as null and not as a number.
-    if (proxyState.g().g(columnInfo.cntIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.cntIndex)) {
       return null;
     }
     // Narrowed to int; a stored value beyond int range would wrap, e.g. 4294967301 reads as 5.
-    return (int) proxyState.g().q(columnInfo.cntIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.cntIndex);
   }
 
   @Override
   public void realmSet$cnt(Integer value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().B(columnInfo.cntIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cntIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.cntIndex, row.w(), value.intValue(), true);
+        row.getTable().setLong(columnInfo.cntIndex, row.getIndex(), value.intValue(), true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cntIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cntIndex);
       } else {
-        proxyState.g().e(columnInfo.cntIndex, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.cntIndex, value.intValue());
       }
     }
   }
@@ -141,9 +141,9 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(
         "LikeSumInfo", 2, 0);
-    builder.b("cblType", RealmFieldType.STRING, false, false, false);
-    builder.b("cnt", RealmFieldType.INTEGER, false, false, false);
-    return builder.d();
+    builder.addPersistedProperty("cblType", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("cnt", RealmFieldType.INTEGER, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -158,7 +158,7 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
       boolean update) throws JSONException {
     // The update flag is not consulted here; a new object is always created. Keys missing from the
     // JSON leave a field untouched, while an explicit JSON null sets it to null.
-    final LikeSumInfo obj = realm.L0(LikeSumInfo.class, true, Collections.<String> emptyList());
+    final LikeSumInfo obj = realm.createObjectInternal(LikeSumInfo.class, true, Collections.<String> emptyList());
     if (json.has("cblType")) {
       if (json.isNull("cblType")) {
         ((LikeSumInfoRealmInterface) obj).realmSet$cblType(null);
@@ -178,10 +178,10 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
 
   // The proxy constructor takes its realm and row from the thread's object context.
   private static LikeSumInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-    objectContext.g(realm, row, realm.q0().d(LikeSumInfo.class), false, Collections.<String> emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(LikeSumInfo.class), false, Collections.<String> emptyList());
     LikeSumInfoRealmProxy obj = new LikeSumInfoRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -190,20 +190,20 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       final RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.a().f() != null) {
-        final BaseRealm otherRealm = proxy.a().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // A mismatch on b is refused with an exception rather than copied.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Same p0() means the object is already in this realm, so it is returned as is, not
         // copied.
-        if (otherRealm.p0().equals(realm.p0())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // Within one operation each source object maps to a single managed copy; a repeat returns the
     // cached proxy.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -221,15 +221,15 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
       return (LikeSumInfo) cachedRealmObject;
     }
 
-    final Table table = realm.R0(LikeSumInfo.class);
+    final Table table = realm.getTable(LikeSumInfo.class);
     final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
     // Add all non-"object reference" fields
-    builder.q0(columnInfo.cblTypeIndex, ((LikeSumInfoRealmInterface) newObject).realmGet$cblType());
-    builder.j0(columnInfo.cntIndex, ((LikeSumInfoRealmInterface) newObject).realmGet$cnt());
+    builder.addString(columnInfo.cblTypeIndex, ((LikeSumInfoRealmInterface) newObject).realmGet$cblType());
+    builder.addInteger(columnInfo.cntIndex, ((LikeSumInfoRealmInterface) newObject).realmGet$cnt());
 
     // Create the underlying object and cache it
-    final LikeSumInfoRealmProxy proxy = newProxyInstance(realm, builder.s0());
+    final LikeSumInfoRealmProxy proxy = newProxyInstance(realm, builder.createNewObject());
     // Cached after creation so a later request for the same source object in this operation reuses
     // this proxy.
     cache.put(newObject, proxy);
@@ -239,12 +239,12 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
   public static long insert(Realm realm, LikeSumInfo object, Map<RealmModel, Long> cache) {
     // An object already managed by a realm with the same p0() gets no new row; its existing row is
     // reported instead.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(LikeSumInfo.class);
+    Table table = realm.getTable(LikeSumInfo.class);
     long tableNativePtr = table.getNativePtr();
-    LikeSumInfoColumnInfo columnInfo = (LikeSumInfoColumnInfo) realm.q0().d(LikeSumInfo.class);
+    LikeSumInfoColumnInfo columnInfo = (LikeSumInfoColumnInfo) realm.getSchema().getColumnInfo(LikeSumInfo.class);
     long rowIndex = OsObject.createRow(table);
     // The row index is cached as soon as the row exists, before any field is written.
     cache.put(object, rowIndex);
@@ -262,17 +262,17 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
   }
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.R0(LikeSumInfo.class);
+    Table table = realm.getTable(LikeSumInfo.class);
     long tableNativePtr = table.getNativePtr();
-    LikeSumInfoColumnInfo columnInfo = (LikeSumInfoColumnInfo) realm.q0().d(LikeSumInfo.class);
+    LikeSumInfoColumnInfo columnInfo = (LikeSumInfoColumnInfo) realm.getSchema().getColumnInfo(LikeSumInfo.class);
     LikeSumInfo object = null;
     while (objects.hasNext()) {
       object = (LikeSumInfo) objects.next();
       // An object that appears twice in the iterator gets one row; later occurrences keep the
       // index from the first.
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-          cache.put(object, ((RealmObjectProxy)object).a().g().w());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex = OsObject.createRow(table);
@@ -290,12 +290,12 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
   }
 
   public static long insertOrUpdate(Realm realm, LikeSumInfo object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(LikeSumInfo.class);
+    Table table = realm.getTable(LikeSumInfo.class);
     long tableNativePtr = table.getNativePtr();
-    LikeSumInfoColumnInfo columnInfo = (LikeSumInfoColumnInfo) realm.q0().d(LikeSumInfo.class);
+    LikeSumInfoColumnInfo columnInfo = (LikeSumInfoColumnInfo) realm.getSchema().getColumnInfo(LikeSumInfo.class);
     // No existing row is looked up, so this always creates a new row like insert. The only
     // difference is that null fields are written as null.
     long rowIndex = OsObject.createRow(table);
@@ -316,15 +316,15 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
   }
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.R0(LikeSumInfo.class);
+    Table table = realm.getTable(LikeSumInfo.class);
     long tableNativePtr = table.getNativePtr();
-    LikeSumInfoColumnInfo columnInfo = (LikeSumInfoColumnInfo) realm.q0().d(LikeSumInfo.class);
+    LikeSumInfoColumnInfo columnInfo = (LikeSumInfoColumnInfo) realm.getSchema().getColumnInfo(LikeSumInfo.class);
     LikeSumInfo object = null;
     while (objects.hasNext()) {
       object = (LikeSumInfo) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-          cache.put(object, ((RealmObjectProxy)object).a().g().w());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex = OsObject.createRow(table);
@@ -358,16 +358,16 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
+      if (currentDepth >= cachedObject.minDepth) {
         // Already copied at this depth or a shallower one, so the earlier copy is returned
         // unchanged.
-        return (LikeSumInfo) cachedObject.b;
+        return (LikeSumInfo) cachedObject.object;
       } else {
         // The object was seen before at a greater depth, so the same instance is kept and its
         // depth lowered. Its fields are copied again below, e.g. cached at depth 3 and met now at
         // depth 1.
-        unmanagedObject = (LikeSumInfo) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (LikeSumInfo) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     LikeSumInfoRealmInterface unmanagedCopy = (LikeSumInfoRealmInterface) unmanagedObject;
@@ -406,9 +406,9 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().p0();
-    String tableName = proxyState.g().c().n();
-    long rowIndex = proxyState.g().w();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     // Built from the same three values that equals compares, so two proxies that are equal always
     // hash the same.
@@ -431,17 +431,17 @@ public class LikeSumInfoRealmProxy extends LikeSumInfo
 
     LikeSumInfoRealmProxy aLikeSumInfo = (LikeSumInfoRealmProxy)o;
 
-    String path = proxyState.f().p0();
-    String otherPath = aLikeSumInfo.proxyState.f().p0();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aLikeSumInfo.proxyState.getRealm$realm().getPath();
     // Two null values count as equal here; a single null does not.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().c().n();
-    String otherTableName = aLikeSumInfo.proxyState.g().c().n();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aLikeSumInfo.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Equality is by row, not by field values: two proxies holding the same cblType and cnt in
     // different rows are not equal.
-    return proxyState.g().w() == aLikeSumInfo.proxyState.g().w();
+    return proxyState.getRow$realm().getIndex() == aLikeSumInfo.proxyState.getRow$realm().getIndex();
   }
 }

@@ -29,7 +29,7 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
     private ProxyState<LiveAlarmInfo> proxyState;
 
     LiveAlarmInfoRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -40,14 +40,14 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
         }
         // The column info and proxy state come from the per-thread context, which the callers fill
         // in just before constructing a proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (LiveAlarmInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (LiveAlarmInfoColumnInfo) context.getColumnInfo();
 
         this.proxyState = new ProxyState<LiveAlarmInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -57,53 +57,53 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
 
     @Override
     public Long realmGet$crId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // crId is a nullable Long, so a null cell must be checked before the cell is read as a
         // number.
-        if (proxyState.g().g(columnInfo.crIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.crIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.crIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.crIdIndex);
     }
 
     @Override
     public void realmSet$crId(Long value) {
         // While the object is under construction the key is already fixed, so the value is
         // dropped. Afterwards any change throws, because crId is the primary key.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Ignored while the object is under construction.
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'crId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public boolean realmGet$on() {
-        proxyState.f().x();
-        return (proxyState.g().p(columnInfo.onIndex));
+        proxyState.getRealm$realm().checkIfValid();
+        return (proxyState.getRow$realm().getBoolean(columnInfo.onIndex));
     }
 
     @Override
     public void realmSet$on(boolean value) {
         // During construction the value is written only when proxyState.d() holds; otherwise this
         // call has no effect.
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                Row row = proxyState.g();
-                row.c().v(columnInfo.onIndex, row.w(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(columnInfo.onIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
-            proxyState.g().o(columnInfo.onIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.onIndex, value);
         }
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LiveAlarmInfo", 2, 0);
-        builder.b("crId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("on", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("on", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -118,26 +118,26 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
         final List<String> excludeFields = Collections.emptyList();
         LiveAlarmInfoRealmProxy obj = null;
         if (update) {
-            Table table = realm.R0(LiveAlarmInfo.class);
-            long primaryKeyColumnIndex = ((LiveAlarmInfoColumnInfo) realm.q0().d(LiveAlarmInfo.class)).crIdIndex;
+            Table table = realm.getTable(LiveAlarmInfo.class);
+            long primaryKeyColumnIndex = ((LiveAlarmInfoColumnInfo) realm.getSchema().getColumnInfo(LiveAlarmInfo.class)).crIdIndex;
             long rowIndex;
             // A JSON null crId matches the row whose key is null; it does not mean the key is
             // absent.
             if (json.isNull("crId")) {
-                rowIndex = table.d(primaryKeyColumnIndex);
+                rowIndex = table.findFirstNull(primaryKeyColumnIndex);
             } else {
-                rowIndex = table.c(primaryKeyColumnIndex, json.getLong("crId"));
+                rowIndex = table.findFirstLong(primaryKeyColumnIndex, json.getLong("crId"));
             }
             // -1 means no row holds this key, so the object is created below instead.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
                 // The context is cleared in finally, so it is reset even if constructing the proxy
                 // throws.
                 try {
-                    context.g(realm, table.q(rowIndex), realm.q0().d(LiveAlarmInfo.class), false, Collections.<String>emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(LiveAlarmInfo.class), false, Collections.<String>emptyList());
                     obj = new LiveAlarmInfoRealmProxy();
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -148,9 +148,9 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'crId'.");
             }
             if (json.isNull("crId")) {
-                obj = (LiveAlarmInfoRealmProxy) realm.K0(LiveAlarmInfo.class, null, true, excludeFields);
+                obj = (LiveAlarmInfoRealmProxy) realm.createObjectInternal(LiveAlarmInfo.class, null, true, excludeFields);
             } else {
-                obj = (LiveAlarmInfoRealmProxy) realm.K0(LiveAlarmInfo.class, json.getLong("crId"), true, excludeFields);
+                obj = (LiveAlarmInfoRealmProxy) realm.createObjectInternal(LiveAlarmInfo.class, json.getLong("crId"), true, excludeFields);
             }
         }
         // An absent "on" leaves the new or existing value alone, while an explicit null is
@@ -167,21 +167,21 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
     public static LiveAlarmInfo copyOrUpdate(Realm realm, LiveAlarmInfoColumnInfo columnInfo, LiveAlarmInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object managed by a Realm on another thread is rejected outright; it is never
                 // copied across threads.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A managed object from this same Realm path is returned unchanged, so nothing is
                 // copied.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, so an object reached twice within
         // one call is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -192,24 +192,24 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
         LiveAlarmInfoRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(LiveAlarmInfo.class);
+            Table table = realm.getTable(LiveAlarmInfo.class);
             long primaryKeyColumnIndex = columnInfo.crIdIndex;
             Number primaryKeyValue = object.realmGet$crId();
             long rowIndex;
             if (primaryKeyValue == null) {
-                rowIndex = table.d(primaryKeyColumnIndex);
+                rowIndex = table.findFirstNull(primaryKeyColumnIndex);
             } else {
-                rowIndex = table.c(primaryKeyColumnIndex, primaryKeyValue.longValue());
+                rowIndex = table.findFirstLong(primaryKeyColumnIndex, primaryKeyValue.longValue());
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    context.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new LiveAlarmInfoRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -225,35 +225,35 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
             return (LiveAlarmInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(LiveAlarmInfo.class);
+        Table table = realm.getTable(LiveAlarmInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
-        builder.x(columnInfo.onIndex, newObject.realmGet$on());
+        builder.addInteger(columnInfo.crIdIndex, newObject.realmGet$crId());
+        builder.addBoolean(columnInfo.onIndex, newObject.realmGet$on());
 
         // The proxy is cached only after the row exists, so a later lookup returns this managed
         // copy.
-        LiveAlarmInfoRealmProxy realmObjectCopy = newProxy(realm, builder.s0());
+        LiveAlarmInfoRealmProxy realmObjectCopy = newProxy(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
 
     private static LiveAlarmInfoRealmProxy newProxy(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        context.g(realm, row, realm.q0().d(LiveAlarmInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row, realm.getSchema().getColumnInfo(LiveAlarmInfo.class), false, Collections.<String>emptyList());
         LiveAlarmInfoRealmProxy proxy = new LiveAlarmInfoRealmProxy();
-        context.a();
+        context.clear();
         return proxy;
     }
 
     public static long insert(Realm realm, LiveAlarmInfo object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm keeps its own row, and no write takes place.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(LiveAlarmInfo.class);
+        Table table = realm.getTable(LiveAlarmInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LiveAlarmInfoColumnInfo columnInfo = (LiveAlarmInfoColumnInfo) realm.q0().d(LiveAlarmInfo.class);
+        LiveAlarmInfoColumnInfo columnInfo = (LiveAlarmInfoColumnInfo) realm.getSchema().getColumnInfo(LiveAlarmInfo.class);
         long primaryKeyColumnIndex = columnInfo.crIdIndex;
         Long primaryKeyValue = (Long) object.realmGet$crId();
         long rowIndex;
@@ -267,7 +267,7 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, ((LiveAlarmInfoRealmProxyInterface) object).realmGet$crId());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.onIndex, rowIndex, ((LiveAlarmInfoRealmProxyInterface) object).realmGet$on(), false);
@@ -275,9 +275,9 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(LiveAlarmInfo.class);
+        Table table = realm.getTable(LiveAlarmInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LiveAlarmInfoColumnInfo columnInfo = (LiveAlarmInfoColumnInfo) realm.q0().d(LiveAlarmInfo.class);
+        LiveAlarmInfoColumnInfo columnInfo = (LiveAlarmInfoColumnInfo) realm.getSchema().getColumnInfo(LiveAlarmInfo.class);
         long primaryKeyColumnIndex = columnInfo.crIdIndex;
         LiveAlarmInfo object = null;
         while (objects.hasNext()) {
@@ -289,8 +289,8 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
             }
             // An object already managed by this Realm is not written again; its existing row index
             // is recorded instead.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex;
@@ -303,7 +303,7 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, ((LiveAlarmInfoRealmProxyInterface) object).realmGet$crId());
             } else {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.onIndex, rowIndex, ((LiveAlarmInfoRealmProxyInterface) object).realmGet$on(), false);
@@ -311,12 +311,12 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
     }
 
     public static long insertOrUpdate(Realm realm, LiveAlarmInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(LiveAlarmInfo.class);
+        Table table = realm.getTable(LiveAlarmInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LiveAlarmInfoColumnInfo columnInfo = (LiveAlarmInfoColumnInfo) realm.q0().d(LiveAlarmInfo.class);
+        LiveAlarmInfoColumnInfo columnInfo = (LiveAlarmInfoColumnInfo) realm.getSchema().getColumnInfo(LiveAlarmInfo.class);
         long primaryKeyColumnIndex = columnInfo.crIdIndex;
         long rowIndex;
         Long primaryKeyValue = object.realmGet$crId();
@@ -336,9 +336,9 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(LiveAlarmInfo.class);
+        Table table = realm.getTable(LiveAlarmInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LiveAlarmInfoColumnInfo columnInfo = (LiveAlarmInfoColumnInfo) realm.q0().d(LiveAlarmInfo.class);
+        LiveAlarmInfoColumnInfo columnInfo = (LiveAlarmInfoColumnInfo) realm.getSchema().getColumnInfo(LiveAlarmInfo.class);
         long primaryKeyColumnIndex = columnInfo.crIdIndex;
         LiveAlarmInfo object = null;
         while (objects.hasNext()) {
@@ -346,8 +346,8 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex;
@@ -382,11 +382,11 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
             // visit is shallower, the same instance is refilled and its depth is lowered. For
             // example, a copy cached at depth 3 and reached again at depth 1 is refilled and
             // recorded at depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (LiveAlarmInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LiveAlarmInfo) cachedObject.object;
             } else {
-                unmanagedObject = (LiveAlarmInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (LiveAlarmInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((LiveAlarmInfoRealmProxyInterface) unmanagedObject).realmSet$crId(((LiveAlarmInfoRealmProxyInterface) realmObject).realmGet$crId());
@@ -395,14 +395,14 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
     }
 
     static LiveAlarmInfo update(Realm realm, LiveAlarmInfoColumnInfo columnInfo, LiveAlarmInfo realmObject, LiveAlarmInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(LiveAlarmInfo.class);
+        Table table = realm.getTable(LiveAlarmInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.k0(columnInfo.crIdIndex, ((LiveAlarmInfoRealmProxyInterface) newObject).realmGet$crId());
-        builder.x(columnInfo.onIndex, ((LiveAlarmInfoRealmProxyInterface) newObject).realmGet$on());
+        builder.addInteger(columnInfo.crIdIndex, ((LiveAlarmInfoRealmProxyInterface) newObject).realmGet$crId());
+        builder.addBoolean(columnInfo.onIndex, ((LiveAlarmInfoRealmProxyInterface) newObject).realmGet$on());
         // This writes the values onto the existing row, and the already managed proxy is returned
         // rather than a new one.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -430,9 +430,9 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -452,18 +452,18 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
 
         LiveAlarmInfoRealmProxy aLiveAlarmInfo = (LiveAlarmInfoRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aLiveAlarmInfo.proxyState.f();
-        String path = realm.p0();
-        String otherPath = otherRealm.p0();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aLiveAlarmInfo.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aLiveAlarmInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aLiveAlarmInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        long index = proxyState.g().w();
-        long otherIndex = aLiveAlarmInfo.proxyState.g().w();
+        long index = proxyState.getRow$realm().getIndex();
+        long otherIndex = aLiveAlarmInfo.proxyState.getRow$realm().getIndex();
         if (index != otherIndex) return false;
 
         return true;
@@ -478,10 +478,10 @@ public class LiveAlarmInfoRealmProxy extends LiveAlarmInfo
         LiveAlarmInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // 2 is the number of columns registered below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LiveAlarmInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LiveAlarmInfo");
             this.crIdIndex = addColumnDetails("crId", "crId", objectSchemaInfo);
             this.onIndex = addColumnDetails("on", "on", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override

@@ -34,10 +34,10 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
     LiveEnterInfoColumnInfo(OsSchemaInfo schemaInfo) {
       // One tracked column. Adding a field means raising this and adding its own index field.
       super(1);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LiveEnterInfo");
-      this.crIdIndex = a("crId", "crId", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LiveEnterInfo");
+      this.crIdIndex = addColumnDetails("crId", "crId", objectSchemaInfo);
       // Taken from the schema, not fixed at 1. It sizes the OsObjectBuilder in copy.
-      this.columnCount = objectSchemaInfo.c();
+      this.columnCount = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
   private ProxyState<LiveEnterInfo> proxyState;
 
   LiveEnterInfoRealmProxy() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   @Override
@@ -72,13 +72,13 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
 
     // Values come from the shared context that newProxyInstance fills just before it constructs
     // the proxy.
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    this.columnInfo = (LiveEnterInfoColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (LiveEnterInfoColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<LiveEnterInfo>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
@@ -88,39 +88,39 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
 
   @Override
   public Long realmGet$crId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.crIdIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.crIdIndex)) {
       return null;
     }
-    return proxyState.g().q(columnInfo.crIdIndex);
+    return proxyState.getRow$realm().getLong(columnInfo.crIdIndex);
   }
 
   @Override
   public void realmSet$crId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().B(columnInfo.crIdIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.crIdIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.crIdIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.crIdIndex, row.getIndex(), value, true);
       }
       return;
     }
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.crIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.crIdIndex);
     } else {
-      proxyState.g().e(columnInfo.crIdIndex, value);
+      proxyState.getRow$realm().setLong(columnInfo.crIdIndex, value);
     }
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LiveEnterInfo", 1, 0);
-    builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-    return builder.d();
+    builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -135,7 +135,7 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
       throws JSONException {
     // The update flag is not read here, and each call creates a new object. A missing "crId" key
     // leaves the field as it was created. A JSON null stores null.
-    LiveEnterInfo obj = realm.L0(LiveEnterInfo.class, true, Collections.emptyList());
+    LiveEnterInfo obj = realm.createObjectInternal(LiveEnterInfo.class, true, Collections.emptyList());
     if (json.has("crId")) {
       if (json.isNull("crId")) {
         obj.realmSet$crId(null);
@@ -147,12 +147,12 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
   }
 
   private static LiveEnterInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // The context must be filled before the constructor runs, because the proxy reads its values
     // from it.
-    context.g(realm, row, realm.q0().d(LiveEnterInfo.class), false, Collections.emptyList());
+    context.set(realm, row, realm.getSchema().getColumnInfo(LiveEnterInfo.class), false, Collections.emptyList());
     LiveEnterInfoRealmProxy proxy = new LiveEnterInfoRealmProxy();
-    context.a();
+    context.clear();
     return proxy;
   }
 
@@ -161,21 +161,21 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.a().f() != null) {
-        BaseRealm otherRealm = objectProxy.a().f();
+      if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
         // An object managed on another thread is rejected rather than copied.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other"
               + " threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm with the same path is returned as it is, with no
         // copy.
-        if (otherRealm.p0().equals(realm.p0())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // The cache keeps one copy per source object, so an object reached twice during one operation
     // maps to a single row.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -194,12 +194,12 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
       return (LiveEnterInfo) cachedRealmObject;
     }
 
-    Table table = realm.R0(LiveEnterInfo.class);
+    Table table = realm.getTable(LiveEnterInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.columnCount, flags);
 
-    builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
+    builder.addInteger(columnInfo.crIdIndex, newObject.realmGet$crId());
 
-    LiveEnterInfoRealmProxy realmObject = newProxyInstance(realm, builder.s0());
+    LiveEnterInfoRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, realmObject);
     return realmObject;
   }
@@ -219,11 +219,11 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
       // A copy made at the same or a shallower depth is reused. If this visit is shallower, the
       // depth is lowered and the fields are written again. For example, an entry cached at depth 3
       // and now reached at depth 1 is refilled, and its depth becomes 1.
-      if (currentDepth >= cachedObject.a) {
-        return (LiveEnterInfo) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (LiveEnterInfo) cachedObject.object;
       } else {
-        unmanagedObject = (LiveEnterInfo) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (LiveEnterInfo) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     unmanagedObject.realmSet$crId(realmObject.realmGet$crId());
@@ -234,13 +234,13 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
       // A managed object in the same realm reuses its row, and no new row is created.
-      if (objectProxy.a().f() != null && objectProxy.a().f().p0().equals(realm.p0())) {
-        return objectProxy.a().g().w();
+      if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
-    Table table = realm.R0(LiveEnterInfo.class);
+    Table table = realm.getTable(LiveEnterInfo.class);
     long tableNativePtr = table.getNativePtr();
-    LiveEnterInfoColumnInfo columnInfo = (LiveEnterInfoColumnInfo) realm.q0().d(LiveEnterInfo.class);
+    LiveEnterInfoColumnInfo columnInfo = (LiveEnterInfoColumnInfo) realm.getSchema().getColumnInfo(LiveEnterInfo.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     Number crId = object.realmGet$crId();
@@ -252,9 +252,9 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
   }
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.R0(LiveEnterInfo.class);
+    Table table = realm.getTable(LiveEnterInfo.class);
     long tableNativePtr = table.getNativePtr();
-    LiveEnterInfoColumnInfo columnInfo = (LiveEnterInfoColumnInfo) realm.q0().d(LiveEnterInfo.class);
+    LiveEnterInfoColumnInfo columnInfo = (LiveEnterInfoColumnInfo) realm.getSchema().getColumnInfo(LiveEnterInfo.class);
     while (objects.hasNext()) {
       LiveEnterInfo object = (LiveEnterInfo) objects.next();
       // Objects already in the cache are skipped, so duplicates in the iterator yield only one
@@ -264,8 +264,8 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-        if (objectProxy.a().f() != null && objectProxy.a().f().p0().equals(realm.p0())) {
-          cache.put(object, objectProxy.a().g().w());
+        if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -282,13 +282,13 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
   public static long insertOrUpdate(Realm realm, LiveEnterInfo object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.a().f() != null && objectProxy.a().f().p0().equals(realm.p0())) {
-        return objectProxy.a().g().w();
+      if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
-    Table table = realm.R0(LiveEnterInfo.class);
+    Table table = realm.getTable(LiveEnterInfo.class);
     long tableNativePtr = table.getNativePtr();
-    LiveEnterInfoColumnInfo columnInfo = (LiveEnterInfoColumnInfo) realm.q0().d(LiveEnterInfo.class);
+    LiveEnterInfoColumnInfo columnInfo = (LiveEnterInfoColumnInfo) realm.getSchema().getColumnInfo(LiveEnterInfo.class);
     // There is no primary key lookup, so each call adds a new row even on the "update" path.
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
@@ -302,9 +302,9 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
   }
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.R0(LiveEnterInfo.class);
+    Table table = realm.getTable(LiveEnterInfo.class);
     long tableNativePtr = table.getNativePtr();
-    LiveEnterInfoColumnInfo columnInfo = (LiveEnterInfoColumnInfo) realm.q0().d(LiveEnterInfo.class);
+    LiveEnterInfoColumnInfo columnInfo = (LiveEnterInfoColumnInfo) realm.getSchema().getColumnInfo(LiveEnterInfo.class);
     while (objects.hasNext()) {
       LiveEnterInfo object = (LiveEnterInfo) objects.next();
       if (cache.containsKey(object)) {
@@ -312,8 +312,8 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-        if (objectProxy.a().f() != null && objectProxy.a().f().p0().equals(realm.p0())) {
-          cache.put(object, objectProxy.a().g().w());
+        if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -346,9 +346,9 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().p0();
-    String tableName = proxyState.g().c().n();
-    long rowIndex = proxyState.g().w();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     // Hashes the same three values that equals compares: realm path, table name and row index.
     int result = 17;
@@ -375,15 +375,15 @@ public class LiveEnterInfoRealmProxy extends LiveEnterInfo
 
     LiveEnterInfoRealmProxy aLiveEnterInfo = (LiveEnterInfoRealmProxy)o;
 
-    String path = proxyState.f().p0();
-    String otherPath = aLiveEnterInfo.proxyState.f().p0();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aLiveEnterInfo.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().c().n();
-    String otherTableName = aLiveEnterInfo.proxyState.g().c().n();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aLiveEnterInfo.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().w() != aLiveEnterInfo.proxyState.g().w()) {
+    if (proxyState.getRow$realm().getIndex() != aLiveEnterInfo.proxyState.getRow$realm().getIndex()) {
       return false;
     }
 

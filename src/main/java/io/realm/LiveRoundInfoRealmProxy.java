@@ -47,11 +47,11 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
             // The 3 must match the three columns resolved below and the count of 3 passed to the
             // schema builder.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LiveRoundInfo");
-            this.cIdIndex = a("cId", "cId", objectSchemaInfo);
-            this.cbIdIndex = a("cbId", "cbId", objectSchemaInfo);
-            this.crIdIndex = a("crId", "crId", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LiveRoundInfo");
+            this.cIdIndex = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.cbIdIndex = addColumnDetails("cbId", "cbId", objectSchemaInfo);
+            this.crIdIndex = addColumnDetails("crId", "crId", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -87,14 +87,14 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
 
         // This reads the context that newProxyInstance fills with the realm and row just before it
         // constructs the proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (LiveRoundInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (LiveRoundInfoColumnInfo) context.getColumnInfo();
         ProxyState<LiveRoundInfo> proxyState = new ProxyState<LiveRoundInfo>(this);
         this.proxyState = proxyState;
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @Override
@@ -125,9 +125,9 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
             }
 
         } else {
@@ -158,9 +158,9 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cbIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cbIdIndex, row.getIndex(), value, true);
             }
 
         } else {
@@ -191,9 +191,9 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.crIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crIdIndex, row.getIndex(), value, true);
             }
 
         } else {
@@ -211,10 +211,10 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
         // The three builder.b calls below must stay in step with this count of 3 and with
         // LiveRoundInfoColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LiveRoundInfo", 3, 0);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cbId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -258,10 +258,10 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
     }
 
     private static LiveRoundInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(LiveRoundInfo.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(LiveRoundInfo.class), false, Collections.emptyList());
         LiveRoundInfoRealmProxy proxyObject = new LiveRoundInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -272,17 +272,17 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
         // mismatch in b raises IllegalArgumentException before anything is copied.
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.a().f() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.a().f();
-                if (otherRealm.b != realm.b) {
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // This cache check means an object reached twice in one pass maps to the single managed
         // copy made the first time.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -310,7 +310,7 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
         builder.k0(columnInfo.cbIdIndex, newObject.realmGet$cbId());
         builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
 
-        LiveRoundInfoRealmProxy managedCopy = newProxyInstance(realm, builder.s0());
+        LiveRoundInfoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The source object is cached only after the row is built, so later lookups in the same
         // pass get this copy.
         cache.put(newObject, managedCopy);
@@ -321,12 +321,12 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
             Map<RealmModel, Long> cache) {
         // An object already stored in this realm keeps its existing row index and no new row is
         // made.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(LiveRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.q0().d(LiveRoundInfo.class);
+        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.getSchema().d(LiveRoundInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the fields are written, so any lookup of this object
         // during the rest of the pass finds the new row.
@@ -352,7 +352,7 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
             Map<RealmModel, Long> cache) {
         Table table = realm.R0(LiveRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.q0().d(LiveRoundInfo.class);
+        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.getSchema().d(LiveRoundInfo.class);
         LiveRoundInfo object = null;
         while (objects.hasNext()) {
             object = (LiveRoundInfo) objects.next();
@@ -361,8 +361,8 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
             if(!cache.containsKey(object)) {
                 // Objects already managed by this realm are only recorded with their existing
                 // index; the continue skips row creation.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -385,12 +385,12 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
 
     public static long insertOrUpdate(Realm realm, LiveRoundInfo object,
             Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(LiveRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.q0().d(LiveRoundInfo.class);
+        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.getSchema().d(LiveRoundInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long realmGet$cId = ((LiveRoundInfoRealmProxyInterface)object).realmGet$cId();
@@ -419,13 +419,13 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
             Map<RealmModel, Long> cache) {
         Table table = realm.R0(LiveRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.q0().d(LiveRoundInfo.class);
+        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.getSchema().d(LiveRoundInfo.class);
         LiveRoundInfo object = null;
         while (objects.hasNext()) {
             object = (LiveRoundInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -468,11 +468,11 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (LiveRoundInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LiveRoundInfo)cachedObject.object;
             }
-            unmanagedObject = (LiveRoundInfo)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (LiveRoundInfo)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         LiveRoundInfoRealmProxyInterface unmanagedCopy = (LiveRoundInfoRealmProxyInterface) unmanagedObject;
         LiveRoundInfoRealmProxyInterface realmSource = (LiveRoundInfoRealmProxyInterface) realmObject;

@@ -47,14 +47,14 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
       super(6);
       // This name must match the one passed to OsObjectSchemaInfo.Builder, or the lookup and the
       // expected schema refer to different classes.
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MemberBgPhotoInfo");
-      this.mediaIdIndex = a("mediaId", "mediaId", objectSchemaInfo);
-      this.delYnIndex = a("delYn", "delYn", objectSchemaInfo);
-      this.urlIndex = a("url", "url", objectSchemaInfo);
-      this.modDateIndex = a("modDate", "modDate", objectSchemaInfo);
-      this.regDateIndex = a("regDate", "regDate", objectSchemaInfo);
-      this.selectedIndex = a("selected", "selected", objectSchemaInfo);
-      this.maxColumnIndexValue = objectSchemaInfo.c();
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MemberBgPhotoInfo");
+      this.mediaIdIndex = addColumnDetails("mediaId", "mediaId", objectSchemaInfo);
+      this.delYnIndex = addColumnDetails("delYn", "delYn", objectSchemaInfo);
+      this.urlIndex = addColumnDetails("url", "url", objectSchemaInfo);
+      this.modDateIndex = addColumnDetails("modDate", "modDate", objectSchemaInfo);
+      this.regDateIndex = addColumnDetails("regDate", "regDate", objectSchemaInfo);
+      this.selectedIndex = addColumnDetails("selected", "selected", objectSchemaInfo);
+      this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
   private ProxyState<MemberBgPhotoInfo> proxyState;
 
   MemberBgPhotoInfoRealmProxy() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   @Override
@@ -85,13 +85,13 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    this.columnInfo = (MemberBgPhotoInfoColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (MemberBgPhotoInfoColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<MemberBgPhotoInfo>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
@@ -101,11 +101,11 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
 
   @Override
   public Long realmGet$mediaId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.mediaIdIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.mediaIdIndex)) {
       return null;
     }
-    return (Long) proxyState.g().q(columnInfo.mediaIdIndex);
+    return (Long) proxyState.getRow$realm().getLong(columnInfo.mediaIdIndex);
   }
 
   /**
@@ -114,169 +114,169 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
    */
   @Override
   public void realmSet$mediaId(Long value) {
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // Primary Key
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'mediaId' cannot be changed after object was created.");
   }
 
   @Override
   public Boolean realmGet$delYn() {
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     // The null test must come first, because the value read below is cast to primitive boolean and
     // cannot carry null.
-    if (proxyState.g().g(columnInfo.delYnIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.delYnIndex)) {
       return null;
     }
-    return (boolean) proxyState.g().p(columnInfo.delYnIndex);
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.delYnIndex);
   }
 
   @Override
   public void realmSet$delYn(Boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       // In both branches null takes its own call instead of the value write. The same pattern
       // repeats in every nullable setter below.
       if (value == null) {
-        row.c().B(columnInfo.delYnIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.delYnIndex, row.getIndex(), true);
       } else {
-        row.c().v(columnInfo.delYnIndex, row.w(), value, true);
+        row.getTable().setBoolean(columnInfo.delYnIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.delYnIndex);
+        proxyState.getRow$realm().setNull(columnInfo.delYnIndex);
       } else {
-        proxyState.g().o(columnInfo.delYnIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.delYnIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$url() {
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     // No null test is needed here: casting a null reference to String is legal, unlike the
     // primitive boolean cast in the Boolean getters.
-    return (java.lang.String) proxyState.g().x(columnInfo.urlIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.urlIndex);
   }
 
   @Override
   public void realmSet$url(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().B(columnInfo.urlIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.urlIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.urlIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.urlIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.urlIndex);
+        proxyState.getRow$realm().setNull(columnInfo.urlIndex);
       } else {
-        proxyState.g().a(columnInfo.urlIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.urlIndex, value);
       }
     }
   }
 
   @Override
   public Date realmGet$modDate() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.modDateIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.modDateIndex)) {
       return null;
     }
-    return proxyState.g().s(columnInfo.modDateIndex);
+    return proxyState.getRow$realm().getDate(columnInfo.modDateIndex);
   }
 
   @Override
   public void realmSet$modDate(Date value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().B(columnInfo.modDateIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.modDateIndex, row.getIndex(), true);
       } else {
-        row.c().w(columnInfo.modDateIndex, row.w(), value, true);
+        row.getTable().setDate(columnInfo.modDateIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.modDateIndex);
+        proxyState.getRow$realm().setNull(columnInfo.modDateIndex);
       } else {
-        proxyState.g().n(columnInfo.modDateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.modDateIndex, value);
       }
     }
   }
 
   @Override
   public Date realmGet$regDate() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.regDateIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.regDateIndex)) {
       return null;
     }
-    return proxyState.g().s(columnInfo.regDateIndex);
+    return proxyState.getRow$realm().getDate(columnInfo.regDateIndex);
   }
 
   @Override
   public void realmSet$regDate(Date value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().B(columnInfo.regDateIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.regDateIndex, row.getIndex(), true);
       } else {
-        row.c().w(columnInfo.regDateIndex, row.w(), value, true);
+        row.getTable().setDate(columnInfo.regDateIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.regDateIndex);
+        proxyState.getRow$realm().setNull(columnInfo.regDateIndex);
       } else {
-        proxyState.g().n(columnInfo.regDateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.regDateIndex, value);
       }
     }
   }
 
   @Override
   public Boolean realmGet$selected() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.selectedIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.selectedIndex)) {
       return null;
     }
-    return (boolean) proxyState.g().p(columnInfo.selectedIndex);
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.selectedIndex);
   }
 
   @Override
   public void realmSet$selected(Boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().B(columnInfo.selectedIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.selectedIndex, row.getIndex(), true);
       } else {
-        row.c().v(columnInfo.selectedIndex, row.w(), value, true);
+        row.getTable().setBoolean(columnInfo.selectedIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.selectedIndex);
+        proxyState.getRow$realm().setNull(columnInfo.selectedIndex);
       } else {
-        proxyState.g().o(columnInfo.selectedIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.selectedIndex, value);
       }
     }
   }
@@ -288,13 +288,13 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MemberBgPhotoInfo", 6, 0);
     // mediaId is the only field with its first two flags set, and the rest of this class treats it
     // as the primary key, as seen in the setter and in the duplicate-key branch of insert.
-    builder.b("mediaId", RealmFieldType.INTEGER, true, true, false);
-    builder.b("delYn", RealmFieldType.BOOLEAN, false, false, false);
-    builder.b("url", RealmFieldType.STRING, false, false, false);
-    builder.b("modDate", RealmFieldType.DATE, false, false, false);
-    builder.b("regDate", RealmFieldType.DATE, false, false, false);
-    builder.b("selected", RealmFieldType.BOOLEAN, false, false, false);
-    return builder.d();
+    builder.addPersistedProperty("mediaId", RealmFieldType.INTEGER, true, true, false);
+    builder.addPersistedProperty("delYn", RealmFieldType.BOOLEAN, false, false, false);
+    builder.addPersistedProperty("url", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("modDate", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("regDate", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("selected", RealmFieldType.BOOLEAN, false, false, false);
+    return builder.build();
   }
 
   /** Returns the expected Realm schema for this class. */
@@ -316,34 +316,34 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
     final List<String> excludeFields = Collections.<String> emptyList();
     MemberBgPhotoInfo obj = null;
     if (update) {
-      Table table = realm.R0(MemberBgPhotoInfo.class);
-      final MemberBgPhotoInfoColumnInfo columnInfo = (MemberBgPhotoInfoColumnInfo) realm.q0().d(MemberBgPhotoInfo.class);
+      Table table = realm.getTable(MemberBgPhotoInfo.class);
+      final MemberBgPhotoInfoColumnInfo columnInfo = (MemberBgPhotoInfoColumnInfo) realm.getSchema().getColumnInfo(MemberBgPhotoInfo.class);
       long pkColumnIndex = columnInfo.mediaIdIndex;
       long rowIndex;
       // isNull is also true when the key is missing, so an absent mediaId searches for the null
       // key here.
       if (json.isNull("mediaId")) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.c(pkColumnIndex, json.getLong("mediaId"));
+        rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("mediaId"));
       }
       if (rowIndex != -1L) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The finally makes a() run after g(...), also when proxy construction throws.
         try {
-          objectContext.g(realm, table.q(rowIndex), realm.q0().d(MemberBgPhotoInfo.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MemberBgPhotoInfo.class), false, Collections.<String> emptyList());
           obj = new io.realm.MemberBgPhotoInfoRealmProxy();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
     if (obj == null) {
       if (json.has("mediaId")) {
         if (json.isNull("mediaId")) {
-          obj = (io.realm.MemberBgPhotoInfoRealmProxy) realm.K0(MemberBgPhotoInfo.class, null, true, excludeFields);
+          obj = (io.realm.MemberBgPhotoInfoRealmProxy) realm.createObjectInternal(MemberBgPhotoInfo.class, null, true, excludeFields);
         } else {
-          obj = (io.realm.MemberBgPhotoInfoRealmProxy) realm.K0(MemberBgPhotoInfo.class, json.getLong("mediaId"), true, excludeFields);
+          obj = (io.realm.MemberBgPhotoInfoRealmProxy) realm.createObjectInternal(MemberBgPhotoInfo.class, json.getLong("mediaId"), true, excludeFields);
         }
       } else {
         // This is reached only when no existing row was used, so an update-mode call can still
@@ -375,7 +375,7 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
         // A date may arrive as a string, which JsonUtils.b handles, or as a number of milliseconds
         // since the epoch. For example, 86400000 is one day after the epoch.
         if (timestamp instanceof String) {
-          ((MemberBgPhotoInfoRealmProxyInterface) obj).realmSet$modDate(JsonUtils.b((String) timestamp));
+          ((MemberBgPhotoInfoRealmProxyInterface) obj).realmSet$modDate(JsonUtils.stringToDate((String) timestamp));
         } else {
           ((MemberBgPhotoInfoRealmProxyInterface) obj).realmSet$modDate(new Date(json.getLong("modDate")));
         }
@@ -387,7 +387,7 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
       } else {
         Object timestamp = json.get("regDate");
         if (timestamp instanceof String) {
-          ((MemberBgPhotoInfoRealmProxyInterface) obj).realmSet$regDate(JsonUtils.b((String) timestamp));
+          ((MemberBgPhotoInfoRealmProxyInterface) obj).realmSet$regDate(JsonUtils.stringToDate((String) timestamp));
         } else {
           ((MemberBgPhotoInfoRealmProxyInterface) obj).realmSet$regDate(new Date(json.getLong("regDate")));
         }
@@ -406,20 +406,20 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
   public static MemberBgPhotoInfo copyOrUpdate(Realm realm, MemberBgPhotoInfoColumnInfo columnInfo, MemberBgPhotoInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.a().f() != null) {
-        BaseRealm realm$realm = proxy.a().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm realm$realm = proxy.realmGet$proxyState().getRealm$realm();
         // A mismatch in the b field rejects the object before anything is looked up or written.
-        if (realm$realm.b != realm.b) {
+        if (realm$realm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already held by a Realm with an equal p0() value is returned unchanged, with
         // no copy.
-        if (realm$realm.p0().equals(realm.p0())) {
+        if (realm$realm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache maps each source object to one managed result, so an object met twice in one call
     // is copied only once.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -430,14 +430,14 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
     io.realm.MemberBgPhotoInfoRealmProxy realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.R0(MemberBgPhotoInfo.class);
+      Table table = realm.getTable(MemberBgPhotoInfo.class);
       long pkColumnIndex = columnInfo.mediaIdIndex;
       long rowIndex;
       Number value = ((MemberBgPhotoInfoRealmProxyInterface) object).realmGet$mediaId();
       if (value == null) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.c(pkColumnIndex, value.longValue());
+        rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
       }
       // With no row for this key, the object is copied even though update was requested. The
       // update flag is still passed on to copy.
@@ -445,13 +445,13 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
         canUpdate = false;
       } else {
         try {
-          objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new io.realm.MemberBgPhotoInfoRealmProxy();
           // The proxy is cached before update runs, so later lookups of the same source get this
           // row.
           cache.put(object, realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -469,40 +469,40 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
       return (MemberBgPhotoInfo) cachedRealmObject;
     }
 
-    Table table = realm.R0(MemberBgPhotoInfo.class);
+    Table table = realm.getTable(MemberBgPhotoInfo.class);
     // maxColumnIndexValue comes from the column info, so the builder is sized by the live schema
     // rather than by this class.
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-    builder.k0(columnInfo.mediaIdIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$mediaId());
-    builder.x(columnInfo.delYnIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$delYn());
-    builder.q0(columnInfo.urlIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$url());
-    builder.M(columnInfo.modDateIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$modDate());
-    builder.M(columnInfo.regDateIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$regDate());
-    builder.x(columnInfo.selectedIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$selected());
+    builder.addInteger(columnInfo.mediaIdIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$mediaId());
+    builder.addBoolean(columnInfo.delYnIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$delYn());
+    builder.addString(columnInfo.urlIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$url());
+    builder.addDate(columnInfo.modDateIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$modDate());
+    builder.addDate(columnInfo.regDateIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$regDate());
+    builder.addBoolean(columnInfo.selectedIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$selected());
 
-    io.realm.MemberBgPhotoInfoRealmProxy realmObject = newProxyInstance(realm, builder.s0());
+    io.realm.MemberBgPhotoInfoRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, realmObject);
     return realmObject;
   }
 
   private static io.realm.MemberBgPhotoInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-    objectContext.g(realm, row, realm.q0().d(MemberBgPhotoInfo.class), false, Collections.<String>emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(MemberBgPhotoInfo.class), false, Collections.<String>emptyList());
     io.realm.MemberBgPhotoInfoRealmProxy proxyObject = new io.realm.MemberBgPhotoInfoRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return proxyObject;
   }
 
   public static long insert(Realm realm, MemberBgPhotoInfo object, Map<RealmModel,Long> cache) {
     // An object already managed by a Realm with an equal p0() returns its row index without any
     // write.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(MemberBgPhotoInfo.class);
+    Table table = realm.getTable(MemberBgPhotoInfo.class);
     long tableNativePtr = table.getNativePtr();
-    MemberBgPhotoInfoColumnInfo columnInfo = (MemberBgPhotoInfoColumnInfo) realm.q0().d(MemberBgPhotoInfo.class);
+    MemberBgPhotoInfoColumnInfo columnInfo = (MemberBgPhotoInfoColumnInfo) realm.getSchema().getColumnInfo(MemberBgPhotoInfo.class);
     long pkColumnIndex = columnInfo.mediaIdIndex;
     Object primaryKeyValue = ((MemberBgPhotoInfoRealmProxyInterface) object).realmGet$mediaId();
     long rowIndex;
@@ -515,7 +515,7 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((MemberBgPhotoInfoRealmProxyInterface)object).realmGet$mediaId());
     } else {
       // duplicate primary key
-      Table.E(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The row index is cached before the field writes, which matches the ordering used in
     // insertList.
@@ -548,9 +548,9 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
   }
 
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.R0(MemberBgPhotoInfo.class);
+    Table table = realm.getTable(MemberBgPhotoInfo.class);
     long tableNativePtr = table.getNativePtr();
-    MemberBgPhotoInfoColumnInfo columnInfo = (MemberBgPhotoInfoColumnInfo) realm.q0().d(MemberBgPhotoInfo.class);
+    MemberBgPhotoInfoColumnInfo columnInfo = (MemberBgPhotoInfoColumnInfo) realm.getSchema().getColumnInfo(MemberBgPhotoInfo.class);
     long pkColumnIndex = columnInfo.mediaIdIndex;
     while (objects.hasNext()) {
       MemberBgPhotoInfo object = (MemberBgPhotoInfo) objects.next();
@@ -561,8 +561,8 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
       }
       // An object already managed by a Realm with an equal p0() only records its row index;
       // nothing is written for it.
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-        cache.put(object, ((RealmObjectProxy)object).a().g().w());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       Object primaryKeyValue = ((MemberBgPhotoInfoRealmProxyInterface) object).realmGet$mediaId();
@@ -576,7 +576,7 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((MemberBgPhotoInfoRealmProxyInterface)object).realmGet$mediaId());
       } else {
         // duplicate primary key
-        Table.E(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, rowIndex);
       Boolean realmGet$delYn = ((MemberBgPhotoInfoRealmProxyInterface)object).realmGet$delYn();
@@ -603,12 +603,12 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
   }
 
   public static long insertOrUpdate(Realm realm, MemberBgPhotoInfo object, Map<RealmModel,Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(MemberBgPhotoInfo.class);
+    Table table = realm.getTable(MemberBgPhotoInfo.class);
     long tableNativePtr = table.getNativePtr();
-    MemberBgPhotoInfoColumnInfo columnInfo = (MemberBgPhotoInfoColumnInfo) realm.q0().d(MemberBgPhotoInfo.class);
+    MemberBgPhotoInfoColumnInfo columnInfo = (MemberBgPhotoInfoColumnInfo) realm.getSchema().getColumnInfo(MemberBgPhotoInfo.class);
     long pkColumnIndex = columnInfo.mediaIdIndex;
     Object primaryKeyValue = ((MemberBgPhotoInfoRealmProxyInterface) object).realmGet$mediaId();
     long rowIndex;
@@ -658,9 +658,9 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
   }
 
   public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.R0(MemberBgPhotoInfo.class);
+    Table table = realm.getTable(MemberBgPhotoInfo.class);
     long tableNativePtr = table.getNativePtr();
-    MemberBgPhotoInfoColumnInfo columnInfo = (MemberBgPhotoInfoColumnInfo) realm.q0().d(MemberBgPhotoInfo.class);
+    MemberBgPhotoInfoColumnInfo columnInfo = (MemberBgPhotoInfoColumnInfo) realm.getSchema().getColumnInfo(MemberBgPhotoInfo.class);
     long pkColumnIndex = columnInfo.mediaIdIndex;
     while (objects.hasNext()) {
       MemberBgPhotoInfo object = (MemberBgPhotoInfo) objects.next();
@@ -669,8 +669,8 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-        cache.put(object, ((RealmObjectProxy)object).a().g().w());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       Object primaryKeyValue = ((MemberBgPhotoInfoRealmProxyInterface) object).realmGet$mediaId();
@@ -734,11 +734,11 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
       // reached deeper, the same instance is refilled and its stored depth lowered. For example,
       // first seen at depth 3 and now reached at depth 1: 1 < 3, so it is refilled and its depth
       // becomes 1.
-      if (currentDepth >= cachedObject.a) {
-        return (MemberBgPhotoInfo)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (MemberBgPhotoInfo)cachedObject.object;
       }
-      unmanagedObject = (MemberBgPhotoInfo)cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (MemberBgPhotoInfo)cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     ((MemberBgPhotoInfoRealmProxyInterface) unmanagedObject).realmSet$mediaId(((MemberBgPhotoInfoRealmProxyInterface) realmObject).realmGet$mediaId());
     ((MemberBgPhotoInfoRealmProxyInterface) unmanagedObject).realmSet$delYn(((MemberBgPhotoInfoRealmProxyInterface) realmObject).realmGet$delYn());
@@ -754,17 +754,17 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
    * passed in is then returned as is.
    */
   static MemberBgPhotoInfo update(Realm realm, MemberBgPhotoInfoColumnInfo columnInfo, MemberBgPhotoInfo realmObject, MemberBgPhotoInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.R0(MemberBgPhotoInfo.class);
+    Table table = realm.getTable(MemberBgPhotoInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-    builder.k0(columnInfo.mediaIdIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$mediaId());
-    builder.x(columnInfo.delYnIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$delYn());
-    builder.q0(columnInfo.urlIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$url());
-    builder.M(columnInfo.modDateIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$modDate());
-    builder.M(columnInfo.regDateIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$regDate());
-    builder.x(columnInfo.selectedIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$selected());
+    builder.addInteger(columnInfo.mediaIdIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$mediaId());
+    builder.addBoolean(columnInfo.delYnIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$delYn());
+    builder.addString(columnInfo.urlIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$url());
+    builder.addDate(columnInfo.modDateIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$modDate());
+    builder.addDate(columnInfo.regDateIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$regDate());
+    builder.addBoolean(columnInfo.selectedIndex, ((MemberBgPhotoInfoRealmProxyInterface) newObject).realmGet$selected());
 
-    builder.t0();
+    builder.updateExistingObject();
     return realmObject;
   }
 
@@ -806,9 +806,9 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
   @SuppressWarnings("cast")
   public int hashCode() {
     // The hash mixes the same three parts that equals compares, so equal proxies hash alike.
-    String realmName = proxyState.f().p0();
-    String tableName = proxyState.g().c().n();
-    long rowIndex = proxyState.g().w();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -830,15 +830,15 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
 
     MemberBgPhotoInfoRealmProxy aMemberBgPhotoInfo = (MemberBgPhotoInfoRealmProxy)o;
 
-    String path = proxyState.f().p0();
-    String otherPath = aMemberBgPhotoInfo.proxyState.f().p0();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aMemberBgPhotoInfo.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().c().n();
-    String otherTableName = aMemberBgPhotoInfo.proxyState.g().c().n();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aMemberBgPhotoInfo.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().w() != aMemberBgPhotoInfo.proxyState.g().w()) return false;
+    if (proxyState.getRow$realm().getIndex() != aMemberBgPhotoInfo.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -48,7 +48,7 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
             super(8);
             // Each index is resolved by column name, so every name here must match one declared in
             // createExpectedObjectSchemaInfo.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MemberDeviceInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MemberDeviceInfo");
             this.avIdIndex = this.a("avId", "avId", objectSchemaInfo);
             this.avPackageIndex = this.a("avPackage", "avPackage", objectSchemaInfo);
             this.avVersionIndex = this.a("avVersion", "avVersion", objectSchemaInfo);
@@ -59,7 +59,7 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
             this.memIdIndex = this.a("memId", "memId", objectSchemaInfo);
             // maxColumnIndexValue is read from the schema and later sizes the OsObjectBuilder in
             // copy.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -94,21 +94,21 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 8 must match the number of b calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MemberDeviceInfo", 8, 0);
-        builder.b("avId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("avPackage", RealmFieldType.STRING, false, false, false);
-        builder.b("avVersion", RealmFieldType.DOUBLE, false, false, false);
-        builder.b("mdId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("mdModDate", RealmFieldType.DATE, false, false, false);
-        builder.b("mdPushId", RealmFieldType.STRING, false, false, false);
-        builder.b("mdRegDate", RealmFieldType.DATE, false, false, false);
-        builder.b("memId", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("avId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("avPackage", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("avVersion", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("mdId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("mdModDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("mdPushId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mdRegDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     MemberDeviceInfoRealmProxy() {
         // proxyState is assigned only in b(); it has to be non-null here or this call throws
         // NullPointerException, so b() must have run before this line.
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
@@ -118,25 +118,25 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (MemberDeviceInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (MemberDeviceInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.teldetor.app.database.realm.MemberDeviceInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$avId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // Long, Double and Date are boxed so a column can be returned as null; when this check
         // holds, the typed read below is skipped.
-        if (proxyState.g().g(columnInfo.avIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.avIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.avIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.avIdIndex);
     }
 
     @Override
@@ -144,245 +144,245 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
         // There are two write paths. While i() holds, the value goes through the row's table with
         // row.w() as the row argument; if d() is false as well, the value is dropped without
         // error.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // null takes its own call in both paths, so the typed value call only ever receives a
             // non-null value.
             if (value == null) {
-                row.c().B(columnInfo.avIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.avIdIndex, row.getIndex(), true);
                 return;
             }
-            row.c().A(columnInfo.avIdIndex, row.w(), value, true);
+            row.getTable().setLong(columnInfo.avIdIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.avIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.avIdIndex);
             return;
         }
-        proxyState.g().e(columnInfo.avIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.avIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$avPackage() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // Strings get no prior check; whatever the read returns is passed back as is.
-        return proxyState.g().x(columnInfo.avPackageIndex);
+        return proxyState.getRow$realm().getString(columnInfo.avPackageIndex);
     }
 
     @Override
     public void realmSet$avPackage(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.avPackageIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.avPackageIndex, row.getIndex(), true);
                 return;
             }
-            row.c().C(columnInfo.avPackageIndex, row.w(), value, true);
+            row.getTable().setString(columnInfo.avPackageIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.avPackageIndex);
+            proxyState.getRow$realm().setNull(columnInfo.avPackageIndex);
             return;
         }
-        proxyState.g().a(columnInfo.avPackageIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.avPackageIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Double realmGet$avVersion() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.avVersionIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.avVersionIndex)) {
             return null;
         }
-        return (Double) proxyState.g().j(columnInfo.avVersionIndex);
+        return (Double) proxyState.getRow$realm().getDouble(columnInfo.avVersionIndex);
     }
 
     @Override
     public void realmSet$avVersion(Double value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.avVersionIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.avVersionIndex, row.getIndex(), true);
                 return;
             }
-            row.c().x(columnInfo.avVersionIndex, row.w(), value, true);
+            row.getTable().setDouble(columnInfo.avVersionIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.avVersionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.avVersionIndex);
             return;
         }
-        proxyState.g().z(columnInfo.avVersionIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.avVersionIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$mdId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.mdIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.mdIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.mdIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.mdIdIndex);
     }
 
     @Override
     public void realmSet$mdId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.mdIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mdIdIndex, row.getIndex(), true);
                 return;
             }
-            row.c().A(columnInfo.mdIdIndex, row.w(), value, true);
+            row.getTable().setLong(columnInfo.mdIdIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.mdIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.mdIdIndex);
             return;
         }
-        proxyState.g().e(columnInfo.mdIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.mdIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$mdModDate() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.mdModDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.mdModDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.mdModDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.mdModDateIndex);
     }
 
     @Override
     public void realmSet$mdModDate(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.mdModDateIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mdModDateIndex, row.getIndex(), true);
                 return;
             }
-            row.c().w(columnInfo.mdModDateIndex, row.w(), value, true);
+            row.getTable().setDate(columnInfo.mdModDateIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.mdModDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.mdModDateIndex);
             return;
         }
-        proxyState.g().n(columnInfo.mdModDateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.mdModDateIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$mdPushId() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.mdPushIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.mdPushIdIndex);
     }
 
     @Override
     public void realmSet$mdPushId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.mdPushIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mdPushIdIndex, row.getIndex(), true);
                 return;
             }
-            row.c().C(columnInfo.mdPushIdIndex, row.w(), value, true);
+            row.getTable().setString(columnInfo.mdPushIdIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.mdPushIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.mdPushIdIndex);
             return;
         }
-        proxyState.g().a(columnInfo.mdPushIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.mdPushIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$mdRegDate() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.mdRegDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.mdRegDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.mdRegDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.mdRegDateIndex);
     }
 
     @Override
     public void realmSet$mdRegDate(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.mdRegDateIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mdRegDateIndex, row.getIndex(), true);
                 return;
             }
-            row.c().w(columnInfo.mdRegDateIndex, row.w(), value, true);
+            row.getTable().setDate(columnInfo.mdRegDateIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.mdRegDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.mdRegDateIndex);
             return;
         }
-        proxyState.g().n(columnInfo.mdRegDateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.mdRegDateIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$memId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.memIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.memIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.memIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.memIdIndex);
     }
 
     @Override
     public void realmSet$memId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.memIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.memIdIndex, row.getIndex(), true);
                 return;
             }
-            row.c().A(columnInfo.memIdIndex, row.w(), value, true);
+            row.getTable().setLong(columnInfo.memIdIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.memIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.memIdIndex);
             return;
         }
-        proxyState.g().e(columnInfo.memIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.memIdIndex, value);
     }
 
     @Override
@@ -399,7 +399,7 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
     }
 
     public static com.teldetor.app.database.realm.MemberDeviceInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
-        com.teldetor.app.database.realm.MemberDeviceInfo obj = realm.L0(com.teldetor.app.database.realm.MemberDeviceInfo.class, true, Collections.emptyList());
+        com.teldetor.app.database.realm.MemberDeviceInfo obj = realm.createObjectInternal(com.teldetor.app.database.realm.MemberDeviceInfo.class, true, Collections.emptyList());
         // A key that is absent leaves the field as it is; a key present with JSON null sets the
         // field to null.
         if (json.has("avId")) {
@@ -440,7 +440,7 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
                 // epoch.
                 Object timestamp = json.get("mdModDate");
                 if (timestamp instanceof String) {
-                    obj.realmSet$mdModDate(JsonUtils.b((String) timestamp));
+                    obj.realmSet$mdModDate(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$mdModDate(new Date(json.getLong("mdModDate")));
                 }
@@ -459,7 +459,7 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
             } else {
                 Object timestamp = json.get("mdRegDate");
                 if (timestamp instanceof String) {
-                    obj.realmSet$mdRegDate(JsonUtils.b((String) timestamp));
+                    obj.realmSet$mdRegDate(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$mdRegDate(new Date(json.getLong("mdRegDate")));
                 }
@@ -490,13 +490,13 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.teldetor.app.database.realm.MemberDeviceInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.teldetor.app.database.realm.MemberDeviceInfo)cachedObject.object;
             }
-            unmanagedObject = (com.teldetor.app.database.realm.MemberDeviceInfo)cachedObject.b;
+            unmanagedObject = (com.teldetor.app.database.realm.MemberDeviceInfo)cachedObject.object;
             // The depth stored in the cache is lowered to the current one, and the fields below
             // are copied again.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         MemberDeviceInfoRealmInterface unmanagedCopy = unmanagedObject;
         MemberDeviceInfoRealmInterface realmSource = realmObject;
@@ -515,20 +515,20 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
     public static com.teldetor.app.database.realm.MemberDeviceInfo copyOrUpdate(Realm realm, MemberDeviceInfoColumnInfo columnInfo, com.teldetor.app.database.realm.MemberDeviceInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object whose b differs from this realm's is rejected with
                 // IllegalArgumentException before any cache lookup or copy.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this Realm
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // There is one managed copy per source object: a source already copied in this run gets
         // that copy back instead of a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -545,19 +545,19 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
         if (cachedRealmObject != null) {
             return (com.teldetor.app.database.realm.MemberDeviceInfo) cachedRealmObject;
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.MemberDeviceInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.MemberDeviceInfo.class);
         // The builder is sized by maxColumnIndexValue from the schema, not by the eight columns
         // set below.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.k0(columnInfo.avIdIndex, newObject.realmGet$avId());
-        builder.q0(columnInfo.avPackageIndex, newObject.realmGet$avPackage());
-        builder.T(columnInfo.avVersionIndex, newObject.realmGet$avVersion());
-        builder.k0(columnInfo.mdIdIndex, newObject.realmGet$mdId());
-        builder.M(columnInfo.mdModDateIndex, newObject.realmGet$mdModDate());
-        builder.q0(columnInfo.mdPushIdIndex, newObject.realmGet$mdPushId());
-        builder.M(columnInfo.mdRegDateIndex, newObject.realmGet$mdRegDate());
-        builder.k0(columnInfo.memIdIndex, newObject.realmGet$memId());
-        MemberDeviceInfoRealmProxy managedCopy = newProxyInstance(realm, builder.s0());
+        builder.addInteger(columnInfo.avIdIndex, newObject.realmGet$avId());
+        builder.addString(columnInfo.avPackageIndex, newObject.realmGet$avPackage());
+        builder.addDouble(columnInfo.avVersionIndex, newObject.realmGet$avVersion());
+        builder.addInteger(columnInfo.mdIdIndex, newObject.realmGet$mdId());
+        builder.addDate(columnInfo.mdModDateIndex, newObject.realmGet$mdModDate());
+        builder.addString(columnInfo.mdPushIdIndex, newObject.realmGet$mdPushId());
+        builder.addDate(columnInfo.mdRegDateIndex, newObject.realmGet$mdRegDate());
+        builder.addInteger(columnInfo.memIdIndex, newObject.realmGet$memId());
+        MemberDeviceInfoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached only after its row exists, so a lookup of newObject while the builder
         // runs finds nothing.
         cache.put(newObject, managedCopy);
@@ -565,28 +565,28 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
     }
 
     private static MemberDeviceInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // b() reads its column info and state from BaseRealm.i.get(), the same context filled
         // here, so this call has to come before the constructor, and objectContext.a() only after
         // it.
-        objectContext.g(realm, row, realm.q0().d(com.teldetor.app.database.realm.MemberDeviceInfo.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MemberDeviceInfo.class), false, Collections.emptyList());
         MemberDeviceInfoRealmProxy obj = new MemberDeviceInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     public static long insert(Realm realm, com.teldetor.app.database.realm.MemberDeviceInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // An object whose p0() matches this realm's is not written again; its existing row
                 // index is returned.
-                return proxy.a().g().w();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.MemberDeviceInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.MemberDeviceInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MemberDeviceInfoColumnInfo columnInfo = (MemberDeviceInfoColumnInfo) realm.q0().d(com.teldetor.app.database.realm.MemberDeviceInfo.class);
+        MemberDeviceInfoColumnInfo columnInfo = (MemberDeviceInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MemberDeviceInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before any field is written, so later lookups of the same object
         // resolve to this row.
@@ -631,9 +631,9 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, its native pointer and the column info are looked up once for the whole
         // batch, not once per object.
-        Table table = realm.R0(com.teldetor.app.database.realm.MemberDeviceInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.MemberDeviceInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MemberDeviceInfoColumnInfo columnInfo = (MemberDeviceInfoColumnInfo) realm.q0().d(com.teldetor.app.database.realm.MemberDeviceInfo.class);
+        MemberDeviceInfoColumnInfo columnInfo = (MemberDeviceInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MemberDeviceInfo.class);
         while (objects.hasNext()) {
             // Every element must be a MemberDeviceInfo; any other model throws ClassCastException
             // here.
@@ -645,8 +645,8 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -690,13 +690,13 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
     public static long insertOrUpdate(Realm realm, com.teldetor.app.database.realm.MemberDeviceInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.MemberDeviceInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.MemberDeviceInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MemberDeviceInfoColumnInfo columnInfo = (MemberDeviceInfoColumnInfo) realm.q0().d(com.teldetor.app.database.realm.MemberDeviceInfo.class);
+        MemberDeviceInfoColumnInfo columnInfo = (MemberDeviceInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MemberDeviceInfo.class);
         // No existing row is looked up, so every unmanaged object gets a new row just as in
         // insert; the difference is that null fields are written as explicit nulls.
         long rowIndex = OsObject.createRow(table);
@@ -753,9 +753,9 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.MemberDeviceInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.MemberDeviceInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MemberDeviceInfoColumnInfo columnInfo = (MemberDeviceInfoColumnInfo) realm.q0().d(com.teldetor.app.database.realm.MemberDeviceInfo.class);
+        MemberDeviceInfoColumnInfo columnInfo = (MemberDeviceInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MemberDeviceInfo.class);
         while (objects.hasNext()) {
             com.teldetor.app.database.realm.MemberDeviceInfo object = (com.teldetor.app.database.realm.MemberDeviceInfo) objects.next();
             if (cache.containsKey(object)) {
@@ -763,8 +763,8 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -869,9 +869,9 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
     public int hashCode() {
         // The hash is built from the same three values that equals compares, so equal proxies
         // share a hash; a change to one method needs the same change in the other.
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -890,16 +890,16 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
         if (getClass() != o.getClass()) return false;
         MemberDeviceInfoRealmProxy aMemberDeviceInfo = (MemberDeviceInfoRealmProxy)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aMemberDeviceInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMemberDeviceInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aMemberDeviceInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMemberDeviceInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies with the same path and table still differ when their row indices differ.
-        if (proxyState.g().w() != aMemberDeviceInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMemberDeviceInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -74,46 +74,46 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             // field means raising this count, the count in createExpectedObjectSchemaInfo, and
             // copying the new index in b().
             super(34);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MemberInfo");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.emailIndex = a("email", "email", objectSchemaInfo);
-            this.passwordIndex = a("password", "password", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.nicknameIndex = a("nickname", "nickname", objectSchemaInfo);
-            this.phoneIndex = a("phone", "phone", objectSchemaInfo);
-            this.genderIndex = a("gender", "gender", objectSchemaInfo);
-            this.address1Index = a("address1", "address1", objectSchemaInfo);
-            this.golfHandyIndex = a("golfHandy", "golfHandy", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MemberInfo");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.emailIndex = addColumnDetails("email", "email", objectSchemaInfo);
+            this.passwordIndex = addColumnDetails("password", "password", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.nicknameIndex = addColumnDetails("nickname", "nickname", objectSchemaInfo);
+            this.phoneIndex = addColumnDetails("phone", "phone", objectSchemaInfo);
+            this.genderIndex = addColumnDetails("gender", "gender", objectSchemaInfo);
+            this.address1Index = addColumnDetails("address1", "address1", objectSchemaInfo);
+            this.golfHandyIndex = addColumnDetails("golfHandy", "golfHandy", objectSchemaInfo);
             // The schema name is "Ghandy" with a capital G, while the field is ghandyIndex. The
             // string must match the schema exactly.
-            this.ghandyIndex = a("Ghandy", "Ghandy", objectSchemaInfo);
-            this.golfStartIndex = a("golfStart", "golfStart", objectSchemaInfo);
-            this.receiveEmailIndex = a("receiveEmail", "receiveEmail", objectSchemaInfo);
-            this.receiveSmsIndex = a("receiveSms", "receiveSms", objectSchemaInfo);
-            this.receivePushIndex = a("receivePush", "receivePush", objectSchemaInfo);
-            this.openProfileIndex = a("openProfile", "openProfile", objectSchemaInfo);
-            this.emailCertIndex = a("emailCert", "emailCert", objectSchemaInfo);
-            this.registerPathIndex = a("registerPath", "registerPath", objectSchemaInfo);
-            this.registerIpIndex = a("registerIp", "registerIp", objectSchemaInfo);
-            this.registerDatetimeIndex = a("registerDatetime", "registerDatetime", objectSchemaInfo);
-            this.lastloginIpIndex = a("lastloginIp", "lastloginIp", objectSchemaInfo);
-            this.lastloginDatetimeIndex = a("lastloginDatetime", "lastloginDatetime", objectSchemaInfo);
-            this.profileImageIdIndex = a("profileImageId", "profileImageId", objectSchemaInfo);
-            this.profileImageUrlIndex = a("profileImageUrl", "profileImageUrl", objectSchemaInfo);
-            this.backgroundImageIdIndex = a("backgroundImageId", "backgroundImageId", objectSchemaInfo);
-            this.backgroundImageUrlIndex = a("backgroundImageUrl", "backgroundImageUrl", objectSchemaInfo);
-            this.noticeCntIndex = a("noticeCnt", "noticeCnt", objectSchemaInfo);
-            this.dormantYnIndex = a("dormantYn", "dormantYn", objectSchemaInfo);
-            this.memAaNameIndex = a("memAaName", "memAaName", objectSchemaInfo);
-            this.memAaIdIndex = a("memAaId", "memAaId", objectSchemaInfo);
-            this.crMemBirthdateIndex = a("crMemBirthdate", "crMemBirthdate", objectSchemaInfo);
-            this.zodiacChineseIndex = a("zodiacChinese", "zodiacChinese", objectSchemaInfo);
-            this.memOpenPhoneYnIndex = a("memOpenPhoneYn", "memOpenPhoneYn", objectSchemaInfo);
+            this.ghandyIndex = addColumnDetails("Ghandy", "Ghandy", objectSchemaInfo);
+            this.golfStartIndex = addColumnDetails("golfStart", "golfStart", objectSchemaInfo);
+            this.receiveEmailIndex = addColumnDetails("receiveEmail", "receiveEmail", objectSchemaInfo);
+            this.receiveSmsIndex = addColumnDetails("receiveSms", "receiveSms", objectSchemaInfo);
+            this.receivePushIndex = addColumnDetails("receivePush", "receivePush", objectSchemaInfo);
+            this.openProfileIndex = addColumnDetails("openProfile", "openProfile", objectSchemaInfo);
+            this.emailCertIndex = addColumnDetails("emailCert", "emailCert", objectSchemaInfo);
+            this.registerPathIndex = addColumnDetails("registerPath", "registerPath", objectSchemaInfo);
+            this.registerIpIndex = addColumnDetails("registerIp", "registerIp", objectSchemaInfo);
+            this.registerDatetimeIndex = addColumnDetails("registerDatetime", "registerDatetime", objectSchemaInfo);
+            this.lastloginIpIndex = addColumnDetails("lastloginIp", "lastloginIp", objectSchemaInfo);
+            this.lastloginDatetimeIndex = addColumnDetails("lastloginDatetime", "lastloginDatetime", objectSchemaInfo);
+            this.profileImageIdIndex = addColumnDetails("profileImageId", "profileImageId", objectSchemaInfo);
+            this.profileImageUrlIndex = addColumnDetails("profileImageUrl", "profileImageUrl", objectSchemaInfo);
+            this.backgroundImageIdIndex = addColumnDetails("backgroundImageId", "backgroundImageId", objectSchemaInfo);
+            this.backgroundImageUrlIndex = addColumnDetails("backgroundImageUrl", "backgroundImageUrl", objectSchemaInfo);
+            this.noticeCntIndex = addColumnDetails("noticeCnt", "noticeCnt", objectSchemaInfo);
+            this.dormantYnIndex = addColumnDetails("dormantYn", "dormantYn", objectSchemaInfo);
+            this.memAaNameIndex = addColumnDetails("memAaName", "memAaName", objectSchemaInfo);
+            this.memAaIdIndex = addColumnDetails("memAaId", "memAaId", objectSchemaInfo);
+            this.crMemBirthdateIndex = addColumnDetails("crMemBirthdate", "crMemBirthdate", objectSchemaInfo);
+            this.zodiacChineseIndex = addColumnDetails("zodiacChinese", "zodiacChinese", objectSchemaInfo);
+            this.memOpenPhoneYnIndex = addColumnDetails("memOpenPhoneYn", "memOpenPhoneYn", objectSchemaInfo);
             // The link column is looked up the same way as the value columns.
-            this.hairUpDateVoIndex = a("hairUpDateVo", "hairUpDateVo", objectSchemaInfo);
-            this.maskedBirthdateIndex = a("maskedBirthdate", "maskedBirthdate", objectSchemaInfo);
+            this.hairUpDateVoIndex = addColumnDetails("hairUpDateVo", "hairUpDateVo", objectSchemaInfo);
+            this.maskedBirthdateIndex = addColumnDetails("maskedBirthdate", "maskedBirthdate", objectSchemaInfo);
             // osSchemaIndex is what copy and update pass to OsObjectBuilder.
-            this.osSchemaIndex = objectSchemaInfo.c();
+            this.osSchemaIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -181,13 +181,13 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (MemberInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (MemberInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MemberInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     /**
@@ -236,9 +236,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.emailIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.emailIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.emailIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.emailIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -264,9 +264,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.passwordIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.passwordIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.passwordIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.passwordIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -292,9 +292,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.nameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.nameIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -320,9 +320,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.nicknameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.nicknameIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.nicknameIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.nicknameIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -348,9 +348,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.phoneIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.phoneIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.phoneIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.phoneIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -376,9 +376,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.genderIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.genderIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.genderIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.genderIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -404,9 +404,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.address1Index, row.w(), true);
+                row.getTable().setNull(columnInfo.address1Index, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.address1Index, row.w(), value, true);
+                row.getTable().setString(columnInfo.address1Index, row.getIndex(), value, true);
             }
             return;
         }
@@ -444,9 +444,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.golfHandyIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.golfHandyIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.golfHandyIndex, row.w(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.golfHandyIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -481,9 +481,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.ghandyIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.ghandyIndex, row.getIndex(), true);
             } else {
-                row.c().y(columnInfo.ghandyIndex, row.w(), value, true);
+                row.getTable().setFloat(columnInfo.ghandyIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -509,9 +509,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.golfStartIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.golfStartIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.golfStartIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.golfStartIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -537,9 +537,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.receiveEmailIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.receiveEmailIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.receiveEmailIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.receiveEmailIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -565,9 +565,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.receiveSmsIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.receiveSmsIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.receiveSmsIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.receiveSmsIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -593,9 +593,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.receivePushIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.receivePushIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.receivePushIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.receivePushIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -621,9 +621,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.openProfileIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.openProfileIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.openProfileIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.openProfileIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -649,9 +649,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.emailCertIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.emailCertIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.emailCertIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.emailCertIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -677,9 +677,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.registerPathIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.registerPathIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.registerPathIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.registerPathIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -705,9 +705,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.registerIpIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.registerIpIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.registerIpIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.registerIpIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -743,9 +743,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.registerDatetimeIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.registerDatetimeIndex, row.getIndex(), true);
             } else {
-                row.c().w(columnInfo.registerDatetimeIndex, row.w(), value, true);
+                row.getTable().setDate(columnInfo.registerDatetimeIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -771,9 +771,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.lastloginIpIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.lastloginIpIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.lastloginIpIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.lastloginIpIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -805,9 +805,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.lastloginDatetimeIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.lastloginDatetimeIndex, row.getIndex(), true);
             } else {
-                row.c().w(columnInfo.lastloginDatetimeIndex, row.w(), value, true);
+                row.getTable().setDate(columnInfo.lastloginDatetimeIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -843,9 +843,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.profileImageIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.profileImageIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.profileImageIdIndex, row.w(), value.longValue(), true);
+                row.getTable().setLong(columnInfo.profileImageIdIndex, row.getIndex(), value.longValue(), true);
             }
             return;
         }
@@ -871,9 +871,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.profileImageUrlIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.profileImageUrlIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.profileImageUrlIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.profileImageUrlIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -906,9 +906,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.backgroundImageIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.backgroundImageIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.backgroundImageIdIndex, row.w(), value.longValue(), true);
+                row.getTable().setLong(columnInfo.backgroundImageIdIndex, row.getIndex(), value.longValue(), true);
             }
             return;
         }
@@ -934,9 +934,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.backgroundImageUrlIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.backgroundImageUrlIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.backgroundImageUrlIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.backgroundImageUrlIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -972,9 +972,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.noticeCntIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.noticeCntIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.noticeCntIndex, row.w(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.noticeCntIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -1000,9 +1000,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.dormantYnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.dormantYnIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.dormantYnIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.dormantYnIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -1028,9 +1028,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.memAaNameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.memAaNameIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.memAaNameIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.memAaNameIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -1063,9 +1063,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.memAaIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.memAaIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.memAaIdIndex, row.w(), value.longValue(), true);
+                row.getTable().setLong(columnInfo.memAaIdIndex, row.getIndex(), value.longValue(), true);
             }
             return;
         }
@@ -1091,9 +1091,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.crMemBirthdateIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crMemBirthdateIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.crMemBirthdateIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.crMemBirthdateIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -1119,9 +1119,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.zodiacChineseIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.zodiacChineseIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.zodiacChineseIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.zodiacChineseIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -1157,9 +1157,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.memOpenPhoneYnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.memOpenPhoneYnIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.memOpenPhoneYnIndex, row.w(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.memOpenPhoneYnIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -1210,10 +1210,10 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             final Row row = proxyState.g();
             if (value == null) {
                 // Null removes the link through u rather than writing a row index.
-                row.u(columnInfo.hairUpDateVoIndex);
+                row.nullifyLink(columnInfo.hairUpDateVoIndex);
             } else {
                 proxyState.c(value);
-                row.c().z(columnInfo.hairUpDateVoIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(columnInfo.hairUpDateVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -1224,7 +1224,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             proxyState.c(value);
             // In this branch value must already be a RealmObjectProxy; an unmanaged HallOfFameInfo
             // fails the cast with ClassCastException.
-            proxyState.g().d(columnInfo.hairUpDateVoIndex, ((RealmObjectProxy) value).a().g().w());
+            proxyState.g().d(columnInfo.hairUpDateVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -1242,9 +1242,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.maskedBirthdateIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.maskedBirthdateIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.maskedBirthdateIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.maskedBirthdateIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -1267,43 +1267,43 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MemberInfo", 34, 0);
-        builder.b("id", RealmFieldType.INTEGER, true, true, false);
-        builder.b("email", RealmFieldType.STRING, false, false, false);
-        builder.b("password", RealmFieldType.STRING, false, false, false);
-        builder.b("name", RealmFieldType.STRING, false, false, false);
-        builder.b("nickname", RealmFieldType.STRING, false, false, false);
-        builder.b("phone", RealmFieldType.STRING, false, false, false);
-        builder.b("gender", RealmFieldType.STRING, false, false, false);
-        builder.b("address1", RealmFieldType.STRING, false, false, false);
-        builder.b("golfHandy", RealmFieldType.INTEGER, false, false, false);
-        builder.b("Ghandy", RealmFieldType.FLOAT, false, false, false);
-        builder.b("golfStart", RealmFieldType.STRING, false, false, false);
-        builder.b("receiveEmail", RealmFieldType.STRING, false, false, false);
-        builder.b("receiveSms", RealmFieldType.STRING, false, false, false);
-        builder.b("receivePush", RealmFieldType.STRING, false, false, false);
-        builder.b("openProfile", RealmFieldType.STRING, false, false, false);
-        builder.b("emailCert", RealmFieldType.STRING, false, false, false);
-        builder.b("registerPath", RealmFieldType.STRING, false, false, false);
-        builder.b("registerIp", RealmFieldType.STRING, false, false, false);
-        builder.b("registerDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("lastloginIp", RealmFieldType.STRING, false, false, false);
-        builder.b("lastloginDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("profileImageId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("profileImageUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("backgroundImageId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("backgroundImageUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("noticeCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("dormantYn", RealmFieldType.STRING, false, false, false);
-        builder.b("memAaName", RealmFieldType.STRING, false, false, false);
-        builder.b("memAaId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crMemBirthdate", RealmFieldType.STRING, false, false, false);
-        builder.b("zodiacChinese", RealmFieldType.STRING, false, false, false);
-        builder.b("memOpenPhoneYn", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("email", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("password", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("nickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("phone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("address1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("golfHandy", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("Ghandy", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("golfStart", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("receiveEmail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("receiveSms", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("receivePush", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("openProfile", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("emailCert", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("registerPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("registerIp", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("registerDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("lastloginIp", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("lastloginDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("profileImageId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("profileImageUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("backgroundImageId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("backgroundImageUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("noticeCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("dormantYn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("memAaName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("memAaId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crMemBirthdate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("zodiacChinese", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("memOpenPhoneYn", RealmFieldType.INTEGER, false, false, false);
         // The link is declared through a as OBJECT, with a target of "HallOfFameInfo". That name
         // has to match the linked class's schema name.
-        builder.a("hairUpDateVo", RealmFieldType.OBJECT, "HallOfFameInfo");
-        builder.b("maskedBirthdate", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedLinkProperty("hairUpDateVo", RealmFieldType.OBJECT, "HallOfFameInfo");
+        builder.addPersistedProperty("maskedBirthdate", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1330,27 +1330,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
         MemberInfo obj = null;
         if (update) {
             Table table = realm.R0(MemberInfo.class);
-            MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.q0().d(MemberInfo.class);
+            MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.getSchema().d(MemberInfo.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = -1L;
             // org.json isNull is true for a missing key as well as for an explicit null. With
             // update set, a JSON object without "id" therefore looks up the row whose id is null.
             if (json.isNull("id")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
                 // getLong throws JSONException when "id" is not numeric.
-                rowIndex = table.c(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             // -1 means no row matched, and the create branch below runs.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // Same pattern as in copyOrUpdate: context set just before construction and
                     // emptied in finally.
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(MemberInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(MemberInfo.class), false, Collections.<String> emptyList());
                     obj = new io.realm.MemberInfoRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1500,7 +1500,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
                 // milliseconds since the epoch. 86400000 becomes a Date one day after the epoch.
                 Object timestamp = json.get("registerDatetime");
                 if (timestamp instanceof String) {
-                    ((MemberInfoRealmProxyInterface) obj).realmSet$registerDatetime(JsonUtils.b((String) timestamp));
+                    ((MemberInfoRealmProxyInterface) obj).realmSet$registerDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((MemberInfoRealmProxyInterface) obj).realmSet$registerDatetime(new Date(json.getLong("registerDatetime")));
                 }
@@ -1520,7 +1520,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
                 // Same string-or-milliseconds rule as registerDatetime.
                 Object timestamp = json.get("lastloginDatetime");
                 if (timestamp instanceof String) {
-                    ((MemberInfoRealmProxyInterface) obj).realmSet$lastloginDatetime(JsonUtils.b((String) timestamp));
+                    ((MemberInfoRealmProxyInterface) obj).realmSet$lastloginDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((MemberInfoRealmProxyInterface) obj).realmSet$lastloginDatetime(new Date(json.getLong("lastloginDatetime")));
                 }
@@ -1609,7 +1609,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             } else {
                 // The nested object is created or updated with the same update flag before being
                 // linked. Its own id handling lives in HallOfFameInfoRealmProxy.
-                HallOfFameInfo hairUpDateVoObj = HallOfFameInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("hairUpDateVo"), update);
+                HallOfFameInfo hairUpDateVoObj = m7.createOrUpdateUsingJsonObject(realm, json.getJSONObject("hairUpDateVo"), update);
                 ((MemberInfoRealmProxyInterface) obj).realmSet$hairUpDateVo(hairUpDateVoObj);
             }
         }
@@ -1631,19 +1631,19 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
     public static MemberInfo copyOrUpdate(Realm realm, MemberInfoColumnInfo columnInfo, MemberInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = cachedProxy.a().f();
+            final BaseRealm otherRealm = cachedProxy.realmGet$proxyState().getRealm$realm();
             // A proxy whose Realm b differs from this realm's is refused. The message ties this to
             // Realm instances on other threads.
-            if (otherRealm != null && otherRealm.b != realm.b) {
+            if (otherRealm != null && otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // Already managed by a Realm with the same p0(): returned as it is, with nothing
             // copied.
-            if (otherRealm != null && otherRealm.p0().equals(realm.p0())) {
+            if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to the managed objects already produced in this operation,
         // so repeated and cyclic references resolve to one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1660,9 +1660,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             Number value = ((MemberInfoRealmProxyInterface) object).realmGet$id();
             // A null id is a valid key. It is looked up with table.d rather than table.c.
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // No row has this id, so the call falls through to copy even though update was asked
             // for, and copy creates the row.
@@ -1673,13 +1673,13 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
                     // g(...) fills the thread-local context just before the proxy is constructed,
                     // binding it to row rowIndex. a() runs in finally, so the context is emptied
                     // even when construction throws and is not picked up by a later construction.
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.MemberInfoRealmProxy();
                     // Cached before update() runs, so a nested update that reaches object again
                     // receives this proxy instead of starting another.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1692,10 +1692,10 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      * context as copyOrUpdate.
      */
     private static MemberInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(MemberInfo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(MemberInfo.class), false, Collections.<String> emptyList());
         MemberInfoRealmProxy proxyObject = new MemberInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -1750,7 +1750,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
         builder.q0(columnInfo.maskedBirthdateIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$maskedBirthdate());
 
         // Create the underlying object and cache it before setting any object references
-        MemberInfoRealmProxy realmObjectCopy = (MemberInfoRealmProxy) newProxyInstance(realm, builder.s0());
+        MemberInfoRealmProxy realmObjectCopy = (MemberInfoRealmProxy) newProxyInstance(realm, builder.createNewObject());
         // Cached before hairUpDateVo is followed, so a nested copy that reaches newObject again
         // gets realmObjectCopy back instead of recursing.
         cache.put(newObject, realmObjectCopy);
@@ -1767,8 +1767,8 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
                 ((MemberInfoRealmProxyInterface) realmObjectCopy).realmSet$hairUpDateVo(cachehairUpDateVo);
             } else {
                 // Column info for the linked class comes from the same Realm's schema as this one.
-                HallOfFameInfoRealmProxy.HallOfFameInfoColumnInfo hairUpDateVoColumnInfo = (HallOfFameInfoRealmProxy.HallOfFameInfoColumnInfo) realm.q0().d(HallOfFameInfo.class);
-                ((MemberInfoRealmProxyInterface) realmObjectCopy).realmSet$hairUpDateVo(HallOfFameInfoRealmProxy.copyOrUpdate(realm, hairUpDateVoColumnInfo, hairupdatevoObj, update, cache, flags));
+                HallOfFameInfoRealmProxy.HallOfFameInfoColumnInfo hairUpDateVoColumnInfo = (HallOfFameInfoRealmProxy.HallOfFameInfoColumnInfo) realm.getSchema().d(HallOfFameInfo.class);
+                ((MemberInfoRealmProxyInterface) realmObjectCopy).realmSet$hairUpDateVo(m7.copyOrUpdate(realm, hairUpDateVoColumnInfo, hairupdatevoObj, update, cache, flags));
             }
         }
 
@@ -1783,12 +1783,12 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
     public static long insert(Realm realm, MemberInfo object, Map<RealmModel, Long> cache) {
         // Only a proxy from a Realm with the same p0() counts as already stored. One from any
         // other Realm is written as new data.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(MemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.q0().d(MemberInfo.class);
+        MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.getSchema().d(MemberInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         Long primaryKeyValue = ((MemberInfoRealmProxyInterface) object).realmGet$id();
         long rowIndex = -1L;
@@ -1802,7 +1802,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((MemberInfoRealmProxyInterface) object).realmGet$id());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the link is followed, so nested inserts reaching this object again through
         // the cache get this row index.
@@ -1939,7 +1939,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             Long cacheitem_1 = cache.get(hairUpDateVoObj);
             if (cacheitem_1 == null) {
                 // Nested objects are added with insert too, using the same cache.
-                cacheitem_1 = HallOfFameInfoRealmProxy.insert(realm, hairUpDateVoObj, cache);
+                cacheitem_1 = m7.insert(realm, hairUpDateVoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.hairUpDateVoIndex, rowIndex, cacheitem_1, false);
         }
@@ -1957,7 +1957,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(MemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.q0().d(MemberInfo.class);
+        MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.getSchema().d(MemberInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         MemberInfo object = null;
         while (objects.hasNext()) {
@@ -1966,8 +1966,8 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             // already written as a nested object, is written once.
             if(!cache.containsKey(object)) {
                 // Already managed by a Realm with the same p0(): only its row index is recorded.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Long primaryKeyValue = ((MemberInfoRealmProxyInterface) object).realmGet$id();
@@ -1982,7 +1982,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
                 } else {
                     // An existing row with this id takes the Table.E branch instead of getting a
                     // new row.
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$email = ((MemberInfoRealmProxyInterface) object).realmGet$email();
@@ -2114,9 +2114,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
                 if (hairUpDateVoObj != null) {
                     Long cacheitem_1 = cache.get(hairUpDateVoObj);
                     if (cacheitem_1 == null) {
-                        cacheitem_1 = HallOfFameInfoRealmProxy.insert(realm, hairUpDateVoObj, cache);
+                        cacheitem_1 = m7.insert(realm, hairUpDateVoObj, cache);
                     }
-                    table.z(columnInfo.hairUpDateVoIndex, rowIndex, cacheitem_1, false);
+                    table.setLink(columnInfo.hairUpDateVoIndex, rowIndex, cacheitem_1, false);
                 }
                 String realmGet$maskedBirthdate = ((MemberInfoRealmProxyInterface) object).realmGet$maskedBirthdate();
                 if (realmGet$maskedBirthdate != null) {
@@ -2132,12 +2132,12 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      * with the same p0() is not rewritten; its row index is returned as is.
      */
     public static long insertOrUpdate(Realm realm, MemberInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(MemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.q0().d(MemberInfo.class);
+        MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.getSchema().d(MemberInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Number primaryKeyValue = ((MemberInfoRealmProxyInterface) object).realmGet$id();
@@ -2351,7 +2351,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             Long cacheitem_1 = cache.get(hairUpDateVoObj);
             if (cacheitem_1 == null) {
                 // Nested objects follow this method's insert-or-update rule, not insert's.
-                cacheitem_1 = HallOfFameInfoRealmProxy.insertOrUpdate(realm, hairUpDateVoObj, cache);
+                cacheitem_1 = m7.insertOrUpdate(realm, hairUpDateVoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.hairUpDateVoIndex, rowIndex, cacheitem_1, false);
         } else {
@@ -2375,7 +2375,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(MemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.q0().d(MemberInfo.class);
+        MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.getSchema().d(MemberInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         MemberInfo object = null;
         while (objects.hasNext()) {
@@ -2383,8 +2383,8 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             if(!cache.containsKey(object)) {
                 // Already managed by a Realm with the same p0(): only its row index is recorded,
                 // and its fields are not rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -2591,7 +2591,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
                 if (hairUpDateVoObj != null) {
                     Long cacheitem_1 = cache.get(hairUpDateVoObj);
                     if (cacheitem_1 == null) {
-                        cacheitem_1 = HallOfFameInfoRealmProxy.insertOrUpdate(realm, hairUpDateVoObj, cache);
+                        cacheitem_1 = m7.insertOrUpdate(realm, hairUpDateVoObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.hairUpDateVoIndex, rowIndex, cacheitem_1, false);
                 } else {
@@ -2627,17 +2627,17 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // This object was already copied at the same or a shallower depth. That copy went
                 // at least as deep as this call could, so it is returned unchanged.
-                return (MemberInfo) cachedObject.b;
+                return (MemberInfo) cachedObject.object;
             } else  {
                 // Now reached at a shallower depth than before, so the same instance is refilled
                 // and the stored depth lowered. Links that were cut off last time now get copied.
                 // Example: maxDepth 1, first reached at depth 1, so its hairUpDateVo (depth 2) was
                 // dropped. Reached again at depth 0, the refill copies hairUpDateVo at depth 1.
-                unmanagedObject = (MemberInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (MemberInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((MemberInfoRealmProxyInterface) unmanagedObject).realmSet$id(((MemberInfoRealmProxyInterface) realmObject).realmGet$id());
@@ -2674,7 +2674,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
         ((MemberInfoRealmProxyInterface) unmanagedObject).realmSet$memOpenPhoneYn(((MemberInfoRealmProxyInterface) realmObject).realmGet$memOpenPhoneYn());
 
         // Deep copy of hairUpDateVo
-        ((MemberInfoRealmProxyInterface) unmanagedObject).realmSet$hairUpDateVo(HallOfFameInfoRealmProxy.createDetachedCopy(((MemberInfoRealmProxyInterface) realmObject).realmGet$hairUpDateVo(), currentDepth + 1, maxDepth, cache));
+        ((MemberInfoRealmProxyInterface) unmanagedObject).realmSet$hairUpDateVo(m7.createDetachedCopy(((MemberInfoRealmProxyInterface) realmObject).realmGet$hairUpDateVo(), currentDepth + 1, maxDepth, cache));
         ((MemberInfoRealmProxyInterface) unmanagedObject).realmSet$maskedBirthdate(((MemberInfoRealmProxyInterface) realmObject).realmGet$maskedBirthdate());
         return unmanagedObject;
     }
@@ -2726,7 +2726,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
         if (hairUpDateVoObj == null) {
             // A null link is passed to the builder explicitly, so the row does not keep its
             // previous link.
-            builder.n0(columnInfo.hairUpDateVoIndex);
+            builder.addNull(columnInfo.hairUpDateVoIndex);
         } else {
             HallOfFameInfo cachehairUpDateVo = (HallOfFameInfo) cache.get(hairUpDateVoObj);
             if (cachehairUpDateVo != null) {
@@ -2734,10 +2734,10 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
                 // again.
                 builder.o0(columnInfo.hairUpDateVoIndex, cachehairUpDateVo);
             } else {
-                HallOfFameInfoRealmProxy.HallOfFameInfoColumnInfo hairUpDateVoColumnInfo = (HallOfFameInfoRealmProxy.HallOfFameInfoColumnInfo) realm.q0().d(HallOfFameInfo.class);
+                HallOfFameInfoRealmProxy.HallOfFameInfoColumnInfo hairUpDateVoColumnInfo = (HallOfFameInfoRealmProxy.HallOfFameInfoColumnInfo) realm.getSchema().d(HallOfFameInfo.class);
                 // Nested objects always get update true here, since this path is reached only when
                 // updating.
-                builder.o0(columnInfo.hairUpDateVoIndex, HallOfFameInfoRealmProxy.copyOrUpdate(realm, hairUpDateVoColumnInfo, hairUpDateVoObj, true, cache, flags));
+                builder.o0(columnInfo.hairUpDateVoIndex, m7.copyOrUpdate(realm, hairUpDateVoColumnInfo, hairUpDateVoObj, true, cache, flags));
             }
         }
         // maskedBirthdate is handed over after the link, keeping the order of the schema.
@@ -2745,7 +2745,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
 
         // Comes after every builder call above; anything handed to the builder later is not part
         // of this update.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -41,14 +41,14 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
     MyRoundListInfoColumnInfo(OsSchemaInfo schemaInfo) {
       // 5 is the number of columns registered below.
       super(5);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MyRoundListInfo");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MyRoundListInfo");
       this.crIdColumnIndex = addColumnDetails("crId", "crId", objectSchemaInfo);
       this.memIdColumnIndex = addColumnDetails("memId", "memId", objectSchemaInfo);
       this.crRoundStepColumnIndex = addColumnDetails("crRoundStep", "crRoundStep", objectSchemaInfo);
       this.nextIdColumnIndex = addColumnDetails("nextId", "nextId", objectSchemaInfo);
       this.roundColumnIndex = addColumnDetails("round", "round", objectSchemaInfo);
       // Used as the column count when an OsObjectBuilder is sized in copy and update.
-      this.maxColumnIndexValue = objectSchemaInfo.c();
+      this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @Override
@@ -81,13 +81,13 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    columnInfo = (MyRoundListInfoColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (MyRoundListInfoColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<MyRoundListInfo>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.r(context.getRealm());
+    proxyState.s(context.getRow());
+    proxyState.o(context.getAcceptDefaultValue());
+    proxyState.q(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
@@ -128,10 +128,10 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       }
       final Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.memIdColumnIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.memIdColumnIndex, row.getIndex(), true);
         return;
       }
-      row.c().A(columnInfo.memIdColumnIndex, row.w(), value, true);
+      row.getTable().setLong(columnInfo.memIdColumnIndex, row.getIndex(), value, true);
       return;
     }
     proxyState.f().x();
@@ -154,10 +154,10 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       }
       final Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.crRoundStepColumnIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.crRoundStepColumnIndex, row.getIndex(), true);
         return;
       }
-      row.c().C(columnInfo.crRoundStepColumnIndex, row.w(), value, true);
+      row.getTable().setString(columnInfo.crRoundStepColumnIndex, row.getIndex(), value, true);
       return;
     }
     proxyState.f().x();
@@ -184,10 +184,10 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       }
       final Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.nextIdColumnIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.nextIdColumnIndex, row.getIndex(), true);
         return;
       }
-      row.c().A(columnInfo.nextIdColumnIndex, row.w(), value, true);
+      row.getTable().setLong(columnInfo.nextIdColumnIndex, row.getIndex(), value, true);
       return;
     }
     proxyState.f().x();
@@ -226,11 +226,11 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       }
       final Row row = proxyState.g();
       if (value == null) {
-        row.u(columnInfo.roundColumnIndex);
+        row.nullifyLink(columnInfo.roundColumnIndex);
         return;
       }
       proxyState.c((RealmModel) value);
-      row.c().z(columnInfo.roundColumnIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+      row.getTable().setLink(columnInfo.roundColumnIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
       return;
     }
     proxyState.f().x();
@@ -239,7 +239,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       return;
     }
     proxyState.c((RealmModel) value);
-    proxyState.g().d(columnInfo.roundColumnIndex, ((RealmObjectProxy) value).a().g().w());
+    proxyState.g().d(columnInfo.roundColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
   }
 
   @SuppressWarnings("cast")
@@ -247,12 +247,12 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
     // The names here must match those looked up in MyRoundListInfoColumnInfo. 5 is the count of
     // properties declared below, and crId is the primary key according to its setter.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MyRoundListInfo", 5, 0);
-    builder.b("crId", RealmFieldType.INTEGER, true, true, false);
-    builder.b("memId", RealmFieldType.INTEGER, false, true, false);
-    builder.b("crRoundStep", RealmFieldType.STRING, false, false, false);
-    builder.b("nextId", RealmFieldType.INTEGER, false, false, false);
-    builder.a("round", RealmFieldType.OBJECT, "ClubRoundInfo");
-    return builder.d();
+    builder.addPersistedProperty("crId", RealmFieldType.INTEGER, true, true, false);
+    builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, true, false);
+    builder.addPersistedProperty("crRoundStep", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("nextId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedLinkProperty("round", RealmFieldType.OBJECT, "ClubRoundInfo");
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -270,7 +270,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
     MyRoundListInfoRealmProxy obj = null;
     if (update) {
       Table table = realm.R0(MyRoundListInfo.class);
-      MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.q0().d(MyRoundListInfo.class);
+      MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.getSchema().d(MyRoundListInfo.class);
       long pkColumnIndex = columnInfo.crIdColumnIndex;
       // -1 means "no matching row". The same variable first holds the key read from JSON and is
       // then replaced by the row found for that key, so a JSON crId of 42 yields whatever row
@@ -279,20 +279,20 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       // An explicit JSON null for crId looks for the row whose primary key is null instead of
       // failing.
       if (json.isNull("crId")) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else if (json.has("crId")) {
         rowIndex = json.getLong("crId");
-        rowIndex = table.c(pkColumnIndex, rowIndex);
+        rowIndex = table.findFirstLong(pkColumnIndex, rowIndex);
       }
       if (rowIndex != -1L) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The proxy is constructed between the two context calls, and the finally block ensures
         // the second call still runs if construction throws.
         try {
-          objectContext.g(realm, table.q(rowIndex), realm.q0().d(MyRoundListInfo.class), false, Collections.<String> emptyList());
+          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(MyRoundListInfo.class), false, Collections.<String> emptyList());
           obj = new io.realm.MyRoundListInfoRealmProxy();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -345,7 +345,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       } else {
         // A non-null "round" is imported recursively with the same update flag, so a nested object
         // whose key already exists is updated in place rather than duplicated.
-        ClubRoundInfo roundObj = ClubRoundInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("round"), update);
+        ClubRoundInfo roundObj = o4.createOrUpdateUsingJsonObject(realm, json.getJSONObject("round"), update);
         obj.realmSet$round(roundObj);
       }
     }
@@ -354,10 +354,10 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
 
   // Creates a proxy bound to the given row through the thread-local object context.
   private static MyRoundListInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-    objectContext.g(realm, row, realm.q0().d(MyRoundListInfo.class), false, Collections.<String> emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.g(realm, row, realm.getSchema().d(MyRoundListInfo.class), false, Collections.<String> emptyList());
     MyRoundListInfoRealmProxy proxyObject = new MyRoundListInfoRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return proxyObject;
   }
 
@@ -371,20 +371,20 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmProxy = (RealmObjectProxy) object;
-      ProxyState<?> proxyState0 = realmProxy.a();
-      if (proxyState0.f() != null) {
-        BaseRealm realm0 = proxyState0.f();
+      ProxyState<?> proxyState0 = realmProxy.realmGet$proxyState();
+      if (proxyState0.getRealm$realm() != null) {
+        BaseRealm realm0 = proxyState0.getRealm$realm();
         // Managed objects may only be copied within the Realm's own thread. An object already in a
         // Realm with the same path is returned unchanged.
-        if (realm0.b != realm.b) {
+        if (realm0.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (realm0.p0().equals(realm.p0())) {
+        if (realm0.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (MyRoundListInfo) cachedRealmObject;
@@ -397,22 +397,22 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       long rowIndex = -1L;
       Object primaryKeyValue = object.realmGet$crId();
       if (primaryKeyValue == null) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.c(pkColumnIndex, ((long) object.realmGet$crId()));
+        rowIndex = table.findFirstLong(pkColumnIndex, ((long) object.realmGet$crId()));
       }
       if (rowIndex == -1L) {
         // No row with this key exists, so the update request falls back to a plain copy.
         canUpdate = false;
       } else {
         try {
-          objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new io.realm.MyRoundListInfoRealmProxy();
           // Cached before update() runs, so a reference cycle that leads back to this object
           // resolves to this proxy instead of recursing.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -436,7 +436,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
     builder.k0(columnInfo.memIdColumnIndex, newObject.realmGet$memId());
     builder.q0(columnInfo.crRoundStepColumnIndex, newObject.realmGet$crRoundStep());
     builder.k0(columnInfo.nextIdColumnIndex, newObject.realmGet$nextId());
-    MyRoundListInfoRealmProxy realmObject = newProxyInstance(realm, builder.s0());
+    MyRoundListInfoRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
     // Registered before the link is copied, so a "round" graph that points back here gets this new
     // proxy rather than a second row.
     cache.put(newObject, realmObject);
@@ -450,7 +450,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       } else {
         // A "round" object not yet copied goes through copyOrUpdate with the caller's update flag,
         // so existing rows are reused only when updating.
-        realmObject.realmSet$round(ClubRoundInfoRealmProxy.copyOrUpdate(realm, (ClubRoundInfoRealmProxy.ClubRoundInfoColumnInfo) realm.q0().d(ClubRoundInfo.class), roundObj, update, cache, flags));
+        realmObject.realmSet$round(o4.copyOrUpdate(realm, (ClubRoundInfoRealmProxy.ClubRoundInfoColumnInfo) realm.getSchema().d(ClubRoundInfo.class), roundObj, update, cache, flags));
       }
     }
     return realmObject;
@@ -462,15 +462,15 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
    */
   public static long insert(Realm realm, MyRoundListInfo object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).a().f() != null
-        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       // An object already managed by a Realm with the same path is not written again. Its own row
       // index is returned.
-      return ((RealmObjectProxy) object).a().g().w();
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(MyRoundListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.q0().d(MyRoundListInfo.class);
+    MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.getSchema().d(MyRoundListInfo.class);
     long pkColumnIndex = columnInfo.crIdColumnIndex;
     Object primaryKeyValue = object.realmGet$crId();
     long rowIndex = (primaryKeyValue != null)
@@ -479,7 +479,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$crId());
     } else {
-      Table.E(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The row index is cached before the link is followed, so a nested object that refers back
     // here reuses this row.
@@ -500,7 +500,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
     if (roundObj != null) {
       Long cacheroundobj = cache.get(roundObj);
       if (cacheroundobj == null) {
-        cacheroundobj = ClubRoundInfoRealmProxy.insert(realm, roundObj, cache);
+        cacheroundobj = o4.insert(realm, roundObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.roundColumnIndex, rowIndex, cacheroundobj, false);
     }
@@ -515,7 +515,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       Map<RealmModel, Long> cache) {
     Table table = realm.R0(MyRoundListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.q0().d(MyRoundListInfo.class);
+    MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.getSchema().d(MyRoundListInfo.class);
     long pkColumnIndex = columnInfo.crIdColumnIndex;
     MyRoundListInfo object = null;
     while (objects.hasNext()) {
@@ -524,9 +524,9 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
         continue;
       }
       if (object instanceof RealmObjectProxy
-          && ((RealmObjectProxy) object).a().f() != null
-          && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-        cache.put(object, ((RealmObjectProxy) object).a().g().w());
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       Object primaryKeyValue = object.realmGet$crId();
@@ -536,7 +536,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       if (rowIndex == -1L) {
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$crId());
       } else {
-        Table.E(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, rowIndex);
       Long aLong = object.realmGet$memId();
@@ -555,9 +555,9 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       if (roundObj != null) {
         Long cacheroundobj = cache.get(roundObj);
         if (cacheroundobj == null) {
-          cacheroundobj = ClubRoundInfoRealmProxy.insert(realm, roundObj, cache);
+          cacheroundobj = o4.insert(realm, roundObj, cache);
         }
-        table.z(columnInfo.roundColumnIndex, rowIndex, cacheroundobj, false);
+        table.setLink(columnInfo.roundColumnIndex, rowIndex, cacheroundobj, false);
       }
     }
   }
@@ -568,13 +568,13 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
    */
   public static long insertOrUpdate(Realm realm, MyRoundListInfo object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).a().f() != null
-        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy) object).a().g().w();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(MyRoundListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.q0().d(MyRoundListInfo.class);
+    MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.getSchema().d(MyRoundListInfo.class);
     long pkColumnIndex = columnInfo.crIdColumnIndex;
     long rowIndex = -1L;
     Object primaryKeyValue = object.realmGet$crId();
@@ -609,7 +609,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
     if (roundObj != null) {
       Long cacheroundobj = cache.get(roundObj);
       if (cacheroundobj == null) {
-        cacheroundobj = ClubRoundInfoRealmProxy.insertOrUpdate(realm, roundObj, cache);
+        cacheroundobj = o4.insertOrUpdate(realm, roundObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.roundColumnIndex, rowIndex, cacheroundobj, false);
     } else {
@@ -626,7 +626,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       Map<RealmModel, Long> cache) {
     Table table = realm.R0(MyRoundListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.q0().d(MyRoundListInfo.class);
+    MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.getSchema().d(MyRoundListInfo.class);
     long pkColumnIndex = columnInfo.crIdColumnIndex;
     MyRoundListInfo object = null;
     while (objects.hasNext()) {
@@ -635,9 +635,9 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
         continue;
       }
       if (object instanceof RealmObjectProxy
-          && ((RealmObjectProxy) object).a().f() != null
-          && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-        cache.put(object, ((RealmObjectProxy) object).a().g().w());
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = -1L;
@@ -673,7 +673,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       if (roundObj != null) {
         Long cacheroundobj = cache.get(roundObj);
         if (cacheroundobj == null) {
-          cacheroundobj = ClubRoundInfoRealmProxy.insertOrUpdate(realm, roundObj, cache);
+          cacheroundobj = o4.insertOrUpdate(realm, roundObj, cache);
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.roundColumnIndex, rowIndex, cacheroundobj, false);
       } else {
@@ -710,7 +710,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
     unmanagedObject.realmSet$memId(realmObject.realmGet$memId());
     unmanagedObject.realmSet$crRoundStep(realmObject.realmGet$crRoundStep());
     unmanagedObject.realmSet$nextId(realmObject.realmGet$nextId());
-    unmanagedObject.realmSet$round(ClubRoundInfoRealmProxy.createDetachedCopy(realmObject.realmGet$round(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$round(o4.createDetachedCopy(realmObject.realmGet$round(), currentDepth + 1, maxDepth, cache));
     return unmanagedObject;
   }
 
@@ -729,7 +729,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
     builder.k0(columnInfo.nextIdColumnIndex, newObject.realmGet$nextId());
     ClubRoundInfo roundObj = newObject.realmGet$round();
     if (roundObj == null) {
-      builder.n0(columnInfo.roundColumnIndex);
+      builder.addNull(columnInfo.roundColumnIndex);
     } else {
       ClubRoundInfo cacheroundobj = (ClubRoundInfo) cache.get(roundObj);
       if (cacheroundobj != null) {
@@ -737,10 +737,10 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       } else {
         // Nested objects are always merged here (update=true), whatever flag the caller of
         // copyOrUpdate passed.
-        builder.o0(columnInfo.roundColumnIndex, ClubRoundInfoRealmProxy.copyOrUpdate(realm, (ClubRoundInfoRealmProxy.ClubRoundInfoColumnInfo) realm.q0().d(ClubRoundInfo.class), roundObj, true, cache, flags));
+        builder.o0(columnInfo.roundColumnIndex, o4.copyOrUpdate(realm, (ClubRoundInfoRealmProxy.ClubRoundInfoColumnInfo) realm.getSchema().d(ClubRoundInfo.class), roundObj, true, cache, flags));
       }
     }
-    builder.t0();
+    builder.updateExistingObject();
     return realmObject;
   }
 

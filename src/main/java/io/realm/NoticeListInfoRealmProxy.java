@@ -39,12 +39,12 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
 
         NoticeListInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("NoticeListInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NoticeListInfo");
             this.seqIndex = this.a("seq", "seq", objectSchemaInfo);
             this.cbnIdIndex = this.a("cbnId", "cbnId", objectSchemaInfo);
             this.cbIdIndex = this.a("cbId", "cbId", objectSchemaInfo);
             this.noticeIndex = this.a("notice", "notice", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -82,13 +82,13 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (NoticeListInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (NoticeListInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.teldetor.app.database.realm.NoticeListInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @Override
@@ -138,9 +138,9 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
             }
             io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbnIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbnIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cbnIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cbnIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -169,9 +169,9 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
             }
             io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cbIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cbIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -219,10 +219,10 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
 
             io.realm.internal.Row row = proxyState.g();
             if (value == null) {
-                row.u(columnInfo.noticeIndex);
+                row.nullifyLink(columnInfo.noticeIndex);
             } else {
                 proxyState.c(value);
-                row.c().z(columnInfo.noticeIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(columnInfo.noticeIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.f().x();
@@ -230,7 +230,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
                 proxyState.g().u(columnInfo.noticeIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().d(columnInfo.noticeIndex, ((RealmObjectProxy) value).a().g().w());
+                proxyState.g().d(columnInfo.noticeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -253,17 +253,17 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
     public static NoticeListInfo copyOrUpdate(Realm realm, NoticeListInfoColumnInfo columnInfo, NoticeListInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their copies made in this same call tree. A repeated or
         // cyclic reference therefore resolves to the one copy instead of creating a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -281,9 +281,9 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
             // A null seq is still a valid key lookup: the row whose key column is null is searched
             // for.
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // -1 means no row has this key. Update mode then falls back to copy, which creates a
             // new row.
@@ -293,11 +293,11 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
                 // The try/finally clears the per-thread context even if building the proxy throws.
                 // Otherwise the next proxy built on this thread would pick up this row.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObjectCopy = new NoticeListInfoRealmProxy();
                     cache.put(object, realmObjectCopy);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -328,7 +328,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
         builder.k0(columnInfo.cbnIdIndex, ((NoticeListInfoRealmProxyInterface) newObject).realmGet$cbnId());
         builder.k0(columnInfo.cbIdIndex, ((NoticeListInfoRealmProxyInterface) newObject).realmGet$cbId());
 
-        NoticeListInfoRealmProxy managedCopy = newProxyInstance(realm, builder.s0());
+        NoticeListInfoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before notice is followed. If the notice graph leads back to
         // newObject, the lookup then finds managedCopy instead of recursing without end.
         cache.put(newObject, managedCopy);
@@ -342,7 +342,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
             if (cachenotice != null) {
                 managedCopy.realmSet$notice(cachenotice);
             } else {
-                managedCopy.realmSet$notice(ClubNoticeInfoRealmProxy.copyOrUpdate(realm, (ClubNoticeInfoRealmProxy.ClubNoticeInfoColumnInfo) realm.q0().d(ClubNoticeInfo.class), noticeObj, update, cache, flags));
+                managedCopy.realmSet$notice(q3.copyOrUpdate(realm, (ClubNoticeInfoRealmProxy.ClubNoticeInfoColumnInfo) realm.getSchema().d(ClubNoticeInfo.class), noticeObj, update, cache, flags));
             }
         }
 
@@ -360,24 +360,24 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
         com.teldetor.app.database.realm.NoticeListInfo obj = null;
         if (update) {
             Table table = realm.R0(com.teldetor.app.database.realm.NoticeListInfo.class);
-            NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.q0().d(com.teldetor.app.database.realm.NoticeListInfo.class);
+            NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.getSchema().d(com.teldetor.app.database.realm.NoticeListInfo.class);
             long pkColumnIndex = columnInfo.seqIndex;
             long rowIndex;
             // org.json isNull is also true when the key is absent. In update mode a JSON without
             // "seq" is therefore looked up as the null key, and only throws below if no such row
             // exists.
             if (json.isNull("seq")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("seq"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("seq"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(com.teldetor.app.database.realm.NoticeListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(com.teldetor.app.database.realm.NoticeListInfo.class), false, Collections.<String> emptyList());
                     obj = new io.realm.NoticeListInfoRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -420,7 +420,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
             } else {
                 // The nested JSON goes through the same create-or-update path with the same update
                 // flag.
-                com.teldetor.app.database.realm.ClubNoticeInfo noticeObj = ClubNoticeInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("notice"), update);
+                com.teldetor.app.database.realm.ClubNoticeInfo noticeObj = q3.createOrUpdateUsingJsonObject(realm, json.getJSONObject("notice"), update);
                 ((NoticeListInfoRealmProxyInterface) obj).realmSet$notice(noticeObj);
             }
         }
@@ -433,11 +433,11 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NoticeListInfo", 4, 0);
-        builder.b("seq", RealmFieldType.INTEGER, true, true, false);
-        builder.b("cbnId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cbId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("notice", RealmFieldType.OBJECT, "ClubNoticeInfo");
-        return builder.d();
+        builder.addPersistedProperty("seq", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("cbnId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("notice", RealmFieldType.OBJECT, "ClubNoticeInfo");
+        return builder.build();
     }
 
     /**
@@ -445,12 +445,12 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
      * row index is returned.
      */
     public static long insert(Realm realm, com.teldetor.app.database.realm.NoticeListInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(com.teldetor.app.database.realm.NoticeListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.q0().d(com.teldetor.app.database.realm.NoticeListInfo.class);
+        NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.getSchema().d(com.teldetor.app.database.realm.NoticeListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         long rowIndex;
         Number primaryKeyValue = ((NoticeListInfoRealmProxyInterface) object).realmGet$seq();
@@ -462,7 +462,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
         // Reached only when a row with this key value already exists. createRowWithPrimaryKey is
         // still called with the same key after Table.E.
         if (rowIndex != -1L) {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((NoticeListInfoRealmProxyInterface) object).realmGet$seq());
         // The row is cached before notice is followed, so a notice that links back to this object
@@ -486,7 +486,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
             // being inserted again.
             Long cacheNoticeObj = cache.get(noticeObj);
             if (cacheNoticeObj == null) {
-                cacheNoticeObj = ClubNoticeInfoRealmProxy.insert(realm, noticeObj, cache);
+                cacheNoticeObj = q3.insert(realm, noticeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.noticeIndex, rowIndex, cacheNoticeObj, false);
         }
@@ -500,7 +500,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(com.teldetor.app.database.realm.NoticeListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.q0().d(com.teldetor.app.database.realm.NoticeListInfo.class);
+        NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.getSchema().d(com.teldetor.app.database.realm.NoticeListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         com.teldetor.app.database.realm.NoticeListInfo object;
         while (objects.hasNext()) {
@@ -510,8 +510,8 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
             if(!cache.containsKey(object)) {
                 // Managed objects from an equal realm are only recorded with their own row index.
                 // Later links to them then resolve without a new row.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -522,7 +522,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
                     rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((NoticeListInfoRealmProxyInterface) object).realmGet$seq());
                 }
                 if (rowIndex != -1L) {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((NoticeListInfoRealmProxyInterface) object).realmGet$seq());
                 cache.put(object, rowIndex);
@@ -540,9 +540,9 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
                 if (noticeObj != null) {
                     Long cacheNoticeObj = cache.get(noticeObj);
                     if (cacheNoticeObj == null) {
-                        cacheNoticeObj = ClubNoticeInfoRealmProxy.insert(realm, noticeObj, cache);
+                        cacheNoticeObj = q3.insert(realm, noticeObj, cache);
                     }
-                    table.z(columnInfo.noticeIndex, rowIndex, cacheNoticeObj, false);
+                    table.setLink(columnInfo.noticeIndex, rowIndex, cacheNoticeObj, false);
                 }
             }
         }
@@ -553,12 +553,12 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
      * passed to Table.E.
      */
     public static long insertOrUpdate(Realm realm, com.teldetor.app.database.realm.NoticeListInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(com.teldetor.app.database.realm.NoticeListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.q0().d(com.teldetor.app.database.realm.NoticeListInfo.class);
+        NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.getSchema().d(com.teldetor.app.database.realm.NoticeListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         long rowIndex;
         Number primaryKeyValue = ((NoticeListInfoRealmProxyInterface) object).realmGet$seq();
@@ -591,7 +591,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
         if (noticeObj != null) {
             Long cacheNoticeObj = cache.get(noticeObj);
             if (cacheNoticeObj == null) {
-                cacheNoticeObj = ClubNoticeInfoRealmProxy.insertOrUpdate(realm, noticeObj, cache);
+                cacheNoticeObj = q3.insertOrUpdate(realm, noticeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.noticeIndex, rowIndex, cacheNoticeObj, false);
         } else {
@@ -608,14 +608,14 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(com.teldetor.app.database.realm.NoticeListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.q0().d(com.teldetor.app.database.realm.NoticeListInfo.class);
+        NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.getSchema().d(com.teldetor.app.database.realm.NoticeListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         com.teldetor.app.database.realm.NoticeListInfo object;
         while (objects.hasNext()) {
             object = (com.teldetor.app.database.realm.NoticeListInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -647,7 +647,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
                 if (noticeObj != null) {
                     Long cacheNoticeObj = cache.get(noticeObj);
                     if (cacheNoticeObj == null) {
-                        cacheNoticeObj = ClubNoticeInfoRealmProxy.insertOrUpdate(realm, noticeObj, cache);
+                        cacheNoticeObj = q3.insertOrUpdate(realm, noticeObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.noticeIndex, rowIndex, cacheNoticeObj, false);
                 } else {
@@ -670,11 +670,11 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
         com.teldetor.app.database.realm.NoticeListInfo unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.teldetor.app.database.realm.NoticeListInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.teldetor.app.database.realm.NoticeListInfo) cachedObject.object;
             } else {
-                unmanagedObject = (com.teldetor.app.database.realm.NoticeListInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (com.teldetor.app.database.realm.NoticeListInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new com.teldetor.app.database.realm.NoticeListInfo();
@@ -687,7 +687,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
         ((NoticeListInfoRealmProxyInterface) unmanagedObject).realmSet$cbId(((NoticeListInfoRealmProxyInterface) realmObject).realmGet$cbId());
 
         // Deep copy of notice
-        ((NoticeListInfoRealmProxyInterface) unmanagedObject).realmSet$notice(ClubNoticeInfoRealmProxy.createDetachedCopy(((NoticeListInfoRealmProxyInterface) realmObject).realmGet$notice(), currentDepth + 1, maxDepth, cache));
+        ((NoticeListInfoRealmProxyInterface) unmanagedObject).realmSet$notice(q3.createDetachedCopy(((NoticeListInfoRealmProxyInterface) realmObject).realmGet$notice(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -697,10 +697,10 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
      * a().
      */
     private static NoticeListInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(NoticeListInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(NoticeListInfo.class), false, Collections.<String>emptyList());
         NoticeListInfoRealmProxy obj = new NoticeListInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -720,7 +720,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
         // Add "object reference" fields
         com.teldetor.app.database.realm.ClubNoticeInfo noticeObj = ((NoticeListInfoRealmProxyInterface) newObject).realmGet$notice();
         if (noticeObj == null) {
-            builder.n0(columnInfo.noticeIndex);
+            builder.addNull(columnInfo.noticeIndex);
         } else {
             com.teldetor.app.database.realm.ClubNoticeInfo cachenotice = (com.teldetor.app.database.realm.ClubNoticeInfo) cache.get(noticeObj);
             if (cachenotice != null) {
@@ -728,11 +728,11 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
             } else {
                 // Nested notices are always copied in update mode here, whatever flag the caller
                 // started with.
-                builder.o0(columnInfo.noticeIndex, ClubNoticeInfoRealmProxy.copyOrUpdate(realm, (ClubNoticeInfoRealmProxy.ClubNoticeInfoColumnInfo) realm.q0().d(com.teldetor.app.database.realm.ClubNoticeInfo.class), noticeObj, true, cache, flags));
+                builder.o0(columnInfo.noticeIndex, q3.copyOrUpdate(realm, (ClubNoticeInfoRealmProxy.ClubNoticeInfoColumnInfo) realm.getSchema().d(com.teldetor.app.database.realm.ClubNoticeInfo.class), noticeObj, true, cache, flags));
             }
         }
 
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -38,13 +38,13 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
             // The 3 matches the three columns added below and the 3 passed to the schema builder.
             // Adding a field means changing both, and copying its new index in b.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RoundRecordResultPageInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoundRecordResultPageInfo");
             this.nextIdIndex = addColumnDetails("nextId", "nextId", objectSchemaInfo);
             this.perPageIndex = addColumnDetails("perPage", "perPage", objectSchemaInfo);
             this.listIndex = addColumnDetails("list", "list", objectSchemaInfo);
             // maxColumnIndex comes from the schema, not from the count above. copy sizes its
             // OsObjectBuilder with it.
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -72,13 +72,13 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        columnInfo = (RoundRecordResultPageInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (RoundRecordResultPageInfoColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<RoundRecordResultPageInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @Override
@@ -103,9 +103,9 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.nextIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.nextIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.nextIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.nextIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -137,9 +137,9 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.perPageIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.perPageIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.perPageIndex, row.w(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.perPageIndex, row.getIndex(), value.intValue(), true);
             }
         } else {
             proxyState.f().x();
@@ -193,18 +193,18 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
         proxyState.f().x();
         OsList osList = proxyState.g().r(columnInfo.listIndex);
         // For lists of equal lengths, set each element directly instead of clearing the list.
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             // In-place path: each position i is overwritten with E, and the list keeps its length.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ScoreRecordVo linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Otherwise the list goes through w() and is rebuilt with h() in value's order. A null
             // value stops right after w(), so nothing is appended.
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -212,7 +212,7 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
             for (int i = 0; i < objects; i++) {
                 ScoreRecordVo linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -294,17 +294,17 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
         // in b throws before that check.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // A source already copied in this pass maps to the same managed copy. copy repeats this
         // check for direct callers.
@@ -328,7 +328,7 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
         builder.k0(columnInfo.nextIdIndex, realmObjectSource.realmGet$nextId());
         builder.j0(columnInfo.perPageIndex, realmObjectSource.realmGet$perPage());
 
-        RoundRecordResultPageInfoRealmProxy managedCopy = newProxyInstance(realm, builder.s0());
+        RoundRecordResultPageInfoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before the list is walked, so a ScoreRecordVo that leads back to this
         // object resolves to this managed copy instead of starting a second copy.
         cache.put(newObject, managedCopy);
@@ -347,7 +347,7 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
                     listManagedList.add(cachedItem);
                 } else {
                     listManagedList.add(ScoreRecordVoRealmProxy.copyOrUpdate(realm,
-                            (ScoreRecordVoRealmProxy.ScoreRecordVoColumnInfo) realm.q0().d(ScoreRecordVo.class),
+                            (ScoreRecordVoRealmProxy.ScoreRecordVoColumnInfo) realm.getSchema().d(ScoreRecordVo.class),
                             listUnmanagedItem, update, cache, flags));
                 }
             }
@@ -356,13 +356,13 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
     }
 
     private static RoundRecordResultPageInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before the proxy is built, and a() is called right after. b()
         // takes its column info and proxy state from this same BaseRealm.i context, so the realm
         // and row are not passed to the constructor.
-        objectContext.g(realm, row, realm.q0().d(RoundRecordResultPageInfo.class), false, Collections.<String>emptyList());
+        objectContext.g(realm, row, realm.getSchema().d(RoundRecordResultPageInfo.class), false, Collections.<String>emptyList());
         RoundRecordResultPageInfoRealmProxy proxyObject = new RoundRecordResultPageInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -371,13 +371,13 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
         // An object already managed by a realm with the same path is not inserted again; its
         // existing row index is returned.
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).a().f() != null
-            && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         final Table table = realm.R0(RoundRecordResultPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        RoundRecordResultPageInfoColumnInfo columnInfo = (RoundRecordResultPageInfoColumnInfo) realm.q0()
+        RoundRecordResultPageInfoColumnInfo columnInfo = (RoundRecordResultPageInfoColumnInfo) realm.getSchema()
               .d(RoundRecordResultPageInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before links are written, so a list element that refers back to
@@ -396,7 +396,7 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
 
         RealmList<ScoreRecordVo> listList = ((RoundRecordResultPageInfoRealmProxyInterface) object).realmGet$list();
         if (listList != null) {
-            OsList osList = new OsList(table.q(rowIndex), columnInfo.listIndex);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listIndex);
             for (ScoreRecordVo linkedRowElement : listList) {
                 // Elements already inserted in this batch are linked by their cached row index, so
                 // a shared element produces one row.
@@ -404,7 +404,7 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
                 if (linkedRowIndex == null) {
                     linkedRowIndex = ScoreRecordVoRealmProxy.insert(realm, linkedRowElement, cache);
                 }
-                osList.h(linkedRowIndex);
+                osList.addRow(linkedRowIndex);
             }
         }
         return rowIndex;
@@ -414,7 +414,7 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
             Map<RealmModel, Long> cache) {
         final Table table = realm.R0(RoundRecordResultPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        RoundRecordResultPageInfoColumnInfo columnInfo = (RoundRecordResultPageInfoColumnInfo) realm.q0()
+        RoundRecordResultPageInfoColumnInfo columnInfo = (RoundRecordResultPageInfoColumnInfo) realm.getSchema()
               .d(RoundRecordResultPageInfo.class);
         RoundRecordResultPageInfo object = null;
         while (objects.hasNext()) {
@@ -425,11 +425,11 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // Managed objects are only recorded with their row index, so later links in the
                 // batch can point at them.
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -445,13 +445,13 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
 
             RealmList<ScoreRecordVo> listList = ((RoundRecordResultPageInfoRealmProxyInterface) object).realmGet$list();
             if (listList != null) {
-                OsList osList = new OsList(table.q(rowIndex), columnInfo.listIndex);
+                OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listIndex);
                 for (ScoreRecordVo linkedRowElement : listList) {
                     Long linkedRowIndex = cache.get(linkedRowElement);
                     if (linkedRowIndex == null) {
                         linkedRowIndex = ScoreRecordVoRealmProxy.insert(realm, linkedRowElement, cache);
                     }
-                    osList.h(linkedRowIndex);
+                    osList.addRow(linkedRowIndex);
                 }
             }
         }
@@ -460,13 +460,13 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
     public static long insertOrUpdate(Realm realm, RoundRecordResultPageInfo object,
             Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).a().f() != null
-            && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         final Table table = realm.R0(RoundRecordResultPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        RoundRecordResultPageInfoColumnInfo columnInfo = (RoundRecordResultPageInfoColumnInfo) realm.q0()
+        RoundRecordResultPageInfoColumnInfo columnInfo = (RoundRecordResultPageInfoColumnInfo) realm.getSchema()
               .d(RoundRecordResultPageInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
@@ -484,9 +484,9 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
             Table.nativeSetNull(tableNativePtr, columnInfo.perPageIndex, rowIndex, false);
         }
 
-        OsList osList = new OsList(table.q(rowIndex), columnInfo.listIndex);
+        OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listIndex);
         RealmList<ScoreRecordVo> listList = ((RoundRecordResultPageInfoRealmProxyInterface) object).realmGet$list();
-        if (listList != null && listList.size() == osList.G()) {
+        if (listList != null && listList.size() == osList.size()) {
             // For lists of equal lengths, set each element directly instead of clearing the list.
             int objects = listList.size();
             for (int i = 0; i < objects; i++) {
@@ -495,17 +495,17 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
                 if (linkedRowIndex == null) {
                     linkedRowIndex = ScoreRecordVoRealmProxy.insertOrUpdate(realm, linkedRowElement, cache);
                 }
-                osList.E(i, linkedRowIndex);
+                osList.setRow(i, linkedRowIndex);
             }
         } else {
-            osList.w();
+            osList.removeAll();
             if (listList != null) {
                 for (ScoreRecordVo linkedRowElement : listList) {
                     Long linkedRowIndex = cache.get(linkedRowElement);
                     if (linkedRowIndex == null) {
                         linkedRowIndex = ScoreRecordVoRealmProxy.insertOrUpdate(realm, linkedRowElement, cache);
                     }
-                    osList.h(linkedRowIndex);
+                    osList.addRow(linkedRowIndex);
                 }
             }
         }
@@ -517,7 +517,7 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
             Map<RealmModel, Long> cache) {
         final Table table = realm.R0(RoundRecordResultPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        RoundRecordResultPageInfoColumnInfo columnInfo = (RoundRecordResultPageInfoColumnInfo) realm.q0()
+        RoundRecordResultPageInfoColumnInfo columnInfo = (RoundRecordResultPageInfoColumnInfo) realm.getSchema()
               .d(RoundRecordResultPageInfo.class);
         RoundRecordResultPageInfo object = null;
         while (objects.hasNext()) {
@@ -526,9 +526,9 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -546,9 +546,9 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
                 Table.nativeSetNull(tableNativePtr, columnInfo.perPageIndex, rowIndex, false);
             }
 
-            OsList osList = new OsList(table.q(rowIndex), columnInfo.listIndex);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listIndex);
             RealmList<ScoreRecordVo> listList = ((RoundRecordResultPageInfoRealmProxyInterface) object).realmGet$list();
-            if (listList != null && listList.size() == osList.G()) {
+            if (listList != null && listList.size() == osList.size()) {
                 // For lists of equal lengths, set each element directly instead of clearing the list.
                 int objectsSize = listList.size();
                 for (int i = 0; i < objectsSize; i++) {
@@ -557,17 +557,17 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
                     if (linkedRowIndex == null) {
                         linkedRowIndex = ScoreRecordVoRealmProxy.insertOrUpdate(realm, linkedRowElement, cache);
                     }
-                    osList.E(i, linkedRowIndex);
+                    osList.setRow(i, linkedRowIndex);
                 }
             } else {
-                osList.w();
+                osList.removeAll();
                 if (listList != null) {
                     for (ScoreRecordVo linkedRowElement : listList) {
                         Long linkedRowIndex = cache.get(linkedRowElement);
                         if (linkedRowIndex == null) {
                             linkedRowIndex = ScoreRecordVoRealmProxy.insertOrUpdate(realm, linkedRowElement, cache);
                         }
-                        osList.h(linkedRowIndex);
+                        osList.addRow(linkedRowIndex);
                     }
                 }
             }
@@ -681,8 +681,8 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
 
         BaseRealm realm = proxyState.f();
         BaseRealm otherRealm = aRealm.proxyState.f();
-        String path = realm.p0();
-        String otherPath = otherRealm.p0();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // Path may be null; two null paths count as equal.
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
 

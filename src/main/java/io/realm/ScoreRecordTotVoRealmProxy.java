@@ -47,12 +47,12 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
             // The 4 matches the four columns resolved below and the four properties added in
             // buildSchemaInfo.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.b("ScoreRecordTotVo");
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("ScoreRecordTotVo");
             this.winCntIndex = this.a("winCnt", "winCnt", objectSchemaInfo);
             this.tieCntIndex = this.a("tieCnt", "tieCnt", objectSchemaInfo);
             this.loseCntIndex = this.a("loseCnt", "loseCnt", objectSchemaInfo);
             this.winRateIndex = this.a("winRate", "winRate", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -70,7 +70,7 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
     ScoreRecordTotVoRealmProxy() {
         // This body dereferences proxyState, which only b() assigns. So b() must already have run
         // by the time this body executes.
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
@@ -79,15 +79,15 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
             return;
         }
         BaseRealm.RealmObjectContext $realmObjectContext;
-        $realmObjectContext = BaseRealm.i.get();
+        $realmObjectContext = BaseRealm.objectContext.get();
         // The cast requires that the context was prepared for ScoreRecordTotVo. A context prepared
         // for any other class throws ClassCastException here.
-        this.columnInfo = (ScoreRecordTotVoColumnInfo) $realmObjectContext.c();
+        this.columnInfo = (ScoreRecordTotVoColumnInfo) $realmObjectContext.getColumnInfo();
         this.proxyState = new ProxyState<ScoreRecordTotVo>(this);
-        this.proxyState.r($realmObjectContext.e());
-        this.proxyState.s($realmObjectContext.f());
-        this.proxyState.o($realmObjectContext.b());
-        this.proxyState.q($realmObjectContext.d());
+        this.proxyState.setRealm$realm($realmObjectContext.getRealm());
+        this.proxyState.setRow$realm($realmObjectContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm($realmObjectContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm($realmObjectContext.getExcludeFields());
     }
 
     @Override
@@ -101,9 +101,9 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.f().p0();
-        String tableName = this.proxyState.g().c().n();
-        long rowIndex = this.proxyState.g().w();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -123,19 +123,19 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
         }
         final ScoreRecordTotVoRealmProxy aObject = (ScoreRecordTotVoRealmProxy) obj;
 
-        final String path = this.proxyState.f().p0();
-        final String otherPath = aObject.proxyState.f().p0();
+        final String path = this.proxyState.getRealm$realm().getPath();
+        final String otherPath = aObject.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        final String tableName = this.proxyState.g().c().n();
-        final String otherTableName = aObject.proxyState.g().c().n();
+        final String tableName = this.proxyState.getRow$realm().getTable().getName();
+        final String otherTableName = aObject.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return this.proxyState.g().w() == aObject.proxyState.g().w();
+        return this.proxyState.getRow$realm().getIndex() == aObject.proxyState.getRow$realm().getIndex();
     }
 
     @Override
@@ -163,28 +163,28 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
 
     @Override
     public long realmGet$loseCnt() {
-        this.proxyState.f().x();
-        return this.proxyState.g().q(this.columnInfo.loseCntIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.loseCntIndex);
     }
 
     @Override
     public long realmGet$tieCnt() {
-        this.proxyState.f().x();
-        return this.proxyState.g().q(this.columnInfo.tieCntIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.tieCntIndex);
     }
 
     @Override
     public long realmGet$winCnt() {
-        this.proxyState.f().x();
-        return this.proxyState.g().q(this.columnInfo.winCntIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.winCntIndex);
     }
 
     @Override
     public int realmGet$winRate() {
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The column is a 64-bit INTEGER but the field is an int. A stored value outside the int
         // range is narrowed; for example, 4294967297 reads back as 1.
-        return (int) this.proxyState.g().q(this.columnInfo.winRateIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.winRateIndex);
     }
 
     @Override
@@ -192,53 +192,53 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
         // When proxyState.i() is false, the value is written straight through the row. Otherwise
         // it is written through the table only when proxyState.d() is true. If d() is false,
         // nothing is stored.
-        if (!this.proxyState.i()) {
-            this.proxyState.f().x();
-            this.proxyState.g().e(this.columnInfo.loseCntIndex, value);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setLong(this.columnInfo.loseCntIndex, value);
             return;
         }
-        if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
-            row.c().A(this.columnInfo.loseCntIndex, row.w(), value, true);
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setLong(this.columnInfo.loseCntIndex, row.getIndex(), value, true);
         }
     }
 
     @Override
     public void realmSet$tieCnt(long value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().x();
-            this.proxyState.g().e(this.columnInfo.tieCntIndex, value);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setLong(this.columnInfo.tieCntIndex, value);
             return;
         }
-        if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
-            row.c().A(this.columnInfo.tieCntIndex, row.w(), value, true);
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setLong(this.columnInfo.tieCntIndex, row.getIndex(), value, true);
         }
     }
 
     @Override
     public void realmSet$winCnt(long value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().x();
-            this.proxyState.g().e(this.columnInfo.winCntIndex, value);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setLong(this.columnInfo.winCntIndex, value);
             return;
         }
-        if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
-            row.c().A(this.columnInfo.winCntIndex, row.w(), value, true);
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setLong(this.columnInfo.winCntIndex, row.getIndex(), value, true);
         }
     }
 
     @Override
     public void realmSet$winRate(int value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().x();
-            this.proxyState.g().e(this.columnInfo.winRateIndex, value);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setLong(this.columnInfo.winRateIndex, value);
             return;
         }
-        if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
-            row.c().A(this.columnInfo.winRateIndex, row.w(), value, true);
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setLong(this.columnInfo.winRateIndex, row.getIndex(), value, true);
         }
     }
 
@@ -246,11 +246,11 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
         // Declares four INTEGER properties. Their names must match the lookups in
         // ScoreRecordTotVoColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ScoreRecordTotVo", 4, 0);
-        builder.b("winCnt", RealmFieldType.INTEGER, false, false, true);
-        builder.b("tieCnt", RealmFieldType.INTEGER, false, false, true);
-        builder.b("loseCnt", RealmFieldType.INTEGER, false, false, true);
-        builder.b("winRate", RealmFieldType.INTEGER, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("winCnt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("tieCnt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("loseCnt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("winRate", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static ScoreRecordTotVoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -263,7 +263,7 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
         final List<String> excludeFields = Collections.<String> emptyList();
         // The object is obtained before any key is checked. A null found for a later key therefore
         // throws after earlier fields were already set on it.
-        final ScoreRecordTotVo obj = realm.L0(ScoreRecordTotVo.class, true, excludeFields);
+        final ScoreRecordTotVo obj = realm.createObjectInternal(ScoreRecordTotVo.class, true, excludeFields);
         // A missing key leaves the field as it was. A key present with an explicit null throws. A
         // non-numeric value makes getLong or getInt throw JSONException.
         if (json.has("winCnt")) {
@@ -305,13 +305,13 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
         // An object already managed by a Realm with the same path is not written again. Its
         // existing row index is returned instead.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        final Table table = realm.R0(ScoreRecordTotVo.class);
+        final Table table = realm.getTable(ScoreRecordTotVo.class);
         long tableNativePtr = table.getNativePtr();
-        final ScoreRecordTotVoColumnInfo columnInfo = (ScoreRecordTotVoColumnInfo) realm.q0().d(ScoreRecordTotVo.class);
+        final ScoreRecordTotVoColumnInfo columnInfo = (ScoreRecordTotVoColumnInfo) realm.getSchema().getColumnInfo(ScoreRecordTotVo.class);
         final long rowIndex = OsObject.createRow(table);
         // The object is mapped to its new row before its fields are written.
         cache.put(object, rowIndex);
@@ -328,9 +328,9 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ScoreRecordTotVo.class);
+        Table table = realm.getTable(ScoreRecordTotVo.class);
         long tableNativePtr = table.getNativePtr();
-        ScoreRecordTotVoColumnInfo columnInfo = (ScoreRecordTotVoColumnInfo) realm.q0().d(ScoreRecordTotVo.class);
+        ScoreRecordTotVoColumnInfo columnInfo = (ScoreRecordTotVoColumnInfo) realm.getSchema().getColumnInfo(ScoreRecordTotVo.class);
         ScoreRecordTotVo object = null;
         while (objects.hasNext()) {
             object = (ScoreRecordTotVo) objects.next();
@@ -340,11 +340,11 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).a().f() != null
-                    && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // A managed object from the same path is recorded with its existing row, and no
                 // new row is created for it.
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -368,13 +368,13 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
      */
     public static long insertOrUpdate(Realm realm, ScoreRecordTotVo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ScoreRecordTotVo.class);
+        Table table = realm.getTable(ScoreRecordTotVo.class);
         long tableNativePtr = table.getNativePtr();
-        ScoreRecordTotVoColumnInfo columnInfo = (ScoreRecordTotVoColumnInfo) realm.q0().d(ScoreRecordTotVo.class);
+        ScoreRecordTotVoColumnInfo columnInfo = (ScoreRecordTotVoColumnInfo) realm.getSchema().getColumnInfo(ScoreRecordTotVo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         long realmGet$winCnt = object.realmGet$winCnt();
@@ -393,9 +393,9 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
      * are recorded in the cache, not written.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ScoreRecordTotVo.class);
+        Table table = realm.getTable(ScoreRecordTotVo.class);
         long tableNativePtr = table.getNativePtr();
-        ScoreRecordTotVoColumnInfo columnInfo = (ScoreRecordTotVoColumnInfo) realm.q0().d(ScoreRecordTotVo.class);
+        ScoreRecordTotVoColumnInfo columnInfo = (ScoreRecordTotVoColumnInfo) realm.getSchema().getColumnInfo(ScoreRecordTotVo.class);
         ScoreRecordTotVo object = null;
         while (objects.hasNext()) {
             object = (ScoreRecordTotVo) objects.next();
@@ -403,9 +403,9 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).a().f() != null
-                    && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -433,12 +433,12 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
             // A copy already made at this depth or shallower is returned unchanged. For example, a
             // copy cached at depth 1 and requested at depth 2 is reused as is. Requested at depth
             // 0, it is refilled and its depth is lowered to 0.
-            if (currentDepth >= cachedObject.a) {
-                return (ScoreRecordTotVo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ScoreRecordTotVo) cachedObject.object;
             }
-            unmanagedObject = (ScoreRecordTotVo) cachedObject.b;
+            unmanagedObject = (ScoreRecordTotVo) cachedObject.object;
             // Reuse the cached object and update it below instead of allocating a new object
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new ScoreRecordTotVo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -454,22 +454,22 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
         // If the object is already managed by this Realm, return it as-is.
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().f() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                 // An object managed by a Realm whose b field differs is rejected. The thrown
                 // message ties this to Realm instances on other threads.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object already lives in this Realm, so it is returned
                 // without copying. Managed by another path, it falls through and is copied.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // An object already copied through this cache maps to the proxy created for it, so it is
         // not copied twice.
@@ -484,15 +484,15 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
         if (cachedRealmObject != null) {
             return (ScoreRecordTotVo) cachedRealmObject;
         }
-        Table table = realm.R0(ScoreRecordTotVo.class);
+        Table table = realm.getTable(ScoreRecordTotVo.class);
         // All four values are staged in the builder before any row exists. maxColumnIndexValue
         // sizes the builder for the table's columns.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.k0(columnInfo.winCntIndex, newObject.realmGet$winCnt());
-        builder.k0(columnInfo.tieCntIndex, newObject.realmGet$tieCnt());
-        builder.k0(columnInfo.loseCntIndex, newObject.realmGet$loseCnt());
-        builder.j0(columnInfo.winRateIndex, newObject.realmGet$winRate());
-        ScoreRecordTotVoRealmProxy realmObject = newProxyInstance(realm, builder.s0());
+        builder.addInteger(columnInfo.winCntIndex, newObject.realmGet$winCnt());
+        builder.addInteger(columnInfo.tieCntIndex, newObject.realmGet$tieCnt());
+        builder.addInteger(columnInfo.loseCntIndex, newObject.realmGet$loseCnt());
+        builder.addInteger(columnInfo.winRateIndex, newObject.realmGet$winRate());
+        ScoreRecordTotVoRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Caching the new proxy makes later copyOrUpdate or copy calls with the same source object
         // return it.
         cache.put(newObject, realmObject);
@@ -500,12 +500,12 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
     }
 
     private static ScoreRecordTotVoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // The context must be filled before the proxy is constructed, because b() reads its values
         // from this context. realmObjectContext.a() is called only after the constructor returns.
-        realmObjectContext.g(realm, row, realm.q0().d(ScoreRecordTotVo.class), false, Collections.<String>emptyList());
+        realmObjectContext.set(realm, row, realm.getSchema().getColumnInfo(ScoreRecordTotVo.class), false, Collections.<String>emptyList());
         ScoreRecordTotVoRealmProxy obj = new ScoreRecordTotVoRealmProxy();
-        realmObjectContext.a();
+        realmObjectContext.clear();
         return obj;
     }
 }

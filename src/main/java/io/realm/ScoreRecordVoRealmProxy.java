@@ -651,7 +651,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                 obj.realmGet$scoreRecordVoList().clear();
                 JSONArray array = json.getJSONArray("scoreRecordVoList");
                 for (int i = 0; i < array.length(); i++) {
-                    ScoreRecordRuleVo item = ScoreRecordRuleVoRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ScoreRecordRuleVo item = gb.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$scoreRecordVoList().add(item);
                 }
             }
@@ -665,7 +665,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                 obj.realmGet$roundVoList().clear();
                 JSONArray array = json.getJSONArray("roundVoList");
                 for (int i = 0; i < array.length(); i++) {
-                    RoundRecordRoundInfo item = RoundRecordRoundInfoRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    RoundRecordRoundInfo item = wa.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$roundVoList().add(item);
                 }
             }
@@ -755,7 +755,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                 if (cacheItem != null) {
                     scoreRecordVoListManaged.add(cacheItem);
                 } else {
-                    scoreRecordVoListManaged.add(ScoreRecordRuleVoRealmProxy.copyOrUpdate(realm,
+                    scoreRecordVoListManaged.add(gb.copyOrUpdate(realm,
                             (ScoreRecordRuleVoRealmProxy.ScoreRecordRuleVoColumnInfo) realm.getSchema().getColumnInfo(ScoreRecordRuleVo.class),
                             item, update, cache, flags));
                 }
@@ -773,7 +773,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                 if (cacheItem != null) {
                     roundVoListManaged.add(cacheItem);
                 } else {
-                    roundVoListManaged.add(RoundRecordRoundInfoRealmProxy.copyOrUpdate(realm,
+                    roundVoListManaged.add(wa.copyOrUpdate(realm,
                             (RoundRecordRoundInfoRealmProxy.RoundRecordRoundInfoColumnInfo) realm.getSchema().getColumnInfo(RoundRecordRoundInfo.class),
                             item, update, cache, flags));
                 }
@@ -838,7 +838,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                 // is inserted and then cached by the child's insert.
                 Long cacheItemIndex = cache.get(item);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = ScoreRecordRuleVoRealmProxy.insert(realm, item, cache);
+                    cacheItemIndex = gb.insert(realm, item, cache);
                 }
                 osList.addRow(cacheItemIndex);
             }
@@ -850,7 +850,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
             for (RoundRecordRoundInfo item : roundVoList) {
                 Long cacheItemIndex = cache.get(item);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = RoundRecordRoundInfoRealmProxy.insert(realm, item, cache);
+                    cacheItemIndex = wa.insert(realm, item, cache);
                 }
                 osList.addRow(cacheItemIndex);
             }
@@ -915,7 +915,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                 for (ScoreRecordRuleVo item : scoreRecordVoList) {
                     Long cacheItemIndex = cache.get(item);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = ScoreRecordRuleVoRealmProxy.insert(realm, item, cache);
+                        cacheItemIndex = gb.insert(realm, item, cache);
                     }
                     osList.addRow(cacheItemIndex);
                 }
@@ -927,7 +927,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                 for (RoundRecordRoundInfo item : roundVoList) {
                     Long cacheItemIndex = cache.get(item);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = RoundRecordRoundInfoRealmProxy.insert(realm, item, cache);
+                        cacheItemIndex = wa.insert(realm, item, cache);
                     }
                     osList.addRow(cacheItemIndex);
                 }
@@ -999,7 +999,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                 // written as explicit nulls.
                 Long cacheItemIndex = cache.get(item);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = ScoreRecordRuleVoRealmProxy.insertOrUpdate(realm, item, cache);
+                    cacheItemIndex = gb.insertOrUpdate(realm, item, cache);
                 }
                 scoreRecordVoListOsList.setRow(i, cacheItemIndex);
             }
@@ -1009,7 +1009,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                 for (ScoreRecordRuleVo item : scoreRecordVoList) {
                     Long cacheItemIndex = cache.get(item);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = ScoreRecordRuleVoRealmProxy.insertOrUpdate(realm, item, cache);
+                        cacheItemIndex = gb.insertOrUpdate(realm, item, cache);
                     }
                     scoreRecordVoListOsList.addRow(cacheItemIndex);
                 }
@@ -1026,7 +1026,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                 RoundRecordRoundInfo item = roundVoList.get(i);
                 Long cacheItemIndex = cache.get(item);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = RoundRecordRoundInfoRealmProxy.insertOrUpdate(realm, item, cache);
+                    cacheItemIndex = wa.insertOrUpdate(realm, item, cache);
                 }
                 roundVoListOsList.setRow(i, cacheItemIndex);
             }
@@ -1036,7 +1036,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                 for (RoundRecordRoundInfo item : roundVoList) {
                     Long cacheItemIndex = cache.get(item);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = RoundRecordRoundInfoRealmProxy.insertOrUpdate(realm, item, cache);
+                        cacheItemIndex = wa.insertOrUpdate(realm, item, cache);
                     }
                     roundVoListOsList.addRow(cacheItemIndex);
                 }
@@ -1115,7 +1115,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                     ScoreRecordRuleVo item = scoreRecordVoList.get(i);
                     Long cacheItemIndex = cache.get(item);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = ScoreRecordRuleVoRealmProxy.insertOrUpdate(realm, item, cache);
+                        cacheItemIndex = gb.insertOrUpdate(realm, item, cache);
                     }
                     scoreRecordVoListOsList.setRow(i, cacheItemIndex);
                 }
@@ -1125,7 +1125,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                     for (ScoreRecordRuleVo item : scoreRecordVoList) {
                         Long cacheItemIndex = cache.get(item);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = ScoreRecordRuleVoRealmProxy.insertOrUpdate(realm, item, cache);
+                            cacheItemIndex = gb.insertOrUpdate(realm, item, cache);
                         }
                         scoreRecordVoListOsList.addRow(cacheItemIndex);
                     }
@@ -1141,7 +1141,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                     RoundRecordRoundInfo item = roundVoList.get(i);
                     Long cacheItemIndex = cache.get(item);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = RoundRecordRoundInfoRealmProxy.insertOrUpdate(realm, item, cache);
+                        cacheItemIndex = wa.insertOrUpdate(realm, item, cache);
                     }
                     roundVoListOsList.setRow(i, cacheItemIndex);
                 }
@@ -1151,7 +1151,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                     for (RoundRecordRoundInfo item : roundVoList) {
                         Long cacheItemIndex = cache.get(item);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = RoundRecordRoundInfoRealmProxy.insertOrUpdate(realm, item, cache);
+                            cacheItemIndex = wa.insertOrUpdate(realm, item, cache);
                         }
                         roundVoListOsList.addRow(cacheItemIndex);
                     }
@@ -1206,7 +1206,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
             int nextDepth = currentDepth + 1;
             int size = managedScoreRecordVoList.size();
             for (int i = 0; i < size; i++) {
-                ScoreRecordRuleVo item = ScoreRecordRuleVoRealmProxy.createDetachedCopy(managedScoreRecordVoList.get(i), nextDepth, maxDepth, cache);
+                ScoreRecordRuleVo item = gb.createDetachedCopy(managedScoreRecordVoList.get(i), nextDepth, maxDepth, cache);
                 unmanagedScoreRecordVoList.add(item);
             }
         }
@@ -1220,7 +1220,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
             int nextDepth = currentDepth + 1;
             int size = managedRoundVoList.size();
             for (int i = 0; i < size; i++) {
-                RoundRecordRoundInfo item = RoundRecordRoundInfoRealmProxy.createDetachedCopy(managedRoundVoList.get(i), nextDepth, maxDepth, cache);
+                RoundRecordRoundInfo item = wa.createDetachedCopy(managedRoundVoList.get(i), nextDepth, maxDepth, cache);
                 unmanagedRoundVoList.add(item);
             }
         }

@@ -57,26 +57,26 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
             // The 16 passed here matches the 16 properties looked up below and the 16 given to the
             // schema builder; the three must stay equal.
             super(16);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ScoreSummaryInfo");
-            this.crmrIdIndex = a("crmrId", "crmrId", objectSchemaInfo);
-            this.crIdIndex = a("crId", "crId", objectSchemaInfo);
-            this.cIdIndex = a("cId", "cId", objectSchemaInfo);
-            this.cbIdIndex = a("cbId", "cbId", objectSchemaInfo);
-            this.cNameIndex = a("cName", "cName", objectSchemaInfo);
-            this.crDateIndex = a("crDate", "crDate", objectSchemaInfo);
-            this.crTypeIndex = a("crType", "crType", objectSchemaInfo);
-            this.crgTeeupTimeIndex = a("crgTeeupTime", "crgTeeupTime", objectSchemaInfo);
-            this.golfCompanyNameIndex = a("golfCompanyName", "golfCompanyName", objectSchemaInfo);
-            this.crmrTotScoreIndex = a("crmrTotScore", "crmrTotScore", objectSchemaInfo);
-            this.scorePhotoIndex = a("scorePhoto", "scorePhoto", objectSchemaInfo);
-            this.memPhotoIndex = a("memPhoto", "memPhoto", objectSchemaInfo);
-            this.crcmGuestYnIndex = a("crcmGuestYn", "crcmGuestYn", objectSchemaInfo);
-            this.cmAuthorityIndex = a("cmAuthority", "cmAuthority", objectSchemaInfo);
-            this.crcmNicknameIndex = a("crcmNickname", "crcmNickname", objectSchemaInfo);
-            this.crcmHandyIndex = a("crcmHandy", "crcmHandy", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ScoreSummaryInfo");
+            this.crmrIdIndex = addColumnDetails("crmrId", "crmrId", objectSchemaInfo);
+            this.crIdIndex = addColumnDetails("crId", "crId", objectSchemaInfo);
+            this.cIdIndex = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.cbIdIndex = addColumnDetails("cbId", "cbId", objectSchemaInfo);
+            this.cNameIndex = addColumnDetails("cName", "cName", objectSchemaInfo);
+            this.crDateIndex = addColumnDetails("crDate", "crDate", objectSchemaInfo);
+            this.crTypeIndex = addColumnDetails("crType", "crType", objectSchemaInfo);
+            this.crgTeeupTimeIndex = addColumnDetails("crgTeeupTime", "crgTeeupTime", objectSchemaInfo);
+            this.golfCompanyNameIndex = addColumnDetails("golfCompanyName", "golfCompanyName", objectSchemaInfo);
+            this.crmrTotScoreIndex = addColumnDetails("crmrTotScore", "crmrTotScore", objectSchemaInfo);
+            this.scorePhotoIndex = addColumnDetails("scorePhoto", "scorePhoto", objectSchemaInfo);
+            this.memPhotoIndex = addColumnDetails("memPhoto", "memPhoto", objectSchemaInfo);
+            this.crcmGuestYnIndex = addColumnDetails("crcmGuestYn", "crcmGuestYn", objectSchemaInfo);
+            this.cmAuthorityIndex = addColumnDetails("cmAuthority", "cmAuthority", objectSchemaInfo);
+            this.crcmNicknameIndex = addColumnDetails("crcmNickname", "crcmNickname", objectSchemaInfo);
+            this.crcmHandyIndex = addColumnDetails("crcmHandy", "crcmHandy", objectSchemaInfo);
             // Read after all the lookups. It is only used as the column count handed to
             // OsObjectBuilder in copy and update.
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -117,7 +117,7 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
      * context with g(...) right before calling it and reset it with a() right after.
      */
     ScoreSummaryInfoRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -130,13 +130,13 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (ScoreSummaryInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ScoreSummaryInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ScoreSummaryInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -146,66 +146,66 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
     @SuppressWarnings("cast")
     @Override
     public Long realmGet$cId() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.cIdIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.cIdIndex)) {
             return null;
         }
-        return (Long) this.proxyState.g().q(this.columnInfo.cIdIndex);
+        return (Long) this.proxyState.getRow$realm().getLong(this.columnInfo.cIdIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$cName() {
-        this.proxyState.f().x();
-        return (String) this.proxyState.g().x(this.columnInfo.cNameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (String) this.proxyState.getRow$realm().getString(this.columnInfo.cNameIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public Long realmGet$cbId() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.cbIdIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.cbIdIndex)) {
             return null;
         }
-        return (Long) this.proxyState.g().q(this.columnInfo.cbIdIndex);
+        return (Long) this.proxyState.getRow$realm().getLong(this.columnInfo.cbIdIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$cmAuthority() {
-        this.proxyState.f().x();
-        return (String) this.proxyState.g().x(this.columnInfo.cmAuthorityIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (String) this.proxyState.getRow$realm().getString(this.columnInfo.cmAuthorityIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$crDate() {
-        this.proxyState.f().x();
-        return (String) this.proxyState.g().x(this.columnInfo.crDateIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (String) this.proxyState.getRow$realm().getString(this.columnInfo.crDateIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public Long realmGet$crId() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.crIdIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.crIdIndex)) {
             return null;
         }
-        return (Long) this.proxyState.g().q(this.columnInfo.crIdIndex);
+        return (Long) this.proxyState.getRow$realm().getLong(this.columnInfo.crIdIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$crType() {
-        this.proxyState.f().x();
-        return (String) this.proxyState.g().x(this.columnInfo.crTypeIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (String) this.proxyState.getRow$realm().getString(this.columnInfo.crTypeIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$crcmGuestYn() {
-        this.proxyState.f().x();
-        return (String) this.proxyState.g().x(this.columnInfo.crcmGuestYnIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (String) this.proxyState.getRow$realm().getString(this.columnInfo.crcmGuestYnIndex);
     }
 
     /**
@@ -215,66 +215,66 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
     @SuppressWarnings("cast")
     @Override
     public Float realmGet$crcmHandy() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.crcmHandyIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.crcmHandyIndex)) {
             return null;
         }
-        return (Float) this.proxyState.g().l(this.columnInfo.crcmHandyIndex);
+        return (Float) this.proxyState.getRow$realm().getFloat(this.columnInfo.crcmHandyIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$crcmNickname() {
-        this.proxyState.f().x();
-        return (String) this.proxyState.g().x(this.columnInfo.crcmNicknameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (String) this.proxyState.getRow$realm().getString(this.columnInfo.crcmNicknameIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$crgTeeupTime() {
-        this.proxyState.f().x();
-        return (String) this.proxyState.g().x(this.columnInfo.crgTeeupTimeIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (String) this.proxyState.getRow$realm().getString(this.columnInfo.crgTeeupTimeIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public Long realmGet$crmrId() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.crmrIdIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.crmrIdIndex)) {
             return null;
         }
-        return (Long) this.proxyState.g().q(this.columnInfo.crmrIdIndex);
+        return (Long) this.proxyState.getRow$realm().getLong(this.columnInfo.crmrIdIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public Long realmGet$crmrTotScore() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.crmrTotScoreIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.crmrTotScoreIndex)) {
             return null;
         }
-        return (Long) this.proxyState.g().q(this.columnInfo.crmrTotScoreIndex);
+        return (Long) this.proxyState.getRow$realm().getLong(this.columnInfo.crmrTotScoreIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$golfCompanyName() {
-        this.proxyState.f().x();
-        return (String) this.proxyState.g().x(this.columnInfo.golfCompanyNameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (String) this.proxyState.getRow$realm().getString(this.columnInfo.golfCompanyNameIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$memPhoto() {
-        this.proxyState.f().x();
-        return (String) this.proxyState.g().x(this.columnInfo.memPhotoIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (String) this.proxyState.getRow$realm().getString(this.columnInfo.memPhotoIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$scorePhoto() {
-        this.proxyState.f().x();
-        return (String) this.proxyState.g().x(this.columnInfo.scorePhotoIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (String) this.proxyState.getRow$realm().getString(this.columnInfo.scorePhotoIndex);
     }
 
     /**
@@ -285,265 +285,265 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
      */
     @Override
     public void realmSet$cId(Long value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.cIdIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.cIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(this.columnInfo.cIdIndex, row.w(), value, true);
+                row.getTable().setLong(this.columnInfo.cIdIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.cIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.cIdIndex);
         } else {
-            this.proxyState.g().e(this.columnInfo.cIdIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.cIdIndex, value);
         }
     }
 
     @Override
     public void realmSet$cName(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.cNameIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.cNameIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.cNameIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.cNameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.cNameIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.cNameIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.cNameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.cNameIndex, value);
         }
     }
 
     @Override
     public void realmSet$cbId(Long value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.cbIdIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.cbIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(this.columnInfo.cbIdIndex, row.w(), value, true);
+                row.getTable().setLong(this.columnInfo.cbIdIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.cbIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.cbIdIndex);
         } else {
-            this.proxyState.g().e(this.columnInfo.cbIdIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.cbIdIndex, value);
         }
     }
 
     @Override
     public void realmSet$cmAuthority(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.cmAuthorityIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.cmAuthorityIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.cmAuthorityIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.cmAuthorityIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.cmAuthorityIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.cmAuthorityIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.cmAuthorityIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.cmAuthorityIndex, value);
         }
     }
 
     @Override
     public void realmSet$crDate(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.crDateIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crDateIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.crDateIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.crDateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.crDateIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.crDateIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.crDateIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.crDateIndex, value);
         }
     }
 
     @Override
     public void realmSet$crId(Long value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.crIdIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(this.columnInfo.crIdIndex, row.w(), value, true);
+                row.getTable().setLong(this.columnInfo.crIdIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.crIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.crIdIndex);
         } else {
-            this.proxyState.g().e(this.columnInfo.crIdIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.crIdIndex, value);
         }
     }
 
     @Override
     public void realmSet$crType(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.crTypeIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crTypeIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.crTypeIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.crTypeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.crTypeIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.crTypeIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.crTypeIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.crTypeIndex, value);
         }
     }
 
     @Override
     public void realmSet$crcmGuestYn(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.crcmGuestYnIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crcmGuestYnIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.crcmGuestYnIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.crcmGuestYnIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.crcmGuestYnIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.crcmGuestYnIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.crcmGuestYnIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.crcmGuestYnIndex, value);
         }
     }
 
     @Override
     public void realmSet$crcmHandy(Float value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.crcmHandyIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crcmHandyIndex, row.getIndex(), true);
             } else {
-                row.c().y(this.columnInfo.crcmHandyIndex, row.w(), value, true);
+                row.getTable().setFloat(this.columnInfo.crcmHandyIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.crcmHandyIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.crcmHandyIndex);
         } else {
-            this.proxyState.g().b(this.columnInfo.crcmHandyIndex, value);
+            this.proxyState.getRow$realm().setFloat(this.columnInfo.crcmHandyIndex, value);
         }
     }
 
     @Override
     public void realmSet$crcmNickname(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.crcmNicknameIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crcmNicknameIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.crcmNicknameIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.crcmNicknameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.crcmNicknameIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.crcmNicknameIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.crcmNicknameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.crcmNicknameIndex, value);
         }
     }
 
     @Override
     public void realmSet$crgTeeupTime(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.crgTeeupTimeIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crgTeeupTimeIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.crgTeeupTimeIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.crgTeeupTimeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.crgTeeupTimeIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.crgTeeupTimeIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.crgTeeupTimeIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.crgTeeupTimeIndex, value);
         }
     }
 
@@ -555,129 +555,129 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
      */
     @Override
     public void realmSet$crmrId(Long value) {
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'crmrId' cannot be changed after object was created.");
     }
 
     @Override
     public void realmSet$crmrTotScore(Long value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.crmrTotScoreIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crmrTotScoreIndex, row.getIndex(), true);
             } else {
-                row.c().A(this.columnInfo.crmrTotScoreIndex, row.w(), value, true);
+                row.getTable().setLong(this.columnInfo.crmrTotScoreIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.crmrTotScoreIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.crmrTotScoreIndex);
         } else {
-            this.proxyState.g().e(this.columnInfo.crmrTotScoreIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.crmrTotScoreIndex, value);
         }
     }
 
     @Override
     public void realmSet$golfCompanyName(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.golfCompanyNameIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.golfCompanyNameIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.golfCompanyNameIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.golfCompanyNameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.golfCompanyNameIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.golfCompanyNameIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.golfCompanyNameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.golfCompanyNameIndex, value);
         }
     }
 
     @Override
     public void realmSet$memPhoto(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.memPhotoIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.memPhotoIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.memPhotoIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.memPhotoIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.memPhotoIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.memPhotoIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.memPhotoIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.memPhotoIndex, value);
         }
     }
 
     @Override
     public void realmSet$scorePhoto(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.scorePhotoIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.scorePhotoIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.scorePhotoIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.scorePhotoIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.scorePhotoIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.scorePhotoIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.scorePhotoIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.scorePhotoIndex, value);
         }
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ScoreSummaryInfo", 16, 0);
-        builder.b("crmrId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cbId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cName", RealmFieldType.STRING, false, false, false);
-        builder.b("crDate", RealmFieldType.STRING, false, false, false);
-        builder.b("crType", RealmFieldType.STRING, false, false, false);
-        builder.b("crgTeeupTime", RealmFieldType.STRING, false, false, false);
-        builder.b("golfCompanyName", RealmFieldType.STRING, false, false, false);
-        builder.b("crmrTotScore", RealmFieldType.INTEGER, false, false, false);
-        builder.b("scorePhoto", RealmFieldType.STRING, false, false, false);
-        builder.b("memPhoto", RealmFieldType.STRING, false, false, false);
-        builder.b("crcmGuestYn", RealmFieldType.STRING, false, false, false);
-        builder.b("cmAuthority", RealmFieldType.STRING, false, false, false);
-        builder.b("crcmNickname", RealmFieldType.STRING, false, false, false);
-        builder.b("crcmHandy", RealmFieldType.FLOAT, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("crmrId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crgTeeupTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("golfCompanyName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crmrTotScore", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("scorePhoto", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("memPhoto", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crcmGuestYn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cmAuthority", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crcmNickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crcmHandy", RealmFieldType.FLOAT, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -697,26 +697,26 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
         final List<String> excludeFields = Collections.<String>emptyList();
         ScoreSummaryInfoRealmProxy obj = null;
         if (update) {
-            Table table = realm.R0(ScoreSummaryInfo.class);
-            long pkColumnIndex = ((ScoreSummaryInfoColumnInfo) realm.q0().d(ScoreSummaryInfo.class)).crmrIdIndex;
+            Table table = realm.getTable(ScoreSummaryInfo.class);
+            long pkColumnIndex = ((ScoreSummaryInfoColumnInfo) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class)).crmrIdIndex;
             long rowIndex;
             // A JSON null key is looked up with the null search, not turned into 0. A key of null
             // and a key of 0 therefore find different rows.
             if (json.isNull("crmrId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("crmrId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("crmrId"));
             }
             // -1 means no row has this key, and obj stays null so the create branch below runs.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally resets the context even if building the proxy throws. Otherwise a
                 // later proxy could pick up this row.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ScoreSummaryInfo.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), false, Collections.<String>emptyList());
                     obj = new ScoreSummaryInfoRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -728,9 +728,9 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'crmrId'.");
             }
             if (json.isNull("crmrId")) {
-                obj = (ScoreSummaryInfoRealmProxy) realm.K0(ScoreSummaryInfo.class, null, true, excludeFields);
+                obj = (ScoreSummaryInfoRealmProxy) realm.createObjectInternal(ScoreSummaryInfo.class, null, true, excludeFields);
             } else {
-                obj = (ScoreSummaryInfoRealmProxy) realm.K0(ScoreSummaryInfo.class, json.getLong("crmrId"), true, excludeFields);
+                obj = (ScoreSummaryInfoRealmProxy) realm.createObjectInternal(ScoreSummaryInfo.class, json.getLong("crmrId"), true, excludeFields);
             }
         }
         // A key missing from the JSON leaves the field as it is, which on an update keeps the
@@ -854,15 +854,15 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
      * the context while it is filled.
      */
     private static ScoreSummaryInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(
             realm,
             row,
-            realm.q0().d(ScoreSummaryInfo.class),
+            realm.getSchema().getColumnInfo(ScoreSummaryInfo.class),
             false,
             Collections.<String>emptyList());
         ScoreSummaryInfoRealmProxy obj = new ScoreSummaryInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -874,17 +874,17 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
     public static ScoreSummaryInfo copyOrUpdate(Realm realm, ScoreSummaryInfoColumnInfo columnInfo, ScoreSummaryInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed results. One object met twice during a
         // single call is handled only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -895,14 +895,14 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
         ScoreSummaryInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(ScoreSummaryInfo.class);
+            Table table = realm.getTable(ScoreSummaryInfo.class);
             long pkColumnIndex = columnInfo.crmrIdIndex;
             Number value = object.realmGet$crmrId();
             long rowIndex = -1L;
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // With no row holding this key, canUpdate turns false and the call falls through to
             // copy. So update mode creates rows that are missing.
@@ -910,13 +910,13 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new ScoreSummaryInfoRealmProxy();
                     // Cached before update runs, so a second reference to the same source inside
                     // that update maps to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -935,29 +935,29 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
             return (ScoreSummaryInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(ScoreSummaryInfo.class);
+        Table table = realm.getTable(ScoreSummaryInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.crmrIdIndex, newObject.realmGet$crmrId());
-        builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-        builder.k0(columnInfo.cbIdIndex, newObject.realmGet$cbId());
-        builder.q0(columnInfo.cNameIndex, newObject.realmGet$cName());
-        builder.q0(columnInfo.crDateIndex, newObject.realmGet$crDate());
-        builder.q0(columnInfo.crTypeIndex, newObject.realmGet$crType());
-        builder.q0(columnInfo.crgTeeupTimeIndex, newObject.realmGet$crgTeeupTime());
-        builder.q0(columnInfo.golfCompanyNameIndex, newObject.realmGet$golfCompanyName());
-        builder.k0(columnInfo.crmrTotScoreIndex, newObject.realmGet$crmrTotScore());
-        builder.q0(columnInfo.scorePhotoIndex, newObject.realmGet$scorePhoto());
-        builder.q0(columnInfo.memPhotoIndex, newObject.realmGet$memPhoto());
-        builder.q0(columnInfo.crcmGuestYnIndex, newObject.realmGet$crcmGuestYn());
-        builder.q0(columnInfo.cmAuthorityIndex, newObject.realmGet$cmAuthority());
-        builder.q0(columnInfo.crcmNicknameIndex, newObject.realmGet$crcmNickname());
-        builder.i0(columnInfo.crcmHandyIndex, newObject.realmGet$crcmHandy());
+        builder.addInteger(columnInfo.crmrIdIndex, newObject.realmGet$crmrId());
+        builder.addInteger(columnInfo.crIdIndex, newObject.realmGet$crId());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.cbIdIndex, newObject.realmGet$cbId());
+        builder.addString(columnInfo.cNameIndex, newObject.realmGet$cName());
+        builder.addString(columnInfo.crDateIndex, newObject.realmGet$crDate());
+        builder.addString(columnInfo.crTypeIndex, newObject.realmGet$crType());
+        builder.addString(columnInfo.crgTeeupTimeIndex, newObject.realmGet$crgTeeupTime());
+        builder.addString(columnInfo.golfCompanyNameIndex, newObject.realmGet$golfCompanyName());
+        builder.addInteger(columnInfo.crmrTotScoreIndex, newObject.realmGet$crmrTotScore());
+        builder.addString(columnInfo.scorePhotoIndex, newObject.realmGet$scorePhoto());
+        builder.addString(columnInfo.memPhotoIndex, newObject.realmGet$memPhoto());
+        builder.addString(columnInfo.crcmGuestYnIndex, newObject.realmGet$crcmGuestYn());
+        builder.addString(columnInfo.cmAuthorityIndex, newObject.realmGet$cmAuthority());
+        builder.addString(columnInfo.crcmNicknameIndex, newObject.realmGet$crcmNickname());
+        builder.addFloat(columnInfo.crcmHandyIndex, newObject.realmGet$crcmHandy());
 
         // Create the underlying object and cache it
-        ScoreSummaryInfoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.s0());
+        ScoreSummaryInfoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -968,12 +968,12 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
      * fields are written.
      */
     public static long insert(Realm realm, ScoreSummaryInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ScoreSummaryInfo.class);
+        Table table = realm.getTable(ScoreSummaryInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ScoreSummaryInfoColumnInfo columnInfo = (ScoreSummaryInfoColumnInfo) realm.q0().d(ScoreSummaryInfo.class);
+        ScoreSummaryInfoColumnInfo columnInfo = (ScoreSummaryInfoColumnInfo) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         long rowIndex;
         Object primaryKeyValue = object.realmGet$crmrId();
@@ -987,7 +987,7 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ScoreSummaryInfoRealmInterface) object).realmGet$crmrId());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Stored before the fields are written, so the row index is cached even if a later write
         // fails.
@@ -1063,18 +1063,18 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
      * written once. An empty iterator writes nothing.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(ScoreSummaryInfo.class);
+        Table table = realm.getTable(ScoreSummaryInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ScoreSummaryInfoColumnInfo columnInfo = (ScoreSummaryInfoColumnInfo) realm.q0().d(ScoreSummaryInfo.class);
+        ScoreSummaryInfoColumnInfo columnInfo = (ScoreSummaryInfoColumnInfo) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         ScoreSummaryInfo object = null;
         while (objects.hasNext()) {
             object = (ScoreSummaryInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object already in this realm adds only its own row index to the cache and
                     // writes nothing.
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -1087,7 +1087,7 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ScoreSummaryInfoRealmInterface) object).realmGet$crmrId());
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Number realmGet$crId = ((ScoreSummaryInfoRealmInterface) object).realmGet$crId();
@@ -1160,12 +1160,12 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
      * existing row, nothing beyond the writes below is done to it.
      */
     public static long insertOrUpdate(Realm realm, ScoreSummaryInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ScoreSummaryInfo.class);
+        Table table = realm.getTable(ScoreSummaryInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ScoreSummaryInfoColumnInfo columnInfo = (ScoreSummaryInfoColumnInfo) realm.q0().d(ScoreSummaryInfo.class);
+        ScoreSummaryInfoColumnInfo columnInfo = (ScoreSummaryInfoColumnInfo) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         long rowIndex;
         Object primaryKeyValue = ((ScoreSummaryInfoRealmInterface) object).realmGet$crmrId();
@@ -1277,16 +1277,16 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
      * skipped. A row is created only when its key is not found.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(ScoreSummaryInfo.class);
+        Table table = realm.getTable(ScoreSummaryInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ScoreSummaryInfoColumnInfo columnInfo = (ScoreSummaryInfoColumnInfo) realm.q0().d(ScoreSummaryInfo.class);
+        ScoreSummaryInfoColumnInfo columnInfo = (ScoreSummaryInfoColumnInfo) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         ScoreSummaryInfo object = null;
         while (objects.hasNext()) {
             object = (ScoreSummaryInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -1405,15 +1405,15 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ScoreSummaryInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ScoreSummaryInfo) cachedObject.object;
             } else {
                 // The object was first cached deeper than this visit. For example, cached at depth
                 // 2 and met again at depth 1, it is refilled below and its depth becomes 1; met
                 // again at depth 3, it comes back from the branch above without changes.
-                unmanagedObject = (ScoreSummaryInfo) cachedObject.b;
+                unmanagedObject = (ScoreSummaryInfo) cachedObject.object;
                 // Remember the lower depth at which it was found.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Every field is copied, the key included. No field refers to another object, so nothing
@@ -1443,25 +1443,25 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
      * any other value.
      */
     static ScoreSummaryInfo update(Realm realm, ScoreSummaryInfoColumnInfo columnInfo, ScoreSummaryInfo realmObject, ScoreSummaryInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(ScoreSummaryInfo.class);
+        Table table = realm.getTable(ScoreSummaryInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.k0(columnInfo.crmrIdIndex, newObject.realmGet$crmrId());
-        builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-        builder.k0(columnInfo.cbIdIndex, newObject.realmGet$cbId());
-        builder.q0(columnInfo.cNameIndex, newObject.realmGet$cName());
-        builder.q0(columnInfo.crDateIndex, newObject.realmGet$crDate());
-        builder.q0(columnInfo.crTypeIndex, newObject.realmGet$crType());
-        builder.q0(columnInfo.crgTeeupTimeIndex, newObject.realmGet$crgTeeupTime());
-        builder.q0(columnInfo.golfCompanyNameIndex, newObject.realmGet$golfCompanyName());
-        builder.k0(columnInfo.crmrTotScoreIndex, newObject.realmGet$crmrTotScore());
-        builder.q0(columnInfo.scorePhotoIndex, newObject.realmGet$scorePhoto());
-        builder.q0(columnInfo.memPhotoIndex, newObject.realmGet$memPhoto());
-        builder.q0(columnInfo.crcmGuestYnIndex, newObject.realmGet$crcmGuestYn());
-        builder.q0(columnInfo.cmAuthorityIndex, newObject.realmGet$cmAuthority());
-        builder.q0(columnInfo.crcmNicknameIndex, newObject.realmGet$crcmNickname());
-        builder.i0(columnInfo.crcmHandyIndex, newObject.realmGet$crcmHandy());
-        builder.t0();
+        builder.addInteger(columnInfo.crmrIdIndex, newObject.realmGet$crmrId());
+        builder.addInteger(columnInfo.crIdIndex, newObject.realmGet$crId());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.cbIdIndex, newObject.realmGet$cbId());
+        builder.addString(columnInfo.cNameIndex, newObject.realmGet$cName());
+        builder.addString(columnInfo.crDateIndex, newObject.realmGet$crDate());
+        builder.addString(columnInfo.crTypeIndex, newObject.realmGet$crType());
+        builder.addString(columnInfo.crgTeeupTimeIndex, newObject.realmGet$crgTeeupTime());
+        builder.addString(columnInfo.golfCompanyNameIndex, newObject.realmGet$golfCompanyName());
+        builder.addInteger(columnInfo.crmrTotScoreIndex, newObject.realmGet$crmrTotScore());
+        builder.addString(columnInfo.scorePhotoIndex, newObject.realmGet$scorePhoto());
+        builder.addString(columnInfo.memPhotoIndex, newObject.realmGet$memPhoto());
+        builder.addString(columnInfo.crcmGuestYnIndex, newObject.realmGet$crcmGuestYn());
+        builder.addString(columnInfo.cmAuthorityIndex, newObject.realmGet$cmAuthority());
+        builder.addString(columnInfo.crcmNicknameIndex, newObject.realmGet$crcmNickname());
+        builder.addFloat(columnInfo.crcmHandyIndex, newObject.realmGet$crcmHandy());
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -1554,9 +1554,9 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1581,17 +1581,17 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
 
         ScoreSummaryInfoRealmProxy aScoreSummaryInfo = (ScoreSummaryInfoRealmProxy)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aScoreSummaryInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aScoreSummaryInfo.proxyState.getRealm$realm().getPath();
         // Two null paths count as equal; a null path and a non-null one do not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aScoreSummaryInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aScoreSummaryInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Checked last, since the index alone means something only within a given path and table.
-        if (proxyState.g().w() != aScoreSummaryInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aScoreSummaryInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

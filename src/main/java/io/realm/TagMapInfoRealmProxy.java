@@ -41,13 +41,13 @@ class ub extends TagMapInfo
             // The 5 is the column count. It has to stay equal to the number of a(...) calls below
             // and to the columns declared in g().
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TagMapInfo");
-            this.f = a("cId", "cId", objectSchemaInfo);
-            this.g = a("tgId", "tgId", objectSchemaInfo);
-            this.h = a("tgmId", "tgmId", objectSchemaInfo);
-            this.i = a("tgName", "tgName", objectSchemaInfo);
-            this.j = a("boardCnt", "boardCnt", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TagMapInfo");
+            this.f = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.g = addColumnDetails("tgId", "tgId", objectSchemaInfo);
+            this.h = addColumnDetails("tgmId", "tgmId", objectSchemaInfo);
+            this.i = addColumnDetails("tgName", "tgName", objectSchemaInfo);
+            this.j = addColumnDetails("boardCnt", "boardCnt", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -75,7 +75,7 @@ class ub extends TagMapInfo
     private ProxyState<TagMapInfo> c;
 
     ub() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -83,13 +83,13 @@ class ub extends TagMapInfo
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        b = (a_2) context.getColumnInfo();
         c = new ProxyState<TagMapInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -100,150 +100,150 @@ class ub extends TagMapInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cId() {
-        c.f().x();
-        if (c.g().g(b.f)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (long) c.g().q(b.f);
+        return (long) c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void realmSet$cId(Long value) {
         // In this branch, when c.d() is false the value is dropped without any error. Otherwise it
         // is written through the row's table.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.f, row.w(),true);
+                row.getTable().setNull(b.f, row.getIndex(),true);
             } else {
-                row.c().A(b.f, row.w(), value, true);
+                row.getTable().setLong(b.f, row.getIndex(), value, true);
             }
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.f);
+            c.getRow$realm().setNull(b.f);
         } else {
-            c.g().e(b.f, value);
+            c.getRow$realm().setLong(b.f, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$tgId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return (long) c.g().q(b.g);
+        return (long) c.getRow$realm().getLong(b.g);
     }
 
     @Override
     public void realmSet$tgId(Long value) {
         // Returns quietly in the c.i() branch. Any other call throws below, even when value equals
         // the current key, because the key cannot change once the row exists.
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'tgId' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$tgmId() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
-        return (long) c.g().q(b.h);
+        return (long) c.getRow$realm().getLong(b.h);
     }
 
     @Override
     public void realmSet$tgmId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.h, row.w(),true);
+                row.getTable().setNull(b.h, row.getIndex(),true);
             } else {
-                row.c().A(b.h, row.w(), value, true);
+                row.getTable().setLong(b.h, row.getIndex(), value, true);
             }
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.h);
+            c.getRow$realm().setNull(b.h);
         } else {
-            c.g().e(b.h, value);
+            c.getRow$realm().setLong(b.h, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$tgName() {
-        c.f().x();
-        return c.g().x(b.i);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.i);
     }
 
     @Override
     public void realmSet$tgName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.i, row.w(),true);
+                row.getTable().setNull(b.i, row.getIndex(),true);
             } else {
-                row.c().C(b.i, row.w(), value, true);
+                row.getTable().setString(b.i, row.getIndex(), value, true);
             }
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.i);
+            c.getRow$realm().setNull(b.i);
         } else {
-            c.g().a(b.i, value);
+            c.getRow$realm().setString(b.i, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$boardCnt() {
-        c.f().x();
-        if (c.g().g(b.j)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.j)) {
             return null;
         }
         // The stored value is read as a long, and the int cast keeps only its low 32 bits. A
         // stored value beyond int range therefore comes back wrapped.
-        return (int) c.g().q(b.j);
+        return (int) c.getRow$realm().getLong(b.j);
     }
 
     @Override
     public void realmSet$boardCnt(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.j, row.w(),true);
+                row.getTable().setNull(b.j, row.getIndex(),true);
             } else {
-                row.c().A(b.j, row.w(), value, true);
+                row.getTable().setLong(b.j, row.getIndex(), value, true);
             }
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.j);
+            c.getRow$realm().setNull(b.j);
         } else {
-            c.g().e(b.j, value);
+            c.getRow$realm().setLong(b.j, value);
         }
     }
 
@@ -263,27 +263,27 @@ class ub extends TagMapInfo
         final List<String> excludeFields = Collections.<String> emptyList();
         TagMapInfo obj = null;
         if (update) {
-            Table table = realm.R0(TagMapInfo.class);
-            long pkColumnIndex = ((a_2) realm.q0().d(TagMapInfo.class)).g;
+            Table table = realm.getTable(TagMapInfo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(TagMapInfo.class)).g;
             long rowIndex;
             // org.json's isNull is also true when the key is absent. A JSON object without tgId
             // therefore looks up the row whose key is null.
             if (json.isNull("tgId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("tgId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("tgId"));
             }
             // -1 means no matching row. obj then stays null and a new row is made below.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // b() takes its state from this thread's BaseRealm.i context, so the context is
                 // filled before the proxy is created. a() sits in finally so it runs even if
                 // creation throws.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(TagMapInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(TagMapInfo.class), false, Collections.<String> emptyList());
                     obj = new ub();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -294,9 +294,9 @@ class ub extends TagMapInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'tgId'.");
             }
             if (json.isNull("tgId")) {
-                obj = (ub) realm.K0(TagMapInfo.class, null, true, excludeFields);
+                obj = (ub) realm.createObjectInternal(TagMapInfo.class, null, true, excludeFields);
             } else {
-                obj = (ub) realm.K0(TagMapInfo.class, json.getLong("tgId"), true, excludeFields);
+                obj = (ub) realm.createObjectInternal(TagMapInfo.class, json.getLong("tgId"), true, excludeFields);
             }
         }
 
@@ -340,12 +340,12 @@ class ub extends TagMapInfo
         // Five columns are declared. The count and the column names must match a_2 and the five
         // calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TagMapInfo", 5, 0);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("tgId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("tgmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("tgName", RealmFieldType.STRING, false, false, false);
-        builder.b("boardCnt", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("tgId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("tgmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("tgName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("boardCnt", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     // Copies the object into the realm; with update set, an existing row with the same primary key is overwritten.
@@ -353,16 +353,16 @@ class ub extends TagMapInfo
         // An object managed by a realm on another thread is rejected. One whose realm has an equal
         // p0() is returned unchanged rather than copied.
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (otherRealm.p0().equals(realm.p0())) {
+                } else if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache holds objects already copied in this pass, so an object reached twice maps to
         // one managed copy.
         Object cachedRealmObject = cache.get(object);
@@ -373,14 +373,14 @@ class ub extends TagMapInfo
         TagMapInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(TagMapInfo.class);
+            Table table = realm.getTable(TagMapInfo.class);
             long pkColumnIndex = columnInfo.g;
             Number pkValue = ((vb) object).realmGet$tgId();
             long rowIndex;
             if (pkValue == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, pkValue.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, pkValue.longValue());
             }
             // With no row for the key, the call falls back to creating one. So update=true never
             // fails because a key is new.
@@ -388,13 +388,13 @@ class ub extends TagMapInfo
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new ub();
                     // Cached before o() writes the fields, so later references to the same object
                     // during this copy get this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -409,14 +409,14 @@ class ub extends TagMapInfo
             return (TagMapInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(TagMapInfo.class);
+        Table table = realm.getTable(TagMapInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.k0(columnInfo.f, newObject.realmGet$cId());
-        builder.k0(columnInfo.g, newObject.realmGet$tgId());
-        builder.k0(columnInfo.h, newObject.realmGet$tgmId());
-        builder.q0(columnInfo.i, newObject.realmGet$tgName());
-        builder.j0(columnInfo.j, newObject.realmGet$boardCnt());
-        ub realmObject = n(realm, builder.s0());
+        builder.addInteger(columnInfo.f, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$tgId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$tgmId());
+        builder.addString(columnInfo.i, newObject.realmGet$tgName());
+        builder.addInteger(columnInfo.j, newObject.realmGet$boardCnt());
+        ub realmObject = n(realm, builder.createNewObject());
         // Caching after creation means repeated occurrences of newObject within one copy reuse
         // this row instead of creating a second one with the same key.
         cache.put(newObject, realmObject);
@@ -425,10 +425,10 @@ class ub extends TagMapInfo
 
     // Wraps a row of the given realm in a new proxy.
     private static ub n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(TagMapInfo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TagMapInfo.class), false, Collections.<String> emptyList());
         ub proxy = new ub();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -436,12 +436,12 @@ class ub extends TagMapInfo
     public static long j(Realm realm, TagMapInfo object, Map<RealmModel,Long> cache) {
         // A proxy already managed by this realm is not inserted again; the key of its own row is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(TagMapInfo.class);
+        Table table = realm.getTable(TagMapInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(TagMapInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TagMapInfo.class);
         long pkColumnIndex = columnInfo.g;
         long rowIndex;
         Object primaryKeyValue = ((vb) object).realmGet$tgId();
@@ -455,7 +455,7 @@ class ub extends TagMapInfo
         } else {
             // An existing row with this key is passed to Table.E. If that call returns, the fields
             // below are written into that row.
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         // Null fields are skipped rather than written, so those columns are left untouched. l()
@@ -481,9 +481,9 @@ class ub extends TagMapInfo
 
     // Inserts every object that is not yet in the cache as a new row.
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(TagMapInfo.class);
+        Table table = realm.getTable(TagMapInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(TagMapInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TagMapInfo.class);
         long pkColumnIndex = columnInfo.g;
         TagMapInfo object = null;
         while (objects.hasNext()) {
@@ -493,8 +493,8 @@ class ub extends TagMapInfo
             if(!cache.containsKey(object)) {
                 // An object already managed by this realm only has its existing row key recorded;
                 // its columns are not rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -507,7 +507,7 @@ class ub extends TagMapInfo
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((vb) object).realmGet$tgId());
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Number realmObjectcId = ((vb) object).realmGet$cId();
@@ -532,12 +532,12 @@ class ub extends TagMapInfo
 
     // Inserts the object or overwrites the row with the same primary key, and returns the row's key.
     public static long l(Realm realm, TagMapInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(TagMapInfo.class);
+        Table table = realm.getTable(TagMapInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(TagMapInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TagMapInfo.class);
         long pkColumnIndex = columnInfo.g;
         long rowIndex;
         Object primaryKeyValue = ((vb) object).realmGet$tgId();
@@ -583,9 +583,9 @@ class ub extends TagMapInfo
 
     // Inserts or overwrites every object that is not yet in the cache.
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(TagMapInfo.class);
+        Table table = realm.getTable(TagMapInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(TagMapInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TagMapInfo.class);
         long pkColumnIndex = columnInfo.g;
         TagMapInfo object = null;
         while (objects.hasNext()) {
@@ -593,8 +593,8 @@ class ub extends TagMapInfo
             // Objects already in the cache, repeats included, are skipped. Each object is
             // therefore written at most once per call.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -652,13 +652,13 @@ class ub extends TagMapInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (TagMapInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TagMapInfo) cachedObject.object;
             } else {
-                unmanagedObject = (TagMapInfo) cachedObject.b;
+                unmanagedObject = (TagMapInfo) cachedObject.object;
                 // Example: an object cached at depth 2 and met again at depth 1 has its fields
                 // copied into the same instance, and the recorded depth becomes 1.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((vb) unmanagedObject).realmSet$cId(((vb) realmObject).realmGet$cId());
@@ -671,16 +671,16 @@ class ub extends TagMapInfo
 
     // Overwrites the existing row with the values of the new object.
     static TagMapInfo o(Realm realm, a_2 columnInfo, TagMapInfo realmObject, TagMapInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(TagMapInfo.class);
+        Table table = realm.getTable(TagMapInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.k0(columnInfo.f, newObject.realmGet$cId());
-        builder.k0(columnInfo.g, newObject.realmGet$tgId());
-        builder.k0(columnInfo.h, newObject.realmGet$tgmId());
-        builder.q0(columnInfo.i, newObject.realmGet$tgName());
-        builder.j0(columnInfo.j, newObject.realmGet$boardCnt());
+        builder.addInteger(columnInfo.f, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$tgId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$tgmId());
+        builder.addString(columnInfo.i, newObject.realmGet$tgName());
+        builder.addInteger(columnInfo.j, newObject.realmGet$boardCnt());
         // The passed proxy is returned, not a new one. The builder rewrites all five columns,
         // including tgId, which holds the same key the row was found by in d().
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -691,21 +691,21 @@ class ub extends TagMapInfo
         ub aTagMapInfo = (ub)o;
         // Two proxies for the same row in the same realm are equal even when they are different
         // Java objects. Field values are not compared.
-        String path = c.f().p0();
-        String otherPath = aTagMapInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aTagMapInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = c.g().c().n();
-        String otherTableName = aTagMapInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aTagMapInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (c.g().w() != aTagMapInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aTagMapInfo.c.getRow$realm().getIndex()) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -38,13 +38,13 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
             // schema builder in createExpectedObjectSchemaInfo. Keep all of them in step when a
             // field is added.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UserMemberListInfo");
-            this.seqIndex = a("seq", "seq", objectSchemaInfo);
-            this.cmMemIdIndex = a("cmMemId", "cmMemId", objectSchemaInfo);
-            this.memberIndex = a("member", "member", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserMemberListInfo");
+            this.seqIndex = addColumnDetails("seq", "seq", objectSchemaInfo);
+            this.cmMemIdIndex = addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
+            this.memberIndex = addColumnDetails("member", "member", objectSchemaInfo);
             // Stored so that copy() and update() can size their OsObjectBuilder from the live
             // schema.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -87,7 +87,7 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
         builder.q0(columnInfo.seqIndex, newObject.realmGet$seq());
         builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
 
-        UserMemberListInfoRealmProxy realmObject = createProxyFromRow(realm, builder.s0());
+        UserMemberListInfoRealmProxy realmObject = createProxyFromRow(realm, builder.createNewObject());
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
         cache.put(newObject, realmObject);
@@ -105,7 +105,7 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
             } else {
                 // This member has not been copied yet in this call, so it goes through the same
                 // update flag, cache and flags.
-                realmObject.realmSet$member(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.ClubMemberInfoColumnInfo) realm.q0().d(ClubMemberInfo.class), memberObj, update, cache, flags));
+                realmObject.realmSet$member(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.ClubMemberInfoColumnInfo) realm.getSchema().d(ClubMemberInfo.class), memberObj, update, cache, flags));
             }
         }
 
@@ -120,18 +120,18 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
     public static UserMemberListInfo copyOrUpdate(Realm realm, UserMemberListInfoColumnInfo columnInfo, UserMemberListInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         Object realmObject = cache.get(object);
         if (realmObject != null) {
             return (UserMemberListInfo) realmObject;
@@ -148,9 +148,9 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
             String value = ((UserMemberListInfoRealmProxyInterface) object).realmGet$seq();
             // A null seq takes a lookup path separate from a non-null one.
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this key, so the object is copied as new instead.
             if (rowIndex == -1L) {
@@ -160,11 +160,11 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
                     // The new proxy takes its state from this thread's objectContext (see b()).
                     // The context is therefore filled right before construction and reset in
                     // finally, even if construction throws.
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject2 = new UserMemberListInfoRealmProxy();
                     cache.put(object, realmObject2);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -196,11 +196,11 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
             // budget. Example with maxDepth 1: first reached at depth 1, its member would be at
             // depth 2 and comes back null. Reached later at depth 0, it is refilled and member is
             // copied at depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (UserMemberListInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UserMemberListInfo) cachedObject.object;
             }
-            unmanagedObject = (UserMemberListInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (UserMemberListInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         UserMemberListInfoRealmProxyInterface unmanagedCopy = (UserMemberListInfoRealmProxyInterface) unmanagedObject;
         UserMemberListInfoRealmProxyInterface realmSource = (UserMemberListInfoRealmProxyInterface) realmObject;
@@ -219,10 +219,10 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserMemberListInfo", 3, 0);
-        builder.b("seq", RealmFieldType.STRING, true, true, false);
-        builder.b("cmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("member", RealmFieldType.OBJECT, "ClubMemberInfo");
-        return builder.d();
+        builder.addPersistedProperty("seq", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("member", RealmFieldType.OBJECT, "ClubMemberInfo");
+        return builder.build();
     }
 
     /**
@@ -235,20 +235,20 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
         UserMemberListInfoRealmProxy obj = null;
         if (update) {
             Table table = realm.R0(UserMemberListInfo.class);
-            long pkColumnIndex = ((UserMemberListInfoColumnInfo) realm.q0().d(UserMemberListInfo.class)).seqIndex;
+            long pkColumnIndex = ((UserMemberListInfoColumnInfo) realm.getSchema().d(UserMemberListInfo.class)).seqIndex;
             long rowIndex;
             if (json.isNull("seq")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, json.getString("seq"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("seq"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(UserMemberListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(UserMemberListInfo.class), false, Collections.<String> emptyList());
                     obj = new UserMemberListInfoRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -284,7 +284,7 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
             } else {
                 // The nested object uses the same update flag, so an existing ClubMemberInfo row
                 // with a matching key may be overwritten.
-                ClubMemberInfo memberObj = ClubMemberInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("member"), update);
+                ClubMemberInfo memberObj = ClubMemberInfoRealmProxy.createOrUpdateFromJson(realm, json.getJSONObject("member"), update);
                 objProxy.realmSet$member(memberObj);
             }
         }
@@ -302,13 +302,13 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
     public static long insert(Realm realm, UserMemberListInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                return realmObjectProxy.a().g().w();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(UserMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserMemberListInfoColumnInfo columnInfo = (UserMemberListInfoColumnInfo) realm.q0().d(UserMemberListInfo.class);
+        UserMemberListInfoColumnInfo columnInfo = (UserMemberListInfoColumnInfo) realm.getSchema().d(UserMemberListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         String primaryKeyValue = ((UserMemberListInfoRealmProxyInterface) object).realmGet$seq();
         long rowIndex;
@@ -320,7 +320,7 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Stored before following member, so a link cycle back to this object resolves to this
         // row.
@@ -351,7 +351,7 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(UserMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserMemberListInfoColumnInfo columnInfo = (UserMemberListInfoColumnInfo) realm.q0().d(UserMemberListInfo.class);
+        UserMemberListInfoColumnInfo columnInfo = (UserMemberListInfoColumnInfo) realm.getSchema().d(UserMemberListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         UserMemberListInfo object = null;
         while (objects.hasNext()) {
@@ -359,8 +359,8 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, realmObjectProxy.a().g().w());
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -374,7 +374,7 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Long cmMemIdValue = ((UserMemberListInfoRealmProxyInterface) object).realmGet$cmMemId();
@@ -388,7 +388,7 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
                     if (cachememberObj == null) {
                         cachememberObj = ClubMemberInfoRealmProxy.insert(realm, memberObj, cache);
                     }
-                    table.z(columnInfo.memberIndex, rowIndex, cachememberObj, false);
+                    table.setLink(columnInfo.memberIndex, rowIndex, cachememberObj, false);
                 }
             }
         }
@@ -401,13 +401,13 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
     public static long insertOrUpdate(Realm realm, UserMemberListInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                return realmObjectProxy.a().g().w();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(UserMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserMemberListInfoColumnInfo columnInfo = (UserMemberListInfoColumnInfo) realm.q0().d(UserMemberListInfo.class);
+        UserMemberListInfoColumnInfo columnInfo = (UserMemberListInfoColumnInfo) realm.getSchema().d(UserMemberListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         String primaryKeyValue = ((UserMemberListInfoRealmProxyInterface) object).realmGet$seq();
         long rowIndex;
@@ -446,7 +446,7 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(UserMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserMemberListInfoColumnInfo columnInfo = (UserMemberListInfoColumnInfo) realm.q0().d(UserMemberListInfo.class);
+        UserMemberListInfoColumnInfo columnInfo = (UserMemberListInfoColumnInfo) realm.getSchema().d(UserMemberListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         UserMemberListInfo object = null;
         while (objects.hasNext()) {
@@ -454,8 +454,8 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, realmObjectProxy.a().g().w());
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -496,10 +496,10 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
      * reason as in copyOrUpdate.
      */
     private static UserMemberListInfoRealmProxy createProxyFromRow(BaseRealm realm, Row nativeRow) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, nativeRow, realm.q0().d(UserMemberListInfo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, nativeRow, realm.getSchema().d(UserMemberListInfo.class), false, Collections.<String> emptyList());
         UserMemberListInfoRealmProxy obj = new UserMemberListInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -518,7 +518,7 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
         // Add all fields that reference other Realm Objects, either directly or through a list
         ClubMemberInfo memberObj = newObject.realmGet$member();
         if (memberObj == null) {
-            builder.n0(columnInfo.memberIndex);
+            builder.addNull(columnInfo.memberIndex);
         } else {
             ClubMemberInfo cachemember =
                 (ClubMemberInfo) cache.get(memberObj);
@@ -527,11 +527,11 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
             } else {
                 // The nested member is always copied with update true here, whatever flag the
                 // caller used.
-                builder.o0(columnInfo.memberIndex, ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.ClubMemberInfoColumnInfo) realm.q0().d(ClubMemberInfo.class), memberObj, true, cache, flags));
+                builder.o0(columnInfo.memberIndex, ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.ClubMemberInfoColumnInfo) realm.getSchema().d(ClubMemberInfo.class), memberObj, true, cache, flags));
             }
         }
 
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -549,13 +549,13 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (UserMemberListInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (UserMemberListInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @Override
@@ -626,9 +626,9 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                  row.c().B(columnInfo.cmMemIdIndex, row.w(), true);
+                  row.getTable().setNull(columnInfo.cmMemIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cmMemIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cmMemIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -658,13 +658,13 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.u(columnInfo.memberIndex);
+                row.nullifyLink(columnInfo.memberIndex);
             } else {
                 // This happens before the target row is read. value may be a different object from
                 // the one passed in, because of the E0 step above.
                 proxyState.c(value);
-                final Row targetRow = ((RealmObjectProxy) value).a().g();
-                row.c().z(columnInfo.memberIndex, row.w(), targetRow.w(), true);
+                final Row targetRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
+                row.getTable().setLink(columnInfo.memberIndex, row.getIndex(), targetRow.getIndex(), true);
             }
         } else {
             proxyState.f().x();
@@ -672,8 +672,8 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
                 proxyState.g().u(columnInfo.memberIndex);
             } else {
                 proxyState.c(value);
-                Row targetRow = ((RealmObjectProxy) value).a().g();
-                proxyState.g().d(columnInfo.memberIndex, targetRow.w());
+                Row targetRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
+                proxyState.g().d(columnInfo.memberIndex, targetRow.getIndex());
             }
         }
     }

@@ -39,12 +39,12 @@ public class a1 extends AllPostListInfo
         a_2(OsSchemaInfo schemaInfo) {
             // 4 matches the four columns looked up below and the count given in g().
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AllPostListInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AllPostListInfo");
             this.f = this.a("cbId", "cbId", objectSchemaInfo);
             this.g = this.a("prevId", "prevId", objectSchemaInfo);
             this.h = this.a("nextId", "nextId", objectSchemaInfo);
             this.i = this.a("post", "post", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -87,13 +87,13 @@ public class a1 extends AllPostListInfo
 
         // Takes the realm, row and column info from the context that d, h and n set with g() just
         // before new a1().
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<AllPostListInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @Override
@@ -145,9 +145,9 @@ public class a1 extends AllPostListInfo
 
                 Row currRow = this.c.g();
                 if (value == null) {
-                    currRow.c().B(this.b.g, currRow.w(), true);
+                    currRow.getTable().setNull(this.b.g, currRow.getIndex(), true);
                 } else {
-                    currRow.c().A(this.b.g, currRow.w(), value, true);
+                    currRow.getTable().setLong(this.b.g, currRow.getIndex(), value, true);
                 }
                 return;
 
@@ -185,9 +185,9 @@ public class a1 extends AllPostListInfo
 
                 Row currRow = this.c.g();
                 if (value == null) {
-                    currRow.c().B(this.b.h, currRow.w(), true);
+                    currRow.getTable().setNull(this.b.h, currRow.getIndex(), true);
                 } else {
-                    currRow.c().A(this.b.h, currRow.w(), value, true);
+                    currRow.getTable().setLong(this.b.h, currRow.getIndex(), value, true);
                 }
                 return;
 
@@ -239,16 +239,16 @@ public class a1 extends AllPostListInfo
                 Row currRow = this.c.g();
                 if (value == null) {
                     // Nullify the link.
-                    currRow.u(this.b.i);
+                    currRow.nullifyLink(this.b.i);
                     return;
                 }
 
                 this.c.c(value);
-                Table table = currRow.c();
+                Table table = currRow.getTable();
                 long columnIndex = this.b.i;
-                long rowIndex = currRow.w();
-                long targetIndex = (((RealmObjectProxy) value).a().g()).w();
-                table.z(columnIndex, rowIndex, targetIndex, true);
+                long rowIndex = currRow.getIndex();
+                long targetIndex = (((RealmObjectProxy) value).realmGet$proxyState().getRow$realm()).getIndex();
+                table.setLink(columnIndex, rowIndex, targetIndex, true);
                 return;
 
             }
@@ -263,7 +263,7 @@ public class a1 extends AllPostListInfo
             // value must be a managed proxy by now. Unlike construction mode, nothing copies an
             // unmanaged object in, and the cast below fails on a plain ClubBoardInfo.
             this.c.c(value);
-            this.c.g().d(this.b.i, (((RealmObjectProxy) value).a().g()).w());
+            this.c.g().d(this.b.i, (((RealmObjectProxy) value).realmGet$proxyState().getRow$realm()).getIndex());
         }
     }
 
@@ -340,11 +340,11 @@ public class a1 extends AllPostListInfo
         // Field order and count here must agree with the lookups in a_2.
         OsObjectSchemaInfo.Builder 
             cappedBoard_allPostList_clubBoardInfoRealmListBuilder = new OsObjectSchemaInfo.Builder("AllPostListInfo", 4, 0);
-        cappedBoard_allPostList_clubBoardInfoRealmListBuilder.b("cbId", RealmFieldType.INTEGER, true, true, false);
-        cappedBoard_allPostList_clubBoardInfoRealmListBuilder.b("prevId", RealmFieldType.INTEGER, false, false, false);
-        cappedBoard_allPostList_clubBoardInfoRealmListBuilder.b("nextId", RealmFieldType.INTEGER, false, false, false);
-        cappedBoard_allPostList_clubBoardInfoRealmListBuilder.a("post", RealmFieldType.OBJECT, "ClubBoardInfo");
-        return cappedBoard_allPostList_clubBoardInfoRealmListBuilder.d();
+        cappedBoard_allPostList_clubBoardInfoRealmListBuilder.addPersistedProperty("cbId", RealmFieldType.INTEGER, true, true, false);
+        cappedBoard_allPostList_clubBoardInfoRealmListBuilder.addPersistedProperty("prevId", RealmFieldType.INTEGER, false, false, false);
+        cappedBoard_allPostList_clubBoardInfoRealmListBuilder.addPersistedProperty("nextId", RealmFieldType.INTEGER, false, false, false);
+        cappedBoard_allPostList_clubBoardInfoRealmListBuilder.addPersistedLinkProperty("post", RealmFieldType.OBJECT, "ClubBoardInfo");
+        return cappedBoard_allPostList_clubBoardInfoRealmListBuilder.build();
     }
 
 
@@ -355,18 +355,18 @@ public class a1 extends AllPostListInfo
     public static AllPostListInfo d(Realm realm, a_2 columnInfo, AllPostListInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy refProxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = refProxy.a().f();
+            BaseRealm otherRealm = refProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // A proxy whose realm's b differs from this realm's b is rejected. The message
                 // treats that as the object belonging to another thread.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (otherRealm.p0().equals(realm.p0())) {
+                } else if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (AllPostListInfo) cachedRealmObject;
@@ -379,21 +379,21 @@ public class a1 extends AllPostListInfo
                 Number number = object.realmGet$cbId();
                 long rowIndex;
                 if (number == null) {
-                    rowIndex = table.d(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.c(pkColumnIndex, number.longValue());
+                    rowIndex = table.findFirstLong(pkColumnIndex, number.longValue());
                 }
                 if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                         realmObject = new a1();
                         // Cached before o follows the post link, so a cycle back to this object
                         // resolves to this proxy instead of recursing.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -422,11 +422,11 @@ public class a1 extends AllPostListInfo
             // first reached deeper is filled again here, so its links can go further. With
             // maxDepth 1, an object first met at depth 1 gets a null post (depth 2 > 1). Met again
             // at depth 0, it is refilled and its post copied.
-            if (currentDepth >= cachedObject.a) {
-                return (AllPostListInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AllPostListInfo) cachedObject.object;
             }
-            unmanagedObject = (AllPostListInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AllPostListInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$cbId(realmObject.realmGet$cbId());
         unmanagedObject.realmSet$prevId(realmObject.realmGet$prevId());
@@ -454,17 +454,17 @@ public class a1 extends AllPostListInfo
         ClubBoardInfo postObj = newObject.realmGet$post();
         if (postObj == null) {
             // A null post clears the link instead of leaving the old one.
-            builder.n0(columnInfo.i);
+            builder.addNull(columnInfo.i);
         } else {
             ClubBoardInfo cachedpost = (ClubBoardInfo) cache.get(postObj);
             if (cachedpost != null) {
                 builder.o0(columnInfo.i, cachedpost);
             } else {
-                builder.o0(columnInfo.i, o2.d(realm, (o2.a_2) realm.q0().d(ClubBoardInfo.class), postObj, true, cache, flags));
+                builder.o0(columnInfo.i, o2.d(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), postObj, true, cache, flags));
             }
         }
 
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -486,13 +486,13 @@ public class a1 extends AllPostListInfo
     public static long j(Realm realm, AllPostListInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(AllPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(AllPostListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(AllPostListInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$cbId();
@@ -504,7 +504,7 @@ public class a1 extends AllPostListInfo
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$cbId());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before the post link is written, so a cycle from post back to
         // this object finds this row in the shared cache.
@@ -540,7 +540,7 @@ public class a1 extends AllPostListInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.R0(AllPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(AllPostListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(AllPostListInfo.class);
         long pkColumnIndex = columnInfo.f;
         RealmModel object = null;
         while (iterator.hasNext()) {
@@ -552,8 +552,8 @@ public class a1 extends AllPostListInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -568,7 +568,7 @@ public class a1 extends AllPostListInfo
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((b1) object).realmGet$cbId());
             } else {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, Long.valueOf(rowIndex));
             Number cap_prevId = ((b1) object).realmGet$prevId();
@@ -586,7 +586,7 @@ public class a1 extends AllPostListInfo
                 if (cachepost == null) {
                     cachepost = o2.j(realm, cap_post, cache);
                 }
-                table.z(columnInfo.i, rowIndex, cachepost, false);
+                table.setLink(columnInfo.i, rowIndex, cachepost, false);
             }
 
         }
@@ -600,14 +600,14 @@ public class a1 extends AllPostListInfo
     public static long l(Realm realm, AllPostListInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
 
         Table table = realm.R0(AllPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(AllPostListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(AllPostListInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$cbId();
@@ -655,7 +655,7 @@ public class a1 extends AllPostListInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.R0(AllPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(AllPostListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(AllPostListInfo.class);
         long pkColumnIndex = columnInfo.f;
         RealmModel object = null;
         while (iterator.hasNext()) {
@@ -665,8 +665,8 @@ public class a1 extends AllPostListInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -725,22 +725,22 @@ public class a1 extends AllPostListInfo
         AllPostListInfo obj = null;
         if (update) {
             Table table = realm.R0(AllPostListInfo.class);
-            long pkColumnIndex = ((a_2) realm.q0().d(AllPostListInfo.class)).f;
+            long pkColumnIndex = ((a_2) realm.getSchema().d(AllPostListInfo.class)).f;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true when the key is absent, so an update without "cbId"
             // looks for the row whose key is null.
             if (json.isNull("cbId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("cbId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("cbId"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(AllPostListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(AllPostListInfo.class), false, Collections.<String> emptyList());
                     obj = new a1();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -780,7 +780,7 @@ public class a1 extends AllPostListInfo
                 ((a1) obj).realmSet$post(null);
             } else {
                 // The nested object is built with the same update flag as this one.
-                ClubBoardInfo postObj = o2.h(realm, json.getJSONObject("post"), update);
+                ClubBoardInfo postObj = o2.createOrUpdateUsingJsonObject(realm, json.getJSONObject("post"), update);
                 ((a1) obj).realmSet$post(postObj);
             }
         }
@@ -792,10 +792,10 @@ public class a1 extends AllPostListInfo
      * Wraps an existing row in a new proxy, using this realm's AllPostListInfo column info.
      */
     private static a1 n(BaseRealm realm, Row nativeRow) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, nativeRow, realm.q0().d(AllPostListInfo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, nativeRow, realm.getSchema().d(AllPostListInfo.class), false, Collections.<String> emptyList());
         a1 renegotiableObject = new a1();
-        objectContext.a();
+        objectContext.clear();
         return renegotiableObject;
     }
 
@@ -814,7 +814,7 @@ public class a1 extends AllPostListInfo
             builder.k0(columnInfo.f, cappedBoard_allPostList_adsInfo.realmGet$cbId());
             builder.k0(columnInfo.g, cappedBoard_allPostList_adsInfo.realmGet$prevId());
             builder.k0(columnInfo.h, cappedBoard_allPostList_adsInfo.realmGet$nextId());
-            a1 realmObjectCopy = n(realm, builder.s0());
+            a1 realmObjectCopy = n(realm, builder.createNewObject());
             // Cached before the post link is resolved, so a cycle back to this object reuses this
             // copy.
             cache.put(cappedBoard_allPostList_adsInfo, realmObjectCopy);
@@ -826,7 +826,7 @@ public class a1 extends AllPostListInfo
                 if (cachedpost != null) {
                     realmObjectCopy.realmSet$post(cachedpost);
                 } else {
-                    realmObjectCopy.realmSet$post(o2.d(realm, (o2.a_2) realm.q0().d(ClubBoardInfo.class), postObj, update, cache, flags));
+                    realmObjectCopy.realmSet$post(o2.d(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), postObj, update, cache, flags));
                 }
             }
 

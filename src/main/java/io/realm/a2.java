@@ -36,12 +36,12 @@ public class a2 extends ClubAskInfo
         a_2(OsSchemaInfo schemaInfo) {
             // The 4 here, the 4 lookups below and the 4 properties built in g() must stay in step.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubAskInfo");
-            this.f = a("cakId", "cakId", objectSchemaInfo);
-            this.g = a("cakDesc", "cakDesc", objectSchemaInfo);
-            this.h = a("regDatetime", "regDatetime", objectSchemaInfo);
-            this.i = a("cakReply", "cakReply", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubAskInfo");
+            this.f = addColumnDetails("cakId", "cakId", objectSchemaInfo);
+            this.g = addColumnDetails("cakDesc", "cakDesc", objectSchemaInfo);
+            this.h = addColumnDetails("regDatetime", "regDatetime", objectSchemaInfo);
+            this.i = addColumnDetails("cakReply", "cakReply", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -67,7 +67,7 @@ public class a2 extends ClubAskInfo
     private ProxyState<ClubAskInfo> c;
 
     a2() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -76,47 +76,47 @@ public class a2 extends ClubAskInfo
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<ClubAskInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cakId() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // A Long and a Date column return null on this check before the value is read; the String
         // getters read straight away.
-        if (c.g().g(b.f)) {
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (java.lang.Long) c.g().q(b.f);
+        return (java.lang.Long) c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void realmSet$cakId(Long value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // When c.i() holds and c.d() does not, the value is dropped without a write or an
             // error.
-            if (!c.d()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.f, row.w(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.c().A(b.f, row.w(), value, true);
+                row.getTable().setLong(b.f, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.f);
+                c.getRow$realm().setNull(b.f);
             } else {
-                c.g().e(b.f, value);
+                c.getRow$realm().setLong(b.f, value);
             }
         }
     }
@@ -124,28 +124,28 @@ public class a2 extends ClubAskInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cakDesc() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.g);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.g);
     }
 
     @Override
     public void realmSet$cakDesc(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().C(b.g, row.w(), value, true);
+                row.getTable().setString(b.g, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
             } else {
-                c.g().a(b.g, value);
+                c.getRow$realm().setString(b.g, value);
             }
         }
     }
@@ -153,31 +153,31 @@ public class a2 extends ClubAskInfo
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$regDatetime() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
-        return (java.util.Date) c.g().s(b.h);
+        return (java.util.Date) c.getRow$realm().getDate(b.h);
     }
 
     @Override
     public void realmSet$regDatetime(Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().w(b.h, row.w(), value, true);
+                row.getTable().setDate(b.h, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.h);
+                c.getRow$realm().setNull(b.h);
             } else {
-                c.g().n(b.h, value);
+                c.getRow$realm().setDate(b.h, value);
             }
         }
     }
@@ -185,28 +185,28 @@ public class a2 extends ClubAskInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cakReply() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.i);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.i);
     }
 
     @Override
     public void realmSet$cakReply(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.c().C(b.i, row.w(), value, true);
+                row.getTable().setString(b.i, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.i);
+                c.getRow$realm().setNull(b.i);
             } else {
-                c.g().a(b.i, value);
+                c.getRow$realm().setString(b.i, value);
             }
         }
     }
@@ -216,11 +216,11 @@ public class a2 extends ClubAskInfo
                 new OsObjectSchemaInfo.Builder("ClubAskInfo", 4, 0);
         // Names and types here must match the lookups in a_2 and the calls each setter makes for
         // its column.
-        builder.b("cakId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cakDesc", RealmFieldType.STRING, false, false, false);
-        builder.b("regDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("cakReply", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("cakId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cakDesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("regDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("cakReply", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -236,7 +236,7 @@ public class a2 extends ClubAskInfo
         throws JSONException {
         // No fields are excluded from the new object.
         final List<String> excludeFields = Collections.emptyList();
-        ClubAskInfo obj = realm.L0(ClubAskInfo.class, true, excludeFields);
+        ClubAskInfo obj = realm.createObjectInternal(ClubAskInfo.class, true, excludeFields);
 
         // A key absent from the JSON leaves that field as it is, while an explicit JSON null
         // writes null.
@@ -262,7 +262,7 @@ public class a2 extends ClubAskInfo
                 // milliseconds since the epoch by new Date(long).
                 Object timestamp = json.get("regDatetime");
                 if (timestamp instanceof String) {
-                    ((b2) obj).realmSet$regDatetime(JsonUtils.b((String) timestamp));
+                    ((b2) obj).realmSet$regDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((b2) obj).realmSet$regDatetime(new Date(json.getLong("regDatetime")));
                 }
@@ -281,21 +281,21 @@ public class a2 extends ClubAskInfo
     public static ClubAskInfo d(Realm realm, a_2 columnInfo, ClubAskInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.a().f() != null) {
-                final BaseRealm otherRealm = objProxy.a().f();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
                 // Objects whose realm differs in b are rejected outright rather than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this Realm
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     // An object already held by a realm with the same p0() is returned as is, with
                     // no new row.
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         final RealmObjectProxy cachedRealmObject = cache.get(object);
         // An object already copied during this call maps to the same copy, so shared references
         // stay shared.
@@ -312,18 +312,18 @@ public class a2 extends ClubAskInfo
             return (ClubAskInfo) cachedRealmObject;
         }
 
-        final Table table = realm.R0(ClubAskInfo.class);
+        final Table table = realm.getTable(ClubAskInfo.class);
         // The builder writes all four columns together when the row is created.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.f, ((b2) newObject).realmGet$cakId());
-        builder.q0(columnInfo.g, ((b2) newObject).realmGet$cakDesc());
-        builder.M(columnInfo.h, ((b2) newObject).realmGet$regDatetime());
-        builder.q0(columnInfo.i, ((b2) newObject).realmGet$cakReply());
+        builder.addInteger(columnInfo.f, ((b2) newObject).realmGet$cakId());
+        builder.addString(columnInfo.g, ((b2) newObject).realmGet$cakDesc());
+        builder.addDate(columnInfo.h, ((b2) newObject).realmGet$regDatetime());
+        builder.addString(columnInfo.i, ((b2) newObject).realmGet$cakReply());
 
         // Create the underlying object and cache it
-        Row row = builder.s0();
+        Row row = builder.createNewObject();
         a2 realmObjectCopy = n(realm, row);
         // The copy is cached under the source object, so a later lookup in the same cache reuses
         // this row.
@@ -344,11 +344,11 @@ public class a2 extends ClubAskInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is reused as it is
-            if (currentDepth >= cachedObject.a) {
-                return (ClubAskInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubAskInfo) cachedObject.object;
             }
-            unmanagedObject = (ClubAskInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ClubAskInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$cakId(realmObject.realmGet$cakId());
         unmanagedObject.realmSet$cakDesc(realmObject.realmGet$cakDesc());
@@ -363,13 +363,13 @@ public class a2 extends ClubAskInfo
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // An object already in this realm gives its existing row key, and none of its fields
             // are written.
-            if (objProxy.a().f() != null && objProxy.a().f().p0().equals(realm.p0())) {
-                return objProxy.a().g().w();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubAskInfo.class);
+        Table table = realm.getTable(ClubAskInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubAskInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubAskInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row key is cached before any field is written, so a repeat of this object in the
         // same cache resolves to this row.
@@ -395,9 +395,9 @@ public class a2 extends ClubAskInfo
     }
 
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubAskInfo.class);
+        Table table = realm.getTable(ClubAskInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubAskInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubAskInfo.class);
         while (objects.hasNext()) {
             ClubAskInfo object = (ClubAskInfo) objects.next();
             // Objects already in the cache are skipped, so an object repeated in the iterator gets
@@ -407,8 +407,8 @@ public class a2 extends ClubAskInfo
             }
             if (object instanceof RealmObjectProxy) {
                 final RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.a().f() != null && objProxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, objProxy.a().g().w());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -437,13 +437,13 @@ public class a2 extends ClubAskInfo
     public static long l(Realm realm, ClubAskInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.a().f() != null && objProxy.a().f().p0().equals(realm.p0())) {
-                return objProxy.a().g().w();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubAskInfo.class);
+        Table table = realm.getTable(ClubAskInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubAskInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubAskInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Number cakId = ((b2) object).realmGet$cakId();
@@ -476,9 +476,9 @@ public class a2 extends ClubAskInfo
     }
 
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubAskInfo.class);
+        Table table = realm.getTable(ClubAskInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubAskInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubAskInfo.class);
         while (objects.hasNext()) {
             ClubAskInfo object = (ClubAskInfo) objects.next();
             if (cache.containsKey(object)) {
@@ -486,8 +486,8 @@ public class a2 extends ClubAskInfo
             }
             if (object instanceof RealmObjectProxy) {
                 final RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.a().f() != null && objProxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, objProxy.a().g().w());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -521,12 +521,12 @@ public class a2 extends ClubAskInfo
     }
 
     private static a2 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context receives the realm, row and column info before the proxy is constructed, and
         // a() is called on it only after.
-        objectContext.g(realm, row, realm.q0().d(ClubAskInfo.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubAskInfo.class), false, Collections.emptyList());
         a2 proxy = new a2();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -566,9 +566,9 @@ public class a2 extends ClubAskInfo
     public int hashCode() {
         // The hash uses only the realm p0(), table name and row key, so two proxies for the same
         // row hash alike, in step with equals.
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -588,16 +588,16 @@ public class a2 extends ClubAskInfo
 
         a2 aClubAskInfo = (a2)o;
 
-        String path = c.f().p0();
-        String otherPath = aClubAskInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aClubAskInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aClubAskInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aClubAskInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal means the same p0(), table name and row key, not equal field values.
-        if (c.g().w() != aClubAskInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aClubAskInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

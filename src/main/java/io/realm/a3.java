@@ -102,7 +102,7 @@ public class a3 extends ClubInfo
             // must stay in step with the 41 passed to the schema builder in
             // createExpectedObjectSchemaInfo and with the addColumnDetails calls.
             super(41);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubInfo");
             this.cIdIndex = addColumnDetails("cId", "cId", objectSchemaInfo);
             this.cNameIndex = addColumnDetails("cName", "cName", objectSchemaInfo);
             this.cDescIndex = addColumnDetails("cDesc", "cDesc", objectSchemaInfo);
@@ -145,7 +145,7 @@ public class a3 extends ClubInfo
             this.pushListIndex = addColumnDetails("pushList", "pushList", objectSchemaInfo);
             this.clubRoundSetVoIndex = addColumnDetails("clubRoundSetVo", "clubRoundSetVo", objectSchemaInfo);
             // Kept for OsObjectBuilder, which copy() and update() construct with this value.
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -260,15 +260,15 @@ public class a3 extends ClubInfo
         }
         // The context must already hold this type's column info. The cast to a_2 fails for any
         // other type.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         // proxyState is created only here, so a() returns null and every accessor throws until
         // this has run.
         this.proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     /**
@@ -774,7 +774,7 @@ public class a3 extends ClubInfo
         // The list is emptied before value is checked for null. Passing null therefore leaves an
         // empty list, not the old contents. value is read only after the clear, so it is iterated
         // against the already emptied column.
-        osList.w();
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -784,10 +784,10 @@ public class a3 extends ClubInfo
             // A null item is kept as a null entry through g(), not skipped, so positions in the
             // stored list match value.
             if (next == null) {
-                osList.g();
+                osList.addNull();
             }
             else {
-                osList.i(next);
+                osList.addString(next);
             }
         }
     }
@@ -1431,13 +1431,13 @@ public class a3 extends ClubInfo
             // the object E0 returned.
             final Row row = proxyState.g();
             if (value == null) {
-                row.u(columnInfo.clubMemberVoIndex);
+                row.nullifyLink(columnInfo.clubMemberVoIndex);
                 return;
             }
             // proxyState.c receives the linked object before its row index is written, on both
             // paths.
             proxyState.c((RealmModel) value);
-            row.c().z(columnInfo.clubMemberVoIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+            row.getTable().setLink(columnInfo.clubMemberVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
@@ -1452,7 +1452,7 @@ public class a3 extends ClubInfo
         // unmanaged object into one through E0.
         proxyState.c((RealmModel) value);
         final Row row = proxyState.g();
-        row.d(columnInfo.clubMemberVoIndex, ((RealmObjectProxy) value).a().g().w());
+        row.setLink(columnInfo.clubMemberVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -1484,16 +1484,16 @@ public class a3 extends ClubInfo
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged((value));
                 if (!isManaged) {
-                    value = ((Realm) proxyState.f()).E0(value);
+                    value = ((Realm) proxyState.f()).copyToRealm(value);
                 }
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.u(columnInfo.clubSysopVoIndex);
+                row.nullifyLink(columnInfo.clubSysopVoIndex);
                 return;
             }
             proxyState.c((RealmModel) value);
-            row.c().z(columnInfo.clubSysopVoIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+            row.getTable().setLink(columnInfo.clubSysopVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
@@ -1504,7 +1504,7 @@ public class a3 extends ClubInfo
         }
         proxyState.c((RealmModel) value);
         final Row row = proxyState.g();
-        row.d(columnInfo.clubSysopVoIndex, ((RealmObjectProxy) value).a().g().w());
+        row.setLink(columnInfo.clubSysopVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -1604,16 +1604,16 @@ public class a3 extends ClubInfo
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged((value));
                 if (!isManaged) {
-                    value = ((Realm) proxyState.f()).E0(value);
+                    value = ((Realm) proxyState.f()).copyToRealm(value);
                 }
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.u(columnInfo.recordIndex);
+                row.nullifyLink(columnInfo.recordIndex);
                 return;
             }
             proxyState.c((RealmModel) value);
-            row.c().z(columnInfo.recordIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+            row.getTable().setLink(columnInfo.recordIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
@@ -1624,7 +1624,7 @@ public class a3 extends ClubInfo
         }
         proxyState.c((RealmModel) value);
         final Row row = proxyState.g();
-        row.d(columnInfo.recordIndex, ((RealmObjectProxy) value).a().g().w());
+        row.setLink(columnInfo.recordIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -1655,7 +1655,7 @@ public class a3 extends ClubInfo
                 return;
             }
             // When m() is true for value, it is used as it is and not rebuilt.
-            if (value != null && !value.m()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<ClubAnswerVo> original = value;
                 value = new RealmList<>();
@@ -1665,7 +1665,7 @@ public class a3 extends ClubInfo
                     if (item == null || RealmObject.isManaged((item))) {
                         ((RealmList<ClubAnswerVo>) value).add(item);
                     } else {
-                        ((RealmList<ClubAnswerVo>) value).add(realm.E0(item));
+                        ((RealmList<ClubAnswerVo>) value).add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -1678,19 +1678,19 @@ public class a3 extends ClubInfo
         // 3 stored and 3 given gives three in-place writes; 3 stored and 2 given gives a clear and
         // two appends. Two empty lists match, so nothing happens. A null value fails the size test
         // and ends up clearing the list.
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 ClubAnswerVo linkedObject = value.get(i);
                 // Every element is dereferenced here, so value may not contain null. Each element
                 // is passed to c before its row index is read.
                 proxyState.c((RealmModel) linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Covers both a size mismatch and a null value. The old contents are dropped before
             // anything is appended.
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1698,7 +1698,7 @@ public class a3 extends ClubInfo
             for (int i = 0; i < objectCount; i++) {
                 ClubAnswerVo linkedObject = value.get(i);
                 proxyState.c((RealmModel) linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1728,7 +1728,7 @@ public class a3 extends ClubInfo
             if (!proxyState.d() || proxyState.e().contains("clubPublicityImageList")) {
                 return;
             }
-            if (value != null && !value.m()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<ClubPublicityImageVo> original = value;
                 value = new RealmList<>();
@@ -1736,7 +1736,7 @@ public class a3 extends ClubInfo
                     if (item == null || RealmObject.isManaged((item))) {
                         ((RealmList<ClubPublicityImageVo>) value).add(item);
                     } else {
-                        ((RealmList<ClubPublicityImageVo>) value).add(realm.E0(item));
+                        ((RealmList<ClubPublicityImageVo>) value).add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -1745,15 +1745,15 @@ public class a3 extends ClubInfo
         OsList osList = proxyState.g().r(columnInfo.clubPublicityImageListIndex);
         // Same size test as for clubAnswerList. Equal sizes overwrite positions; anything else
         // clears and rebuilds.
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 ClubPublicityImageVo linkedObject = value.get(i);
                 proxyState.c((RealmModel) linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1761,7 +1761,7 @@ public class a3 extends ClubInfo
             for (int i = 0; i < objectCount; i++) {
                 ClubPublicityImageVo linkedObject = value.get(i);
                 proxyState.c((RealmModel) linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1794,16 +1794,16 @@ public class a3 extends ClubInfo
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged((value));
                 if (!isManaged) {
-                    value = ((Realm) proxyState.f()).E0(value);
+                    value = ((Realm) proxyState.f()).copyToRealm(value);
                 }
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.u(columnInfo.clubLastRoundVoIndex);
+                row.nullifyLink(columnInfo.clubLastRoundVoIndex);
                 return;
             }
             proxyState.c((RealmModel) value);
-            row.c().z(columnInfo.clubLastRoundVoIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+            row.getTable().setLink(columnInfo.clubLastRoundVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
@@ -1814,7 +1814,7 @@ public class a3 extends ClubInfo
         }
         proxyState.c((RealmModel) value);
         final Row row = proxyState.g();
-        row.d(columnInfo.clubLastRoundVoIndex, ((RealmObjectProxy) value).a().g().w());
+        row.setLink(columnInfo.clubLastRoundVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -1857,15 +1857,15 @@ public class a3 extends ClubInfo
         proxyState.f().x();
         OsList osList = proxyState.g().r(columnInfo.pushListIndex);
         // Same size test as the other object lists. A null value clears the list.
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 PushInfo linkedObject = value.get(i);
                 proxyState.c((RealmModel) linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1873,7 +1873,7 @@ public class a3 extends ClubInfo
             for (int i = 0; i < objectCount; i++) {
                 PushInfo linkedObject = value.get(i);
                 proxyState.c((RealmModel) linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1911,11 +1911,11 @@ public class a3 extends ClubInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.u(columnInfo.clubRoundSetVoIndex);
+                row.nullifyLink(columnInfo.clubRoundSetVoIndex);
                 return;
             }
             proxyState.c((RealmModel) value);
-            row.c().z(columnInfo.clubRoundSetVoIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+            row.getTable().setLink(columnInfo.clubRoundSetVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
@@ -1926,7 +1926,7 @@ public class a3 extends ClubInfo
         }
         proxyState.c((RealmModel) value);
         final Row row = proxyState.g();
-        row.d(columnInfo.clubRoundSetVoIndex, ((RealmObjectProxy) value).a().g().w());
+        row.setLink(columnInfo.clubRoundSetVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -1939,55 +1939,55 @@ public class a3 extends ClubInfo
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubInfo", 41, 0);
         // cId is the only property with the second and third flags true. realmSet$cId treats cId
         // as the primary key, and every lookup below searches this column.
-        builder.b("cId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("cName", RealmFieldType.STRING, false, false, false);
-        builder.b("cDesc", RealmFieldType.STRING, false, false, false);
-        builder.b("umId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("emUmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cAttendanceCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cUserCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cVisitCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cBoardCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cCommentCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cRoundCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("cName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cDesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("umId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("emUmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cAttendanceCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cUserCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cVisitCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cBoardCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cCommentCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cRoundCnt", RealmFieldType.INTEGER, false, false, false);
         // cRoundByIngCnt is the only INTEGER column whose last flag is true. It matches the
         // primitive int getter and setter, and the JSON parser throws on null for it. The other
         // INTEGER columns are nullable Longs with the flag false.
-        builder.b("cRoundByIngCnt", RealmFieldType.INTEGER, false, false, true);
-        builder.b("cakDesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cRoundByIngCnt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("cakDesc", RealmFieldType.STRING, false, false, false);
         // cakDescList is a list of strings, not of objects, so it is registered through c() with
         // no target class.
-        builder.c("cakDescList", RealmFieldType.STRING_LIST, false);
-        builder.b("cbtYm", RealmFieldType.STRING, false, false, false);
-        builder.b("aaId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cModDate", RealmFieldType.DATE, false, false, false);
-        builder.b("cRegDate", RealmFieldType.DATE, false, false, false);
-        builder.b("memId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cHandy", RealmFieldType.FLOAT, false, false, false);
-        builder.b("mcsType", RealmFieldType.STRING, false, false, false);
-        builder.b("cApprovalType", RealmFieldType.STRING, false, false, false);
-        builder.b("cOpenType", RealmFieldType.STRING, false, false, false);
-        builder.b("cOpenMemberYn", RealmFieldType.STRING, false, false, false);
-        builder.b("cAskYn", RealmFieldType.STRING, false, false, false);
-        builder.b("cTendency", RealmFieldType.STRING, false, false, false);
-        builder.b("cDelYn", RealmFieldType.STRING, false, false, false);
-        builder.b("clubPublicityMsg", RealmFieldType.STRING, false, false, false);
-        builder.b("preEmblem", RealmFieldType.STRING, false, false, false);
-        builder.b("preBackgroud", RealmFieldType.STRING, false, false, false);
-        builder.b("cChandyGen", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedValueListProperty("cakDescList", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedProperty("cbtYm", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("aaId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cModDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("cRegDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cHandy", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("mcsType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cApprovalType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cOpenType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cOpenMemberYn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cAskYn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cTendency", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cDelYn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("clubPublicityMsg", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("preEmblem", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("preBackgroud", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cChandyGen", RealmFieldType.STRING, false, false, false);
         // Each OBJECT and LIST property names its target class by string. That string must equal
         // the table name of the linked type.
-        builder.a("clubMemberVo", RealmFieldType.OBJECT, "ClubMemberInfo");
-        builder.a("clubSysopVo", RealmFieldType.OBJECT, "ClubSysopInfo");
-        builder.b("clubBgPhoto", RealmFieldType.STRING, false, false, false);
-        builder.b("clubEmblemPhoto", RealmFieldType.STRING, false, false, false);
-        builder.a("record", RealmFieldType.OBJECT, "ClubScoreRecordInfo");
-        builder.a("clubAnswerList", RealmFieldType.LIST, "ClubAnswerVo");
-        builder.a("clubPublicityImageList", RealmFieldType.LIST, "ClubPublicityImageVo");
-        builder.a("clubLastRoundVo", RealmFieldType.OBJECT, "ClubLastRoundVo");
-        builder.a("pushList", RealmFieldType.LIST, "PushInfo");
-        builder.a("clubRoundSetVo", RealmFieldType.OBJECT, "ClubRoundSetVo");
-        return builder.d();
+        builder.addPersistedLinkProperty("clubMemberVo", RealmFieldType.OBJECT, "ClubMemberInfo");
+        builder.addPersistedLinkProperty("clubSysopVo", RealmFieldType.OBJECT, "ClubSysopInfo");
+        builder.addPersistedProperty("clubBgPhoto", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("clubEmblemPhoto", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("record", RealmFieldType.OBJECT, "ClubScoreRecordInfo");
+        builder.addPersistedLinkProperty("clubAnswerList", RealmFieldType.LIST, "ClubAnswerVo");
+        builder.addPersistedLinkProperty("clubPublicityImageList", RealmFieldType.LIST, "ClubPublicityImageVo");
+        builder.addPersistedLinkProperty("clubLastRoundVo", RealmFieldType.OBJECT, "ClubLastRoundVo");
+        builder.addPersistedLinkProperty("pushList", RealmFieldType.LIST, "PushInfo");
+        builder.addPersistedLinkProperty("clubRoundSetVo", RealmFieldType.OBJECT, "ClubRoundSetVo");
+        return builder.build();
     }
 
     /**
@@ -2050,7 +2050,7 @@ public class a3 extends ClubInfo
         builder.q0(columnInfo.clubBgPhotoIndex, newObject.realmGet$clubBgPhoto());
         builder.q0(columnInfo.clubEmblemPhotoIndex, newObject.realmGet$clubEmblemPhoto());
         // The row is created by s0() at this point, before any related object is copied.
-        a3 managedCopy = newProxyInstance(realm, builder.s0());
+        a3 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The new proxy goes into the cache before any link or list is filled in. A related object
         // that points back to newObject then gets this copy from cache.get, rather than starting a
         // second copy and recursing without end. If this put moves below the link blocks, cyclic
@@ -2071,7 +2071,7 @@ public class a3 extends ClubInfo
             } else {
                 // update is passed on, so a linked ClubMemberInfo with an existing key can be
                 // updated even though this ClubInfo row is new.
-                managedCopy.realmSet$clubMemberVo(i3.copyOrUpdate(realm, (i3.a_2) realm.q0().d(ClubMemberInfo.class), clubMemberVoObj, update, cache, flags));
+                managedCopy.realmSet$clubMemberVo(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (i3.a_2) realm.getSchema().d(ClubMemberInfo.class), clubMemberVoObj, update, cache, flags));
             }
         }
         ClubSysopInfo clubSysopVoObj = newObject.realmGet$clubSysopVo();
@@ -2082,7 +2082,7 @@ public class a3 extends ClubInfo
             if (cachedclubSysopVo != null) {
                 managedCopy.realmSet$clubSysopVo(cachedclubSysopVo);
             } else {
-                managedCopy.realmSet$clubSysopVo(e6.copyOrUpdate(realm, (e6.a_2) realm.q0().d(ClubSysopInfo.class), clubSysopVoObj, update, cache, flags));
+                managedCopy.realmSet$clubSysopVo(e6.copyOrUpdate(realm, (e6.a_2) realm.getSchema().getColumnInfo(ClubSysopInfo.class), clubSysopVoObj, update, cache, flags));
             }
         }
         ClubScoreRecordInfo recordObj = newObject.realmGet$record();
@@ -2093,7 +2093,7 @@ public class a3 extends ClubInfo
             if (cachedrecord != null) {
                 managedCopy.realmSet$record(cachedrecord);
             } else {
-                managedCopy.realmSet$record(u5.copyOrUpdate(realm, (u5.a_2) realm.q0().d(ClubScoreRecordInfo.class), recordObj, update, cache, flags));
+                managedCopy.realmSet$record(u5.d(realm, (u5.a_2) realm.getSchema().getColumnInfo(ClubScoreRecordInfo.class), recordObj, update, cache, flags));
             }
         }
         // Object lists are rebuilt item by item on the managed copy, keeping order. Each item is
@@ -2114,7 +2114,7 @@ public class a3 extends ClubInfo
                 } else {
                     // Duplicate items in the source list map to the same copy through the cache,
                     // so the managed list keeps the duplicates as repeated links.
-                    clubAnswerListRealmList.add(y1.copyOrUpdate(realm, (y1.a_2) realm.q0().d(ClubAnswerVo.class), clubAnswerListItem, update, cache, flags));
+                    clubAnswerListRealmList.add(ClubAnswerVoProxy.copyOrUpdate(realm, (y1.a_2) realm.getSchema().getColumnInfo(ClubAnswerVo.class), clubAnswerListItem, update, cache, flags));
                 }
             }
         }
@@ -2128,7 +2128,7 @@ public class a3 extends ClubInfo
                 if (cacheclubPublicityImageList != null) {
                     clubPublicityImageListRealmList.add(cacheclubPublicityImageList);
                 } else {
-                    clubPublicityImageListRealmList.add(s3.copyOrUpdate(realm, (s3.a_2) realm.q0().d(ClubPublicityImageVo.class), clubPublicityImageListItem, update, cache, flags));
+                    clubPublicityImageListRealmList.add(s3.d(realm, (s3.a_2) realm.getSchema().getColumnInfo(ClubPublicityImageVo.class), clubPublicityImageListItem, update, cache, flags));
                 }
             }
         }
@@ -2140,7 +2140,7 @@ public class a3 extends ClubInfo
             if (cachedclubLastRoundVo != null) {
                 managedCopy.realmSet$clubLastRoundVo(cachedclubLastRoundVo);
             } else {
-                managedCopy.realmSet$clubLastRoundVo(c3.copyOrUpdate(realm, (c3.a_2) realm.q0().d(ClubLastRoundVo.class), clubLastRoundVoObj, update, cache, flags));
+                managedCopy.realmSet$clubLastRoundVo(ClubLastRoundVoRealmProxy.copyOrUpdate(realm, (c3.a_2) realm.getSchema().getColumnInfo(ClubLastRoundVo.class), clubLastRoundVoObj, update, cache, flags));
             }
         }
         RealmList<PushInfo> pushListList = newObject.realmGet$pushList();
@@ -2153,7 +2153,7 @@ public class a3 extends ClubInfo
                 if (cachepushList != null) {
                     pushListRealmList.add(cachepushList);
                 } else {
-                    pushListRealmList.add(s9.copyOrUpdate(realm, (s9.a_2) realm.q0().d(PushInfo.class), pushListItem, update, cache, flags));
+                    pushListRealmList.add(s9.copyOrUpdate(realm, (s9.a_2) realm.getSchema().d(PushInfo.class), pushListItem, update, cache, flags));
                 }
             }
         }
@@ -2165,7 +2165,7 @@ public class a3 extends ClubInfo
             if (cachedclubRoundSetVo != null) {
                 managedCopy.realmSet$clubRoundSetVo(cachedclubRoundSetVo);
             } else {
-                managedCopy.realmSet$clubRoundSetVo(i5.copyOrUpdate(realm, (i5.a_2) realm.q0().d(ClubRoundSetVo.class), clubRoundSetVoObj, update, cache, flags));
+                managedCopy.realmSet$clubRoundSetVo(ClubRoundSetVoRealmProxy.copyOrUpdate(realm, (i5.a_2) realm.getSchema().d(ClubRoundSetVo.class), clubRoundSetVoObj, update, cache, flags));
             }
         }
         // Returns the proxy whose row s0() created, with all links and lists now set.
@@ -2179,11 +2179,11 @@ public class a3 extends ClubInfo
         // proxies with no realm go straight to the cache check.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // The b fields of both realms must be equal. If they differ the object cannot be
                 // copied, and the call throws instead of returning it.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path as the target realm means the object already belongs there, so it is
@@ -2194,7 +2194,7 @@ public class a3 extends ClubInfo
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already copied or updated earlier in this graph is returned from the cache
         // without touching the table again.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -2214,9 +2214,9 @@ public class a3 extends ClubInfo
             // A null cId is looked up with d(); a non-null one with c() on its long value. Both
             // return -1 when no row matches.
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -2224,14 +2224,14 @@ public class a3 extends ClubInfo
                 // The context is filled with g(...) only for the duration of the constructor. The
                 // finally block makes sure a() runs even if construction throws.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new a3();
                     // The existing-row proxy is cached before update() runs, for the same reason
                     // as in copy. A nested copyOrUpdate that reaches this object again through a
                     // back reference must find it here, not look the row up again and recurse.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -2256,24 +2256,24 @@ public class a3 extends ClubInfo
         // exists, a new row is created through K0.
         if (update) {
             Table table = realm.R0(ClubInfo.class);
-            long pkColumnIndex = ((a_2) realm.q0().d(ClubInfo.class)).cIdIndex;
+            long pkColumnIndex = ((a_2) realm.getSchema().d(ClubInfo.class)).cIdIndex;
             long rowIndex;
             // org.json's isNull is also true when the key is absent. So in update mode a JSON
             // object without "cId" looks for the row whose key is null, and if one exists it is
             // updated. The missing-key exception below is reached only when no row was found.
             if (json.isNull("cId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("cId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("cId"));
             }
             // -1 means no row has this key, so obj stays null and the create path below runs.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubInfo.class), false, Collections.<String>emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubInfo.class), false, Collections.<String>emptyList());
                     obj = new a3();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -2410,7 +2410,7 @@ public class a3 extends ClubInfo
         }
         // ProxyUtils.a receives the live list, the JSON and the key, and takes care of the string
         // list.
-        ProxyUtils.a(obj.realmGet$cakDescList(), json, "cakDescList");
+        ProxyUtils.setRealmListWithJsonObject(obj.realmGet$cakDescList(), json, "cakDescList");
         if (json.has("cbtYm")) {
             if (json.isNull("cbtYm")) {
                 obj.realmSet$cbtYm(null);
@@ -2435,7 +2435,7 @@ public class a3 extends ClubInfo
                 // long by getLong.
                 Object timestamp = json.get("cModDate");
                 if (timestamp instanceof String) {
-                    obj.realmSet$cModDate(JsonUtils.b((String) timestamp));
+                    obj.realmSet$cModDate(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     // Numbers given as milliseconds, e.g. 86400000 for one day after the epoch.
                     obj.realmSet$cModDate(new Date(json.getLong("cModDate")));
@@ -2448,7 +2448,7 @@ public class a3 extends ClubInfo
             } else {
                 Object timestamp = json.get("cRegDate");
                 if (timestamp instanceof String) {
-                    obj.realmSet$cRegDate(JsonUtils.b((String) timestamp));
+                    obj.realmSet$cRegDate(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$cRegDate(new Date(json.getLong("cRegDate")));
                 }
@@ -2556,7 +2556,7 @@ public class a3 extends ClubInfo
             } else {
                 // getJSONObject throws JSONException if the value is not a JSON object, for
                 // example a string or an array.
-                obj.realmSet$clubMemberVo(i3.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubMemberVo"), update));
+                obj.realmSet$clubMemberVo(ClubMemberInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubMemberVo"), update));
             }
         }
         if (json.has("clubSysopVo")) {
@@ -2584,7 +2584,7 @@ public class a3 extends ClubInfo
             if (json.isNull("record")) {
                 obj.realmSet$record(null);
             } else {
-                obj.realmSet$record(u5.createOrUpdateUsingJsonObject(realm, json.getJSONObject("record"), update));
+                obj.realmSet$record(u5.h(realm, json.getJSONObject("record"), update));
             }
         }
         // For lists, a JSON null goes to the setter, which clears the list. An array replaces the
@@ -2600,7 +2600,7 @@ public class a3 extends ClubInfo
                 for (int i = 0; i < array.length(); i++) {
                     // Each element must be a JSON object, and each is created or updated on its
                     // own before being appended.
-                    ClubAnswerVo item = y1.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ClubAnswerVo item = ClubAnswerVoProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$clubAnswerList().add(item);
                 }
             }
@@ -2612,7 +2612,7 @@ public class a3 extends ClubInfo
                 obj.realmGet$clubPublicityImageList().clear();
                 JSONArray array = json.getJSONArray("clubPublicityImageList");
                 for (int i = 0; i < array.length(); i++) {
-                    ClubPublicityImageVo item = s3.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ClubPublicityImageVo item = s3.h(realm, array.getJSONObject(i), update);
                     obj.realmGet$clubPublicityImageList().add(item);
                 }
             }
@@ -2621,7 +2621,7 @@ public class a3 extends ClubInfo
             if (json.isNull("clubLastRoundVo")) {
                 obj.realmSet$clubLastRoundVo(null);
             } else {
-                obj.realmSet$clubLastRoundVo(c3.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubLastRoundVo"), update));
+                obj.realmSet$clubLastRoundVo(ClubLastRoundVoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubLastRoundVo"), update));
             }
         }
         if (json.has("pushList")) {
@@ -2631,7 +2631,7 @@ public class a3 extends ClubInfo
                 obj.realmGet$pushList().clear();
                 JSONArray array = json.getJSONArray("pushList");
                 for (int i = 0; i < array.length(); i++) {
-                    PushInfo item = s9.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    PushInfo item = s9.h(realm, array.getJSONObject(i), update);
                     obj.realmGet$pushList().add(item);
                 }
             }
@@ -2640,7 +2640,7 @@ public class a3 extends ClubInfo
             if (json.isNull("clubRoundSetVo")) {
                 obj.realmSet$clubRoundSetVo(null);
             } else {
-                obj.realmSet$clubRoundSetVo(i5.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubRoundSetVo"), update));
+                obj.realmSet$clubRoundSetVo(ClubRoundSetVoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubRoundSetVo"), update));
             }
         }
         // Fields set before an exception stay set as far as this method goes. Nothing here undoes
@@ -2653,12 +2653,12 @@ public class a3 extends ClubInfo
      * column info before construction, and a() is called afterwards.
      */
     private static a3 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(ClubInfo.class), false, Collections.<String>emptyList());
         a3 proxyObject = new a3();
         // a() is called only after the constructor returns normally. There is no try/finally here,
         // unlike in copyOrUpdate.
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -2671,13 +2671,13 @@ public class a3 extends ClubInfo
         // A proxy of this same realm is already stored, so only its row index is returned and
         // nothing is written.
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).a().f() != null
-            && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).a().g().w();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ClubInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubInfo.class);
         long pkColumnIndex = columnInfo.cIdIndex;
         Number primaryKeyValue = object.realmGet$cId();
         // Lookup by cId: nativeFindFirstNull for a null key, nativeFindFirstInt otherwise. -1
@@ -2691,7 +2691,7 @@ public class a3 extends ClubInfo
             // A row with this key already exists. insert() passes the key to Table.E instead of
             // reusing the row, whereas insertOrUpdate() reuses it without comment. Code that must
             // accept repeated keys belongs in insertOrUpdate.
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before any link or list is written. A child whose graph leads
         // back to this object then finds the index and links to it instead of calling insert
@@ -2750,13 +2750,13 @@ public class a3 extends ClubInfo
         // Items are appended, never cleared first, so insert() relies on the row having an empty
         // list to get an exact copy.
         if (realmGet$cakDescList != null) {
-            OsList osList = new OsList(table.q(rowIndex), columnInfo.cakDescListIndex);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.cakDescListIndex);
             for (java.lang.String item : realmGet$cakDescList) {
                 // A null string item is appended as a null entry with g(), keeping positions.
                 if (item == null) {
-                    osList.g();
+                    osList.addNull();
                 } else {
-                    osList.i(item);
+                    osList.addString(item);
                 }
             }
         }
@@ -2837,7 +2837,7 @@ public class a3 extends ClubInfo
             // A target not yet in the cache is inserted recursively with the same cache, and the
             // returned row index is linked.
             if (cache_clubMemberVo == null) {
-                cache_clubMemberVo = i3.insert(realm, realmGet$clubMemberVo, cache);
+                cache_clubMemberVo = ClubMemberInfoRealmProxy.insert(realm, realmGet$clubMemberVo, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.clubMemberVoIndex, rowIndex, cache_clubMemberVo, false);
         }
@@ -2869,52 +2869,52 @@ public class a3 extends ClubInfo
         if (realmGet$clubAnswerList != null) {
             // Each object list is written item by item in source order. Items already in the cache
             // are linked again, not inserted twice.
-            OsList osList = new OsList(table.q(rowIndex), columnInfo.clubAnswerListIndex);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubAnswerListIndex);
             for (ClubAnswerVo clubAnswerListItem : realmGet$clubAnswerList) {
                 Long cache_clubAnswerList = cache.get(clubAnswerListItem);
                 if (cache_clubAnswerList == null) {
-                    cache_clubAnswerList = y1.insert(realm, clubAnswerListItem, cache);
+                    cache_clubAnswerList = ClubAnswerVoProxy.insert(realm, clubAnswerListItem, cache);
                 }
                 // The item's row index is appended. Repeated items in the source appear as
                 // repeated links.
-                osList.h((long) cache_clubAnswerList);
+                osList.addRow((long) cache_clubAnswerList);
             }
         }
         RealmList<ClubPublicityImageVo> realmGet$clubPublicityImageList = object.realmGet$clubPublicityImageList();
         if (realmGet$clubPublicityImageList != null) {
-            OsList osList = new OsList(table.q(rowIndex), columnInfo.clubPublicityImageListIndex);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubPublicityImageListIndex);
             for (ClubPublicityImageVo clubPublicityImageListItem : realmGet$clubPublicityImageList) {
                 Long cache_clubPublicityImageList = cache.get(clubPublicityImageListItem);
                 if (cache_clubPublicityImageList == null) {
                     cache_clubPublicityImageList = s3.insert(realm, clubPublicityImageListItem, cache);
                 }
-                osList.h((long) cache_clubPublicityImageList);
+                osList.addRow((long) cache_clubPublicityImageList);
             }
         }
         ClubLastRoundVo realmGet$clubLastRoundVo = object.realmGet$clubLastRoundVo();
         if (realmGet$clubLastRoundVo != null) {
             Long cache_clubLastRoundVo = cache.get(realmGet$clubLastRoundVo);
             if (cache_clubLastRoundVo == null) {
-                cache_clubLastRoundVo = c3.insert(realm, realmGet$clubLastRoundVo, cache);
+                cache_clubLastRoundVo = ClubLastRoundVoRealmProxy.insert(realm, realmGet$clubLastRoundVo, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.clubLastRoundVoIndex, rowIndex, cache_clubLastRoundVo, false);
         }
         RealmList<PushInfo> realmGet$pushList = object.realmGet$pushList();
         if (realmGet$pushList != null) {
-            OsList osList = new OsList(table.q(rowIndex), columnInfo.pushListIndex);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pushListIndex);
             for (PushInfo pushListItem : realmGet$pushList) {
                 Long cache_pushList = cache.get(pushListItem);
                 if (cache_pushList == null) {
                     cache_pushList = s9.insert(realm, pushListItem, cache);
                 }
-                osList.h((long) cache_pushList);
+                osList.addRow((long) cache_pushList);
             }
         }
         ClubRoundSetVo realmGet$clubRoundSetVo = object.realmGet$clubRoundSetVo();
         if (realmGet$clubRoundSetVo != null) {
             Long cache_clubRoundSetVo = cache.get(realmGet$clubRoundSetVo);
             if (cache_clubRoundSetVo == null) {
-                cache_clubRoundSetVo = i5.insert(realm, realmGet$clubRoundSetVo, cache);
+                cache_clubRoundSetVo = ClubRoundSetVoRealmProxy.insert(realm, realmGet$clubRoundSetVo, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.clubRoundSetVoIndex, rowIndex, cache_clubRoundSetVo, false);
         }
@@ -2929,7 +2929,7 @@ public class a3 extends ClubInfo
     public static void insertList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubInfo.class);
         long pkColumnIndex = columnInfo.cIdIndex;
         ClubInfo object = null;
         while (iterator.hasNext()) {
@@ -2942,9 +2942,9 @@ public class a3 extends ClubInfo
             // A same-realm proxy is only recorded in the cache with its row index. Nothing is
             // written for it.
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             // From here on each object follows the same rules as insert(): find or create by key,
@@ -2955,7 +2955,7 @@ public class a3 extends ClubInfo
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$cId());
             } else {
                 // Same handling of an existing key as in insert().
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$cName = object.realmGet$cName();
@@ -3005,13 +3005,13 @@ public class a3 extends ClubInfo
             }
             RealmList<java.lang.String> realmGet$cakDescList = object.realmGet$cakDescList();
             if (realmGet$cakDescList != null) {
-                OsList osList = new OsList(table.q(rowIndex), columnInfo.cakDescListIndex);
+                OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.cakDescListIndex);
                 for (java.lang.String item : realmGet$cakDescList) {
                     if (item == null) {
-                        osList.g();
+                        osList.addNull();
                     }
                     else {
-                        osList.i(item);
+                        osList.addString(item);
                     }
                 }
             }
@@ -3087,11 +3087,11 @@ public class a3 extends ClubInfo
             if (realmGet$clubMemberVo != null) {
                 Long cache_clubMemberVo = cache.get(realmGet$clubMemberVo);
                 if (cache_clubMemberVo == null) {
-                    cache_clubMemberVo = i3.insert(realm, realmGet$clubMemberVo, cache);
+                    cache_clubMemberVo = ClubMemberInfoRealmProxy.insert(realm, realmGet$clubMemberVo, cache);
                 }
                 // Links are written with table.z here, not with Table.nativeSetLink as in
                 // insert(). The arguments are the same.
-                table.z(columnInfo.clubMemberVoIndex, rowIndex, cache_clubMemberVo, false);
+                table.setLink(columnInfo.clubMemberVoIndex, rowIndex, cache_clubMemberVo, false);
             }
             ClubSysopInfo realmGet$clubSysopVo = object.realmGet$clubSysopVo();
             if (realmGet$clubSysopVo != null) {
@@ -3099,7 +3099,7 @@ public class a3 extends ClubInfo
                 if (cache_clubSysopVo == null) {
                     cache_clubSysopVo = e6.insert(realm, realmGet$clubSysopVo, cache);
                 }
-                table.z(columnInfo.clubSysopVoIndex, rowIndex, cache_clubSysopVo, false);
+                table.setLink(columnInfo.clubSysopVoIndex, rowIndex, cache_clubSysopVo, false);
             }
             String realmGet$clubBgPhoto = object.realmGet$clubBgPhoto();
             if (realmGet$clubBgPhoto != null) {
@@ -3115,56 +3115,56 @@ public class a3 extends ClubInfo
                 if (cache_record == null) {
                     cache_record = u5.insert(realm, realmGet$record, cache);
                 }
-                table.z(columnInfo.recordIndex, rowIndex, cache_record, false);
+                table.setLink(columnInfo.recordIndex, rowIndex, cache_record, false);
             }
             RealmList<ClubAnswerVo> realmGet$clubAnswerList = object.realmGet$clubAnswerList();
             if (realmGet$clubAnswerList != null) {
-                OsList osList = new OsList(table.q(rowIndex), columnInfo.clubAnswerListIndex);
+                OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubAnswerListIndex);
                 for (ClubAnswerVo clubAnswerListItem : realmGet$clubAnswerList) {
                     Long cache_clubAnswerList = cache.get(clubAnswerListItem);
                     if (cache_clubAnswerList == null) {
-                        cache_clubAnswerList = y1.insert(realm, clubAnswerListItem, cache);
+                        cache_clubAnswerList = ClubAnswerVoProxy.insert(realm, clubAnswerListItem, cache);
                     }
-                    osList.h((long) cache_clubAnswerList);
+                    osList.addRow((long) cache_clubAnswerList);
                 }
             }
             RealmList<ClubPublicityImageVo> realmGet$clubPublicityImageList = object.realmGet$clubPublicityImageList();
             if (realmGet$clubPublicityImageList != null) {
-                OsList osList = new OsList(table.q(rowIndex), columnInfo.clubPublicityImageListIndex);
+                OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubPublicityImageListIndex);
                 for (ClubPublicityImageVo clubPublicityImageListItem : realmGet$clubPublicityImageList) {
                     Long cache_clubPublicityImageList = cache.get(clubPublicityImageListItem);
                     if (cache_clubPublicityImageList == null) {
                         cache_clubPublicityImageList = s3.insert(realm, clubPublicityImageListItem, cache);
                     }
-                    osList.h((long) cache_clubPublicityImageList);
+                    osList.addRow((long) cache_clubPublicityImageList);
                 }
             }
             ClubLastRoundVo realmGet$clubLastRoundVo = object.realmGet$clubLastRoundVo();
             if (realmGet$clubLastRoundVo != null) {
                 Long cache_clubLastRoundVo = cache.get(realmGet$clubLastRoundVo);
                 if (cache_clubLastRoundVo == null) {
-                    cache_clubLastRoundVo = c3.insert(realm, realmGet$clubLastRoundVo, cache);
+                    cache_clubLastRoundVo = ClubLastRoundVoRealmProxy.insert(realm, realmGet$clubLastRoundVo, cache);
                 }
-                table.z(columnInfo.clubLastRoundVoIndex, rowIndex, cache_clubLastRoundVo, false);
+                table.setLink(columnInfo.clubLastRoundVoIndex, rowIndex, cache_clubLastRoundVo, false);
             }
             RealmList<PushInfo> realmGet$pushList = object.realmGet$pushList();
             if (realmGet$pushList != null) {
-                OsList osList = new OsList(table.q(rowIndex), columnInfo.pushListIndex);
+                OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pushListIndex);
                 for (PushInfo pushListItem : realmGet$pushList) {
                     Long cache_pushList = cache.get(pushListItem);
                     if (cache_pushList == null) {
                         cache_pushList = s9.insert(realm, pushListItem, cache);
                     }
-                    osList.h((long) cache_pushList);
+                    osList.addRow((long) cache_pushList);
                 }
             }
             ClubRoundSetVo realmGet$clubRoundSetVo = object.realmGet$clubRoundSetVo();
             if (realmGet$clubRoundSetVo != null) {
                 Long cache_clubRoundSetVo = cache.get(realmGet$clubRoundSetVo);
                 if (cache_clubRoundSetVo == null) {
-                    cache_clubRoundSetVo = i5.insert(realm, realmGet$clubRoundSetVo, cache);
+                    cache_clubRoundSetVo = ClubRoundSetVoRealmProxy.insert(realm, realmGet$clubRoundSetVo, cache);
                 }
-                table.z(columnInfo.clubRoundSetVoIndex, rowIndex, cache_clubRoundSetVo, false);
+                table.setLink(columnInfo.clubRoundSetVoIndex, rowIndex, cache_clubRoundSetVo, false);
             }
         }
     }
@@ -3176,13 +3176,13 @@ public class a3 extends ClubInfo
      */
     public static long insertOrUpdate(Realm realm, ClubInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).a().f() != null
-            && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).a().g().w();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ClubInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubInfo.class);
         long pkColumnIndex = columnInfo.cIdIndex;
         long rowIndex;
         if (object.realmGet$cId() == null) {
@@ -3268,16 +3268,16 @@ public class a3 extends ClubInfo
         }
         // The string list is always cleared first, even when the object's list is null. A null
         // list therefore ends up empty.
-        OsList osList = new OsList(table.q(rowIndex), columnInfo.cakDescListIndex);
-        osList.w();
+        OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.cakDescListIndex);
+        osList.removeAll();
         RealmList<java.lang.String> realmGet$cakDescList = object.realmGet$cakDescList();
         if (realmGet$cakDescList != null) {
             for (java.lang.String item : realmGet$cakDescList) {
                 if (item == null) {
-                    osList.g();
+                    osList.addNull();
                 }
                 else {
-                    osList.i(item);
+                    osList.addString(item);
                 }
             }
         }
@@ -3387,7 +3387,7 @@ public class a3 extends ClubInfo
         if (realmGet$clubMemberVo != null) {
             Long cache_clubMemberVo = cache.get(realmGet$clubMemberVo);
             if (cache_clubMemberVo == null) {
-                cache_clubMemberVo = i3.insertOrUpdate(realm, realmGet$clubMemberVo, cache);
+                cache_clubMemberVo = ClubMemberInfoRealmProxy.insertOrUpdate(realm, realmGet$clubMemberVo, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.clubMemberVoIndex, rowIndex, cache_clubMemberVo, false);
         } else {
@@ -3429,12 +3429,12 @@ public class a3 extends ClubInfo
         }
         // The list column is opened even when the object's list is null, because it may need
         // clearing.
-        OsList clubAnswerListOsList = new OsList(table.q(rowIndex), columnInfo.clubAnswerListIndex);
+        OsList clubAnswerListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubAnswerListIndex);
         RealmList<ClubAnswerVo> realmGet$clubAnswerList = object.realmGet$clubAnswerList();
         // A null list counts as 0 items. Combined with the null test below, it still takes the
         // clear branch.
         long objectCount_clubAnswerList = realmGet$clubAnswerList != null ? realmGet$clubAnswerList.size() : 0;
-        long objectCount_clubAnswerList_osList = clubAnswerListOsList.G();
+        long objectCount_clubAnswerList_osList = clubAnswerListOsList.size();
         // Same size rule as the list setters. Equal counts overwrite each position with E.
         // Otherwise the list is cleared and rebuilt. For example, 4 stored and 4 given means four
         // overwrites; 4 stored and 5 given means a clear and five appends.
@@ -3443,29 +3443,29 @@ public class a3 extends ClubInfo
                 ClubAnswerVo clubAnswerListItem = realmGet$clubAnswerList.get(i);
                 Long cache_clubAnswerList = cache.get(clubAnswerListItem);
                 if (cache_clubAnswerList == null) {
-                    cache_clubAnswerList = y1.insertOrUpdate(realm, clubAnswerListItem, cache);
+                    cache_clubAnswerList = ClubAnswerVoProxy.insertOrUpdate(realm, clubAnswerListItem, cache);
                 }
                 // Each item is inserted or updated through its own class before its row index is
                 // written at position i.
-                clubAnswerListOsList.E(i, cache_clubAnswerList);
+                clubAnswerListOsList.setRow(i, cache_clubAnswerList);
             }
         } else {
             // Reached for a null list too, so null leaves the stored list empty.
-            clubAnswerListOsList.w();
+            clubAnswerListOsList.removeAll();
             if (realmGet$clubAnswerList != null) {
                 for (ClubAnswerVo clubAnswerListItem : realmGet$clubAnswerList) {
                     Long cache_clubAnswerList = cache.get(clubAnswerListItem);
                     if (cache_clubAnswerList == null) {
-                        cache_clubAnswerList = y1.insertOrUpdate(realm, clubAnswerListItem, cache);
+                        cache_clubAnswerList = ClubAnswerVoProxy.insertOrUpdate(realm, clubAnswerListItem, cache);
                     }
-                    clubAnswerListOsList.h(cache_clubAnswerList);
+                    clubAnswerListOsList.addRow(cache_clubAnswerList);
                 }
             }
         }
-        OsList clubPublicityImageListOsList = new OsList(table.q(rowIndex), columnInfo.clubPublicityImageListIndex);
+        OsList clubPublicityImageListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubPublicityImageListIndex);
         RealmList<ClubPublicityImageVo> realmGet$clubPublicityImageList = object.realmGet$clubPublicityImageList();
         long objectCount_clubPublicityImageList = realmGet$clubPublicityImageList != null ? realmGet$clubPublicityImageList.size() : 0;
-        long objectCount_clubPublicityImageList_osList = clubPublicityImageListOsList.G();
+        long objectCount_clubPublicityImageList_osList = clubPublicityImageListOsList.size();
         if (realmGet$clubPublicityImageList != null && objectCount_clubPublicityImageList == objectCount_clubPublicityImageList_osList) {
             for (int i = 0; i < objectCount_clubPublicityImageList; i++) {
                 ClubPublicityImageVo clubPublicityImageListItem = realmGet$clubPublicityImageList.get(i);
@@ -3473,17 +3473,17 @@ public class a3 extends ClubInfo
                 if (cache_clubPublicityImageList == null) {
                     cache_clubPublicityImageList = s3.insertOrUpdate(realm, clubPublicityImageListItem, cache);
                 }
-                clubPublicityImageListOsList.E(i, cache_clubPublicityImageList);
+                clubPublicityImageListOsList.setRow(i, cache_clubPublicityImageList);
             }
         } else {
-            clubPublicityImageListOsList.w();
+            clubPublicityImageListOsList.removeAll();
             if (realmGet$clubPublicityImageList != null) {
                 for (ClubPublicityImageVo clubPublicityImageListItem : realmGet$clubPublicityImageList) {
                     Long cache_clubPublicityImageList = cache.get(clubPublicityImageListItem);
                     if (cache_clubPublicityImageList == null) {
                         cache_clubPublicityImageList = s3.insertOrUpdate(realm, clubPublicityImageListItem, cache);
                     }
-                    clubPublicityImageListOsList.h(cache_clubPublicityImageList);
+                    clubPublicityImageListOsList.addRow(cache_clubPublicityImageList);
                 }
             }
         }
@@ -3491,16 +3491,16 @@ public class a3 extends ClubInfo
         if (realmGet$clubLastRoundVo != null) {
             Long cache_clubLastRoundVo = cache.get(realmGet$clubLastRoundVo);
             if (cache_clubLastRoundVo == null) {
-                cache_clubLastRoundVo = c3.insertOrUpdate(realm, realmGet$clubLastRoundVo, cache);
+                cache_clubLastRoundVo = ClubLastRoundVoRealmProxy.insertOrUpdate(realm, realmGet$clubLastRoundVo, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.clubLastRoundVoIndex, rowIndex, cache_clubLastRoundVo, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.clubLastRoundVoIndex, rowIndex);
         }
-        OsList pushListOsList = new OsList(table.q(rowIndex), columnInfo.pushListIndex);
+        OsList pushListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pushListIndex);
         RealmList<PushInfo> realmGet$pushList = object.realmGet$pushList();
         long objectCount_pushList = realmGet$pushList != null ? realmGet$pushList.size() : 0;
-        long objectCount_pushList_osList = pushListOsList.G();
+        long objectCount_pushList_osList = pushListOsList.size();
         if (realmGet$pushList != null && objectCount_pushList == objectCount_pushList_osList) {
             for (int i = 0; i < objectCount_pushList; i++) {
                 PushInfo pushListItem = realmGet$pushList.get(i);
@@ -3508,17 +3508,17 @@ public class a3 extends ClubInfo
                 if (cache_pushList == null) {
                     cache_pushList = s9.insertOrUpdate(realm, pushListItem, cache);
                 }
-                pushListOsList.E(i, cache_pushList);
+                pushListOsList.setRow(i, cache_pushList);
             }
         } else {
-            pushListOsList.w();
+            pushListOsList.removeAll();
             if (realmGet$pushList != null) {
                 for (PushInfo pushListItem : realmGet$pushList) {
                     Long cache_pushList = cache.get(pushListItem);
                     if (cache_pushList == null) {
                         cache_pushList = s9.insertOrUpdate(realm, pushListItem, cache);
                     }
-                    pushListOsList.h(cache_pushList);
+                    pushListOsList.addRow(cache_pushList);
                 }
             }
         }
@@ -3526,7 +3526,7 @@ public class a3 extends ClubInfo
         if (realmGet$clubRoundSetVo != null) {
             Long cache_clubRoundSetVo = cache.get(realmGet$clubRoundSetVo);
             if (cache_clubRoundSetVo == null) {
-                cache_clubRoundSetVo = i5.insertOrUpdate(realm, realmGet$clubRoundSetVo, cache);
+                cache_clubRoundSetVo = ClubRoundSetVoRealmProxy.insertOrUpdate(realm, realmGet$clubRoundSetVo, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.clubRoundSetVoIndex, rowIndex, cache_clubRoundSetVo, false);
         } else {
@@ -3542,7 +3542,7 @@ public class a3 extends ClubInfo
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubInfo.class);
         long pkColumnIndex = columnInfo.cIdIndex;
         ClubInfo object = null;
         while (iterator.hasNext()) {
@@ -3553,9 +3553,9 @@ public class a3 extends ClubInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex;
@@ -3637,16 +3637,16 @@ public class a3 extends ClubInfo
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.cakDescIndex, rowIndex, false);
             }
-            OsList osList = new OsList(table.q(rowIndex), columnInfo.cakDescListIndex);
-            osList.w();
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.cakDescListIndex);
+            osList.removeAll();
             RealmList<java.lang.String> realmGet$cakDescList = object.realmGet$cakDescList();
             if (realmGet$cakDescList != null) {
                 for (java.lang.String item : realmGet$cakDescList) {
                     if (item == null) {
-                        osList.g();
+                        osList.addNull();
                     }
                     else {
-                        osList.i(item);
+                        osList.addString(item);
                     }
                 }
             }
@@ -3756,7 +3756,7 @@ public class a3 extends ClubInfo
             if (realmGet$clubMemberVo != null) {
                 Long cache_clubMemberVo = cache.get(realmGet$clubMemberVo);
                 if (cache_clubMemberVo == null) {
-                    cache_clubMemberVo = i3.insertOrUpdate(realm, realmGet$clubMemberVo, cache);
+                    cache_clubMemberVo = ClubMemberInfoRealmProxy.insertOrUpdate(realm, realmGet$clubMemberVo, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.clubMemberVoIndex, rowIndex, cache_clubMemberVo, false);
             } else {
@@ -3794,35 +3794,35 @@ public class a3 extends ClubInfo
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.recordIndex, rowIndex);
             }
-            OsList clubAnswerListOsList = new OsList(table.q(rowIndex), columnInfo.clubAnswerListIndex);
+            OsList clubAnswerListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubAnswerListIndex);
             RealmList<ClubAnswerVo> realmGet$clubAnswerList = object.realmGet$clubAnswerList();
             long objectCount_clubAnswerList = realmGet$clubAnswerList != null ? realmGet$clubAnswerList.size() : 0;
-            long objectCount_clubAnswerList_osList = clubAnswerListOsList.G();
+            long objectCount_clubAnswerList_osList = clubAnswerListOsList.size();
             if (realmGet$clubAnswerList != null && objectCount_clubAnswerList == objectCount_clubAnswerList_osList) {
                 for (int i = 0; i < objectCount_clubAnswerList; i++) {
                     ClubAnswerVo clubAnswerListItem = realmGet$clubAnswerList.get(i);
                     Long cache_clubAnswerList = cache.get(clubAnswerListItem);
                     if (cache_clubAnswerList == null) {
-                        cache_clubAnswerList = y1.insertOrUpdate(realm, clubAnswerListItem, cache);
+                        cache_clubAnswerList = ClubAnswerVoProxy.insertOrUpdate(realm, clubAnswerListItem, cache);
                     }
-                    clubAnswerListOsList.E(i, cache_clubAnswerList);
+                    clubAnswerListOsList.setRow(i, cache_clubAnswerList);
                 }
             } else {
-                clubAnswerListOsList.w();
+                clubAnswerListOsList.removeAll();
                 if (realmGet$clubAnswerList != null) {
                     for (ClubAnswerVo clubAnswerListItem : realmGet$clubAnswerList) {
                         Long cache_clubAnswerList = cache.get(clubAnswerListItem);
                         if (cache_clubAnswerList == null) {
-                            cache_clubAnswerList = y1.insertOrUpdate(realm, clubAnswerListItem, cache);
+                            cache_clubAnswerList = ClubAnswerVoProxy.insertOrUpdate(realm, clubAnswerListItem, cache);
                         }
-                        clubAnswerListOsList.h(cache_clubAnswerList);
+                        clubAnswerListOsList.addRow(cache_clubAnswerList);
                     }
                 }
             }
-            OsList clubPublicityImageListOsList = new OsList(table.q(rowIndex), columnInfo.clubPublicityImageListIndex);
+            OsList clubPublicityImageListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubPublicityImageListIndex);
             RealmList<ClubPublicityImageVo> realmGet$clubPublicityImageList = object.realmGet$clubPublicityImageList();
             long objectCount_clubPublicityImageList = realmGet$clubPublicityImageList != null ? realmGet$clubPublicityImageList.size() : 0;
-            long objectCount_clubPublicityImageList_osList = clubPublicityImageListOsList.G();
+            long objectCount_clubPublicityImageList_osList = clubPublicityImageListOsList.size();
             if (realmGet$clubPublicityImageList != null && objectCount_clubPublicityImageList == objectCount_clubPublicityImageList_osList) {
                 for (int i = 0; i < objectCount_clubPublicityImageList; i++) {
                     ClubPublicityImageVo clubPublicityImageListItem = realmGet$clubPublicityImageList.get(i);
@@ -3830,17 +3830,17 @@ public class a3 extends ClubInfo
                     if (cache_clubPublicityImageList == null) {
                         cache_clubPublicityImageList = s3.insertOrUpdate(realm, clubPublicityImageListItem, cache);
                     }
-                    clubPublicityImageListOsList.E(i, cache_clubPublicityImageList);
+                    clubPublicityImageListOsList.setRow(i, cache_clubPublicityImageList);
                 }
             } else {
-                clubPublicityImageListOsList.w();
+                clubPublicityImageListOsList.removeAll();
                 if (realmGet$clubPublicityImageList != null) {
                     for (ClubPublicityImageVo clubPublicityImageListItem : realmGet$clubPublicityImageList) {
                         Long cache_clubPublicityImageList = cache.get(clubPublicityImageListItem);
                         if (cache_clubPublicityImageList == null) {
                             cache_clubPublicityImageList = s3.insertOrUpdate(realm, clubPublicityImageListItem, cache);
                         }
-                        clubPublicityImageListOsList.h(cache_clubPublicityImageList);
+                        clubPublicityImageListOsList.addRow(cache_clubPublicityImageList);
                     }
                 }
             }
@@ -3848,16 +3848,16 @@ public class a3 extends ClubInfo
             if (realmGet$clubLastRoundVo != null) {
                 Long cache_clubLastRoundVo = cache.get(realmGet$clubLastRoundVo);
                 if (cache_clubLastRoundVo == null) {
-                    cache_clubLastRoundVo = c3.insertOrUpdate(realm, realmGet$clubLastRoundVo, cache);
+                    cache_clubLastRoundVo = ClubLastRoundVoRealmProxy.insertOrUpdate(realm, realmGet$clubLastRoundVo, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.clubLastRoundVoIndex, rowIndex, cache_clubLastRoundVo, false);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.clubLastRoundVoIndex, rowIndex);
             }
-            OsList pushListOsList = new OsList(table.q(rowIndex), columnInfo.pushListIndex);
+            OsList pushListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pushListIndex);
             RealmList<PushInfo> realmGet$pushList = object.realmGet$pushList();
             long objectCount_pushList = realmGet$pushList != null ? realmGet$pushList.size() : 0;
-            long objectCount_pushList_osList = pushListOsList.G();
+            long objectCount_pushList_osList = pushListOsList.size();
             if (realmGet$pushList != null && objectCount_pushList == objectCount_pushList_osList) {
                 for (int i = 0; i < objectCount_pushList; i++) {
                     PushInfo pushListItem = realmGet$pushList.get(i);
@@ -3865,17 +3865,17 @@ public class a3 extends ClubInfo
                     if (cache_pushList == null) {
                         cache_pushList = s9.insertOrUpdate(realm, pushListItem, cache);
                     }
-                    pushListOsList.E(i, cache_pushList);
+                    pushListOsList.setRow(i, cache_pushList);
                 }
             } else {
-                pushListOsList.w();
+                pushListOsList.removeAll();
                 if (realmGet$pushList != null) {
                     for (PushInfo pushListItem : realmGet$pushList) {
                         Long cache_pushList = cache.get(pushListItem);
                         if (cache_pushList == null) {
                             cache_pushList = s9.insertOrUpdate(realm, pushListItem, cache);
                         }
-                        pushListOsList.h(cache_pushList);
+                        pushListOsList.addRow(cache_pushList);
                     }
                 }
             }
@@ -3883,7 +3883,7 @@ public class a3 extends ClubInfo
             if (realmGet$clubRoundSetVo != null) {
                 Long cache_clubRoundSetVo = cache.get(realmGet$clubRoundSetVo);
                 if (cache_clubRoundSetVo == null) {
-                    cache_clubRoundSetVo = i5.insertOrUpdate(realm, realmGet$clubRoundSetVo, cache);
+                    cache_clubRoundSetVo = ClubRoundSetVoRealmProxy.insertOrUpdate(realm, realmGet$clubRoundSetVo, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.clubRoundSetVoIndex, rowIndex, cache_clubRoundSetVo, false);
             } else {
@@ -3917,13 +3917,13 @@ public class a3 extends ClubInfo
             // so links and lists that were cut off before are copied this time. Example with
             // maxDepth 2: first reached at depth 2, its lists are set to null; reached again at
             // depth 1, the lists are filled in.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubInfo) cachedObject.object;
             }
             // Reached again closer to the root: the same instance is refilled, and the smaller
             // depth is stored, so later visits at this depth or deeper reuse it.
-            unmanagedObject = (ClubInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ClubInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // cId is copied onto an unmanaged ClubInfo. The primary-key check in realmSet$cId above is
         // only in this proxy class.
@@ -3963,7 +3963,7 @@ public class a3 extends ClubInfo
         unmanagedObject.realmSet$cChandyGen(realmObject.realmGet$cChandyGen());
         // Links are copied one level deeper. At maxDepth that level is maxDepth + 1, so the call
         // returns null and the link stays empty.
-        unmanagedObject.realmSet$clubMemberVo(i3.createDetachedCopy(realmObject.realmGet$clubMemberVo(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$clubMemberVo(ClubMemberInfoRealmProxy.createDetachedCopy(realmObject.realmGet$clubMemberVo(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$clubSysopVo(e6.createDetachedCopy(realmObject.realmGet$clubSysopVo(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$clubBgPhoto(realmObject.realmGet$clubBgPhoto());
         unmanagedObject.realmSet$clubEmblemPhoto(realmObject.realmGet$clubEmblemPhoto());
@@ -3982,7 +3982,7 @@ public class a3 extends ClubInfo
             int size = managedclubAnswerListList.size();
             for (int i = 0; i < size; i++) {
                 ClubAnswerVo item = managedclubAnswerListList.get(i);
-                ClubAnswerVo unmanagedItem = y1.createDetachedCopy(item, nextDepth, maxDepth, cache);
+                ClubAnswerVo unmanagedItem = ClubAnswerVoProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedclubAnswerListList.add(unmanagedItem);
             }
         }
@@ -3996,11 +3996,11 @@ public class a3 extends ClubInfo
             int size = manageclubPublicityImageListList.size();
             for (int i = 0; i < size; i++) {
                 ClubPublicityImageVo item = manageclubPublicityImageListList.get(i);
-                ClubPublicityImageVo unmanagedItem = s3.createDetachedCopy(item, nextDepth, maxDepth, cache);
+                ClubPublicityImageVo unmanagedItem = s3.f(item, nextDepth, maxDepth, cache);
                 unmanagedclubPublicityImageListList.add(unmanagedItem);
             }
         }
-        unmanagedObject.realmSet$clubLastRoundVo(c3.createDetachedCopy(realmObject.realmGet$clubLastRoundVo(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$clubLastRoundVo(ClubLastRoundVoRealmProxy.createDetachedCopy(realmObject.realmGet$clubLastRoundVo(), currentDepth + 1, maxDepth, cache));
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$pushList(null);
         } else {
@@ -4017,7 +4017,7 @@ public class a3 extends ClubInfo
         }
         // All links and lists share one cache, so a ClubRoundSetVo also reached through another
         // path yields the same unmanaged object.
-        unmanagedObject.realmSet$clubRoundSetVo(i5.createDetachedCopy(realmObject.realmGet$clubRoundSetVo(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$clubRoundSetVo(ClubRoundSetVoRealmProxy.createDetachedCopy(realmObject.realmGet$clubRoundSetVo(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -4065,7 +4065,7 @@ public class a3 extends ClubInfo
         // A null link is cleared with n0, so the row does not keep an old target.
         ClubMemberInfo clubMemberVoObj = newObject.realmGet$clubMemberVo();
         if (clubMemberVoObj == null) {
-            builder.n0(columnInfo.clubMemberVoIndex);
+            builder.addNull(columnInfo.clubMemberVoIndex);
         } else {
             ClubMemberInfo cachedclubMemberVo = (ClubMemberInfo) cache.get(clubMemberVoObj);
             if (cachedclubMemberVo != null) {
@@ -4073,31 +4073,31 @@ public class a3 extends ClubInfo
             } else {
                 // Nested objects are always copied or updated with update true, whatever the
                 // caller passed to copyOrUpdate.
-                builder.o0(columnInfo.clubMemberVoIndex, i3.copyOrUpdate(realm, (i3.a_2) realm.q0().d(ClubMemberInfo.class), clubMemberVoObj, true, cache, flags));
+                builder.o0(columnInfo.clubMemberVoIndex, ClubMemberInfoRealmProxy.copyOrUpdate(realm, (i3.a_2) realm.getSchema().d(ClubMemberInfo.class), clubMemberVoObj, true, cache, flags));
             }
         }
         ClubSysopInfo clubSysopVoObj = newObject.realmGet$clubSysopVo();
         if (clubSysopVoObj == null) {
-            builder.n0(columnInfo.clubSysopVoIndex);
+            builder.addNull(columnInfo.clubSysopVoIndex);
         } else {
             ClubSysopInfo cachedclubSysopVo = (ClubSysopInfo) cache.get(clubSysopVoObj);
             if (cachedclubSysopVo != null) {
-                builder.o0(columnInfo.clubSysopVoIndex, cachedclubSysopVo);
+                builder.addObject(columnInfo.clubSysopVoIndex, cachedclubSysopVo);
             } else {
-                builder.o0(columnInfo.clubSysopVoIndex, e6.copyOrUpdate(realm, (e6.a_2) realm.q0().d(ClubSysopInfo.class), clubSysopVoObj, true, cache, flags));
+                builder.addObject(columnInfo.clubSysopVoIndex, e6.copyOrUpdate(realm, (e6.a_2) realm.getSchema().getColumnInfo(ClubSysopInfo.class), clubSysopVoObj, true, cache, flags));
             }
         }
         builder.q0(columnInfo.clubBgPhotoIndex, newObject.realmGet$clubBgPhoto());
         builder.q0(columnInfo.clubEmblemPhotoIndex, newObject.realmGet$clubEmblemPhoto());
         ClubScoreRecordInfo recordObj = newObject.realmGet$record();
         if (recordObj == null) {
-            builder.n0(columnInfo.recordIndex);
+            builder.addNull(columnInfo.recordIndex);
         } else {
             ClubScoreRecordInfo cachedrecord = (ClubScoreRecordInfo) cache.get(recordObj);
             if (cachedrecord != null) {
-                builder.o0(columnInfo.recordIndex, cachedrecord);
+                builder.addObject(columnInfo.recordIndex, cachedrecord);
             } else {
-                builder.o0(columnInfo.recordIndex, u5.copyOrUpdate(realm, (u5.a_2) realm.q0().d(ClubScoreRecordInfo.class), recordObj, true, cache, flags));
+                builder.addObject(columnInfo.recordIndex, u5.d(realm, (u5.a_2) realm.getSchema().getColumnInfo(ClubScoreRecordInfo.class), recordObj, true, cache, flags));
             }
         }
         // A new list of managed items is built from the cache or through copyOrUpdate, keeping
@@ -4111,16 +4111,16 @@ public class a3 extends ClubInfo
                 if (cacheclubAnswerList != null) {
                     clubAnswerListManagedCopy.add(cacheclubAnswerList);
                 } else {
-                    clubAnswerListManagedCopy.add(y1.copyOrUpdate(realm, (y1.a_2) realm.q0().d(ClubAnswerVo.class), clubAnswerListItem, true, cache, flags));
+                    clubAnswerListManagedCopy.add(ClubAnswerVoProxy.copyOrUpdate(realm, (y1.a_2) realm.getSchema().getColumnInfo(ClubAnswerVo.class), clubAnswerListItem, true, cache, flags));
                 }
             }
             // p0 receives the complete list. The stored list becomes exactly these items.
-            builder.p0(columnInfo.clubAnswerListIndex, clubAnswerListManagedCopy);
+            builder.addObjectList(columnInfo.clubAnswerListIndex, clubAnswerListManagedCopy);
         } else {
             // A null list on newObject is written as an empty list, so update() clears the stored
             // list. copy() instead leaves it untouched in that case. Callers that rely on null
             // meaning "keep" must not go through this path.
-            builder.p0(columnInfo.clubAnswerListIndex, new RealmList<ClubAnswerVo>());
+            builder.addObjectList(columnInfo.clubAnswerListIndex, new RealmList<ClubAnswerVo>());
         }
         RealmList<ClubPublicityImageVo> clubPublicityImageListList = newObject.realmGet$clubPublicityImageList();
         if (clubPublicityImageListList != null) {
@@ -4131,22 +4131,22 @@ public class a3 extends ClubInfo
                 if (cacheclubPublicityImageList != null) {
                     clubPublicityImageListManagedCopy.add(cacheclubPublicityImageList);
                 } else {
-                    clubPublicityImageListManagedCopy.add(s3.copyOrUpdate(realm, (s3.a_2) realm.q0().d(ClubPublicityImageVo.class), clubPublicityImageListItem, true, cache, flags));
+                    clubPublicityImageListManagedCopy.add(s3.d(realm, (s3.a_2) realm.getSchema().getColumnInfo(ClubPublicityImageVo.class), clubPublicityImageListItem, true, cache, flags));
                 }
             }
-            builder.p0(columnInfo.clubPublicityImageListIndex, clubPublicityImageListManagedCopy);
+            builder.addObjectList(columnInfo.clubPublicityImageListIndex, clubPublicityImageListManagedCopy);
         } else {
-            builder.p0(columnInfo.clubPublicityImageListIndex, new RealmList<ClubPublicityImageVo>());
+            builder.addObjectList(columnInfo.clubPublicityImageListIndex, new RealmList<ClubPublicityImageVo>());
         }
         ClubLastRoundVo clubLastRoundVoObj = newObject.realmGet$clubLastRoundVo();
         if (clubLastRoundVoObj == null) {
-            builder.n0(columnInfo.clubLastRoundVoIndex);
+            builder.addNull(columnInfo.clubLastRoundVoIndex);
         } else {
             ClubLastRoundVo cachedclubLastRoundVo = (ClubLastRoundVo) cache.get(clubLastRoundVoObj);
             if (cachedclubLastRoundVo != null) {
-                builder.o0(columnInfo.clubLastRoundVoIndex, cachedclubLastRoundVo);
+                builder.addObject(columnInfo.clubLastRoundVoIndex, cachedclubLastRoundVo);
             } else {
-                builder.o0(columnInfo.clubLastRoundVoIndex, c3.copyOrUpdate(realm, (c3.a_2) realm.q0().d(ClubLastRoundVo.class), clubLastRoundVoObj, true, cache, flags));
+                builder.o0(columnInfo.clubLastRoundVoIndex, ClubLastRoundVoRealmProxy.copyOrUpdate(realm, (c3.a_2) realm.getSchema().getColumnInfo(ClubLastRoundVo.class), clubLastRoundVoObj, true, cache, flags));
             }
         }
         RealmList<PushInfo> pushListList = newObject.realmGet$pushList();
@@ -4158,7 +4158,7 @@ public class a3 extends ClubInfo
                 if (cachepushList != null) {
                     pushListManagedCopy.add(cachepushList);
                 } else {
-                    pushListManagedCopy.add(s9.copyOrUpdate(realm, (s9.a_2) realm.q0().d(PushInfo.class), pushListItem, true, cache, flags));
+                    pushListManagedCopy.add(s9.copyOrUpdate(realm, (s9.a_2) realm.getSchema().d(PushInfo.class), pushListItem, true, cache, flags));
                 }
             }
             builder.p0(columnInfo.pushListIndex, pushListManagedCopy);
@@ -4167,18 +4167,18 @@ public class a3 extends ClubInfo
         }
         ClubRoundSetVo clubRoundSetVoObj = newObject.realmGet$clubRoundSetVo();
         if (clubRoundSetVoObj == null) {
-            builder.n0(columnInfo.clubRoundSetVoIndex);
+            builder.addNull(columnInfo.clubRoundSetVoIndex);
         } else {
             ClubRoundSetVo cachedclubRoundSetVo = (ClubRoundSetVo) cache.get(clubRoundSetVoObj);
             if (cachedclubRoundSetVo != null) {
                 builder.o0(columnInfo.clubRoundSetVoIndex, cachedclubRoundSetVo);
             } else {
-                builder.o0(columnInfo.clubRoundSetVoIndex, i5.copyOrUpdate(realm, (i5.a_2) realm.q0().d(ClubRoundSetVo.class), clubRoundSetVoObj, true, cache, flags));
+                builder.o0(columnInfo.clubRoundSetVoIndex, ClubRoundSetVoRealmProxy.copyOrUpdate(realm, (i5.a_2) realm.getSchema().d(ClubRoundSetVo.class), clubRoundSetVoObj, true, cache, flags));
             }
         }
         // Nothing is written to the row until t0() runs. An exception earlier in this method
         // leaves the row untouched as far as this builder goes.
-        builder.t0();
+        builder.updateExistingObject();
         // Returns the existing proxy, not newObject. Callers must use this return value to hold
         // the managed object.
         return realmObject;

@@ -75,9 +75,9 @@ public class a4 extends ClubRegisterListInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.crtIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crtIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crtIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crtIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -117,12 +117,12 @@ public class a4 extends ClubRegisterListInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.u(columnInfo.registerIndex);
+                row.nullifyLink(columnInfo.registerIndex);
             } else {
                 // proxyState.c runs on the target before its row is used, in both branches.
                 proxyState.c(value);
-                row.c().z(columnInfo.registerIndex, row.w(),
-                        ((io.realm.internal.RealmObjectProxy) value).a().g().w(),
+                row.getTable().setLink(columnInfo.registerIndex, row.getIndex(),
+                        ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(),
                         true);
             }
         } else {
@@ -131,7 +131,7 @@ public class a4 extends ClubRegisterListInfo
                 proxyState.g().u(columnInfo.registerIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().d(columnInfo.registerIndex, ((io.realm.internal.RealmObjectProxy) value).a().g().w());
+                proxyState.g().d(columnInfo.registerIndex, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -149,11 +149,11 @@ public class a4 extends ClubRegisterListInfo
 
         a_2(io.realm.internal.OsSchemaInfo schemaInfo) {
             super(3);
-            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRegisterListInfo");
-            seqIndex = a("seq", "seq", objectSchemaInfo);
-            crtIdIndex = a("crtId", "crtId", objectSchemaInfo);
-            registerIndex = a("register", "register", objectSchemaInfo);
-            maxColumnIndexValue = objectSchemaInfo.c();
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRegisterListInfo");
+            seqIndex = addColumnDetails("seq", "seq", objectSchemaInfo);
+            crtIdIndex = addColumnDetails("crtId", "crtId", objectSchemaInfo);
+            registerIndex = addColumnDetails("register", "register", objectSchemaInfo);
+            maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -186,13 +186,13 @@ public class a4 extends ClubRegisterListInfo
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (a_2) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @Override
@@ -217,18 +217,18 @@ public class a4 extends ClubRegisterListInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubRegisterListInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubRegisterListInfo) cachedObject.object;
             } else {
-                unmanagedObject = (ClubRegisterListInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ClubRegisterListInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$seq(realmObject.realmGet$seq());
         unmanagedObject.realmSet$crtId(realmObject.realmGet$crtId());
 
         // Deep copy of register
-        unmanagedObject.realmSet$register(y3.createDetachedCopy(realmObject.realmGet$register(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$register(ClubRegisterInfoRealmProxy.createDetachedCopy(realmObject.realmGet$register(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -249,17 +249,17 @@ public class a4 extends ClubRegisterListInfo
         // Add object reference fields
         ClubRegisterInfo registerObj = newObject.realmGet$register();
         if (registerObj == null) {
-            builder.n0(columnInfo.registerIndex);
+            builder.addNull(columnInfo.registerIndex);
         } else {
             ClubRegisterInfo cachedregister = (ClubRegisterInfo) cache.get(registerObj);
             if (cachedregister != null) {
                 builder.o0(columnInfo.registerIndex, cachedregister);
             } else {
-                builder.o0(columnInfo.registerIndex, y3.copyOrUpdate(realm, (y3.a_2) realm.q0().d(ClubRegisterInfo.class), registerObj, true, cache, flags));
+                builder.o0(columnInfo.registerIndex, ClubRegisterInfoRealmProxy.copyOrUpdate(realm, (y3.a_2) realm.getSchema().d(ClubRegisterInfo.class), registerObj, true, cache, flags));
             }
         }
 
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -272,10 +272,10 @@ public class a4 extends ClubRegisterListInfo
         // Declares 3 persisted and 0 computed properties. The count and names must match a_2 and
         // the field list of ClubRegisterListInfo.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRegisterListInfo", 3, 0);
-        builder.b("seq", RealmFieldType.INTEGER, true, true, false);
-        builder.b("crtId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("register", RealmFieldType.OBJECT, "ClubRegisterInfo");
-        return builder.d();
+        builder.addPersistedProperty("seq", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("crtId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("register", RealmFieldType.OBJECT, "ClubRegisterInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -293,24 +293,24 @@ public class a4 extends ClubRegisterListInfo
         ClubRegisterListInfo obj = null;
         if (update) {
             Table table = realm.R0(ClubRegisterListInfo.class);
-            a_2 columnInfo = (a_2) realm.q0().d(ClubRegisterListInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().d(ClubRegisterListInfo.class);
             long pkColumnIndex = columnInfo.seqIndex;
             long rowIndex = Table.NO_MATCH;
             // org.json isNull is also true when "seq" is absent, so such input looks up a row
             // whose key is null.
             if (json.isNull("seq")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
                 long pkValue = json.getLong("seq");
-                rowIndex = table.c(pkColumnIndex, pkValue);
+                rowIndex = table.findFirstLong(pkColumnIndex, pkValue);
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubRegisterListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRegisterListInfo.class), false, Collections.<String> emptyList());
                     obj = new a4();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -342,7 +342,7 @@ public class a4 extends ClubRegisterListInfo
             if (json.isNull("register")) {
                 obj.realmSet$register(null);
             } else {
-                ClubRegisterInfo registerObj = y3.createOrUpdateUsingJsonObject(realm, json.getJSONObject("register"), update);
+                ClubRegisterInfo registerObj = ClubRegisterInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("register"), update);
                 obj.realmSet$register(registerObj);
             }
         }
@@ -354,12 +354,12 @@ public class a4 extends ClubRegisterListInfo
      * is returned. Otherwise a row is found or created by seq.
      */
     public static long insert(Realm realm, ClubRegisterListInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ClubRegisterListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRegisterListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRegisterListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
 
         Long primaryKeyValue = object.realmGet$seq();
@@ -374,7 +374,7 @@ public class a4 extends ClubRegisterListInfo
         } else {
             // When a row with this key already exists, the key goes to Table.E instead of a new
             // row being created.
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before the link is followed, so a reference back to this object reuses
         // the row instead of inserting it again.
@@ -390,7 +390,7 @@ public class a4 extends ClubRegisterListInfo
         if (registerObj != null) {
             Long cacheregister = cache.get(registerObj);
             if (cacheregister == null) {
-                cacheregister = y3.insert(realm, registerObj, cache);
+                cacheregister = ClubRegisterInfoRealmProxy.insert(realm, registerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.registerIndex, rowIndex, cacheregister, false);
         }
@@ -400,7 +400,7 @@ public class a4 extends ClubRegisterListInfo
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubRegisterListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRegisterListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRegisterListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         ClubRegisterListInfo object = null;
         while (objects.hasNext()) {
@@ -410,8 +410,8 @@ public class a4 extends ClubRegisterListInfo
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             Long primaryKeyValue = object.realmGet$seq();
@@ -424,7 +424,7 @@ public class a4 extends ClubRegisterListInfo
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$seq());
             } else {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             Long crtIdValue = object.realmGet$crtId();
@@ -436,9 +436,9 @@ public class a4 extends ClubRegisterListInfo
             if (registerObj != null) {
                 Long cacheregister = cache.get(registerObj);
                 if (cacheregister == null) {
-                    cacheregister = y3.insert(realm, registerObj, cache);
+                    cacheregister = ClubRegisterInfoRealmProxy.insert(realm, registerObj, cache);
                 }
-                table.z(columnInfo.registerIndex, rowIndex, cacheregister, false);
+                table.setLink(columnInfo.registerIndex, rowIndex, cacheregister, false);
             }
         }
     }
@@ -448,12 +448,12 @@ public class a4 extends ClubRegisterListInfo
      * The row then reflects only this object.
      */
     public static long insertOrUpdate(Realm realm, ClubRegisterListInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ClubRegisterListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRegisterListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRegisterListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         long rowIndex = Table.NO_MATCH;
         if (object.realmGet$seq() == null) {
@@ -476,7 +476,7 @@ public class a4 extends ClubRegisterListInfo
         if (registerObj != null) {
             Long cacheregister = cache.get(registerObj);
             if (cacheregister == null) {
-                cacheregister = y3.insertOrUpdate(realm, registerObj, cache);
+                cacheregister = ClubRegisterInfoRealmProxy.insertOrUpdate(realm, registerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.registerIndex, rowIndex, cacheregister, false);
         } else {
@@ -488,7 +488,7 @@ public class a4 extends ClubRegisterListInfo
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubRegisterListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRegisterListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRegisterListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         ClubRegisterListInfo object = null;
         while (objects.hasNext()) {
@@ -496,8 +496,8 @@ public class a4 extends ClubRegisterListInfo
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = Table.NO_MATCH;
@@ -521,7 +521,7 @@ public class a4 extends ClubRegisterListInfo
             if (registerObj != null) {
                 Long cacheregister = cache.get(registerObj);
                 if (cacheregister == null) {
-                    cacheregister = y3.insertOrUpdate(realm, registerObj, cache);
+                    cacheregister = ClubRegisterInfoRealmProxy.insertOrUpdate(realm, registerObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.registerIndex, rowIndex, cacheregister, false);
             } else {
@@ -531,18 +531,18 @@ public class a4 extends ClubRegisterListInfo
     }
 
     public static ClubRegisterListInfo copyOrUpdate(Realm realm, a_2 columnInfo, ClubRegisterListInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Objects from a realm whose b differs cannot be copied in; those from a realm with
             // the same p0() are returned unchanged.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.p0().equals(realm.p0())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ClubRegisterListInfo) cachedRealmObject;
@@ -557,7 +557,7 @@ public class a4 extends ClubRegisterListInfo
             Long primaryKeyValue = object.realmGet$seq();
             long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
                 rowIndex = table.c(pkColumnIndex, object.realmGet$seq());
             }
@@ -565,11 +565,11 @@ public class a4 extends ClubRegisterListInfo
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new a4();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -577,10 +577,10 @@ public class a4 extends ClubRegisterListInfo
     }
 
     private static a4 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubRegisterListInfo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(ClubRegisterListInfo.class), false, Collections.<String> emptyList());
         a4 proxy = new a4();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -602,7 +602,7 @@ public class a4 extends ClubRegisterListInfo
         builder.k0(columnInfo.crtIdIndex, newObject.realmGet$crtId());
 
         // The new row is cached before linking so that references back to this object resolve to it
-        a4 managedCopy = newProxyInstance(realm, builder.s0());
+        a4 managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
         // Add object reference fields
@@ -614,7 +614,7 @@ public class a4 extends ClubRegisterListInfo
             if (cachedregister != null) {
                 managedCopy.realmSet$register(cachedregister);
             } else {
-                managedCopy.realmSet$register(y3.copyOrUpdate(realm, (y3.a_2) realm.q0().d(ClubRegisterInfo.class), registerObj, update, cache, flags));
+                managedCopy.realmSet$register(ClubRegisterInfoRealmProxy.copyOrUpdate(realm, (y3.a_2) realm.getSchema().d(ClubRegisterInfo.class), registerObj, update, cache, flags));
             }
         }
         return managedCopy;

@@ -62,7 +62,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             // The 18 given to super matches the 18 addColumnDetails calls below and the 18
             // properties in createExpectedObjectSchemaInfo. The three counts move together.
             super(18);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundMemberScoreInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundMemberScoreInfo");
             this.crmrIdColumnIndex = addColumnDetails("crmrId", "crmrId", objectSchemaInfo);
             this.crmrTotScoreColumnIndex = addColumnDetails("crmrTotScore", "crmrTotScore", objectSchemaInfo);
             this.umIdColumnIndex = addColumnDetails("umId", "umId", objectSchemaInfo);
@@ -82,7 +82,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             this.nearestScoreColumnIndex = addColumnDetails("nearestScore", "nearestScore", objectSchemaInfo);
             this.memIdColumnIndex = addColumnDetails("memId", "memId", objectSchemaInfo);
             // maxColumnIndexValue is the size copy and update pass to OsObjectBuilder.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -137,13 +137,13 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
         }
         // Everything below comes from whatever BaseRealm.i.get() holds at the moment of the call.
         // The creators in this class fill it with objectContext.g(...) right before new a5().
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<com.teldetor.app.database.realm.ClubRoundMemberScoreInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @Override
@@ -202,10 +202,10 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             // default value of the field is used
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.crmrTotScoreColumnIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crmrTotScoreColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.c().A(this.columnInfo.crmrTotScoreColumnIndex, row.w(), value, true);
+            row.getTable().setLong(this.columnInfo.crmrTotScoreColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             // The null test has to come before (int) value, which unboxes and would throw
@@ -242,10 +242,10 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             // default value of the field is used
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.umIdColumnIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.umIdColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.c().A(this.columnInfo.umIdColumnIndex, row.w(), value, true);
+            row.getTable().setLong(this.columnInfo.umIdColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             if (value == null) {
@@ -281,10 +281,10 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             // default value of the field is used
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.scorePhotoColumnIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.scorePhotoColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.c().C(this.columnInfo.scorePhotoColumnIndex, row.w(), value, true);
+            row.getTable().setString(this.columnInfo.scorePhotoColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             if (value == null) {
@@ -318,10 +318,10 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             // default value of the field is used
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.crmrBgUmIdColumnIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crmrBgUmIdColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.c().A(this.columnInfo.crmrBgUmIdColumnIndex, row.w(), value, true);
+            row.getTable().setLong(this.columnInfo.crmrBgUmIdColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             if (value == null) {
@@ -352,10 +352,10 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             // default value of the field is used
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.scoreBgPhotoColumnIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.scoreBgPhotoColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.c().C(this.columnInfo.scoreBgPhotoColumnIndex, row.w(), value, true);
+            row.getTable().setString(this.columnInfo.scoreBgPhotoColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             if (value == null) {
@@ -387,10 +387,10 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             // default value of the field is used
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.crmrCompleteYnColumnIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crmrCompleteYnColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.c().C(this.columnInfo.crmrCompleteYnColumnIndex, row.w(), value, true);
+            row.getTable().setString(this.columnInfo.crmrCompleteYnColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             if (value == null) {
@@ -424,10 +424,10 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             // default value of the field is used
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.crmrModDatetimeColumnIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crmrModDatetimeColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.c().w(this.columnInfo.crmrModDatetimeColumnIndex, row.w(), value, true);
+            row.getTable().setDate(this.columnInfo.crmrModDatetimeColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             if (value == null) {
@@ -461,10 +461,10 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             // default value of the field is used
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.crmrRegDatetimeColumnIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crmrRegDatetimeColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.c().w(this.columnInfo.crmrRegDatetimeColumnIndex, row.w(), value, true);
+            row.getTable().setDate(this.columnInfo.crmrRegDatetimeColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             if (value == null) {
@@ -498,10 +498,10 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             // default value of the field is used
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.crIdColumnIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crIdColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.c().A(this.columnInfo.crIdColumnIndex, row.w(), value, true);
+            row.getTable().setLong(this.columnInfo.crIdColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             if (value == null) {
@@ -538,10 +538,10 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             // default value of the field is used
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.crgIdColumnIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crgIdColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.c().A(this.columnInfo.crgIdColumnIndex, row.w(), value, true);
+            row.getTable().setLong(this.columnInfo.crgIdColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             if (value == null) {
@@ -578,10 +578,10 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             // default value of the field is used
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.crcmIdColumnIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crcmIdColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.c().A(this.columnInfo.crcmIdColumnIndex, row.w(), value, true);
+            row.getTable().setLong(this.columnInfo.crcmIdColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             if (value == null) {
@@ -630,11 +630,11 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.u(this.columnInfo.clubBoardVoColumnIndex);
+                row.nullifyLink(this.columnInfo.clubBoardVoColumnIndex);
                 return;
             }
             proxyState.c(value);
-            row.c().z(this.columnInfo.clubBoardVoColumnIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+            row.getTable().setLink(this.columnInfo.clubBoardVoColumnIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
             proxyState.f().x();
             if (value == null) {
@@ -644,7 +644,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             // This path does no conversion. A non-null value must already be a RealmObjectProxy,
             // or the cast in the next line throws ClassCastException.
             proxyState.c(value);
-            proxyState.g().d(columnInfo.clubBoardVoColumnIndex, ((RealmObjectProxy) value).a().g().w());
+            proxyState.g().d(columnInfo.clubBoardVoColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -668,10 +668,10 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             // default value of the field is used
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.crmrTypeColumnIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crmrTypeColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.c().C(this.columnInfo.crmrTypeColumnIndex, row.w(), value, true);
+            row.getTable().setString(this.columnInfo.crmrTypeColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             if (value == null) {
@@ -708,10 +708,10 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             // default value of the field is used
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.crmrLastestHoleColumnIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crmrLastestHoleColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.c().A(this.columnInfo.crmrLastestHoleColumnIndex, row.w(), value, true);
+            row.getTable().setLong(this.columnInfo.crmrLastestHoleColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             if (value == null) {
@@ -745,10 +745,10 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             // default value of the field is used
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.longestScoreColumnIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.longestScoreColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.c().y(this.columnInfo.longestScoreColumnIndex, row.w(), value, true);
+            row.getTable().setFloat(this.columnInfo.longestScoreColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             if (value == null) {
@@ -782,10 +782,10 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             // default value of the field is used
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.nearestScoreColumnIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.nearestScoreColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.c().y(this.columnInfo.nearestScoreColumnIndex, row.w(), value, true);
+            row.getTable().setFloat(this.columnInfo.nearestScoreColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             if (value == null) {
@@ -819,10 +819,10 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             // default value of the field is used
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.memIdColumnIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.memIdColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.c().A(this.columnInfo.memIdColumnIndex, row.w(), value, true);
+            row.getTable().setLong(this.columnInfo.memIdColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             if (value == null) {
@@ -850,25 +850,25 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundMemberScoreInfo", 18, 0);
         // crmrId is the only property given two true flags, and it is the column used as
         // pkColumnIndex throughout this class.
-        builder.b("crmrId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("crmrTotScore", RealmFieldType.INTEGER, false, false, false);
-        builder.b("umId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("scorePhoto", RealmFieldType.STRING, false, false, false);
-        builder.b("crmrBgUmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("scoreBgPhoto", RealmFieldType.STRING, false, false, false);
-        builder.b("crmrCompleteYn", RealmFieldType.STRING, false, false, false);
-        builder.b("crmrModDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("crmrRegDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crgId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crcmId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("clubBoardVo", RealmFieldType.OBJECT, "ClubBoardInfo");
-        builder.b("crmrType", RealmFieldType.STRING, false, false, false);
-        builder.b("crmrLastestHole", RealmFieldType.INTEGER, false, false, false);
-        builder.b("longestScore", RealmFieldType.FLOAT, false, false, false);
-        builder.b("nearestScore", RealmFieldType.FLOAT, false, false, false);
-        builder.b("memId", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("crmrId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("crmrTotScore", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("umId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("scorePhoto", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crmrBgUmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("scoreBgPhoto", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crmrCompleteYn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crmrModDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("crmrRegDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crgId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crcmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("clubBoardVo", RealmFieldType.OBJECT, "ClubBoardInfo");
+        builder.addPersistedProperty("crmrType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crmrLastestHole", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("longestScore", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("nearestScore", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -889,25 +889,25 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
         a5 obj = null;
         if (update) {
             Table table = realm.R0(ClubRoundMemberScoreInfo.class);
-            long pkColumnIndex = ((a_2) realm.q0().d(ClubRoundMemberScoreInfo.class)).crmrIdColumnIndex;
+            long pkColumnIndex = ((a_2) realm.getSchema().d(ClubRoundMemberScoreInfo.class)).crmrIdColumnIndex;
             long rowIndex = Table.NO_MATCH;
             // org.json's isNull is true both for a JSON null and for a missing key. Without
             // crmrId, the update path therefore looks for the row whose key is null, instead of
             // failing.
             if (json.isNull("crmrId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("crmrId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("crmrId"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The finally makes objectContext.a() run even when new a5() throws, so the
                     // context filled by g(...) is not left behind.
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubRoundMemberScoreInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRoundMemberScoreInfo.class), false, Collections.<String> emptyList());
                     obj = new a5();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -983,7 +983,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
                 // example, 1000 becomes one second after the epoch.
                 Object timestamp = json.get("crmrModDatetime");
                 if (timestamp instanceof String) {
-                    obj.realmSet$crmrModDatetime(JsonUtils.b((String) timestamp));
+                    obj.realmSet$crmrModDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$crmrModDatetime(new Date(json.getLong("crmrModDatetime")));
                 }
@@ -995,7 +995,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             } else {
                 Object timestamp = json.get("crmrRegDatetime");
                 if (timestamp instanceof String) {
-                    obj.realmSet$crmrRegDatetime(JsonUtils.b((String) timestamp));
+                    obj.realmSet$crmrRegDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$crmrRegDatetime(new Date(json.getLong("crmrRegDatetime")));
                 }
@@ -1108,7 +1108,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.s0();
+        Row row = builder.createNewObject();
         a5 realmObject = newProxyInstance(realm, row);
         cache.put(newObject, realmObject);
 
@@ -1124,7 +1124,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             if (cachedclubBoardVo != null) {
                 ((b5) realmObject).realmSet$clubBoardVo(cachedclubBoardVo);
             } else {
-                ((b5) realmObject).realmSet$clubBoardVo(o2.copyOrUpdate(realm, (o2.a_2) realm.q0().d(ClubBoardInfo.class), clubBoardVoObj, update, cache, flags));
+                ((b5) realmObject).realmSet$clubBoardVo(o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), clubBoardVoObj, update, cache, flags));
             }
         }
 
@@ -1140,13 +1140,13 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // An object already managed by this same Realm is not written. Its existing row key is
             // returned as it is.
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                return realmObjectProxy.a().g().w();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ClubRoundMemberScoreInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundMemberScoreInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundMemberScoreInfo.class);
         long pkColumnIndex = columnInfo.crmrIdColumnIndex;
         Object primaryKeyValue = object.realmGet$crmrId();
         long rowIndex = Table.NO_MATCH;
@@ -1161,7 +1161,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before clubBoardVo is followed, so any later lookup of this object
         // in the same cache finds it.
@@ -1255,7 +1255,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubRoundMemberScoreInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundMemberScoreInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundMemberScoreInfo.class);
         long pkColumnIndex = columnInfo.crmrIdColumnIndex;
         ClubRoundMemberScoreInfo object = null;
         while (objects.hasNext()) {
@@ -1269,8 +1269,8 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
                 // Managed objects of this Realm are only recorded in cache with their row key, and
                 // their columns are left untouched.
-                if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, realmObjectProxy.a().g().w());
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -1284,7 +1284,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             Integer crmrTotScore = ((b5) object).realmGet$crmrTotScore();
@@ -1338,7 +1338,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
                 if (cacheclubBoardVo == null) {
                     cacheclubBoardVo = o2.insert(realm, clubBoardVo, cache);
                 }
-                table.z(columnInfo.clubBoardVoColumnIndex, rowIndex, cacheclubBoardVo, false);
+                table.setLink(columnInfo.clubBoardVoColumnIndex, rowIndex, cacheclubBoardVo, false);
             }
             String crmrType = ((b5) object).realmGet$crmrType();
             if (crmrType != null) {
@@ -1370,13 +1370,13 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     public static long insertOrUpdate(Realm realm, ClubRoundMemberScoreInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                return realmObjectProxy.a().g().w();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ClubRoundMemberScoreInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundMemberScoreInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundMemberScoreInfo.class);
         long pkColumnIndex = columnInfo.crmrIdColumnIndex;
         Object primaryKeyValue = object.realmGet$crmrId();
         long rowIndex = Table.NO_MATCH;
@@ -1509,7 +1509,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubRoundMemberScoreInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundMemberScoreInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundMemberScoreInfo.class);
         long pkColumnIndex = columnInfo.crmrIdColumnIndex;
         ClubRoundMemberScoreInfo object = null;
         while (objects.hasNext()) {
@@ -1519,8 +1519,8 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, realmObjectProxy.a().g().w());
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -1705,10 +1705,10 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
      * construction and handed to a() after it.
      */
     private static a5 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubRoundMemberScoreInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(ClubRoundMemberScoreInfo.class), false, Collections.<String>emptyList());
         a5 obj = new a5();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -1721,22 +1721,22 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
         // An object already managed by this Realm is returned as is.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.a().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // An object from a Realm whose b differs from this one's is rejected with
                 // IllegalArgumentException before anything is written. The message speaks of other
                 // threads.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
                 // Same p0 means the same Realm, so no copy is made and the caller gets the very
                 // object it passed in.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is checked only after the managed test. An object already copied earlier in
         // this graph gives back the same proxy, so it is never written twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1752,19 +1752,19 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             long rowIndex = Table.NO_MATCH;
             Object primaryKeyValue = ((b5) object).realmGet$crmrId();
             if (primaryKeyValue == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, ((Number) primaryKeyValue).longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, ((Number) primaryKeyValue).longValue());
             }
             if (rowIndex != Table.NO_MATCH) {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new a5();
                     // The proxy is cached before update runs, so a link inside the graph that
                     // leads back to this object resolves to the existing row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 // No row has this key, so a new one is made. copy still receives the original
@@ -1805,7 +1805,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
 
         ClubBoardInfo clubBoardVoObj = ((b5) newObject).realmGet$clubBoardVo();
         if (clubBoardVoObj == null) {
-            builder.n0(columnInfo.clubBoardVoColumnIndex);
+            builder.addNull(columnInfo.clubBoardVoColumnIndex);
         } else {
             ClubBoardInfo cachedclubBoardVo = (ClubBoardInfo) cache.get(clubBoardVoObj);
             if (cachedclubBoardVo != null) {
@@ -1813,7 +1813,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             } else {
                 // Nested objects are always copied here with update true, whatever flag the outer
                 // call had.
-                builder.o0(columnInfo.clubBoardVoColumnIndex, o2.copyOrUpdate(realm, (o2.a_2) realm.q0().d(ClubBoardInfo.class), clubBoardVoObj, true, cache, flags));
+                builder.o0(columnInfo.clubBoardVoColumnIndex, o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), clubBoardVoObj, true, cache, flags));
             }
         }
         builder.q0(columnInfo.crmrTypeColumnIndex, ((b5) newObject).realmGet$crmrType());
@@ -1824,7 +1824,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
 
         // Every column, null values and crmrId included, is handed to the builder before t0() is
         // called once here.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -36,7 +36,7 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
             // Six matches the six columns registered in g(). e is read separately from the schema
             // and is not one of the six.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubSimpleNoticeInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubSimpleNoticeInfo");
             this.f = a("cbnId", "cbnId", objectSchemaInfo);
             this.g = a("cId", "cId", objectSchemaInfo);
             this.h = a("cbId", "cbId", objectSchemaInfo);
@@ -45,7 +45,7 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
             this.k = a("cbnLock", "cbnLock", objectSchemaInfo);
             // e is passed to OsObjectBuilder in c(), so it belongs to the whole object rather than
             // to one column.
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -97,7 +97,7 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
         builder.M(columnInfo.j, newObject.realmGet$cbnRegDatetime());
         // cbnLock is a primitive int, so it is always written. The other five may pass null.
         builder.j0(columnInfo.k, Integer.valueOf(newObject.realmGet$cbnLock()));
-        a6 realmObjectCopy = n(realm, builder.s0());
+        a6 realmObjectCopy = n(realm, builder.createNewObject());
         // The cache entry is added only after the row exists, so an early return above never
         // leaves a half-built entry.
         cache.put(newObject, realmObjectCopy);

@@ -47,7 +47,7 @@ public class a7 extends EmoticonItemInfo
         a_2(OsSchemaInfo schemaInfo) {
             // Nine columns are registered below; keep this count in step with them.
             super(9);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("EmoticonItemInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EmoticonItemInfo");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.eiIdIndex = addColumnDetails("eiId", "eiId", objectSchemaInfo);
             this.eIdIndex = addColumnDetails("eId", "eId", objectSchemaInfo);
@@ -57,7 +57,7 @@ public class a7 extends EmoticonItemInfo
             this.key360Index = addColumnDetails("key360", "key360", objectSchemaInfo);
             this.key720Index = addColumnDetails("key720", "key720", objectSchemaInfo);
             this.keyThumbIndex = addColumnDetails("keyThumb", "keyThumb", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -98,13 +98,13 @@ public class a7 extends EmoticonItemInfo
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<EmoticonItemInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
@@ -153,9 +153,9 @@ public class a7 extends EmoticonItemInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.eiIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.eiIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.eiIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.eiIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -186,9 +186,9 @@ public class a7 extends EmoticonItemInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.eIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.eIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.eIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.eIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -216,9 +216,9 @@ public class a7 extends EmoticonItemInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.file360UriIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.file360UriIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.file360UriIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.file360UriIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -246,9 +246,9 @@ public class a7 extends EmoticonItemInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.file720UriIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.file720UriIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.file720UriIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.file720UriIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -276,9 +276,9 @@ public class a7 extends EmoticonItemInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.thumbnailUriIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.thumbnailUriIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.thumbnailUriIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.thumbnailUriIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -306,9 +306,9 @@ public class a7 extends EmoticonItemInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.key360Index, row.w(), true);
+                row.getTable().setNull(columnInfo.key360Index, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.key360Index, row.w(), value, true);
+                row.getTable().setString(columnInfo.key360Index, row.getIndex(), value, true);
             }
             return;
         }
@@ -336,9 +336,9 @@ public class a7 extends EmoticonItemInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.key720Index, row.w(), true);
+                row.getTable().setNull(columnInfo.key720Index, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.key720Index, row.w(), value, true);
+                row.getTable().setString(columnInfo.key720Index, row.getIndex(), value, true);
             }
             return;
         }
@@ -366,9 +366,9 @@ public class a7 extends EmoticonItemInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.keyThumbIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.keyThumbIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.keyThumbIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.keyThumbIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -467,28 +467,28 @@ public class a7 extends EmoticonItemInfo
         a7 obj = null;
         if (update) {
             Table table = realm.R0(EmoticonItemInfo.class);
-            a_2 columnInfo = (a_2) realm.q0().d(EmoticonItemInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().d(EmoticonItemInfo.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex;
             // A JSON null id looks up the row whose key is null. An absent "id" also lands here,
             // since org.json reports isNull for missing names. The creation step below then throws
             // for it.
             if (json.isNull("id")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             // -1 means no row has this primary key
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The context is filled by g(...) right before new a7() and cleared by a() in
                 // finally. Proxies take their row and column info from this context, and the
                 // finally keeps a failed construction from leaving it set.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(EmoticonItemInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(EmoticonItemInfo.class), false, Collections.<String> emptyList());
                     obj = new a7();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -578,21 +578,21 @@ public class a7 extends EmoticonItemInfo
     public static EmoticonItemInfo copyOrUpdate(Realm realm, a_2 columnInfo, EmoticonItemInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.a().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // A managed source from a Realm whose b differs is rejected; the message ties this
                 // to objects from other threads.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm at the same path is returned as is, with no
                 // copy.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed results within one call, so a source
         // reached twice yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -608,22 +608,22 @@ public class a7 extends EmoticonItemInfo
             String value = ((b7) object).realmGet$id();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // No row has this key, so control falls back to copy, which creates a new row.
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new a7();
                     // Cached before update runs, so later references to the same source resolve to
                     // this existing row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -651,18 +651,18 @@ public class a7 extends EmoticonItemInfo
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.q0(columnInfo.idIndex, realmSource.realmGet$id());
-        builder.j0(columnInfo.eiIdIndex, realmSource.realmGet$eiId());
-        builder.k0(columnInfo.eIdIndex, realmSource.realmGet$eId());
-        builder.q0(columnInfo.file360UriIndex, realmSource.realmGet$file360Uri());
-        builder.q0(columnInfo.file720UriIndex, realmSource.realmGet$file720Uri());
-        builder.q0(columnInfo.thumbnailUriIndex, realmSource.realmGet$thumbnailUri());
-        builder.q0(columnInfo.key360Index, realmSource.realmGet$key360());
-        builder.q0(columnInfo.key720Index, realmSource.realmGet$key720());
-        builder.q0(columnInfo.keyThumbIndex, realmSource.realmGet$keyThumb());
+        builder.addString(columnInfo.idIndex, realmSource.realmGet$id());
+        builder.addInteger(columnInfo.eiIdIndex, realmSource.realmGet$eiId());
+        builder.addInteger(columnInfo.eIdIndex, realmSource.realmGet$eId());
+        builder.addString(columnInfo.file360UriIndex, realmSource.realmGet$file360Uri());
+        builder.addString(columnInfo.file720UriIndex, realmSource.realmGet$file720Uri());
+        builder.addString(columnInfo.thumbnailUriIndex, realmSource.realmGet$thumbnailUri());
+        builder.addString(columnInfo.key360Index, realmSource.realmGet$key360());
+        builder.addString(columnInfo.key720Index, realmSource.realmGet$key720());
+        builder.addString(columnInfo.keyThumbIndex, realmSource.realmGet$keyThumb());
 
         // Create the underlying object and cache it
-        a7 realmObjectCopy = newProxyInstance(realm, builder.s0());
+        a7 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached after creation, so later references to the same source within this call reuse the
         // new copy.
         cache.put(newObject, realmObjectCopy);
@@ -677,13 +677,13 @@ public class a7 extends EmoticonItemInfo
     public static long insert(Realm realm, EmoticonItemInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                return realmObjectProxy.a().g().w();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(EmoticonItemInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(EmoticonItemInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(EmoticonItemInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((b7) object).realmGet$id();
         long rowIndex;
@@ -697,7 +697,7 @@ public class a7 extends EmoticonItemInfo
         } else {
             // Reached only when a row with this primary key already exists. insertOrUpdate has no
             // such branch and writes into the found row.
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Null fields below are skipped rather than written, so those columns keep whatever the
         // row already holds. insertOrUpdate writes null explicitly instead.
@@ -744,7 +744,7 @@ public class a7 extends EmoticonItemInfo
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(EmoticonItemInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(EmoticonItemInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(EmoticonItemInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         b7 object = null;
         while (objects.hasNext()) {
@@ -754,10 +754,10 @@ public class a7 extends EmoticonItemInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from the same path is only recorded with its row index, not
                     // written.
-                    cache.put((RealmModel) object, realmObjectProxy.a().g().w());
+                    cache.put((RealmModel) object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -771,7 +771,7 @@ public class a7 extends EmoticonItemInfo
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put((RealmModel) object, rowIndex);
             Integer eiIdValue = object.realmGet$eiId();
@@ -815,13 +815,13 @@ public class a7 extends EmoticonItemInfo
     public static long insertOrUpdate(Realm realm, EmoticonItemInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                return realmObjectProxy.a().g().w();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(EmoticonItemInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(EmoticonItemInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(EmoticonItemInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((b7) object).realmGet$id();
         long rowIndex;
@@ -896,7 +896,7 @@ public class a7 extends EmoticonItemInfo
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(EmoticonItemInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(EmoticonItemInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(EmoticonItemInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         b7 object = null;
         while (objects.hasNext()) {
@@ -906,8 +906,8 @@ public class a7 extends EmoticonItemInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                    cache.put((RealmModel) object, realmObjectProxy.a().g().w());
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put((RealmModel) object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -991,11 +991,11 @@ public class a7 extends EmoticonItemInfo
             // same or a deeper level, the earlier copy is returned as is. Met at a shallower level
             // (first at 3, now at 1), the same instance is refilled and its recorded depth lowered
             // to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (EmoticonItemInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EmoticonItemInfo) cachedObject.object;
             }
-            unmanagedObject = (EmoticonItemInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (EmoticonItemInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         b7 unmanagedCopy = (b7) unmanagedObject;
         b7 realmSource = (b7) realmObject;
@@ -1017,10 +1017,10 @@ public class a7 extends EmoticonItemInfo
      * the context is cleared right after.
      */
     private static a7 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(EmoticonItemInfo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(EmoticonItemInfo.class), false, Collections.<String> emptyList());
         a7 proxyObject = new a7();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -1030,19 +1030,19 @@ public class a7 extends EmoticonItemInfo
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // id is written too, with the same value that located the row, so the key does not change.
-        builder.q0(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.j0(columnInfo.eiIdIndex, realmObjectSource.realmGet$eiId());
-        builder.k0(columnInfo.eIdIndex, realmObjectSource.realmGet$eId());
-        builder.q0(columnInfo.file360UriIndex, realmObjectSource.realmGet$file360Uri());
-        builder.q0(columnInfo.file720UriIndex, realmObjectSource.realmGet$file720Uri());
-        builder.q0(columnInfo.thumbnailUriIndex, realmObjectSource.realmGet$thumbnailUri());
-        builder.q0(columnInfo.key360Index, realmObjectSource.realmGet$key360());
-        builder.q0(columnInfo.key720Index, realmObjectSource.realmGet$key720());
-        builder.q0(columnInfo.keyThumbIndex, realmObjectSource.realmGet$keyThumb());
+        builder.addString(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.addInteger(columnInfo.eiIdIndex, realmObjectSource.realmGet$eiId());
+        builder.addInteger(columnInfo.eIdIndex, realmObjectSource.realmGet$eId());
+        builder.addString(columnInfo.file360UriIndex, realmObjectSource.realmGet$file360Uri());
+        builder.addString(columnInfo.file720UriIndex, realmObjectSource.realmGet$file720Uri());
+        builder.addString(columnInfo.thumbnailUriIndex, realmObjectSource.realmGet$thumbnailUri());
+        builder.addString(columnInfo.key360Index, realmObjectSource.realmGet$key360());
+        builder.addString(columnInfo.key720Index, realmObjectSource.realmGet$key720());
+        builder.addString(columnInfo.keyThumbIndex, realmObjectSource.realmGet$keyThumb());
 
         // Writes all nine columns onto the existing row. The return value is the proxy passed in
         // by copyOrUpdate, not a new one.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -1060,16 +1060,16 @@ public class a7 extends EmoticonItemInfo
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EmoticonItemInfo", 9, 0);
-        builder.b("id", RealmFieldType.STRING, true, true, false);
-        builder.b("eiId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("eId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("file360Uri", RealmFieldType.STRING, false, false, false);
-        builder.b("file720Uri", RealmFieldType.STRING, false, false, false);
-        builder.b("thumbnailUri", RealmFieldType.STRING, false, false, false);
-        builder.b("key360", RealmFieldType.STRING, false, false, false);
-        builder.b("key720", RealmFieldType.STRING, false, false, false);
-        builder.b("keyThumb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("eiId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("eId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("file360Uri", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("file720Uri", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("thumbnailUri", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("key360", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("key720", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("keyThumb", RealmFieldType.STRING, false, false, false);
 
-        return builder.d();
+        return builder.build();
     }
 }

@@ -73,7 +73,7 @@ public class a9 extends MyClubRegisterListInfo
                 realmObjectCopy.realmSet$register(cachereglistRegister);
             } else {
                 // The caller's update flag and cache are passed on for the linked object.
-                realmObjectCopy.realmSet$register(y3.copyOrUpdate(realm, (y3.ClubRegisterInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRegisterInfo.class), registerObj, update, cache, flags));
+                realmObjectCopy.realmSet$register(ClubRegisterInfoRealmProxy.copyOrUpdate(realm, (y3.ClubRegisterInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRegisterInfo.class), registerObj, update, cache, flags));
             }
         }
 
@@ -167,7 +167,7 @@ public class a9 extends MyClubRegisterListInfo
         unmanagedObject.realmSet$cId(realmObject.realmGet$cId());
 
         // Deep copy of register
-        unmanagedObject.realmSet$register(y3.createDetachedCopy(realmObject.realmGet$register(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$register(ClubRegisterInfoRealmProxy.createDetachedCopy(realmObject.realmGet$register(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -255,7 +255,7 @@ public class a9 extends MyClubRegisterListInfo
                 obj.realmSet$register(null);
             } else {
                 // The nested object goes through the same update mode as this one.
-                ClubRegisterInfo registerObj = y3.createOrUpdateUsingJsonObject(realm, json.getJSONObject("register"), update);
+                ClubRegisterInfo registerObj = ClubRegisterInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("register"), update);
                 obj.realmSet$register(registerObj);
             }
         }
@@ -308,7 +308,7 @@ public class a9 extends MyClubRegisterListInfo
             // cached row index.
             Long cacheregisterObj = cache.get(registerObj);
             if (cacheregisterObj == null) {
-                cacheregisterObj = y3.insert(realm, registerObj, cache);
+                cacheregisterObj = ClubRegisterInfoRealmProxy.insert(realm, registerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.registerIndex, rowIndex, cacheregisterObj, false);
         }
@@ -360,7 +360,7 @@ public class a9 extends MyClubRegisterListInfo
             if (registerObj != null) {
                 Long cacheregisterObj = cache.get(registerObj);
                 if (cacheregisterObj == null) {
-                    cacheregisterObj = y3.insert(realm, registerObj, cache);
+                    cacheregisterObj = ClubRegisterInfoRealmProxy.insert(realm, registerObj, cache);
                 }
                 table.setLink(columnInfo.registerIndex, rowIndex, cacheregisterObj, false);
             }
@@ -406,7 +406,7 @@ public class a9 extends MyClubRegisterListInfo
         if (registerObj != null) {
             Long cacheregisterObj = cache.get(registerObj);
             if (cacheregisterObj == null) {
-                cacheregisterObj = y3.insertOrUpdate(realm, registerObj, cache);
+                cacheregisterObj = ClubRegisterInfoRealmProxy.insertOrUpdate(realm, registerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.registerIndex, rowIndex, cacheregisterObj, false);
         } else {
@@ -460,7 +460,7 @@ public class a9 extends MyClubRegisterListInfo
             if (registerObj != null) {
                 Long cacheregisterObj = cache.get(registerObj);
                 if (cacheregisterObj == null) {
-                    cacheregisterObj = y3.insertOrUpdate(realm, registerObj, cache);
+                    cacheregisterObj = ClubRegisterInfoRealmProxy.insertOrUpdate(realm, registerObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.registerIndex, rowIndex, cacheregisterObj, false);
             } else {
@@ -501,7 +501,7 @@ public class a9 extends MyClubRegisterListInfo
             } else {
                 // Always true here, so the linked object is merged into an existing row when one
                 // matches.
-                builder.addObject(columnInfo.registerIndex, y3.copyOrUpdate(realm, (y3.ClubRegisterInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRegisterInfo.class), registerObj, true, cache, flags));
+                builder.addObject(columnInfo.registerIndex, ClubRegisterInfoRealmProxy.copyOrUpdate(realm, (y3.ClubRegisterInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRegisterInfo.class), registerObj, true, cache, flags));
             }
         }
 

@@ -44,11 +44,11 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
         a_2(OsSchemaInfo schemaInfo) {
             // 3 is the number of persisted fields: seq, cId and club.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RecommendClubListInfo");
-            this.f = a("seq", "seq", objectSchemaInfo);
-            this.g = a("cId", "cId", objectSchemaInfo);
-            this.h = a("club", "club", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RecommendClubListInfo");
+            this.f = addColumnDetails("seq", "seq", objectSchemaInfo);
+            this.g = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.h = addColumnDetails("club", "club", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -84,13 +84,13 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<RecommendClubListInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @Override
@@ -138,9 +138,9 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value, true);
+                row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -181,10 +181,10 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
 
             final Row row = c.g();
             if (value == null) {
-                row.u(b.h);
+                row.nullifyLink(b.h);
             } else {
                 c.c(value);
-                row.c().z(b.h, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(b.h, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             c.f().x();
@@ -192,7 +192,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
                 c.g().u(b.h);
             } else {
                 c.c(value);
-                c.g().d(b.h, ((RealmObjectProxy) value).a().g().w());
+                c.g().d(b.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -208,10 +208,10 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RecommendClubListInfo", 3, 0);
         // seq is the primary key. Every lookup in this class searches this column, and a null seq
         // is searched like any other key value.
-        builder.b("seq", RealmFieldType.INTEGER, true, true, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("club", RealmFieldType.OBJECT, "ClubInfo");
-        return builder.d();
+        builder.addPersistedProperty("seq", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("club", RealmFieldType.OBJECT, "ClubInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -235,24 +235,24 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
         com.teldetor.app.database.realm.RecommendClubListInfo obj = null;
         if (update) {
             Table table = realm.R0(RecommendClubListInfo.class);
-            a_2 columnInfo = (a_2) realm.q0().d(RecommendClubListInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().d(RecommendClubListInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex = -1L;
             // org.json's isNull is also true for a missing key, so without "seq" the update path
             // searches for the row whose key is null.
             if (json.isNull("seq")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("seq"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("seq"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // a() runs even if g() or the constructor throws.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(RecommendClubListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(RecommendClubListInfo.class), false, Collections.<String> emptyList());
                     obj = new io.realm.aa();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -285,7 +285,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
             } else {
                 // The nested object goes through ClubInfo's own JSON import with the same update
                 // flag.
-                ClubInfo clubObj = a3.h(realm, json.getJSONObject("club"), update);
+                ClubInfo clubObj = a3.createOrUpdateUsingJsonObject(realm, json.getJSONObject("club"), update);
                 ((ba) obj).realmSet$club(clubObj);
             }
         }
@@ -296,10 +296,10 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
      * The context is given to g() before the proxy is built and released with a() after it.
      */
     private static aa n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(RecommendClubListInfo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(RecommendClubListInfo.class), false, Collections.<String> emptyList());
         aa proxy = new aa();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -312,17 +312,17 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
     public static RecommendClubListInfo d(Realm realm, a_2 columnInfo, RecommendClubListInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RecommendClubListInfo) cachedRealmObject;
@@ -336,9 +336,9 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
             Number value = ((ba) object).realmGet$seq();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // With no row for this seq, this falls back to a plain copy even though update was
             // asked for.
@@ -346,13 +346,13 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.aa();
                     // Cached before o() runs, so a cycle back to this object reuses the row
                     // instead of recursing.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -379,7 +379,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.s0();
+        Row row = builder.createNewObject();
         aa realmObjectCopy = n(realm, row);
         cache.put(newObject, realmObjectCopy);
 
@@ -392,7 +392,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
             if (cacheclub != null) {
                 ((ba) realmObjectCopy).realmSet$club(cacheclub);
             } else {
-                ((ba) realmObjectCopy).realmSet$club(a3.d(realm, (a3.a_2) realm.q0().d(ClubInfo.class), clubObj, update, cache, flags));
+                ((ba) realmObjectCopy).realmSet$club(a3.d(realm, (a3.a_2) realm.getSchema().d(ClubInfo.class), clubObj, update, cache, flags));
             }
         }
 
@@ -407,13 +407,13 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
     public static long j(Realm realm, RecommendClubListInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(RecommendClubListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RecommendClubListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RecommendClubListInfo.class);
         long pkColumnIndex = columnInfo.f;
         Long primaryKeyValue = ((ba) object).realmGet$seq();
         long rowIndex = -1L;
@@ -427,7 +427,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
         } else {
             // An existing row with the same seq is passed to Table.E; l() uses such a row without
             // this call.
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before club is inserted, so a cycle back to this object ends at this row key.
         cache.put(object, rowIndex);
@@ -456,15 +456,15 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(RecommendClubListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RecommendClubListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RecommendClubListInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             RecommendClubListInfo object = (RecommendClubListInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, proxy.a().g().w());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -478,7 +478,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ba) object).realmGet$seq());
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
 
@@ -493,7 +493,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
                     if (cacheclub == null) {
                         cacheclub = a3.j(realm, clubObj, cache);
                     }
-                    table.z(columnInfo.h, rowIndex, cacheclub, false);
+                    table.setLink(columnInfo.h, rowIndex, cacheclub, false);
                 }
 
             }
@@ -507,13 +507,13 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
     public static long l(Realm realm, RecommendClubListInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(RecommendClubListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RecommendClubListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RecommendClubListInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = -1L;
         if (((ba) object).realmGet$seq() == null) {
@@ -553,15 +553,15 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(RecommendClubListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RecommendClubListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RecommendClubListInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             RecommendClubListInfo object = (RecommendClubListInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, proxy.a().g().w());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -613,14 +613,14 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (RecommendClubListInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RecommendClubListInfo)cachedObject.object;
             }
-            unmanagedObject = (RecommendClubListInfo)cachedObject.b;
+            unmanagedObject = (RecommendClubListInfo)cachedObject.object;
             // Example: an object first met at depth 3 with maxDepth 3 had its club requested at
             // depth 4, past the limit. Met again at depth 1, the same copy is refilled and its
             // club is requested at depth 2.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         ba unmanagedCopy = (ba) unmanagedObject;
         ba realmSource = (ba) realmObject;
@@ -649,17 +649,17 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
         // Add all object references
         ClubInfo clubObj = ((ba) newObject).realmGet$club();
         if (clubObj == null) {
-            builder.n0(columnInfo.h);
+            builder.addNull(columnInfo.h);
         } else {
             ClubInfo cacheclub = (ClubInfo) cache.get(clubObj);
             if (cacheclub != null) {
                 builder.o0(columnInfo.h, cacheclub);
             } else {
-                builder.o0(columnInfo.h, a3.d(realm, (a3.a_2) realm.q0().d(ClubInfo.class), clubObj, true, cache, flags));
+                builder.o0(columnInfo.h, a3.d(realm, (a3.a_2) realm.getSchema().d(ClubInfo.class), clubObj, true, cache, flags));
             }
         }
 
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -34,7 +34,7 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
     private ProxyState<UploadMediaInfo> c;
 
     ac() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -45,24 +45,24 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
         }
         // The values are read from the object context at construction time. That is why callers
         // fill the context before `new ac()` and clear it afterwards.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        b = (a_2) context.getColumnInfo();
         c = new ProxyState<UploadMediaInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$umId() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // The null check must come first because null and 0 are distinct values here. Without it,
         // a null cell would read as whatever the raw read returns.
-        if (c.g().g(b.f)) {
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (Long) c.g().q(b.f);
+        return (Long) c.getRow$realm().getLong(b.f);
     }
 
     /**
@@ -70,403 +70,403 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
      * it always throws, so a stored object can never be re-keyed.
      */
     public void realmSet$umId(Long value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'umId' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$memId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return (Long) c.g().q(b.g);
+        return (Long) c.getRow$realm().getLong(b.g);
     }
 
     public void realmSet$memId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             // There are two write paths. When c.d() is false the first path writes nothing. Both
             // paths store a Java null as a null cell rather than skipping it. The same pattern
             // repeats in every setter below.
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value, true);
+                row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
             } else {
-                c.g().e(b.g, value);
+                c.getRow$realm().setLong(b.g, value);
             }
         }
     }
 
     public String realmGet$umFilePath() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.h);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.h);
     }
 
     public void realmSet$umFilePath(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().C(b.h, row.w(), value, true);
+                row.getTable().setString(b.h, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.h);
+                c.getRow$realm().setNull(b.h);
             } else {
-                c.g().a(b.h, value);
+                c.getRow$realm().setString(b.h, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$umFileSize() {
-        c.f().x();
-        if (c.g().g(b.i)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.i)) {
             return null;
         }
-        return (Long) c.g().q(b.i);
+        return (Long) c.getRow$realm().getLong(b.i);
     }
 
     public void realmSet$umFileSize(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.c().A(b.i, row.w(), value, true);
+                row.getTable().setLong(b.i, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.i);
+                c.getRow$realm().setNull(b.i);
             } else {
-                c.g().e(b.i, value);
+                c.getRow$realm().setLong(b.i, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$umHeight() {
-        c.f().x();
-        if (c.g().g(b.j)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.j)) {
             return null;
         }
         // The column holds a 64-bit integer, and this cast narrows it to int, so values outside
         // the int range wrap without error. For example, a stored 4294967297 (2^32 + 1) reads back
         // as 1. umWidth and umPlayTime are read the same way.
-        return (int) c.g().q(b.j);
+        return (int) c.getRow$realm().getLong(b.j);
     }
 
     public void realmSet$umHeight(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
-                row.c().A(b.j, row.w(), value, true);
+                row.getTable().setLong(b.j, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.j);
+                c.getRow$realm().setNull(b.j);
             } else {
-                c.g().e(b.j, value);
+                c.getRow$realm().setLong(b.j, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$umWidth() {
-        c.f().x();
-        if (c.g().g(b.k)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.k)) {
             return null;
         }
-        return (int) c.g().q(b.k);
+        return (int) c.getRow$realm().getLong(b.k);
     }
 
     public void realmSet$umWidth(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.k, row.w(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
             } else {
-                row.c().A(b.k, row.w(), value, true);
+                row.getTable().setLong(b.k, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.k);
+                c.getRow$realm().setNull(b.k);
             } else {
-                c.g().e(b.k, value);
+                c.getRow$realm().setLong(b.k, value);
             }
         }
     }
 
     public String realmGet$umKind() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.l);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.l);
     }
 
     public void realmSet$umKind(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.l, row.w(), true);
+                row.getTable().setNull(b.l, row.getIndex(), true);
             } else {
-                row.c().C(b.l, row.w(), value, true);
+                row.getTable().setString(b.l, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.l);
+                c.getRow$realm().setNull(b.l);
             } else {
-                c.g().a(b.l, value);
+                c.getRow$realm().setString(b.l, value);
             }
         }
     }
 
     public String realmGet$umOriginalFileName() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.m);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.m);
     }
 
     public void realmSet$umOriginalFileName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.m, row.w(), true);
+                row.getTable().setNull(b.m, row.getIndex(), true);
             } else {
-                row.c().C(b.m, row.w(), value, true);
+                row.getTable().setString(b.m, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.m);
+                c.getRow$realm().setNull(b.m);
             } else {
-                c.g().a(b.m, value);
+                c.getRow$realm().setString(b.m, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$umPlayTime() {
-        c.f().x();
-        if (c.g().g(b.n)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.n)) {
             return null;
         }
-        return (int) c.g().q(b.n);
+        return (int) c.getRow$realm().getLong(b.n);
     }
 
     public void realmSet$umPlayTime(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.n, row.w(), true);
+                row.getTable().setNull(b.n, row.getIndex(), true);
             } else {
-                row.c().A(b.n, row.w(), value, true);
+                row.getTable().setLong(b.n, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.n);
+                c.getRow$realm().setNull(b.n);
             } else {
-                c.g().e(b.n, value);
+                c.getRow$realm().setLong(b.n, value);
             }
         }
     }
 
     public Date realmGet$umRegDate() {
-        c.f().x();
-        if (c.g().g(b.o)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.o)) {
             return null;
         }
-        return (java.util.Date) c.g().s(b.o);
+        return (java.util.Date) c.getRow$realm().getDate(b.o);
     }
 
     public void realmSet$umRegDate(Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.o, row.w(), true);
+                row.getTable().setNull(b.o, row.getIndex(), true);
             } else {
-                row.c().w(b.o, row.w(), value, true);
+                row.getTable().setDate(b.o, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.o);
+                c.getRow$realm().setNull(b.o);
             } else {
-                c.g().n(b.o, value);
+                c.getRow$realm().setDate(b.o, value);
             }
         }
     }
 
     public String realmGet$umServerPath() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.p);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.p);
     }
 
     public void realmSet$umServerPath(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.p, row.w(), true);
+                row.getTable().setNull(b.p, row.getIndex(), true);
             } else {
-                row.c().C(b.p, row.w(), value, true);
+                row.getTable().setString(b.p, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.p);
+                c.getRow$realm().setNull(b.p);
             } else {
-                c.g().a(b.p, value);
+                c.getRow$realm().setString(b.p, value);
             }
         }
     }
 
     public String realmGet$umLargePath() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.q);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.q);
     }
 
     public void realmSet$umLargePath(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.q, row.w(), true);
+                row.getTable().setNull(b.q, row.getIndex(), true);
             } else {
-                row.c().C(b.q, row.w(), value, true);
+                row.getTable().setString(b.q, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.q);
+                c.getRow$realm().setNull(b.q);
             } else {
-                c.g().a(b.q, value);
+                c.getRow$realm().setString(b.q, value);
             }
         }
     }
 
     public String realmGet$umMediumPath() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.r);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.r);
     }
 
     public void realmSet$umMediumPath(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.r, row.w(), true);
+                row.getTable().setNull(b.r, row.getIndex(), true);
             } else {
-                row.c().C(b.r, row.w(), value, true);
+                row.getTable().setString(b.r, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.r);
+                c.getRow$realm().setNull(b.r);
             } else {
-                c.g().a(b.r, value);
+                c.getRow$realm().setString(b.r, value);
             }
         }
     }
 
     public String realmGet$umSmallPath() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.s);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.s);
     }
 
     public void realmSet$umSmallPath(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.s, row.w(), true);
+                row.getTable().setNull(b.s, row.getIndex(), true);
             } else {
-                row.c().C(b.s, row.w(), value, true);
+                row.getTable().setString(b.s, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.s);
+                c.getRow$realm().setNull(b.s);
             } else {
-                c.g().a(b.s, value);
+                c.getRow$realm().setString(b.s, value);
             }
         }
     }
 
     public String realmGet$umUse() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.t);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.t);
     }
 
     public void realmSet$umUse(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.t, row.w(), true);
+                row.getTable().setNull(b.t, row.getIndex(), true);
             } else {
-                row.c().C(b.t, row.w(), value, true);
+                row.getTable().setString(b.t, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.t);
+                c.getRow$realm().setNull(b.t);
             } else {
-                c.g().a(b.t, value);
+                c.getRow$realm().setString(b.t, value);
             }
         }
     }
@@ -478,22 +478,22 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
      */
     private static OsObjectSchemaInfo g() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UploadMediaInfo", 15, 0);
-        builder.b("umId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("memId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("umFilePath", RealmFieldType.STRING, false, false, false);
-        builder.b("umFileSize", RealmFieldType.INTEGER, false, false, false);
-        builder.b("umHeight", RealmFieldType.INTEGER, false, false, false);
-        builder.b("umWidth", RealmFieldType.INTEGER, false, false, false);
-        builder.b("umKind", RealmFieldType.STRING, false, false, false);
-        builder.b("umOriginalFileName", RealmFieldType.STRING, false, false, false);
-        builder.b("umPlayTime", RealmFieldType.INTEGER, false, false, false);
-        builder.b("umRegDate", RealmFieldType.DATE, false, false, false);
-        builder.b("umServerPath", RealmFieldType.STRING, false, false, false);
-        builder.b("umLargePath", RealmFieldType.STRING, false, false, false);
-        builder.b("umMediumPath", RealmFieldType.STRING, false, false, false);
-        builder.b("umSmallPath", RealmFieldType.STRING, false, false, false);
-        builder.b("umUse", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("umId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("umFilePath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("umFileSize", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("umHeight", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("umWidth", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("umKind", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("umOriginalFileName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("umPlayTime", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("umRegDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("umServerPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("umLargePath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("umMediumPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("umSmallPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("umUse", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -508,14 +508,14 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
     }
 
     private static ac n(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must hold this Realm, row and column info before the proxy is constructed,
         // because the proxy copies its state from the context.
-        objectContext.g(realm, row, realm.q0().d(UploadMediaInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(UploadMediaInfo.class), false, Collections.<String>emptyList());
         ac obj = new ac();
         // This clears the context so that the next proxy created on this thread does not pick up
         // this row.
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -527,22 +527,22 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
     public static UploadMediaInfo d(Realm realm, a_2 columnInfo, UploadMediaInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmProxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = realmProxy.a().f();
+            final BaseRealm otherRealm = realmProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // A managed object whose Realm has a different b is rejected. The message reports
                 // this as a copy across threads.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm with the same path is returned as is, with
                 // no copy and no update.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache check comes after the same-Realm check. A source object already copied earlier
         // in this operation returns its first proxy instead of a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -553,14 +553,14 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
         UploadMediaInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(UploadMediaInfo.class);
+            Table table = realm.getTable(UploadMediaInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
             Number value = ((bc) object).realmGet$umId();
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // -1 means no row has this key, so the call falls back to creating a new object
             // instead of updating.
@@ -570,14 +570,14 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
                 try {
                     // The context is cleared in the finally block, so a failure while binding does
                     // not leave this row in the context.
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new ac();
                     // The proxy is cached before its fields are overwritten. A later reference to
                     // the same source object in this copy then resolves to this row rather than to
                     // a second lookup.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -600,25 +600,25 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
             return (UploadMediaInfo) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.R0(UploadMediaInfo.class), columnInfo.e, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(UploadMediaInfo.class), columnInfo.e, flags);
 
-        builder.k0(columnInfo.f, ((bc) newObject).realmGet$umId());
-        builder.k0(columnInfo.g, ((bc) newObject).realmGet$memId());
-        builder.q0(columnInfo.h, ((bc) newObject).realmGet$umFilePath());
-        builder.k0(columnInfo.i, ((bc) newObject).realmGet$umFileSize());
-        builder.j0(columnInfo.j, ((bc) newObject).realmGet$umHeight());
-        builder.j0(columnInfo.k, ((bc) newObject).realmGet$umWidth());
-        builder.q0(columnInfo.l, ((bc) newObject).realmGet$umKind());
-        builder.q0(columnInfo.m, ((bc) newObject).realmGet$umOriginalFileName());
-        builder.j0(columnInfo.n, ((bc) newObject).realmGet$umPlayTime());
-        builder.M(columnInfo.o, ((bc) newObject).realmGet$umRegDate());
-        builder.q0(columnInfo.p, ((bc) newObject).realmGet$umServerPath());
-        builder.q0(columnInfo.q, ((bc) newObject).realmGet$umLargePath());
-        builder.q0(columnInfo.r, ((bc) newObject).realmGet$umMediumPath());
-        builder.q0(columnInfo.s, ((bc) newObject).realmGet$umSmallPath());
-        builder.q0(columnInfo.t, ((bc) newObject).realmGet$umUse());
+        builder.addInteger(columnInfo.f, ((bc) newObject).realmGet$umId());
+        builder.addInteger(columnInfo.g, ((bc) newObject).realmGet$memId());
+        builder.addString(columnInfo.h, ((bc) newObject).realmGet$umFilePath());
+        builder.addInteger(columnInfo.i, ((bc) newObject).realmGet$umFileSize());
+        builder.addInteger(columnInfo.j, ((bc) newObject).realmGet$umHeight());
+        builder.addInteger(columnInfo.k, ((bc) newObject).realmGet$umWidth());
+        builder.addString(columnInfo.l, ((bc) newObject).realmGet$umKind());
+        builder.addString(columnInfo.m, ((bc) newObject).realmGet$umOriginalFileName());
+        builder.addInteger(columnInfo.n, ((bc) newObject).realmGet$umPlayTime());
+        builder.addDate(columnInfo.o, ((bc) newObject).realmGet$umRegDate());
+        builder.addString(columnInfo.p, ((bc) newObject).realmGet$umServerPath());
+        builder.addString(columnInfo.q, ((bc) newObject).realmGet$umLargePath());
+        builder.addString(columnInfo.r, ((bc) newObject).realmGet$umMediumPath());
+        builder.addString(columnInfo.s, ((bc) newObject).realmGet$umSmallPath());
+        builder.addString(columnInfo.t, ((bc) newObject).realmGet$umUse());
 
-        ac realmObject = n(realm, builder.s0());
+        ac realmObject = n(realm, builder.createNewObject());
         // The new proxy is cached under the source object so that repeat references reuse it.
         cache.put(newObject, realmObject);
         return realmObject;
@@ -628,29 +628,29 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
      * This overwrites the row behind realmObject with every field of newObject.
      */
     static UploadMediaInfo o(Realm realm, a_2 columnInfo, UploadMediaInfo realmObject, UploadMediaInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(UploadMediaInfo.class);
+        Table table = realm.getTable(UploadMediaInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Every field is passed, nulls included, so the update replaces the whole row. umId is
         // written with the value it already has.
-        builder.k0(columnInfo.f, ((bc) newObject).realmGet$umId());
-        builder.k0(columnInfo.g, ((bc) newObject).realmGet$memId());
-        builder.q0(columnInfo.h, ((bc) newObject).realmGet$umFilePath());
-        builder.k0(columnInfo.i, ((bc) newObject).realmGet$umFileSize());
-        builder.j0(columnInfo.j, ((bc) newObject).realmGet$umHeight());
-        builder.j0(columnInfo.k, ((bc) newObject).realmGet$umWidth());
-        builder.q0(columnInfo.l, ((bc) newObject).realmGet$umKind());
-        builder.q0(columnInfo.m, ((bc) newObject).realmGet$umOriginalFileName());
-        builder.j0(columnInfo.n, ((bc) newObject).realmGet$umPlayTime());
-        builder.M(columnInfo.o, ((bc) newObject).realmGet$umRegDate());
-        builder.q0(columnInfo.p, ((bc) newObject).realmGet$umServerPath());
-        builder.q0(columnInfo.q, ((bc) newObject).realmGet$umLargePath());
-        builder.q0(columnInfo.r, ((bc) newObject).realmGet$umMediumPath());
-        builder.q0(columnInfo.s, ((bc) newObject).realmGet$umSmallPath());
-        builder.q0(columnInfo.t, ((bc) newObject).realmGet$umUse());
+        builder.addInteger(columnInfo.f, ((bc) newObject).realmGet$umId());
+        builder.addInteger(columnInfo.g, ((bc) newObject).realmGet$memId());
+        builder.addString(columnInfo.h, ((bc) newObject).realmGet$umFilePath());
+        builder.addInteger(columnInfo.i, ((bc) newObject).realmGet$umFileSize());
+        builder.addInteger(columnInfo.j, ((bc) newObject).realmGet$umHeight());
+        builder.addInteger(columnInfo.k, ((bc) newObject).realmGet$umWidth());
+        builder.addString(columnInfo.l, ((bc) newObject).realmGet$umKind());
+        builder.addString(columnInfo.m, ((bc) newObject).realmGet$umOriginalFileName());
+        builder.addInteger(columnInfo.n, ((bc) newObject).realmGet$umPlayTime());
+        builder.addDate(columnInfo.o, ((bc) newObject).realmGet$umRegDate());
+        builder.addString(columnInfo.p, ((bc) newObject).realmGet$umServerPath());
+        builder.addString(columnInfo.q, ((bc) newObject).realmGet$umLargePath());
+        builder.addString(columnInfo.r, ((bc) newObject).realmGet$umMediumPath());
+        builder.addString(columnInfo.s, ((bc) newObject).realmGet$umSmallPath());
+        builder.addString(columnInfo.t, ((bc) newObject).realmGet$umUse());
 
         // The proxy passed in is returned. It is already bound to the row this builder updates.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -671,14 +671,14 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the detached copy unless this visit is at a shallower depth
-            if (currentDepth >= cachedObject.a) {
-                return (UploadMediaInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UploadMediaInfo) cachedObject.object;
             }
-            unmanagedObject = (UploadMediaInfo) cachedObject.b;
+            unmanagedObject = (UploadMediaInfo) cachedObject.object;
             // The same detached object is refilled and its recorded depth lowered. For example, an
             // object first reached at depth 2 and later at depth 1 is copied again and recorded at
             // 1. This type has no links, so refilling only repeats the scalar copies below.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$umId(realmObject.realmGet$umId());
         unmanagedObject.realmSet$memId(realmObject.realmGet$memId());
@@ -706,26 +706,26 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
         List<String> excludeFields = Collections.emptyList();
         ac obj = null;
         if (update) {
-            Table table = realm.R0(UploadMediaInfo.class);
-            long pkColumnIndex = ((a_2) realm.q0().d(UploadMediaInfo.class)).f;
+            Table table = realm.getTable(UploadMediaInfo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(UploadMediaInfo.class)).f;
             long rowIndex;
             // org.json's isNull also returns true when the key is missing. So with update on, a
             // JSON object without umId searches for the row whose key is null, and it updates that
             // row if one exists.
             if (json.isNull("umId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("umId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("umId"));
             }
             if (rowIndex != -1L) {
-                BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The context is filled just long enough to construct a proxy bound to the
                     // matched row.
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(UploadMediaInfo.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(UploadMediaInfo.class), false, Collections.<String>emptyList());
                     obj = new ac();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -737,9 +737,9 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'umId'.");
             }
             if (json.isNull("umId")) {
-                obj = (ac) realm.K0(UploadMediaInfo.class, null, true, excludeFields);
+                obj = (ac) realm.createObjectInternal(UploadMediaInfo.class, null, true, excludeFields);
             } else {
-                obj = (ac) realm.K0(UploadMediaInfo.class, json.getLong("umId"), true, excludeFields);
+                obj = (ac) realm.createObjectInternal(UploadMediaInfo.class, json.getLong("umId"), true, excludeFields);
             }
         }
         // Keys absent from the JSON leave the field unchanged, while an explicit JSON null clears
@@ -810,7 +810,7 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
                 // getLong as epoch milliseconds, so 0 means 1970-01-01T00:00:00Z. A non-numeric,
                 // non-string value makes getLong throw JSONException.
                 if (timestamp instanceof String) {
-                    obj.realmSet$umRegDate(JsonUtils.b((String) timestamp));
+                    obj.realmSet$umRegDate(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$umRegDate(new Date(json.getLong("umRegDate")));
                 }
@@ -861,22 +861,22 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
     public static long j(Realm realm, UploadMediaInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmProxy = (RealmObjectProxy) object;
-            if (realmProxy.a().f() != null && realmProxy.a().f().p0().equals(realm.p0())) {
+            if (realmProxy.realmGet$proxyState().getRealm$realm() != null && realmProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // The object already lives in this Realm, so its own row index is returned and
                 // nothing is written.
-                return realmProxy.a().g().w();
+                return realmProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(UploadMediaInfo.class);
+        Table table = realm.getTable(UploadMediaInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(UploadMediaInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(UploadMediaInfo.class);
         long pkColumnIndex = columnInfo.f;
         Long primaryKeyValue = object.realmGet$umId();
         if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
                 : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$umId().longValue())) != -1L) {
             // Only a key that no row holds yet gets past this check, so this insert path never
             // writes into an existing row.
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$umId());
@@ -948,9 +948,9 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
      * already managed by this Realm.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(UploadMediaInfo.class);
+        Table table = realm.getTable(UploadMediaInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(UploadMediaInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(UploadMediaInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             bc object = (UploadMediaInfo) objects.next();
@@ -961,15 +961,15 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmProxy = (RealmObjectProxy) object;
-                if (realmProxy.a().f() != null && realmProxy.a().f().p0().equals(realm.p0())) {
-                    ((Map) cache).put(object, realmProxy.a().g().w());
+                if (realmProxy.realmGet$proxyState().getRealm$realm() != null && realmProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, realmProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
             Long primaryKeyValue = object.realmGet$umId();
             if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
                     : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$umId().longValue())) != -1L) {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
             long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$umId());
@@ -1040,15 +1040,15 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
     public static long l(Realm realm, UploadMediaInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmProxy = (RealmObjectProxy) object;
-            if (realmProxy.a().f() != null && realmProxy.a().f().p0().equals(realm.p0())) {
+            if (realmProxy.realmGet$proxyState().getRealm$realm() != null && realmProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // The object already lives in this Realm, so its own row index is returned and no
                 // column is rewritten.
-                return realmProxy.a().g().w();
+                return realmProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(UploadMediaInfo.class);
+        Table table = realm.getTable(UploadMediaInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(UploadMediaInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(UploadMediaInfo.class);
         long pkColumnIndex = columnInfo.f;
         long foundRowIndex;
         if (object.realmGet$umId() == null) {
@@ -1155,9 +1155,9 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
      * nulls included.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(UploadMediaInfo.class);
+        Table table = realm.getTable(UploadMediaInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(UploadMediaInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(UploadMediaInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             bc object = (UploadMediaInfo) objects.next();
@@ -1168,8 +1168,8 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmProxy = (RealmObjectProxy) object;
-                if (realmProxy.a().f() != null && realmProxy.a().f().p0().equals(realm.p0())) {
-                    ((Map) cache).put(object, realmProxy.a().g().w());
+                if (realmProxy.realmGet$proxyState().getRealm$realm() != null && realmProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, realmProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -1356,9 +1356,9 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
     @Override
     public int hashCode() {
         // The hash uses the same three parts as equals, so equal proxies hash alike.
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1380,15 +1380,15 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
 
         // Identity is Realm path, then table name, then row index. Field values play no part, so
         // two proxies for the same row are equal.
-        String path = c.f().p0();
-        String otherPath = aUploadMediaInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aUploadMediaInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aUploadMediaInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aUploadMediaInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != aUploadMediaInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aUploadMediaInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -1420,23 +1420,23 @@ public class ac extends UploadMediaInfo implements RealmObjectProxy, bc {
             super(15);
             // Keys are resolved by property name, so a renamed property must be renamed both here
             // and in the schema builder.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UploadMediaInfo");
-            this.f = a("umId", "umId", objectSchemaInfo);
-            this.g = a("memId", "memId", objectSchemaInfo);
-            this.h = a("umFilePath", "umFilePath", objectSchemaInfo);
-            this.i = a("umFileSize", "umFileSize", objectSchemaInfo);
-            this.j = a("umHeight", "umHeight", objectSchemaInfo);
-            this.k = a("umWidth", "umWidth", objectSchemaInfo);
-            this.l = a("umKind", "umKind", objectSchemaInfo);
-            this.m = a("umOriginalFileName", "umOriginalFileName", objectSchemaInfo);
-            this.n = a("umPlayTime", "umPlayTime", objectSchemaInfo);
-            this.o = a("umRegDate", "umRegDate", objectSchemaInfo);
-            this.p = a("umServerPath", "umServerPath", objectSchemaInfo);
-            this.q = a("umLargePath", "umLargePath", objectSchemaInfo);
-            this.r = a("umMediumPath", "umMediumPath", objectSchemaInfo);
-            this.s = a("umSmallPath", "umSmallPath", objectSchemaInfo);
-            this.t = a("umUse", "umUse", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UploadMediaInfo");
+            this.f = addColumnDetails("umId", "umId", objectSchemaInfo);
+            this.g = addColumnDetails("memId", "memId", objectSchemaInfo);
+            this.h = addColumnDetails("umFilePath", "umFilePath", objectSchemaInfo);
+            this.i = addColumnDetails("umFileSize", "umFileSize", objectSchemaInfo);
+            this.j = addColumnDetails("umHeight", "umHeight", objectSchemaInfo);
+            this.k = addColumnDetails("umWidth", "umWidth", objectSchemaInfo);
+            this.l = addColumnDetails("umKind", "umKind", objectSchemaInfo);
+            this.m = addColumnDetails("umOriginalFileName", "umOriginalFileName", objectSchemaInfo);
+            this.n = addColumnDetails("umPlayTime", "umPlayTime", objectSchemaInfo);
+            this.o = addColumnDetails("umRegDate", "umRegDate", objectSchemaInfo);
+            this.p = addColumnDetails("umServerPath", "umServerPath", objectSchemaInfo);
+            this.q = addColumnDetails("umLargePath", "umLargePath", objectSchemaInfo);
+            this.r = addColumnDetails("umMediumPath", "umMediumPath", objectSchemaInfo);
+            this.s = addColumnDetails("umSmallPath", "umSmallPath", objectSchemaInfo);
+            this.t = addColumnDetails("umUse", "umUse", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override

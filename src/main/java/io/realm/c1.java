@@ -39,11 +39,11 @@ public class c1 extends AllRoundListInfo
 
         a_2(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AllRoundListInfo");
-            this.crIdIndex = a("crId", "crId", objectSchemaInfo);
-            this.nextIdIndex = a("nextId", "nextId", objectSchemaInfo);
-            this.roundIndex = a("round", "round", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AllRoundListInfo");
+            this.crIdIndex = addColumnDetails("crId", "crId", objectSchemaInfo);
+            this.nextIdIndex = addColumnDetails("nextId", "nextId", objectSchemaInfo);
+            this.roundIndex = addColumnDetails("round", "round", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -74,13 +74,13 @@ public class c1 extends AllRoundListInfo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @Override
@@ -128,9 +128,9 @@ public class c1 extends AllRoundListInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.nextIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.nextIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.nextIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.nextIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -171,11 +171,11 @@ public class c1 extends AllRoundListInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.u(columnInfo.roundIndex);
+                row.nullifyLink(columnInfo.roundIndex);
                 return;
             }
             proxyState.c(value);
-            row.c().z(columnInfo.roundIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+            row.getTable().setLink(columnInfo.roundIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
             proxyState.f().x();
             if (value == null) {
@@ -183,17 +183,17 @@ public class c1 extends AllRoundListInfo
                 return;
             }
             proxyState.c(value);
-            proxyState.g().d(columnInfo.roundIndex, ((RealmObjectProxy) value).a().g().w());
+            proxyState.g().d(columnInfo.roundIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 3 matches the three properties added below and super(3) in a_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AllRoundListInfo", 3, 0);
-        builder.b("crId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("nextId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("round", RealmFieldType.OBJECT, "ClubRoundInfo");
-        return builder.d();
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("nextId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("round", RealmFieldType.OBJECT, "ClubRoundInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -211,25 +211,25 @@ public class c1 extends AllRoundListInfo
         c1 obj = null;
         if (update) {
             Table table = realm.R0(AllRoundListInfo.class);
-            long pkColumnIndex = ((a_2) realm.q0().d(AllRoundListInfo.class)).crIdIndex;
+            long pkColumnIndex = ((a_2) realm.getSchema().d(AllRoundListInfo.class)).crIdIndex;
             long rowIndex;
             // org.json's isNull is also true when the key is missing, so a JSON without crId looks
             // up the row with a null key. If no such row exists, the code below throws because the
             // key is absent.
             if (json.isNull("crId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("crId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("crId"));
             }
             // A result of -1 means no row has this key, so the object is created below instead.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(AllRoundListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(AllRoundListInfo.class), false, Collections.<String> emptyList());
                     obj = new c1();
                 } finally {
                     // The context is released even if building the proxy throws.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -260,7 +260,7 @@ public class c1 extends AllRoundListInfo
                 obj.realmSet$round(null);
             } else {
                 // The nested round is created or updated with the same update flag as this object.
-                ClubRoundInfo roundObj = o4.createOrUpdateUsingJsonObject(realm, json.getJSONObject("round"), update);
+                ClubRoundInfo roundObj = o4.h(realm, json.getJSONObject("round"), update);
                 obj.realmSet$round(roundObj);
             }
         }
@@ -272,17 +272,17 @@ public class c1 extends AllRoundListInfo
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // An object already managed by a Realm with the same p0() is returned as is. A managed
             // object whose Realm has a different b throws.
-            if (realmObjectProxy.a().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is checked before any lookup, so each source object maps to one managed object
         // even when the same object is reached twice in one graph.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -298,21 +298,21 @@ public class c1 extends AllRoundListInfo
             long rowIndex;
             Number value = ((d1) object).realmGet$crId();
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new c1();
                     // The cache entry is made before update() runs, so a link back to this object
                     // found while updating round resolves to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -337,7 +337,7 @@ public class c1 extends AllRoundListInfo
         builder.k0(columnInfo.crIdIndex, realmObjectSource.realmGet$crId());
         builder.k0(columnInfo.nextIdIndex, realmObjectSource.realmGet$nextId());
 
-        c1 realmObjectCopy = newProxyInstance(realm, builder.s0());
+        c1 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Caching the new copy before round is copied lets a cycle through round link back to this
         // copy rather than copy it again.
         cache.put(newObject, realmObjectCopy);
@@ -350,7 +350,7 @@ public class c1 extends AllRoundListInfo
             if (cacheround != null) {
                 realmObjectCopy.realmSet$round(cacheround);
             } else {
-                realmObjectCopy.realmSet$round(o4.copyOrUpdate(realm, (o4.a_2) realm.q0().d(ClubRoundInfo.class), roundObj, update, cache, flags));
+                realmObjectCopy.realmSet$round(o4.copyOrUpdate(realm, (o4.a_2) realm.getSchema().d(ClubRoundInfo.class), roundObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -358,12 +358,12 @@ public class c1 extends AllRoundListInfo
 
     public static long insert(Realm realm, AllRoundListInfo object, Map<RealmModel,Long> cache) {
         // An object already managed by this Realm is not written again; its row index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(AllRoundListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(AllRoundListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(AllRoundListInfo.class);
         long pkColumnIndex = columnInfo.crIdIndex;
         Number primaryKeyValue = ((d1)object).realmGet$crId();
         long rowIndex;
@@ -377,7 +377,7 @@ public class c1 extends AllRoundListInfo
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((d1) object).realmGet$crId());
         } else {
             // The primary key is already taken.
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before round is inserted, so a cycle back to this object reuses the
         // row.
@@ -407,14 +407,14 @@ public class c1 extends AllRoundListInfo
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(AllRoundListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(AllRoundListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(AllRoundListInfo.class);
         long pkColumnIndex = columnInfo.crIdIndex;
         AllRoundListInfo object = null;
         while (objects.hasNext()) {
             object = (AllRoundListInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Number primaryKeyValue = ((d1)object).realmGet$crId();
@@ -428,7 +428,7 @@ public class c1 extends AllRoundListInfo
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((d1) object).realmGet$crId());
                 } else {
                     // The primary key is already taken.
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Number realmGetter$nextId = ((d1)object).realmGet$nextId();
@@ -442,7 +442,7 @@ public class c1 extends AllRoundListInfo
                     if (cacheround == null) {
                         cacheround = o4.insert(realm, roundObj, cache);
                     }
-                    table.z(columnInfo.roundIndex, rowIndex, cacheround, false);
+                    table.setLink(columnInfo.roundIndex, rowIndex, cacheround, false);
                 }
             }
         }
@@ -453,12 +453,12 @@ public class c1 extends AllRoundListInfo
      * nextId or round clears the stored value.
      */
     public static long insertOrUpdate(Realm realm, AllRoundListInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(AllRoundListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(AllRoundListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(AllRoundListInfo.class);
         long pkColumnIndex = columnInfo.crIdIndex;
         long rowIndex;
         Number primaryKeyValue = ((d1)object).realmGet$crId();
@@ -494,14 +494,14 @@ public class c1 extends AllRoundListInfo
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(AllRoundListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(AllRoundListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(AllRoundListInfo.class);
         long pkColumnIndex = columnInfo.crIdIndex;
         AllRoundListInfo object = null;
         while (objects.hasNext()) {
             object = (AllRoundListInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -554,11 +554,11 @@ public class c1 extends AllRoundListInfo
             // is reached at a shallower depth, it is refilled and the new depth is recorded so
             // that deeper links are copied. For example, an object first copied at depth 2 and met
             // again at depth 1 is filled again from depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AllRoundListInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AllRoundListInfo)cachedObject.object;
             }
-            unmanagedObject = (AllRoundListInfo)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AllRoundListInfo)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         d1 realmObjectSource = (d1) realmObject;
         d1 unmanagedCopy = (d1) unmanagedObject;
@@ -572,10 +572,10 @@ public class c1 extends AllRoundListInfo
     }
 
     private static c1 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(AllRoundListInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(AllRoundListInfo.class), false, Collections.<String>emptyList());
         c1 proxy = new c1();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -593,18 +593,18 @@ public class c1 extends AllRoundListInfo
         ClubRoundInfo roundObj = realmObjectSource.realmGet$round();
         if (roundObj == null) {
             // A null round clears the existing link.
-            builder.n0(columnInfo.roundIndex);
+            builder.addNull(columnInfo.roundIndex);
         } else {
             ClubRoundInfo cacheround = (ClubRoundInfo) cache.get(roundObj);
             if (cacheround != null) {
                 builder.o0(columnInfo.roundIndex, cacheround);
             } else {
-                builder.o0(columnInfo.roundIndex, o4.copyOrUpdate(realm, (o4.a_2) realm.q0().d(ClubRoundInfo.class), roundObj, true, cache, flags));
+                builder.o0(columnInfo.roundIndex, o4.copyOrUpdate(realm, (o4.a_2) realm.getSchema().d(ClubRoundInfo.class), roundObj, true, cache, flags));
             }
         }
 
         // The values collected in the builder are applied to the row here.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -153,7 +153,7 @@ public class c2 extends ClubBannerInfo
     c.setRealm$realm(context.getRealm());
     c.setRow$realm(context.getRow());
     c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    c.setExcludeFields$realm(context.getExcludedFields());
+    c.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")

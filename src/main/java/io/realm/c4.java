@@ -49,7 +49,7 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
             // The 13 here must match the number of addColumnDetails calls below and the column
             // count given to OsObjectSchemaInfo.Builder in createExpectedObjectSchemaInfo.
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundAwardMemberVo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundAwardMemberVo");
             this.crcmIdColumnIndex = addColumnDetails("crcmId", "crcmId", objectSchemaInfo);
             this.crIdColumnIndex = addColumnDetails("crId", "crId", objectSchemaInfo);
             this.cramGoodsColumnIndex = addColumnDetails("cramGoods", "cramGoods", objectSchemaInfo);
@@ -64,7 +64,7 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
             this.craEffectImageColumnIndex = addColumnDetails("craEffectImage", "craEffectImage", objectSchemaInfo);
             this.craIdColumnIndex = addColumnDetails("craId", "craId", objectSchemaInfo);
             // copy() passes this value to OsObjectBuilder as its column bound.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -105,7 +105,7 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
         // proxyState is assigned only in realm$injectObjectContext, so that method must already
         // have run for this object when the constructor body starts; otherwise this call throws
         // NullPointerException.
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -119,12 +119,12 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // columnInfo and proxyState both come from the same context object, so they always
         // describe the same table and row.
-        this.columnInfo = (ClubRoundAwardMemberVoColumnInfo) context.c();
+        this.columnInfo = (ClubRoundAwardMemberVoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.teldetor.app.database.realm.ClubRoundAwardMemberVo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -137,15 +137,15 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
     public Integer realmGet$crcmId() {
         // Every getter makes this f().x() call before touching the row. Keep it first in any
         // accessor added for a new field.
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The Integer getters check g(...) first and return null before any number is read. The
         // String getters have no such check and return x(...) directly.
-        if (proxyState.g().g(columnInfo.crcmIdColumnIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.crcmIdColumnIndex)) {
             return null;
         }
         // The stored number is narrowed to int, which keeps only the low 32 bits. A stored
         // 4294967301 (2^32 + 5) reads back as 5.
-        return (int) proxyState.g().q(columnInfo.crcmIdColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.crcmIdColumnIndex);
     }
 
     @Override
@@ -154,114 +154,114 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
         // (row.c()) at row.w(), and the write is dropped silently unless d() also holds. Otherwise
         // it goes straight to the row, after the same f().x() call the getters make. Every setter
         // below follows this shape.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // A null always takes the separate B / h call; only non-null values reach the typed
             // write. In this setter and the other Integer setters, the value is unboxed to int and
             // widened to long.
             if (value == null) {
-                row.c().B(columnInfo.crcmIdColumnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crcmIdColumnIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crcmIdColumnIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crcmIdColumnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crcmIdColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crcmIdColumnIndex);
             } else {
-                proxyState.g().e(columnInfo.crcmIdColumnIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.crcmIdColumnIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$crId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crIdColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crIdColumnIndex)) {
             return null;
         }
         // crId is the only Long field, so it is returned without narrowing and keeps the full
         // 64-bit range.
-        return proxyState.g().q(columnInfo.crIdColumnIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.crIdColumnIndex);
     }
 
     @Override
     public void realmSet$crId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.crIdColumnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crIdColumnIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crIdColumnIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crIdColumnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crIdColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crIdColumnIndex);
             } else {
-                proxyState.g().e(columnInfo.crIdColumnIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.crIdColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$cramGoods() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cramGoodsColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cramGoodsColumnIndex);
     }
 
     @Override
     public void realmSet$cramGoods(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cramGoodsColumnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cramGoodsColumnIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cramGoodsColumnIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cramGoodsColumnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cramGoodsColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cramGoodsColumnIndex);
             } else {
-                proxyState.g().a(columnInfo.cramGoodsColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.cramGoodsColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$cramImage() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cramImageColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cramImageColumnIndex);
     }
 
     @Override
     public void realmSet$cramImage(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cramImageColumnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cramImageColumnIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cramImageColumnIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cramImageColumnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cramImageColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cramImageColumnIndex);
             } else {
-                proxyState.g().a(columnInfo.cramImageColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.cramImageColumnIndex, value);
             }
         }
     }
@@ -269,59 +269,59 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$cramImageUmId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cramImageUmIdColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cramImageUmIdColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.cramImageUmIdColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.cramImageUmIdColumnIndex);
     }
 
     @Override
     public void realmSet$cramImageUmId(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cramImageUmIdColumnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cramImageUmIdColumnIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cramImageUmIdColumnIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cramImageUmIdColumnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cramImageUmIdColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cramImageUmIdColumnIndex);
             } else {
-                proxyState.g().e(columnInfo.cramImageUmIdColumnIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cramImageUmIdColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$cramRecode() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cramRecodeColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cramRecodeColumnIndex);
     }
 
     @Override
     public void realmSet$cramRecode(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cramRecodeColumnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cramRecodeColumnIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cramRecodeColumnIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cramRecodeColumnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cramRecodeColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cramRecodeColumnIndex);
             } else {
-                proxyState.g().a(columnInfo.cramRecodeColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.cramRecodeColumnIndex, value);
             }
         }
     }
@@ -329,115 +329,115 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$cramSiId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cramSiIdColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cramSiIdColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.cramSiIdColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.cramSiIdColumnIndex);
     }
 
     @Override
     public void realmSet$cramSiId(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cramSiIdColumnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cramSiIdColumnIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cramSiIdColumnIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cramSiIdColumnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cramSiIdColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cramSiIdColumnIndex);
             } else {
-                proxyState.g().e(columnInfo.cramSiIdColumnIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cramSiIdColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$cramSponNickname() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cramSponNicknameColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cramSponNicknameColumnIndex);
     }
 
     @Override
     public void realmSet$cramSponNickname(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cramSponNicknameColumnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cramSponNicknameColumnIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cramSponNicknameColumnIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cramSponNicknameColumnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cramSponNicknameColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cramSponNicknameColumnIndex);
             } else {
-                proxyState.g().a(columnInfo.cramSponNicknameColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.cramSponNicknameColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$imagePath() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.imagePathColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.imagePathColumnIndex);
     }
 
     @Override
     public void realmSet$imagePath(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.imagePathColumnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.imagePathColumnIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.imagePathColumnIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.imagePathColumnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.imagePathColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.imagePathColumnIndex);
             } else {
-                proxyState.g().a(columnInfo.imagePathColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.imagePathColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$cramRecodeUnit() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cramRecodeUnitColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cramRecodeUnitColumnIndex);
     }
 
     @Override
     public void realmSet$cramRecodeUnit(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cramRecodeUnitColumnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cramRecodeUnitColumnIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cramRecodeUnitColumnIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cramRecodeUnitColumnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cramRecodeUnitColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cramRecodeUnitColumnIndex);
             } else {
-                proxyState.g().a(columnInfo.cramRecodeUnitColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.cramRecodeUnitColumnIndex, value);
             }
         }
     }
@@ -445,59 +445,59 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$cramEffect() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cramEffectColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cramEffectColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.cramEffectColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.cramEffectColumnIndex);
     }
 
     @Override
     public void realmSet$cramEffect(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cramEffectColumnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cramEffectColumnIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cramEffectColumnIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cramEffectColumnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cramEffectColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cramEffectColumnIndex);
             } else {
-                proxyState.g().e(columnInfo.cramEffectColumnIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cramEffectColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$craEffectImage() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.craEffectImageColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.craEffectImageColumnIndex);
     }
 
     @Override
     public void realmSet$craEffectImage(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.craEffectImageColumnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.craEffectImageColumnIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.craEffectImageColumnIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.craEffectImageColumnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.craEffectImageColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.craEffectImageColumnIndex);
             } else {
-                proxyState.g().a(columnInfo.craEffectImageColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.craEffectImageColumnIndex, value);
             }
         }
     }
@@ -505,31 +505,31 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$craId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.craIdColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.craIdColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.craIdColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.craIdColumnIndex);
     }
 
     @Override
     public void realmSet$craId(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.craIdColumnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.craIdColumnIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.craIdColumnIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.craIdColumnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.craIdColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.craIdColumnIndex);
             } else {
-                proxyState.g().e(columnInfo.craIdColumnIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.craIdColumnIndex, value);
             }
         }
     }
@@ -539,20 +539,20 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
         // JSON keys and in the toString labels, so renaming one means changing all of them. The
         // Integer fields and the Long crId all map to INTEGER.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundAwardMemberVo", 13, 0);
-        builder.b("crcmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cramGoods", RealmFieldType.STRING, false, false, false);
-        builder.b("cramImage", RealmFieldType.STRING, false, false, false);
-        builder.b("cramImageUmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cramRecode", RealmFieldType.STRING, false, false, false);
-        builder.b("cramSiId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cramSponNickname", RealmFieldType.STRING, false, false, false);
-        builder.b("imagePath", RealmFieldType.STRING, false, false, false);
-        builder.b("cramRecodeUnit", RealmFieldType.STRING, false, false, false);
-        builder.b("cramEffect", RealmFieldType.INTEGER, false, false, false);
-        builder.b("craEffectImage", RealmFieldType.STRING, false, false, false);
-        builder.b("craId", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("crcmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cramGoods", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cramImage", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cramImageUmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cramRecode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cramSiId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cramSponNickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("imagePath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cramRecodeUnit", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cramEffect", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("craEffectImage", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("craId", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -569,7 +569,7 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
         final List<String> excludeFields = Collections.emptyList();
         // obj is obtained before any key is read. If a later key fails with JSONException, the
         // fields already set above it stay set on obj.
-        com.teldetor.app.database.realm.ClubRoundAwardMemberVo obj = realm.L0(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class, true, excludeFields);
+        com.teldetor.app.database.realm.ClubRoundAwardMemberVo obj = realm.createObjectInternal(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class, true, excludeFields);
         // An absent key leaves the field untouched, while a key present with JSON null sets the
         // field to null. Partial JSON therefore updates only the fields it names.
         if (json.has("crcmId")) {
@@ -675,15 +675,15 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
         // different b throws, and a matching p0() returns the same object with no copy made.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // The exception message states the rule: objects from a Realm instance on another
                 // thread are rejected rather than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -706,24 +706,24 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
         if (cachedRealmObject != null) {
             return (com.teldetor.app.database.realm.ClubRoundAwardMemberVo) cachedRealmObject;
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         // Values are added by column index in schema order. Null values are passed to the builder
         // unchanged, not skipped.
-        builder.j0(columnInfo.crcmIdColumnIndex, newObject.realmGet$crcmId());
-        builder.k0(columnInfo.crIdColumnIndex, newObject.realmGet$crId());
-        builder.q0(columnInfo.cramGoodsColumnIndex, newObject.realmGet$cramGoods());
-        builder.q0(columnInfo.cramImageColumnIndex, newObject.realmGet$cramImage());
-        builder.j0(columnInfo.cramImageUmIdColumnIndex, newObject.realmGet$cramImageUmId());
-        builder.q0(columnInfo.cramRecodeColumnIndex, newObject.realmGet$cramRecode());
-        builder.j0(columnInfo.cramSiIdColumnIndex, newObject.realmGet$cramSiId());
-        builder.q0(columnInfo.cramSponNicknameColumnIndex, newObject.realmGet$cramSponNickname());
-        builder.q0(columnInfo.imagePathColumnIndex, newObject.realmGet$imagePath());
-        builder.q0(columnInfo.cramRecodeUnitColumnIndex, newObject.realmGet$cramRecodeUnit());
-        builder.j0(columnInfo.cramEffectColumnIndex, newObject.realmGet$cramEffect());
-        builder.q0(columnInfo.craEffectImageColumnIndex, newObject.realmGet$craEffectImage());
-        builder.j0(columnInfo.craIdColumnIndex, newObject.realmGet$craId());
-        c4 realmObject = newProxyInstance(realm, builder.s0());
+        builder.addInteger(columnInfo.crcmIdColumnIndex, newObject.realmGet$crcmId());
+        builder.addInteger(columnInfo.crIdColumnIndex, newObject.realmGet$crId());
+        builder.addString(columnInfo.cramGoodsColumnIndex, newObject.realmGet$cramGoods());
+        builder.addString(columnInfo.cramImageColumnIndex, newObject.realmGet$cramImage());
+        builder.addInteger(columnInfo.cramImageUmIdColumnIndex, newObject.realmGet$cramImageUmId());
+        builder.addString(columnInfo.cramRecodeColumnIndex, newObject.realmGet$cramRecode());
+        builder.addInteger(columnInfo.cramSiIdColumnIndex, newObject.realmGet$cramSiId());
+        builder.addString(columnInfo.cramSponNicknameColumnIndex, newObject.realmGet$cramSponNickname());
+        builder.addString(columnInfo.imagePathColumnIndex, newObject.realmGet$imagePath());
+        builder.addString(columnInfo.cramRecodeUnitColumnIndex, newObject.realmGet$cramRecodeUnit());
+        builder.addInteger(columnInfo.cramEffectColumnIndex, newObject.realmGet$cramEffect());
+        builder.addString(columnInfo.craEffectImageColumnIndex, newObject.realmGet$craEffectImage());
+        builder.addInteger(columnInfo.craIdColumnIndex, newObject.realmGet$craId());
+        c4 realmObject = newProxyInstance(realm, builder.createNewObject());
         // The cache is filled only after the row and proxy exist, mapping the source object to its
         // managed proxy.
         cache.put(newObject, realmObject);
@@ -733,12 +733,12 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
     public static long insert(Realm realm, com.teldetor.app.database.realm.ClubRoundAwardMemberVo object, Map<RealmModel, Long> cache) {
         // An object already stored in a realm with the same p0() is not written again; the index
         // of its existing row is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubRoundAwardMemberVoColumnInfo columnInfo = (ClubRoundAwardMemberVoColumnInfo) realm.q0().d(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class);
+        ClubRoundAwardMemberVoColumnInfo columnInfo = (ClubRoundAwardMemberVoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class);
         // A new row is created on every call; nothing here looks up an existing row. Inserting the
         // same unmanaged object twice with fresh caches therefore yields two rows.
         long rowIndex = OsObject.createRow(table);
@@ -805,19 +805,19 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, native pointer and column info are resolved once before the loop and reused
         // for every object.
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubRoundAwardMemberVoColumnInfo columnInfo = (ClubRoundAwardMemberVoColumnInfo) realm.q0().d(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class);
+        ClubRoundAwardMemberVoColumnInfo columnInfo = (ClubRoundAwardMemberVoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class);
         com.teldetor.app.database.realm.ClubRoundAwardMemberVo object = null;
         while (objects.hasNext()) {
             object = (com.teldetor.app.database.realm.ClubRoundAwardMemberVo) objects.next();
             // Objects already in the cache are skipped, so a duplicate in the iterator, or one
             // seen in an earlier call that shared the cache, creates no second row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().p0().equals(realm.p0())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object already stored in this realm only records its existing row index.
                     // No new row is created and no field is written.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().w());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -879,12 +879,12 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
     }
 
     public static long insertOrUpdate(Realm realm, com.teldetor.app.database.realm.ClubRoundAwardMemberVo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubRoundAwardMemberVoColumnInfo columnInfo = (ClubRoundAwardMemberVoColumnInfo) realm.q0().d(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class);
+        ClubRoundAwardMemberVoColumnInfo columnInfo = (ClubRoundAwardMemberVoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class);
         // Like insert, this always creates a new row. The difference is that null fields are
         // written explicitly below rather than skipped.
         long rowIndex = OsObject.createRow(table);
@@ -973,17 +973,17 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubRoundAwardMemberVoColumnInfo columnInfo = (ClubRoundAwardMemberVoColumnInfo) realm.q0().d(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class);
+        ClubRoundAwardMemberVoColumnInfo columnInfo = (ClubRoundAwardMemberVoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class);
         com.teldetor.app.database.realm.ClubRoundAwardMemberVo object = null;
         while (objects.hasNext()) {
             object = (com.teldetor.app.database.realm.ClubRoundAwardMemberVo) objects.next();
             if(!cache.containsKey(object)) {
                 // Same rules as the batch insert: objects already cached are skipped, and objects
                 // already stored in this realm only record their row index.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1111,12 +1111,12 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
     // Binds a new proxy to the given row through the thread-local object context.
     private static c4 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.q0().d(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubRoundAwardMemberVo.class), false, Collections.<String>emptyList());
         // realm$injectObjectContext reads its realm, row and column info from
         // BaseRealm.objectContext.get(), which is why the context is filled on the line above
         // before the proxy is constructed.
         c4 proxy = new c4();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1188,9 +1188,9 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // The hash combines only the p0() value, the table name and the row index, the same three
         // values equals compares, so equal proxies always hash alike.
@@ -1212,18 +1212,18 @@ public class c4 extends com.teldetor.app.database.realm.ClubRoundAwardMemberVo
 
         c4 aClubRoundAwardMemberVo = (c4)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aClubRoundAwardMemberVo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aClubRoundAwardMemberVo.proxyState.getRealm$realm().getPath();
         // Null paths compare equal only to each other; the table name below follows the same rule.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aClubRoundAwardMemberVo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClubRoundAwardMemberVo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Identity is the row, not the data. Two proxies on the same row are equal, and field
         // values are never compared.
-        if (proxyState.g().w() != aClubRoundAwardMemberVo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aClubRoundAwardMemberVo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -36,7 +36,7 @@ public class c5 extends ClubRoundNewPerioInfo
             // The 6 must match the six columns registered below. Keep both in step when a field is
             // added.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundNewPerioInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundNewPerioInfo");
             // These column names must match the names given to the schema builder in i(), because
             // each key is looked up by name.
             this.f = addColumnDetails("crId", "crId", objectSchemaInfo);
@@ -45,7 +45,7 @@ public class c5 extends ClubRoundNewPerioInfo
             this.i = addColumnDetails("npPar4", "npPar4", objectSchemaInfo);
             this.j = addColumnDetails("npPar5", "npPar5", objectSchemaInfo);
             this.k = addColumnDetails("needUpload", "needUpload", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -85,12 +85,12 @@ public class c5 extends ClubRoundNewPerioInfo
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.b = (a_2) context.c();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<ClubRoundNewPerioInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @Override
@@ -162,9 +162,9 @@ public class c5 extends ClubRoundNewPerioInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.f, row.w(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.c().A(b.f, row.w(), value, true);
+                row.getTable().setLong(b.f, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -184,9 +184,9 @@ public class c5 extends ClubRoundNewPerioInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().C(b.g, row.w(), value, true);
+                row.getTable().setString(b.g, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -206,9 +206,9 @@ public class c5 extends ClubRoundNewPerioInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().A(b.h, row.w(), value, true);
+                row.getTable().setLong(b.h, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -228,9 +228,9 @@ public class c5 extends ClubRoundNewPerioInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.c().A(b.i, row.w(), value, true);
+                row.getTable().setLong(b.i, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -250,9 +250,9 @@ public class c5 extends ClubRoundNewPerioInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
-                row.c().A(b.j, row.w(), value, true);
+                row.getTable().setLong(b.j, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -272,7 +272,7 @@ public class c5 extends ClubRoundNewPerioInfo
             }
             final Row row = c.g();
             // needUpload is a primitive, so unlike the other setters there is no null branch.
-            row.c().v(b.k, row.w(), value, true);
+            row.getTable().setBoolean(b.k, row.getIndex(), value, true);
         } else {
             c.f().x();
             c.g().o(b.k, value);
@@ -366,13 +366,13 @@ public class c5 extends ClubRoundNewPerioInfo
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             // An object already held by an instance with the same path p0() is returned as is. A
             // held object whose instance differs in b is rejected with the thread error.
-            if (cachedRealmObject.a().f() != null) {
-                final BaseRealm realm1 = cachedRealmObject.a().f();
-                if (realm1.b != realm.b) {
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm realm1 = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+                if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException(
                             "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (realm1.p0().equals(realm.p0())) {
+                if (realm1.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -412,7 +412,7 @@ public class c5 extends ClubRoundNewPerioInfo
 
             // Create the underlying object and cache it
             c5 realmObjectCopy = p(realm,
-                    builder.s0());
+                    builder.createNewObject());
             // Cached right after creation, so later references to the same source reuse this copy
             // instead of adding another row.
             cache.put(newObject, realmObjectCopy);
@@ -434,14 +434,14 @@ public class c5 extends ClubRoundNewPerioInfo
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubRoundNewPerioInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubRoundNewPerioInfo) cachedObject.object;
             } else {
-                unmanagedObject = (ClubRoundNewPerioInfo) cachedObject.b;
+                unmanagedObject = (ClubRoundNewPerioInfo) cachedObject.object;
                 // The stored depth drops to the shallower one and the fields are copied again. For
                 // example, an object first met at depth 2 and now at depth 1 has its entry set to
                 // 1.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
 
@@ -461,13 +461,13 @@ public class c5 extends ClubRoundNewPerioInfo
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already in a Realm with this path is not written again; its existing row
             // key is returned.
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ClubRoundNewPerioInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundNewPerioInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundNewPerioInfo.class);
         long rowIndex = OsObject.createRow(table);
         // Recorded before the fields are written and keyed on the source object, so the caller can
         // map the source to its new row.
@@ -501,7 +501,7 @@ public class c5 extends ClubRoundNewPerioInfo
         // The table pointer and column info are fetched once and reused for every row in the loop.
         Table table = realm.R0(ClubRoundNewPerioInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundNewPerioInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundNewPerioInfo.class);
         while (objects.hasNext()) {
             // Every element must be a ClubRoundNewPerioInfo. Any other model type fails the cast
             // with ClassCastException.
@@ -513,10 +513,10 @@ public class c5 extends ClubRoundNewPerioInfo
             }
             if (object instanceof RealmObjectProxy) {
                 final RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object already stored in this Realm is mapped to its existing row key and
                     // not copied.
-                    cache.put(object, proxy.a().g().w());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -550,13 +550,13 @@ public class c5 extends ClubRoundNewPerioInfo
     public static long n(Realm realm, ClubRoundNewPerioInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ClubRoundNewPerioInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundNewPerioInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundNewPerioInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long crId = object.realmGet$crId();
@@ -597,7 +597,7 @@ public class c5 extends ClubRoundNewPerioInfo
     public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubRoundNewPerioInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundNewPerioInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundNewPerioInfo.class);
         while (objects.hasNext()) {
             ClubRoundNewPerioInfo object = (ClubRoundNewPerioInfo) objects.next();
             // Same skipping as m(): cached sources and objects already stored in this Realm get no
@@ -607,8 +607,8 @@ public class c5 extends ClubRoundNewPerioInfo
             }
             if (object instanceof RealmObjectProxy) {
                 final RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -731,9 +731,9 @@ public class c5 extends ClubRoundNewPerioInfo
         // The thread-local context is filled before the constructor runs. b() takes its column
         // info and proxy state from this same context.
         objectContext.g(realm, row,
-                realm.q0().d(ClubRoundNewPerioInfo.class), false, Collections.<String> emptyList());
+                realm.getSchema().d(ClubRoundNewPerioInfo.class), false, Collections.<String> emptyList());
         c5 obj = new c5();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 }

@@ -39,14 +39,14 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
             // The 6 matches the six columns registered below; e is read from the schema info
             // separately.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubStatInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubStatInfo");
             this.f = addColumnDetails("userCnt", "userCnt", objectSchemaInfo);
             this.g = addColumnDetails("visitCnt", "visitCnt", objectSchemaInfo);
             this.h = addColumnDetails("postCnt", "postCnt", objectSchemaInfo);
             this.i = addColumnDetails("commentCnt", "commentCnt", objectSchemaInfo);
             this.j = addColumnDetails("periodicRoundCnt", "periodicRoundCnt", objectSchemaInfo);
             this.k = addColumnDetails("freeRoundCnt", "freeRoundCnt", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -86,13 +86,13 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        b = (a_2) context.getColumnInfo();
         c = new ProxyState<com.teldetor.app.database.realm.ClubStatInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @Override
@@ -117,7 +117,7 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
             // When c.d() is false the value is dropped without error; otherwise it is written
             // through the row's table by row index.
             final Row row = c.g();
-            row.c().A(b.f, row.w(), value, true);
+            row.getTable().setLong(b.f, row.getIndex(), value, true);
         } else {
             c.f().x();
             c.g().e(b.f, value);
@@ -137,7 +137,7 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
             // Do nothing.
             if (!c.d()) return;
             final Row row = c.g();
-            row.c().A(b.g, row.w(), value, true);
+            row.getTable().setLong(b.g, row.getIndex(), value, true);
         } else {
             c.f().x();
             c.g().e(b.g, value);
@@ -157,7 +157,7 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
             // Do nothing.
             if (!c.d()) return;
             final Row row = c.g();
-            row.c().A(b.h, row.w(), value, true);
+            row.getTable().setLong(b.h, row.getIndex(), value, true);
         } else {
             c.f().x();
             c.g().e(b.h, value);
@@ -177,7 +177,7 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
             // Do nothing.
             if (!c.d()) return;
             final Row row = c.g();
-            row.c().A(b.i, row.w(), value, true);
+            row.getTable().setLong(b.i, row.getIndex(), value, true);
         } else {
             c.f().x();
             c.g().e(b.i, value);
@@ -197,7 +197,7 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
             // Do nothing.
             if (!c.d()) return;
             final Row row = c.g();
-            row.c().A(b.j, row.w(), value, true);
+            row.getTable().setLong(b.j, row.getIndex(), value, true);
         } else {
             c.f().x();
             c.g().e(b.j, value);
@@ -217,7 +217,7 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
             // Do nothing.
             if (!c.d()) return;
             final Row row = c.g();
-            row.c().A(b.k, row.w(), value, true);
+            row.getTable().setLong(b.k, row.getIndex(), value, true);
         } else {
             c.f().x();
             c.g().e(b.k, value);
@@ -229,13 +229,13 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
         // The count 6 must equal the number of properties added below and the count passed to
         // super in a_2, and each name must match its string in a_2 exactly.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubStatInfo", 6, 0);
-        builder.b("userCnt", RealmFieldType.INTEGER, false, false, true);
-        builder.b("visitCnt", RealmFieldType.INTEGER, false, false, true);
-        builder.b("postCnt", RealmFieldType.INTEGER, false, false, true);
-        builder.b("commentCnt", RealmFieldType.INTEGER, false, false, true);
-        builder.b("periodicRoundCnt", RealmFieldType.INTEGER, false, false, true);
-        builder.b("freeRoundCnt", RealmFieldType.INTEGER, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("userCnt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("visitCnt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("postCnt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("commentCnt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("periodicRoundCnt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("freeRoundCnt", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -299,22 +299,22 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
     public static com.teldetor.app.database.realm.ClubStatInfo d(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.ClubStatInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.a().f() != null) {
-                BaseRealm otherRealm = cachedRealmObject.a().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // A proxy whose b differs from this realm's is rejected outright rather than
                 // copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // A proxy whose p0() matches this realm already has its row here, so it is
                 // returned as is and no copy is made.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Keyed by the source object, so one source yields at most one row per copy pass.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -346,7 +346,7 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
         builder.k0(columnInfo.j, newObject.realmGet$periodicRoundCnt());
         builder.k0(columnInfo.k, newObject.realmGet$freeRoundCnt());
 
-        Row row = builder.s0();
+        Row row = builder.createNewObject();
         c6 realmObjectCopy = n(realm, row);
         // Cached against the source, so later references in this pass resolve to this copy.
         cache.put(newObject, realmObjectCopy);
@@ -356,12 +356,12 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
 
     // Wraps a freshly created row in a new proxy instance.
     private static c6 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // b() takes its realm, row and column info from this same context, so the context must be
         // filled before new c6() and reset by a() only after the proxy exists.
-        objectContext.g(realm, row, realm.q0().d(com.teldetor.app.database.realm.ClubStatInfo.class), false, Collections.<String>emptyList());
+        objectContext.g(realm, row, realm.getSchema().d(com.teldetor.app.database.realm.ClubStatInfo.class), false, Collections.<String>emptyList());
         c6 proxy = new c6();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -370,12 +370,12 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
      * cache gets no entry in that case.
      */
     public static long j(Realm realm, com.teldetor.app.database.realm.ClubStatInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(com.teldetor.app.database.realm.ClubStatInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.ClubStatInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubStatInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its columns are written, so later inserts that share this map
         // reuse it instead of adding a second row.
@@ -396,7 +396,7 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(com.teldetor.app.database.realm.ClubStatInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.ClubStatInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubStatInfo.class);
         com.teldetor.app.database.realm.ClubStatInfo object = null;
         while (objects.hasNext()) {
             object = (com.teldetor.app.database.realm.ClubStatInfo) objects.next();
@@ -406,8 +406,8 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
                 continue;
             }
             // Proxies of this realm keep their existing row; only its index is recorded.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy)object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -425,12 +425,12 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
      * This inserts exactly as j does, so a change to one has to be mirrored in the other.
      */
     public static long l(Realm realm, com.teldetor.app.database.realm.ClubStatInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(com.teldetor.app.database.realm.ClubStatInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.ClubStatInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubStatInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$userCnt(), false);
@@ -448,15 +448,15 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(com.teldetor.app.database.realm.ClubStatInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.ClubStatInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubStatInfo.class);
         com.teldetor.app.database.realm.ClubStatInfo object = null;
         while (objects.hasNext()) {
             object = (com.teldetor.app.database.realm.ClubStatInfo) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy)object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -489,13 +489,13 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.teldetor.app.database.realm.ClubStatInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.teldetor.app.database.realm.ClubStatInfo) cachedObject.object;
             }
             // The same instance is kept and refilled, so references handed out earlier see the
             // refreshed values and the lower depth.
-            unmanagedObject = (com.teldetor.app.database.realm.ClubStatInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.teldetor.app.database.realm.ClubStatInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$userCnt(realmObject.realmGet$userCnt());
         unmanagedObject.realmSet$visitCnt(realmObject.realmGet$visitCnt());

@@ -58,7 +58,7 @@ public class c7 extends FeedInfo
         a_2(OsSchemaInfo schemaInfo) {
             // 18 matches the column count declared in g().
             super(18);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("FeedInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FeedInfo");
             this.f = this.a("no", "no", objectSchemaInfo);
             this.g = this.a("clubSeq", "clubSeq", objectSchemaInfo);
             this.h = this.a("memberId", "memberId", objectSchemaInfo);
@@ -77,7 +77,7 @@ public class c7 extends FeedInfo
             this.u = this.a("blocked", "blocked", objectSchemaInfo);
             this.v = this.a("attachMedias", "attachMedias", objectSchemaInfo);
             this.w = this.a("tags", "tags", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -121,7 +121,7 @@ public class c7 extends FeedInfo
     private RealmList<String> e;
 
     c7() {
-        this.c.p();
+        this.c.setConstructionFinished();
     }
 
     // Copies an unmanaged object into the Realm as a new row.
@@ -131,28 +131,28 @@ public class c7 extends FeedInfo
         if (cachedRealmObject != null) {
             return (FeedInfo) cachedRealmObject;
         }
-        Table table = realm.R0(FeedInfo.class);
+        Table table = realm.getTable(FeedInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.q0(columnInfo.f, newObject.realmGet$no());
-        builder.j0(columnInfo.g, newObject.realmGet$clubSeq());
-        builder.q0(columnInfo.h, newObject.realmGet$memberId());
-        builder.q0(columnInfo.i, newObject.realmGet$regNickname());
-        builder.q0(columnInfo.j, newObject.realmGet$regImageUrl());
-        builder.q0(columnInfo.k, newObject.realmGet$title());
-        builder.q0(columnInfo.l, newObject.realmGet$description());
-        builder.M(columnInfo.m, newObject.realmGet$regDate());
-        builder.M(columnInfo.n, newObject.realmGet$modDate());
-        builder.j0(columnInfo.o, newObject.realmGet$likeCount());
-        builder.j0(columnInfo.p, newObject.realmGet$reportCount());
-        builder.j0(columnInfo.q, newObject.realmGet$readCount());
-        builder.x(columnInfo.r, newObject.realmGet$isDeleted());
-        builder.x(columnInfo.s, newObject.realmGet$liked());
-        builder.x(columnInfo.t, newObject.realmGet$reported());
-        builder.x(columnInfo.u, newObject.realmGet$blocked());
-        builder.r0(columnInfo.w, newObject.realmGet$tags());
+        builder.addString(columnInfo.f, newObject.realmGet$no());
+        builder.addInteger(columnInfo.g, newObject.realmGet$clubSeq());
+        builder.addString(columnInfo.h, newObject.realmGet$memberId());
+        builder.addString(columnInfo.i, newObject.realmGet$regNickname());
+        builder.addString(columnInfo.j, newObject.realmGet$regImageUrl());
+        builder.addString(columnInfo.k, newObject.realmGet$title());
+        builder.addString(columnInfo.l, newObject.realmGet$description());
+        builder.addDate(columnInfo.m, newObject.realmGet$regDate());
+        builder.addDate(columnInfo.n, newObject.realmGet$modDate());
+        builder.addInteger(columnInfo.o, newObject.realmGet$likeCount());
+        builder.addInteger(columnInfo.p, newObject.realmGet$reportCount());
+        builder.addInteger(columnInfo.q, newObject.realmGet$readCount());
+        builder.addBoolean(columnInfo.r, newObject.realmGet$isDeleted());
+        builder.addBoolean(columnInfo.s, newObject.realmGet$liked());
+        builder.addBoolean(columnInfo.t, newObject.realmGet$reported());
+        builder.addBoolean(columnInfo.u, newObject.realmGet$blocked());
+        builder.addStringList(columnInfo.w, newObject.realmGet$tags());
         // s0 creates the row from the columns set above. attachMedias is never set on the builder;
         // it is filled below once each item has a managed copy.
-        c7 managedCopy = n(realm, builder.s0());
+        c7 managedCopy = n(realm, builder.createNewObject());
         // The managed copy is cached before the media list is filled, so any recursive copy below
         // that meets newObject again gets this proxy rather than creating a second row.
         cache.put(newObject, managedCopy);
@@ -171,7 +171,7 @@ public class c7 extends FeedInfo
                 } else {
                     // Other items are copied with the same update flag, cache and flags as this
                     // object.
-                    attachMediasManagedList.add(e7.d(realm, (e7.a_2) realm.q0().d(FileInfo.class), attachMediasItem, update, cache, flags));
+                    attachMediasManagedList.add(e7.d(realm, (e7.a_2) realm.getSchema().getColumnInfo(FileInfo.class), attachMediasItem, update, cache, flags));
                 }
             }
         }
@@ -184,23 +184,23 @@ public class c7 extends FeedInfo
         Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects from a Realm on another thread are rejected with an exception rather
                 // than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm with the same path is returned unchanged,
                 // with no copy or update.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
         // g() fills the object context with the realm, row and column info that b() reads when the
         // proxy is built. a() in the finally clears it even if construction throws.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FeedInfo) cachedRealmObject;
@@ -208,16 +208,16 @@ public class c7 extends FeedInfo
         c7 realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.R0(FeedInfo.class);
+            Table table = realm.getTable(FeedInfo.class);
             long pkColumnKey = columnInfo.f;
             String value = object.realmGet$no();
             long rowIndex;
             // A null 'no' is looked up with table.d and a non-null one with table.e; -1 from
             // either means no row has that key.
             if (value == null) {
-                rowIndex = table.d(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.e(pkColumnKey, value);
+                rowIndex = table.findFirstString(pkColumnKey, value);
             }
             // No row has this key, so canUpdate stays false and the object is inserted as new by
             // c() below.
@@ -225,11 +225,11 @@ public class c7 extends FeedInfo
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new c7();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -271,11 +271,11 @@ public class c7 extends FeedInfo
             // further. For example, with maxDepth 2, an object first met at depth 2 gets
             // attachMedias null; when it is met again at depth 0, it is refilled and its media are
             // expanded.
-            if (currentDepth >= cachedObject.a) {
-                return (FeedInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FeedInfo) cachedObject.object;
             }
-            unmanagedObject = (FeedInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (FeedInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$no(realmObject.realmGet$no());
         unmanagedObject.realmSet$clubSeq(realmObject.realmGet$clubSeq());
@@ -322,27 +322,27 @@ public class c7 extends FeedInfo
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FeedInfo", 18, 0);
         // Only 'no' has true in the second and third positions. The int and boolean columns, which
         // have primitive accessors, are the ones with true in the last position.
-        builder.b("no", RealmFieldType.STRING, true, true, false);
-        builder.b("clubSeq", RealmFieldType.INTEGER, false, false, true);
-        builder.b("memberId", RealmFieldType.STRING, false, false, false);
-        builder.b("regNickname", RealmFieldType.STRING, false, false, false);
-        builder.b("regImageUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("title", RealmFieldType.STRING, false, false, false);
-        builder.b("description", RealmFieldType.STRING, false, false, false);
-        builder.b("regDate", RealmFieldType.DATE, false, false, false);
-        builder.b("modDate", RealmFieldType.DATE, false, false, false);
-        builder.b("likeCount", RealmFieldType.INTEGER, false, false, true);
-        builder.b("reportCount", RealmFieldType.INTEGER, false, false, true);
-        builder.b("readCount", RealmFieldType.INTEGER, false, false, true);
-        builder.b("isDeleted", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("liked", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("reported", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("blocked", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("no", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("clubSeq", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("memberId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("regNickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("regImageUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("regDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("modDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("likeCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("reportCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("readCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("isDeleted", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("liked", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("reported", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("blocked", RealmFieldType.BOOLEAN, false, false, true);
         // attachMedias links to FileInfo rows; tags is a list of strings, and every writer here
         // stores null elements in it.
-        builder.a("attachMedias", RealmFieldType.LIST, "FileInfo");
-        builder.c("tags", RealmFieldType.STRING_LIST, false);
-        return builder.d();
+        builder.addPersistedLinkProperty("attachMedias", RealmFieldType.LIST, "FileInfo");
+        builder.addPersistedValueListProperty("tags", RealmFieldType.STRING_LIST, false);
+        return builder.build();
     }
 
     // Creates an object from JSON, or with update set reuses the row with the same primary key.
@@ -352,23 +352,23 @@ public class c7 extends FeedInfo
         final List<String> excludeFields = new ArrayList<String>(2);
         c7 obj = null;
         if (update) {
-            Table table = realm.R0(FeedInfo.class);
-            long pkColumnKey = ((a_2) realm.q0().d(FeedInfo.class)).f;
+            Table table = realm.getTable(FeedInfo.class);
+            long pkColumnKey = ((a_2) realm.getSchema().getColumnInfo(FeedInfo.class)).f;
             long rowIndex;
             // org.json's isNull is also true when the key is absent, so with update set a JSON
             // object that lacks 'no' matches the row whose key is null instead of failing.
             if (json.isNull("no")) {
-                rowIndex = table.d(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.e(pkColumnKey, json.getString("no"));
+                rowIndex = table.findFirstString(pkColumnKey, json.getString("no"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(FeedInfo.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(FeedInfo.class), false, Collections.emptyList());
                     obj = new c7();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -385,9 +385,9 @@ public class c7 extends FeedInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'no'.");
             }
             if (json.isNull("no")) {
-                obj = (c7) realm.K0(FeedInfo.class, null, true, excludeFields);
+                obj = (c7) realm.createObjectInternal(FeedInfo.class, null, true, excludeFields);
             } else {
-                obj = (c7) realm.K0(FeedInfo.class, json.getString("no"), true, excludeFields);
+                obj = (c7) realm.createObjectInternal(FeedInfo.class, json.getString("no"), true, excludeFields);
             }
         }
         // Keys absent from the JSON leave their field untouched, so an update changes only the
@@ -531,13 +531,13 @@ public class c7 extends FeedInfo
         // An object already managed by a Realm with this path is not written; its existing row key
         // is returned.
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).a().f() != null
-            && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return (((RealmObjectProxy) object)).a().g().w();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return (((RealmObjectProxy) object)).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(FeedInfo.class);
+        Table table = realm.getTable(FeedInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(FeedInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FeedInfo.class);
         long primaryKeyColumnKey = columnInfo.f;
         String primaryKey = ((FeedInfo) object).realmGet$no();
         long rowIndex;
@@ -550,7 +550,7 @@ public class c7 extends FeedInfo
         // insert never overwrites. l() is the variant that reuses the row.
         if (rowIndex != -1L) {
             // Duplicate primary key
-            Table.E(primaryKey);
+            Table.throwDuplicatePrimaryKeyException(primaryKey);
             throw null;
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, primaryKey);
@@ -605,7 +605,7 @@ public class c7 extends FeedInfo
         Table.nativeSetBoolean(tableNativePtr, columnInfo.u, rowIndex, realmGet$blocked, false);
         RealmList<FileInfo> realmGet$attachMedias =  ((FeedInfo) object).realmGet$attachMedias();
         if (realmGet$attachMedias != null) {
-            OsList attachMediasOsList = new OsList(table.q(rowIndex), columnInfo.v);
+            OsList attachMediasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.v);
             // Media already written in this call are linked by their cached row key. Others are
             // inserted through e7.j first, so one FileInfo shared by several feeds gets one row.
             for (FileInfo fileInfosItem : realmGet$attachMedias) {
@@ -613,19 +613,19 @@ public class c7 extends FeedInfo
                 if (cacheItemIndexfileInfos == null) {
                     cacheItemIndexfileInfos = e7.j(realm, fileInfosItem, cache);
                 }
-                attachMediasOsList.h(cacheItemIndexfileInfos);
+                attachMediasOsList.addRow(cacheItemIndexfileInfos);
             }
         }
         RealmList<java.lang.String> realmGet$tags =  ((FeedInfo) object).realmGet$tags();
         if (realmGet$tags != null) {
-            OsList tagsOsList = new OsList(table.q(rowIndex), columnInfo.w);
+            OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.w);
             for (java.lang.String tagsItem : realmGet$tags) {
                 // A null tag is stored as a null element rather than dropped, so positions match
                 // the source list.
                 if (tagsItem == null) {
-                    tagsOsList.g();
+                    tagsOsList.addNull();
                 } else {
-                    tagsOsList.i((java.lang.String) tagsItem);
+                    tagsOsList.addString((java.lang.String) tagsItem);
                 }
             }
         }
@@ -639,9 +639,9 @@ public class c7 extends FeedInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects,
         java.util.Map<RealmModel,java.lang.Long> cache) {
         // The table, its native pointer and the column keys are fetched once for the whole batch.
-        Table table = realm.R0(FeedInfo.class);
+        Table table = realm.getTable(FeedInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(FeedInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FeedInfo.class);
         long primaryKeyColumnKey = columnInfo.f;
         FeedInfo object = null;
         while (objects.hasNext()) {
@@ -650,9 +650,9 @@ public class c7 extends FeedInfo
             // link, so they are skipped.
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).a().f() != null
-                    && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, (((RealmObjectProxy) object)).a().g().w());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, (((RealmObjectProxy) object)).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKey = ((d7) object).realmGet$no();
@@ -664,7 +664,7 @@ public class c7 extends FeedInfo
                 }
                 if (rowIndex != -1L) {
                     // Duplicate primary key
-                    Table.E(primaryKey);
+                    Table.throwDuplicatePrimaryKeyException(primaryKey);
                     throw null;
                 }
                 rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, primaryKey);
@@ -715,23 +715,23 @@ public class c7 extends FeedInfo
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.u, rowIndex, realmGet$blocked, false);
                 RealmList<FileInfo> realmGet$attachMedias =  ((d7) object).realmGet$attachMedias();
                 if (realmGet$attachMedias != null) {
-                    OsList attachMediasOsList = new OsList(table.q(rowIndex), columnInfo.v);
+                    OsList attachMediasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.v);
                     for (FileInfo fileInfosItem : realmGet$attachMedias) {
                         Long cacheItemIndexfileInfos = cache.get(fileInfosItem);
                         if (cacheItemIndexfileInfos == null) {
                             cacheItemIndexfileInfos = e7.j(realm, fileInfosItem, cache);
                         }
-                        attachMediasOsList.h(cacheItemIndexfileInfos);
+                        attachMediasOsList.addRow(cacheItemIndexfileInfos);
                     }
                 }
                 RealmList<java.lang.String> realmGet$tags =  ((d7) object).realmGet$tags();
                 if (realmGet$tags != null) {
-                    OsList tagsOsList = new OsList(table.q(rowIndex), columnInfo.w);
+                    OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.w);
                     for (java.lang.String tagsItem : realmGet$tags) {
                         if (tagsItem == null) {
-                            tagsOsList.g();
+                            tagsOsList.addNull();
                         } else {
-                            tagsOsList.i((java.lang.String) tagsItem);
+                            tagsOsList.addString((java.lang.String) tagsItem);
                         }
                     }
                 }
@@ -742,13 +742,13 @@ public class c7 extends FeedInfo
     // Inserts a row, or overwrites the row that has the same primary key.
     public static long l(Realm realm, FeedInfo object, java.util.Map<RealmModel,java.lang.Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).a().f() != null
-            && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return (((RealmObjectProxy) object)).a().g().w();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return (((RealmObjectProxy) object)).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(FeedInfo.class);
+        Table table = realm.getTable(FeedInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(FeedInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FeedInfo.class);
         long primaryKeyColumnKey = columnInfo.f;
         String primaryKey = ((FeedInfo) object).realmGet$no();
         long rowIndex;
@@ -823,13 +823,13 @@ public class c7 extends FeedInfo
         Table.nativeSetBoolean(tableNativePtr, columnInfo.t, rowIndex, realmGet$reported, false);
         boolean realmGet$blocked =  ((FeedInfo) object).realmGet$blocked();
         Table.nativeSetBoolean(tableNativePtr, columnInfo.u, rowIndex, realmGet$blocked, false);
-        OsList attachMediasOsList = new OsList(table.q(rowIndex), columnInfo.v);
+        OsList attachMediasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.v);
         RealmList<FileInfo> realmGet$attachMedias =  ((FeedInfo) object).realmGet$attachMedias();
         // When the new media list has the same length as the stored one, entries are replaced in
         // place by position. Otherwise the stored list is cleared and rebuilt, and a null list
         // leaves it empty. For example, 3 stored and 3 new means three E calls; 3 stored and 2 new
         // means a clear and two appends.
-        if (realmGet$attachMedias != null && realmGet$attachMedias.size() == attachMediasOsList.G()) {
+        if (realmGet$attachMedias != null && realmGet$attachMedias.size() == attachMediasOsList.size()) {
             int objects = realmGet$attachMedias.size();
             for (int i = 0; i < objects; i++) {
                 FileInfo fileInfos = realmGet$attachMedias.get(i);
@@ -839,31 +839,31 @@ public class c7 extends FeedInfo
                     // overwritten too, not only linked.
                     cacheIndexfileInfos = e7.l(realm, fileInfos, cache);
                 }
-                attachMediasOsList.E(i, cacheIndexfileInfos);
+                attachMediasOsList.setRow(i, cacheIndexfileInfos);
             }
         } else {
-            attachMediasOsList.w();
+            attachMediasOsList.removeAll();
             if (realmGet$attachMedias != null) {
                 for (FileInfo fileInfosItem : realmGet$attachMedias) {
                     Long cacheItemIndexfileInfos = cache.get(fileInfosItem);
                     if (cacheItemIndexfileInfos == null) {
                         cacheItemIndexfileInfos = e7.l(realm, fileInfosItem, cache);
                     }
-                    attachMediasOsList.h(cacheItemIndexfileInfos);
+                    attachMediasOsList.addRow(cacheItemIndexfileInfos);
                 }
             }
         }
-        OsList tagsOsList = new OsList(table.q(rowIndex), columnInfo.w);
+        OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.w);
         // Tags are always cleared first, so a null tags list empties the stored one and a non-null
         // list replaces it entirely.
-        tagsOsList.w();
+        tagsOsList.removeAll();
         RealmList<java.lang.String> realmGet$tags =  ((FeedInfo) object).realmGet$tags();
         if (realmGet$tags != null) {
             for (java.lang.String tagsItem : realmGet$tags) {
                 if (tagsItem == null) {
-                    tagsOsList.g();
+                    tagsOsList.addNull();
                 } else {
-                    tagsOsList.i((java.lang.String) tagsItem);
+                    tagsOsList.addString((java.lang.String) tagsItem);
                 }
             }
         }
@@ -875,18 +875,18 @@ public class c7 extends FeedInfo
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects,
         java.util.Map<RealmModel,java.lang.Long> cache) {
-        Table table = realm.R0(FeedInfo.class);
+        Table table = realm.getTable(FeedInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(FeedInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FeedInfo.class);
         long primaryKeyColumnKey = columnInfo.f;
         FeedInfo object = null;
         while (objects.hasNext()) {
             object = (FeedInfo) objects.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).a().f() != null
-                    && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, (((RealmObjectProxy) object)).a().g().w());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, (((RealmObjectProxy) object)).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKey = ((d7) object).realmGet$no();
@@ -959,9 +959,9 @@ public class c7 extends FeedInfo
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.t, rowIndex, realmGet$reported, false);
                 boolean realmGet$blocked =  ((d7) object).realmGet$blocked();
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.u, rowIndex, realmGet$blocked, false);
-                OsList attachMediasOsList = new OsList(table.q(rowIndex), columnInfo.v);
+                OsList attachMediasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.v);
                 RealmList<FileInfo> realmGet$attachMedias =  ((d7) object).realmGet$attachMedias();
-                if (realmGet$attachMedias != null && realmGet$attachMedias.size() == attachMediasOsList.G()) {
+                if (realmGet$attachMedias != null && realmGet$attachMedias.size() == attachMediasOsList.size()) {
                     int objectsLength = realmGet$attachMedias.size();
                     for (int i = 0; i < objectsLength; i++) {
                         FileInfo fileInfos = realmGet$attachMedias.get(i);
@@ -969,29 +969,29 @@ public class c7 extends FeedInfo
                         if (cacheIndexfileInfos == null) {
                             cacheIndexfileInfos = e7.l(realm, fileInfos, cache);
                         }
-                        attachMediasOsList.E(i, cacheIndexfileInfos);
+                        attachMediasOsList.setRow(i, cacheIndexfileInfos);
                     }
                 } else {
-                    attachMediasOsList.w();
+                    attachMediasOsList.removeAll();
                     if (realmGet$attachMedias != null) {
                         for (FileInfo fileInfosItem : realmGet$attachMedias) {
                             Long cacheItemIndexfileInfos = cache.get(fileInfosItem);
                             if (cacheItemIndexfileInfos == null) {
                                 cacheItemIndexfileInfos = e7.l(realm, fileInfosItem, cache);
                             }
-                            attachMediasOsList.h(cacheItemIndexfileInfos);
+                            attachMediasOsList.addRow(cacheItemIndexfileInfos);
                         }
                     }
                 }
-                OsList tagsOsList = new OsList(table.q(rowIndex), columnInfo.w);
-                tagsOsList.w();
+                OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.w);
+                tagsOsList.removeAll();
                 RealmList<java.lang.String> realmGet$tags =  ((d7) object).realmGet$tags();
                 if (realmGet$tags != null) {
                     for (java.lang.String tagsItem : realmGet$tags) {
                         if (tagsItem == null) {
-                            tagsOsList.g();
+                            tagsOsList.addNull();
                         } else {
-                            tagsOsList.i((java.lang.String) tagsItem);
+                            tagsOsList.addString((java.lang.String) tagsItem);
                         }
                     }
                 }
@@ -1003,10 +1003,10 @@ public class c7 extends FeedInfo
     private static c7 n(BaseRealm realm, Row row) {
         // The context is filled before the proxy is built and cleared right after it; b() takes
         // the realm, row and column info from it.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(FeedInfo.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(FeedInfo.class), false, Collections.emptyList());
         c7 proxy = new c7();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1014,25 +1014,25 @@ public class c7 extends FeedInfo
     static FeedInfo o(Realm realm, a_2 columnInfo, FeedInfo realmObject,
         FeedInfo newObject, java.util.Map<RealmModel, RealmObjectProxy> cache,
         Set<ImportFlag> flags) {
-        Table table = realm.R0(FeedInfo.class);
+        Table table = realm.getTable(FeedInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         // Every column is set from newObject, including the key 'no'.
-        builder.q0(columnInfo.f, newObject.realmGet$no());
-        builder.j0(columnInfo.g, newObject.realmGet$clubSeq());
-        builder.q0(columnInfo.h, newObject.realmGet$memberId());
-        builder.q0(columnInfo.i, newObject.realmGet$regNickname());
-        builder.q0(columnInfo.j, newObject.realmGet$regImageUrl());
-        builder.q0(columnInfo.k, newObject.realmGet$title());
-        builder.q0(columnInfo.l, newObject.realmGet$description());
-        builder.M(columnInfo.m, newObject.realmGet$regDate());
-        builder.M(columnInfo.n, newObject.realmGet$modDate());
-        builder.j0(columnInfo.o, newObject.realmGet$likeCount());
-        builder.j0(columnInfo.p, newObject.realmGet$reportCount());
-        builder.j0(columnInfo.q, newObject.realmGet$readCount());
-        builder.x(columnInfo.r, newObject.realmGet$isDeleted());
-        builder.x(columnInfo.s, newObject.realmGet$liked());
-        builder.x(columnInfo.t, newObject.realmGet$reported());
-        builder.x(columnInfo.u, newObject.realmGet$blocked());
+        builder.addString(columnInfo.f, newObject.realmGet$no());
+        builder.addInteger(columnInfo.g, newObject.realmGet$clubSeq());
+        builder.addString(columnInfo.h, newObject.realmGet$memberId());
+        builder.addString(columnInfo.i, newObject.realmGet$regNickname());
+        builder.addString(columnInfo.j, newObject.realmGet$regImageUrl());
+        builder.addString(columnInfo.k, newObject.realmGet$title());
+        builder.addString(columnInfo.l, newObject.realmGet$description());
+        builder.addDate(columnInfo.m, newObject.realmGet$regDate());
+        builder.addDate(columnInfo.n, newObject.realmGet$modDate());
+        builder.addInteger(columnInfo.o, newObject.realmGet$likeCount());
+        builder.addInteger(columnInfo.p, newObject.realmGet$reportCount());
+        builder.addInteger(columnInfo.q, newObject.realmGet$readCount());
+        builder.addBoolean(columnInfo.r, newObject.realmGet$isDeleted());
+        builder.addBoolean(columnInfo.s, newObject.realmGet$liked());
+        builder.addBoolean(columnInfo.t, newObject.realmGet$reported());
+        builder.addBoolean(columnInfo.u, newObject.realmGet$blocked());
         RealmList<FileInfo> attachMediasList = newObject.realmGet$attachMedias();
         if (attachMediasList != null) {
             RealmList<FileInfo> attachMediasManagedCopy = new RealmList<FileInfo>();
@@ -1044,16 +1044,16 @@ public class c7 extends FeedInfo
                 } else {
                     // Linked media are copied with update always true, whatever the caller passed,
                     // so FileInfo rows with matching keys are overwritten.
-                    attachMediasManagedCopy.add(e7.d(realm, (e7.a_2) realm.q0().d(FileInfo.class), attachMediasItem, true, cache, flags));
+                    attachMediasManagedCopy.add(e7.d(realm, (e7.a_2) realm.getSchema().getColumnInfo(FileInfo.class), attachMediasItem, true, cache, flags));
                 }
             }
-            builder.p0(columnInfo.v, attachMediasManagedCopy);
+            builder.addObjectList(columnInfo.v, attachMediasManagedCopy);
         } else {
             // A null media list is written as an empty list, which clears any links the row held.
-            builder.p0(columnInfo.v, new RealmList<FileInfo>());
+            builder.addObjectList(columnInfo.v, new RealmList<FileInfo>());
         }
-        builder.r0(columnInfo.w, newObject.realmGet$tags());
-        builder.t0();
+        builder.addStringList(columnInfo.w, newObject.realmGet$tags());
+        builder.updateExistingObject();
         // The proxy passed in is returned; no new object is created.
         return realmObject;
     }
@@ -1070,37 +1070,37 @@ public class c7 extends FeedInfo
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<FeedInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$no() {
         // Every accessor calls c.f().x() on the owning Realm before it reads or writes the row.
-        c.f().x();
-        return (java.lang.String) c.g().x(b.f);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.f);
     }
 
     @Override
     public void realmSet$no(String value) {
         // While c.i() holds, the call is ignored; otherwise it always throws, so 'no' can only be
         // given when the row is created.
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'no' cannot be changed after object was created.");
     }
 
     @Override
     public int realmGet$clubSeq() {
-        c.f().x();
-        return (int) c.g().q(b.g);
+        c.getRealm$realm().checkIfValid();
+        return (int) c.getRow$realm().getLong(b.g);
     }
 
     @Override
@@ -1108,482 +1108,482 @@ public class c7 extends FeedInfo
         // While c.i() holds, the write goes straight to the table by row key with a final true
         // flag, and is dropped when c.d() is false. Otherwise it goes through the row after
         // c.f().x().
-        if (c.i()) {
-            if (!this.c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = this.c.g();
-            row.c().A(this.b.g, row.w(), value, true);
+            final Row row = this.c.getRow$realm();
+            row.getTable().setLong(this.b.g, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().e(b.g, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setLong(b.g, value);
         }
     }
 
     @Override
     public String realmGet$memberId() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.h);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.h);
     }
 
     @Override
     public void realmSet$memberId(String value) {
-        if (c.i()) {
-            if (!this.c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = this.c.g();
+            final Row row = this.c.getRow$realm();
 
             if (value == null) {
-                row.c().B(this.b.h, row.w(), true);
+                row.getTable().setNull(this.b.h, row.getIndex(), true);
             } else {
-                row.c().C(this.b.h, row.w(), value, true);
+                row.getTable().setString(this.b.h, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.h);
+                c.getRow$realm().setNull(b.h);
             } else {
-                c.g().a(b.h, value);
+                c.getRow$realm().setString(b.h, value);
             }
         }
     }
 
     @Override
     public String realmGet$regNickname() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.i);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.i);
     }
 
     @Override
     public void realmSet$regNickname(String value) {
-        if (c.i()) {
-            if (!this.c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = this.c.g();
+            final Row row = this.c.getRow$realm();
 
             if (value == null) {
-                row.c().B(this.b.i, row.w(), true);
+                row.getTable().setNull(this.b.i, row.getIndex(), true);
             } else {
-                row.c().C(this.b.i, row.w(), value, true);
+                row.getTable().setString(this.b.i, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.i);
+                c.getRow$realm().setNull(b.i);
             } else {
-                c.g().a(b.i, value);
+                c.getRow$realm().setString(b.i, value);
             }
         }
     }
 
     @Override
     public String realmGet$regImageUrl() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.j);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.j);
     }
 
     @Override
     public void realmSet$regImageUrl(String value) {
-        if (c.i()) {
-            if (!this.c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = this.c.g();
+            final Row row = this.c.getRow$realm();
 
             if (value == null) {
-                row.c().B(this.b.j, row.w(), true);
+                row.getTable().setNull(this.b.j, row.getIndex(), true);
             } else {
-                row.c().C(this.b.j, row.w(), value, true);
+                row.getTable().setString(this.b.j, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.j);
+                c.getRow$realm().setNull(b.j);
             } else {
-                c.g().a(b.j, value);
+                c.getRow$realm().setString(b.j, value);
             }
         }
     }
 
     @Override
     public String realmGet$title() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.k);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.k);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (c.i()) {
-            if (!this.c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = this.c.g();
+            final Row row = this.c.getRow$realm();
 
             if (value == null) {
-                row.c().B(this.b.k, row.w(), true);
+                row.getTable().setNull(this.b.k, row.getIndex(), true);
             } else {
-                row.c().C(this.b.k, row.w(), value, true);
+                row.getTable().setString(this.b.k, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.k);
+                c.getRow$realm().setNull(b.k);
             } else {
-                c.g().a(b.k, value);
+                c.getRow$realm().setString(b.k, value);
             }
         }
     }
 
     @Override
     public String realmGet$description() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.l);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.l);
     }
 
     @Override
     public void realmSet$description(String value) {
-        if (c.i()) {
-            if (!this.c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = this.c.g();
+            final Row row = this.c.getRow$realm();
 
             if (value == null) {
-                row.c().B(this.b.l, row.w(), true);
+                row.getTable().setNull(this.b.l, row.getIndex(), true);
             } else {
-                row.c().C(this.b.l, row.w(), value, true);
+                row.getTable().setString(this.b.l, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.l);
+                c.getRow$realm().setNull(b.l);
             } else {
-                c.g().a(b.l, value);
+                c.getRow$realm().setString(b.l, value);
             }
         }
     }
 
     @Override
     public java.util.Date realmGet$regDate() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // The null check comes first, so a null timestamp column yields null instead of being read
         // as a date.
-        if (c.g().g(b.m)) {
+        if (c.getRow$realm().isNull(b.m)) {
             return null;
         }
-        return (java.util.Date) c.g().s(b.m);
+        return (java.util.Date) c.getRow$realm().getDate(b.m);
     }
 
     @Override
     public void realmSet$regDate(java.util.Date value) {
-        if (c.i()) {
-            if (!this.c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = this.c.g();
+            final Row row = this.c.getRow$realm();
 
             if (value == null) {
-                row.c().B(this.b.m, row.w(), true);
+                row.getTable().setNull(this.b.m, row.getIndex(), true);
             } else {
-                row.c().w(this.b.m, row.w(), value, true);
+                row.getTable().setDate(this.b.m, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.m);
+                c.getRow$realm().setNull(b.m);
             } else {
-                c.g().n(b.m, value);
+                c.getRow$realm().setDate(b.m, value);
             }
         }
     }
 
     @Override
     public java.util.Date realmGet$modDate() {
-        c.f().x();
-        if (c.g().g(b.n)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.n)) {
             return null;
         }
-        return (java.util.Date) c.g().s(b.n);
+        return (java.util.Date) c.getRow$realm().getDate(b.n);
     }
 
     @Override
     public void realmSet$modDate(java.util.Date value) {
-        if (c.i()) {
-            if (!this.c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = this.c.g();
+            final Row row = this.c.getRow$realm();
 
             if (value == null) {
-                row.c().B(this.b.n, row.w(), true);
+                row.getTable().setNull(this.b.n, row.getIndex(), true);
             } else {
-                row.c().w(this.b.n, row.w(), value, true);
+                row.getTable().setDate(this.b.n, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.n);
+                c.getRow$realm().setNull(b.n);
             } else {
-                c.g().n(b.n, value);
+                c.getRow$realm().setDate(b.n, value);
             }
         }
     }
 
     @Override
     public int realmGet$likeCount() {
-        c.f().x();
-        return (int) c.g().q(b.o);
+        c.getRealm$realm().checkIfValid();
+        return (int) c.getRow$realm().getLong(b.o);
     }
 
     @Override
     public void realmSet$likeCount(int value) {
-        if (c.i()) {
-            if (!this.c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = this.c.g();
-            row.c().A(this.b.o, row.w(), value, true);
+            final Row row = this.c.getRow$realm();
+            row.getTable().setLong(this.b.o, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().e(b.o, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setLong(b.o, value);
         }
     }
 
     @Override
     public int realmGet$reportCount() {
-        c.f().x();
-        return (int) c.g().q(b.p);
+        c.getRealm$realm().checkIfValid();
+        return (int) c.getRow$realm().getLong(b.p);
     }
 
     @Override
     public void realmSet$reportCount(int value) {
-        if (c.i()) {
-            if (!this.c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = this.c.g();
-            row.c().A(this.b.p, row.w(), value, true);
+            final Row row = this.c.getRow$realm();
+            row.getTable().setLong(this.b.p, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().e(b.p, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setLong(b.p, value);
         }
     }
 
     @Override
     public int realmGet$readCount() {
-        c.f().x();
-        return (int) c.g().q(b.q);
+        c.getRealm$realm().checkIfValid();
+        return (int) c.getRow$realm().getLong(b.q);
     }
 
     @Override
     public void realmSet$readCount(int value) {
-        if (c.i()) {
-            if (!this.c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = this.c.g();
-            row.c().A(this.b.q, row.w(), value, true);
+            final Row row = this.c.getRow$realm();
+            row.getTable().setLong(this.b.q, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().e(b.q, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setLong(b.q, value);
         }
     }
 
     @Override
     public boolean realmGet$isDeleted() {
-        c.f().x();
-        return (boolean) c.g().p(b.r);
+        c.getRealm$realm().checkIfValid();
+        return (boolean) c.getRow$realm().getBoolean(b.r);
     }
 
     @Override
     public void realmSet$isDeleted(boolean value) {
-        if (c.i()) {
-            if (!this.c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = this.c.g();
-            row.c().v(this.b.r, row.w(), value, true);
+            final Row row = this.c.getRow$realm();
+            row.getTable().setBoolean(this.b.r, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().o(b.r, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setBoolean(b.r, value);
         }
     }
 
     @Override
     public boolean realmGet$liked() {
-        c.f().x();
-        return (boolean) c.g().p(b.s);
+        c.getRealm$realm().checkIfValid();
+        return (boolean) c.getRow$realm().getBoolean(b.s);
     }
 
     @Override
     public void realmSet$liked(boolean value) {
-        if (c.i()) {
-            if (!this.c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = this.c.g();
-            row.c().v(this.b.s, row.w(), value, true);
+            final Row row = this.c.getRow$realm();
+            row.getTable().setBoolean(this.b.s, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().o(b.s, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setBoolean(b.s, value);
         }
     }
 
     @Override
     public boolean realmGet$reported() {
-        c.f().x();
-        return (boolean) c.g().p(b.t);
+        c.getRealm$realm().checkIfValid();
+        return (boolean) c.getRow$realm().getBoolean(b.t);
     }
 
     @Override
     public void realmSet$reported(boolean value) {
-        if (c.i()) {
-            if (!this.c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = this.c.g();
-            row.c().v(this.b.t, row.w(), value, true);
+            final Row row = this.c.getRow$realm();
+            row.getTable().setBoolean(this.b.t, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().o(b.t, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setBoolean(b.t, value);
         }
     }
 
     @Override
     public boolean realmGet$blocked() {
-        c.f().x();
-        return (boolean) c.g().p(b.u);
+        c.getRealm$realm().checkIfValid();
+        return (boolean) c.getRow$realm().getBoolean(b.u);
     }
 
     @Override
     public void realmSet$blocked(boolean value) {
-        if (c.i()) {
-            if (!this.c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = this.c.g();
-            row.c().v(this.b.u, row.w(), value, true);
+            final Row row = this.c.getRow$realm();
+            row.getTable().setBoolean(this.b.u, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().o(b.u, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setBoolean(b.u, value);
         }
     }
 
     @Override
     public RealmList<FileInfo> realmGet$attachMedias() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (d != null) {
             return d;
         } else {
-            OsList osList = c.g().r(b.v);
-            d = new RealmList<FileInfo>(FileInfo.class, osList, c.f());
+            OsList osList = c.getRow$realm().getModelList(b.v);
+            d = new RealmList<FileInfo>(FileInfo.class, osList, c.getRealm$realm());
             return d;
         }
     }
 
     @Override
     public void realmSet$attachMedias(RealmList<FileInfo> value) {
-        if (c.i()) {
-            if (!this.c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
-            } else if (this.c.e().contains("attachMedias")) {
+            } else if (this.c.getExcludeFields$realm().contains("attachMedias")) {
                 return;
-            } else if (value != null && !value.m()) {
-                final Realm realm = (Realm) this.c.f();
+            } else if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) this.c.getRealm$realm();
                 final RealmList<FileInfo> original = value;
                 value = new RealmList<FileInfo>();
                 for (FileInfo item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.E0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        c.f().x();
-        OsList osList = c.g().r(b.v);
+        c.getRealm$realm().checkIfValid();
+        OsList osList = c.getRow$realm().getModelList(b.v);
         // Same-length lists are updated in place by position. Otherwise the stored list is cleared
         // and refilled, and null leaves it empty.
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 FileInfo linkedObject = value.get(i);
                 // Each item goes through c.c and is then cast to RealmObjectProxy to read its row
                 // key, so an item that is not a proxy fails the cast.
-                c.c(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                c.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 FileInfo linkedObject = value.get(i);
-                c.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                c.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<java.lang.String> realmGet$tags() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (e != null) {
             return e;
         } else {
-            OsList osList = c.g().m(b.w, RealmFieldType.STRING_LIST);
-            e = new RealmList<java.lang.String>(java.lang.String.class, osList, c.f());
+            OsList osList = c.getRow$realm().getValueList(b.w, RealmFieldType.STRING_LIST);
+            e = new RealmList<java.lang.String>(java.lang.String.class, osList, c.getRealm$realm());
             return e;
         }
     }
 
     @Override
     public void realmSet$tags(RealmList<java.lang.String> value) {
-        if (c.i()) {
-            if (!this.c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
-            } else if (this.c.e().contains("tags")) {
+            } else if (this.c.getExcludeFields$realm().contains("tags")) {
                 return;
             }
         }
 
-        c.f().x();
-        OsList osList = c.g().m(b.w, RealmFieldType.STRING_LIST);
+        c.getRealm$realm().checkIfValid();
+        OsList osList = c.getRow$realm().getValueList(b.w, RealmFieldType.STRING_LIST);
         // The stored tags are always cleared first. Null leaves the list empty, and null elements
         // are kept as null entries.
-        osList.w();
+        osList.removeAll();
         if (value == null) {
             return;
         }
         for (java.lang.String item : value) {
             if (item == null) {
-                osList.g();
+                osList.addNull();
             } else {
-                osList.i((java.lang.String) item);
+                osList.addString((java.lang.String) item);
             }
         }
     }
@@ -1596,13 +1596,13 @@ public class c7 extends FeedInfo
         // Field values are not compared, so two proxies for one row are equal.
         if (c7.class == o.getClass()) {
             c7 otherObj = (c7) o;
-            String path = c.f().p0();
-            String otherPath = otherObj.c.f().p0();
+            String path = c.getRealm$realm().getPath();
+            String otherPath = otherObj.c.getRealm$realm().getPath();
             if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-            String tableName = c.g().c().n();
-            String otherTableName = otherObj.c.g().c().n();
+            String tableName = c.getRow$realm().getTable().getName();
+            String otherTableName = otherObj.c.getRow$realm().getTable().getName();
             if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-            if (c.g().w() != otherObj.c.g().w()) return false;
+            if (c.getRow$realm().getIndex() != otherObj.c.getRow$realm().getIndex()) return false;
             return true;
         }
         return false;
@@ -1610,11 +1610,11 @@ public class c7 extends FeedInfo
 
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
         // hashCode uses the same three parts as equals. The row key is folded to 32 bits: 5 stays
         // 5, while 2^32 + 1 becomes 2^32 after the xor and 0 after the cast.
-        long rowIndex = c.g().w();
+        long rowIndex = c.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);

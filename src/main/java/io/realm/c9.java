@@ -45,11 +45,11 @@ public class c9 extends MyPostListInfo
             // The 3 matches the three looked-up properties and the property count passed to the
             // builder in g().
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MyPostListInfo");
-            this.f = a("seq", "seq", objectSchemaInfo);
-            this.g = a("cbId", "cbId", objectSchemaInfo);
-            this.h = a("post", "post", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MyPostListInfo");
+            this.f = addColumnDetails("seq", "seq", objectSchemaInfo);
+            this.g = addColumnDetails("cbId", "cbId", objectSchemaInfo);
+            this.h = addColumnDetails("post", "post", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -87,13 +87,13 @@ public class c9 extends MyPostListInfo
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @Override
@@ -190,7 +190,7 @@ public class c9 extends MyPostListInfo
                 row.u(b.h);
             } else {
                 c.c(value);
-                row.c().z(b.h, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.c().z(b.h, row.w(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -202,7 +202,7 @@ public class c9 extends MyPostListInfo
         } else {
             c.c(value);
 
-            c.g().d(b.h, ((RealmObjectProxy) value).a().g().w());
+            c.g().d(b.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -212,10 +212,10 @@ public class c9 extends MyPostListInfo
      */
     private static OsObjectSchemaInfo g() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MyPostListInfo", 3, 0);
-        builder.b("seq", RealmFieldType.INTEGER, true, true, false);
-        builder.b("cbId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("post", RealmFieldType.OBJECT, "ClubBoardInfo");
-        return builder.d();
+        builder.addPersistedProperty("seq", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("cbId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("post", RealmFieldType.OBJECT, "ClubBoardInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -242,21 +242,21 @@ public class c9 extends MyPostListInfo
         c9 obj = null;
         if (update) {
             Table table = realm.R0(MyPostListInfo.class);
-            long pkColumnIndex = ((a_2) realm.q0().d(MyPostListInfo.class)).f;
+            long pkColumnIndex = ((a_2) realm.getSchema().d(MyPostListInfo.class)).f;
             long rowIndex;
             if (json.isNull("seq")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("seq"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("seq"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally block clears the context even if constructing the proxy throws.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(MyPostListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(MyPostListInfo.class), false, Collections.<String> emptyList());
                     obj = new c9();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -289,7 +289,7 @@ public class c9 extends MyPostListInfo
             } else {
                 // The nested object is built with the same update flag, so a ClubBoardInfo with an
                 // existing key is reused rather than duplicated.
-                ClubBoardInfo postObj = o2.h(realm, json.getJSONObject("post"), update);
+                ClubBoardInfo postObj = o2.createOrUpdateUsingJsonObject(realm, json.getJSONObject("post"), update);
                 objProxy.realmSet$post(postObj);
             }
         }
@@ -305,18 +305,18 @@ public class c9 extends MyPostListInfo
     public static MyPostListInfo d(Realm realm, a_2 columnInfo, MyPostListInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (MyPostListInfo) cachedRealmObject;
@@ -330,21 +330,21 @@ public class c9 extends MyPostListInfo
             long rowIndex;
             Number value = object.realmGet$seq();
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new c9();
                     // Cached before o() runs, so a nested reference back to this object resolves
                     // to the existing row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -369,7 +369,7 @@ public class c9 extends MyPostListInfo
         builder.k0(columnInfo.f, newObject.realmGet$seq());
         builder.k0(columnInfo.g, newObject.realmGet$cbId());
 
-        c9 realmObject = n(realm, builder.s0());
+        c9 realmObject = n(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         ClubBoardInfo postObj = newObject.realmGet$post();
@@ -382,7 +382,7 @@ public class c9 extends MyPostListInfo
             } else {
                 // A post not yet in the cache is copied recursively with the same update flag and
                 // cache.
-                realmObject.realmSet$post(o2.d(realm, (o2.a_2) realm.q0().d(ClubBoardInfo.class), postObj, update, cache, flags));
+                realmObject.realmSet$post(o2.d(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), postObj, update, cache, flags));
             }
         }
         return realmObject;
@@ -396,13 +396,13 @@ public class c9 extends MyPostListInfo
     public static long j(Realm realm, MyPostListInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                return realmObjectProxy.a().g().w();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(MyPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(MyPostListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(MyPostListInfo.class);
         long pkColumnIndex = columnInfo.f;
         Object primaryKeyValue = object.realmGet$seq();
         long rowIndex;
@@ -413,7 +413,7 @@ public class c9 extends MyPostListInfo
         }
         // the primary key is already taken
         if (rowIndex != -1L) {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$seq());
@@ -443,7 +443,7 @@ public class c9 extends MyPostListInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(MyPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(MyPostListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(MyPostListInfo.class);
         long pkColumnIndex = columnInfo.f;
         MyPostListInfo object = null;
         while (objects.hasNext()) {
@@ -451,8 +451,8 @@ public class c9 extends MyPostListInfo
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-                    if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, realmObjectProxy.a().g().w());
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -465,7 +465,7 @@ public class c9 extends MyPostListInfo
                 }
                 // the primary key is already taken
                 if (rowIndex != -1L) {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                     throw null;
                 }
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$seq());
@@ -481,7 +481,7 @@ public class c9 extends MyPostListInfo
                     if (cachepost == null) {
                         cachepost = o2.j(realm, postObj, cache);
                     }
-                    table.z(columnInfo.h, rowIndex, cachepost, false);
+                    table.setLink(columnInfo.h, rowIndex, cachepost, false);
                 }
             }
         }
@@ -494,13 +494,13 @@ public class c9 extends MyPostListInfo
     public static long l(Realm realm, MyPostListInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                return realmObjectProxy.a().g().w();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(MyPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(MyPostListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(MyPostListInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex;
         Object primaryKey = object.realmGet$seq();
@@ -539,7 +539,7 @@ public class c9 extends MyPostListInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(MyPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(MyPostListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(MyPostListInfo.class);
         long pkColumnIndex = columnInfo.f;
         MyPostListInfo object = null;
         while (objects.hasNext()) {
@@ -547,8 +547,8 @@ public class c9 extends MyPostListInfo
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-                    if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, realmObjectProxy.a().g().w());
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -603,11 +603,11 @@ public class c9 extends MyPostListInfo
             unmanagedObject = new MyPostListInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (MyPostListInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MyPostListInfo) cachedObject.object;
             }
-            unmanagedObject = (MyPostListInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (MyPostListInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         d9 unmanagedCopy = (d9) unmanagedObject;
@@ -633,18 +633,18 @@ public class c9 extends MyPostListInfo
 
         ClubBoardInfo postObj = realmObjectSource.realmGet$post();
         if (postObj == null) {
-            builder.n0(columnInfo.h);
+            builder.addNull(columnInfo.h);
         } else {
             ClubBoardInfo cachepost = (ClubBoardInfo) cache.get(postObj);
             if (cachepost != null) {
                 builder.o0(columnInfo.h, cachepost);
             } else {
-                builder.o0(columnInfo.h, o2.d(realm, (o2.a_2) realm.q0().d(ClubBoardInfo.class), postObj, true, cache, flags));
+                builder.o0(columnInfo.h, o2.d(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), postObj, true, cache, flags));
             }
         }
 
         // Nothing is written to the row until this call.
-        builder.t0();
+        builder.updateExistingObject();
 
         return realmObject;
     }
@@ -658,10 +658,10 @@ public class c9 extends MyPostListInfo
      * The context is filled before the c9 is constructed and cleared right after.
      */
     private static c9 n(BaseRealm realm, io.realm.internal.o row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(MyPostListInfo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(MyPostListInfo.class), false, Collections.<String> emptyList());
         c9 obj = new c9();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 

@@ -38,12 +38,12 @@ public class ca extends RecordSettingUIInfo
 
     a_2(OsSchemaInfo schemaInfo) {
       super(3);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RecordSettingUIInfo");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RecordSettingUIInfo");
       this.exrYnIndex = addColumnDetails("exrYn", "exrYn", objectSchemaInfo);
       this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
       this.valueIndex = addColumnDetails("value", "value", objectSchemaInfo);
       // maxColumnIndex sizes the OsObjectBuilder in insertObject.
-      this.maxColumnIndex = objectSchemaInfo.c();
+      this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
     }
 
     /**
@@ -83,13 +83,13 @@ public class ca extends RecordSettingUIInfo
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    columnInfo = (a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (a_2) context.getColumnInfo();
     proxyState = new ProxyState<RecordSettingUIInfo>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.r(context.getRealm());
+    proxyState.s(context.getRow());
+    proxyState.o(context.getAcceptDefaultValue());
+    proxyState.q(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
@@ -115,9 +115,9 @@ public class ca extends RecordSettingUIInfo
       }
       final Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.exrYnIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.exrYnIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.exrYnIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.exrYnIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -141,9 +141,9 @@ public class ca extends RecordSettingUIInfo
       }
       final Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.typeIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.typeIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.typeIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.typeIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -171,9 +171,9 @@ public class ca extends RecordSettingUIInfo
       }
       final Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.valueIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.valueIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.valueIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.valueIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -192,10 +192,10 @@ public class ca extends RecordSettingUIInfo
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RecordSettingUIInfo", 3, 0);
     RealmFieldType integerType = RealmFieldType.INTEGER;
-    builder.b("exrYn", integerType, false, false, false);
-    builder.b("type", RealmFieldType.STRING, false, false, false);
-    builder.b("value", integerType, false, false, false);
-    return builder.d();
+    builder.addPersistedProperty("exrYn", integerType, false, false, false);
+    builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("value", integerType, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -242,10 +242,10 @@ public class ca extends RecordSettingUIInfo
    * b() finds them, and a() is called only after the constructor returns.
    */
   private static ca newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-    objectContext.g(realm, row, realm.q0().d(RecordSettingUIInfo.class), false, Collections.emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.g(realm, row, realm.getSchema().d(RecordSettingUIInfo.class), false, Collections.emptyList());
     ca obj = new ca();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -257,18 +257,18 @@ public class ca extends RecordSettingUIInfo
   public static RecordSettingUIInfo copyOrUpdate(Realm realm, a_2 columnInfo, RecordSettingUIInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-      if (cachedRealmObject.a().f() != null) {
-        final BaseRealm otherRealm = ((RealmObjectProxy)object).a().f();
-        if (otherRealm.b != realm.b) {
+      if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.p0().equals(realm.p0())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // An object already copied earlier in the same operation returns its existing managed copy, so
     // shared references stay shared.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -289,7 +289,7 @@ public class ca extends RecordSettingUIInfo
     builder.j0(columnInfo.exrYnIndex, newObject.realmGet$exrYn());
     builder.q0(columnInfo.typeIndex, newObject.realmGet$type());
     builder.j0(columnInfo.valueIndex, newObject.realmGet$value());
-    ca managedCopy = newProxyInstance(realm, builder.s0());
+    ca managedCopy = newProxyInstance(realm, builder.createNewObject());
     // Cached after creation so that a later reference to newObject reuses this copy instead of
     // inserting a second row.
     cache.put(newObject, managedCopy);
@@ -302,13 +302,13 @@ public class ca extends RecordSettingUIInfo
    */
   public static long insert(Realm realm, RecordSettingUIInfo object, Map<RealmModel,Long> cache) {
     if(object instanceof RealmObjectProxy
-        && ((RealmObjectProxy)object).a().f() != null
-        && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     final Table table = realm.R0(RecordSettingUIInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(RecordSettingUIInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(RecordSettingUIInfo.class);
     long objKey = OsObject.createRow(table);
     // The key is cached before the fields are written.
     cache.put(object, objKey);
@@ -336,15 +336,15 @@ public class ca extends RecordSettingUIInfo
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel,Long> cache){
     final Table table = realm.R0(RecordSettingUIInfo.class);
     final long tableNativePtr = table.getNativePtr();
-    final a_2 columnInfo = (a_2) realm.q0().d(RecordSettingUIInfo.class);
+    final a_2 columnInfo = (a_2) realm.getSchema().d(RecordSettingUIInfo.class);
     while (objectList.hasNext()) {
       RecordSettingUIInfo objectList_item = (RecordSettingUIInfo) objectList.next();
       if(!cache.containsKey(objectList_item)) {
         if(objectList_item instanceof RealmObjectProxy
-            && ((RealmObjectProxy)objectList_item).a().f() != null
-            && ((RealmObjectProxy)objectList_item).a().f().p0().equals(realm.p0())) {
+            && ((RealmObjectProxy)objectList_item).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy)objectList_item).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
           // A managed item of this realm is recorded with its existing key and is not rewritten.
-          cache.put(objectList_item, ((RealmObjectProxy)objectList_item).a().g().w());
+          cache.put(objectList_item, ((RealmObjectProxy)objectList_item).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long objKey = OsObject.createRow(table);
@@ -371,13 +371,13 @@ public class ca extends RecordSettingUIInfo
    */
   public static long insertOrUpdate(Realm realm, RecordSettingUIInfo object, Map<RealmModel,Long> cache) {
     if(object instanceof RealmObjectProxy
-        && ((RealmObjectProxy)object).a().f() != null
-        && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     final Table table = realm.R0(RecordSettingUIInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(RecordSettingUIInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(RecordSettingUIInfo.class);
     long objKey = OsObject.createRow(table);
     cache.put(object, objKey);
     Integer realmGet$exrYn = ((da)object).realmGet$exrYn();
@@ -407,14 +407,14 @@ public class ca extends RecordSettingUIInfo
   public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel,Long> cache){
     final Table table = realm.R0(RecordSettingUIInfo.class);
     final long tableNativePtr = table.getNativePtr();
-    final a_2 columnInfo = (a_2) realm.q0().d(RecordSettingUIInfo.class);
+    final a_2 columnInfo = (a_2) realm.getSchema().d(RecordSettingUIInfo.class);
     while (objectList.hasNext()) {
       RecordSettingUIInfo objectList_item = (RecordSettingUIInfo) objectList.next();
       if(!cache.containsKey(objectList_item)) {
         if(objectList_item instanceof RealmObjectProxy
-            && ((RealmObjectProxy)objectList_item).a().f() != null
-            && ((RealmObjectProxy)objectList_item).a().f().p0().equals(realm.p0())) {
-          cache.put(objectList_item, ((RealmObjectProxy)objectList_item).a().g().w());
+            && ((RealmObjectProxy)objectList_item).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy)objectList_item).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(objectList_item, ((RealmObjectProxy)objectList_item).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         final long objKey = OsObject.createRow(table);
@@ -456,13 +456,13 @@ public class ca extends RecordSettingUIInfo
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (RecordSettingUIInfo)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (RecordSettingUIInfo)cachedObject.object;
       }
-      unmanagedObject = (RecordSettingUIInfo)cachedObject.b;
+      unmanagedObject = (RecordSettingUIInfo)cachedObject.object;
       // For example, an object cached at depth 3 and now reached at depth 1 is refilled here and
       // its depth becomes 1; a later visit at depth 2 then reuses it.
-      cachedObject.a = currentDepth;
+      cachedObject.minDepth = currentDepth;
     }
     da unmanagedCopy = (da) unmanagedObject;
     da realmSource = (da) realmObject;

@@ -886,7 +886,7 @@ public class cb extends RoundRecordVo
             } else {
                 // The nested object goes to ib.h with the same update flag, and whatever it
                 // returns becomes the link.
-                ScoreRecordTotVo scoreRecordVoObj = ib.h(realm, json.getJSONObject("scoreRecordVo"), update);
+                ScoreRecordTotVo scoreRecordVoObj = ScoreRecordTotVoRealmProxy.h(realm, json.getJSONObject("scoreRecordVo"), update);
                 objProxy.realmSet$scoreRecordVo(scoreRecordVoObj);
             }
         }
@@ -894,7 +894,7 @@ public class cb extends RoundRecordVo
             if (json.isNull("rivalScoreRecordVo")) {
                 objProxy.realmSet$rivalScoreRecordVo(null);
             } else {
-                ScoreRecordTotVo rivalScoreRecordVoObj = ib.h(realm, json.getJSONObject("rivalScoreRecordVo"), update);
+                ScoreRecordTotVo rivalScoreRecordVoObj = ScoreRecordTotVoRealmProxy.h(realm, json.getJSONObject("rivalScoreRecordVo"), update);
                 objProxy.realmSet$rivalScoreRecordVo(rivalScoreRecordVoObj);
             }
         }
@@ -945,7 +945,7 @@ public class cb extends RoundRecordVo
                 objProxy.realmGet$rivalVoList().clear();
                 JSONArray array = json.getJSONArray("rivalVoList");
                 for (int i = 0; i < array.length(); i++) {
-                    ScoreRecordVo item = kb.h(realm, array.getJSONObject(i), update);
+                    ScoreRecordVo item = ScoreRecordVoRealmProxy.h(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$rivalVoList().add(item);
                 }
             }
@@ -957,7 +957,7 @@ public class cb extends RoundRecordVo
                 objProxy.realmGet$recommentVoList().clear();
                 JSONArray array = json.getJSONArray("recommentVoList");
                 for (int i = 0; i < array.length(); i++) {
-                    RivalVo item = ga.h(realm, array.getJSONObject(i), update);
+                    RivalVo item = ga.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$recommentVoList().add(item);
                 }
             }
@@ -1072,7 +1072,7 @@ public class cb extends RoundRecordVo
             if (cachescoreRecordVo != null) {
                 realmObjectCopy.realmSet$scoreRecordVo(cachescoreRecordVo);
             } else {
-                realmObjectCopy.realmSet$scoreRecordVo(ib.d(realm, (ib.a_2) realm.getSchema().getColumnInfo(ScoreRecordTotVo.class), scoreRecordVoObj, update, cache, flags));
+                realmObjectCopy.realmSet$scoreRecordVo(ScoreRecordTotVoRealmProxy.d(realm, (ib.a_2) realm.getSchema().getColumnInfo(ScoreRecordTotVo.class), scoreRecordVoObj, update, cache, flags));
             }
         }
 
@@ -1084,7 +1084,7 @@ public class cb extends RoundRecordVo
             if (cacherivalScoreRecordVo != null) {
                 realmObjectCopy.realmSet$rivalScoreRecordVo(cacherivalScoreRecordVo);
             } else {
-                realmObjectCopy.realmSet$rivalScoreRecordVo(ib.d(realm, (ib.a_2) realm.getSchema().getColumnInfo(ScoreRecordTotVo.class), rivalScoreRecordVoObj, update, cache, flags));
+                realmObjectCopy.realmSet$rivalScoreRecordVo(ScoreRecordTotVoRealmProxy.d(realm, (ib.a_2) realm.getSchema().getColumnInfo(ScoreRecordTotVo.class), rivalScoreRecordVoObj, update, cache, flags));
             }
         }
 
@@ -1126,7 +1126,7 @@ public class cb extends RoundRecordVo
                 if (cacherivalVoList != null) {
                     rivalVoListRealmList.add(cacherivalVoList);
                 } else {
-                    rivalVoListRealmList.add(kb.d(realm, (kb.a_2) realm.getSchema().getColumnInfo(ScoreRecordVo.class), rivalVoListItem, update, cache, flags));
+                    rivalVoListRealmList.add(ScoreRecordVoRealmProxy.d(realm, (kb.a_2) realm.getSchema().getColumnInfo(ScoreRecordVo.class), rivalVoListItem, update, cache, flags));
                 }
             }
         }
@@ -1141,7 +1141,7 @@ public class cb extends RoundRecordVo
                 if (cacherecommentVoList != null) {
                     recommentVoListRealmList.add(cacherecommentVoList);
                 } else {
-                    recommentVoListRealmList.add(ga.d(realm, (ga.a_2) realm.getSchema().getColumnInfo(RivalVo.class), recommentVoListItem, update, cache, flags));
+                    recommentVoListRealmList.add(ga.d(realm, (ga.RivalVoColumnInfo) realm.getSchema().getColumnInfo(RivalVo.class), recommentVoListItem, update, cache, flags));
                 }
             }
         }
@@ -1207,7 +1207,7 @@ public class cb extends RoundRecordVo
         if (scoreRecordVoObj != null) {
             Long cachescoreRecordVo = cache.get(scoreRecordVoObj);
             if (cachescoreRecordVo == null) {
-                cachescoreRecordVo = ib.j(realm, scoreRecordVoObj, cache);
+                cachescoreRecordVo = ScoreRecordTotVoRealmProxy.j(realm, scoreRecordVoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cachescoreRecordVo, false);
         }
@@ -1216,7 +1216,7 @@ public class cb extends RoundRecordVo
         if (rivalScoreRecordVoObj != null) {
             Long cacherivalScoreRecordVo = cache.get(rivalScoreRecordVoObj);
             if (cacherivalScoreRecordVo == null) {
-                cacherivalScoreRecordVo = ib.j(realm, rivalScoreRecordVoObj, cache);
+                cacherivalScoreRecordVo = ScoreRecordTotVoRealmProxy.j(realm, rivalScoreRecordVoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacherivalScoreRecordVo, false);
         }
@@ -1252,7 +1252,7 @@ public class cb extends RoundRecordVo
                 // one row.
                 Long cacheItemIndexrivalVoList = cache.get(rivalVoListItem);
                 if (cacheItemIndexrivalVoList == null) {
-                    cacheItemIndexrivalVoList = kb.j(realm, rivalVoListItem, cache);
+                    cacheItemIndexrivalVoList = ScoreRecordVoRealmProxy.j(realm, rivalVoListItem, cache);
                 }
                 rivalVoListOsList.addRow(cacheItemIndexrivalVoList);
             }
@@ -1264,7 +1264,7 @@ public class cb extends RoundRecordVo
             for (RivalVo recommentVoListItem : recommentVoListList) {
                 Long cacheItemIndexrecommentVoList = cache.get(recommentVoListItem);
                 if (cacheItemIndexrecommentVoList == null) {
-                    cacheItemIndexrecommentVoList = ga.j(realm, recommentVoListItem, cache);
+                    cacheItemIndexrecommentVoList = ga.insert(realm, recommentVoListItem, cache);
                 }
                 recommentVoListOsList.addRow(cacheItemIndexrecommentVoList);
             }
@@ -1332,7 +1332,7 @@ public class cb extends RoundRecordVo
             if (scoreRecordVoObj != null) {
                 Long cacheobj = cache.get(scoreRecordVoObj);
                 if (cacheobj == null) {
-                    cacheobj = ib.j(realm, scoreRecordVoObj, cache);
+                    cacheobj = ScoreRecordTotVoRealmProxy.j(realm, scoreRecordVoObj, cache);
                 }
                 table.setLink(columnInfo.j, objKey, cacheobj, false);
             }
@@ -1341,7 +1341,7 @@ public class cb extends RoundRecordVo
             if (rivalScoreRecordVoObj != null) {
                 Long cacheobj = cache.get(rivalScoreRecordVoObj);
                 if (cacheobj == null) {
-                    cacheobj = ib.j(realm, rivalScoreRecordVoObj, cache);
+                    cacheobj = ScoreRecordTotVoRealmProxy.j(realm, rivalScoreRecordVoObj, cache);
                 }
                 table.setLink(columnInfo.k, objKey, cacheobj, false);
             }
@@ -1373,7 +1373,7 @@ public class cb extends RoundRecordVo
                 for (ScoreRecordVo rivalVoListItem : rivalVoListList) {
                     Long cacheItemIndexrivalVoList = cache.get(rivalVoListItem);
                     if (cacheItemIndexrivalVoList == null) {
-                        cacheItemIndexrivalVoList = kb.j(realm, rivalVoListItem, cache);
+                        cacheItemIndexrivalVoList = ScoreRecordVoRealmProxy.j(realm, rivalVoListItem, cache);
                     }
                     rivalVoListOsList.addRow(cacheItemIndexrivalVoList);
                 }
@@ -1385,7 +1385,7 @@ public class cb extends RoundRecordVo
                 for (RivalVo recommentVoListItem : recommentVoListList) {
                     Long cacheItemIndexrecommentVoList = cache.get(recommentVoListItem);
                     if (cacheItemIndexrecommentVoList == null) {
-                        cacheItemIndexrecommentVoList = ga.j(realm, recommentVoListItem, cache);
+                        cacheItemIndexrecommentVoList = ga.insert(realm, recommentVoListItem, cache);
                     }
                     recommentVoListOsList.addRow(cacheItemIndexrecommentVoList);
                 }
@@ -1451,7 +1451,7 @@ public class cb extends RoundRecordVo
         if (scoreRecordVoObj != null) {
             Long cacheIndexscoreRecordVo = cache.get(scoreRecordVoObj);
             if (cacheIndexscoreRecordVo == null) {
-                cacheIndexscoreRecordVo = ib.l(realm, scoreRecordVoObj, cache);
+                cacheIndexscoreRecordVo = ScoreRecordTotVoRealmProxy.l(realm, scoreRecordVoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cacheIndexscoreRecordVo, false);
         } else {
@@ -1463,7 +1463,7 @@ public class cb extends RoundRecordVo
         if (rivalScoreRecordVoObj != null) {
             Long cacheIndexrivalScoreRecordVo = cache.get(rivalScoreRecordVoObj);
             if (cacheIndexrivalScoreRecordVo == null) {
-                cacheIndexrivalScoreRecordVo = ib.l(realm, rivalScoreRecordVoObj, cache);
+                cacheIndexrivalScoreRecordVo = ScoreRecordTotVoRealmProxy.l(realm, rivalScoreRecordVoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheIndexrivalScoreRecordVo, false);
         } else {
@@ -1507,7 +1507,7 @@ public class cb extends RoundRecordVo
                 ScoreRecordVo rivalVoListItem = rivalVoListList.get(i);
                 Long cacheIndexrivalVoList = cache.get(rivalVoListItem);
                 if (cacheIndexrivalVoList == null) {
-                    cacheIndexrivalVoList = kb.l(realm, rivalVoListItem, cache);
+                    cacheIndexrivalVoList = ScoreRecordVoRealmProxy.l(realm, rivalVoListItem, cache);
                 }
                 rivalVoListOsList.setRow(i, cacheIndexrivalVoList);
             }
@@ -1518,7 +1518,7 @@ public class cb extends RoundRecordVo
                 for (ScoreRecordVo rivalVoListItem : rivalVoListList) {
                     Long cacheIndexrivalVoList = cache.get(rivalVoListItem);
                     if (cacheIndexrivalVoList == null) {
-                        cacheIndexrivalVoList = kb.l(realm, rivalVoListItem, cache);
+                        cacheIndexrivalVoList = ScoreRecordVoRealmProxy.l(realm, rivalVoListItem, cache);
                     }
                     rivalVoListOsList.addRow(cacheIndexrivalVoList);
                 }
@@ -1534,7 +1534,7 @@ public class cb extends RoundRecordVo
                 RivalVo recommentVoListItem = recommentVoListList.get(i);
                 Long cacheIndexrecommentVoList = cache.get(recommentVoListItem);
                 if (cacheIndexrecommentVoList == null) {
-                    cacheIndexrecommentVoList = ga.l(realm, recommentVoListItem, cache);
+                    cacheIndexrecommentVoList = ga.insertOrUpdate(realm, recommentVoListItem, cache);
                 }
                 recommentVoListOsList.setRow(i, cacheIndexrecommentVoList);
             }
@@ -1545,7 +1545,7 @@ public class cb extends RoundRecordVo
                 for (RivalVo recommentVoListItem : recommentVoListList) {
                     Long cacheIndexrecommentVoList = cache.get(recommentVoListItem);
                     if (cacheIndexrecommentVoList == null) {
-                        cacheIndexrecommentVoList = ga.l(realm, recommentVoListItem, cache);
+                        cacheIndexrecommentVoList = ga.insertOrUpdate(realm, recommentVoListItem, cache);
                     }
                     recommentVoListOsList.addRow(cacheIndexrecommentVoList);
                 }
@@ -1623,7 +1623,7 @@ public class cb extends RoundRecordVo
             if (scoreRecordVoObj != null) {
                 Long cacheIndexscoreRecordVo = cache.get(scoreRecordVoObj);
                 if (cacheIndexscoreRecordVo == null) {
-                    cacheIndexscoreRecordVo = ib.l(realm, scoreRecordVoObj, cache);
+                    cacheIndexscoreRecordVo = ScoreRecordTotVoRealmProxy.l(realm, scoreRecordVoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cacheIndexscoreRecordVo, false);
             } else {
@@ -1634,7 +1634,7 @@ public class cb extends RoundRecordVo
             if (rivalScoreRecordVoObj != null) {
                 Long cacheIndexrivalScoreRecordVo = cache.get(rivalScoreRecordVoObj);
                 if (cacheIndexrivalScoreRecordVo == null) {
-                    cacheIndexrivalScoreRecordVo = ib.l(realm, rivalScoreRecordVoObj, cache);
+                    cacheIndexrivalScoreRecordVo = ScoreRecordTotVoRealmProxy.l(realm, rivalScoreRecordVoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheIndexrivalScoreRecordVo, false);
             } else {
@@ -1674,7 +1674,7 @@ public class cb extends RoundRecordVo
                     ScoreRecordVo rivalVoListItem = rivalVoListList.get(i);
                     Long cacheIndexrivalVoList = cache.get(rivalVoListItem);
                     if (cacheIndexrivalVoList == null) {
-                        cacheIndexrivalVoList = kb.l(realm, rivalVoListItem, cache);
+                        cacheIndexrivalVoList = ScoreRecordVoRealmProxy.l(realm, rivalVoListItem, cache);
                     }
                     rivalVoListOsList.setRow(i, cacheIndexrivalVoList);
                 }
@@ -1684,7 +1684,7 @@ public class cb extends RoundRecordVo
                     for (ScoreRecordVo rivalVoListItem : rivalVoListList) {
                         Long cacheIndexrivalVoList = cache.get(rivalVoListItem);
                         if (cacheIndexrivalVoList == null) {
-                            cacheIndexrivalVoList = kb.l(realm, rivalVoListItem, cache);
+                            cacheIndexrivalVoList = ScoreRecordVoRealmProxy.l(realm, rivalVoListItem, cache);
                         }
                         rivalVoListOsList.addRow(cacheIndexrivalVoList);
                     }
@@ -1699,7 +1699,7 @@ public class cb extends RoundRecordVo
                     RivalVo recommentVoListItem = recommentVoListList.get(i);
                     Long cacheIndexrecommentVoList = cache.get(recommentVoListItem);
                     if (cacheIndexrecommentVoList == null) {
-                        cacheIndexrecommentVoList = ga.l(realm, recommentVoListItem, cache);
+                        cacheIndexrecommentVoList = ga.insertOrUpdate(realm, recommentVoListItem, cache);
                     }
                     recommentVoListOsList.setRow(i, cacheIndexrecommentVoList);
                 }
@@ -1709,7 +1709,7 @@ public class cb extends RoundRecordVo
                     for (RivalVo recommentVoListItem : recommentVoListList) {
                         Long cacheIndexrecommentVoList = cache.get(recommentVoListItem);
                         if (cacheIndexrecommentVoList == null) {
-                            cacheIndexrecommentVoList = ga.l(realm, recommentVoListItem, cache);
+                            cacheIndexrecommentVoList = ga.insertOrUpdate(realm, recommentVoListItem, cache);
                         }
                         recommentVoListOsList.addRow(cacheIndexrecommentVoList);
                     }
@@ -1781,10 +1781,10 @@ public class cb extends RoundRecordVo
         unmanagedCopy.realmSet$exrAnsweringCnt(realmSource.realmGet$exrAnsweringCnt());
 
         // Deep copy of scoreRecordVo
-        unmanagedCopy.realmSet$scoreRecordVo(ib.f(realmSource.realmGet$scoreRecordVo(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$scoreRecordVo(ScoreRecordTotVoRealmProxy.f(realmSource.realmGet$scoreRecordVo(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of rivalScoreRecordVo
-        unmanagedCopy.realmSet$rivalScoreRecordVo(ib.f(realmSource.realmGet$rivalScoreRecordVo(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$rivalScoreRecordVo(ScoreRecordTotVoRealmProxy.f(realmSource.realmGet$rivalScoreRecordVo(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of lastRound
         unmanagedCopy.realmSet$lastRound(ma.f(realmSource.realmGet$lastRound(), currentDepth + 1, maxDepth, cache));
@@ -1807,7 +1807,7 @@ public class cb extends RoundRecordVo
             for (int i = 0; i < size; i++) {
                 // Items are copied at nextDepth, so an item beyond maxDepth comes back null and is
                 // added as a null entry.
-                ScoreRecordVo item = kb.f(managedrivalVoListList.get(i), nextDepth, maxDepth, cache);
+                ScoreRecordVo item = ScoreRecordVoRealmProxy.f(managedrivalVoListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedrivalVoListList.add(item);
             }
         }
@@ -1822,7 +1822,7 @@ public class cb extends RoundRecordVo
             int nextDepth = currentDepth + 1;
             int size = managedrecommentVoListList.size();
             for (int i = 0; i < size; i++) {
-                RivalVo item = ga.f(managedrecommentVoListList.get(i), nextDepth, maxDepth, cache);
+                RivalVo item = ga.createDetachedCopy(managedrecommentVoListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedrecommentVoListList.add(item);
             }
         }

@@ -45,13 +45,13 @@ public class cc extends UseEmoticonItemInfo
     }
     // h, n and d call objectContext.g right before new cc() and objectContext.a right after. This
     // proxy takes its realm, row and column info from that context, so that order must be kept.
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    b = (cc.a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    b = (cc.a_2) context.getColumnInfo();
     c = new ProxyState<UseEmoticonItemInfo>(this);
-    c.r(context.e());
-    c.s(context.f());
-    c.o(context.b());
-    c.q(context.d());
+    c.r(context.getRealm());
+    c.s(context.getRow());
+    c.o(context.getAcceptDefaultValue());
+    c.q(context.getExcludeFields());
   }
 
   @Override
@@ -76,9 +76,9 @@ public class cc extends UseEmoticonItemInfo
       }
       final Row row = c.g();
       if (value == null) {
-        row.c().B(b.h, row.w(), true);
+        row.getTable().setNull(b.h, row.getIndex(), true);
       } else {
-        row.c().A(b.h, row.w(), value, true);
+        row.getTable().setLong(b.h, row.getIndex(), value, true);
       }
       return;
     }
@@ -107,9 +107,9 @@ public class cc extends UseEmoticonItemInfo
       }
       final Row row = c.g();
       if (value == null) {
-        row.c().B(b.i, row.w(), true);
+        row.getTable().setNull(b.i, row.getIndex(), true);
       } else {
-        row.c().A(b.i, row.w(), value, true);
+        row.getTable().setLong(b.i, row.getIndex(), value, true);
       }
       return;
     }
@@ -138,9 +138,9 @@ public class cc extends UseEmoticonItemInfo
       }
       final Row row = c.g();
       if (value == null) {
-        row.c().B(b.j, row.w(), true);
+        row.getTable().setNull(b.j, row.getIndex(), true);
       } else {
-        row.c().w(b.j, row.w(), value, true);
+        row.getTable().setDate(b.j, row.getIndex(), value, true);
       }
       return;
     }
@@ -181,13 +181,13 @@ public class cc extends UseEmoticonItemInfo
       }
       final Row row = c.g();
       if (value == null) {
-        row.u(b.k);
+        row.nullifyLink(b.k);
         return;
       }
       c.c(value);
       // The link is stored as the target's row key, so the value must already be managed at this
       // point.
-      row.c().z(b.k, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+      row.getTable().setLink(b.k, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
       return;
     }
 
@@ -197,7 +197,7 @@ public class cc extends UseEmoticonItemInfo
       return;
     }
     c.c(value);
-    c.g().d(b.k, ((RealmObjectProxy) value).a().g().w());
+    c.g().d(b.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
   }
 
   @Override
@@ -219,9 +219,9 @@ public class cc extends UseEmoticonItemInfo
       }
       final Row row = c.g();
       if (value == null) {
-        row.c().B(b.g, row.w(), true);
+        row.getTable().setNull(b.g, row.getIndex(), true);
       } else {
-        row.c().A(b.g, row.w(), value.intValue(), true);
+        row.getTable().setLong(b.g, row.getIndex(), value.intValue(), true);
       }
       return;
     }
@@ -253,15 +253,15 @@ public class cc extends UseEmoticonItemInfo
     // The 6 must match the number of properties added below and the super(6) in a_2. Adding a
     // field means changing all three.
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UseEmoticonItemInfo", 6, 0);
-    builder.b("id", RealmFieldType.STRING, true, true, false);
-    builder.b("eiId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("eId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("useEId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("useDate", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+    builder.addPersistedProperty("eiId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("eId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("useEId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("useDate", RealmFieldType.DATE, false, false, false);
     // item is a link property added by target class name, so an EmoticonItemInfo schema must exist
     // alongside this one.
-    builder.a("item", RealmFieldType.OBJECT, "EmoticonItemInfo");
-    return builder.d();
+    builder.addPersistedLinkProperty("item", RealmFieldType.OBJECT, "EmoticonItemInfo");
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo i() {
@@ -278,23 +278,23 @@ public class cc extends UseEmoticonItemInfo
     cc obj = null;
     if (update) {
       Table table = realm.R0(UseEmoticonItemInfo.class);
-      long pkColumnIndex = ((cc.a_2) realm.q0().d(UseEmoticonItemInfo.class)).f;
+      long pkColumnIndex = ((cc.a_2) realm.getSchema().d(UseEmoticonItemInfo.class)).f;
       long rowIndex;
       // JSONObject.isNull is also true when "id" is absent. An update without the key therefore
       // looks up the row whose primary key is null, and if there is none, the check below still
       // throws for the missing key.
       if (json.isNull("id")) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.e(pkColumnIndex, json.getString("id"));
+        rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
       }
       if (rowIndex != -1L) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-          objectContext.g(realm, table.q(rowIndex), realm.q0().d(UseEmoticonItemInfo.class), false, Collections.<String>emptyList());
+          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(UseEmoticonItemInfo.class), false, Collections.<String>emptyList());
           obj = new cc();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -345,7 +345,7 @@ public class cc extends UseEmoticonItemInfo
         // A string timestamp is parsed with JsonUtils.b. Any other value is read as milliseconds
         // since the epoch, so 1000 gives one second after the epoch.
         if (timestamp instanceof String) {
-          obj.realmSet$useDate(JsonUtils.b((String) timestamp));
+          obj.realmSet$useDate(JsonUtils.stringToDate((String) timestamp));
         } else {
           obj.realmSet$useDate(new java.util.Date(json.getLong("useDate")));
         }
@@ -355,7 +355,7 @@ public class cc extends UseEmoticonItemInfo
       if (json.isNull("item")) {
         obj.realmSet$item(null);
       } else {
-        com.teldetor.app.database.realm.EmoticonItemInfo itemObj = a7.h(realm, json.getJSONObject("item"), update);
+        com.teldetor.app.database.realm.EmoticonItemInfo itemObj = a7.createOrUpdateUsingJsonObject(realm, json.getJSONObject("item"), update);
         obj.realmSet$item(itemObj);
       }
     }
@@ -364,26 +364,26 @@ public class cc extends UseEmoticonItemInfo
 
   // Wraps an existing row in a new proxy instance.
   private static cc n(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-    objectContext.g(realm, row, realm.q0().d(UseEmoticonItemInfo.class), false, Collections.<String>emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.g(realm, row, realm.getSchema().d(UseEmoticonItemInfo.class), false, Collections.<String>emptyList());
     cc obj = new cc();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
   public static UseEmoticonItemInfo d(Realm realm, cc.a_2 columnInfo, UseEmoticonItemInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
-      if (otherRealm.b != realm.b) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
       // Same realm path: the managed object is returned as is and is never copied into its own
       // realm.
-      if (otherRealm.p0().equals(realm.p0())) {
+      if (otherRealm.getPath().equals(realm.getPath())) {
         return object;
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // A source already copied in this pass maps to one proxy. This keeps shared or cyclic
     // references from producing two rows.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -398,19 +398,19 @@ public class cc extends UseEmoticonItemInfo
       long rowIndex;
       String primaryKeyValue = object.realmGet$id();
       if (primaryKeyValue == null) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.e(pkColumnIndex, primaryKeyValue);
+        rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
       }
       if (rowIndex != -1L) {
         try {
-          objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new cc();
           // Cached before o runs, so a later copy of the same source object in this pass gets this
           // proxy instead of a second lookup.
           cache.put(object, realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       } else {
         // No row has this key, so c creates the object. update stays true there and is passed on
@@ -444,7 +444,7 @@ public class cc extends UseEmoticonItemInfo
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
-    cc realmObjectCopy = n(realm, builder.s0());
+    cc realmObjectCopy = n(realm, builder.createNewObject());
     cache.put(newObject, realmObjectCopy);
 
     // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -458,7 +458,7 @@ public class cc extends UseEmoticonItemInfo
       } else {
         // The nested item copy receives the caller's update flag and the same cache, so shared
         // items are copied once.
-        realmObjectCopy.realmSet$item(a7.d(realm, (a7.a_2) realm.q0().d(com.teldetor.app.database.realm.EmoticonItemInfo.class), itemObj, update, cache, flags));
+        realmObjectCopy.realmSet$item(a7.d(realm, (a7.a_2) realm.getSchema().d(com.teldetor.app.database.realm.EmoticonItemInfo.class), itemObj, update, cache, flags));
       }
     }
 
@@ -467,12 +467,12 @@ public class cc extends UseEmoticonItemInfo
 
   public static long j(Realm realm, UseEmoticonItemInfo object, Map<RealmModel,Long> cache) {
     // Already managed by this realm: its row key is returned and nothing is written.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy) object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(UseEmoticonItemInfo.class);
     long tableNativePtr = table.getNativePtr();
-    cc.a_2 columnInfo = (cc.a_2) realm.q0().d(UseEmoticonItemInfo.class);
+    cc.a_2 columnInfo = (cc.a_2) realm.getSchema().d(UseEmoticonItemInfo.class);
     long pkColumnIndex = columnInfo.f;
     String primaryKeyValue = object.realmGet$id();
     long rowIndex;
@@ -485,7 +485,7 @@ public class cc extends UseEmoticonItemInfo
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     } else {
       // Always throws for a duplicate primary key.
-      Table.E(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The row key is cached before the item link is followed, so a cycle back to this object gets
     // this row instead of a second insert.
@@ -525,7 +525,7 @@ public class cc extends UseEmoticonItemInfo
   public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.R0(UseEmoticonItemInfo.class);
     long tableNativePtr = table.getNativePtr();
-    cc.a_2 columnInfo = (cc.a_2) realm.q0().d(UseEmoticonItemInfo.class);
+    cc.a_2 columnInfo = (cc.a_2) realm.getSchema().d(UseEmoticonItemInfo.class);
     long pkColumnIndex = columnInfo.f;
     UseEmoticonItemInfo object = null;
     while (objects.hasNext()) {
@@ -535,8 +535,8 @@ public class cc extends UseEmoticonItemInfo
       if(!cache.containsKey(object)) {
         // An object already managed by this realm is not rewritten. Only its row key is recorded,
         // so other objects in the batch can link to it.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-          cache.put(object, ((RealmObjectProxy) object).a().g().w());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         String primaryKeyValue = object.realmGet$id();
@@ -550,7 +550,7 @@ public class cc extends UseEmoticonItemInfo
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
           // Always throws for a duplicate primary key.
-          Table.E(primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         Number eiIdValue = object.realmGet$eiId();
@@ -576,19 +576,19 @@ public class cc extends UseEmoticonItemInfo
           if (cacheitem == null) {
             cacheitem = a7.j(realm, itemObj, cache);
           }
-          table.z(columnInfo.k, rowIndex, cacheitem, false);
+          table.setLink(columnInfo.k, rowIndex, cacheitem, false);
         }
       }
     }
   }
 
   public static long l(Realm realm, UseEmoticonItemInfo object, Map<RealmModel,Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy) object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(UseEmoticonItemInfo.class);
     long tableNativePtr = table.getNativePtr();
-    cc.a_2 columnInfo = (cc.a_2) realm.q0().d(UseEmoticonItemInfo.class);
+    cc.a_2 columnInfo = (cc.a_2) realm.getSchema().d(UseEmoticonItemInfo.class);
     long pkColumnIndex = columnInfo.f;
     String primaryKeyValue = object.realmGet$id();
     long rowIndex;
@@ -645,15 +645,15 @@ public class cc extends UseEmoticonItemInfo
   public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.R0(UseEmoticonItemInfo.class);
     long tableNativePtr = table.getNativePtr();
-    cc.a_2 columnInfo = (cc.a_2) realm.q0().d(UseEmoticonItemInfo.class);
+    cc.a_2 columnInfo = (cc.a_2) realm.getSchema().d(UseEmoticonItemInfo.class);
     long pkColumnIndex = columnInfo.f;
     UseEmoticonItemInfo object = null;
     while (objects.hasNext()) {
       object = (UseEmoticonItemInfo) objects.next();
       // Same batch rule as in k: only the first occurrence of a repeated element is written.
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-          cache.put(object, ((RealmObjectProxy) object).a().g().w());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         String primaryKeyValue = object.realmGet$id();
@@ -719,16 +719,16 @@ public class cc extends UseEmoticonItemInfo
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (UseEmoticonItemInfo) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (UseEmoticonItemInfo) cachedObject.object;
       }
       // Reached again at a shallower depth, so the same instance is refilled and its links are
       // copied further down. Example: with maxDepth 2, an object first met at depth 2 and later at
       // depth 1 is refilled, and its item is requested at depth 2 instead of 3.
-      unmanagedObject = (UseEmoticonItemInfo) cachedObject.b;
+      unmanagedObject = (UseEmoticonItemInfo) cachedObject.object;
       // Recording the shallower depth lets later visits at this depth or deeper reuse the instance
       // unchanged.
-      cachedObject.a = currentDepth;
+      cachedObject.minDepth = currentDepth;
     }
     unmanagedObject.realmSet$id(realmObject.realmGet$id());
     unmanagedObject.realmSet$eiId(realmObject.realmGet$eiId());
@@ -753,7 +753,7 @@ public class cc extends UseEmoticonItemInfo
 
     com.teldetor.app.database.realm.EmoticonItemInfo itemObj = newObject.realmGet$item();
     if (itemObj == null) {
-      builder.n0(columnInfo.k);
+      builder.addNull(columnInfo.k);
     } else {
       com.teldetor.app.database.realm.EmoticonItemInfo cacheitem = (com.teldetor.app.database.realm.EmoticonItemInfo) cache.get(itemObj);
       // An item already copied in this pass is linked directly; otherwise it is copied with update
@@ -761,13 +761,13 @@ public class cc extends UseEmoticonItemInfo
       if (cacheitem != null) {
         builder.o0(columnInfo.k, cacheitem);
       } else {
-        builder.o0(columnInfo.k, a7.d(realm, (a7.a_2) realm.q0().d(com.teldetor.app.database.realm.EmoticonItemInfo.class), itemObj, true, cache, flags));
+        builder.o0(columnInfo.k, a7.d(realm, (a7.a_2) realm.getSchema().d(com.teldetor.app.database.realm.EmoticonItemInfo.class), itemObj, true, cache, flags));
       }
     }
 
     // All values, including the unchanged id, are written onto the existing row. The existing
     // proxy realmObject is returned, not newObject.
-    builder.t0();
+    builder.updateExistingObject();
     return realmObject;
   }
 
@@ -858,15 +858,15 @@ public class cc extends UseEmoticonItemInfo
 
     a_2(OsSchemaInfo schemaInfo) {
       super(6);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UseEmoticonItemInfo");
-      this.f = a("id", "id", objectSchemaInfo);
-      this.g = a("eiId", "eiId", objectSchemaInfo);
-      this.h = a("eId", "eId", objectSchemaInfo);
-      this.i = a("useEId", "useEId", objectSchemaInfo);
-      this.j = a("useDate", "useDate", objectSchemaInfo);
-      this.k = a("item", "item", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UseEmoticonItemInfo");
+      this.f = addColumnDetails("id", "id", objectSchemaInfo);
+      this.g = addColumnDetails("eiId", "eiId", objectSchemaInfo);
+      this.h = addColumnDetails("eId", "eId", objectSchemaInfo);
+      this.i = addColumnDetails("useEId", "useEId", objectSchemaInfo);
+      this.j = addColumnDetails("useDate", "useDate", objectSchemaInfo);
+      this.k = addColumnDetails("item", "item", objectSchemaInfo);
       // e is handed to every OsObjectBuilder created in c and o.
-      this.e = objectSchemaInfo.c();
+      this.e = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @Override

@@ -39,12 +39,12 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
         a_2(OsSchemaInfo schemaInfo) {
             // 4 matches the number of fields registered below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AnswerVo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AnswerVo");
             this.f = this.a("aswId", "aswId", objectSchemaInfo);
             this.g = this.a("aswDesc", "aswDesc", objectSchemaInfo);
             this.h = this.a("aswSort", "aswSort", objectSchemaInfo);
             this.i = this.a("qstId", "qstId", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -68,7 +68,7 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
     private ProxyState<com.teldetor.app.database.realm.AnswerVo> c;
 
     e1() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -77,63 +77,63 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<com.teldetor.app.database.realm.AnswerVo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public Long realmGet$aswId() {
-        c.f().x();
-        if (c.g().g(b.f)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (long) c.g().q(b.f);
+        return (long) c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void realmSet$aswId(Long value) {
         // In that state a write to the key is silently ignored. Otherwise every call throws,
         // because aswId is the primary key and is fixed once the object exists.
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'aswId' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$aswDesc() {
-        c.f().x();
-        return c.g().x(b.g);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.g);
     }
 
     @Override
     public void realmSet$aswDesc(String value) {
         // When c.i() is true, the write goes through the row's table only if c.d() also holds, and
         // is dropped otherwise.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().C(b.g, row.w(), value, true);
+                row.getTable().setString(b.g, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
             } else {
-                c.g().a(b.g, value);
+                c.getRow$realm().setString(b.g, value);
             }
         }
 
@@ -141,33 +141,33 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
 
     @Override
     public Integer realmGet$aswSort() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
         // The column is read as a long and narrowed to int, so a stored value outside int range
         // wraps. For example, 4294967297 is read back as 1.
-        return (int) c.g().q(b.h);
+        return (int) c.getRow$realm().getLong(b.h);
     }
 
     @Override
     public void realmSet$aswSort(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().A(b.h, row.w(), value.intValue(), true);
+                row.getTable().setLong(b.h, row.getIndex(), value.intValue(), true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.h);
+                c.getRow$realm().setNull(b.h);
             } else {
-                c.g().e(b.h, value.intValue());
+                c.getRow$realm().setLong(b.h, value.intValue());
             }
         }
 
@@ -175,31 +175,31 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
 
     @Override
     public Long realmGet$qstId() {
-        c.f().x();
-        if (c.g().g(b.i)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.i)) {
             return null;
         }
-        return (long) c.g().q(b.i);
+        return (long) c.getRow$realm().getLong(b.i);
     }
 
     @Override
     public void realmSet$qstId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.c().A(b.i, row.w(), value.longValue(), true);
+                row.getTable().setLong(b.i, row.getIndex(), value.longValue(), true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.i);
+                c.getRow$realm().setNull(b.i);
             } else {
-                c.g().e(b.i, value.longValue());
+                c.getRow$realm().setLong(b.i, value.longValue());
             }
         }
 
@@ -209,11 +209,11 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
         // Four properties, matching the a_2 column count. aswId is the only one registered with
         // true flags, and it is the key the setters and lookups treat as primary.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AnswerVo", 4, 0);
-        builder.b("aswId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("aswDesc", RealmFieldType.STRING, false, false, false);
-        builder.b("aswSort", RealmFieldType.INTEGER, false, false, false);
-        builder.b("qstId", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("aswId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("aswDesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("aswSort", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("qstId", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -226,10 +226,10 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
 
     // Creates a managed proxy bound to the given row.
     private static e1 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(com.teldetor.app.database.realm.AnswerVo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.AnswerVo.class), false, Collections.<String> emptyList());
         e1 proxyObject = new e1();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -240,33 +240,33 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
         if (cachedRealmObject != null) {
             return (AnswerVo) cachedRealmObject;
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.AnswerVo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.AnswerVo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.k0(columnInfo.f, newObject.realmGet$aswId());
-        builder.q0(columnInfo.g, newObject.realmGet$aswDesc());
-        builder.j0(columnInfo.h, newObject.realmGet$aswSort());
-        builder.k0(columnInfo.i, newObject.realmGet$qstId());
-        e1 realmObjectCopy = n(realm, builder.s0());
+        builder.addInteger(columnInfo.f, newObject.realmGet$aswId());
+        builder.addString(columnInfo.g, newObject.realmGet$aswDesc());
+        builder.addInteger(columnInfo.h, newObject.realmGet$aswSort());
+        builder.addInteger(columnInfo.i, newObject.realmGet$qstId());
+        e1 realmObjectCopy = n(realm, builder.createNewObject());
         // Recorded only after the row exists, so the cache never points at a half-built object.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
 
     public static AnswerVo d(Realm realm, a_2 columnInfo, AnswerVo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Objects whose realm has a different b than the target are rejected before anything
             // is read from them.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // An object already managed by a realm with the same p0() is returned as is, with no
             // copy made.
-            if (otherRealm.p0().equals(realm.p0())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (AnswerVo) cachedRealmObject;
@@ -276,20 +276,20 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
         // With update set, the row is looked up by aswId, with a null key matched through table.d.
         // When no row is found (-1), the method falls back to creating a new object via c.
         if (canUpdate) {
-            Table table = realm.R0(com.teldetor.app.database.realm.AnswerVo.class);
+            Table table = realm.getTable(com.teldetor.app.database.realm.AnswerVo.class);
             long pkColumnIndex = columnInfo.f;
             Number value = object.realmGet$aswId();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new e1();
                     // The proxy is cached before o fills it, so later references to the same
                     // source object during this copy resolve to this one row.
@@ -297,7 +297,7 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
                 } finally {
                     // Runs in finally so the context is reset even if g or the proxy constructor
                     // throws.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -311,25 +311,25 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
         final List<String> excludeFields = Collections.<String> emptyList();
         e1 obj = null;
         if (update) {
-            Table table = realm.R0(com.teldetor.app.database.realm.AnswerVo.class);
-            a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.AnswerVo.class);
+            Table table = realm.getTable(com.teldetor.app.database.realm.AnswerVo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.AnswerVo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
             // A missing "aswId" also counts as null to JSONObject.isNull, so with update set, a
             // document without a key can still match the row whose key is null and skip the
             // exception below.
             if (json.isNull("aswId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("aswId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("aswId"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(com.teldetor.app.database.realm.AnswerVo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.AnswerVo.class), false, Collections.<String> emptyList());
                     obj = new e1();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -338,9 +338,9 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
         if (obj == null) {
             if (json.has("aswId")) {
                 if (json.isNull("aswId")) {
-                    obj = (e1) realm.K0(com.teldetor.app.database.realm.AnswerVo.class, null, true, excludeFields);
+                    obj = (e1) realm.createObjectInternal(com.teldetor.app.database.realm.AnswerVo.class, null, true, excludeFields);
                 } else {
-                    obj = (e1) realm.K0(com.teldetor.app.database.realm.AnswerVo.class, json.getLong("aswId"), true, excludeFields);
+                    obj = (e1) realm.createObjectInternal(com.teldetor.app.database.realm.AnswerVo.class, json.getLong("aswId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'aswId'.");
@@ -374,12 +374,12 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
 
     public static long j(Realm realm, AnswerVo object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm needs no insert; its existing row is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.AnswerVo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.AnswerVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.AnswerVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.AnswerVo.class);
         long pkColumnIndex = columnInfo.f;
         Long primaryKeyValue = object.realmGet$aswId();
         long rowIndex;
@@ -393,7 +393,7 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$aswId());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before the fields are set so other objects in the same run map to this
         // row.
@@ -417,9 +417,9 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
     }
 
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.AnswerVo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.AnswerVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.AnswerVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.AnswerVo.class);
         long pkColumnIndex = columnInfo.f;
         AnswerVo object = null;
         while (objects.hasNext()) {
@@ -428,8 +428,8 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
             // skipped, so each object is written at most once per call.
             if(!cache.containsKey(object)) {
                 // Already managed by this realm: only its row is recorded, and nothing is written.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             Long primaryKeyValue = object.realmGet$aswId();
@@ -442,7 +442,7 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$aswId());
             } else {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$aswDesc = object.realmGet$aswDesc();
@@ -462,12 +462,12 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
     }
 
     public static long l(Realm realm, AnswerVo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.AnswerVo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.AnswerVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.AnswerVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.AnswerVo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex;
         if (object.realmGet$aswId() == null) {
@@ -503,16 +503,16 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
     }
 
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.AnswerVo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.AnswerVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.AnswerVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.AnswerVo.class);
         long pkColumnIndex = columnInfo.f;
         AnswerVo object = null;
         while (objects.hasNext()) {
             object = (AnswerVo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }        long rowIndex;
             if (object.realmGet$aswId() == null) {
@@ -561,11 +561,11 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
             // An object already copied at the same or a shallower depth is reused as is. If it is
             // met again closer to the root (first at depth 2, now at depth 1), the same instance
             // is refilled and its recorded depth lowered to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AnswerVo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AnswerVo) cachedObject.object;
             }
-            unmanagedObject = (AnswerVo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AnswerVo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$aswId(realmObject.realmGet$aswId());
         unmanagedObject.realmSet$aswDesc(realmObject.realmGet$aswDesc());
@@ -578,13 +578,13 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
      * Every field is taken from newObject, so a null there also writes null over the stored value.
      */
     static AnswerVo o(Realm realm, a_2 columnInfo, AnswerVo realmObject, AnswerVo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(com.teldetor.app.database.realm.AnswerVo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.AnswerVo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.k0(columnInfo.f, newObject.realmGet$aswId());
-        builder.q0(columnInfo.g, newObject.realmGet$aswDesc());
-        builder.j0(columnInfo.h, newObject.realmGet$aswSort());
-        builder.k0(columnInfo.i, newObject.realmGet$qstId());
-        builder.t0();
+        builder.addInteger(columnInfo.f, newObject.realmGet$aswId());
+        builder.addString(columnInfo.g, newObject.realmGet$aswDesc());
+        builder.addInteger(columnInfo.h, newObject.realmGet$aswSort());
+        builder.addInteger(columnInfo.i, newObject.realmGet$qstId());
+        builder.updateExistingObject();
         // Returns the proxy passed in, already bound to the matched row.
         return realmObject;
     }
@@ -600,26 +600,26 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
         if (o == null || getClass() != o.getClass()) return false;
         e1 aAnswerVo = (e1)o;
 
-        String path = c.f().p0();
-        String otherPath = aAnswerVo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aAnswerVo.c.getRealm$realm().getPath();
         // Two proxies are equal only when they share the same realm p0(), the same table name and
         // the same row. Field values are never compared.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aAnswerVo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aAnswerVo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != aAnswerVo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aAnswerVo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String path = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String path = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         // Uses the same three parts as equals, so equal proxies always hash alike.
         int result = 17;

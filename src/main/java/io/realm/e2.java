@@ -41,13 +41,13 @@ public class e2 extends ClubBannerListInfo
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubBannerListInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubBannerListInfo");
             this.f = addColumnDetails("cbnId", "cbnId", objectSchemaInfo);
             this.g = addColumnDetails("cId", "cId", objectSchemaInfo);
             this.h = addColumnDetails("nextId", "nextId", objectSchemaInfo);
             this.i = addColumnDetails("perPage", "perPage", objectSchemaInfo);
             this.j = addColumnDetails("bannerInfo", "bannerInfo", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -87,16 +87,16 @@ public class e2 extends ClubBannerListInfo
 		if (this.c != null) {
 			return;
 		}
-		final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+		final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Column keys and proxy state are read from the current object context, so that context
         // has to be set before this runs.
-        this.b = (a_2) context.c();
+        this.b = (a_2) context.getColumnInfo();
 
         this.c = new ProxyState<>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
 	}
     
     @Override
@@ -144,9 +144,9 @@ public class e2 extends ClubBannerListInfo
             }
 			final Row row = c.g();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value, true);
+                row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
 		} else {
 			c.f().x();
@@ -175,7 +175,7 @@ public class e2 extends ClubBannerListInfo
                 return;
             }
 			final Row row = c.g();
-				row.c().A(b.h, row.w(), value, true);
+				row.getTable().setLong(b.h, row.getIndex(), value, true);
 		} else {
 			c.f().x();
 				c.g().e(b.h, value);
@@ -197,7 +197,7 @@ public class e2 extends ClubBannerListInfo
                 return;
             }
 			final Row row = c.g();
-				row.c().A(b.i, row.w(), value, true);
+				row.getTable().setLong(b.i, row.getIndex(), value, true);
 		} else {
 			c.f().x();
 				c.g().e(b.i, value);
@@ -233,10 +233,10 @@ public class e2 extends ClubBannerListInfo
 
 			final Row row = c.g();
             if (value == null) {
-                row.u(b.j);
+                row.nullifyLink(b.j);
             } else {
                 c.c(value);
-                row.c().z(b.j, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(b.j, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
 		} else {
 			c.f().x();
@@ -245,7 +245,7 @@ public class e2 extends ClubBannerListInfo
                 return;
             }
             c.c(value);
-            c.g().d(b.j, ((RealmObjectProxy) value).a().g().w());
+            c.g().d(b.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
 	}
 
@@ -255,12 +255,12 @@ public class e2 extends ClubBannerListInfo
 		// nextId and perPage are the only fields whose last flag is true, matching their int
 		// getters and the null checks in h.
 		final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubBannerListInfo", 5, 0);
-		builder.b("cbnId", RealmFieldType.INTEGER, true, true, false);
-		builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-		builder.b("nextId", RealmFieldType.INTEGER, false, false, true);
-		builder.b("perPage", RealmFieldType.INTEGER, false, false, true);
-		builder.a("bannerInfo", RealmFieldType.OBJECT, "ClubBannerInfo");
-		return builder.d();
+		builder.addPersistedProperty("cbnId", RealmFieldType.INTEGER, true, true, false);
+		builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+		builder.addPersistedProperty("nextId", RealmFieldType.INTEGER, false, false, true);
+		builder.addPersistedProperty("perPage", RealmFieldType.INTEGER, false, false, true);
+		builder.addPersistedLinkProperty("bannerInfo", RealmFieldType.OBJECT, "ClubBannerInfo");
+		return builder.build();
 	}
 
     
@@ -322,24 +322,24 @@ public class e2 extends ClubBannerListInfo
 		ClubBannerListInfo obj = null;
 		if (update) {
 			Table table = realm.R0(ClubBannerListInfo.class);
-            final a_2 columnInfo = (a_2) realm.q0().d(ClubBannerListInfo.class);
+            final a_2 columnInfo = (a_2) realm.getSchema().d(ClubBannerListInfo.class);
 			long pkColumnIndex = columnInfo.f;
             long rowIndex = Table.NO_MATCH;
             // With org.json, isNull is also true when the key is absent. So with update set and no
             // "cbnId" key, the row whose primary key is null is looked up, and if it exists it is
             // updated rather than rejected below.
             if (json.isNull("cbnId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("cbnId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("cbnId"));
             }
 			if (rowIndex != Table.NO_MATCH) {
-				final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+				final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
 				try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubBannerListInfo.class), false, Collections.<String>emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubBannerListInfo.class), false, Collections.<String>emptyList());
                     obj = new e2();
 				} finally {
-					objectContext.a();
+					objectContext.clear();
 				}
 			}
 		}
@@ -389,8 +389,8 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
     public static ClubBannerListInfo d(Realm realm, a_2 columnInfo, ClubBannerListInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Proxies from a Realm on another thread are rejected even when both point to the
                 // same file. A same-thread object from the same file is returned unchanged, not
                 // copied.
@@ -402,7 +402,7 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ClubBannerListInfo) cachedRealmObject;
@@ -414,18 +414,18 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
             final Table table = realm.R0(ClubBannerListInfo.class);
             final long pkColumnIndex = columnInfo.f;
             Number realmPrimaryKeyValue = object.realmGet$cbnId();
-            long rowIndex = realmPrimaryKeyValue == null ? table.d(pkColumnIndex) : table.c(pkColumnIndex, realmPrimaryKeyValue.longValue());
+            long rowIndex = realmPrimaryKeyValue == null ? table.findFirstNull(pkColumnIndex) : table.findFirstLong(pkColumnIndex, realmPrimaryKeyValue.longValue());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new e2();
                     // Cached before the fields are overwritten, so a link cycle back to this
                     // object resolves to this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -450,7 +450,7 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
         builder.j0(columnInfo.h, newObject.realmGet$nextId());
         builder.j0(columnInfo.i, newObject.realmGet$perPage());
 
-        e2 realmObject = n(realm, builder.s0());
+        e2 realmObject = n(realm, builder.createNewObject());
         // The cache is passed on with the nested copy below, so it must already map newObject to
         // its new row when bannerInfo is handled.
         cache.put(newObject, realmObject);
@@ -463,7 +463,7 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
             if (cachebannerInfo != null) {
                 realmObject.realmSet$bannerInfo(cachebannerInfo);
             } else {
-                realmObject.realmSet$bannerInfo(c2.d(realm, (c2.a_2) realm.q0().d(ClubBannerInfo.class), bannerInfoObj, update, cache, flags));
+                realmObject.realmSet$bannerInfo(c2.d(realm, (c2.a_2) realm.getSchema().d(ClubBannerInfo.class), bannerInfoObj, update, cache, flags));
             }
         }
         return realmObject;
@@ -476,13 +476,13 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
     public static long j(Realm realm, ClubBannerListInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.a().g().w();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ClubBannerListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubBannerListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubBannerListInfo.class);
         long pkColumnIndex = columnInfo.f;
         Long primaryKeyValue = object.realmGet$cbnId();
         long rowIndex = Table.NO_MATCH;
@@ -494,7 +494,7 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$cbnId());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before bannerInfo is followed, so a link back to this object reuses this row
         // index.
@@ -528,7 +528,7 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubBannerListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubBannerListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubBannerListInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubBannerListInfo object = null;
         while (objects.hasNext()) {
@@ -536,8 +536,8 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, Long.valueOf(realmObjectProxy.a().g().w()));
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex()));
                         continue;
                     }
                 }
@@ -551,7 +551,7 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
                 if (rowIndex == -1) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$cbnId());
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, Long.valueOf(rowIndex));
                 Number realmGetterTemp4 = object.realmGet$cId();
@@ -567,7 +567,7 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
                     if (cacheclubBannerInfo == null) {
                         cacheclubBannerInfo = c2.j(realm, bannerInfoObj, cache);
                     }
-                    table.z(columnInfo.j, rowIndex, cacheclubBannerInfo, false);
+                    table.setLink(columnInfo.j, rowIndex, cacheclubBannerInfo, false);
                 }
 
             }
@@ -581,13 +581,13 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
     public static long l(Realm realm, ClubBannerListInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.a().g().w();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ClubBannerListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubBannerListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubBannerListInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = Table.NO_MATCH;
         if (object.realmGet$cbnId() == null) {
@@ -628,7 +628,7 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubBannerListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubBannerListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubBannerListInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubBannerListInfo object = null;
         while (objects.hasNext()) {
@@ -636,8 +636,8 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, Long.valueOf(realmObjectProxy.a().g().w()));
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex()));
                         continue;
                     }
                 }
@@ -677,10 +677,10 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
 
     // Creates a proxy bound to the given row of the managed Realm.
     private static e2 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubBannerListInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(ClubBannerListInfo.class), false, Collections.<String>emptyList());
         e2 proxy = new e2();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -701,7 +701,7 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
         // Add "object reference" fields
         ClubBannerInfo bannerInfoObj = ((f2) newObject).realmGet$bannerInfo();
         if (bannerInfoObj == null) {
-            builder.n0(columnInfo.j);
+            builder.addNull(columnInfo.j);
         } else {
             ClubBannerInfo cachebannerInfo = (ClubBannerInfo) cache.get(bannerInfoObj);
             if (cachebannerInfo != null) {
@@ -709,11 +709,11 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
             } else {
                 // Nested objects are copied with update true here, whatever the caller passed to
                 // d.
-                builder.o0(columnInfo.j, c2.d(realm, (c2.a_2) realm.q0().d(ClubBannerInfo.class), bannerInfoObj, true, cache, flags));
+                builder.o0(columnInfo.j, c2.d(realm, (c2.a_2) realm.getSchema().d(ClubBannerInfo.class), bannerInfoObj, true, cache, flags));
             }
         }
 
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

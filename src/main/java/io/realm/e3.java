@@ -52,7 +52,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
         a_2(OsSchemaInfo schemaInfo) {
             // 13 must match the number of fields registered in g().
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubMediaInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubMediaInfo");
             this.f = this.a("umId", "umId", objectSchemaInfo);
             this.g = this.a("umPath", "umPath", objectSchemaInfo);
             this.h = this.a("umSmallPath", "umSmallPath", objectSchemaInfo);
@@ -66,7 +66,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
             this.p = this.a("cbId", "cbId", objectSchemaInfo);
             this.q = this.a("cId", "cId", objectSchemaInfo);
             this.r = this.a("umVo", "umVo", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -112,19 +112,19 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
         }
         Table table = realm.R0(ClubMediaInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, set);
-        builder.k0(columnInfo.f, object.realmGet$umId());
-        builder.q0(columnInfo.g, object.realmGet$umPath());
-        builder.q0(columnInfo.h, object.realmGet$umSmallPath());
-        builder.k0(columnInfo.i, object.realmGet$cmaId());
-        builder.M(columnInfo.j, object.realmGet$cmRegDatetime());
-        builder.k0(columnInfo.k, object.realmGet$cmMemId());
-        builder.q0(columnInfo.l, object.realmGet$cmMemNickname());
-        builder.k0(columnInfo.m, object.realmGet$cmMemUmId());
-        builder.q0(columnInfo.n, object.realmGet$cmMemUmPath());
-        builder.q0(columnInfo.o, object.realmGet$umUse());
-        builder.k0(columnInfo.p, object.realmGet$cbId());
-        builder.k0(columnInfo.q, object.realmGet$cId());
-        e3 proxy = e3.n(realm, builder.s0());
+        builder.addInteger(columnInfo.f, object.realmGet$umId());
+        builder.addString(columnInfo.g, object.realmGet$umPath());
+        builder.addString(columnInfo.h, object.realmGet$umSmallPath());
+        builder.addInteger(columnInfo.i, object.realmGet$cmaId());
+        builder.addDate(columnInfo.j, object.realmGet$cmRegDatetime());
+        builder.addInteger(columnInfo.k, object.realmGet$cmMemId());
+        builder.addString(columnInfo.l, object.realmGet$cmMemNickname());
+        builder.addInteger(columnInfo.m, object.realmGet$cmMemUmId());
+        builder.addString(columnInfo.n, object.realmGet$cmMemUmPath());
+        builder.addString(columnInfo.o, object.realmGet$umUse());
+        builder.addInteger(columnInfo.p, object.realmGet$cbId());
+        builder.addInteger(columnInfo.q, object.realmGet$cId());
+        e3 proxy = e3.n(realm, builder.createNewObject());
         // The proxy is registered before umVo is resolved. A chain of links that leads back to
         // object then finds this proxy instead of creating a second row with the same umId.
         map.put(object, proxy);
@@ -175,12 +175,12 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
             Number umId = object.realmGet$umId();
             // A null umId is a valid key and is looked up like any other. -1 means no row has this
             // key.
-            long rowIndex = umId == null ? table.d(pkColumnIndex) : table.c(pkColumnIndex, umId.longValue());
+            long rowIndex = umId == null ? table.findFirstNull(pkColumnIndex) : table.findFirstLong(pkColumnIndex, umId.longValue());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    who.g(realm, table.q(rowIndex), columnInfo, false, Collections.emptyList());
+                    who.g(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new e3();
                     map.put(object, realmObject);
                 } finally {
@@ -289,16 +289,16 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
             // org.json's isNull is also true when the key is absent. With update set and no umId
             // in the JSON, the row whose key is null is looked up.
             if (json.isNull("umId")) {
-                rowIndex = table.d(pkIndex);
+                rowIndex = table.findFirstNull(pkIndex);
             } else {
-                rowIndex = table.c(pkIndex, json.getLong("umId"));
+                rowIndex = table.findFirstLong(pkIndex, json.getLong("umId"));
             }
 
             // -1 means no row matched, so a new object is made below.
             if (rowIndex != -1L) {
                 io.realm.a_2.e_2 who = io.realm.a_2.i.get();
                 try {
-                    who.g(realm, table.q(rowIndex), realm.q0().d(ClubMediaInfo.class), false, Collections.emptyList());
+                    who.g(realm, table.getUncheckedRow(rowIndex), realm.q0().d(ClubMediaInfo.class), false, Collections.emptyList());
                     obj = new e3();
                 } finally {
                     who.a();
@@ -443,7 +443,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
                 Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$umId().longValue());
         if (foundRow != -1L) {
             // A row with this primary key already exists.
-            Table.E(umId);
+            Table.throwDuplicatePrimaryKeyException(umId);
             throw null;
         }
         long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$umId());
@@ -542,7 +542,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
 
             if (foundRow != -1L) {
                 // A row with this primary key already exists.
-                Table.E(umId);
+                Table.throwDuplicatePrimaryKeyException(umId);
                 throw null;
             }
             long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$umId());
@@ -599,7 +599,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
                     cacheUmVo = ac.j(realm, umVo, map);
                 }
 
-                table.z(columnInfo.r, rowIndex, cacheUmVo, false);
+                table.setLink(columnInfo.r, rowIndex, cacheUmVo, false);
             }
         }
     }
@@ -841,30 +841,30 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
     static ClubMediaInfo o(w realm, e3.a_2 columnInfo, ClubMediaInfo realmObject, ClubMediaInfo newObject, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
         Table table = realm.R0(ClubMediaInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.k0(columnInfo.f, newObject.realmGet$umId());
-        builder.q0(columnInfo.g, newObject.realmGet$umPath());
-        builder.q0(columnInfo.h, newObject.realmGet$umSmallPath());
-        builder.k0(columnInfo.i, newObject.realmGet$cmaId());
-        builder.M(columnInfo.j, newObject.realmGet$cmRegDatetime());
-        builder.k0(columnInfo.k, newObject.realmGet$cmMemId());
-        builder.q0(columnInfo.l, newObject.realmGet$cmMemNickname());
-        builder.k0(columnInfo.m, newObject.realmGet$cmMemUmId());
-        builder.q0(columnInfo.n, newObject.realmGet$cmMemUmPath());
-        builder.q0(columnInfo.o, newObject.realmGet$umUse());
-        builder.k0(columnInfo.p, newObject.realmGet$cbId());
-        builder.k0(columnInfo.q, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.f, newObject.realmGet$umId());
+        builder.addString(columnInfo.g, newObject.realmGet$umPath());
+        builder.addString(columnInfo.h, newObject.realmGet$umSmallPath());
+        builder.addInteger(columnInfo.i, newObject.realmGet$cmaId());
+        builder.addDate(columnInfo.j, newObject.realmGet$cmRegDatetime());
+        builder.addInteger(columnInfo.k, newObject.realmGet$cmMemId());
+        builder.addString(columnInfo.l, newObject.realmGet$cmMemNickname());
+        builder.addInteger(columnInfo.m, newObject.realmGet$cmMemUmId());
+        builder.addString(columnInfo.n, newObject.realmGet$cmMemUmPath());
+        builder.addString(columnInfo.o, newObject.realmGet$umUse());
+        builder.addInteger(columnInfo.p, newObject.realmGet$cbId());
+        builder.addInteger(columnInfo.q, newObject.realmGet$cId());
         UploadMediaInfo umVo = newObject.realmGet$umVo();
         if (umVo == null) {
-            builder.n0(columnInfo.r);
+            builder.addNull(columnInfo.r);
         } else {
             UploadMediaInfo cachedUmVo = (UploadMediaInfo) cache.get(umVo);
             if (cachedUmVo != null) {
-                builder.o0(columnInfo.r, cachedUmVo);
+                builder.addObject(columnInfo.r, cachedUmVo);
             } else {
                 builder.o0(columnInfo.r, ac.d(realm, (ac.a_2) realm.q0().d(UploadMediaInfo.class), umVo, true, cache, flags));
             }
         }
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

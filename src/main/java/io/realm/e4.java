@@ -55,7 +55,7 @@ public class e4 extends ClubRoundAwardVo
      */
     a_2(OsSchemaInfo schemaInfo) {
       super(8);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundAwardVo");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundAwardVo");
       this.craIdColKey = this.a("craId", "craId", objectSchemaInfo);
       this.crIdColKey = this.a("crId", "crId", objectSchemaInfo);
       this.craEffectColKey = this.a("craEffect", "craEffect", objectSchemaInfo);
@@ -64,7 +64,7 @@ public class e4 extends ClubRoundAwardVo
       this.isCheckColKey = this.a("isCheck", "isCheck", objectSchemaInfo);
       this.crDateColKey = this.a("crDate", "crDate", objectSchemaInfo);
       this.clubRoundAwardMembersColKey = this.a("clubRoundAwardMembers", "clubRoundAwardMembers", objectSchemaInfo);
-      this.schemaColumnValue = objectSchemaInfo.c();
+      this.schemaColumnValue = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @SuppressWarnings("UnnecessaryLocalVariable")
@@ -107,13 +107,13 @@ public class e4 extends ClubRoundAwardVo
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    this.columnInfo = (a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (a_2) context.getColumnInfo();
     this.proxyState = new ProxyState<ClubRoundAwardVo>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.r(context.getRealm());
+    proxyState.s(context.getRow());
+    proxyState.o(context.getAcceptDefaultValue());
+    proxyState.q(context.getExcludeFields());
   }
 
   @Override
@@ -164,9 +164,9 @@ public class e4 extends ClubRoundAwardVo
       }
       final Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.crIdColKey, row.w(), true);
+        row.getTable().setNull(columnInfo.crIdColKey, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.crIdColKey, row.w(), value, true);
+        row.getTable().setLong(columnInfo.crIdColKey, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -196,9 +196,9 @@ public class e4 extends ClubRoundAwardVo
       }
       final Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.craEffectColKey, row.w(), true);
+        row.getTable().setNull(columnInfo.craEffectColKey, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.craEffectColKey, row.w(), value.intValue(), true);
+        row.getTable().setLong(columnInfo.craEffectColKey, row.getIndex(), value.intValue(), true);
       }
     } else {
       proxyState.f().x();
@@ -224,9 +224,9 @@ public class e4 extends ClubRoundAwardVo
       }
       final Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.craTitleColKey, row.w(), true);
+        row.getTable().setNull(columnInfo.craTitleColKey, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.craTitleColKey, row.w(), value, true);
+        row.getTable().setString(columnInfo.craTitleColKey, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -252,9 +252,9 @@ public class e4 extends ClubRoundAwardVo
       }
       final Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.craTrophyColKey, row.w(), true);
+        row.getTable().setNull(columnInfo.craTrophyColKey, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.craTrophyColKey, row.w(), value, true);
+        row.getTable().setString(columnInfo.craTrophyColKey, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -283,9 +283,9 @@ public class e4 extends ClubRoundAwardVo
       }
       final Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.isCheckColKey, row.w(), true);
+        row.getTable().setNull(columnInfo.isCheckColKey, row.getIndex(), true);
       } else {
-        row.c().v(columnInfo.isCheckColKey, row.w(), value, true);
+        row.getTable().setBoolean(columnInfo.isCheckColKey, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -314,9 +314,9 @@ public class e4 extends ClubRoundAwardVo
       }
       final Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.crDateColKey, row.w(), true);
+        row.getTable().setNull(columnInfo.crDateColKey, row.getIndex(), true);
       } else {
-        row.c().w(columnInfo.crDateColKey, row.w(), value, true);
+        row.getTable().setDate(columnInfo.crDateColKey, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -357,7 +357,7 @@ public class e4 extends ClubRoundAwardVo
         return;
       }
       // Unmanaged members are copied into the Realm before being linked
-      if (value != null && !value.m()) {
+      if (value != null && !value.isManaged()) {
         Realm realm = (Realm) proxyState.f();
         RealmList<ClubRoundAwardMemberVo> original = value;
         value = new RealmList<ClubRoundAwardMemberVo>();
@@ -365,7 +365,7 @@ public class e4 extends ClubRoundAwardVo
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(((Realm) realm).E0(item));
+            value.add(((Realm) realm).copyToRealm(item));
           }
         }
       }
@@ -375,16 +375,16 @@ public class e4 extends ClubRoundAwardVo
     OsList links = proxyState.g().r(columnInfo.clubRoundAwardMembersColKey);
     // Same sizes: each existing slot is overwritten in place, keeping the list length. Any other
     // case, including a null value, goes through the clearing branch.
-    if (value != null && value.size() == links.G()) {
+    if (value != null && value.size() == links.size()) {
       int objectCount = value.size();
       for (int i = 0; i < objectCount; i++) {
         ClubRoundAwardMemberVo linkedObject = value.get(i);
         proxyState.c(linkedObject);
-        links.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+        links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     } else {
       // Remove all (slower)
-      links.w();
+      links.removeAll();
       // A null value ends with the stored list emptied, not left as it was.
       if (value == null) {
         return;
@@ -393,7 +393,7 @@ public class e4 extends ClubRoundAwardVo
       for (int i = 0; i < objectCount; i++) {
         ClubRoundAwardMemberVo linkedObject = value.get(i);
         proxyState.c(linkedObject);
-        links.h(((RealmObjectProxy) linkedObject).a().g().w());
+        links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
@@ -413,15 +413,15 @@ public class e4 extends ClubRoundAwardVo
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundAwardVo", 8, 0);
     // craId alone gets true in the first two flags, which matches its handling as the primary key
     // everywhere else in this class.
-    builder.b("craId", RealmFieldType.INTEGER, true, true, false);
-    builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("craEffect", RealmFieldType.INTEGER, false, false, false);
-    builder.b("craTitle", RealmFieldType.STRING, false, false, false);
-    builder.b("craTrophy", RealmFieldType.STRING, false, false, false);
-    builder.b("isCheck", RealmFieldType.BOOLEAN, false, false, false);
-    builder.b("crDate", RealmFieldType.DATE, false, false, false);
-    builder.a("clubRoundAwardMembers", RealmFieldType.LIST, "ClubRoundAwardMemberVo");
-    return builder.d();
+    builder.addPersistedProperty("craId", RealmFieldType.INTEGER, true, true, false);
+    builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("craEffect", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("craTitle", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("craTrophy", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("isCheck", RealmFieldType.BOOLEAN, false, false, false);
+    builder.addPersistedProperty("crDate", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedLinkProperty("clubRoundAwardMembers", RealmFieldType.LIST, "ClubRoundAwardMemberVo");
+    return builder.build();
   }
 
   /**
@@ -434,26 +434,26 @@ public class e4 extends ClubRoundAwardVo
     e4 obj = null;
     if (update) {
       Table table = realm.R0(ClubRoundAwardVo.class);
-      a_2 columnInfo = (a_2) realm.q0().d(ClubRoundAwardVo.class);
+      a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundAwardVo.class);
       long pkColumnIndex = columnInfo.craIdColKey;
       long rowIndex;
       // With update set, a missing craId and a null craId both look up the row whose key is null,
       // because org.json's isNull is true for absent keys. If such a row exists, obj is set and
       // the IllegalArgumentException below is never reached.
       if (json.isNull("craId")) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
         long value = json.getLong("craId");
-        rowIndex = table.c(pkColumnIndex, value);
+        rowIndex = table.findFirstLong(pkColumnIndex, value);
       }
       // -1 means no row matched. obj then stays null, and a new row is created below.
       if (rowIndex != -1L) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-          objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubRoundAwardVo.class), false, Collections.<String> emptyList());
+          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRoundAwardVo.class), false, Collections.<String> emptyList());
           obj = new e4();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -517,7 +517,7 @@ public class e4 extends ClubRoundAwardVo
         // epoch, so 1500 means 1.5 seconds after it.
         Object timestamp = json.get("crDate");
         if (timestamp instanceof String) {
-          obj.realmSet$crDate(JsonUtils.b((String) timestamp));
+          obj.realmSet$crDate(JsonUtils.stringToDate((String) timestamp));
         } else {
           obj.realmSet$crDate(new Date(json.getLong("crDate")));
         }
@@ -532,7 +532,7 @@ public class e4 extends ClubRoundAwardVo
         obj.realmGet$clubRoundAwardMembers().clear();
         JSONArray array = json.getJSONArray("clubRoundAwardMembers");
         for (int i = 0; i < array.length(); i++) {
-          ClubRoundAwardMemberVo item = c4.h(realm, array.getJSONObject(i), update);
+          ClubRoundAwardMemberVo item = c4.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
           obj.realmGet$clubRoundAwardMembers().add(item);
         }
       }
@@ -547,19 +547,19 @@ public class e4 extends ClubRoundAwardVo
   public static ClubRoundAwardVo d(Realm realm, a_2 columnInfo, ClubRoundAwardVo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      ProxyState<?> realmObjectContext = realmObjectProxy.a();
-      if (realmObjectContext.f() != null) {
-        BaseRealm otherRealm = realmObjectContext.f();
+      ProxyState<?> realmObjectContext = realmObjectProxy.realmGet$proxyState();
+      if (realmObjectContext.getRealm$realm() != null) {
+        BaseRealm otherRealm = realmObjectContext.getRealm$realm();
         // An object whose Realm has a different b value is rejected before anything is written.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.p0().equals(realm.p0())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache maps source objects to their managed copies, so an object reached twice in one
     // graph is copied once.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -575,9 +575,9 @@ public class e4 extends ClubRoundAwardVo
       long rowIndex;
       Number primaryKey = object.realmGet$craId();
       if (primaryKey == null) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.c(pkColumnIndex, primaryKey.longValue());
+        rowIndex = table.findFirstLong(pkColumnIndex, primaryKey.longValue());
       }
       // No row has this key, so a new row is created through c, which still receives the original
       // update flag for the members.
@@ -585,13 +585,13 @@ public class e4 extends ClubRoundAwardVo
         canUpdate = false;
       } else {
         try {
-          objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new e4();
           // Cached before o fills the fields, so member lists that lead back to this object link
           // to this proxy.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -622,7 +622,7 @@ public class e4 extends ClubRoundAwardVo
     builder.x(columnInfo.isCheckColKey, newObject.realmGet$isCheck());
     builder.M(columnInfo.crDateColKey, newObject.realmGet$crDate());
 
-    e4 realmObject = newProxyInstance(realm, builder.s0());
+    e4 realmObject = newProxyInstance(realm, builder.createNewObject());
     // Cached before the member list is walked, so members pointing back to newObject resolve to
     // this new row.
     cache.put(newObject, realmObject);
@@ -639,7 +639,7 @@ public class e4 extends ClubRoundAwardVo
         if (itemCached != null) {
           clubRoundAwardMembersRealmList.add(itemCached);
         } else {
-          clubRoundAwardMembersRealmList.add(c4.d(realm, (c4.a_2) realm.q0().d(ClubRoundAwardMemberVo.class), itemNewObject, update, cache, flags));
+          clubRoundAwardMembersRealmList.add(c4.d(realm, (c4.ClubRoundAwardMemberVoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundAwardMemberVo.class), itemNewObject, update, cache, flags));
         }
       }
     }
@@ -654,12 +654,12 @@ public class e4 extends ClubRoundAwardVo
   public static long j(Realm realm, ClubRoundAwardVo object, Map<RealmModel,Long> cache) {
     // An object already managed by a Realm with the same p0 path already has a row, so its key is
     // returned untouched.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(ClubRoundAwardVo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubRoundAwardVo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundAwardVo.class);
     long pkColumnIndex = columnInfo.craIdColKey;
     Integer realmGet$craId = object.realmGet$craId();
     long rowIndex;
@@ -671,7 +671,7 @@ public class e4 extends ClubRoundAwardVo
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((f4) object).realmGet$craId());
     } else {
-      Table.E(realmGet$craId);
+      Table.throwDuplicatePrimaryKeyException(realmGet$craId);
     }
     cache.put(object, rowIndex);
     // Null fields are skipped here. When the row for this craId already existed, its stored value
@@ -703,13 +703,13 @@ public class e4 extends ClubRoundAwardVo
 
     RealmList<ClubRoundAwardMemberVo> clubRoundAwardMembersList = ((f4) object).realmGet$clubRoundAwardMembers();
     if (clubRoundAwardMembersList != null) {
-      OsList clubRoundAwardMembersOsList = new OsList(table.q(rowIndex), columnInfo.clubRoundAwardMembersColKey);
+      OsList clubRoundAwardMembersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubRoundAwardMembersColKey);
       for (ClubRoundAwardMemberVo clubRoundAwardMembersItem : clubRoundAwardMembersList) {
         Long cacheItemIndexclubRoundAwardMembers = cache.get(clubRoundAwardMembersItem);
         if (cacheItemIndexclubRoundAwardMembers == null) {
-          cacheItemIndexclubRoundAwardMembers = c4.j(realm, clubRoundAwardMembersItem, cache);
+          cacheItemIndexclubRoundAwardMembers = c4.insert(realm, clubRoundAwardMembersItem, cache);
         }
-        clubRoundAwardMembersOsList.h(cacheItemIndexclubRoundAwardMembers);
+        clubRoundAwardMembersOsList.addRow(cacheItemIndexclubRoundAwardMembers);
       }
     }
     return rowIndex;
@@ -722,7 +722,7 @@ public class e4 extends ClubRoundAwardVo
   public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.R0(ClubRoundAwardVo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubRoundAwardVo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundAwardVo.class);
     long pkColumnIndex = columnInfo.craIdColKey;
     ClubRoundAwardVo object = null;
     while (objects.hasNext()) {
@@ -734,8 +734,8 @@ public class e4 extends ClubRoundAwardVo
       }
       // An object already stored in a Realm with the same p0 path is recorded by its existing row
       // key, and its fields are not rewritten.
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-        cache.put(object, ((RealmObjectProxy)object).a().g().w());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       Integer realmGet$craId = ((f4) object).realmGet$craId();
@@ -748,7 +748,7 @@ public class e4 extends ClubRoundAwardVo
       if (rowIndex == -1L) {
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((f4) object).realmGet$craId());
       } else {
-        Table.E(realmGet$craId);
+        Table.throwDuplicatePrimaryKeyException(realmGet$craId);
       }
       cache.put(object, rowIndex);
       Number realmGet$crId = ((f4) object).realmGet$crId();
@@ -778,13 +778,13 @@ public class e4 extends ClubRoundAwardVo
 
       RealmList<ClubRoundAwardMemberVo> clubRoundAwardMembersList = ((f4) object).realmGet$clubRoundAwardMembers();
       if (clubRoundAwardMembersList != null) {
-        OsList clubRoundAwardMembersOsList = new OsList(table.q(rowIndex), columnInfo.clubRoundAwardMembersColKey);
+        OsList clubRoundAwardMembersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubRoundAwardMembersColKey);
         for (ClubRoundAwardMemberVo clubRoundAwardMembersItem : clubRoundAwardMembersList) {
           Long cacheItemIndexclubRoundAwardMembers = cache.get(clubRoundAwardMembersItem);
           if (cacheItemIndexclubRoundAwardMembers == null) {
-            cacheItemIndexclubRoundAwardMembers = c4.j(realm, clubRoundAwardMembersItem, cache);
+            cacheItemIndexclubRoundAwardMembers = c4.insert(realm, clubRoundAwardMembersItem, cache);
           }
-          clubRoundAwardMembersOsList.h(cacheItemIndexclubRoundAwardMembers);
+          clubRoundAwardMembersOsList.addRow(cacheItemIndexclubRoundAwardMembers);
         }
       }
     }
@@ -795,12 +795,12 @@ public class e4 extends ClubRoundAwardVo
    * the member list.
    */
   public static long l(Realm realm, ClubRoundAwardVo object, Map<RealmModel,Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(ClubRoundAwardVo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubRoundAwardVo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundAwardVo.class);
     long pkColumnIndex = columnInfo.craIdColKey;
     long rowIndex;
     if (object.realmGet$craId() == null) {
@@ -853,29 +853,29 @@ public class e4 extends ClubRoundAwardVo
       Table.nativeSetNull(tableNativePtr, columnInfo.crDateColKey, rowIndex, false);
     }
 
-    OsList clubRoundAwardMembersOsList = new OsList(table.q(rowIndex), columnInfo.clubRoundAwardMembersColKey);
+    OsList clubRoundAwardMembersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubRoundAwardMembersColKey);
     RealmList<ClubRoundAwardMemberVo> clubRoundAwardMembersList = ((f4) object).realmGet$clubRoundAwardMembers();
     // Equal sizes let each slot be overwritten in place with E. Otherwise the list is emptied with
     // w and rebuilt with h, and a null source list leaves it empty.
-    if (clubRoundAwardMembersList != null && clubRoundAwardMembersList.size() == clubRoundAwardMembersOsList.G()) {
+    if (clubRoundAwardMembersList != null && clubRoundAwardMembersList.size() == clubRoundAwardMembersOsList.size()) {
       int objectCount = clubRoundAwardMembersList.size();
       for (int i = 0; i < objectCount; i++) {
         ClubRoundAwardMemberVo clubRoundAwardMembersItem = clubRoundAwardMembersList.get(i);
         Long cacheItemIndexclubRoundAwardMembers = cache.get(clubRoundAwardMembersItem);
         if (cacheItemIndexclubRoundAwardMembers == null) {
-          cacheItemIndexclubRoundAwardMembers = c4.l(realm, clubRoundAwardMembersItem, cache);
+          cacheItemIndexclubRoundAwardMembers = c4.insertOrUpdate(realm, clubRoundAwardMembersItem, cache);
         }
-        clubRoundAwardMembersOsList.E(i, cacheItemIndexclubRoundAwardMembers);
+        clubRoundAwardMembersOsList.setRow(i, cacheItemIndexclubRoundAwardMembers);
       }
     } else {
-      clubRoundAwardMembersOsList.w();
+      clubRoundAwardMembersOsList.removeAll();
       if (clubRoundAwardMembersList != null) {
         for (ClubRoundAwardMemberVo clubRoundAwardMembersItem : clubRoundAwardMembersList) {
           Long cacheItemIndexclubRoundAwardMembers = cache.get(clubRoundAwardMembersItem);
           if (cacheItemIndexclubRoundAwardMembers == null) {
-            cacheItemIndexclubRoundAwardMembers = c4.l(realm, clubRoundAwardMembersItem, cache);
+            cacheItemIndexclubRoundAwardMembers = c4.insertOrUpdate(realm, clubRoundAwardMembersItem, cache);
           }
-          clubRoundAwardMembersOsList.h(cacheItemIndexclubRoundAwardMembers);
+          clubRoundAwardMembersOsList.addRow(cacheItemIndexclubRoundAwardMembers);
         }
       }
     }
@@ -890,7 +890,7 @@ public class e4 extends ClubRoundAwardVo
   public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.R0(ClubRoundAwardVo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubRoundAwardVo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundAwardVo.class);
     long pkColumnIndex = columnInfo.craIdColKey;
     ClubRoundAwardVo object = null;
     while (objects.hasNext()) {
@@ -898,8 +898,8 @@ public class e4 extends ClubRoundAwardVo
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-        cache.put(object, ((RealmObjectProxy)object).a().g().w());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex;
@@ -949,27 +949,27 @@ public class e4 extends ClubRoundAwardVo
         Table.nativeSetNull(tableNativePtr, columnInfo.crDateColKey, rowIndex, false);
       }
 
-      OsList clubRoundAwardMembersOsList = new OsList(table.q(rowIndex), columnInfo.clubRoundAwardMembersColKey);
+      OsList clubRoundAwardMembersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubRoundAwardMembersColKey);
       RealmList<ClubRoundAwardMemberVo> clubRoundAwardMembersList = ((f4) object).realmGet$clubRoundAwardMembers();
-      if (clubRoundAwardMembersList != null && clubRoundAwardMembersList.size() == clubRoundAwardMembersOsList.G()) {
+      if (clubRoundAwardMembersList != null && clubRoundAwardMembersList.size() == clubRoundAwardMembersOsList.size()) {
         int objectCount = clubRoundAwardMembersList.size();
         for (int i = 0; i < objectCount; i++) {
           ClubRoundAwardMemberVo clubRoundAwardMembersItem = clubRoundAwardMembersList.get(i);
           Long cacheItemIndexclubRoundAwardMembers = cache.get(clubRoundAwardMembersItem);
           if (cacheItemIndexclubRoundAwardMembers == null) {
-            cacheItemIndexclubRoundAwardMembers = c4.l(realm, clubRoundAwardMembersItem, cache);
+            cacheItemIndexclubRoundAwardMembers = c4.insertOrUpdate(realm, clubRoundAwardMembersItem, cache);
           }
-          clubRoundAwardMembersOsList.E(i, cacheItemIndexclubRoundAwardMembers);
+          clubRoundAwardMembersOsList.setRow(i, cacheItemIndexclubRoundAwardMembers);
         }
       } else {
-        clubRoundAwardMembersOsList.w();
+        clubRoundAwardMembersOsList.removeAll();
         if (clubRoundAwardMembersList != null) {
           for (ClubRoundAwardMemberVo clubRoundAwardMembersItem : clubRoundAwardMembersList) {
             Long cacheItemIndexclubRoundAwardMembers = cache.get(clubRoundAwardMembersItem);
             if (cacheItemIndexclubRoundAwardMembers == null) {
-              cacheItemIndexclubRoundAwardMembers = c4.l(realm, clubRoundAwardMembersItem, cache);
+              cacheItemIndexclubRoundAwardMembers = c4.insertOrUpdate(realm, clubRoundAwardMembersItem, cache);
             }
-            clubRoundAwardMembersOsList.h(cacheItemIndexclubRoundAwardMembers);
+            clubRoundAwardMembersOsList.addRow(cacheItemIndexclubRoundAwardMembers);
           }
         }
       }
@@ -992,13 +992,13 @@ public class e4 extends ClubRoundAwardVo
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (ClubRoundAwardVo) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (ClubRoundAwardVo) cachedObject.object;
       } else {
         // Example: an object first copied at depth 2 and later met at depth 1 is refilled, so its
         // members go one level deeper. If it is met again at depth 3, it is returned as is.
-        unmanagedObject = (ClubRoundAwardVo) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (ClubRoundAwardVo) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     f4 unmanagedCopy = (f4) unmanagedObject;
@@ -1025,7 +1025,7 @@ public class e4 extends ClubRoundAwardVo
       int nextDepth = currentDepth + 1;
       int size = managedclubRoundAwardMembersList.size();
       for (int i = 0; i < size; i++) {
-        ClubRoundAwardMemberVo item = c4.f(managedclubRoundAwardMembersList.get(i), nextDepth, maxDepth, cache);
+        ClubRoundAwardMemberVo item = c4.createDetachedCopy(managedclubRoundAwardMembersList.get(i), nextDepth, maxDepth, cache);
         unmanagedclubRoundAwardMembersList.add(item);
       }
     }
@@ -1038,10 +1038,10 @@ public class e4 extends ClubRoundAwardVo
    * a() afterwards.
    */
   private static e4 newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-    objectContext.g(realm, row, realm.q0().d(ClubRoundAwardVo.class), false, Collections.<String> emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.g(realm, row, realm.getSchema().d(ClubRoundAwardVo.class), false, Collections.<String> emptyList());
     e4 proxy = new e4();
-    objectContext.a();
+    objectContext.clear();
     return proxy;
   }
 
@@ -1053,13 +1053,13 @@ public class e4 extends ClubRoundAwardVo
     f4 realmObjectSource = (f4) newObject;
     Table table = realm.R0(ClubRoundAwardVo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.schemaColumnValue, flags);
-    builder.j0(columnInfo.craIdColKey, realmObjectSource.realmGet$craId());
-    builder.k0(columnInfo.crIdColKey, realmObjectSource.realmGet$crId());
-    builder.j0(columnInfo.craEffectColKey, realmObjectSource.realmGet$craEffect());
-    builder.q0(columnInfo.craTitleColKey, realmObjectSource.realmGet$craTitle());
-    builder.q0(columnInfo.craTrophyColKey, realmObjectSource.realmGet$craTrophy());
-    builder.x(columnInfo.isCheckColKey, realmObjectSource.realmGet$isCheck());
-    builder.M(columnInfo.crDateColKey, realmObjectSource.realmGet$crDate());
+    builder.addInteger(columnInfo.craIdColKey, realmObjectSource.realmGet$craId());
+    builder.addInteger(columnInfo.crIdColKey, realmObjectSource.realmGet$crId());
+    builder.addInteger(columnInfo.craEffectColKey, realmObjectSource.realmGet$craEffect());
+    builder.addString(columnInfo.craTitleColKey, realmObjectSource.realmGet$craTitle());
+    builder.addString(columnInfo.craTrophyColKey, realmObjectSource.realmGet$craTrophy());
+    builder.addBoolean(columnInfo.isCheckColKey, realmObjectSource.realmGet$isCheck());
+    builder.addDate(columnInfo.crDateColKey, realmObjectSource.realmGet$crDate());
 
     RealmList<ClubRoundAwardMemberVo> clubRoundAwardMembersList = realmObjectSource.realmGet$clubRoundAwardMembers();
     // Members not in the cache are copied with update fixed to true, since this path runs only
@@ -1072,17 +1072,17 @@ public class e4 extends ClubRoundAwardVo
         if (cacheclubRoundAwardMembers != null) {
           clubRoundAwardMembersManagedCopy.add(cacheclubRoundAwardMembers);
         } else {
-          clubRoundAwardMembersManagedCopy.add(c4.d(realm, (c4.a_2) realm.q0().d(ClubRoundAwardMemberVo.class), clubRoundAwardMembersItem, true, cache, flags));
+          clubRoundAwardMembersManagedCopy.add(c4.d(realm, (c4.ClubRoundAwardMemberVoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundAwardMemberVo.class), clubRoundAwardMembersItem, true, cache, flags));
         }
       }
-      builder.p0(columnInfo.clubRoundAwardMembersColKey, clubRoundAwardMembersManagedCopy);
+      builder.addObjectList(columnInfo.clubRoundAwardMembersColKey, clubRoundAwardMembersManagedCopy);
     } else {
       // A null source list is written as an empty list, so the stored members are removed rather
       // than kept.
-      builder.p0(columnInfo.clubRoundAwardMembersColKey, new RealmList<ClubRoundAwardMemberVo>());
+      builder.addObjectList(columnInfo.clubRoundAwardMembersColKey, new RealmList<ClubRoundAwardMemberVo>());
     }
 
-    builder.t0();
+    builder.updateExistingObject();
 
     return realmObject;
   }

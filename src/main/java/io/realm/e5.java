@@ -48,7 +48,7 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
             // The 11 here is kept equal to the eleven addColumnDetails calls below and to the 11
             // given to the schema builder. A new column needs all three changed together.
             super(11);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundPreAwardInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundPreAwardInfo");
             this.crpaIdIndex = addColumnDetails("crpaId", "crpaId", objectSchemaInfo);
             this.crIdIndex = addColumnDetails("crId", "crId", objectSchemaInfo);
             this.crpaTitleIndex = addColumnDetails("crpaTitle", "crpaTitle", objectSchemaInfo);
@@ -61,7 +61,7 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
             this.crpaSponNicknameIndex = addColumnDetails("crpaSponNickname", "crpaSponNickname", objectSchemaInfo);
             this.crcmIdIndex = addColumnDetails("crcmId", "crcmId", objectSchemaInfo);
             // Read after the column lookups. copy() uses it to size OsObjectBuilder.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -102,13 +102,13 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<com.teldetor.app.database.realm.ClubRoundPreAwardInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @Override
@@ -131,9 +131,9 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.crpaIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crpaIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crpaIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crpaIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -163,9 +163,9 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.crIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -192,9 +192,9 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.crpaTitleIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crpaTitleIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.crpaTitleIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.crpaTitleIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -221,9 +221,9 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.crpaGoodsIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crpaGoodsIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.crpaGoodsIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.crpaGoodsIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -250,9 +250,9 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.crpaTrophyIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crpaTrophyIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.crpaTrophyIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.crpaTrophyIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -285,9 +285,9 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.crpaSiIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crpaSiIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crpaSiIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crpaSiIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -317,9 +317,9 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.crpaImageUmIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crpaImageUmIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crpaImageUmIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crpaImageUmIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -346,9 +346,9 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.crpaImageIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crpaImageIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.crpaImageIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.crpaImageIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -380,9 +380,9 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.crpaSortSeqIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crpaSortSeqIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crpaSortSeqIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crpaSortSeqIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -409,9 +409,9 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.crpaSponNicknameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crpaSponNicknameIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.crpaSponNicknameIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.crpaSponNicknameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -441,9 +441,9 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.crcmIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crcmIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crcmIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crcmIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -462,18 +462,18 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundPreAwardInfo",
             11, 0);
-        builder.b("crpaId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crpaTitle", RealmFieldType.STRING, false, false, false);
-        builder.b("crpaGoods", RealmFieldType.STRING, false, false, false);
-        builder.b("crpaTrophy", RealmFieldType.STRING, false, false, false);
-        builder.b("crpaSiId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crpaImageUmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crpaImage", RealmFieldType.STRING, false, false, false);
-        builder.b("crpaSortSeq", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crpaSponNickname", RealmFieldType.STRING, false, false, false);
-        builder.b("crcmId", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("crpaId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crpaTitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crpaGoods", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crpaTrophy", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crpaSiId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crpaImageUmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crpaImage", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crpaSortSeq", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crpaSponNickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crcmId", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -585,18 +585,18 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     public static com.teldetor.app.database.realm.ClubRoundPreAwardInfo copyOrUpdate(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.ClubRoundPreAwardInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.a().f() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) cachedRealmObject).a().f();
-                if (otherRealm.b != realm.b) {
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) cachedRealmObject).realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.teldetor.app.database.realm.ClubRoundPreAwardInfo) cachedRealmObject;
@@ -636,7 +636,7 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
         builder.k0(columnInfo.crcmIdIndex, newObject.realmGet$crcmId());
 
         // Create the underlying object and cache it
-        e5 realmObject = createProxy(realm, builder.s0());
+        e5 realmObject = createProxy(realm, builder.createNewObject());
         // Keyed by the source instance, so later references to it in the same operation resolve to
         // this proxy.
         cache.put(newObject, realmObject);
@@ -651,13 +651,13 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
      */
     public static long insert(Realm realm, com.teldetor.app.database.realm.ClubRoundPreAwardInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).a().f() != null
-            && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         final Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row index goes into cache as soon as the row exists, before any field is written.
         cache.put(object, rowIndex);
@@ -718,7 +718,7 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         com.teldetor.app.database.realm.ClubRoundPreAwardInfo object = null;
         while (objects.hasNext()) {
             // An element that is not a ClubRoundPreAwardInfo throws ClassCastException here. Rows
@@ -728,9 +728,9 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -789,13 +789,13 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
      */
     public static long insertOrUpdate(Realm realm, com.teldetor.app.database.realm.ClubRoundPreAwardInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).a().f() != null
-            && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         final Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long crpaIdValue = ((f5) object).realmGet$crpaId();
@@ -875,7 +875,7 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         com.teldetor.app.database.realm.ClubRoundPreAwardInfo object = null;
         while (objects.hasNext()) {
             object = (com.teldetor.app.database.realm.ClubRoundPreAwardInfo) objects.next();
@@ -883,9 +883,9 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -976,11 +976,11 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object, refilling it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.teldetor.app.database.realm.ClubRoundPreAwardInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.teldetor.app.database.realm.ClubRoundPreAwardInfo) cachedObject.object;
             }
-            unmanagedObject = (com.teldetor.app.database.realm.ClubRoundPreAwardInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.teldetor.app.database.realm.ClubRoundPreAwardInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((f5) unmanagedObject).realmSet$crpaId(((f5) realmObject).realmGet$crpaId());
         ((f5) unmanagedObject).realmSet$crId(((f5) realmObject).realmGet$crId());
@@ -1002,10 +1002,10 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
      * these three calls must stay as it is.
      */
     private static e5 createProxy(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        context.g(realm, row,realm.q0().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.g(realm, row,realm.getSchema().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class), false, Collections.emptyList());
         e5 obj = new e5();
-        context.a();
+        context.clear();
         return obj;
     }
 

@@ -38,12 +38,12 @@ public class e6 extends ClubSysopInfo
 
         a_2(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubSysopInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubSysopInfo");
             this.cmMemIdIndex = addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
             this.cIdIndex = addColumnDetails("cId", "cId", objectSchemaInfo);
             this.csoRegDatetimeIndex = addColumnDetails("csoRegDatetime", "csoRegDatetime", objectSchemaInfo);
             this.cmNicknameIndex = addColumnDetails("cmNickname", "cmNickname", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -67,7 +67,7 @@ public class e6 extends ClubSysopInfo
      * just after, so a proxy built without that setup has no state to use.
      */
     e6() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -79,42 +79,42 @@ public class e6 extends ClubSysopInfo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<ClubSysopInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cmMemId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cmMemIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cmMemIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.cmMemIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.cmMemIdIndex);
     }
 
     @Override
     public void realmSet$cmMemId(Long value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'cmMemId' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.cIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.cIdIndex);
     }
 
     @Override
@@ -122,22 +122,22 @@ public class e6 extends ClubSysopInfo
         // There are two write paths. While i() holds, the value goes through the row's table and
         // is dropped unless d() also holds. Otherwise it is written to the row directly. In both
         // paths null clears the column instead of storing a value.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cIdIndex, value);
             }
         }
     }
@@ -145,31 +145,31 @@ public class e6 extends ClubSysopInfo
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$csoRegDatetime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.csoRegDatetimeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.csoRegDatetimeIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.csoRegDatetimeIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.csoRegDatetimeIndex);
     }
 
     @Override
     public void realmSet$csoRegDatetime(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.csoRegDatetimeIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.csoRegDatetimeIndex, row.getIndex(), true);
             } else {
-                row.c().w(columnInfo.csoRegDatetimeIndex, row.w(), value, true);
+                row.getTable().setDate(columnInfo.csoRegDatetimeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.csoRegDatetimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.csoRegDatetimeIndex);
             } else {
-                proxyState.g().n(columnInfo.csoRegDatetimeIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.csoRegDatetimeIndex, value);
             }
         }
     }
@@ -177,28 +177,28 @@ public class e6 extends ClubSysopInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cmNickname() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.cmNicknameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cmNicknameIndex);
     }
 
     @Override
     public void realmSet$cmNickname(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cmNicknameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cmNicknameIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cmNicknameIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cmNicknameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cmNicknameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cmNicknameIndex);
             } else {
-                proxyState.g().a(columnInfo.cmNicknameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.cmNicknameIndex, value);
             }
         }
     }
@@ -207,11 +207,11 @@ public class e6 extends ClubSysopInfo
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubSysopInfo", 4, 0);
-        builder.b("cmMemId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("csoRegDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("cmNickname", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("csoRegDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("cmNickname", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -227,24 +227,24 @@ public class e6 extends ClubSysopInfo
         final List<String> excludeFields = Collections.emptyList();
         ClubSysopInfo obj = null;
         if (update) {
-            Table table = realm.R0(ClubSysopInfo.class);
-            long pkColumnIndex = ((a_2) realm.q0().d(ClubSysopInfo.class)).cmMemIdIndex;
+            Table table = realm.getTable(ClubSysopInfo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(ClubSysopInfo.class)).cmMemIdIndex;
             long rowIndex = Table.NO_MATCH;
             // org.json's isNull is also true when the key is absent. With update set and no
             // cmMemId, this looks for a row whose key is null, and if one exists it is updated
             // without the check below ever throwing.
             if (json.isNull("cmMemId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("cmMemId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("cmMemId"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubSysopInfo.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubSysopInfo.class), false, Collections.emptyList());
                     obj = new e6();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -253,9 +253,9 @@ public class e6 extends ClubSysopInfo
         if (obj == null) {
             if (json.has("cmMemId")) {
                 if (json.isNull("cmMemId")) {
-                    obj = (e6) realm.K0(ClubSysopInfo.class, null, true, excludeFields);
+                    obj = (e6) realm.createObjectInternal(ClubSysopInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (e6) realm.K0(ClubSysopInfo.class, json.getLong("cmMemId"), true, excludeFields);
+                    obj = (e6) realm.createObjectInternal(ClubSysopInfo.class, json.getLong("cmMemId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'cmMemId'.");
@@ -299,19 +299,19 @@ public class e6 extends ClubSysopInfo
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             // A proxy with no realm is handled as a plain object and copied below.
-            if (cachedRealmObject.a().f() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
-                if (otherRealm.b != realm.b) {
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by a realm with the same p0() value on this thread, so the
                 // object is returned unchanged and not copied.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies. It stops the same source from
         // producing two rows within one copy call tree.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -321,14 +321,14 @@ public class e6 extends ClubSysopInfo
         ClubSysopInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(ClubSysopInfo.class);
+            Table table = realm.getTable(ClubSysopInfo.class);
             long pkColumnIndex = columnInfo.cmMemIdIndex;
             long rowIndex = Table.NO_MATCH;
             Number value = object.realmGet$cmMemId();
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // No row holds this key, so the object is inserted through copy(). The update flag is
             // still passed on.
@@ -336,13 +336,13 @@ public class e6 extends ClubSysopInfo
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new e6();
                     // Cached before update() runs, so a repeat of the same source object in this
                     // call tree maps to this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -356,15 +356,15 @@ public class e6 extends ClubSysopInfo
         if (cachedRealmObject != null) {
             return (ClubSysopInfo) cachedRealmObject;
         }
-        Table table = realm.R0(ClubSysopInfo.class);
+        Table table = realm.getTable(ClubSysopInfo.class);
         // The builder is sized by maxColumnIndexValue from the schema, not by the four columns
         // this class writes.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-        builder.M(columnInfo.csoRegDatetimeIndex, newObject.realmGet$csoRegDatetime());
-        builder.q0(columnInfo.cmNicknameIndex, newObject.realmGet$cmNickname());
-        e6 realmObject = newProxyInstance(realm, builder.s0());
+        builder.addInteger(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addDate(columnInfo.csoRegDatetimeIndex, newObject.realmGet$csoRegDatetime());
+        builder.addString(columnInfo.cmNicknameIndex, newObject.realmGet$cmNickname());
+        e6 realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached only after the row exists, so a later lookup of newObject returns this proxy and
         // no second row is created.
         cache.put(newObject, realmObject);
@@ -376,13 +376,13 @@ public class e6 extends ClubSysopInfo
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             // A proxy already stored in a realm with the same p0() value is not written again. Its
             // existing object key is returned.
-            if (cachedRealmObject.a().f() != null && cachedRealmObject.a().f().p0().equals(realm.p0())) {
-                return cachedRealmObject.a().g().w();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return cachedRealmObject.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubSysopInfo.class);
+        Table table = realm.getTable(ClubSysopInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubSysopInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubSysopInfo.class);
         long pkColumnIndex = columnInfo.cmMemIdIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$cmMemId();
@@ -396,7 +396,7 @@ public class e6 extends ClubSysopInfo
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((f6) object).realmGet$cmMemId());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache entry is made before the fields are written. This lets the batch version skip
         // this object if it appears again.
@@ -418,9 +418,9 @@ public class e6 extends ClubSysopInfo
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubSysopInfo.class);
+        Table table = realm.getTable(ClubSysopInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubSysopInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubSysopInfo.class);
         long pkColumnIndex = columnInfo.cmMemIdIndex;
         ClubSysopInfo object = null;
         while (objects.hasNext()) {
@@ -430,8 +430,8 @@ public class e6 extends ClubSysopInfo
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-                    if (cachedRealmObject.a().f() != null && cachedRealmObject.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, cachedRealmObject.a().g().w());
+                    if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, cachedRealmObject.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -445,7 +445,7 @@ public class e6 extends ClubSysopInfo
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((f6) object).realmGet$cmMemId());
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Number cIdValue = ((f6) object).realmGet$cId();
@@ -467,13 +467,13 @@ public class e6 extends ClubSysopInfo
     public static long insertOrUpdate(Realm realm, ClubSysopInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.a().f() != null && cachedRealmObject.a().f().p0().equals(realm.p0())) {
-                return cachedRealmObject.a().g().w();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return cachedRealmObject.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubSysopInfo.class);
+        Table table = realm.getTable(ClubSysopInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubSysopInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubSysopInfo.class);
         long pkColumnIndex = columnInfo.cmMemIdIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$cmMemId();
@@ -512,9 +512,9 @@ public class e6 extends ClubSysopInfo
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubSysopInfo.class);
+        Table table = realm.getTable(ClubSysopInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubSysopInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubSysopInfo.class);
         long pkColumnIndex = columnInfo.cmMemIdIndex;
         ClubSysopInfo object = null;
         while (objects.hasNext()) {
@@ -524,8 +524,8 @@ public class e6 extends ClubSysopInfo
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-                    if (cachedRealmObject.a().f() != null && cachedRealmObject.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, cachedRealmObject.a().g().w());
+                    if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, cachedRealmObject.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -580,11 +580,11 @@ public class e6 extends ClubSysopInfo
             // again and its depth lowered. For example, a copy cached at depth 2 and met again at
             // depth 1 is refilled and recorded as depth 1, while meeting it again at depth 3
             // returns it as is.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubSysopInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubSysopInfo) cachedObject.object;
             }
-            unmanagedObject = (ClubSysopInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ClubSysopInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((f6) unmanagedObject).realmSet$cmMemId(((f6) realmObject).realmGet$cmMemId());
         ((f6) unmanagedObject).realmSet$cId(((f6) realmObject).realmGet$cId());
@@ -598,10 +598,10 @@ public class e6 extends ClubSysopInfo
      * cleared right after the constructor has read it.
      */
     private static e6 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubSysopInfo.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubSysopInfo.class), false, Collections.emptyList());
         e6 proxyObject = new e6();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -610,14 +610,14 @@ public class e6 extends ClubSysopInfo
      * then returns the existing proxy.
      */
     static ClubSysopInfo update(Realm realm, a_2 columnInfo, ClubSysopInfo realmObject, ClubSysopInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(ClubSysopInfo.class);
+        Table table = realm.getTable(ClubSysopInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         // The key column is written again with the value that located the row.
-        builder.k0(columnInfo.cmMemIdIndex, ((f6) newObject).realmGet$cmMemId());
-        builder.k0(columnInfo.cIdIndex, ((f6) newObject).realmGet$cId());
-        builder.M(columnInfo.csoRegDatetimeIndex, ((f6) newObject).realmGet$csoRegDatetime());
-        builder.q0(columnInfo.cmNicknameIndex, ((f6) newObject).realmGet$cmNickname());
-        builder.t0();
+        builder.addInteger(columnInfo.cmMemIdIndex, ((f6) newObject).realmGet$cmMemId());
+        builder.addInteger(columnInfo.cIdIndex, ((f6) newObject).realmGet$cId());
+        builder.addDate(columnInfo.csoRegDatetimeIndex, ((f6) newObject).realmGet$csoRegDatetime());
+        builder.addString(columnInfo.cmNicknameIndex, ((f6) newObject).realmGet$cmNickname());
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -657,9 +657,9 @@ public class e6 extends ClubSysopInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long objectKey = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objectKey = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -680,17 +680,17 @@ public class e6 extends ClubSysopInfo
 
         e6 aClubSysopInfo = (e6)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aClubSysopInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aClubSysopInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aClubSysopInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClubSysopInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when their p0() value, table name and object key all match.
         // Field values are never compared.
-        if (proxyState.g().w() != aClubSysopInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aClubSysopInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

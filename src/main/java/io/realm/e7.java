@@ -47,19 +47,19 @@ public class e7 extends FileInfo
             // 10 is the number of columns resolved below. A new field needs this count raised here
             // and in g's builder.
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("FileInfo");
-            this.f = a("mediaId", "mediaId", objectSchemaInfo);
-            this.g = a("regId", "regId", objectSchemaInfo);
-            this.h = a("serverFileUrl", "serverFileUrl", objectSchemaInfo);
-            this.i = a("thumbnailL", "thumbnailL", objectSchemaInfo);
-            this.j = a("thumbnailM", "thumbnailM", objectSchemaInfo);
-            this.k = a("thumbnailS", "thumbnailS", objectSchemaInfo);
-            this.l = a("orientation", "orientation", objectSchemaInfo);
-            this.m = a("lat", "lat", objectSchemaInfo);
-            this.n = a("lng", "lng", objectSchemaInfo);
-            this.o = a("used", "used", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FileInfo");
+            this.f = addColumnDetails("mediaId", "mediaId", objectSchemaInfo);
+            this.g = addColumnDetails("regId", "regId", objectSchemaInfo);
+            this.h = addColumnDetails("serverFileUrl", "serverFileUrl", objectSchemaInfo);
+            this.i = addColumnDetails("thumbnailL", "thumbnailL", objectSchemaInfo);
+            this.j = addColumnDetails("thumbnailM", "thumbnailM", objectSchemaInfo);
+            this.k = addColumnDetails("thumbnailS", "thumbnailS", objectSchemaInfo);
+            this.l = addColumnDetails("orientation", "orientation", objectSchemaInfo);
+            this.m = addColumnDetails("lat", "lat", objectSchemaInfo);
+            this.n = addColumnDetails("lng", "lng", objectSchemaInfo);
+            this.o = addColumnDetails("used", "used", objectSchemaInfo);
             // e is not one of the ten columns; it is only passed to OsObjectBuilder in c and o.
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -88,7 +88,7 @@ public class e7 extends FileInfo
     private ProxyState<FileInfo> c;
 
     e7() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     // Sets up the proxy state from the current thread's object context
@@ -98,33 +98,33 @@ public class e7 extends FileInfo
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // b and c come from the context that g(...) filled just before the proxy was built in h, d
         // and n.
-        this.b = (a_2) context.c();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<FileInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$mediaId() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.f);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.f);
     }
 
     @Override
     public void realmSet$mediaId(String value) {
         // While c.i() is true the value is dropped. In this class mediaId reaches a row only
         // through OsObjectBuilder or createRowWithPrimaryKey.
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // ignored while the object is being constructed
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // Reached only when c.i() is false, so on a managed object this setter always throws after
         // c.f().x(). The unmanaged copy in f is a plain FileInfo, so its setter is FileInfo's own
         // and never reaches this throw.
@@ -134,238 +134,238 @@ public class e7 extends FileInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$regId() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.g);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.g);
     }
 
     @Override
     public void realmSet$regId(String value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // While c.i() is true, the value is written straight to the table only when c.d() is
             // also true; otherwise it is dropped. A null goes through B, any other value through
             // C.
-            if (!c.d()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.g().c().B(b.g, c.g().w(), true);
+                c.getRow$realm().getTable().setNull(b.g, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.g().c().C(b.g, c.g().w(), value, true);
+            c.getRow$realm().getTable().setString(b.g, c.getRow$realm().getIndex(), value, true);
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
             return;
         }
-        c.g().a(b.g, value);
+        c.getRow$realm().setString(b.g, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$serverFileUrl() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.h);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.h);
     }
 
     @Override
     public void realmSet$serverFileUrl(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.g().c().B(b.h, c.g().w(), true);
+                c.getRow$realm().getTable().setNull(b.h, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.g().c().C(b.h, c.g().w(), value, true);
+            c.getRow$realm().getTable().setString(b.h, c.getRow$realm().getIndex(), value, true);
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.h);
+            c.getRow$realm().setNull(b.h);
             return;
         }
-        c.g().a(b.h, value);
+        c.getRow$realm().setString(b.h, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$thumbnailL() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.i);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.i);
     }
 
     @Override
     public void realmSet$thumbnailL(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.g().c().B(b.i, c.g().w(), true);
+                c.getRow$realm().getTable().setNull(b.i, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.g().c().C(b.i, c.g().w(), value, true);
+            c.getRow$realm().getTable().setString(b.i, c.getRow$realm().getIndex(), value, true);
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.i);
+            c.getRow$realm().setNull(b.i);
             return;
         }
-        c.g().a(b.i, value);
+        c.getRow$realm().setString(b.i, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$thumbnailM() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.j);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.j);
     }
 
     @Override
     public void realmSet$thumbnailM(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.g().c().B(b.j, c.g().w(), true);
+                c.getRow$realm().getTable().setNull(b.j, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.g().c().C(b.j, c.g().w(), value, true);
+            c.getRow$realm().getTable().setString(b.j, c.getRow$realm().getIndex(), value, true);
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.j);
+            c.getRow$realm().setNull(b.j);
             return;
         }
-        c.g().a(b.j, value);
+        c.getRow$realm().setString(b.j, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$thumbnailS() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.k);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.k);
     }
 
     @Override
     public void realmSet$thumbnailS(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.g().c().B(b.k, c.g().w(), true);
+                c.getRow$realm().getTable().setNull(b.k, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.g().c().C(b.k, c.g().w(), value, true);
+            c.getRow$realm().getTable().setString(b.k, c.getRow$realm().getIndex(), value, true);
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.k);
+            c.getRow$realm().setNull(b.k);
             return;
         }
-        c.g().a(b.k, value);
+        c.getRow$realm().setString(b.k, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$orientation() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.l);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.l);
     }
 
     @Override
     public void realmSet$orientation(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.g().c().B(b.l, c.g().w(), true);
+                c.getRow$realm().getTable().setNull(b.l, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.g().c().C(b.l, c.g().w(), value, true);
+            c.getRow$realm().getTable().setString(b.l, c.getRow$realm().getIndex(), value, true);
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.l);
+            c.getRow$realm().setNull(b.l);
             return;
         }
-        c.g().a(b.l, value);
+        c.getRow$realm().setString(b.l, value);
     }
 
     @Override
     public double realmGet$lat() {
-        c.f().x();
-        return (double) c.g().j(b.m);
+        c.getRealm$realm().checkIfValid();
+        return (double) c.getRow$realm().getDouble(b.m);
     }
 
     @Override
     public void realmSet$lat(double value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            c.g().c().x(b.m, c.g().w(), value, true);
+            c.getRow$realm().getTable().setDouble(b.m, c.getRow$realm().getIndex(), value, true);
             return;
         }
 
-        c.f().x();
-        c.g().z(b.m, value);
+        c.getRealm$realm().checkIfValid();
+        c.getRow$realm().setDouble(b.m, value);
     }
 
     @Override
     public double realmGet$lng() {
-        c.f().x();
-        return (double) c.g().j(b.n);
+        c.getRealm$realm().checkIfValid();
+        return (double) c.getRow$realm().getDouble(b.n);
     }
 
     @Override
     public void realmSet$lng(double value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            c.g().c().x(b.n, c.g().w(), value, true);
+            c.getRow$realm().getTable().setDouble(b.n, c.getRow$realm().getIndex(), value, true);
             return;
         }
 
-        c.f().x();
-        c.g().z(b.n, value);
+        c.getRealm$realm().checkIfValid();
+        c.getRow$realm().setDouble(b.n, value);
     }
 
     @Override
     public boolean realmGet$used() {
-        c.f().x();
-        return (boolean) c.g().p(b.o);
+        c.getRealm$realm().checkIfValid();
+        return (boolean) c.getRow$realm().getBoolean(b.o);
     }
 
     @Override
     public void realmSet$used(boolean value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            c.g().c().v(b.o, c.g().w(), value, true);
+            c.getRow$realm().getTable().setBoolean(b.o, c.getRow$realm().getIndex(), value, true);
             return;
         }
 
-        c.f().x();
-        c.g().o(b.o, value);
+        c.getRealm$realm().checkIfValid();
+        c.getRow$realm().setBoolean(b.o, value);
     }
 
     // Builds the expected schema of the FileInfo table
@@ -373,19 +373,19 @@ public class e7 extends FileInfo
         // The 10 matches the ten properties added below and the count passed in a_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FileInfo", 10, 0);
         // flags: primary key, indexed, required
-        builder.b("mediaId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("mediaId", RealmFieldType.STRING, true, true, false);
         // Strings other than mediaId are nullable, which is why their setters and j, k, l and m
         // handle null. lat, lng and used are required.
-        builder.b("regId", RealmFieldType.STRING, false, false, false);
-        builder.b("serverFileUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("thumbnailL", RealmFieldType.STRING, false, false, false);
-        builder.b("thumbnailM", RealmFieldType.STRING, false, false, false);
-        builder.b("thumbnailS", RealmFieldType.STRING, false, false, false);
-        builder.b("orientation", RealmFieldType.STRING, false, false, false);
-        builder.b("lat", RealmFieldType.DOUBLE, false, false, true);
-        builder.b("lng", RealmFieldType.DOUBLE, false, false, true);
-        builder.b("used", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("regId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("serverFileUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("thumbnailL", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("thumbnailM", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("thumbnailS", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("orientation", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("lat", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("lng", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("used", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -404,8 +404,8 @@ public class e7 extends FileInfo
         final List<String> excludeFields = Collections.<String> emptyList();
         FileInfo obj = null;
         if (update) {
-            Table table = realm.R0(FileInfo.class);
-            a_2 columnInfo = (a_2) realm.q0().d(FileInfo.class);
+            Table table = realm.getTable(FileInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FileInfo.class);
             long pkColumnIndex = columnInfo.f;
             // -1 is the not-found result, checked below before a row is taken over.
             long rowIndex = -1L;
@@ -413,19 +413,19 @@ public class e7 extends FileInfo
             // "mediaId" in the JSON the lookup searches for a row whose primary key is null
             // instead of reaching the missing-key exception below.
             if (json.isNull("mediaId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, json.getString("mediaId"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("mediaId"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The context is filled with the found row before new e7() runs. a() is in
                     // finally, so it is called even if construction throws.
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(FileInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(FileInfo.class), false, Collections.<String> emptyList());
                     obj = new e7();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -434,9 +434,9 @@ public class e7 extends FileInfo
             // a null primary key.
             if (json.has("mediaId")) {
                 if (json.isNull("mediaId")) {
-                    obj = (e7) realm.K0(FileInfo.class, null, true, excludeFields);
+                    obj = (e7) realm.createObjectInternal(FileInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (e7) realm.K0(FileInfo.class, json.getString("mediaId"), true, excludeFields);
+                    obj = (e7) realm.createObjectInternal(FileInfo.class, json.getString("mediaId"), true, excludeFields);
                 }
             } else {
                 // Reached only when no existing row was taken over, either because update is false
@@ -529,14 +529,14 @@ public class e7 extends FileInfo
         // This check runs before the same-path shortcut below, so a managed object whose Realm has
         // a different b is rejected even when its path matches this Realm's. Swapping the two
         // checks would return such an object unchanged instead.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().b != realm.b) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object of a Realm with the same path already lives there and is returned unchanged.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // Objects already copied in this run are returned from the cache.
         if (cachedRealmObject != null) {
@@ -546,14 +546,14 @@ public class e7 extends FileInfo
         FileInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(FileInfo.class);
+            Table table = realm.getTable(FileInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex = -1L;
             String value = ((f7) object).realmGet$mediaId();
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // No row holds this key, so the object is inserted as new through c instead of
             // overwriting a row.
@@ -561,13 +561,13 @@ public class e7 extends FileInfo
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new e7();
                     // Cached so that a later copy of the same source object in this run returns
                     // this proxy from the cache check above.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -586,25 +586,25 @@ public class e7 extends FileInfo
             return (FileInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(FileInfo.class);
+        Table table = realm.getTable(FileInfo.class);
         // All ten values, mediaId included, are gathered first, and the row is then created in one
         // step by s0.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.q0(columnInfo.f, ((f7) newObject).realmGet$mediaId());
-        builder.q0(columnInfo.g, ((f7) newObject).realmGet$regId());
-        builder.q0(columnInfo.h, ((f7) newObject).realmGet$serverFileUrl());
-        builder.q0(columnInfo.i, ((f7) newObject).realmGet$thumbnailL());
-        builder.q0(columnInfo.j, ((f7) newObject).realmGet$thumbnailM());
-        builder.q0(columnInfo.k, ((f7) newObject).realmGet$thumbnailS());
-        builder.q0(columnInfo.l, ((f7) newObject).realmGet$orientation());
-        builder.T(columnInfo.m, ((f7) newObject).realmGet$lat());
-        builder.T(columnInfo.n, ((f7) newObject).realmGet$lng());
-        builder.x(columnInfo.o, ((f7) newObject).realmGet$used());
+        builder.addString(columnInfo.f, ((f7) newObject).realmGet$mediaId());
+        builder.addString(columnInfo.g, ((f7) newObject).realmGet$regId());
+        builder.addString(columnInfo.h, ((f7) newObject).realmGet$serverFileUrl());
+        builder.addString(columnInfo.i, ((f7) newObject).realmGet$thumbnailL());
+        builder.addString(columnInfo.j, ((f7) newObject).realmGet$thumbnailM());
+        builder.addString(columnInfo.k, ((f7) newObject).realmGet$thumbnailS());
+        builder.addString(columnInfo.l, ((f7) newObject).realmGet$orientation());
+        builder.addDouble(columnInfo.m, ((f7) newObject).realmGet$lat());
+        builder.addDouble(columnInfo.n, ((f7) newObject).realmGet$lng());
+        builder.addBoolean(columnInfo.o, ((f7) newObject).realmGet$used());
 
         // Create the underlying object and cache it
-        Row row = builder.s0();
+        Row row = builder.createNewObject();
         // The new row is wrapped in a proxy and cached against the source object, so later lookups
         // in this run return it.
         e7 realmObjectCopy = n(realm, row);
@@ -615,12 +615,12 @@ public class e7 extends FileInfo
 
     // Wraps the given row in a new proxy
     private static e7 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before new e7() runs, and a() follows once the proxy is built, as
         // in h and d.
-        objectContext.g(realm, row, realm.q0().d(FileInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(FileInfo.class), false, Collections.<String> emptyList());
         e7 proxy = new e7();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -628,12 +628,12 @@ public class e7 extends FileInfo
     public static long j(Realm realm, FileInfo object, Map<RealmModel, Long> cache) {
         // A managed object of a Realm with the same path already has a row. Its key is returned
         // and nothing is written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(FileInfo.class);
+        Table table = realm.getTable(FileInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(FileInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FileInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = ((f7) object).realmGet$mediaId();
         long rowIndex = -1L;
@@ -647,7 +647,7 @@ public class e7 extends FileInfo
         } else {
             // The key already exists, so Table.E is handed the key. The writes below are reached
             // only if it returns.
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         // Null strings are skipped here, so a newly created row keeps the table's initial value in
@@ -685,9 +685,9 @@ public class e7 extends FileInfo
 
     // Inserts all objects; a duplicate primary key is reported by Table.E
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(FileInfo.class);
+        Table table = realm.getTable(FileInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(FileInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FileInfo.class);
         long pkColumnIndex = columnInfo.f;
         FileInfo object = null;
         while (objects.hasNext()) {
@@ -697,10 +697,10 @@ public class e7 extends FileInfo
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // A same-path managed object is recorded with its existing row key and is not
                 // rewritten.
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((f7) object).realmGet$mediaId();
@@ -713,7 +713,7 @@ public class e7 extends FileInfo
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$regId = ((f7) object).realmGet$regId();
@@ -748,12 +748,12 @@ public class e7 extends FileInfo
 
     // Inserts the object or overwrites the row with the same primary key
     public static long l(Realm realm, FileInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(FileInfo.class);
+        Table table = realm.getTable(FileInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(FileInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FileInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = ((f7) object).realmGet$mediaId();
         long rowIndex = -1L;
@@ -814,9 +814,9 @@ public class e7 extends FileInfo
 
     // Inserts all objects or overwrites the rows with the same primary keys
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(FileInfo.class);
+        Table table = realm.getTable(FileInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(FileInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FileInfo.class);
         long pkColumnIndex = columnInfo.f;
         FileInfo object = null;
         while (objects.hasNext()) {
@@ -824,8 +824,8 @@ public class e7 extends FileInfo
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((f7) object).realmGet$mediaId();
@@ -895,14 +895,14 @@ public class e7 extends FileInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Example: an object cached at depth 1 and met again at depth 1 or 2 is returned
                 // as is. If it is met at depth 0, its values are copied again below.
-                return (FileInfo) cachedObject.b;
+                return (FileInfo) cachedObject.object;
             }
-            unmanagedObject = (FileInfo) cachedObject.b;
+            unmanagedObject = (FileInfo) cachedObject.object;
             // The shallower depth is recorded, so later visits compare against it.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         ((f7) unmanagedObject).realmSet$mediaId(((f7) realmObject).realmGet$mediaId());
         ((f7) unmanagedObject).realmSet$regId(((f7) realmObject).realmGet$regId());
@@ -919,21 +919,21 @@ public class e7 extends FileInfo
 
     // Writes the values of newObject onto the existing row of realmObject
     static FileInfo o(Realm realm, a_2 columnInfo, FileInfo realmObject, FileInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(FileInfo.class);
+        Table table = realm.getTable(FileInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.q0(columnInfo.f, ((f7) newObject).realmGet$mediaId());
-        builder.q0(columnInfo.g, ((f7) newObject).realmGet$regId());
-        builder.q0(columnInfo.h, ((f7) newObject).realmGet$serverFileUrl());
-        builder.q0(columnInfo.i, ((f7) newObject).realmGet$thumbnailL());
-        builder.q0(columnInfo.j, ((f7) newObject).realmGet$thumbnailM());
-        builder.q0(columnInfo.k, ((f7) newObject).realmGet$thumbnailS());
-        builder.q0(columnInfo.l, ((f7) newObject).realmGet$orientation());
-        builder.T(columnInfo.m, ((f7) newObject).realmGet$lat());
-        builder.T(columnInfo.n, ((f7) newObject).realmGet$lng());
-        builder.x(columnInfo.o, ((f7) newObject).realmGet$used());
+        builder.addString(columnInfo.f, ((f7) newObject).realmGet$mediaId());
+        builder.addString(columnInfo.g, ((f7) newObject).realmGet$regId());
+        builder.addString(columnInfo.h, ((f7) newObject).realmGet$serverFileUrl());
+        builder.addString(columnInfo.i, ((f7) newObject).realmGet$thumbnailL());
+        builder.addString(columnInfo.j, ((f7) newObject).realmGet$thumbnailM());
+        builder.addString(columnInfo.k, ((f7) newObject).realmGet$thumbnailS());
+        builder.addString(columnInfo.l, ((f7) newObject).realmGet$orientation());
+        builder.addDouble(columnInfo.m, ((f7) newObject).realmGet$lat());
+        builder.addDouble(columnInfo.n, ((f7) newObject).realmGet$lng());
+        builder.addBoolean(columnInfo.o, ((f7) newObject).realmGet$used());
         // The values go to the row d found by this same mediaId, so passing mediaId again keeps
         // that row's key.
-        builder.t0();
+        builder.updateExistingObject();
         // The proxy passed in is returned; d has already put it in the cache.
         return realmObject;
     }
@@ -995,11 +995,11 @@ public class e7 extends FileInfo
 
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
         // Uses the same three values as equals (realm name, table name and object key), so equal
         // proxies hash alike.
-        long objKey = c.g().w();
+        long objKey = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1019,17 +1019,17 @@ public class e7 extends FileInfo
 
         e7 aFileInfo = (e7)o;
 
-        String path = c.f().p0();
-        String otherPath = aFileInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aFileInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aFileInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aFileInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two distinct proxies of the same row are equal, since only path, table name and object
         // key are compared.
-        if (c.g().w() != aFileInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aFileInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -36,12 +36,12 @@ public class ea extends  RecordSettingVo
 
         a_2(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RecordSettingVo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RecordSettingVo");
             this.f = addColumnDetails("type", "type", objectSchemaInfo);
             this.g = addColumnDetails("value", "value", objectSchemaInfo);
             // e is not a column key, but OsObjectBuilder in c() needs it, so b() must copy it
             // together with f and g.
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -73,13 +73,13 @@ public class ea extends  RecordSettingVo
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<RecordSettingVo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     public String realmGet$type() {
@@ -96,10 +96,10 @@ public class ea extends  RecordSettingVo
             // Null clears the column instead of writing an empty string; both branches keep this
             // rule.
             if (value == null) {
-                row.c().B(b.f, row.w(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.f, row.w(), value, true);
+            row.getTable().setString(b.f, row.getIndex(), value, true);
         } else {
             c.f().x();
             if (value == null) {
@@ -130,10 +130,10 @@ public class ea extends  RecordSettingVo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
                 return;
             }
-            row.c().A(b.g, row.w(), value.intValue(), true);
+            row.getTable().setLong(b.g, row.getIndex(), value.intValue(), true);
         } else {
             c.f().x();
             if (value == null) {
@@ -147,9 +147,9 @@ public class ea extends  RecordSettingVo
     private static OsObjectSchemaInfo g() {
         // The 2 matches the two fields added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RecordSettingVo", 2, 0);
-        builder.b("type", RealmFieldType.STRING, false, false, false);
-        builder.b("value", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("value", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -187,10 +187,10 @@ public class ea extends  RecordSettingVo
     private static ea n(BaseRealm realm, io.realm.internal.Row row) {
         // The context is filled with realm, row and column info before the constructor runs, and
         // a() is called only after it.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(RecordSettingVo.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(RecordSettingVo.class), false, Collections.emptyList());
         ea obj = new ea();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -198,19 +198,19 @@ public class ea extends  RecordSettingVo
     public static RecordSettingVo d(Realm realm, a_2 columnInfo, RecordSettingVo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects whose realm has a different b value are rejected rather than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already stored under the same path is returned as is, with no copy.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache ensures that an object reached twice during one copy maps to a single managed
         // object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -231,7 +231,7 @@ public class ea extends  RecordSettingVo
         // Both fields are read from the source before s0() creates the row.
         builder.q0(columnInfo.f, newObject.realmGet$type());
         builder.j0(columnInfo.g, newObject.realmGet$value());
-        ea managedCopy = n(realm, builder.s0());
+        ea managedCopy = n(realm, builder.createNewObject());
         // The source is cached only after the copy exists, so a later lookup of the same source
         // returns this copy.
         cache.put(newObject, managedCopy);
@@ -244,13 +244,13 @@ public class ea extends  RecordSettingVo
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed under this path is not inserted again; its existing row
             // index is returned.
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(RecordSettingVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RecordSettingVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RecordSettingVo.class);
         long rowIndex = OsObject.createRow(table);
         // The object is cached before its fields are written, so the row index is known even if a
         // write fails.
@@ -273,7 +273,7 @@ public class ea extends  RecordSettingVo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(RecordSettingVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RecordSettingVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RecordSettingVo.class);
         while (objects.hasNext()) {
             RecordSettingVo object = (RecordSettingVo) objects.next();
             // Skipping cached objects means an object repeated in the iterator yields only one
@@ -283,9 +283,9 @@ public class ea extends  RecordSettingVo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from this path records its existing row and creates none.
-                    cache.put(object, proxy.a().g().w());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -306,13 +306,13 @@ public class ea extends  RecordSettingVo
     public static long l(Realm realm, RecordSettingVo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(RecordSettingVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RecordSettingVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RecordSettingVo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String typeValue = object.realmGet$type();
@@ -335,7 +335,7 @@ public class ea extends  RecordSettingVo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(RecordSettingVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RecordSettingVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RecordSettingVo.class);
         while (objects.hasNext()) {
             RecordSettingVo object = (RecordSettingVo) objects.next();
             if (cache.containsKey(object)) {
@@ -343,8 +343,8 @@ public class ea extends  RecordSettingVo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -394,11 +394,11 @@ public class ea extends  RecordSettingVo
         if (cachedObject != null) {
             // A copy cached at depth 2 is reused as is when reached again at depth 3; reached at
             // depth 1, it is refilled and its depth lowered to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (RecordSettingVo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RecordSettingVo) cachedObject.object;
             }
-            unmanagedObject = (RecordSettingVo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (RecordSettingVo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new RecordSettingVo();
             cache.put(reference, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -422,8 +422,8 @@ public class ea extends  RecordSettingVo
 
         final BaseRealm realm = c.f();
         final BaseRealm otherRealm = aRecordSettingVo.c.f();
-        String path = realm.p0();
-        String otherPath = otherRealm.p0();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // Two proxies are equal only when they point at the same row in the same table and path;
         // rows with identical field values still differ.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

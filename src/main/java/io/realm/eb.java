@@ -44,15 +44,15 @@ public class eb extends RoundRecordYearInfo
 
         a_2(OsSchemaInfo schemaInfo) {
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RoundRecordYearInfo");
-            this.f = a("roundYear", "roundYear", objectSchemaInfo);
-            this.g = a("avgScore", "avgScore", objectSchemaInfo);
-            this.h = a("roundCnt", "roundCnt", objectSchemaInfo);
-            this.i = a("golfCompanyCnt", "golfCompanyCnt", objectSchemaInfo);
-            this.j = a("roundMemberCnt", "roundMemberCnt", objectSchemaInfo);
-            this.k = a("bestScore", "bestScore", objectSchemaInfo);
-            this.l = a("roundList", "roundList", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoundRecordYearInfo");
+            this.f = addColumnDetails("roundYear", "roundYear", objectSchemaInfo);
+            this.g = addColumnDetails("avgScore", "avgScore", objectSchemaInfo);
+            this.h = addColumnDetails("roundCnt", "roundCnt", objectSchemaInfo);
+            this.i = addColumnDetails("golfCompanyCnt", "golfCompanyCnt", objectSchemaInfo);
+            this.j = addColumnDetails("roundMemberCnt", "roundMemberCnt", objectSchemaInfo);
+            this.k = addColumnDetails("bestScore", "bestScore", objectSchemaInfo);
+            this.l = addColumnDetails("roundList", "roundList", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -91,13 +91,13 @@ public class eb extends RoundRecordYearInfo
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (eb.a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (eb.a_2) context.getColumnInfo();
         this.c = new ProxyState<RoundRecordYearInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @Override
@@ -116,10 +116,10 @@ public class eb extends RoundRecordYearInfo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.f, row.w(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.f, row.w(), value, true);
+            row.getTable().setString(b.f, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -145,7 +145,7 @@ public class eb extends RoundRecordYearInfo
                 return;
             }
             Row row = c.g();
-            row.c().A(b.g, row.w(), value, true);
+            row.getTable().setLong(b.g, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -165,7 +165,7 @@ public class eb extends RoundRecordYearInfo
                 return;
             }
             Row row = c.g();
-            row.c().A(b.h, row.w(), value, true);
+            row.getTable().setLong(b.h, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -185,7 +185,7 @@ public class eb extends RoundRecordYearInfo
                 return;
             }
             Row row = c.g();
-            row.c().A(b.i, row.w(), value, true);
+            row.getTable().setLong(b.i, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -205,7 +205,7 @@ public class eb extends RoundRecordYearInfo
                 return;
             }
             Row row = c.g();
-            row.c().A(b.j, row.w(), value, true);
+            row.getTable().setLong(b.j, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -225,7 +225,7 @@ public class eb extends RoundRecordYearInfo
                 return;
             }
             Row row = c.g();
-            row.c().A(b.k, row.w(), value, true);
+            row.getTable().setLong(b.k, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -276,19 +276,19 @@ public class eb extends RoundRecordYearInfo
         c.f().x();
         OsList osList = c.g().r(b.l);
         // Same length: overwrite each link in place; otherwise rebuild the list
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             // Example: a stored list of 3 replaced by 3 items gives three E calls and no w().
             // Replaced by 2 items, w() runs and then two h() calls.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RoundRecordRoundInfo linkedObject = value.get(i);
                 c.c(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // A null value still passes through w(), so setting roundList to null leaves the
             // stored list empty.
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -296,7 +296,7 @@ public class eb extends RoundRecordYearInfo
             for (int i = 0; i < objects; i++) {
                 RoundRecordRoundInfo linkedObject = value.get(i);
                 c.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -371,7 +371,7 @@ public class eb extends RoundRecordYearInfo
                 obj.realmGet$roundList().clear();
                 JSONArray array = json.getJSONArray("roundList");
                 for (int i = 0; i < array.length(); i++) {
-                    RoundRecordRoundInfo item = wa.h(realm, array.getJSONObject(i), update);
+                    RoundRecordRoundInfo item = wa.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$roundList().add(item);
                 }
             }
@@ -387,17 +387,17 @@ public class eb extends RoundRecordYearInfo
     public static RoundRecordYearInfo d(Realm realm, eb.a_2 columnInfo, RoundRecordYearInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                BaseRealm otherRealm = proxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RoundRecordYearInfo) cachedRealmObject;
@@ -426,7 +426,7 @@ public class eb extends RoundRecordYearInfo
         builder.j0(columnInfo.j, newObject.realmGet$roundMemberCnt());
         builder.j0(columnInfo.k, newObject.realmGet$bestScore());
 
-        eb realmObject = n(realm, builder.s0());
+        eb realmObject = n(realm, builder.createNewObject());
         // The copy goes into cache before its list is filled. An item that leads back to newObject
         // then finds this copy instead of starting another one. Moving this put below the loop
         // would let a cycle through roundList recurse without end.
@@ -442,7 +442,7 @@ public class eb extends RoundRecordYearInfo
                 if (cacheroundList != null) {
                     roundListRealmList.add(cacheroundList);
                 } else {
-                    roundListRealmList.add(wa.d(realm, (wa.a_2) realm.q0().d(RoundRecordRoundInfo.class), roundRecordRoundInfoItem, update, cache, flags));
+                    roundListRealmList.add(wa.d(realm, (wa.a_2) realm.getSchema().d(RoundRecordRoundInfo.class), roundRecordRoundInfoItem, update, cache, flags));
                 }
             }
         }
@@ -469,13 +469,13 @@ public class eb extends RoundRecordYearInfo
                 cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
                 // Already detached at this depth or shallower
-                if (currentDepth >= cachedObject.a) {
-                    return (RoundRecordYearInfo) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (RoundRecordYearInfo) cachedObject.object;
                 }
-                unmanagedObject = (RoundRecordYearInfo) cachedObject.b;
+                unmanagedObject = (RoundRecordYearInfo) cachedObject.object;
                 // Reached again at a shallower depth: the same unmanaged instance is kept and
                 // refilled, so its links may now go deeper than on the first visit.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
             unmanagedObject.realmSet$roundYear(realmObject.realmGet$roundYear());
             unmanagedObject.realmSet$avgScore(realmObject.realmGet$avgScore());
@@ -508,14 +508,14 @@ public class eb extends RoundRecordYearInfo
      */
     private static OsObjectSchemaInfo g() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoundRecordYearInfo", 7, 0);
-        builder.b("roundYear", RealmFieldType.STRING, false, false, false);
-        builder.b("avgScore", RealmFieldType.INTEGER, false, false, true);
-        builder.b("roundCnt", RealmFieldType.INTEGER, false, false, true);
-        builder.b("golfCompanyCnt", RealmFieldType.INTEGER, false, false, true);
-        builder.b("roundMemberCnt", RealmFieldType.INTEGER, false, false, true);
-        builder.b("bestScore", RealmFieldType.INTEGER, false, false, true);
-        builder.a("roundList", RealmFieldType.LIST, "RoundRecordRoundInfo");
-        return builder.d();
+        builder.addPersistedProperty("roundYear", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("avgScore", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("roundCnt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("golfCompanyCnt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("roundMemberCnt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("bestScore", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedLinkProperty("roundList", RealmFieldType.LIST, "RoundRecordRoundInfo");
+        return builder.build();
     }
 
     /**
@@ -523,10 +523,10 @@ public class eb extends RoundRecordYearInfo
      * Keep the construction between the two, since b() takes its state from this same context.
      */
     private static eb n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(RoundRecordYearInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(RoundRecordYearInfo.class), false, Collections.<String>emptyList());
         eb obj = new eb();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -537,13 +537,13 @@ public class eb extends RoundRecordYearInfo
      */
     public static long j(Realm realm, RoundRecordYearInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(RoundRecordYearInfo.class);
         long tableNativePtr = table.getNativePtr();
-        eb.a_2 columnInfo = (eb.a_2) realm.q0().d(RoundRecordYearInfo.class);
+        eb.a_2 columnInfo = (eb.a_2) realm.getSchema().d(RoundRecordYearInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row goes into cache before the list is written, so a cycle through roundList
         // resolves to this row instead of inserting it again.
@@ -560,13 +560,13 @@ public class eb extends RoundRecordYearInfo
 
         RealmList<RoundRecordRoundInfo> roundListList = object.realmGet$roundList();
         if (roundListList != null) {
-            OsList roundListOsList = new OsList(table.q(rowIndex), columnInfo.l);
+            OsList roundListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.l);
             for (RoundRecordRoundInfo roundListItem : roundListList) {
                 Long cacheItemIndexroundList = cache.get(roundListItem);
                 if (cacheItemIndexroundList == null) {
                     cacheItemIndexroundList = wa.j(realm, roundListItem, cache);
                 }
-                roundListOsList.h(cacheItemIndexroundList);
+                roundListOsList.addRow(cacheItemIndexroundList);
             }
         }
 
@@ -580,15 +580,15 @@ public class eb extends RoundRecordYearInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(RoundRecordYearInfo.class);
         long tableNativePtr = table.getNativePtr();
-        eb.a_2 columnInfo = (eb.a_2) realm.q0().d(RoundRecordYearInfo.class);
+        eb.a_2 columnInfo = (eb.a_2) realm.getSchema().d(RoundRecordYearInfo.class);
         RoundRecordYearInfo object = null;
         while (objects.hasNext()) {
             object = (RoundRecordYearInfo) objects.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).a().f() != null
-                        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -605,13 +605,13 @@ public class eb extends RoundRecordYearInfo
 
                 RealmList<RoundRecordRoundInfo> roundListList = object.realmGet$roundList();
                 if (roundListList != null) {
-                    OsList roundListOsList = new OsList(table.q(rowIndex), columnInfo.l);
+                    OsList roundListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.l);
                     for (RoundRecordRoundInfo roundListItem : roundListList) {
                         Long cacheItemIndexroundList = cache.get(roundListItem);
                         if (cacheItemIndexroundList == null) {
                             cacheItemIndexroundList = wa.j(realm, roundListItem, cache);
                         }
-                        roundListOsList.h(cacheItemIndexroundList);
+                        roundListOsList.addRow(cacheItemIndexroundList);
                     }
                 }
 
@@ -626,13 +626,13 @@ public class eb extends RoundRecordYearInfo
      */
     public static long l(Realm realm, RoundRecordYearInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(RoundRecordYearInfo.class);
         long tableNativePtr = table.getNativePtr();
-        eb.a_2 columnInfo = (eb.a_2) realm.q0().d(RoundRecordYearInfo.class);
+        eb.a_2 columnInfo = (eb.a_2) realm.getSchema().d(RoundRecordYearInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row goes into cache before the list is written, so a cycle through roundList
         // resolves to this row instead of inserting it again.
@@ -649,10 +649,10 @@ public class eb extends RoundRecordYearInfo
         Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$roundMemberCnt(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$bestScore(), false);
 
-        OsList roundListOsList = new OsList(table.q(rowIndex), columnInfo.l);
+        OsList roundListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.l);
         RealmList<RoundRecordRoundInfo> roundListList = object.realmGet$roundList();
         // Same length: overwrite each link in place; otherwise rebuild the list
-        if (roundListList != null && roundListList.size() == roundListOsList.G()) {
+        if (roundListList != null && roundListList.size() == roundListOsList.size()) {
             int objects = roundListList.size();
             for (int i = 0; i < objects; i++) {
                 RoundRecordRoundInfo roundRecordRoundInfoItem = roundListList.get(i);
@@ -660,17 +660,17 @@ public class eb extends RoundRecordYearInfo
                 if (cacheItemIndexroundList == null) {
                     cacheItemIndexroundList = wa.l(realm, roundRecordRoundInfoItem, cache);
                 }
-                roundListOsList.E(i, cacheItemIndexroundList);
+                roundListOsList.setRow(i, cacheItemIndexroundList);
             }
         } else {
-            roundListOsList.w();
+            roundListOsList.removeAll();
             if (roundListList != null) {
                 for (RoundRecordRoundInfo roundListItem : roundListList) {
                     Long cacheItemIndexroundList = cache.get(roundListItem);
                     if (cacheItemIndexroundList == null) {
                         cacheItemIndexroundList = wa.l(realm, roundListItem, cache);
                     }
-                    roundListOsList.h(cacheItemIndexroundList);
+                    roundListOsList.addRow(cacheItemIndexroundList);
                 }
             }
         }
@@ -684,15 +684,15 @@ public class eb extends RoundRecordYearInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(RoundRecordYearInfo.class);
         long tableNativePtr = table.getNativePtr();
-        eb.a_2 columnInfo = (eb.a_2) realm.q0().d(RoundRecordYearInfo.class);
+        eb.a_2 columnInfo = (eb.a_2) realm.getSchema().d(RoundRecordYearInfo.class);
         RoundRecordYearInfo object = null;
         while (objects.hasNext()) {
             object = (RoundRecordYearInfo) objects.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).a().f() != null
-                        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -709,10 +709,10 @@ public class eb extends RoundRecordYearInfo
                 Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$roundMemberCnt(), false);
                 Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$bestScore(), false);
 
-                OsList roundListOsList = new OsList(table.q(rowIndex), columnInfo.l);
+                OsList roundListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.l);
                 RealmList<RoundRecordRoundInfo> roundListList = object.realmGet$roundList();
                 // Same length: overwrite each link in place; otherwise rebuild the list
-                if (roundListList != null && roundListList.size() == roundListOsList.G()) {
+                if (roundListList != null && roundListList.size() == roundListOsList.size()) {
                     int objectCount = roundListList.size();
                     for (int i = 0; i < objectCount; i++) {
                         RoundRecordRoundInfo roundRecordRoundInfoItem = roundListList.get(i);
@@ -720,17 +720,17 @@ public class eb extends RoundRecordYearInfo
                         if (cacheItemIndexroundList == null) {
                             cacheItemIndexroundList = wa.l(realm, roundRecordRoundInfoItem, cache);
                         }
-                        roundListOsList.E(i, cacheItemIndexroundList);
+                        roundListOsList.setRow(i, cacheItemIndexroundList);
                     }
                 } else {
-                    roundListOsList.w();
+                    roundListOsList.removeAll();
                     if (roundListList != null) {
                         for (RoundRecordRoundInfo roundListItem : roundListList) {
                             Long cacheItemIndexroundList = cache.get(roundListItem);
                             if (cacheItemIndexroundList == null) {
                                 cacheItemIndexroundList = wa.l(realm, roundListItem, cache);
                             }
-                            roundListOsList.h(cacheItemIndexroundList);
+                            roundListOsList.addRow(cacheItemIndexroundList);
                         }
                     }
                 }

@@ -46,13 +46,13 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             // The 5 must match the number of columns looked up below and the count given to the
             // builder in g().
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UserAccountInfo");
-            this.f = a("id", "id", objectSchemaInfo);
-            this.g = a("principal", "principal", objectSchemaInfo);
-            this.h = a("name", "name", objectSchemaInfo);
-            this.i = a("details", "details", objectSchemaInfo);
-            this.j = a("authorities", "authorities", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserAccountInfo");
+            this.f = addColumnDetails("id", "id", objectSchemaInfo);
+            this.g = addColumnDetails("principal", "principal", objectSchemaInfo);
+            this.h = addColumnDetails("name", "name", objectSchemaInfo);
+            this.i = addColumnDetails("details", "details", objectSchemaInfo);
+            this.j = addColumnDetails("authorities", "authorities", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -94,13 +94,13 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<com.teldetor.app.database.realm.UserAccountInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @Override
@@ -149,10 +149,10 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
 
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.g, row.w(), value, true);
+            row.getTable().setString(b.g, row.getIndex(), value, true);
             return;
         }
 
@@ -179,10 +179,10 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
 
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.h, row.w(), value, true);
+            row.getTable().setString(b.h, row.getIndex(), value, true);
             return;
         }
 
@@ -223,12 +223,12 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
 
             final Row row = c.g();
             if (value == null) {
-                row.u(b.i);
+                row.nullifyLink(b.i);
                 return;
             }
             // c.c(value) runs before the row key is read from the value's proxy state.
             c.c(value);
-            row.c().z(b.i, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+            row.getTable().setLink(b.i, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
@@ -238,7 +238,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             return;
         }
         c.c(value);
-        c.g().d(b.i, ((RealmObjectProxy) value).a().g().w());
+        c.g().d(b.i, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -273,7 +273,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             if (c.e().contains("authorities")) {
                 return;
             }
-            if (value != null && !value.m()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) c.f();
                 final RealmList<com.teldetor.app.database.realm.AuthorityInfo> original = value;
                 value = new RealmList<com.teldetor.app.database.realm.AuthorityInfo>();
@@ -281,7 +281,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.E0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -290,18 +290,18 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
         c.f().x();
         OsList osList = c.g().r(b.j);
         // same length: entries are replaced in place, otherwise the list is rebuilt
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.teldetor.app.database.realm.AuthorityInfo linkedObject = value.get(i);
                 c.c(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // The list is cleared before the null check, so null leaves it empty. Example: 3
             // stored entries and a value of 2 items give a cleared list with 2 appended; a value
             // of 3 items overwrites the three slots instead.
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -309,7 +309,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             for (int i = 0; i < objects; i++) {
                 com.teldetor.app.database.realm.AuthorityInfo linkedObject = value.get(i);
                 c.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -317,12 +317,12 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
     private static OsObjectSchemaInfo g() {
         // The 5 here must equal the number of properties added below and the super(5) in a_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserAccountInfo", 5, 0);
-        builder.b("id", io.realm.RealmFieldType.INTEGER, true, true, false);
-        builder.b("principal", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.b("name", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.a("details", io.realm.RealmFieldType.OBJECT, "MemberInfo");
-        builder.a("authorities", io.realm.RealmFieldType.LIST, "AuthorityInfo");
-        return builder.d();
+        builder.addPersistedProperty("id", io.realm.RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("principal", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("name", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("details", io.realm.RealmFieldType.OBJECT, "MemberInfo");
+        builder.addPersistedLinkProperty("authorities", io.realm.RealmFieldType.LIST, "AuthorityInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -346,24 +346,24 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
         com.teldetor.app.database.realm.UserAccountInfo obj = null;
         if (update) {
             Table table = realm.R0(com.teldetor.app.database.realm.UserAccountInfo.class);
-            a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.UserAccountInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.UserAccountInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
             if (json.isNull("id")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
                 long pkValue = (long) json.getLong("id");
-                rowIndex = table.c(pkColumnIndex, pkValue);
+                rowIndex = table.findFirstLong(pkColumnIndex, pkValue);
             }
             if (rowIndex != -1L) {
                 // The context is set before new ec() so the proxy's b() picks up this row. It is
                 // cleared in finally even if construction throws.
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(com.teldetor.app.database.realm.UserAccountInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(com.teldetor.app.database.realm.UserAccountInfo.class), false, Collections.<String> emptyList());
                     obj = new ec();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -406,7 +406,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             if (json.isNull("details")) {
                 ((fc) obj).realmSet$details(null);
             } else {
-                com.teldetor.app.database.realm.MemberInfo detailsObj = k8.h(realm, (JSONObject) json.getJSONObject("details"), update);
+                com.teldetor.app.database.realm.MemberInfo detailsObj = MemberInfoRealmProxy.h(realm, (JSONObject) json.getJSONObject("details"), update);
                 ((fc) obj).realmSet$details(detailsObj);
             }
         }
@@ -437,17 +437,17 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
     public static com.teldetor.app.database.realm.UserAccountInfo d(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.UserAccountInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                BaseRealm otherRealm = proxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.teldetor.app.database.realm.UserAccountInfo) cachedRealmObject;
@@ -463,19 +463,19 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             Long value = ((fc) object).realmGet$id();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new ec();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -499,7 +499,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
         builder.k0(columnInfo.f, ((fc) newObject).realmGet$id());
         builder.q0(columnInfo.g, ((fc) newObject).realmGet$principal());
         builder.q0(columnInfo.h, ((fc) newObject).realmGet$name());
-        ec realmObject = n(realm, builder.s0());
+        ec realmObject = n(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         com.teldetor.app.database.realm.MemberInfo detailsObj = ((fc) newObject).realmGet$details();
@@ -510,7 +510,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             if (cachemember != null) {
                 ((fc) realmObject).realmSet$details(cachemember);
             } else {
-                ((fc) realmObject).realmSet$details(k8.d(realm, (k8.a_2) realm.q0().d(com.teldetor.app.database.realm.MemberInfo.class), detailsObj, update, cache, flags));
+                ((fc) realmObject).realmSet$details(MemberInfoRealmProxy.d(realm, (k8.a_2) realm.getSchema().d(com.teldetor.app.database.realm.MemberInfo.class), detailsObj, update, cache, flags));
             }
         }
 
@@ -526,7 +526,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
                 if (cacheauthorities != null) {
                     authoritiesRealmList.add(cacheauthorities);
                 } else {
-                    authoritiesRealmList.add(g1.d(realm, (g1.a_2) realm.q0().d(com.teldetor.app.database.realm.AuthorityInfo.class), authoritiesItem, update, cache, flags));
+                    authoritiesRealmList.add(g1.d(realm, (g1.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.AuthorityInfo.class), authoritiesItem, update, cache, flags));
                 }
             }
         }
@@ -537,10 +537,10 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
     // wraps a freshly created row in a new proxy instance
     private static ec n(BaseRealm realm, Row row) {
         // The context must hold the row when new ec() runs, and it is reset right after.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(com.teldetor.app.database.realm.UserAccountInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(com.teldetor.app.database.realm.UserAccountInfo.class), false, Collections.<String>emptyList());
         ec proxy = new ec();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -554,13 +554,13 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
     public static long j(Realm realm, com.teldetor.app.database.realm.UserAccountInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(com.teldetor.app.database.realm.UserAccountInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.UserAccountInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.UserAccountInfo.class);
         long pkColumnIndex = columnInfo.f;
         Long primaryKeyValue = ((fc) object).realmGet$id();
         long rowIndex;
@@ -572,7 +572,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((fc) object).realmGet$id());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before links are followed, so a linked object that points back
         // here finds it and the recursion ends.
@@ -591,20 +591,20 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
         if (detailsObj != null) {
             Long cachemember = cache.get(detailsObj);
             if (cachemember == null) {
-                cachemember = k8.j(realm, detailsObj, cache);
+                cachemember = MemberInfoRealmProxy.j(realm, detailsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachemember, false);
         }
 
         RealmList<com.teldetor.app.database.realm.AuthorityInfo> authoritiesList = ((fc) object).realmGet$authorities();
         if (authoritiesList != null) {
-            OsList authoritiesOsList = new OsList(table.q(rowIndex), columnInfo.j);
+            OsList authoritiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
             for (com.teldetor.app.database.realm.AuthorityInfo authoritiesItem : authoritiesList) {
                 Long cacheItemIndexauthorities = cache.get(authoritiesItem);
                 if (cacheItemIndexauthorities == null) {
                     cacheItemIndexauthorities = g1.j(realm, authoritiesItem, cache);
                 }
-                authoritiesOsList.h(cacheItemIndexauthorities);
+                authoritiesOsList.addRow(cacheItemIndexauthorities);
             }
         }
 
@@ -618,7 +618,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(com.teldetor.app.database.realm.UserAccountInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.UserAccountInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.UserAccountInfo.class);
         long pkColumnIndex = columnInfo.f;
         com.teldetor.app.database.realm.UserAccountInfo object = null;
         while (objects.hasNext()) {
@@ -628,8 +628,8 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -643,7 +643,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((fc) object).realmGet$id());
             } else {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$principal = ((fc) object).realmGet$principal();
@@ -659,20 +659,20 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             if (detailsObj != null) {
                 Long cachemember = cache.get(detailsObj);
                 if (cachemember == null) {
-                    cachemember = k8.j(realm, detailsObj, cache);
+                    cachemember = MemberInfoRealmProxy.j(realm, detailsObj, cache);
                 }
-                table.z(columnInfo.i, rowIndex, cachemember, false);
+                table.setLink(columnInfo.i, rowIndex, cachemember, false);
             }
 
             RealmList<com.teldetor.app.database.realm.AuthorityInfo> authoritiesList = ((fc) object).realmGet$authorities();
             if (authoritiesList != null) {
-                OsList authoritiesOsList = new OsList(table.q(rowIndex), columnInfo.j);
+                OsList authoritiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
                 for (com.teldetor.app.database.realm.AuthorityInfo authoritiesItem : authoritiesList) {
                     Long cacheItemIndexauthorities = cache.get(authoritiesItem);
                     if (cacheItemIndexauthorities == null) {
                         cacheItemIndexauthorities = g1.j(realm, authoritiesItem, cache);
                     }
-                    authoritiesOsList.h(cacheItemIndexauthorities);
+                    authoritiesOsList.addRow(cacheItemIndexauthorities);
                 }
             }
 
@@ -687,13 +687,13 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
     public static long l(Realm realm, com.teldetor.app.database.realm.UserAccountInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(com.teldetor.app.database.realm.UserAccountInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.UserAccountInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.UserAccountInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex;
         Object primaryKeyValue = ((fc) object).realmGet$id();
@@ -723,7 +723,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
         if (detailsObj != null) {
             Long cachemember = cache.get(detailsObj);
             if (cachemember == null) {
-                cachemember = k8.l(realm, detailsObj, cache);
+                cachemember = MemberInfoRealmProxy.l(realm, detailsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachemember, false);
         } else {
@@ -732,9 +732,9 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
 
         // A null source list clears the stored list. Example: a stored list of 2 and a source of 2
         // overwrite slots 0 and 1, while a source of 3 clears the list and appends 3 items.
-        OsList authoritiesOsList = new OsList(table.q(rowIndex), columnInfo.j);
+        OsList authoritiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
         RealmList<com.teldetor.app.database.realm.AuthorityInfo> authoritiesList = ((fc) object).realmGet$authorities();
-        if (authoritiesList != null && authoritiesList.size() == authoritiesOsList.G()) {
+        if (authoritiesList != null && authoritiesList.size() == authoritiesOsList.size()) {
             // same length: entries are replaced in place
             int objects = authoritiesList.size();
             for (int i = 0; i < objects; i++) {
@@ -743,17 +743,17 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
                 if (cacheItemIndexauthorities == null) {
                     cacheItemIndexauthorities = g1.l(realm, authoritiesItem, cache);
                 }
-                authoritiesOsList.E(i, cacheItemIndexauthorities);
+                authoritiesOsList.setRow(i, cacheItemIndexauthorities);
             }
         } else {
-            authoritiesOsList.w();
+            authoritiesOsList.removeAll();
             if (authoritiesList != null) {
                 for (com.teldetor.app.database.realm.AuthorityInfo authoritiesItem : authoritiesList) {
                     Long cacheItemIndexauthorities = cache.get(authoritiesItem);
                     if (cacheItemIndexauthorities == null) {
                         cacheItemIndexauthorities = g1.l(realm, authoritiesItem, cache);
                     }
-                    authoritiesOsList.h(cacheItemIndexauthorities);
+                    authoritiesOsList.addRow(cacheItemIndexauthorities);
                 }
             }
         }
@@ -767,7 +767,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(com.teldetor.app.database.realm.UserAccountInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.UserAccountInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.UserAccountInfo.class);
         long pkColumnIndex = columnInfo.f;
         com.teldetor.app.database.realm.UserAccountInfo object = null;
         while (objects.hasNext()) {
@@ -777,8 +777,8 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -810,16 +810,16 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             if (detailsObj != null) {
                 Long cachemember = cache.get(detailsObj);
                 if (cachemember == null) {
-                    cachemember = k8.l(realm, detailsObj, cache);
+                    cachemember = MemberInfoRealmProxy.l(realm, detailsObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachemember, false);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.i, rowIndex);
             }
 
-            OsList authoritiesOsList = new OsList(table.q(rowIndex), columnInfo.j);
+            OsList authoritiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
             RealmList<com.teldetor.app.database.realm.AuthorityInfo> authoritiesList = ((fc) object).realmGet$authorities();
-            if (authoritiesList != null && authoritiesList.size() == authoritiesOsList.G()) {
+            if (authoritiesList != null && authoritiesList.size() == authoritiesOsList.size()) {
                 // same length: entries are replaced in place
                 int objects2 = authoritiesList.size();
                 for (int i = 0; i < objects2; i++) {
@@ -828,17 +828,17 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
                     if (cacheItemIndexauthorities == null) {
                         cacheItemIndexauthorities = g1.l(realm, authoritiesItem, cache);
                     }
-                    authoritiesOsList.E(i, cacheItemIndexauthorities);
+                    authoritiesOsList.setRow(i, cacheItemIndexauthorities);
                 }
             } else {
-                authoritiesOsList.w();
+                authoritiesOsList.removeAll();
                 if (authoritiesList != null) {
                     for (com.teldetor.app.database.realm.AuthorityInfo authoritiesItem : authoritiesList) {
                         Long cacheItemIndexauthorities = cache.get(authoritiesItem);
                         if (cacheItemIndexauthorities == null) {
                             cacheItemIndexauthorities = g1.l(realm, authoritiesItem, cache);
                         }
-                        authoritiesOsList.h(cacheItemIndexauthorities);
+                        authoritiesOsList.addRow(cacheItemIndexauthorities);
                     }
                 }
             }
@@ -865,18 +865,18 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             unmanagedObject = new com.teldetor.app.database.realm.UserAccountInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (com.teldetor.app.database.realm.UserAccountInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.teldetor.app.database.realm.UserAccountInfo) cachedObject.object;
             }
-            unmanagedObject = (com.teldetor.app.database.realm.UserAccountInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.teldetor.app.database.realm.UserAccountInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((fc) unmanagedObject).realmSet$id(((fc) realmObject).realmGet$id());
         ((fc) unmanagedObject).realmSet$principal(((fc) realmObject).realmGet$principal());
         ((fc) unmanagedObject).realmSet$name(((fc) realmObject).realmGet$name());
 
         // Deep copy of details
-        ((fc) unmanagedObject).realmSet$details(k8.f(((fc) realmObject).realmGet$details(), currentDepth + 1, maxDepth, cache));
+        ((fc) unmanagedObject).realmSet$details(MemberInfoRealmProxy.f(((fc) realmObject).realmGet$details(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of authorities
         if (currentDepth == maxDepth) {
@@ -912,13 +912,13 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
 
         com.teldetor.app.database.realm.MemberInfo detailsObj = ((fc) newObject).realmGet$details();
         if (detailsObj == null) {
-            builder.n0(columnInfo.i);
+            builder.addNull(columnInfo.i);
         } else {
             com.teldetor.app.database.realm.MemberInfo cachemember = (com.teldetor.app.database.realm.MemberInfo) cache.get(detailsObj);
             if (cachemember != null) {
                 builder.o0(columnInfo.i, cachemember);
             } else {
-                builder.o0(columnInfo.i, k8.d(realm, (k8.a_2) realm.q0().d(com.teldetor.app.database.realm.MemberInfo.class), detailsObj, true, cache, flags));
+                builder.o0(columnInfo.i, MemberInfoRealmProxy.d(realm, (k8.a_2) realm.getSchema().d(com.teldetor.app.database.realm.MemberInfo.class), detailsObj, true, cache, flags));
             }
         }
 
@@ -931,15 +931,15 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
                 if (cacheauthorities != null) {
                     authoritiesManagedCopy.add(cacheauthorities);
                 } else {
-                    authoritiesManagedCopy.add(g1.d(realm, (g1.a_2) realm.q0().d(com.teldetor.app.database.realm.AuthorityInfo.class), authoritiesItem, true, cache, flags));
+                    authoritiesManagedCopy.add(g1.d(realm, (g1.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.AuthorityInfo.class), authoritiesItem, true, cache, flags));
                 }
             }
-            builder.p0(columnInfo.j, authoritiesManagedCopy);
+            builder.addObjectList(columnInfo.j, authoritiesManagedCopy);
         } else {
-            builder.p0(columnInfo.j, new RealmList<com.teldetor.app.database.realm.AuthorityInfo>());
+            builder.addObjectList(columnInfo.j, new RealmList<com.teldetor.app.database.realm.AuthorityInfo>());
         }
 
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -32,9 +32,9 @@ public class g1 extends AuthorityInfo
         a_2(OsSchemaInfo schemaInfo) {
             // Sized for the one column this class tracks.
             super(1);
-            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AuthorityInfo");
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AuthorityInfo");
             this.f = this.a("authority", "authority", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -102,9 +102,9 @@ public class g1 extends AuthorityInfo
         Table table = realm.R0(AuthorityInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, imports);
 
-        builder.q0(columnInfo.f, newObject.realmGet$authority());
+        builder.addString(columnInfo.f, newObject.realmGet$authority());
 
-        g1 realmObjectCopy = n(realm, builder.s0());
+        g1 realmObjectCopy = n(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -141,9 +141,9 @@ public class g1 extends AuthorityInfo
             // A null key is found through the separate null search, because the string search
             // takes a value.
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this key, so the object is inserted rather than updated.
             if (rowIndex == -1L) {
@@ -152,7 +152,7 @@ public class g1 extends AuthorityInfo
                 try {
                     // The context must be filled before new g1() and cleared in finally, so a
                     // failure leaves nothing set for the next proxy.
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new g1();
                     cache.put(object, realmObject);
                 } finally {
@@ -177,14 +177,14 @@ public class g1 extends AuthorityInfo
             long pkColumnIndex = ((g1.a_2) realm.q0().d(AuthorityInfo.class)).f;
             long rowIndex = -1L;
             if (json.isNull("authority")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, json.getString("authority"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("authority"));
             }
             if (rowIndex != -1L) {
                 final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(AuthorityInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.q0().d(AuthorityInfo.class), false, Collections.<String> emptyList());
                     obj = new g1();
                 } finally {
                     objectContext.a();
@@ -241,8 +241,8 @@ public class g1 extends AuthorityInfo
         // in place.
         Table table = realm.R0(AuthorityInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.q0(columnInfo.f, newObject.realmGet$authority());
-        builder.t0();
+        builder.addString(columnInfo.f, newObject.realmGet$authority());
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -306,7 +306,7 @@ public class g1 extends AuthorityInfo
         // before a new row is made.
         if (-1L != (primaryKeyValue == null ? Table.nativeFindFirstNull(nativePtr, pkColumnIndex) : Table.nativeFindFirstString(nativePtr, pkColumnIndex, (String)primaryKeyValue))) {
             // Throws for a duplicate primary key.
-            Table.E((String)primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException((String)primaryKeyValue);
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         cache.put(object, rowIndex);
@@ -333,7 +333,7 @@ public class g1 extends AuthorityInfo
             long rowIndex;
             if (-1L != (primaryKeyValue == null ? Table.nativeFindFirstNull(nativePtr, pkColumnIndex) : Table.nativeFindFirstString(nativePtr, pkColumnIndex, (String)primaryKeyValue))) {
                 // Throws for a duplicate primary key.
-                Table.E((String)primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException((String)primaryKeyValue);
             }
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             ((Map) cache).put(object, Long.valueOf(rowIndex));

@@ -55,27 +55,27 @@ public class g2 extends ClubBannerStatsInfo
 
         ClubBannerStatsInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(18);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubBannerStatsInfo");
-            this.cbnIdIndex = a("cbnId", "cbnId", objectSchemaInfo);
-            this.titleIndex = a("title", "title", objectSchemaInfo);
-            this.linkTypeIndex = a("linkType", "linkType", objectSchemaInfo);
-            this.linkIndex = a("link", "link", objectSchemaInfo);
-            this.aosLinkIndex = a("aosLink", "aosLink", objectSchemaInfo);
-            this.iosLinkIndex = a("iosLink", "iosLink", objectSchemaInfo);
-            this.unLinkYnIndex = a("unLinkYn", "unLinkYn", objectSchemaInfo);
-            this.periodStIndex = a("periodSt", "periodSt", objectSchemaInfo);
-            this.periodEdIndex = a("periodEd", "periodEd", objectSchemaInfo);
-            this.unLimitYnIndex = a("unLimitYn", "unLimitYn", objectSchemaInfo);
-            this.useYnIndex = a("useYn", "useYn", objectSchemaInfo);
-            this.cbnUmIdIndex = a("cbnUmId", "cbnUmId", objectSchemaInfo);
-            this.cbnUmPhotoIndex = a("cbnUmPhoto", "cbnUmPhoto", objectSchemaInfo);
-            this.rateIndex = a("rate", "rate", objectSchemaInfo);
-            this.cIdIndex = a("cId", "cId", objectSchemaInfo);
-            this.viewCntIndex = a("viewCnt", "viewCnt", objectSchemaInfo);
-            this.clickCntIndex = a("clickCnt", "clickCnt", objectSchemaInfo);
-            this.cbsDtIndex = a("cbsDt", "cbsDt", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubBannerStatsInfo");
+            this.cbnIdIndex = addColumnDetails("cbnId", "cbnId", objectSchemaInfo);
+            this.titleIndex = addColumnDetails("title", "title", objectSchemaInfo);
+            this.linkTypeIndex = addColumnDetails("linkType", "linkType", objectSchemaInfo);
+            this.linkIndex = addColumnDetails("link", "link", objectSchemaInfo);
+            this.aosLinkIndex = addColumnDetails("aosLink", "aosLink", objectSchemaInfo);
+            this.iosLinkIndex = addColumnDetails("iosLink", "iosLink", objectSchemaInfo);
+            this.unLinkYnIndex = addColumnDetails("unLinkYn", "unLinkYn", objectSchemaInfo);
+            this.periodStIndex = addColumnDetails("periodSt", "periodSt", objectSchemaInfo);
+            this.periodEdIndex = addColumnDetails("periodEd", "periodEd", objectSchemaInfo);
+            this.unLimitYnIndex = addColumnDetails("unLimitYn", "unLimitYn", objectSchemaInfo);
+            this.useYnIndex = addColumnDetails("useYn", "useYn", objectSchemaInfo);
+            this.cbnUmIdIndex = addColumnDetails("cbnUmId", "cbnUmId", objectSchemaInfo);
+            this.cbnUmPhotoIndex = addColumnDetails("cbnUmPhoto", "cbnUmPhoto", objectSchemaInfo);
+            this.rateIndex = addColumnDetails("rate", "rate", objectSchemaInfo);
+            this.cIdIndex = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.viewCntIndex = addColumnDetails("viewCnt", "viewCnt", objectSchemaInfo);
+            this.clickCntIndex = addColumnDetails("clickCnt", "clickCnt", objectSchemaInfo);
+            this.cbsDtIndex = addColumnDetails("cbsDt", "cbsDt", objectSchemaInfo);
             // maxColumnIndex is passed to the OsObjectBuilder created in copy.
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -137,15 +137,15 @@ public class g2 extends ClubBannerStatsInfo
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast requires the context to hold column info built for this class; any other
         // ColumnInfo subclass fails here with ClassCastException.
-        this.columnInfo = (ClubBannerStatsInfoColumnInfo) context.c();
+        this.columnInfo = (ClubBannerStatsInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ClubBannerStatsInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @Override
@@ -176,9 +176,9 @@ public class g2 extends ClubBannerStatsInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbnIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbnIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cbnIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cbnIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -206,9 +206,9 @@ public class g2 extends ClubBannerStatsInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.titleIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.titleIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -236,9 +236,9 @@ public class g2 extends ClubBannerStatsInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.linkTypeIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.linkTypeIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.linkTypeIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.linkTypeIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -266,9 +266,9 @@ public class g2 extends ClubBannerStatsInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.linkIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.linkIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.linkIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.linkIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -296,9 +296,9 @@ public class g2 extends ClubBannerStatsInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.aosLinkIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.aosLinkIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.aosLinkIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.aosLinkIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -326,9 +326,9 @@ public class g2 extends ClubBannerStatsInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.iosLinkIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.iosLinkIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.iosLinkIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.iosLinkIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -358,7 +358,7 @@ public class g2 extends ClubBannerStatsInfo
                 return;
             }
             Row row = proxyState.g();
-            row.c().A(columnInfo.unLinkYnIndex, row.w(), value, true);
+            row.getTable().setLong(columnInfo.unLinkYnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             proxyState.g().e(columnInfo.unLinkYnIndex, value);
@@ -381,9 +381,9 @@ public class g2 extends ClubBannerStatsInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.periodStIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.periodStIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.periodStIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.periodStIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -411,9 +411,9 @@ public class g2 extends ClubBannerStatsInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.periodEdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.periodEdIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.periodEdIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.periodEdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -440,7 +440,7 @@ public class g2 extends ClubBannerStatsInfo
                 return;
             }
             Row row = proxyState.g();
-            row.c().A(columnInfo.unLimitYnIndex, row.w(), value, true);
+            row.getTable().setLong(columnInfo.unLimitYnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             proxyState.g().e(columnInfo.unLimitYnIndex, value);
@@ -462,7 +462,7 @@ public class g2 extends ClubBannerStatsInfo
                 return;
             }
             Row row = proxyState.g();
-            row.c().A(columnInfo.useYnIndex, row.w(), value, true);
+            row.getTable().setLong(columnInfo.useYnIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             proxyState.g().e(columnInfo.useYnIndex, value);
@@ -488,9 +488,9 @@ public class g2 extends ClubBannerStatsInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbnUmIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbnUmIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cbnUmIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cbnUmIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -518,9 +518,9 @@ public class g2 extends ClubBannerStatsInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbnUmPhotoIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbnUmPhotoIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cbnUmPhotoIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cbnUmPhotoIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -547,7 +547,7 @@ public class g2 extends ClubBannerStatsInfo
                 return;
             }
             Row row = proxyState.g();
-            row.c().y(columnInfo.rateIndex, row.w(), value, true);
+            row.getTable().setFloat(columnInfo.rateIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             proxyState.g().b(columnInfo.rateIndex, value);
@@ -573,9 +573,9 @@ public class g2 extends ClubBannerStatsInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -602,7 +602,7 @@ public class g2 extends ClubBannerStatsInfo
                 return;
             }
             Row row = proxyState.g();
-            row.c().A(columnInfo.viewCntIndex, row.w(), value, true);
+            row.getTable().setLong(columnInfo.viewCntIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             proxyState.g().e(columnInfo.viewCntIndex, value);
@@ -624,7 +624,7 @@ public class g2 extends ClubBannerStatsInfo
                 return;
             }
             Row row = proxyState.g();
-            row.c().A(columnInfo.clickCntIndex, row.w(), value, true);
+            row.getTable().setLong(columnInfo.clickCntIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             proxyState.g().e(columnInfo.clickCntIndex, value);
@@ -647,9 +647,9 @@ public class g2 extends ClubBannerStatsInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbsDtIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbsDtIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cbsDtIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cbsDtIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -680,25 +680,25 @@ public class g2 extends ClubBannerStatsInfo
         // ClubBannerStatsInfoColumnInfo. Adding a field means changing all three, together with
         // the index fields.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubBannerStatsInfo", 18, 0);
-        builder.b("cbnId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("title", RealmFieldType.STRING, false, false, false);
-        builder.b("linkType", RealmFieldType.STRING, false, false, false);
-        builder.b("link", RealmFieldType.STRING, false, false, false);
-        builder.b("aosLink", RealmFieldType.STRING, false, false, false);
-        builder.b("iosLink", RealmFieldType.STRING, false, false, false);
-        builder.b("unLinkYn", RealmFieldType.INTEGER, false, false, true);
-        builder.b("periodSt", RealmFieldType.STRING, false, false, false);
-        builder.b("periodEd", RealmFieldType.STRING, false, false, false);
-        builder.b("unLimitYn", RealmFieldType.INTEGER, false, false, true);
-        builder.b("useYn", RealmFieldType.INTEGER, false, false, true);
-        builder.b("cbnUmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cbnUmPhoto", RealmFieldType.STRING, false, false, false);
-        builder.b("rate", RealmFieldType.FLOAT, false, false, true);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("viewCnt", RealmFieldType.INTEGER, false, false, true);
-        builder.b("clickCnt", RealmFieldType.INTEGER, false, false, true);
-        builder.b("cbsDt", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("cbnId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("linkType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("link", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("aosLink", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("iosLink", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("unLinkYn", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("periodSt", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("periodEd", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("unLimitYn", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("useYn", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("cbnUmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbnUmPhoto", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("rate", RealmFieldType.FLOAT, false, false, true);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("viewCnt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("clickCnt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("cbsDt", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -861,12 +861,12 @@ public class g2 extends ClubBannerStatsInfo
         // An object already managed by a realm whose p0() equals this realm's is not copied: its
         // current row index is returned and no field is written. An object managed by a realm with
         // a different p0() falls through and is copied into a new row.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ClubBannerStatsInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubBannerStatsInfoColumnInfo columnInfo = (ClubBannerStatsInfoColumnInfo) realm.q0().d(ClubBannerStatsInfo.class);
+        ClubBannerStatsInfoColumnInfo columnInfo = (ClubBannerStatsInfoColumnInfo) realm.getSchema().d(ClubBannerStatsInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The entry is recorded before the fields are written, so an exception partway through
         // still leaves the cache pointing at this row.
@@ -938,15 +938,15 @@ public class g2 extends ClubBannerStatsInfo
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubBannerStatsInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubBannerStatsInfoColumnInfo columnInfo = (ClubBannerStatsInfoColumnInfo) realm.q0().d(ClubBannerStatsInfo.class);
+        ClubBannerStatsInfoColumnInfo columnInfo = (ClubBannerStatsInfoColumnInfo) realm.getSchema().d(ClubBannerStatsInfo.class);
         ClubBannerStatsInfo object = null;
         while (objects.hasNext()) {
             object = (ClubBannerStatsInfo) objects.next();
             if(!cache.containsKey(object)) {
                 // A managed object from a realm with equal p0() is only recorded with its existing
                 // row index, so later lookups reuse it; continue skips the field writes.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 // Recording the new row before filling its fields means a second occurrence of
@@ -1017,12 +1017,12 @@ public class g2 extends ClubBannerStatsInfo
      * null, while insert leaves that column as createRow made it.
      */
     public static long insertOrUpdate(Realm realm, ClubBannerStatsInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ClubBannerStatsInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubBannerStatsInfoColumnInfo columnInfo = (ClubBannerStatsInfoColumnInfo) realm.q0().d(ClubBannerStatsInfo.class);
+        ClubBannerStatsInfoColumnInfo columnInfo = (ClubBannerStatsInfoColumnInfo) realm.getSchema().d(ClubBannerStatsInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long cbnIdValue = object.realmGet$cbnId();
@@ -1116,13 +1116,13 @@ public class g2 extends ClubBannerStatsInfo
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubBannerStatsInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubBannerStatsInfoColumnInfo columnInfo = (ClubBannerStatsInfoColumnInfo) realm.q0().d(ClubBannerStatsInfo.class);
+        ClubBannerStatsInfoColumnInfo columnInfo = (ClubBannerStatsInfoColumnInfo) realm.getSchema().d(ClubBannerStatsInfo.class);
         ClubBannerStatsInfo object = null;
         while (objects.hasNext()) {
             object = (ClubBannerStatsInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1228,11 +1228,11 @@ public class g2 extends ClubBannerStatsInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object; refill it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubBannerStatsInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubBannerStatsInfo)cachedObject.object;
             }
-            unmanagedObject = (ClubBannerStatsInfo)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ClubBannerStatsInfo)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$cbnId(realmObject.realmGet$cbnId());
         unmanagedObject.realmSet$title(realmObject.realmGet$title());
@@ -1261,18 +1261,18 @@ public class g2 extends ClubBannerStatsInfo
      * it. Anything else is copied into a new row.
      */
     public static ClubBannerStatsInfo copyOrUpdate(Realm realm, ClubBannerStatsInfoColumnInfo columnInfo, ClubBannerStatsInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // A managed object from a realm that fails this comparison is rejected with
             // IllegalArgumentException before any row is written.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.p0().equals(realm.p0())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ClubBannerStatsInfo) cachedRealmObject;
@@ -1331,7 +1331,7 @@ public class g2 extends ClubBannerStatsInfo
 
         builder.q0(columnInfo.cbsDtIndex, newObject.realmGet$cbsDt());
 
-        g2 managedCopy = newProxyInstance(realm, builder.s0());
+        g2 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Stored under the source object so later copyOrUpdate or copy calls with the same cache
         // return this proxy.
         cache.put(newObject, managedCopy);
@@ -1345,10 +1345,10 @@ public class g2 extends ClubBannerStatsInfo
      * BaseRealm.i.get(). objectContext.a() is called only once the instance exists.
      */
     private static g2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubBannerStatsInfo.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(ClubBannerStatsInfo.class), false, Collections.emptyList());
         g2 obj = new g2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 

@@ -41,11 +41,11 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
         a_2(OsSchemaInfo schemaInfo) {
             // 3 is the column count, and it must match the three columns declared in g().
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubMediaListInfo");
-            this.f = a("umId", "umId", objectSchemaInfo);
-            this.g = a("cId", "cId", objectSchemaInfo);
-            this.h = a("clubMedia", "clubMedia", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubMediaListInfo");
+            this.f = addColumnDetails("umId", "umId", objectSchemaInfo);
+            this.g = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.h = addColumnDetails("clubMedia", "clubMedia", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -68,7 +68,7 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
     private ProxyState<com.teldetor.app.database.realm.ClubMediaListInfo> c;
 
     g3() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -77,105 +77,105 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        b = (g3.a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        b = (g3.a_2) context.getColumnInfo();
         c = new ProxyState<com.teldetor.app.database.realm.ClubMediaListInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public Long realmGet$umId() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // A stored null is returned as null rather than read as a number.
-        if (c.g().g(b.f)) {
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return c.g().q(b.f);
+        return c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void realmSet$umId(Long value) {
         // Ignored while the object is under construction; afterwards the primary key is fixed
-        if (!c.i()) {
-            c.f().x();
+        if (!c.isUnderConstruction()) {
+            c.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'umId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Long realmGet$cId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return c.g().q(b.g);
+        return c.getRow$realm().getLong(b.g);
     }
 
     @Override
     public void realmSet$cId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value, true);
+                row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
             } else {
-                c.g().e(b.g, value);
+                c.getRow$realm().setLong(b.g, value);
             }
         }
     }
 
     @Override
     public com.teldetor.app.database.realm.ClubMediaInfo realmGet$clubMedia() {
-        c.f().x();
-        if (c.g().v(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNullLink(b.h)) {
             return null;
         }
-        return c.f().l0(com.teldetor.app.database.realm.ClubMediaInfo.class, c.g().k(b.h), false, Collections.<String>emptyList());
+        return c.getRealm$realm().get(com.teldetor.app.database.realm.ClubMediaInfo.class, c.getRow$realm().getLink(b.h), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$clubMedia(com.teldetor.app.database.realm.ClubMediaInfo value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // This name must match the string h() adds to excludeFields.
-            if (c.e().contains("clubMedia")) {
+            if (c.getExcludeFields$realm().contains("clubMedia")) {
                 return;
             }
             // An unmanaged value is first copied through E0, so the link points at a stored
             // object.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) c.f();
-                value = realm.E0(value);
+                Realm realm = (Realm) c.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.u(b.h);
+                row.nullifyLink(b.h);
             } else {
-                c.c(value);
-                row.c().z(b.h, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                c.checkValidObject(value);
+                row.getTable().setLink(b.h, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().u(b.h);
+                c.getRow$realm().nullifyLink(b.h);
             } else {
-                c.c(value);
-                c.g().d(b.h, ((RealmObjectProxy) value).a().g().w());
+                c.checkValidObject(value);
+                c.getRow$realm().setLink(b.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -183,10 +183,10 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
     private static OsObjectSchemaInfo g() {
         // The 3 here must match the three columns added below and super(3) in a_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubMediaListInfo", 3, 0);
-        builder.b("umId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("clubMedia", RealmFieldType.OBJECT, "ClubMediaInfo");
-        return builder.d();
+        builder.addPersistedProperty("umId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("clubMedia", RealmFieldType.OBJECT, "ClubMediaInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -205,22 +205,22 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
         final List<String> excludeFields = new ArrayList<String>(1);
         g3 obj = null;
         if (update) {
-            Table table = realm.R0(com.teldetor.app.database.realm.ClubMediaListInfo.class);
-            long pkColumnIndex = ((g3.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubMediaListInfo.class)).f;
+            Table table = realm.getTable(com.teldetor.app.database.realm.ClubMediaListInfo.class);
+            long pkColumnIndex = ((g3.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMediaListInfo.class)).f;
             long rowIndex;
             // A JSON null key is looked up as a null key, not as 0.
             if (json.isNull("umId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("umId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("umId"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(com.teldetor.app.database.realm.ClubMediaListInfo.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMediaListInfo.class), false, Collections.<String>emptyList());
                     obj = new g3();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -234,9 +234,9 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'umId'.");
             }
             if (json.isNull("umId")) {
-                obj = (g3) realm.K0(com.teldetor.app.database.realm.ClubMediaListInfo.class, null, true, excludeFields);
+                obj = (g3) realm.createObjectInternal(com.teldetor.app.database.realm.ClubMediaListInfo.class, null, true, excludeFields);
             } else {
-                obj = (g3) realm.K0(com.teldetor.app.database.realm.ClubMediaListInfo.class, json.getLong("umId"), true, excludeFields);
+                obj = (g3) realm.createObjectInternal(com.teldetor.app.database.realm.ClubMediaListInfo.class, json.getLong("umId"), true, excludeFields);
             }
         }
 
@@ -266,13 +266,13 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
         // existing row index is returned.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().f() != null && objectProxy.a().f().p0().equals(realm.p0())) {
-                return objectProxy.a().g().w();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubMediaListInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubMediaListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        g3.a_2 columnInfo = (g3.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubMediaListInfo.class);
+        g3.a_2 columnInfo = (g3.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMediaListInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex;
         Object primaryKeyValue = object.realmGet$umId();
@@ -287,7 +287,7 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$umId());
         } else {
             // rejects the duplicate primary key
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before the link is followed, so a link chain that leads back to this
         // object finds its row index instead of inserting it a second time.
@@ -314,9 +314,9 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
      * cache rules.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubMediaListInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubMediaListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        g3.a_2 columnInfo = (g3.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubMediaListInfo.class);
+        g3.a_2 columnInfo = (g3.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMediaListInfo.class);
         long pkColumnIndex = columnInfo.f;
         com.teldetor.app.database.realm.ClubMediaListInfo object = null;
         while (objects.hasNext()) {
@@ -324,8 +324,8 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
             // Objects already in the cache were written earlier in this batch, or reached through
             // a link, and are skipped.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy &&  ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy &&  ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -339,7 +339,7 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((h3) object).realmGet$umId());
                 } else {
                     // rejects the duplicate primary key
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Long cIdValue = ((h3) object).realmGet$cId();
@@ -353,7 +353,7 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
                     if (cacheClubMedia == null) {
                         cacheClubMedia = e3.j(realm, clubMediaObj, cache);
                     }
-                    table.z(columnInfo.h, rowIndex, cacheClubMedia, false);
+                    table.setLink(columnInfo.h, rowIndex, cacheClubMedia, false);
                 }
             }
         }
@@ -366,13 +366,13 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
     public static long l(Realm realm, com.teldetor.app.database.realm.ClubMediaListInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().f() != null && objectProxy.a().f().p0().equals(realm.p0())) {
-                return objectProxy.a().g().w();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubMediaListInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubMediaListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        g3.a_2 columnInfo = (g3.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubMediaListInfo.class);
+        g3.a_2 columnInfo = (g3.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMediaListInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex;
         if (object.realmGet$umId() == null) {
@@ -411,16 +411,16 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
      * Batch form of l(). Existing rows are overwritten and null values clear columns.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubMediaListInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubMediaListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        g3.a_2 columnInfo = (g3.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubMediaListInfo.class);
+        g3.a_2 columnInfo = (g3.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMediaListInfo.class);
         long pkColumnIndex = columnInfo.f;
         com.teldetor.app.database.realm.ClubMediaListInfo object = null;
         while (objects.hasNext()) {
             object = (com.teldetor.app.database.realm.ClubMediaListInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy &&  ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy &&  ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -475,12 +475,12 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
             // reused as it is. For example, with maxDepth 1, an object first reached at depth 1
             // gets a null clubMedia, because depth 2 is past the limit. If it is reached again at
             // depth 0, it is filled in again, and clubMedia is then copied at depth 1.
-            if (currentDepth >= cachedObject.a){
-                return (com.teldetor.app.database.realm.ClubMediaListInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth){
+                return (com.teldetor.app.database.realm.ClubMediaListInfo)cachedObject.object;
             }
-            unmanagedObject = (com.teldetor.app.database.realm.ClubMediaListInfo)cachedObject.b;
+            unmanagedObject = (com.teldetor.app.database.realm.ClubMediaListInfo)cachedObject.object;
             // Records the shallower depth so that later visits compare against it.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$umId(realmObject.realmGet$umId());
         unmanagedObject.realmSet$cId(realmObject.realmGet$cId());
@@ -495,10 +495,10 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
      * The context must be filled before new g3() and cleared after it.
      */
     private static g3 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(com.teldetor.app.database.realm.ClubMediaListInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMediaListInfo.class), false, Collections.<String>emptyList());
         g3 obj = new g3();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -512,13 +512,13 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
             return (com.teldetor.app.database.realm.ClubMediaListInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubMediaListInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubMediaListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
-        builder.k0(columnInfo.f, newObject.realmGet$umId());
-        builder.k0(columnInfo.g, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.f, newObject.realmGet$umId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$cId());
 
-        g3 managedCopy = n(realm, builder.s0());
+        g3 managedCopy = n(realm, builder.createNewObject());
         // Cached before the link is copied, so a cycle back to newObject resolves to this copy.
         cache.put(newObject, managedCopy);
 
@@ -530,7 +530,7 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
             if (cacheclubMedia != null) {
                 managedCopy.realmSet$clubMedia(cacheclubMedia);
             } else {
-                managedCopy.realmSet$clubMedia(e3.d(realm, (e3.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubMediaInfo.class), clubMediaObj, update, cache, flags));
+                managedCopy.realmSet$clubMedia(e3.d(realm, (e3.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMediaInfo.class), clubMediaObj, update, cache, flags));
             }
         }
         return managedCopy;
@@ -543,19 +543,19 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
     public static com.teldetor.app.database.realm.ClubMediaListInfo d(Realm realm, g3.a_2 columnInfo, com.teldetor.app.database.realm.ClubMediaListInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().f() != null) {
-                final BaseRealm otherRealm = objectProxy.a().f();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // Objects from a realm with a different b are refused, not copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already in a realm with the same p0() is returned unchanged.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.teldetor.app.database.realm.ClubMediaListInfo) cachedRealmObject;
@@ -564,25 +564,25 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
         g3 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(com.teldetor.app.database.realm.ClubMediaListInfo.class);
+            Table table = realm.getTable(com.teldetor.app.database.realm.ClubMediaListInfo.class);
             long pkColumnIndex = columnInfo.f;
             Number value = object.realmGet$umId();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // No row holds this key, so the copy falls back to creating a new object.
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new g3();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -597,27 +597,27 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
      * copied with update set to true.
      */
     static com.teldetor.app.database.realm.ClubMediaListInfo o(Realm realm, g3.a_2 columnInfo, com.teldetor.app.database.realm.ClubMediaListInfo realmObject, com.teldetor.app.database.realm.ClubMediaListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubMediaListInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubMediaListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
-        builder.k0(columnInfo.f, ((h3) newObject).realmGet$umId());
-        builder.k0(columnInfo.g, ((h3) newObject).realmGet$cId());
+        builder.addInteger(columnInfo.f, ((h3) newObject).realmGet$umId());
+        builder.addInteger(columnInfo.g, ((h3) newObject).realmGet$cId());
 
         com.teldetor.app.database.realm.ClubMediaInfo clubMediaObj = ((h3) newObject).realmGet$clubMedia();
         if (clubMediaObj == null) {
             // A null link in newObject clears the stored link instead of keeping the old one.
-            builder.n0(columnInfo.h);
+            builder.addNull(columnInfo.h);
         } else {
             com.teldetor.app.database.realm.ClubMediaInfo cacheclubMedia = (com.teldetor.app.database.realm.ClubMediaInfo) cache.get(clubMediaObj);
             if (cacheclubMedia != null) {
-                builder.o0(columnInfo.h, cacheclubMedia);
+                builder.addObject(columnInfo.h, cacheclubMedia);
             } else {
-                builder.o0(columnInfo.h, e3.d(realm, (e3.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubMediaInfo.class), clubMediaObj, true, cache, flags));
+                builder.addObject(columnInfo.h, e3.d(realm, (e3.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMediaInfo.class), clubMediaObj, true, cache, flags));
             }
         }
 
         // The values gathered in the builder are applied to the existing row only here.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -655,9 +655,9 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
      */
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -678,14 +678,14 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
 
         g3 aClubMediaListInfo = (g3)o;
 
-        String path = c.f().p0();
-        String otherPath = aClubMediaListInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aClubMediaListInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aClubMediaListInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aClubMediaListInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return c.g().w() == aClubMediaListInfo.c.g().w();
+        return c.getRow$realm().getIndex() == aClubMediaListInfo.c.getRow$realm().getIndex();
     }
 }

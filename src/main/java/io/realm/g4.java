@@ -44,14 +44,14 @@ public class g4 extends ClubRoundCacheInfo
         a_2(OsSchemaInfo schemaInfo) {
             // Six matches the six a(...) lookups below and the six fields declared in g().
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundCacheInfo");
-            this.f = a("crId", "crId", objectSchemaInfo);
-            this.g = a("tmMember", "tmMember", objectSchemaInfo);
-            this.h = a("tmGroup", "tmGroup", objectSchemaInfo);
-            this.i = a("tmScore", "tmScore", objectSchemaInfo);
-            this.j = a("tmCourseScore", "tmCourseScore", objectSchemaInfo);
-            this.k = a("tmAwards", "tmAwards", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundCacheInfo");
+            this.f = addColumnDetails("crId", "crId", objectSchemaInfo);
+            this.g = addColumnDetails("tmMember", "tmMember", objectSchemaInfo);
+            this.h = addColumnDetails("tmGroup", "tmGroup", objectSchemaInfo);
+            this.i = addColumnDetails("tmScore", "tmScore", objectSchemaInfo);
+            this.j = addColumnDetails("tmCourseScore", "tmCourseScore", objectSchemaInfo);
+            this.k = addColumnDetails("tmAwards", "tmAwards", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -95,13 +95,13 @@ public class g4 extends ClubRoundCacheInfo
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        b = (a_2) context.getColumnInfo();
         c = new ProxyState<ClubRoundCacheInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @Override
@@ -146,10 +146,10 @@ public class g4 extends ClubRoundCacheInfo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
                 return;
             }
-            row.c().A(b.g, row.w(), value, true);
+            row.getTable().setLong(b.g, row.getIndex(), value, true);
         } else {
             c.f().x();
             if (value == null) {
@@ -177,10 +177,10 @@ public class g4 extends ClubRoundCacheInfo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
                 return;
             }
-            row.c().A(b.h, row.w(), value, true);
+            row.getTable().setLong(b.h, row.getIndex(), value, true);
         } else {
             c.f().x();
             if (value == null) {
@@ -208,10 +208,10 @@ public class g4 extends ClubRoundCacheInfo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
                 return;
             }
-            row.c().A(b.i, row.w(), value, true);
+            row.getTable().setLong(b.i, row.getIndex(), value, true);
         } else {
             c.f().x();
             if (value == null) {
@@ -239,10 +239,10 @@ public class g4 extends ClubRoundCacheInfo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
                 return;
             }
-            row.c().A(b.j, row.w(), value, true);
+            row.getTable().setLong(b.j, row.getIndex(), value, true);
         } else {
             c.f().x();
             if (value == null) {
@@ -270,10 +270,10 @@ public class g4 extends ClubRoundCacheInfo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.k, row.w(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
                 return;
             }
-            row.c().A(b.k, row.w(), value, true);
+            row.getTable().setLong(b.k, row.getIndex(), value, true);
         } else {
             c.f().x();
             if (value == null) {
@@ -287,13 +287,13 @@ public class g4 extends ClubRoundCacheInfo
     private static OsObjectSchemaInfo g() {
         // The 6 here must equal the number of b(...) calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundCacheInfo", 6, 0);
-        builder.b("crId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("tmMember", RealmFieldType.INTEGER, false, false, false);
-        builder.b("tmGroup", RealmFieldType.INTEGER, false, false, false);
-        builder.b("tmScore", RealmFieldType.INTEGER, false, false, false);
-        builder.b("tmCourseScore", RealmFieldType.INTEGER, false, false, false);
-        builder.b("tmAwards", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("tmMember", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("tmGroup", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("tmScore", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("tmCourseScore", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("tmAwards", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -321,11 +321,11 @@ public class g4 extends ClubRoundCacheInfo
             // first met deeper is copied again and its depth lowered. Example: met at depth 2,
             // then at depth 1, it is recopied and stored at depth 1; met at 1, then at 3, the
             // first copy is returned.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubRoundCacheInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubRoundCacheInfo) cachedObject.object;
             }
-            unmanagedObject = (ClubRoundCacheInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ClubRoundCacheInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$crId(realmObject.realmGet$crId());
         unmanagedObject.realmSet$tmMember(realmObject.realmGet$tmMember());
@@ -339,19 +339,19 @@ public class g4 extends ClubRoundCacheInfo
     public static ClubRoundCacheInfo d(Realm realm, a_2 columnInfo, ClubRoundCacheInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A proxy whose realm differs in b from this one is rejected outright. Only after
                 // that check can a proxy with the same p0() be handed back unchanged.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ClubRoundCacheInfo) cachedRealmObject;
@@ -366,9 +366,9 @@ public class g4 extends ClubRoundCacheInfo
             Number value = object.realmGet$crId();
             if (value == null) {
                 // A null crId is looked up as the row whose key is null, not treated as "no key".
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // -1 means no row holds this key. The update path is then dropped and a new row is
             // created through c(), just as when update is false.
@@ -376,11 +376,11 @@ public class g4 extends ClubRoundCacheInfo
                 // The context is filled just before new g4() and reset in finally, so it is
                 // cleared even if building the proxy throws.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new g4();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -414,7 +414,7 @@ public class g4 extends ClubRoundCacheInfo
         builder.k0(columnInfo.j, newObject.realmGet$tmCourseScore());
         builder.k0(columnInfo.k, newObject.realmGet$tmAwards());
 
-        g4 realmObject = n(realm, builder.s0());
+        g4 realmObject = n(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -428,13 +428,13 @@ public class g4 extends ClubRoundCacheInfo
         // nothing is written.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ClubRoundCacheInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundCacheInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundCacheInfo.class);
         long pkColumnIndex = columnInfo.f;
         Long primaryKeyValue = object.realmGet$crId();
         long rowIndex;
@@ -447,7 +447,7 @@ public class g4 extends ClubRoundCacheInfo
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$crId());
         } else {
             // throws for a primary key that already exists
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before the columns are set, as soon as the row exists.
         cache.put(object, rowIndex);
@@ -481,7 +481,7 @@ public class g4 extends ClubRoundCacheInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubRoundCacheInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundCacheInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundCacheInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubRoundCacheInfo object = null;
         while (objects.hasNext()) {
@@ -490,8 +490,8 @@ public class g4 extends ClubRoundCacheInfo
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, proxy.a().g().w());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -506,7 +506,7 @@ public class g4 extends ClubRoundCacheInfo
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$crId());
                 } else {
                     // throws for a primary key that already exists
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Number tmMember = object.realmGet$tmMember();
@@ -540,13 +540,13 @@ public class g4 extends ClubRoundCacheInfo
     public static long l(Realm realm, ClubRoundCacheInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ClubRoundCacheInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundCacheInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundCacheInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex;
         if (object.realmGet$crId() == null) {
@@ -598,7 +598,7 @@ public class g4 extends ClubRoundCacheInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubRoundCacheInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundCacheInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundCacheInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubRoundCacheInfo object = null;
         while (objects.hasNext()) {
@@ -606,8 +606,8 @@ public class g4 extends ClubRoundCacheInfo
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, proxy.a().g().w());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -665,23 +665,23 @@ public class g4 extends ClubRoundCacheInfo
         g4 obj = null;
         if (update) {
             Table table = realm.R0(ClubRoundCacheInfo.class);
-            a_2 columnInfo = (a_2) realm.q0().d(ClubRoundCacheInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundCacheInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
             // isNull is also true when "crId" is absent, so a JSON object without the key looks
             // for the row whose key is null.
             if (json.isNull("crId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("crId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("crId"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubRoundCacheInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRoundCacheInfo.class), false, Collections.<String> emptyList());
                     obj = new g4();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -740,10 +740,10 @@ public class g4 extends ClubRoundCacheInfo
     }
 
     private static g4 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubRoundCacheInfo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(ClubRoundCacheInfo.class), false, Collections.<String> emptyList());
         g4 obj = new g4();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -762,7 +762,7 @@ public class g4 extends ClubRoundCacheInfo
         builder.k0(columnInfo.j, newObject.realmGet$tmCourseScore());
         builder.k0(columnInfo.k, newObject.realmGet$tmAwards());
 
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

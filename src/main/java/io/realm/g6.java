@@ -48,15 +48,15 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
      */
     a_2(OsSchemaInfo schemaInfo) {
       super(6);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubTransferInfo");
-      this.cmMemIdColIndex = a("cmMemId", "cmMemId", objectSchemaInfo);
-      this.ctMemIdColIndex = a("ctMemId", "ctMemId", objectSchemaInfo);
-      this.ctMemNicknameColIndex = a("ctMemNickname", "ctMemNickname", objectSchemaInfo);
-      this.ctMemPhotoColIndex = a("ctMemPhoto", "ctMemPhoto", objectSchemaInfo);
-      this.regDateColIndex = a("regDate", "regDate", objectSchemaInfo);
-      this.cIdColIndex = a("cId", "cId", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubTransferInfo");
+      this.cmMemIdColIndex = addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
+      this.ctMemIdColIndex = addColumnDetails("ctMemId", "ctMemId", objectSchemaInfo);
+      this.ctMemNicknameColIndex = addColumnDetails("ctMemNickname", "ctMemNickname", objectSchemaInfo);
+      this.ctMemPhotoColIndex = addColumnDetails("ctMemPhoto", "ctMemPhoto", objectSchemaInfo);
+      this.regDateColIndex = addColumnDetails("regDate", "regDate", objectSchemaInfo);
+      this.cIdColIndex = addColumnDetails("cId", "cId", objectSchemaInfo);
       // Kept for insert, which passes it to OsObjectBuilder along with the table.
-      this.maxColumnIndexValue = objectSchemaInfo.c();
+      this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
     }
 
     /**
@@ -81,7 +81,7 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
   private ProxyState<ClubTransferInfo> proxyState;
 
   g6() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   @Override
@@ -91,26 +91,26 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
     }
     // Column keys and proxy settings come from the context held in BaseRealm.i, so that context
     // must be filled before this runs.
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    columnInfo = (a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (a_2) context.getColumnInfo();
     proxyState = new ProxyState<ClubTransferInfo>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$cmMemId() {
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     // A true result from g(...) returns null before the value is read and cast to Long. The same
     // holds for ctMemId, regDate and cId. The two String getters return x(...) directly with no
     // such check.
-    if (proxyState.g().g(columnInfo.cmMemIdColIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.cmMemIdColIndex)) {
       return null;
     }
-    return (Long) proxyState.g().q(columnInfo.cmMemIdColIndex);
+    return (Long) proxyState.getRow$realm().getLong(columnInfo.cmMemIdColIndex);
   }
 
   @Override
@@ -118,182 +118,182 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
     // When proxyState.i() is true, the write goes straight to the row's table, keyed by row.w().
     // If d() is false the value is dropped silently with no error. The same pattern is used in
     // every setter.
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().B(columnInfo.cmMemIdColIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cmMemIdColIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.cmMemIdColIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.cmMemIdColIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     // On the normal path, proxyState.f().x() runs before every read and write in this class.
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.cmMemIdColIndex);
+      proxyState.getRow$realm().setNull(columnInfo.cmMemIdColIndex);
     } else {
-      proxyState.g().e(columnInfo.cmMemIdColIndex, value);
+      proxyState.getRow$realm().setLong(columnInfo.cmMemIdColIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$ctMemId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.ctMemIdColIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.ctMemIdColIndex)) {
       return null;
     }
-    return (Long) proxyState.g().q(columnInfo.ctMemIdColIndex);
+    return (Long) proxyState.getRow$realm().getLong(columnInfo.ctMemIdColIndex);
   }
 
   @Override
   public void realmSet$ctMemId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().B(columnInfo.ctMemIdColIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.ctMemIdColIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.ctMemIdColIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.ctMemIdColIndex, row.getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.ctMemIdColIndex);
+      proxyState.getRow$realm().setNull(columnInfo.ctMemIdColIndex);
     } else {
-      proxyState.g().e(columnInfo.ctMemIdColIndex, value);
+      proxyState.getRow$realm().setLong(columnInfo.ctMemIdColIndex, value);
     }
   }
 
   @Override
   public String realmGet$ctMemNickname() {
-    proxyState.f().x();
-    return proxyState.g().x(columnInfo.ctMemNicknameColIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.ctMemNicknameColIndex);
   }
 
   @Override
   public void realmSet$ctMemNickname(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().B(columnInfo.ctMemNicknameColIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.ctMemNicknameColIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.ctMemNicknameColIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.ctMemNicknameColIndex, row.getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.ctMemNicknameColIndex);
+      proxyState.getRow$realm().setNull(columnInfo.ctMemNicknameColIndex);
     } else {
-      proxyState.g().a(columnInfo.ctMemNicknameColIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.ctMemNicknameColIndex, value);
     }
   }
 
   @Override
   public String realmGet$ctMemPhoto() {
-    proxyState.f().x();
-    return proxyState.g().x(columnInfo.ctMemPhotoColIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.ctMemPhotoColIndex);
   }
 
   @Override
   public void realmSet$ctMemPhoto(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().B(columnInfo.ctMemPhotoColIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.ctMemPhotoColIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.ctMemPhotoColIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.ctMemPhotoColIndex, row.getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.ctMemPhotoColIndex);
+      proxyState.getRow$realm().setNull(columnInfo.ctMemPhotoColIndex);
     } else {
-      proxyState.g().a(columnInfo.ctMemPhotoColIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.ctMemPhotoColIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Date realmGet$regDate() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.regDateColIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.regDateColIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.g().s(columnInfo.regDateColIndex);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.regDateColIndex);
   }
 
   @Override
   public void realmSet$regDate(Date value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().B(columnInfo.regDateColIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.regDateColIndex, row.getIndex(), true);
       } else {
-        row.c().w(columnInfo.regDateColIndex, row.w(), value, true);
+        row.getTable().setDate(columnInfo.regDateColIndex, row.getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.regDateColIndex);
+      proxyState.getRow$realm().setNull(columnInfo.regDateColIndex);
     } else {
-      proxyState.g().n(columnInfo.regDateColIndex, value);
+      proxyState.getRow$realm().setDate(columnInfo.regDateColIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$cId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.cIdColIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.cIdColIndex)) {
       return null;
     }
-    return (Long) proxyState.g().q(columnInfo.cIdColIndex);
+    return (Long) proxyState.getRow$realm().getLong(columnInfo.cIdColIndex);
   }
 
   @Override
   public void realmSet$cId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().B(columnInfo.cIdColIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cIdColIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.cIdColIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.cIdColIndex, row.getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.cIdColIndex);
+      proxyState.getRow$realm().setNull(columnInfo.cIdColIndex);
     } else {
-      proxyState.g().e(columnInfo.cIdColIndex, value);
+      proxyState.getRow$realm().setLong(columnInfo.cIdColIndex, value);
     }
   }
 
@@ -304,13 +304,13 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubTransferInfo", 6, 0);
-    builder.b("cmMemId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("ctMemId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("ctMemNickname", RealmFieldType.STRING, false, false, false);
-    builder.b("ctMemPhoto", RealmFieldType.STRING, false, false, false);
-    builder.b("regDate", RealmFieldType.DATE, false, false, false);
-    builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-    return builder.d();
+    builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("ctMemId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("ctMemNickname", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("ctMemPhoto", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("regDate", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -340,11 +340,11 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
       // The cache keeps the shallowest depth at which each source was reached. If it was already
       // copied at this depth or a shallower one, the existing copy is reused. If it is now reached
       // at a shallower depth, the fields are copied again and the depth is lowered.
-      if (currentDepth >= cachedObject.a) {
-        return (ClubTransferInfo) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (ClubTransferInfo) cachedObject.object;
       }
-      unmanagedObject = (ClubTransferInfo) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (ClubTransferInfo) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     unmanagedObject.realmSet$cmMemId(realmObject.realmGet$cmMemId());
     unmanagedObject.realmSet$ctMemId(realmObject.realmGet$ctMemId());
@@ -400,9 +400,9 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
   public int hashCode() {
     // Built from the same three values that equals compares: Realm path, table name and row key,
     // so equal proxies always hash alike.
-    String realmName = proxyState.f().p0();
-    String tableName = proxyState.g().c().n();
-    long rowIndex = proxyState.g().w();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -422,16 +422,16 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
 
     g6 aClubTransferInfo = (g6)o;
 
-    String path = proxyState.f().p0();
-    String otherPath = aClubTransferInfo.proxyState.f().p0();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aClubTransferInfo.proxyState.getRealm$realm().getPath();
     // Null paths compare equal only to null. The same rule applies to the table names below.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().c().n();
-    String otherTableName = aClubTransferInfo.proxyState.g().c().n();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aClubTransferInfo.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().w() != aClubTransferInfo.proxyState.g().w()) return false;
+    if (proxyState.getRow$realm().getIndex() != aClubTransferInfo.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
@@ -441,7 +441,7 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
     // A key absent from json leaves the field as L0 created it. A key present with a JSON null
     // sets the field to null.
     final List<String> excludeFields = Collections.<String> emptyList();
-    ClubTransferInfo obj = realm.L0(ClubTransferInfo.class, true, excludeFields);
+    ClubTransferInfo obj = realm.createObjectInternal(ClubTransferInfo.class, true, excludeFields);
     // getLong also accepts numeric strings and truncates fractions, so "12.9" becomes 12. A
     // non-numeric value throws JSONException partway through, leaving earlier fields already set.
     if (json.has("cmMemId")) {
@@ -480,7 +480,7 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
         // 1500 becomes 1.5 seconds after the epoch.
         Object timestamp = json.get("regDate");
         if (timestamp instanceof String) {
-          ((h6) obj).realmSet$regDate(JsonUtils.b((String) timestamp));
+          ((h6) obj).realmSet$regDate(JsonUtils.stringToDate((String) timestamp));
         } else {
           ((h6) obj).realmSet$regDate(new Date(json.getLong("regDate")));
         }
@@ -504,17 +504,17 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
     // so it is returned unchanged.
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.a().f() != null) {
-        BaseRealm otherRealm = ((RealmObjectProxy)object).a().f();
-        if (otherRealm.b != realm.b) {
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.p0().equals(realm.p0())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // A source already copied during this call maps to its earlier copy, so it is never inserted
     // twice.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -534,16 +534,16 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
       return (ClubTransferInfo) cachedRealmObject;
     }
     // Every field is passed to the builder, including nulls.
-    Table table = realm.R0(ClubTransferInfo.class);
+    Table table = realm.getTable(ClubTransferInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-    builder.k0(columnInfo.cmMemIdColIndex, object.realmGet$cmMemId());
-    builder.k0(columnInfo.ctMemIdColIndex, object.realmGet$ctMemId());
-    builder.q0(columnInfo.ctMemNicknameColIndex, object.realmGet$ctMemNickname());
-    builder.q0(columnInfo.ctMemPhotoColIndex, object.realmGet$ctMemPhoto());
-    builder.M(columnInfo.regDateColIndex, object.realmGet$regDate());
-    builder.k0(columnInfo.cIdColIndex, object.realmGet$cId());
+    builder.addInteger(columnInfo.cmMemIdColIndex, object.realmGet$cmMemId());
+    builder.addInteger(columnInfo.ctMemIdColIndex, object.realmGet$ctMemId());
+    builder.addString(columnInfo.ctMemNicknameColIndex, object.realmGet$ctMemNickname());
+    builder.addString(columnInfo.ctMemPhotoColIndex, object.realmGet$ctMemPhoto());
+    builder.addDate(columnInfo.regDateColIndex, object.realmGet$regDate());
+    builder.addInteger(columnInfo.cIdColIndex, object.realmGet$cId());
     // The source is cached only after the row is built, keyed by the unmanaged source object.
-    g6 realmObjectCopy = newProxy(realm, builder.s0());
+    g6 realmObjectCopy = newProxy(realm, builder.createNewObject());
     cache.put(object, realmObjectCopy);
     return realmObjectCopy;
   }
@@ -555,13 +555,13 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
   public static long insert(Realm realm, ClubTransferInfo object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-        return proxy.a().g().w();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
-    Table table = realm.R0(ClubTransferInfo.class);
+    Table table = realm.getTable(ClubTransferInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubTransferInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubTransferInfo.class);
     // The row key is cached before the fields are written. Null fields are skipped, so those
     // columns keep whatever createRow gave them.
     long rowIndex = OsObject.createRow(table);
@@ -600,9 +600,9 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.R0(ClubTransferInfo.class);
+    Table table = realm.getTable(ClubTransferInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubTransferInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubTransferInfo.class);
     ClubTransferInfo object = null;
     while (objects.hasNext()) {
       object = (ClubTransferInfo) objects.next();
@@ -611,8 +611,8 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
           RealmObjectProxy proxy = (RealmObjectProxy) object;
           // A managed object of this Realm is recorded with its existing row key and not written
           // again.
-          if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-            cache.put(object, proxy.a().g().w());
+          if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
             continue;
           }
         }
@@ -654,13 +654,13 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-        return proxy.a().g().w();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
-    Table table = realm.R0(ClubTransferInfo.class);
+    Table table = realm.getTable(ClubTransferInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubTransferInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubTransferInfo.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     Long cmMemIdValue = ((h6) object).realmGet$cmMemId();
@@ -708,17 +708,17 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.R0(ClubTransferInfo.class);
+    Table table = realm.getTable(ClubTransferInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubTransferInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubTransferInfo.class);
     ClubTransferInfo object = null;
     while (objects.hasNext()) {
       object = (ClubTransferInfo) objects.next();
       if (!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy) {
           RealmObjectProxy proxy = (RealmObjectProxy) object;
-          if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-            cache.put(object, proxy.a().g().w());
+          if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
             continue;
           }
         }
@@ -770,10 +770,10 @@ public class g6 extends ClubTransferInfo implements RealmObjectProxy,
    * stay inside that window.
    */
   private static g6 newProxy(BaseRealm realm, Row objectRow) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-    objectContext.g(realm, objectRow, realm.q0().d(ClubTransferInfo.class), false, Collections.<String> emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.set(realm, objectRow, realm.getSchema().getColumnInfo(ClubTransferInfo.class), false, Collections.<String> emptyList());
     g6 obj = new g6();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 }

@@ -67,34 +67,34 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(24);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("GolfCourseInfo");
-            this.f = a("golfCourseId", "golfCourseId", objectSchemaInfo);
-            this.g = a("golfCompanyId", "golfCompanyId", objectSchemaInfo);
-            this.h = a("golfCourseName", "golfCourseName", objectSchemaInfo);
-            this.i = a("holes", "holes", objectSchemaInfo);
-            this.j = a("par", "par", objectSchemaInfo);
-            this.k = a("courseType", "courseType", objectSchemaInfo);
-            this.l = a("courseArchitect", "courseArchitect", objectSchemaInfo);
-            this.m = a("openDate", "openDate", objectSchemaInfo);
-            this.n = a("guestPolicy", "guestPolicy", objectSchemaInfo);
-            this.o = a("weekdayPrice", "weekdayPrice", objectSchemaInfo);
-            this.p = a("weekendPrice", "weekendPrice", objectSchemaInfo);
-            this.q = a("twilightPrice", "twilightPrice", objectSchemaInfo);
-            this.r = a("fairway", "fairway", objectSchemaInfo);
-            this.s = a("green", "green", objectSchemaInfo);
-            this.t = a("currency", "currency", objectSchemaInfo);
-            this.u = a("hole1Par", "hole1Par", objectSchemaInfo);
-            this.v = a("hole2Par", "hole2Par", objectSchemaInfo);
-            this.w = a("hole3Par", "hole3Par", objectSchemaInfo);
-            this.x = a("hole4Par", "hole4Par", objectSchemaInfo);
-            this.y = a("hole5Par", "hole5Par", objectSchemaInfo);
-            this.z = a("hole6Par", "hole6Par", objectSchemaInfo);
-            this.A = a("hole7Par", "hole7Par", objectSchemaInfo);
-            this.B = a("hole8Par", "hole8Par", objectSchemaInfo);
-            this.C = a("hole9Par", "hole9Par", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GolfCourseInfo");
+            this.f = addColumnDetails("golfCourseId", "golfCourseId", objectSchemaInfo);
+            this.g = addColumnDetails("golfCompanyId", "golfCompanyId", objectSchemaInfo);
+            this.h = addColumnDetails("golfCourseName", "golfCourseName", objectSchemaInfo);
+            this.i = addColumnDetails("holes", "holes", objectSchemaInfo);
+            this.j = addColumnDetails("par", "par", objectSchemaInfo);
+            this.k = addColumnDetails("courseType", "courseType", objectSchemaInfo);
+            this.l = addColumnDetails("courseArchitect", "courseArchitect", objectSchemaInfo);
+            this.m = addColumnDetails("openDate", "openDate", objectSchemaInfo);
+            this.n = addColumnDetails("guestPolicy", "guestPolicy", objectSchemaInfo);
+            this.o = addColumnDetails("weekdayPrice", "weekdayPrice", objectSchemaInfo);
+            this.p = addColumnDetails("weekendPrice", "weekendPrice", objectSchemaInfo);
+            this.q = addColumnDetails("twilightPrice", "twilightPrice", objectSchemaInfo);
+            this.r = addColumnDetails("fairway", "fairway", objectSchemaInfo);
+            this.s = addColumnDetails("green", "green", objectSchemaInfo);
+            this.t = addColumnDetails("currency", "currency", objectSchemaInfo);
+            this.u = addColumnDetails("hole1Par", "hole1Par", objectSchemaInfo);
+            this.v = addColumnDetails("hole2Par", "hole2Par", objectSchemaInfo);
+            this.w = addColumnDetails("hole3Par", "hole3Par", objectSchemaInfo);
+            this.x = addColumnDetails("hole4Par", "hole4Par", objectSchemaInfo);
+            this.y = addColumnDetails("hole5Par", "hole5Par", objectSchemaInfo);
+            this.z = addColumnDetails("hole6Par", "hole6Par", objectSchemaInfo);
+            this.A = addColumnDetails("hole7Par", "hole7Par", objectSchemaInfo);
+            this.B = addColumnDetails("hole8Par", "hole8Par", objectSchemaInfo);
+            this.C = addColumnDetails("hole9Par", "hole9Par", objectSchemaInfo);
             // e is read from objectSchemaInfo.c() rather than by name. It is the value given to
             // every OsObjectBuilder in c() and o().
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -154,15 +154,15 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
         if (c != null) return;
         // The values come from the object context. The factories n(), h() and d() fill it with
         // objectContext.g(...) before constructing a proxy and call a() afterwards.
-        BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast needs the context's column info to be an a_2, as e() and the a_2 constructor
         // produce.
-        this.b = (a_2) context.c();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<com.teldetor.app.database.realm.GolfCourseInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
@@ -204,9 +204,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
                 // This path writes through the row's table by the row key w() and passes true as
                 // the last argument, instead of writing on the row itself as the branch below
                 // does.
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().C(b.g, row.w(), value, true);
+                row.getTable().setString(b.g, row.getIndex(), value, true);
             }
             return;
         }
@@ -232,9 +232,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().C(b.h, row.w(), value, true);
+                row.getTable().setString(b.h, row.getIndex(), value, true);
             }
             return;
         }
@@ -265,10 +265,10 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
                 // value is unboxed here; the null case is already handled just above.
-                row.c().A(b.i, row.w(), value, true);
+                row.getTable().setLong(b.i, row.getIndex(), value, true);
             }
             return;
         }
@@ -297,9 +297,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
-                row.c().A(b.j, row.w(), value, true);
+                row.getTable().setLong(b.j, row.getIndex(), value, true);
             }
             return;
         }
@@ -325,9 +325,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.k, row.w(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
             } else {
-                row.c().C(b.k, row.w(), value, true);
+                row.getTable().setString(b.k, row.getIndex(), value, true);
             }
             return;
         }
@@ -353,9 +353,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.l, row.w(), true);
+                row.getTable().setNull(b.l, row.getIndex(), true);
             } else {
-                row.c().C(b.l, row.w(), value, true);
+                row.getTable().setString(b.l, row.getIndex(), value, true);
             }
             return;
         }
@@ -381,9 +381,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.m, row.w(), true);
+                row.getTable().setNull(b.m, row.getIndex(), true);
             } else {
-                row.c().C(b.m, row.w(), value, true);
+                row.getTable().setString(b.m, row.getIndex(), value, true);
             }
             return;
         }
@@ -409,9 +409,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.n, row.w(), true);
+                row.getTable().setNull(b.n, row.getIndex(), true);
             } else {
-                row.c().C(b.n, row.w(), value, true);
+                row.getTable().setString(b.n, row.getIndex(), value, true);
             }
             return;
         }
@@ -437,9 +437,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.o, row.w(), true);
+                row.getTable().setNull(b.o, row.getIndex(), true);
             } else {
-                row.c().C(b.o, row.w(), value, true);
+                row.getTable().setString(b.o, row.getIndex(), value, true);
             }
             return;
         }
@@ -465,9 +465,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.p, row.w(), true);
+                row.getTable().setNull(b.p, row.getIndex(), true);
             } else {
-                row.c().C(b.p, row.w(), value, true);
+                row.getTable().setString(b.p, row.getIndex(), value, true);
             }
             return;
         }
@@ -493,9 +493,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.q, row.w(), true);
+                row.getTable().setNull(b.q, row.getIndex(), true);
             } else {
-                row.c().C(b.q, row.w(), value, true);
+                row.getTable().setString(b.q, row.getIndex(), value, true);
             }
             return;
         }
@@ -521,9 +521,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.r, row.w(), true);
+                row.getTable().setNull(b.r, row.getIndex(), true);
             } else {
-                row.c().C(b.r, row.w(), value, true);
+                row.getTable().setString(b.r, row.getIndex(), value, true);
             }
             return;
         }
@@ -549,9 +549,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.s, row.w(), true);
+                row.getTable().setNull(b.s, row.getIndex(), true);
             } else {
-                row.c().C(b.s, row.w(), value, true);
+                row.getTable().setString(b.s, row.getIndex(), value, true);
             }
             return;
         }
@@ -577,9 +577,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.t, row.w(), true);
+                row.getTable().setNull(b.t, row.getIndex(), true);
             } else {
-                row.c().C(b.t, row.w(), value, true);
+                row.getTable().setString(b.t, row.getIndex(), value, true);
             }
             return;
         }
@@ -605,9 +605,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.u, row.w(), true);
+                row.getTable().setNull(b.u, row.getIndex(), true);
             } else {
-                row.c().C(b.u, row.w(), value, true);
+                row.getTable().setString(b.u, row.getIndex(), value, true);
             }
             return;
         }
@@ -633,9 +633,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.v, row.w(), true);
+                row.getTable().setNull(b.v, row.getIndex(), true);
             } else {
-                row.c().C(b.v, row.w(), value, true);
+                row.getTable().setString(b.v, row.getIndex(), value, true);
             }
             return;
         }
@@ -661,9 +661,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.w, row.w(), true);
+                row.getTable().setNull(b.w, row.getIndex(), true);
             } else {
-                row.c().C(b.w, row.w(), value, true);
+                row.getTable().setString(b.w, row.getIndex(), value, true);
             }
             return;
         }
@@ -689,9 +689,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.x, row.w(), true);
+                row.getTable().setNull(b.x, row.getIndex(), true);
             } else {
-                row.c().C(b.x, row.w(), value, true);
+                row.getTable().setString(b.x, row.getIndex(), value, true);
             }
             return;
         }
@@ -717,9 +717,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.y, row.w(), true);
+                row.getTable().setNull(b.y, row.getIndex(), true);
             } else {
-                row.c().C(b.y, row.w(), value, true);
+                row.getTable().setString(b.y, row.getIndex(), value, true);
             }
             return;
         }
@@ -745,9 +745,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.z, row.w(), true);
+                row.getTable().setNull(b.z, row.getIndex(), true);
             } else {
-                row.c().C(b.z, row.w(), value, true);
+                row.getTable().setString(b.z, row.getIndex(), value, true);
             }
             return;
         }
@@ -773,9 +773,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.A, row.w(), true);
+                row.getTable().setNull(b.A, row.getIndex(), true);
             } else {
-                row.c().C(b.A, row.w(), value, true);
+                row.getTable().setString(b.A, row.getIndex(), value, true);
             }
             return;
         }
@@ -801,9 +801,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.B, row.w(), true);
+                row.getTable().setNull(b.B, row.getIndex(), true);
             } else {
-                row.c().C(b.B, row.w(), value, true);
+                row.getTable().setString(b.B, row.getIndex(), value, true);
             }
             return;
         }
@@ -829,9 +829,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.C, row.w(), true);
+                row.getTable().setNull(b.C, row.getIndex(), true);
             } else {
-                row.c().C(b.C, row.w(), value, true);
+                row.getTable().setString(b.C, row.getIndex(), value, true);
             }
             return;
         }
@@ -852,33 +852,33 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GolfCourseInfo", 24, 0);
         // golfCourseId is the only column with its flags set, in line with its use as the lookup
         // key throughout this class.
-        builder.b("golfCourseId", RealmFieldType.STRING, true, true, false);
-        builder.b("golfCompanyId", RealmFieldType.STRING, false, false, false);
-        builder.b("golfCourseName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("golfCourseId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("golfCompanyId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("golfCourseName", RealmFieldType.STRING, false, false, false);
         // holes and par are INTEGER, while hole1Par to hole9Par are STRING. The overall par is a
         // number but each hole's par is stored as text.
-        builder.b("holes", RealmFieldType.INTEGER, false, false, false);
-        builder.b("par", RealmFieldType.INTEGER, false, false, false);
-        builder.b("courseType", RealmFieldType.STRING, false, false, false);
-        builder.b("courseArchitect", RealmFieldType.STRING, false, false, false);
-        builder.b("openDate", RealmFieldType.STRING, false, false, false);
-        builder.b("guestPolicy", RealmFieldType.STRING, false, false, false);
-        builder.b("weekdayPrice", RealmFieldType.STRING, false, false, false);
-        builder.b("weekendPrice", RealmFieldType.STRING, false, false, false);
-        builder.b("twilightPrice", RealmFieldType.STRING, false, false, false);
-        builder.b("fairway", RealmFieldType.STRING, false, false, false);
-        builder.b("green", RealmFieldType.STRING, false, false, false);
-        builder.b("currency", RealmFieldType.STRING, false, false, false);
-        builder.b("hole1Par", RealmFieldType.STRING, false, false, false);
-        builder.b("hole2Par", RealmFieldType.STRING, false, false, false);
-        builder.b("hole3Par", RealmFieldType.STRING, false, false, false);
-        builder.b("hole4Par", RealmFieldType.STRING, false, false, false);
-        builder.b("hole5Par", RealmFieldType.STRING, false, false, false);
-        builder.b("hole6Par", RealmFieldType.STRING, false, false, false);
-        builder.b("hole7Par", RealmFieldType.STRING, false, false, false);
-        builder.b("hole8Par", RealmFieldType.STRING, false, false, false);
-        builder.b("hole9Par", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("holes", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("par", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("courseType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("courseArchitect", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("openDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("guestPolicy", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("weekdayPrice", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("weekendPrice", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("twilightPrice", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("fairway", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("green", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("currency", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hole1Par", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hole2Par", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hole3Par", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hole4Par", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hole5Par", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hole6Par", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hole7Par", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hole8Par", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hole9Par", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -905,26 +905,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
         // in json are overwritten on it.
         if (update) {
             Table table = realm.R0(GolfCourseInfo.class);
-            long pkColumnIndex = ((a_2) realm.q0().d(GolfCourseInfo.class)).f;
+            long pkColumnIndex = ((a_2) realm.getSchema().d(GolfCourseInfo.class)).f;
             long rowIndex;
             // JSONObject.isNull is also true when the key is absent. So with update set and no
             // golfCourseId in json, the search is for the row whose key is null. Only when no such
             // row exists does the missing-key check below throw.
             if (json.isNull("golfCourseId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, json.getString("golfCourseId"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("golfCourseId"));
             }
             if (rowIndex != -1L) {
-                BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The try/finally makes objectContext.a() run even when building the proxy throws.
                 // The values passed to g(...) therefore do not remain for the next proxy made from
                 // this context.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(GolfCourseInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(GolfCourseInfo.class), false, Collections.<String> emptyList());
                     obj = new g7();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1114,10 +1114,10 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
      * constructor and a() is called right after it.
      */
     private static g7 n(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(GolfCourseInfo.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(GolfCourseInfo.class), false, Collections.<String>emptyList());
         g7 obj = new g7();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -1128,16 +1128,16 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
     public static GolfCourseInfo d(Realm realm, a_2 columnInfo, GolfCourseInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Copying is refused when the two realms' b fields differ; the exception message
                 // ties this to threads.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object managed by a realm with the same p0() is returned unchanged, with no
                 // copy and no cache entry.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -1161,20 +1161,20 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             if (value == null) {
                 // A null key is looked up with d and a non-null key with e. In both cases -1 is
                 // handled as no match.
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
-                BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new g7();
                     // The proxy is cached before o() writes the fields, so the same proxy is
                     // returned if this source is reached again during the update.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 // No row has this key, so the object is inserted through c() instead, and update
@@ -1208,35 +1208,35 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
 
         // The key goes into the builder with the other values, so the row is created with its key
         // already set.
-        builder.q0(columnInfo.f, realmObjectSource.realmGet$golfCourseId());
-        builder.q0(columnInfo.g, realmObjectSource.realmGet$golfCompanyId());
-        builder.q0(columnInfo.h, realmObjectSource.realmGet$golfCourseName());
+        builder.addString(columnInfo.f, realmObjectSource.realmGet$golfCourseId());
+        builder.addString(columnInfo.g, realmObjectSource.realmGet$golfCompanyId());
+        builder.addString(columnInfo.h, realmObjectSource.realmGet$golfCourseName());
         // holes and par are the two INTEGER columns and go through j0. Every STRING column goes
         // through q0.
-        builder.j0(columnInfo.i, realmObjectSource.realmGet$holes());
-        builder.j0(columnInfo.j, realmObjectSource.realmGet$par());
-        builder.q0(columnInfo.k, realmObjectSource.realmGet$courseType());
-        builder.q0(columnInfo.l, realmObjectSource.realmGet$courseArchitect());
-        builder.q0(columnInfo.m, realmObjectSource.realmGet$openDate());
-        builder.q0(columnInfo.n, realmObjectSource.realmGet$guestPolicy());
-        builder.q0(columnInfo.o, realmObjectSource.realmGet$weekdayPrice());
-        builder.q0(columnInfo.p, realmObjectSource.realmGet$weekendPrice());
-        builder.q0(columnInfo.q, realmObjectSource.realmGet$twilightPrice());
-        builder.q0(columnInfo.r, realmObjectSource.realmGet$fairway());
-        builder.q0(columnInfo.s, realmObjectSource.realmGet$green());
-        builder.q0(columnInfo.t, realmObjectSource.realmGet$currency());
-        builder.q0(columnInfo.u, realmObjectSource.realmGet$hole1Par());
-        builder.q0(columnInfo.v, realmObjectSource.realmGet$hole2Par());
-        builder.q0(columnInfo.w, realmObjectSource.realmGet$hole3Par());
-        builder.q0(columnInfo.x, realmObjectSource.realmGet$hole4Par());
-        builder.q0(columnInfo.y, realmObjectSource.realmGet$hole5Par());
-        builder.q0(columnInfo.z, realmObjectSource.realmGet$hole6Par());
-        builder.q0(columnInfo.A, realmObjectSource.realmGet$hole7Par());
-        builder.q0(columnInfo.B, realmObjectSource.realmGet$hole8Par());
-        builder.q0(columnInfo.C, realmObjectSource.realmGet$hole9Par());
+        builder.addInteger(columnInfo.i, realmObjectSource.realmGet$holes());
+        builder.addInteger(columnInfo.j, realmObjectSource.realmGet$par());
+        builder.addString(columnInfo.k, realmObjectSource.realmGet$courseType());
+        builder.addString(columnInfo.l, realmObjectSource.realmGet$courseArchitect());
+        builder.addString(columnInfo.m, realmObjectSource.realmGet$openDate());
+        builder.addString(columnInfo.n, realmObjectSource.realmGet$guestPolicy());
+        builder.addString(columnInfo.o, realmObjectSource.realmGet$weekdayPrice());
+        builder.addString(columnInfo.p, realmObjectSource.realmGet$weekendPrice());
+        builder.addString(columnInfo.q, realmObjectSource.realmGet$twilightPrice());
+        builder.addString(columnInfo.r, realmObjectSource.realmGet$fairway());
+        builder.addString(columnInfo.s, realmObjectSource.realmGet$green());
+        builder.addString(columnInfo.t, realmObjectSource.realmGet$currency());
+        builder.addString(columnInfo.u, realmObjectSource.realmGet$hole1Par());
+        builder.addString(columnInfo.v, realmObjectSource.realmGet$hole2Par());
+        builder.addString(columnInfo.w, realmObjectSource.realmGet$hole3Par());
+        builder.addString(columnInfo.x, realmObjectSource.realmGet$hole4Par());
+        builder.addString(columnInfo.y, realmObjectSource.realmGet$hole5Par());
+        builder.addString(columnInfo.z, realmObjectSource.realmGet$hole6Par());
+        builder.addString(columnInfo.A, realmObjectSource.realmGet$hole7Par());
+        builder.addString(columnInfo.B, realmObjectSource.realmGet$hole8Par());
+        builder.addString(columnInfo.C, realmObjectSource.realmGet$hole9Par());
 
         // The cache entry is added only after s0() has produced the row and n() has wrapped it.
-        g7 realmObjectCopy = n(realm, builder.s0());
+        g7 realmObjectCopy = n(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -1246,14 +1246,14 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
      * p0() is not written again; its own row key is returned.
      */
     public static long j(Realm realm, GolfCourseInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         // The table pointer and column info are fetched once and reused for every column write
         // below.
         Table table = realm.R0(GolfCourseInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(GolfCourseInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(GolfCourseInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = ((h7) object).realmGet$golfCourseId();
         long rowIndex;
@@ -1268,7 +1268,7 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // a row with this primary key already exists
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache gets the row key before the columns are filled, so the entry is present even
         // if a later column write throws.
@@ -1376,7 +1376,7 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(GolfCourseInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(GolfCourseInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(GolfCourseInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             h7 object = null;
@@ -1389,8 +1389,8 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             // A proxy whose realm has the same p0() as this one is not rewritten. Only its own row
             // key is recorded in cache.
-            if (next instanceof RealmObjectProxy && ((RealmObjectProxy) next).a().f() != null && ((RealmObjectProxy) next).a().f().p0().equals(realm.p0())) {
-                cache.put(next, ((RealmObjectProxy) next).a().g().w());
+            if (next instanceof RealmObjectProxy && ((RealmObjectProxy) next).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) next).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(next, ((RealmObjectProxy) next).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             object = (h7) next;
@@ -1405,7 +1405,7 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
                 // a row with this primary key already exists
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(next, rowIndex);
             String realmGet$golfCompanyId = object.realmGet$golfCompanyId();
@@ -1508,12 +1508,12 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
      * column is written, so the row ends up matching object exactly.
      */
     public static long l(Realm realm, GolfCourseInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(GolfCourseInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(GolfCourseInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(GolfCourseInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = ((h7) object).realmGet$golfCourseId();
         long rowIndex;
@@ -1677,7 +1677,7 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(GolfCourseInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(GolfCourseInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(GolfCourseInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             h7 object = null;
@@ -1688,8 +1688,8 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             }
             // A proxy whose realm has the same p0() keeps its row untouched and only has its row
             // key recorded.
-            if (next instanceof RealmObjectProxy && ((RealmObjectProxy) next).a().f() != null && ((RealmObjectProxy) next).a().f().p0().equals(realm.p0())) {
-                cache.put(next, ((RealmObjectProxy) next).a().g().w());
+            if (next instanceof RealmObjectProxy && ((RealmObjectProxy) next).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) next).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(next, ((RealmObjectProxy) next).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             object = (h7) next;
@@ -1867,11 +1867,11 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             // depth is lowered and all fields are copied again. For example, first seen at depth 3
             // and later at depth 1, the cache entry drops to 1 and the fields are rewritten into
             // that instance.
-            if (currentDepth >= cachedObject.a) {
-                return (GolfCourseInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (GolfCourseInfo) cachedObject.object;
             }
-            unmanagedObject = (GolfCourseInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (GolfCourseInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         h7 unmanagedCopy = (h7) unmanagedObject;
         h7 realmSource = (h7) realmObject;
@@ -1913,34 +1913,34 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
         h7 realmObjectSource = (h7) newObject;
         Table table = realm.R0(GolfCourseInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.q0(columnInfo.f, realmObjectSource.realmGet$golfCourseId());
-        builder.q0(columnInfo.g, realmObjectSource.realmGet$golfCompanyId());
-        builder.q0(columnInfo.h, realmObjectSource.realmGet$golfCourseName());
-        builder.j0(columnInfo.i, realmObjectSource.realmGet$holes());
-        builder.j0(columnInfo.j, realmObjectSource.realmGet$par());
-        builder.q0(columnInfo.k, realmObjectSource.realmGet$courseType());
-        builder.q0(columnInfo.l, realmObjectSource.realmGet$courseArchitect());
-        builder.q0(columnInfo.m, realmObjectSource.realmGet$openDate());
-        builder.q0(columnInfo.n, realmObjectSource.realmGet$guestPolicy());
-        builder.q0(columnInfo.o, realmObjectSource.realmGet$weekdayPrice());
-        builder.q0(columnInfo.p, realmObjectSource.realmGet$weekendPrice());
-        builder.q0(columnInfo.q, realmObjectSource.realmGet$twilightPrice());
-        builder.q0(columnInfo.r, realmObjectSource.realmGet$fairway());
-        builder.q0(columnInfo.s, realmObjectSource.realmGet$green());
-        builder.q0(columnInfo.t, realmObjectSource.realmGet$currency());
-        builder.q0(columnInfo.u, realmObjectSource.realmGet$hole1Par());
-        builder.q0(columnInfo.v, realmObjectSource.realmGet$hole2Par());
-        builder.q0(columnInfo.w, realmObjectSource.realmGet$hole3Par());
-        builder.q0(columnInfo.x, realmObjectSource.realmGet$hole4Par());
-        builder.q0(columnInfo.y, realmObjectSource.realmGet$hole5Par());
-        builder.q0(columnInfo.z, realmObjectSource.realmGet$hole6Par());
-        builder.q0(columnInfo.A, realmObjectSource.realmGet$hole7Par());
-        builder.q0(columnInfo.B, realmObjectSource.realmGet$hole8Par());
-        builder.q0(columnInfo.C, realmObjectSource.realmGet$hole9Par());
+        builder.addString(columnInfo.f, realmObjectSource.realmGet$golfCourseId());
+        builder.addString(columnInfo.g, realmObjectSource.realmGet$golfCompanyId());
+        builder.addString(columnInfo.h, realmObjectSource.realmGet$golfCourseName());
+        builder.addInteger(columnInfo.i, realmObjectSource.realmGet$holes());
+        builder.addInteger(columnInfo.j, realmObjectSource.realmGet$par());
+        builder.addString(columnInfo.k, realmObjectSource.realmGet$courseType());
+        builder.addString(columnInfo.l, realmObjectSource.realmGet$courseArchitect());
+        builder.addString(columnInfo.m, realmObjectSource.realmGet$openDate());
+        builder.addString(columnInfo.n, realmObjectSource.realmGet$guestPolicy());
+        builder.addString(columnInfo.o, realmObjectSource.realmGet$weekdayPrice());
+        builder.addString(columnInfo.p, realmObjectSource.realmGet$weekendPrice());
+        builder.addString(columnInfo.q, realmObjectSource.realmGet$twilightPrice());
+        builder.addString(columnInfo.r, realmObjectSource.realmGet$fairway());
+        builder.addString(columnInfo.s, realmObjectSource.realmGet$green());
+        builder.addString(columnInfo.t, realmObjectSource.realmGet$currency());
+        builder.addString(columnInfo.u, realmObjectSource.realmGet$hole1Par());
+        builder.addString(columnInfo.v, realmObjectSource.realmGet$hole2Par());
+        builder.addString(columnInfo.w, realmObjectSource.realmGet$hole3Par());
+        builder.addString(columnInfo.x, realmObjectSource.realmGet$hole4Par());
+        builder.addString(columnInfo.y, realmObjectSource.realmGet$hole5Par());
+        builder.addString(columnInfo.z, realmObjectSource.realmGet$hole6Par());
+        builder.addString(columnInfo.A, realmObjectSource.realmGet$hole7Par());
+        builder.addString(columnInfo.B, realmObjectSource.realmGet$hole8Par());
+        builder.addString(columnInfo.C, realmObjectSource.realmGet$hole9Par());
 
         // The builder ends with t0() here and with s0() in c(); only c() turns the result into a
         // new proxy.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

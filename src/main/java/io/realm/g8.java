@@ -54,7 +54,7 @@ public class g8 extends MemberEmoticonInfo
         a_2(OsSchemaInfo schemaInfo) {
             // 13 is the number of columns registered below.
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MemberEmoticonInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MemberEmoticonInfo");
             this.eIdIndex = addColumnDetails("eId", "eId", objectSchemaInfo);
             this.memIdIndex = addColumnDetails("memId", "memId", objectSchemaInfo);
             this.umIdIndex = addColumnDetails("umId", "umId", objectSchemaInfo);
@@ -68,7 +68,7 @@ public class g8 extends MemberEmoticonInfo
             this.meToDatetimeIndex = addColumnDetails("meToDatetime", "meToDatetime", objectSchemaInfo);
             this.meModDatetimeIndex = addColumnDetails("meModDatetime", "meModDatetime", objectSchemaInfo);
             this.meRegDatetimeIndex = addColumnDetails("meRegDatetime", "meRegDatetime", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -109,7 +109,7 @@ public class g8 extends MemberEmoticonInfo
     private static final OsObjectSchemaInfo SCHEMA_INFO = createExpectedObjectSchemaInfo();
 
     g8() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -124,12 +124,12 @@ public class g8 extends MemberEmoticonInfo
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (a_2) context.c();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<MemberEmoticonInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -139,8 +139,8 @@ public class g8 extends MemberEmoticonInfo
 
     @Override
     public String realmGet$eIcon() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.eIconIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.eIconIndex);
     }
 
     /**
@@ -150,21 +150,21 @@ public class g8 extends MemberEmoticonInfo
      */
     @Override
     public void realmSet$eIcon(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {return;}
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {return;}
             if (value == null) {
-                proxyState.g().c().B(columnInfo.eIconIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.eIconIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.eIconIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.eIconIndex, proxyState.getRow$realm().getIndex(), value, true);
         }
         else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.eIconIndex);
+                proxyState.getRow$realm().setNull(columnInfo.eIconIndex);
                 return;
             }
-            proxyState.g().a(columnInfo.eIconIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.eIconIndex, value);
         }
     }
 
@@ -174,9 +174,9 @@ public class g8 extends MemberEmoticonInfo
      */
     @Override
     public Long realmGet$eId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.eIdIndex)){ return null; }
-        return (java.lang.Long) proxyState.g().q(columnInfo.eIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.eIdIndex)){ return null; }
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.eIdIndex);
     }
 
     /**
@@ -185,37 +185,37 @@ public class g8 extends MemberEmoticonInfo
      */
     @Override
     public void realmSet$eId(Long value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Ignored while the object is under construction.
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'eId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$eImage() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.eImageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.eImageIndex);
     }
 
     @Override
     public void realmSet$eImage(String value) {
-        if(proxyState.i()) {
-            if (!proxyState.d()) {return;}
+        if(proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {return;}
             if (value == null) {
-                proxyState.g().c().B(columnInfo.eImageIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.eImageIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.eImageIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.eImageIndex, proxyState.getRow$realm().getIndex(), value, true);
         }
         else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.eImageIndex);
+                proxyState.getRow$realm().setNull(columnInfo.eImageIndex);
                 return;
             }
-            proxyState.g().a(columnInfo.eImageIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.eImageIndex, value);
         }
     }
 
@@ -225,9 +225,9 @@ public class g8 extends MemberEmoticonInfo
      */
     @Override
     public Integer realmGet$ePrice() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.ePriceIndex)){ return null; }
-        return (int) proxyState.g().q(columnInfo.ePriceIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.ePriceIndex)){ return null; }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.ePriceIndex);
     }
 
     /**
@@ -236,99 +236,99 @@ public class g8 extends MemberEmoticonInfo
      */
     @Override
     public void realmSet$ePrice(Integer value) {
-        if(proxyState.i()) {
-            if (!proxyState.d()) {return;}
+        if(proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {return;}
             if (value == null) {
-                proxyState.g().c().B(columnInfo.ePriceIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.ePriceIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().A(columnInfo.ePriceIndex, proxyState.g().w(), value.intValue(), true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.ePriceIndex, proxyState.getRow$realm().getIndex(), value.intValue(), true);
         }
         else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                proxyState.g().h(columnInfo.ePriceIndex);
+                proxyState.getRow$realm().setNull(columnInfo.ePriceIndex);
                 return;
             }
-            proxyState.g().e(columnInfo.ePriceIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.ePriceIndex, (long) value);
         }
     }
 
     @Override
     public String realmGet$eTitle() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.eTitleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.eTitleIndex);
     }
 
     @Override
     public void realmSet$eTitle(String value) {
-        if(proxyState.i()) {
-            if (!proxyState.d()) {return;}
+        if(proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {return;}
             if (value == null) {
-                proxyState.g().c().B(columnInfo.eTitleIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.eTitleIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.eTitleIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.eTitleIndex, proxyState.getRow$realm().getIndex(), value, true);
         }
         else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                proxyState.g().h(columnInfo.eTitleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.eTitleIndex);
                 return;
             }
-            proxyState.g().a(columnInfo.eTitleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.eTitleIndex, value);
         }
     }
 
     @Override
     public String realmGet$eType() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.eTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.eTypeIndex);
     }
 
     @Override
     public void realmSet$eType(String value) {
-        if(proxyState.i()) {
-            if (!proxyState.d()) {return;}
+        if(proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {return;}
             if (value == null) {
-                proxyState.g().c().B(columnInfo.eTypeIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.eTypeIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.eTypeIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.eTypeIndex, proxyState.getRow$realm().getIndex(), value, true);
         }
         else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                proxyState.g().h(columnInfo.eTypeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.eTypeIndex);
                 return;
             }
-            proxyState.g().a(columnInfo.eTypeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.eTypeIndex, value);
         }
     }
 
     @Override
     public String realmGet$eZipUrl() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.eZipUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.eZipUrlIndex);
     }
 
     @Override
     public void realmSet$eZipUrl(String value) {
-        if(proxyState.i()) {
-            if (!proxyState.d()) {return;}
+        if(proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {return;}
             if (value == null) {
-                proxyState.g().c().B(columnInfo.eZipUrlIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.eZipUrlIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.eZipUrlIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.eZipUrlIndex, proxyState.getRow$realm().getIndex(), value, true);
         }
         else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                proxyState.g().h(columnInfo.eZipUrlIndex);
+                proxyState.getRow$realm().setNull(columnInfo.eZipUrlIndex);
                 return;
             }
-            proxyState.g().a(columnInfo.eZipUrlIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.eZipUrlIndex, value);
         }
     }
 
@@ -337,117 +337,117 @@ public class g8 extends MemberEmoticonInfo
      */
     @Override
     public Integer realmGet$meDispNo() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.meDispNoIndex)){ return null; }
-        return (int) proxyState.g().q(columnInfo.meDispNoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.meDispNoIndex)){ return null; }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.meDispNoIndex);
     }
 
     @Override
     public void realmSet$meDispNo(Integer value) {
-        if(proxyState.i()) {
-            if (!proxyState.d()) {return;}
+        if(proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {return;}
             if (value == null) {
-                proxyState.g().c().B(columnInfo.meDispNoIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.meDispNoIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().A(columnInfo.meDispNoIndex, proxyState.g().w(), value.intValue(), true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.meDispNoIndex, proxyState.getRow$realm().getIndex(), value.intValue(), true);
         }
         else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                proxyState.g().h(columnInfo.meDispNoIndex);
+                proxyState.getRow$realm().setNull(columnInfo.meDispNoIndex);
                 return;
             }
-            proxyState.g().e(columnInfo.meDispNoIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.meDispNoIndex, (long) value);
         }
     }
 
     @Override
     public Date realmGet$meModDatetime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.meModDatetimeIndex)){ return null; }
-        return proxyState.g().s(columnInfo.meModDatetimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.meModDatetimeIndex)){ return null; }
+        return proxyState.getRow$realm().getDate(columnInfo.meModDatetimeIndex);
     }
 
     @Override
     public void realmSet$meModDatetime(Date value) {
-        if(proxyState.i()) {
-            if (!proxyState.d()) {return;}
+        if(proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {return;}
             if (value == null) {
-                proxyState.g().c().B(columnInfo.meModDatetimeIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.meModDatetimeIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().w(columnInfo.meModDatetimeIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setDate(columnInfo.meModDatetimeIndex, proxyState.getRow$realm().getIndex(), value, true);
         }
         else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                proxyState.g().h(columnInfo.meModDatetimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.meModDatetimeIndex);
                 return;
             }
-            proxyState.g().n(columnInfo.meModDatetimeIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.meModDatetimeIndex, value);
         }
     }
 
     @Override
     public Date realmGet$meRegDatetime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.meRegDatetimeIndex)){ return null; }
-        return proxyState.g().s(columnInfo.meRegDatetimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.meRegDatetimeIndex)){ return null; }
+        return proxyState.getRow$realm().getDate(columnInfo.meRegDatetimeIndex);
     }
 
     @Override
     public void realmSet$meRegDatetime(Date value) {
-        if(proxyState.i()) {
-            if (!proxyState.d()) {return;}
+        if(proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {return;}
             if (value == null) {
-                proxyState.g().c().B(columnInfo.meRegDatetimeIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.meRegDatetimeIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().w(columnInfo.meRegDatetimeIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setDate(columnInfo.meRegDatetimeIndex, proxyState.getRow$realm().getIndex(), value, true);
         }
         else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                proxyState.g().h(columnInfo.meRegDatetimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.meRegDatetimeIndex);
                 return;
             }
-            proxyState.g().n(columnInfo.meRegDatetimeIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.meRegDatetimeIndex, value);
         }
     }
 
     @Override
     public Date realmGet$meToDatetime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.meToDatetimeIndex)){ return null; }
-        return proxyState.g().s(columnInfo.meToDatetimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.meToDatetimeIndex)){ return null; }
+        return proxyState.getRow$realm().getDate(columnInfo.meToDatetimeIndex);
     }
 
     @Override
     public void realmSet$meToDatetime(Date value) {
-        if(proxyState.i()) {
-            if (!proxyState.d()) {return;}
+        if(proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {return;}
             if (value == null) {
-                proxyState.g().c().B(columnInfo.meToDatetimeIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.meToDatetimeIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().w(columnInfo.meToDatetimeIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setDate(columnInfo.meToDatetimeIndex, proxyState.getRow$realm().getIndex(), value, true);
         }
         else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                proxyState.g().h(columnInfo.meToDatetimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.meToDatetimeIndex);
                 return;
             }
-            proxyState.g().n(columnInfo.meToDatetimeIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.meToDatetimeIndex, value);
         }
     }
 
     @Override
     public Long realmGet$memId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.memIdIndex)){ return null; }
-        return (java.lang.Long) proxyState.g().q(columnInfo.memIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.memIdIndex)){ return null; }
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.memIdIndex);
     }
 
     /**
@@ -455,48 +455,48 @@ public class g8 extends MemberEmoticonInfo
      */
     @Override
     public void realmSet$memId(Long value) {
-        if(proxyState.i()) {
-            if (!proxyState.d()) {return;}
+        if(proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {return;}
             if (value == null) {
-                proxyState.g().c().B(columnInfo.memIdIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.memIdIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().A(columnInfo.memIdIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.memIdIndex, proxyState.getRow$realm().getIndex(), value, true);
         }
         else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                proxyState.g().h(columnInfo.memIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.memIdIndex);
                 return;
             }
-            proxyState.g().e(columnInfo.memIdIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.memIdIndex, (long) value);
         }
     }
 
     @Override
     public Long realmGet$umId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.umIdIndex)){ return null; }
-        return (java.lang.Long) proxyState.g().q(columnInfo.umIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.umIdIndex)){ return null; }
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.umIdIndex);
     }
 
     @Override
     public void realmSet$umId(Long value) {
-        if(proxyState.i()) {
-            if (!proxyState.d()) {return;}
+        if(proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {return;}
             if (value == null) {
-                proxyState.g().c().B(columnInfo.umIdIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.umIdIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().A(columnInfo.umIdIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.umIdIndex, proxyState.getRow$realm().getIndex(), value, true);
         }
         else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                proxyState.g().h(columnInfo.umIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.umIdIndex);
                 return;
             }
-            proxyState.g().e(columnInfo.umIdIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.umIdIndex, (long) value);
         }
     }
 
@@ -507,20 +507,20 @@ public class g8 extends MemberEmoticonInfo
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MemberEmoticonInfo", 13, 0);
-        builder.b("eId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("memId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("umId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("eImage", RealmFieldType.STRING, false, false, false);
-        builder.b("eTitle", RealmFieldType.STRING, false, false, false);
-        builder.b("eIcon", RealmFieldType.STRING, false, false, false);
-        builder.b("eType", RealmFieldType.STRING, false, false, false);
-        builder.b("eZipUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("ePrice", RealmFieldType.INTEGER, false, false, false);
-        builder.b("meDispNo", RealmFieldType.INTEGER, false, false, false);
-        builder.b("meToDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("meModDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("meRegDatetime", RealmFieldType.DATE, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("eId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("umId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("eImage", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("eTitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("eIcon", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("eType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("eZipUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ePrice", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("meDispNo", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("meToDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("meModDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("meRegDatetime", RealmFieldType.DATE, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -552,22 +552,22 @@ public class g8 extends MemberEmoticonInfo
             // though json carries no eId; if not, the check further down throws
             // IllegalArgumentException.
             if (json.isNull("eId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
                 // getLong accepts a number or a numeric string; anything else raises
                 // JSONException.
                 long pkValue = json.getLong("eId");
-                rowIndex = table.c(pkColumnIndex, pkValue);
+                rowIndex = table.findFirstLong(pkColumnIndex, pkValue);
             }
             if (rowIndex != Table.NO_MATCH) {
                 // objectContext.a() runs in finally, so it follows g(...) even when constructing
                 // the proxy throws.
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.getSchema().getColumnInfo(MemberEmoticonInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MemberEmoticonInfo.class), false, Collections.<String> emptyList());
                     obj = new g8();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -576,9 +576,9 @@ public class g8 extends MemberEmoticonInfo
         if (obj == null) {
             if (json.has("eId")) {
                 if (json.isNull("eId")) {
-                    obj = (g8) realm.K0(MemberEmoticonInfo.class, null, true, excludeFields);
+                    obj = (g8) realm.createObjectInternal(MemberEmoticonInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (g8) realm.K0(MemberEmoticonInfo.class, json.getLong("eId"), true, excludeFields);
+                    obj = (g8) realm.createObjectInternal(MemberEmoticonInfo.class, json.getLong("eId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'eId'.");
@@ -698,7 +698,7 @@ public class g8 extends MemberEmoticonInfo
     public static MemberEmoticonInfo copyOrUpdate(Realm realm, a_2 columnInfo, MemberEmoticonInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = objectProxy.a().f();
+            BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null && otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                         + " threads cannot be copied into this Realm instance.");
@@ -727,21 +727,21 @@ public class g8 extends MemberEmoticonInfo
             // A null eId looks up the row whose key is null, so null is treated as one more key
             // value.
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new g8();
                     // Cached before update runs, so later lookups of object during the same
                     // operation get this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -767,21 +767,21 @@ public class g8 extends MemberEmoticonInfo
         Table table = realm.getTable(MemberEmoticonInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.k0(columnInfo.eIdIndex, ((h8) newObject).realmGet$eId());
-        builder.k0(columnInfo.memIdIndex, ((h8) newObject).realmGet$memId());
-        builder.k0(columnInfo.umIdIndex, ((h8) newObject).realmGet$umId());
-        builder.q0(columnInfo.eImageIndex, ((h8) newObject).realmGet$eImage());
-        builder.q0(columnInfo.eTitleIndex, ((h8) newObject).realmGet$eTitle());
-        builder.q0(columnInfo.eIconIndex, ((h8) newObject).realmGet$eIcon());
-        builder.q0(columnInfo.eTypeIndex, ((h8) newObject).realmGet$eType());
-        builder.q0(columnInfo.eZipUrlIndex, ((h8) newObject).realmGet$eZipUrl());
-        builder.j0(columnInfo.ePriceIndex, ((h8) newObject).realmGet$ePrice());
-        builder.j0(columnInfo.meDispNoIndex, ((h8) newObject).realmGet$meDispNo());
-        builder.M(columnInfo.meToDatetimeIndex, ((h8) newObject).realmGet$meToDatetime());
-        builder.M(columnInfo.meModDatetimeIndex, ((h8) newObject).realmGet$meModDatetime());
-        builder.M(columnInfo.meRegDatetimeIndex, ((h8) newObject).realmGet$meRegDatetime());
+        builder.addInteger(columnInfo.eIdIndex, ((h8) newObject).realmGet$eId());
+        builder.addInteger(columnInfo.memIdIndex, ((h8) newObject).realmGet$memId());
+        builder.addInteger(columnInfo.umIdIndex, ((h8) newObject).realmGet$umId());
+        builder.addString(columnInfo.eImageIndex, ((h8) newObject).realmGet$eImage());
+        builder.addString(columnInfo.eTitleIndex, ((h8) newObject).realmGet$eTitle());
+        builder.addString(columnInfo.eIconIndex, ((h8) newObject).realmGet$eIcon());
+        builder.addString(columnInfo.eTypeIndex, ((h8) newObject).realmGet$eType());
+        builder.addString(columnInfo.eZipUrlIndex, ((h8) newObject).realmGet$eZipUrl());
+        builder.addInteger(columnInfo.ePriceIndex, ((h8) newObject).realmGet$ePrice());
+        builder.addInteger(columnInfo.meDispNoIndex, ((h8) newObject).realmGet$meDispNo());
+        builder.addDate(columnInfo.meToDatetimeIndex, ((h8) newObject).realmGet$meToDatetime());
+        builder.addDate(columnInfo.meModDatetimeIndex, ((h8) newObject).realmGet$meModDatetime());
+        builder.addDate(columnInfo.meRegDatetimeIndex, ((h8) newObject).realmGet$meRegDatetime());
 
-        Row row = builder.s0();
+        Row row = builder.createNewObject();
         g8 realmObjectCopy = newProxyInstance(realm, row);
         // Cached so that a later reference to newObject in the same call reuses this row instead
         // of creating another.
@@ -797,8 +797,8 @@ public class g8 extends MemberEmoticonInfo
      * writes.
      */
     public static long insert(Realm realm, MemberEmoticonInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MemberEmoticonInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -814,7 +814,7 @@ public class g8 extends MemberEmoticonInfo
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((h8) object).realmGet$eId());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         // Recorded before the field writes; insertList skips any object already in cache.
@@ -889,8 +889,8 @@ public class g8 extends MemberEmoticonInfo
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = Table.NO_MATCH;
@@ -903,7 +903,7 @@ public class g8 extends MemberEmoticonInfo
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((h8) object).realmGet$eId());
             } else {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
             cache.put(object, Long.valueOf(rowIndex));
@@ -967,8 +967,8 @@ public class g8 extends MemberEmoticonInfo
      * old one.
      */
     public static long insertOrUpdate(Realm realm, MemberEmoticonInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MemberEmoticonInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -1076,8 +1076,8 @@ public class g8 extends MemberEmoticonInfo
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = Table.NO_MATCH;
@@ -1217,9 +1217,9 @@ public class g8 extends MemberEmoticonInfo
      */
     private static g8 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().getColumnInfo(MemberEmoticonInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MemberEmoticonInfo.class), false, Collections.<String> emptyList());
         g8 proxy = new g8();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1231,20 +1231,20 @@ public class g8 extends MemberEmoticonInfo
     static MemberEmoticonInfo update(Realm realm, a_2 columnInfo, MemberEmoticonInfo realmObject, MemberEmoticonInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(MemberEmoticonInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.k0(columnInfo.eIdIndex, ((h8) newObject).realmGet$eId());
-        builder.k0(columnInfo.memIdIndex, ((h8) newObject).realmGet$memId());
-        builder.k0(columnInfo.umIdIndex, ((h8) newObject).realmGet$umId());
-        builder.q0(columnInfo.eImageIndex, ((h8) newObject).realmGet$eImage());
-        builder.q0(columnInfo.eTitleIndex, ((h8) newObject).realmGet$eTitle());
-        builder.q0(columnInfo.eIconIndex, ((h8) newObject).realmGet$eIcon());
-        builder.q0(columnInfo.eTypeIndex, ((h8) newObject).realmGet$eType());
-        builder.q0(columnInfo.eZipUrlIndex, ((h8) newObject).realmGet$eZipUrl());
-        builder.j0(columnInfo.ePriceIndex, ((h8) newObject).realmGet$ePrice());
-        builder.j0(columnInfo.meDispNoIndex, ((h8) newObject).realmGet$meDispNo());
-        builder.M(columnInfo.meToDatetimeIndex, ((h8) newObject).realmGet$meToDatetime());
-        builder.M(columnInfo.meModDatetimeIndex, ((h8) newObject).realmGet$meModDatetime());
-        builder.M(columnInfo.meRegDatetimeIndex, ((h8) newObject).realmGet$meRegDatetime());
-        builder.t0();
+        builder.addInteger(columnInfo.eIdIndex, ((h8) newObject).realmGet$eId());
+        builder.addInteger(columnInfo.memIdIndex, ((h8) newObject).realmGet$memId());
+        builder.addInteger(columnInfo.umIdIndex, ((h8) newObject).realmGet$umId());
+        builder.addString(columnInfo.eImageIndex, ((h8) newObject).realmGet$eImage());
+        builder.addString(columnInfo.eTitleIndex, ((h8) newObject).realmGet$eTitle());
+        builder.addString(columnInfo.eIconIndex, ((h8) newObject).realmGet$eIcon());
+        builder.addString(columnInfo.eTypeIndex, ((h8) newObject).realmGet$eType());
+        builder.addString(columnInfo.eZipUrlIndex, ((h8) newObject).realmGet$eZipUrl());
+        builder.addInteger(columnInfo.ePriceIndex, ((h8) newObject).realmGet$ePrice());
+        builder.addInteger(columnInfo.meDispNoIndex, ((h8) newObject).realmGet$meDispNo());
+        builder.addDate(columnInfo.meToDatetimeIndex, ((h8) newObject).realmGet$meToDatetime());
+        builder.addDate(columnInfo.meModDatetimeIndex, ((h8) newObject).realmGet$meModDatetime());
+        builder.addDate(columnInfo.meRegDatetimeIndex, ((h8) newObject).realmGet$meRegDatetime());
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -1320,9 +1320,9 @@ public class g8 extends MemberEmoticonInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1343,15 +1343,15 @@ public class g8 extends MemberEmoticonInfo
 
         g8 aMemberEmoticonInfo = (g8)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aMemberEmoticonInfo.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMemberEmoticonInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aMemberEmoticonInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMemberEmoticonInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aMemberEmoticonInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMemberEmoticonInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -43,7 +43,7 @@ public class ga extends RivalVo
 
         RivalVoColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RivalVo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RivalVo");
             this.memIdIndex = addColumnDetails("memId", "memId", objectSchemaInfo);
             this.memNameIndex = addColumnDetails("memName", "memName", objectSchemaInfo);
             this.memPhotoIndex = addColumnDetails("memPhoto", "memPhoto", objectSchemaInfo);
@@ -51,7 +51,7 @@ public class ga extends RivalVo
             this.rivalYnIndex = addColumnDetails("rivalYn", "rivalYn", objectSchemaInfo);
             this.phoneIndex = addColumnDetails("phone", "phone", objectSchemaInfo);
             // Passed to OsObjectBuilder in copy() together with the column keys.
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -100,14 +100,14 @@ public class ga extends RivalVo
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RivalVoColumnInfo) context.getColumnInfo();
 
         proxyState = new ProxyState<RivalVo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.b());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -116,13 +116,13 @@ public class ga extends RivalVo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$memId() {
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // memId is the only nullable integer column, so its getter needs a null branch; rivalYn
         // has none.
-        if (proxyState.g().g(columnInfo.memIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.memIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.memIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.memIdIndex);
     }
 
     /**
@@ -133,109 +133,109 @@ public class ga extends RivalVo
     @Override
     public void realmSet$memId(Long value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.memIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.memIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.memIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.memIdIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.memIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.memIdIndex);
         } else {
-            proxyState.g().e(columnInfo.memIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.memIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$memName() {
-        proxyState.f().checkIfValid();
-        return (String) proxyState.g().x(columnInfo.memNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.memNameIndex);
     }
 
     @Override
     public void realmSet$memName(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.memNameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.memNameIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.memNameIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.memNameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.memNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.memNameIndex);
         } else {
-            proxyState.g().a(columnInfo.memNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.memNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$memPhoto() {
-        proxyState.f().checkIfValid();
-        return (String) proxyState.g().x(columnInfo.memPhotoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.memPhotoIndex);
     }
 
     @Override
     public void realmSet$memPhoto(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.memPhotoIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.memPhotoIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.memPhotoIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.memPhotoIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.memPhotoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.memPhotoIndex);
         } else {
-            proxyState.g().a(columnInfo.memPhotoIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.memPhotoIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$avgScore() {
-        proxyState.f().checkIfValid();
-        return (String) proxyState.g().x(columnInfo.avgScoreIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.avgScoreIndex);
     }
 
     @Override
     public void realmSet$avgScore(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.avgScoreIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.avgScoreIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.avgScoreIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.avgScoreIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.avgScoreIndex);
+            proxyState.getRow$realm().setNull(columnInfo.avgScoreIndex);
         } else {
-            proxyState.g().a(columnInfo.avgScoreIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.avgScoreIndex, value);
         }
     }
 
@@ -246,8 +246,8 @@ public class ga extends RivalVo
     @Override
     @SuppressWarnings("cast")
     public int realmGet$rivalYn() {
-        proxyState.f().checkIfValid();
-        return (int) proxyState.g().q(columnInfo.rivalYnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.rivalYnIndex);
     }
 
     /**
@@ -256,43 +256,43 @@ public class ga extends RivalVo
     @Override
     public void realmSet$rivalYn(int value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.c().A(columnInfo.rivalYnIndex, row.w(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.rivalYnIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().checkIfValid();
-        proxyState.g().e(columnInfo.rivalYnIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.rivalYnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$phone() {
-        proxyState.f().checkIfValid();
-        return (String) proxyState.g().x(columnInfo.phoneIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.phoneIndex);
     }
 
     @Override
     public void realmSet$phone(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.phoneIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.phoneIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.phoneIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.phoneIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.phoneIndex);
+            proxyState.getRow$realm().setNull(columnInfo.phoneIndex);
         } else {
-            proxyState.g().a(columnInfo.phoneIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.phoneIndex, value);
         }
     }
 
@@ -302,13 +302,13 @@ public class ga extends RivalVo
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RivalVo", 6, 0);
-        builder.b("memId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("memName", RealmFieldType.STRING, false, false, false);
-        builder.b("memPhoto", RealmFieldType.STRING, false, false, false);
-        builder.b("avgScore", RealmFieldType.STRING, false, false, false);
-        builder.b("rivalYn", RealmFieldType.INTEGER, false, false, true);
-        builder.b("phone", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("memName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("memPhoto", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("avgScore", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("rivalYn", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("phone", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -387,8 +387,8 @@ public class ga extends RivalVo
         boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().f() != null) {
-                io.realm.BaseRealm otherRealm = objectProxy.a().f();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                io.realm.BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -398,7 +398,7 @@ public class ga extends RivalVo
                 }
             }
         }
-        io.realm.BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        io.realm.BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // cache is keyed by the source object, so the same unmanaged instance reached twice in one
         // pass maps to one managed copy.
         RealmModel realmObject =
@@ -425,15 +425,15 @@ public class ga extends RivalVo
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.memIdIndex, newObject.realmGet$memId());
-        builder.q0(columnInfo.memNameIndex, newObject.realmGet$memName());
-        builder.q0(columnInfo.memPhotoIndex, newObject.realmGet$memPhoto());
-        builder.q0(columnInfo.avgScoreIndex, newObject.realmGet$avgScore());
-        builder.j0(columnInfo.rivalYnIndex, newObject.realmGet$rivalYn());
-        builder.q0(columnInfo.phoneIndex, newObject.realmGet$phone());
+        builder.addInteger(columnInfo.memIdIndex, newObject.realmGet$memId());
+        builder.addString(columnInfo.memNameIndex, newObject.realmGet$memName());
+        builder.addString(columnInfo.memPhotoIndex, newObject.realmGet$memPhoto());
+        builder.addString(columnInfo.avgScoreIndex, newObject.realmGet$avgScore());
+        builder.addInteger(columnInfo.rivalYnIndex, newObject.realmGet$rivalYn());
+        builder.addString(columnInfo.phoneIndex, newObject.realmGet$phone());
 
         // Create the underlying object and cache it
-        Row row = builder.s0();
+        Row row = builder.createNewObject();
         ga realmObjectCopy = newProxyInstance(realm, row);
         // Recorded under the source object so later lookups in the same pass return this proxy.
         cache.put(newObject, realmObjectCopy);
@@ -449,9 +449,9 @@ public class ga extends RivalVo
     public static long insert(Realm realm, RivalVo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().f() != null
-                && objectProxy.a().f().getPath().equals(realm.getPath())) {
-                return objectProxy.a().g().w();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null
+                && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(RivalVo.class);
@@ -502,9 +502,9 @@ public class ga extends RivalVo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                if (objectProxy.a().f() != null
-                    && objectProxy.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, objectProxy.a().g().w());
+                if (objectProxy.realmGet$proxyState().getRealm$realm() != null
+                    && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -541,9 +541,9 @@ public class ga extends RivalVo
     public static long insertOrUpdate(Realm realm, RivalVo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().f() != null
-                && objectProxy.a().f().getPath().equals(realm.getPath())) {
-                return objectProxy.a().g().w();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null
+                && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(RivalVo.class);
@@ -601,9 +601,9 @@ public class ga extends RivalVo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                if (objectProxy.a().f() != null
-                    && objectProxy.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, objectProxy.a().g().w());
+                if (objectProxy.realmGet$proxyState().getRealm$realm() != null
+                    && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -680,12 +680,12 @@ public class ga extends RivalVo
 
     // Creates the proxy inside the thread-local object context so that its dependencies get injected
     private static ga newProxyInstance(BaseRealm otherRealm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Column info is taken from otherRealm's schema, so the proxy uses that Realm's column
         // keys; the excluded-field list passed is empty.
-        objectContext.g(otherRealm, row, otherRealm.getSchema().getColumnInfo(RivalVo.class), false, Collections.<String>emptyList());
+        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(RivalVo.class), false, Collections.<String>emptyList());
         ga proxy = new ga();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -738,9 +738,9 @@ public class ga extends RivalVo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -762,15 +762,15 @@ public class ga extends RivalVo
 
         ga aRivalVo = (ga)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aRivalVo.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aRivalVo.proxyState.getRealm$realm().getPath();
         // Null paths match only each other.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aRivalVo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRivalVo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().w() == aRivalVo.proxyState.g().w();
+        return proxyState.getRow$realm().getIndex() == aRivalVo.proxyState.getRow$realm().getIndex();
     }
 }

@@ -37,12 +37,12 @@ public class gb extends ScoreRecordRuleVo
     a_2(OsSchemaInfo schemaInfo) {
       // The 4 must equal the number of a(...) lookups below.
       super(4);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ScoreRecordRuleVo");
-      this.roundRuleIndex = a("roundRule", "roundRule", objectSchemaInfo);
-      this.winCntIndex = a("winCnt", "winCnt", objectSchemaInfo);
-      this.tieCntIndex = a("tieCnt", "tieCnt", objectSchemaInfo);
-      this.loseCntIndex = a("loseCnt", "loseCnt", objectSchemaInfo);
-      this.maxColumnIndexValue = objectSchemaInfo.c();
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ScoreRecordRuleVo");
+      this.roundRuleIndex = addColumnDetails("roundRule", "roundRule", objectSchemaInfo);
+      this.winCntIndex = addColumnDetails("winCnt", "winCnt", objectSchemaInfo);
+      this.tieCntIndex = addColumnDetails("tieCnt", "tieCnt", objectSchemaInfo);
+      this.loseCntIndex = addColumnDetails("loseCnt", "loseCnt", objectSchemaInfo);
+      this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
     }
 
     /**
@@ -70,7 +70,7 @@ public class gb extends ScoreRecordRuleVo
   private ProxyState<ScoreRecordRuleVo> proxyState;
 
   gb() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   @SuppressWarnings("cast")
@@ -83,14 +83,14 @@ public class gb extends ScoreRecordRuleVo
     }
     // The context is read from BaseRealm.i, so newProxyInstance must fill it before constructing
     // the proxy. If b() ran without that, the casts and reads here would have nothing bound.
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    this.columnInfo = (a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (a_2) context.getColumnInfo();
 
     this.proxyState = new ProxyState<ScoreRecordRuleVo>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("unchecked")
@@ -101,39 +101,39 @@ public class gb extends ScoreRecordRuleVo
 
   @Override
   public String realmGet$roundRule() {
-    proxyState.f().x();
-    return proxyState.g().x(columnInfo.roundRuleIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.roundRuleIndex);
   }
 
   @Override
   public void realmSet$roundRule(String value) {
     // In this branch the value goes through the table, using the row key from row.w(). When
     // proxyState.d() is false the value is dropped silently and nothing is thrown.
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       // roundRule is nullable, so null is stored as an explicit null rather than being rejected.
       if (value == null) {
-        row.c().B(columnInfo.roundRuleIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.roundRuleIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.roundRuleIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.roundRuleIndex, row.getIndex(), value, true);
       }
       return;
     }
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.roundRuleIndex);
+      proxyState.getRow$realm().setNull(columnInfo.roundRuleIndex);
     } else {
-      proxyState.g().a(columnInfo.roundRuleIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.roundRuleIndex, value);
     }
   }
 
   @Override
   public long realmGet$winCnt() {
-    proxyState.f().x();
-    return proxyState.g().q(columnInfo.winCntIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getLong(columnInfo.winCntIndex);
   }
 
   /**
@@ -142,56 +142,56 @@ public class gb extends ScoreRecordRuleVo
    */
   @Override
   public void realmSet$winCnt(long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.c().A(columnInfo.winCntIndex, row.w(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.winCntIndex, row.getIndex(), value, true);
       return;
     }
-    proxyState.f().x();
-    proxyState.g().e(columnInfo.winCntIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.winCntIndex, value);
   }
 
   @Override
   public long realmGet$tieCnt() {
-    proxyState.f().x();
-    return proxyState.g().q(columnInfo.tieCntIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getLong(columnInfo.tieCntIndex);
   }
 
   @Override
   public void realmSet$tieCnt(long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.c().A(columnInfo.tieCntIndex, row.w(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.tieCntIndex, row.getIndex(), value, true);
       return;
     }
-    proxyState.f().x();
-    proxyState.g().e(columnInfo.tieCntIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.tieCntIndex, value);
   }
 
   @Override
   public long realmGet$loseCnt() {
-    proxyState.f().x();
-    return proxyState.g().q(columnInfo.loseCntIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getLong(columnInfo.loseCntIndex);
   }
 
   @Override
   public void realmSet$loseCnt(long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.c().A(columnInfo.loseCntIndex, row.w(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.loseCntIndex, row.getIndex(), value, true);
       return;
     }
-    proxyState.f().x();
-    proxyState.g().e(columnInfo.loseCntIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.loseCntIndex, value);
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -199,12 +199,12 @@ public class gb extends ScoreRecordRuleVo
     // below. The last flag is false only for roundRule, the one field this class ever writes as
     // null.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ScoreRecordRuleVo", 4, 0);
-    builder.b("roundRule", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("roundRule", RealmFieldType.STRING, false, false, false);
     RealmFieldType integerType = RealmFieldType.INTEGER;
-    builder.b("winCnt", integerType, false, false, true);
-    builder.b("tieCnt", integerType, false, false, true);
-    builder.b("loseCnt", integerType, false, false, true);
-    return builder.d();
+    builder.addPersistedProperty("winCnt", integerType, false, false, true);
+    builder.addPersistedProperty("tieCnt", integerType, false, false, true);
+    builder.addPersistedProperty("loseCnt", integerType, false, false, true);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -224,7 +224,7 @@ public class gb extends ScoreRecordRuleVo
   public static ScoreRecordRuleVo createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
       boolean update) throws JSONException {
     final List<String> excludeFields = Collections.emptyList();
-    ScoreRecordRuleVo obj = realm.L0(ScoreRecordRuleVo.class, true, excludeFields);
+    ScoreRecordRuleVo obj = realm.createObjectInternal(ScoreRecordRuleVo.class, true, excludeFields);
     if (json.has("roundRule")) {
       if (json.isNull("roundRule")) {
         ((hb) obj).realmSet$roundRule(null);
@@ -258,12 +258,12 @@ public class gb extends ScoreRecordRuleVo
 
   // Binds realm and row to the thread's object context while the proxy is constructed
   private static gb newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // This must come before new gb(), because b() reads the realm, row and column info from this
     // context.
-    objectContext.g(realm, row, realm.q0().d(ScoreRecordRuleVo.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(ScoreRecordRuleVo.class), false, Collections.emptyList());
     gb obj = new gb();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -272,20 +272,20 @@ public class gb extends ScoreRecordRuleVo
       ScoreRecordRuleVo object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       if (otherRealm != null) {
         // A different b on the two realms means the object belongs to another thread's instance
         // and is rejected; a match with equal p0() means it already lives in this realm and is
         // returned unchanged, with nothing copied.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.p0().equals(realm.p0())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // An object already copied during this call returns its earlier copy instead of creating a
     // second row.
     Object realmObject = cache.get(object);
@@ -304,19 +304,19 @@ public class gb extends ScoreRecordRuleVo
       return (ScoreRecordRuleVo) cachedRealmObject;
     }
 
-    Table table = realm.R0(ScoreRecordRuleVo.class);
+    Table table = realm.getTable(ScoreRecordRuleVo.class);
     // Values are staged by column index, and the row is created only in s0().
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
     // Add all non-"object reference" fields
-    builder.q0(columnInfo.roundRuleIndex, ((hb) newObject).realmGet$roundRule());
-    builder.k0(columnInfo.winCntIndex, ((hb) newObject).realmGet$winCnt());
-    builder.k0(columnInfo.tieCntIndex, ((hb) newObject).realmGet$tieCnt());
-    builder.k0(columnInfo.loseCntIndex, ((hb) newObject).realmGet$loseCnt());
+    builder.addString(columnInfo.roundRuleIndex, ((hb) newObject).realmGet$roundRule());
+    builder.addInteger(columnInfo.winCntIndex, ((hb) newObject).realmGet$winCnt());
+    builder.addInteger(columnInfo.tieCntIndex, ((hb) newObject).realmGet$tieCnt());
+    builder.addInteger(columnInfo.loseCntIndex, ((hb) newObject).realmGet$loseCnt());
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
-    Row row = builder.s0();
+    Row row = builder.createNewObject();
     gb realmObjectCopy = newProxyInstance(realm, row);
     cache.put(newObject, realmObjectCopy);
 
@@ -325,12 +325,12 @@ public class gb extends ScoreRecordRuleVo
 
   public static long insert(Realm realm, ScoreRecordRuleVo object,
       Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(ScoreRecordRuleVo.class);
+    Table table = realm.getTable(ScoreRecordRuleVo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ScoreRecordRuleVo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ScoreRecordRuleVo.class);
     long rowIndex = OsObject.createRow(table);
     // The row key is cached before the fields are written, so the same object met again maps to
     // this row.
@@ -351,9 +351,9 @@ public class gb extends ScoreRecordRuleVo
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.R0(ScoreRecordRuleVo.class);
+    Table table = realm.getTable(ScoreRecordRuleVo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ScoreRecordRuleVo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ScoreRecordRuleVo.class);
     ScoreRecordRuleVo object = null;
     while (objects.hasNext()) {
       object = (ScoreRecordRuleVo) objects.next();
@@ -362,8 +362,8 @@ public class gb extends ScoreRecordRuleVo
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-        cache.put(object, ((RealmObjectProxy)object).a().g().w());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -387,12 +387,12 @@ public class gb extends ScoreRecordRuleVo
    */
   public static long insertOrUpdate(Realm realm, ScoreRecordRuleVo object,
       Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(ScoreRecordRuleVo.class);
+    Table table = realm.getTable(ScoreRecordRuleVo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ScoreRecordRuleVo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ScoreRecordRuleVo.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     String realmGet$roundRule = ((hb) object).realmGet$roundRule();
@@ -412,17 +412,17 @@ public class gb extends ScoreRecordRuleVo
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.R0(ScoreRecordRuleVo.class);
+    Table table = realm.getTable(ScoreRecordRuleVo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ScoreRecordRuleVo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ScoreRecordRuleVo.class);
     ScoreRecordRuleVo object = null;
     while (objects.hasNext()) {
       object = (ScoreRecordRuleVo) objects.next();
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-        cache.put(object, ((RealmObjectProxy)object).a().g().w());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -458,11 +458,11 @@ public class gb extends ScoreRecordRuleVo
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (ScoreRecordRuleVo) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (ScoreRecordRuleVo) cachedObject.object;
       } else {
-        unmanagedObject = (ScoreRecordRuleVo) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (ScoreRecordRuleVo) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     ((hb) unmanagedObject).realmSet$roundRule(((hb) realmObject).realmGet$roundRule());
@@ -505,9 +505,9 @@ public class gb extends ScoreRecordRuleVo
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().p0();
-    String tableName = proxyState.g().c().n();
-    long rowIndex = proxyState.g().w();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -526,16 +526,16 @@ public class gb extends ScoreRecordRuleVo
 
     gb aScoreRecordRuleVo = (gb)o;
 
-    String path = proxyState.f().p0();
-    String otherPath = aScoreRecordRuleVo.proxyState.f().p0();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aScoreRecordRuleVo.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().c().n();
-    String otherTableName = aScoreRecordRuleVo.proxyState.g().c().n();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aScoreRecordRuleVo.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Two distinct proxies on the same row of the same table and realm are equal.
-    if (proxyState.g().w() != aScoreRecordRuleVo.proxyState.g().w()) return false;
+    if (proxyState.getRow$realm().getIndex() != aScoreRecordRuleVo.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -54,21 +54,21 @@ public class i2 extends ClubBestMemberInfo
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubBestMemberInfo");
-            this.f = a("cmMemId", "cmMemId", objectSchemaInfo);
-            this.g = a("cId", "cId", objectSchemaInfo);
-            this.h = a("cmNickname", "cmNickname", objectSchemaInfo);
-            this.i = a("cmGolfStart", "cmGolfStart", objectSchemaInfo);
-            this.j = a("cmGolfYear", "cmGolfYear", objectSchemaInfo);
-            this.k = a("cmHandy", "cmHandy", objectSchemaInfo);
-            this.l = a("cmChandy", "cmChandy", objectSchemaInfo);
-            this.m = a("umId", "umId", objectSchemaInfo);
-            this.n = a("cMemPhoto", "cMemPhoto", objectSchemaInfo);
-            this.o = a("memId", "memId", objectSchemaInfo);
-            this.p = a("cmVisitCnt", "cmVisitCnt", objectSchemaInfo);
-            this.q = a("cmBoardCnt", "cmBoardCnt", objectSchemaInfo);
-            this.r = a("rank", "rank", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubBestMemberInfo");
+            this.f = addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
+            this.g = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.h = addColumnDetails("cmNickname", "cmNickname", objectSchemaInfo);
+            this.i = addColumnDetails("cmGolfStart", "cmGolfStart", objectSchemaInfo);
+            this.j = addColumnDetails("cmGolfYear", "cmGolfYear", objectSchemaInfo);
+            this.k = addColumnDetails("cmHandy", "cmHandy", objectSchemaInfo);
+            this.l = addColumnDetails("cmChandy", "cmChandy", objectSchemaInfo);
+            this.m = addColumnDetails("umId", "umId", objectSchemaInfo);
+            this.n = addColumnDetails("cMemPhoto", "cMemPhoto", objectSchemaInfo);
+            this.o = addColumnDetails("memId", "memId", objectSchemaInfo);
+            this.p = addColumnDetails("cmVisitCnt", "cmVisitCnt", objectSchemaInfo);
+            this.q = addColumnDetails("cmBoardCnt", "cmBoardCnt", objectSchemaInfo);
+            this.r = addColumnDetails("rank", "rank", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -105,24 +105,24 @@ public class i2 extends ClubBestMemberInfo
         // The 13 here matches the thirteen properties added below and the super(13) in a_2.
         // cmMemId is the only property whose flags differ from the rest.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubBestMemberInfo", 13, 0);
-        builder.b("cmMemId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmNickname", RealmFieldType.STRING, false, false, false);
-        builder.b("cmGolfStart", RealmFieldType.DATE, false, false, false);
-        builder.b("cmGolfYear", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmHandy", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmChandy", RealmFieldType.FLOAT, false, false, false);
-        builder.b("umId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cMemPhoto", RealmFieldType.STRING, false, false, false);
-        builder.b("memId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmVisitCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmBoardCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("rank", RealmFieldType.INTEGER, false, false, false);
-        d = builder.d();
+        builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmNickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cmGolfStart", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("cmGolfYear", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmHandy", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmChandy", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("umId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cMemPhoto", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmVisitCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmBoardCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("rank", RealmFieldType.INTEGER, false, false, false);
+        d = builder.build();
     }
 
     i2()  {
-        c.p();
+        c.setConstructionFinished();
     }
 
     /**
@@ -142,24 +142,24 @@ public class i2 extends ClubBestMemberInfo
         if (cachedRealmObject != null)  {
             return (ClubBestMemberInfo)cachedRealmObject;
         }
-        final Table table = realm.R0(ClubBestMemberInfo.class);
+        final Table table = realm.getTable(ClubBestMemberInfo.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, set);
-        builder.k0(columnInfo.f, clubBestMemberInfo.realmGet$cmMemId());
-        builder.k0(columnInfo.g, clubBestMemberInfo.realmGet$cId());
-        builder.q0(columnInfo.h, clubBestMemberInfo.realmGet$cmNickname());
-        builder.M(columnInfo.i, clubBestMemberInfo.realmGet$cmGolfStart());
-        builder.j0(columnInfo.j, clubBestMemberInfo.realmGet$cmGolfYear());
-        builder.j0(columnInfo.k, clubBestMemberInfo.realmGet$cmHandy());
-        builder.i0(columnInfo.l, clubBestMemberInfo.realmGet$cmChandy());
-        builder.k0(columnInfo.m, clubBestMemberInfo.realmGet$umId());
-        builder.q0(columnInfo.n, clubBestMemberInfo.realmGet$cMemPhoto());
-        builder.k0(columnInfo.o, clubBestMemberInfo.realmGet$memId());
-        builder.k0(columnInfo.p, clubBestMemberInfo.realmGet$cmVisitCnt());
-        builder.k0(columnInfo.q, clubBestMemberInfo.realmGet$cmBoardCnt());
-        builder.k0(columnInfo.r, clubBestMemberInfo.realmGet$rank());
+        builder.addInteger(columnInfo.f, clubBestMemberInfo.realmGet$cmMemId());
+        builder.addInteger(columnInfo.g, clubBestMemberInfo.realmGet$cId());
+        builder.addString(columnInfo.h, clubBestMemberInfo.realmGet$cmNickname());
+        builder.addDate(columnInfo.i, clubBestMemberInfo.realmGet$cmGolfStart());
+        builder.addInteger(columnInfo.j, clubBestMemberInfo.realmGet$cmGolfYear());
+        builder.addInteger(columnInfo.k, clubBestMemberInfo.realmGet$cmHandy());
+        builder.addFloat(columnInfo.l, clubBestMemberInfo.realmGet$cmChandy());
+        builder.addInteger(columnInfo.m, clubBestMemberInfo.realmGet$umId());
+        builder.addString(columnInfo.n, clubBestMemberInfo.realmGet$cMemPhoto());
+        builder.addInteger(columnInfo.o, clubBestMemberInfo.realmGet$memId());
+        builder.addInteger(columnInfo.p, clubBestMemberInfo.realmGet$cmVisitCnt());
+        builder.addInteger(columnInfo.q, clubBestMemberInfo.realmGet$cmBoardCnt());
+        builder.addInteger(columnInfo.r, clubBestMemberInfo.realmGet$rank());
         // Null values are passed to the builder as well, so a null field becomes a null column
         // rather than being skipped.
-        final i2 proxy = i2.n(realm, builder.s0());
+        final i2 proxy = i2.n(realm, builder.createNewObject());
         hashMap.put(clubBestMemberInfo, proxy);
         return proxy;
     }
@@ -179,17 +179,17 @@ public class i2 extends ClubBestMemberInfo
         // rejected, and one whose realm has the same p0() is returned unchanged.
         if (clubBestMemberInfo instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)clubBestMemberInfo;
-            if (realmObjectProxy.a().f() != null)  {
-                final BaseRealm otherRealm = realmObjectProxy.a().f();
-                if (otherRealm.b != realm.b)  {
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null)  {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId)  {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return clubBestMemberInfo;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = hashMap.get(clubBestMemberInfo);
         if (cachedRealmObject != null)  {
             return (ClubBestMemberInfo)cachedRealmObject;
@@ -197,17 +197,17 @@ public class i2 extends ClubBestMemberInfo
         i2 realmObject = null;
         boolean canUpdate;
         if (flag)  {
-            final Table table = realm.R0(ClubBestMemberInfo.class);
+            final Table table = realm.getTable(ClubBestMemberInfo.class);
             final long pkColumnKey = columnInfo.f;
             final Number primaryKeyValue = clubBestMemberInfo.realmGet$cmMemId();
             long objKey;
             // A null primary key is looked up as the row whose cmMemId is null, so at most one
             // such row can be matched.
             if (primaryKeyValue == null) {
-                objKey = table.d(pkColumnKey);
+                objKey = table.findFirstNull(pkColumnKey);
             }
             else  {
-                objKey = table.c(pkColumnKey, primaryKeyValue.longValue());
+                objKey = table.findFirstLong(pkColumnKey, primaryKeyValue.longValue());
             }
             if (objKey == -1L) {
                 canUpdate = false;
@@ -216,12 +216,12 @@ public class i2 extends ClubBestMemberInfo
                 // The finally runs objectContext.a() even if g(...) or the constructor throws. b()
                 // reads its column info and proxy state from this same BaseRealm.i context.
                 try {
-                    objectContext.g(realm, table.q(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new i2();
                     hashMap.put(clubBestMemberInfo, realmObject);
                 }
                 finally  {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = flag;
             }
@@ -260,12 +260,12 @@ public class i2 extends ClubBestMemberInfo
                 unmanagedObject = new ClubBestMemberInfo();
                 map.put(clubBestMemberInfo, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             }
-            else if (currentDepth >= cacheData.a)  {
-                return (ClubBestMemberInfo)cacheData.b;
+            else if (currentDepth >= cacheData.minDepth)  {
+                return (ClubBestMemberInfo)cacheData.object;
             }
             else  {
-                unmanagedObject = (ClubBestMemberInfo)cacheData.b;
-                cacheData.a = currentDepth;
+                unmanagedObject = (ClubBestMemberInfo)cacheData.object;
+                cacheData.minDepth = currentDepth;
             }
             unmanagedObject.realmSet$cmMemId(clubBestMemberInfo.realmGet$cmMemId());
             unmanagedObject.realmSet$cId(clubBestMemberInfo.realmGet$cId());
@@ -293,25 +293,25 @@ public class i2 extends ClubBestMemberInfo
         final List excludeFields = Collections.emptyList();
         i2 proxy = null;
         if (update) {
-            final Table table = realm.R0(ClubBestMemberInfo.class);
-            final long pkColumnKey = ((i2.a_2) realm.q0().d(ClubBestMemberInfo.class)).f;
+            final Table table = realm.getTable(ClubBestMemberInfo.class);
+            final long pkColumnKey = ((i2.a_2) realm.getSchema().getColumnInfo(ClubBestMemberInfo.class)).f;
             long objKey;
             // A JSON null primary key matches the row whose cmMemId is null. Any other value must
             // be readable with getLong or JSONException is thrown.
             if (json.isNull("cmMemId")) {
-                objKey = table.d(pkColumnKey);
+                objKey = table.findFirstNull(pkColumnKey);
             }
             else {
-                objKey = table.c(pkColumnKey, json.getLong("cmMemId"));
+                objKey = table.findFirstLong(pkColumnKey, json.getLong("cmMemId"));
             }
             if (objKey != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(objKey), realm.q0().d(ClubBestMemberInfo.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(ClubBestMemberInfo.class), false, Collections.emptyList());
                     proxy = new i2();
                 }
                 finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -322,10 +322,10 @@ public class i2 extends ClubBestMemberInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'cmMemId'.");
             }
             if (json.isNull("cmMemId")) {
-                proxy = (i2) realm.K0(ClubBestMemberInfo.class, null, true, excludeFields);
+                proxy = (i2) realm.createObjectInternal(ClubBestMemberInfo.class, null, true, excludeFields);
             }
             else {
-                proxy = (i2) realm.K0(ClubBestMemberInfo.class, json.getLong("cmMemId"), true, excludeFields);
+                proxy = (i2) realm.createObjectInternal(ClubBestMemberInfo.class, json.getLong("cmMemId"), true, excludeFields);
             }
         }
         if (json.has("cId")) {
@@ -353,7 +353,7 @@ public class i2 extends ClubBestMemberInfo
                 // milliseconds since the epoch, so 0 gives 1970-01-01T00:00:00Z.
                 Object timestamp = json.get("cmGolfStart");
                 if (timestamp instanceof String) {
-                    proxy.realmSet$cmGolfStart(JsonUtils.b((String) timestamp));
+                    proxy.realmSet$cmGolfStart(JsonUtils.stringToDate((String) timestamp));
                 }
                 else {
                     proxy.realmSet$cmGolfStart(new Date(json.getLong("cmGolfStart")));
@@ -446,12 +446,12 @@ public class i2 extends ClubBestMemberInfo
      * p0()) returns its own key and writes nothing.
      */
     public static long j(Realm realm, ClubBestMemberInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubBestMemberInfo.class);
+        Table table = realm.getTable(ClubBestMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        i2.a_2 columnInfo = (i2.a_2)realm.q0().d(ClubBestMemberInfo.class);
+        i2.a_2 columnInfo = (i2.a_2)realm.getSchema().getColumnInfo(ClubBestMemberInfo.class);
         long pkColumnKey = columnInfo.f;
         Long primaryKeyValue = object.realmGet$cmMemId();
         // The primary key must be new. A row with the same cmMemId, or a second null key, goes to
@@ -459,7 +459,7 @@ public class i2 extends ClubBestMemberInfo
         long objKey = primaryKeyValue != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$cmMemId().longValue()) : Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         if (objKey != -1) {
             // Duplicate primary key: Table.E does not return.
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
 
@@ -538,9 +538,9 @@ public class i2 extends ClubBestMemberInfo
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         j2 object;
-        Table table = realm.R0(ClubBestMemberInfo.class);
+        Table table = realm.getTable(ClubBestMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        i2.a_2 columnInfo = (i2.a_2)realm.q0().d(ClubBestMemberInfo.class);
+        i2.a_2 columnInfo = (i2.a_2)realm.getSchema().getColumnInfo(ClubBestMemberInfo.class);
         long pkColumnKey = columnInfo.f;
         while(objects.hasNext()) {
             object = (ClubBestMemberInfo) objects.next();
@@ -550,8 +550,8 @@ public class i2 extends ClubBestMemberInfo
 
             // Objects already managed by this realm only record their existing key. Nothing is
             // written for them.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                ((Map) cache).put(object, Long.valueOf(((RealmObjectProxy)object).a().g().w()));
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                ((Map) cache).put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
                 continue;
             }
 
@@ -561,7 +561,7 @@ public class i2 extends ClubBestMemberInfo
             // also counts as an existing row.
             if (objKey != -1) {
                 // Duplicate primary key: Table.E does not return.
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
 
@@ -635,13 +635,13 @@ public class i2 extends ClubBestMemberInfo
      * cleared.
      */
     public static long l(Realm realm, ClubBestMemberInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
 
-        Table table = realm.R0(ClubBestMemberInfo.class);
+        Table table = realm.getTable(ClubBestMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        i2.a_2 columnInfo = (i2.a_2)realm.q0().d(ClubBestMemberInfo.class);
+        i2.a_2 columnInfo = (i2.a_2)realm.getSchema().getColumnInfo(ClubBestMemberInfo.class);
         long pkColumnKey = columnInfo.f;
         long objKey;
         if (object.realmGet$cmMemId() == null) {
@@ -763,9 +763,9 @@ public class i2 extends ClubBestMemberInfo
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         j2 object;
-        Table table = realm.R0(ClubBestMemberInfo.class);
+        Table table = realm.getTable(ClubBestMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        i2.a_2 columnInfo = (i2.a_2)realm.q0().d(ClubBestMemberInfo.class);
+        i2.a_2 columnInfo = (i2.a_2)realm.getSchema().getColumnInfo(ClubBestMemberInfo.class);
         long pkColumnKey = columnInfo.f;
         while(objects.hasNext()) {
             object = (ClubBestMemberInfo) objects.next();
@@ -773,8 +773,8 @@ public class i2 extends ClubBestMemberInfo
                 continue;
             }
 
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                ((Map) cache).put(object, Long.valueOf(((RealmObjectProxy)object).a().g().w()));
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                ((Map) cache).put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
                 continue;
             }
 
@@ -894,10 +894,10 @@ public class i2 extends ClubBestMemberInfo
      * its column info and state from that context.
      */
     private static i2 n(BaseRealm baseRealm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(baseRealm, row, baseRealm.q0().d(ClubBestMemberInfo.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(ClubBestMemberInfo.class), false, Collections.emptyList());
         final i2 proxy = new i2();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -912,22 +912,22 @@ public class i2 extends ClubBestMemberInfo
             ClubBestMemberInfo newObject,
             Map<RealmModel, RealmObjectProxy> cache,
             Set<ImportFlag> importFlag)  {
-        final Table table = realm.R0(ClubBestMemberInfo.class);
+        final Table table = realm.getTable(ClubBestMemberInfo.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, importFlag);
-        builder.k0(columnInfo.f, newObject.realmGet$cmMemId());
-        builder.k0(columnInfo.g, newObject.realmGet$cId());
-        builder.q0(columnInfo.h, newObject.realmGet$cmNickname());
-        builder.M(columnInfo.i, newObject.realmGet$cmGolfStart());
-        builder.j0(columnInfo.j, newObject.realmGet$cmGolfYear());
-        builder.j0(columnInfo.k, newObject.realmGet$cmHandy());
-        builder.i0(columnInfo.l, newObject.realmGet$cmChandy());
-        builder.k0(columnInfo.m, newObject.realmGet$umId());
-        builder.q0(columnInfo.n, newObject.realmGet$cMemPhoto());
-        builder.k0(columnInfo.o, newObject.realmGet$memId());
-        builder.k0(columnInfo.p, newObject.realmGet$cmVisitCnt());
-        builder.k0(columnInfo.q, newObject.realmGet$cmBoardCnt());
-        builder.k0(columnInfo.r, newObject.realmGet$rank());
-        builder.t0();
+        builder.addInteger(columnInfo.f, newObject.realmGet$cmMemId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$cId());
+        builder.addString(columnInfo.h, newObject.realmGet$cmNickname());
+        builder.addDate(columnInfo.i, newObject.realmGet$cmGolfStart());
+        builder.addInteger(columnInfo.j, newObject.realmGet$cmGolfYear());
+        builder.addInteger(columnInfo.k, newObject.realmGet$cmHandy());
+        builder.addFloat(columnInfo.l, newObject.realmGet$cmChandy());
+        builder.addInteger(columnInfo.m, newObject.realmGet$umId());
+        builder.addString(columnInfo.n, newObject.realmGet$cMemPhoto());
+        builder.addInteger(columnInfo.o, newObject.realmGet$memId());
+        builder.addInteger(columnInfo.p, newObject.realmGet$cmVisitCnt());
+        builder.addInteger(columnInfo.q, newObject.realmGet$cmBoardCnt());
+        builder.addInteger(columnInfo.r, newObject.realmGet$rank());
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -946,14 +946,14 @@ public class i2 extends ClubBestMemberInfo
             return;
         }
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Column keys and proxy state are taken from the thread's BaseRealm.i context, so that
         // context must already hold this object's row when this runs.
-        b = (i2.a_2)objectContext.c();
-        (c = new ProxyState<ClubBestMemberInfo>(this)).r(objectContext.e());
-        c.s(objectContext.f());
-        c.o(objectContext.b());
-        c.q(objectContext.d());
+        b = (i2.a_2)objectContext.getColumnInfo();
+        (c = new ProxyState<ClubBestMemberInfo>(this)).setRealm$realm(objectContext.getRealm());
+        c.setRow$realm(objectContext.getRow());
+        c.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        c.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     /**
@@ -971,21 +971,21 @@ public class i2 extends ClubBestMemberInfo
             Class<?> otherClass = other.getClass();
             if (i2.class == otherClass) {
                 i2 otherProxy = (i2) other;
-                String path = this.c.f().p0();
-                String otherPath = otherProxy.c.f().p0();
+                String path = this.c.getRealm$realm().getPath();
+                String otherPath = otherProxy.c.getRealm$realm().getPath();
                 // A null on both sides counts as equal, and a null on only one side counts as
                 // different.
                 if (path != null ? !path.equals(otherPath) : otherPath != null) {
                     return false;
                 }
 
-                String tableName = this.c.g().c().n();
-                String otherTableName = otherProxy.c.g().c().n();
+                String tableName = this.c.getRow$realm().getTable().getName();
+                String otherTableName = otherProxy.c.getRow$realm().getTable().getName();
                 if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                     return false;
                 }
 
-                return this.c.g().w() == otherProxy.c.g().w();
+                return this.c.getRow$realm().getIndex() == otherProxy.c.getRow$realm().getIndex();
             }
         }
 
@@ -997,9 +997,9 @@ public class i2 extends ClubBestMemberInfo
      */
     @Override
     public int hashCode() {
-        String realmPath = this.c.f().p0();
-        String tableName = this.c.g().c().n();
-        long objKey = this.c.g().w();
+        String realmPath = this.c.getRealm$realm().getPath();
+        String tableName = this.c.getRow$realm().getTable().getName();
+        long objKey = this.c.getRow$realm().getIndex();
         // 527 is 17 * 31, the usual seed for this fold. Each later part multiplies the running
         // result by 31.
         int result = 527 + (realmPath != null ? realmPath.hashCode() : 0);
@@ -1012,127 +1012,127 @@ public class i2 extends ClubBestMemberInfo
 
     @Override
     public Long realmGet$cId() {
-        this.c.f().x();
+        this.c.getRealm$realm().checkIfValid();
         // The null test comes first because q(...) reads a long with no null value of its own.
-        if (this.c.g().g(this.b.g)) {
+        if (this.c.getRow$realm().isNull(this.b.g)) {
             return null;
         }
 
-        return Long.valueOf(this.c.g().q(this.b.g));
+        return Long.valueOf(this.c.getRow$realm().getLong(this.b.g));
     }
 
     @Override
     public String realmGet$cMemPhoto() {
-        this.c.f().x();
-        return this.c.g().x(this.b.n);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.n);
     }
 
     @Override
     public Long realmGet$cmBoardCnt() {
-        this.c.f().x();
-        if (this.c.g().g(this.b.q)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.q)) {
             return null;
         }
 
-        return Long.valueOf(this.c.g().q(this.b.q));
+        return Long.valueOf(this.c.getRow$realm().getLong(this.b.q));
     }
 
     @Override
     public Float realmGet$cmChandy() {
-        this.c.f().x();
-        if (this.c.g().g(this.b.l)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.l)) {
             return null;
         }
 
-        return Float.valueOf(this.c.g().l(this.b.l));
+        return Float.valueOf(this.c.getRow$realm().getFloat(this.b.l));
     }
 
     @Override
     public Date realmGet$cmGolfStart() {
-        this.c.f().x();
-        if (this.c.g().g(this.b.i)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.i)) {
             return null;
         }
 
-        return this.c.g().s(this.b.i);
+        return this.c.getRow$realm().getDate(this.b.i);
     }
 
     @Override
     public Integer realmGet$cmGolfYear() {
-        this.c.f().x();
-        if (this.c.g().g(this.b.j)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.j)) {
             return null;
         }
 
         // The column holds a long, and the int cast keeps only the low 32 bits of a value outside
         // int range. The same applies to cmHandy.
-        return Integer.valueOf(((int)this.c.g().q(this.b.j)));
+        return Integer.valueOf(((int)this.c.getRow$realm().getLong(this.b.j)));
     }
 
     @Override
     public Integer realmGet$cmHandy() {
-        this.c.f().x();
-        if (this.c.g().g(this.b.k)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.k)) {
             return null;
         }
 
-        return Integer.valueOf(((int)this.c.g().q(this.b.k)));
+        return Integer.valueOf(((int)this.c.getRow$realm().getLong(this.b.k)));
     }
 
     @Override
     public Long realmGet$cmMemId() {
-        this.c.f().x();
-        if (this.c.g().g(this.b.f)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.f)) {
             return null;
         }
 
-        return Long.valueOf(this.c.g().q(this.b.f));
+        return Long.valueOf(this.c.getRow$realm().getLong(this.b.f));
     }
 
     @Override
     public String realmGet$cmNickname() {
-        this.c.f().x();
-        return this.c.g().x(this.b.h);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.h);
     }
 
     @Override
     public Long realmGet$cmVisitCnt() {
-        this.c.f().x();
-        if (this.c.g().g(this.b.p)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.p)) {
             return null;
         }
 
-        return Long.valueOf(this.c.g().q(this.b.p));
+        return Long.valueOf(this.c.getRow$realm().getLong(this.b.p));
     }
 
     @Override
     public Long realmGet$memId() {
-        this.c.f().x();
-        if (this.c.g().g(this.b.o)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.o)) {
             return null;
         }
 
-        return Long.valueOf(this.c.g().q(this.b.o));
+        return Long.valueOf(this.c.getRow$realm().getLong(this.b.o));
     }
 
     @Override
     public Long realmGet$rank() {
-        this.c.f().x();
-        if (this.c.g().g(this.b.r)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.r)) {
             return null;
         }
 
-        return Long.valueOf(this.c.g().q(this.b.r));
+        return Long.valueOf(this.c.getRow$realm().getLong(this.b.r));
     }
 
     @Override
     public Long realmGet$umId() {
-        this.c.f().x();
-        if (this.c.g().g(this.b.m)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.m)) {
             return null;
         }
 
-        return Long.valueOf(this.c.g().q(this.b.m));
+        return Long.valueOf(this.c.getRow$realm().getLong(this.b.m));
     }
 
     @Override
@@ -1140,154 +1140,154 @@ public class i2 extends ClubBestMemberInfo
         // When i() is false the value is written straight to the row. When i() is true, the value
         // is written through the table only if d() is also true, and it is dropped without error
         // otherwise. Every setter below follows this pattern.
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.g);
+                this.c.getRow$realm().setNull(this.b.g);
             }
             else {
-                this.c.g().e(this.b.g, ((long)value));
+                this.c.getRow$realm().setLong(this.b.g, ((long)value));
             }
         }
-        else if (this.c.d()) {
-            Row row = this.c.g();
+        else if (this.c.getAcceptDefaultValue$realm()) {
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.g, row.w(), true);
+                row.getTable().setNull(this.b.g, row.getIndex(), true);
             }
             else {
-                row.c().A(this.b.g, row.w(), ((long)value), true);
+                row.getTable().setLong(this.b.g, row.getIndex(), ((long)value), true);
             }
         }
     }
 
     @Override
     public void realmSet$cMemPhoto(String value) {
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.n);
+                this.c.getRow$realm().setNull(this.b.n);
             }
             else {
-                this.c.g().a(this.b.n, value);
+                this.c.getRow$realm().setString(this.b.n, value);
             }
         }
-        else if (this.c.d()) {
-            Row row = this.c.g();
+        else if (this.c.getAcceptDefaultValue$realm()) {
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.n, row.w(), true);
+                row.getTable().setNull(this.b.n, row.getIndex(), true);
             }
             else {
-                row.c().C(this.b.n, row.w(), value, true);
+                row.getTable().setString(this.b.n, row.getIndex(), value, true);
             }
         }
     }
 
     @Override
     public void realmSet$cmBoardCnt(Long value) {
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.q);
+                this.c.getRow$realm().setNull(this.b.q);
             }
             else {
-                this.c.g().e(this.b.q, ((long)value));
+                this.c.getRow$realm().setLong(this.b.q, ((long)value));
             }
         }
-        else if (this.c.d()) {
-            Row row = this.c.g();
+        else if (this.c.getAcceptDefaultValue$realm()) {
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.q, row.w(), true);
+                row.getTable().setNull(this.b.q, row.getIndex(), true);
             }
             else {
-                row.c().A(this.b.q, row.w(), ((long)value), true);
+                row.getTable().setLong(this.b.q, row.getIndex(), ((long)value), true);
             }
         }
     }
 
     @Override
     public void realmSet$cmChandy(Float value) {
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.l);
+                this.c.getRow$realm().setNull(this.b.l);
             }
             else {
-                this.c.g().b(this.b.l, ((float)value));
+                this.c.getRow$realm().setFloat(this.b.l, ((float)value));
             }
         }
-        else if (this.c.d()) {
-            Row row = this.c.g();
+        else if (this.c.getAcceptDefaultValue$realm()) {
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.l, row.w(), true);
+                row.getTable().setNull(this.b.l, row.getIndex(), true);
             }
             else {
-                row.c().y(this.b.l, row.w(), ((float)value), true);
+                row.getTable().setFloat(this.b.l, row.getIndex(), ((float)value), true);
             }
         }
     }
 
     @Override
     public void realmSet$cmGolfStart(Date value) {
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.i);
+                this.c.getRow$realm().setNull(this.b.i);
             }
             else {
-                this.c.g().n(this.b.i, value);
+                this.c.getRow$realm().setDate(this.b.i, value);
             }
         }
-        else if (this.c.d()) {
-            Row row = this.c.g();
+        else if (this.c.getAcceptDefaultValue$realm()) {
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.i, row.w(), true);
+                row.getTable().setNull(this.b.i, row.getIndex(), true);
             }
             else {
-                row.c().w(this.b.i, row.w(), value, true);
+                row.getTable().setDate(this.b.i, row.getIndex(), value, true);
             }
         }
     }
 
     @Override
     public void realmSet$cmGolfYear(Integer value) {
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.j);
+                this.c.getRow$realm().setNull(this.b.j);
             }
             else {
-                this.c.g().e(this.b.j, value.intValue());
+                this.c.getRow$realm().setLong(this.b.j, value.intValue());
             }
         }
-        else if (this.c.d()) {
-            Row row = this.c.g();
+        else if (this.c.getAcceptDefaultValue$realm()) {
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.j, row.w(), true);
+                row.getTable().setNull(this.b.j, row.getIndex(), true);
             }
             else {
-                row.c().A(this.b.j, row.w(), ((long)value.intValue()), true);
+                row.getTable().setLong(this.b.j, row.getIndex(), ((long)value.intValue()), true);
             }
         }
     }
 
     @Override
     public void realmSet$cmHandy(Integer value) {
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.k);
+                this.c.getRow$realm().setNull(this.b.k);
             }
             else {
-                this.c.g().e(this.b.k, value.intValue());
+                this.c.getRow$realm().setLong(this.b.k, value.intValue());
             }
         }
-        else if (this.c.d()) {
-            Row row = this.c.g();
+        else if (this.c.getAcceptDefaultValue$realm()) {
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.k, row.w(), true);
+                row.getTable().setNull(this.b.k, row.getIndex(), true);
             }
             else {
-                row.c().A(this.b.k, row.w(), ((long)value.intValue()), true);
+                row.getTable().setLong(this.b.k, row.getIndex(), ((long)value.intValue()), true);
             }
         }
     }
@@ -1298,118 +1298,118 @@ public class i2 extends ClubBestMemberInfo
      */
     @Override
     public void realmSet$cmMemId(Long value) {
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field \'cmMemId\' cannot be changed after object was created.");
         }
     }
 
     @Override
     public void realmSet$cmNickname(String value) {
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.h);
+                this.c.getRow$realm().setNull(this.b.h);
             }
             else {
-                this.c.g().a(this.b.h, value);
+                this.c.getRow$realm().setString(this.b.h, value);
             }
         }
-        else if (this.c.d()) {
-            Row row = this.c.g();
+        else if (this.c.getAcceptDefaultValue$realm()) {
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.h, row.w(), true);
+                row.getTable().setNull(this.b.h, row.getIndex(), true);
             }
             else {
-                row.c().C(this.b.h, row.w(), value, true);
+                row.getTable().setString(this.b.h, row.getIndex(), value, true);
             }
         }
     }
 
     @Override
     public void realmSet$cmVisitCnt(Long value) {
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.p);
+                this.c.getRow$realm().setNull(this.b.p);
             }
             else {
-                this.c.g().e(this.b.p, ((long)value));
+                this.c.getRow$realm().setLong(this.b.p, ((long)value));
             }
         }
-        else if (this.c.d()) {
-            Row row = this.c.g();
+        else if (this.c.getAcceptDefaultValue$realm()) {
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.p, row.w(), true);
+                row.getTable().setNull(this.b.p, row.getIndex(), true);
             }
             else {
-                row.c().A(this.b.p, row.w(), ((long)value), true);
+                row.getTable().setLong(this.b.p, row.getIndex(), ((long)value), true);
             }
         }
     }
 
     @Override
     public void realmSet$memId(Long value) {
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.o);
+                this.c.getRow$realm().setNull(this.b.o);
             }
             else {
-                this.c.g().e(this.b.o, ((long)value));
+                this.c.getRow$realm().setLong(this.b.o, ((long)value));
             }
         }
-        else if (this.c.d()) {
-            Row row = this.c.g();
+        else if (this.c.getAcceptDefaultValue$realm()) {
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.o, row.w(), true);
+                row.getTable().setNull(this.b.o, row.getIndex(), true);
             }
             else {
-                row.c().A(this.b.o, row.w(), ((long)value), true);
+                row.getTable().setLong(this.b.o, row.getIndex(), ((long)value), true);
             }
         }
     }
 
     @Override
     public void realmSet$rank(Long value) {
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.r);
+                this.c.getRow$realm().setNull(this.b.r);
             }
             else {
-                this.c.g().e(this.b.r, ((long)value));
+                this.c.getRow$realm().setLong(this.b.r, ((long)value));
             }
         }
-        else if (this.c.d()) {
-            Row row = this.c.g();
+        else if (this.c.getAcceptDefaultValue$realm()) {
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.r, row.w(), true);
+                row.getTable().setNull(this.b.r, row.getIndex(), true);
             }
             else {
-                row.c().A(this.b.r, row.w(), ((long)value), true);
+                row.getTable().setLong(this.b.r, row.getIndex(), ((long)value), true);
             }
         }
     }
 
     @Override
     public void realmSet$umId(Long value) {
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.m);
+                this.c.getRow$realm().setNull(this.b.m);
             }
             else {
-                this.c.g().e(this.b.m, ((long)value));
+                this.c.getRow$realm().setLong(this.b.m, ((long)value));
             }
         }
-        else if (this.c.d()) {
-            Row row = this.c.g();
+        else if (this.c.getAcceptDefaultValue$realm()) {
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.m, row.w(), true);
+                row.getTable().setNull(this.b.m, row.getIndex(), true);
             }
             else {
-                row.c().A(this.b.m, row.w(), ((long)value), true);
+                row.getTable().setLong(this.b.m, row.getIndex(), ((long)value), true);
             }
         }
     }

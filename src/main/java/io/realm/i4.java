@@ -67,33 +67,33 @@ public class i4 extends ClubRoundGroupInfo
             // builder in g(). A new field has to be added in all three places and in the copy in
             // b().
             super(23);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundGroupInfo");
-            this.f = a("crIdCrgId", "crIdCrgId", objectSchemaInfo);
-            this.g = a("crgId", "crgId", objectSchemaInfo);
-            this.h = a("crgName", "crgName", objectSchemaInfo);
-            this.i = a("crId", "crId", objectSchemaInfo);
-            this.j = a("crgTeeupTime", "crgTeeupTime", objectSchemaInfo);
-            this.k = a("outCourseId", "outCourseId", objectSchemaInfo);
-            this.l = a("outCourseName", "outCourseName", objectSchemaInfo);
-            this.m = a("inCourseId", "inCourseId", objectSchemaInfo);
-            this.n = a("inCourseName", "inCourseName", objectSchemaInfo);
-            this.o = a("crgReaderCrcmId", "crgReaderCrcmId", objectSchemaInfo);
-            this.p = a("clubRoundGroupMemberVoList", "clubRoundGroupMemberVoList", objectSchemaInfo);
-            this.q = a("crgPar", "crgPar", objectSchemaInfo);
-            this.r = a("crgFinalHole", "crgFinalHole", objectSchemaInfo);
-            this.s = a("crgRegDate", "crgRegDate", objectSchemaInfo);
-            this.t = a("longestHole", "longestHole", objectSchemaInfo);
-            this.u = a("nearestHole", "nearestHole", objectSchemaInfo);
-            this.v = a("groupName", "groupName", objectSchemaInfo);
-            this.w = a("asId", "asId", objectSchemaInfo);
-            this.x = a("asStep", "asStep", objectSchemaInfo);
-            this.y = a("asCmNickname", "asCmNickname", objectSchemaInfo);
-            this.z = a("asMemName", "asMemName", objectSchemaInfo);
-            this.A = a("longestCourseType", "longestCourseType", objectSchemaInfo);
-            this.B = a("nearestCourseType", "nearestCourseType", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundGroupInfo");
+            this.f = addColumnDetails("crIdCrgId", "crIdCrgId", objectSchemaInfo);
+            this.g = addColumnDetails("crgId", "crgId", objectSchemaInfo);
+            this.h = addColumnDetails("crgName", "crgName", objectSchemaInfo);
+            this.i = addColumnDetails("crId", "crId", objectSchemaInfo);
+            this.j = addColumnDetails("crgTeeupTime", "crgTeeupTime", objectSchemaInfo);
+            this.k = addColumnDetails("outCourseId", "outCourseId", objectSchemaInfo);
+            this.l = addColumnDetails("outCourseName", "outCourseName", objectSchemaInfo);
+            this.m = addColumnDetails("inCourseId", "inCourseId", objectSchemaInfo);
+            this.n = addColumnDetails("inCourseName", "inCourseName", objectSchemaInfo);
+            this.o = addColumnDetails("crgReaderCrcmId", "crgReaderCrcmId", objectSchemaInfo);
+            this.p = addColumnDetails("clubRoundGroupMemberVoList", "clubRoundGroupMemberVoList", objectSchemaInfo);
+            this.q = addColumnDetails("crgPar", "crgPar", objectSchemaInfo);
+            this.r = addColumnDetails("crgFinalHole", "crgFinalHole", objectSchemaInfo);
+            this.s = addColumnDetails("crgRegDate", "crgRegDate", objectSchemaInfo);
+            this.t = addColumnDetails("longestHole", "longestHole", objectSchemaInfo);
+            this.u = addColumnDetails("nearestHole", "nearestHole", objectSchemaInfo);
+            this.v = addColumnDetails("groupName", "groupName", objectSchemaInfo);
+            this.w = addColumnDetails("asId", "asId", objectSchemaInfo);
+            this.x = addColumnDetails("asStep", "asStep", objectSchemaInfo);
+            this.y = addColumnDetails("asCmNickname", "asCmNickname", objectSchemaInfo);
+            this.z = addColumnDetails("asMemName", "asMemName", objectSchemaInfo);
+            this.A = addColumnDetails("longestCourseType", "longestCourseType", objectSchemaInfo);
+            this.B = addColumnDetails("nearestCourseType", "nearestCourseType", objectSchemaInfo);
             // e is not one of the 23 field columns. Every OsObjectBuilder in this class receives
             // it as its second argument.
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -157,15 +157,15 @@ public class i4 extends ClubRoundGroupInfo
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The column info from the context is cast to a_2. It has to belong to the
         // ClubRoundGroupInfo table for the indexes below to point at the right columns.
-        this.b = (i4.a_2) context.c();
+        this.b = (i4.a_2) context.getColumnInfo();
         this.c = new ProxyState<ClubRoundGroupInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     /**
@@ -223,9 +223,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value, true);
+                row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
             return;
         }
@@ -257,9 +257,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().C(b.h, row.w(), value, true);
+                row.getTable().setString(b.h, row.getIndex(), value, true);
             }
             return;
         }
@@ -297,9 +297,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.c().A(b.i, row.w(), value, true);
+                row.getTable().setLong(b.i, row.getIndex(), value, true);
             }
             return;
         }
@@ -327,9 +327,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
-                row.c().C(b.j, row.w(), value, true);
+                row.getTable().setString(b.j, row.getIndex(), value, true);
             }
             return;
         }
@@ -357,9 +357,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.k, row.w(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
             } else {
-                row.c().C(b.k, row.w(), value, true);
+                row.getTable().setString(b.k, row.getIndex(), value, true);
             }
             return;
         }
@@ -387,9 +387,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.l, row.w(), true);
+                row.getTable().setNull(b.l, row.getIndex(), true);
             } else {
-                row.c().C(b.l, row.w(), value, true);
+                row.getTable().setString(b.l, row.getIndex(), value, true);
             }
             return;
         }
@@ -417,9 +417,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.m, row.w(), true);
+                row.getTable().setNull(b.m, row.getIndex(), true);
             } else {
-                row.c().C(b.m, row.w(), value, true);
+                row.getTable().setString(b.m, row.getIndex(), value, true);
             }
             return;
         }
@@ -447,9 +447,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.n, row.w(), true);
+                row.getTable().setNull(b.n, row.getIndex(), true);
             } else {
-                row.c().C(b.n, row.w(), value, true);
+                row.getTable().setString(b.n, row.getIndex(), value, true);
             }
             return;
         }
@@ -486,9 +486,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.o, row.w(), true);
+                row.getTable().setNull(b.o, row.getIndex(), true);
             } else {
-                row.c().A(b.o, row.w(), value, true);
+                row.getTable().setLong(b.o, row.getIndex(), value, true);
             }
             return;
         }
@@ -557,18 +557,18 @@ public class i4 extends ClubRoundGroupInfo
         c.f().x();
         OsList osList = c.g().r(b.p);
         // For lists of equal lengths we are able to just update the list.
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ClubRoundGroupMemberInfo linkedObject = value.get(i);
                 // c.c(linkedObject) runs on each item before its row index is read. Keep it ahead
                 // of the write.
                 c.c(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Otherwise we remove 'everything' and re-add them.
-            osList.w();
+            osList.removeAll();
             // The clear runs before the null check, so a null value ends with an empty list, not
             // with the old members.
             if (value == null) {
@@ -580,7 +580,7 @@ public class i4 extends ClubRoundGroupInfo
                 c.c(linkedObject);
                 // Rows are appended in the order of value. An item that appears twice is linked
                 // twice.
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -607,9 +607,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.q, row.w(), true);
+                row.getTable().setNull(b.q, row.getIndex(), true);
             } else {
-                row.c().A(b.q, row.w(), value, true);
+                row.getTable().setLong(b.q, row.getIndex(), value, true);
             }
             return;
         }
@@ -643,9 +643,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.r, row.w(), true);
+                row.getTable().setNull(b.r, row.getIndex(), true);
             } else {
-                row.c().A(b.r, row.w(), value, true);
+                row.getTable().setLong(b.r, row.getIndex(), value, true);
             }
             return;
         }
@@ -683,9 +683,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.s, row.w(), true);
+                row.getTable().setNull(b.s, row.getIndex(), true);
             } else {
-                row.c().w(b.s, row.w(), value, true);
+                row.getTable().setDate(b.s, row.getIndex(), value, true);
             }
             return;
         }
@@ -719,9 +719,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.t, row.w(), true);
+                row.getTable().setNull(b.t, row.getIndex(), true);
             } else {
-                row.c().A(b.t, row.w(), value, true);
+                row.getTable().setLong(b.t, row.getIndex(), value, true);
             }
             return;
         }
@@ -755,9 +755,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.u, row.w(), true);
+                row.getTable().setNull(b.u, row.getIndex(), true);
             } else {
-                row.c().A(b.u, row.w(), value, true);
+                row.getTable().setLong(b.u, row.getIndex(), value, true);
             }
             return;
         }
@@ -785,9 +785,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.v, row.w(), true);
+                row.getTable().setNull(b.v, row.getIndex(), true);
             } else {
-                row.c().C(b.v, row.w(), value, true);
+                row.getTable().setString(b.v, row.getIndex(), value, true);
             }
             return;
         }
@@ -824,9 +824,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.w, row.w(), true);
+                row.getTable().setNull(b.w, row.getIndex(), true);
             } else {
-                row.c().A(b.w, row.w(), value, true);
+                row.getTable().setLong(b.w, row.getIndex(), value, true);
             }
             return;
         }
@@ -854,9 +854,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.x, row.w(), true);
+                row.getTable().setNull(b.x, row.getIndex(), true);
             } else {
-                row.c().C(b.x, row.w(), value, true);
+                row.getTable().setString(b.x, row.getIndex(), value, true);
             }
             return;
         }
@@ -884,9 +884,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.y, row.w(), true);
+                row.getTable().setNull(b.y, row.getIndex(), true);
             } else {
-                row.c().C(b.y, row.w(), value, true);
+                row.getTable().setString(b.y, row.getIndex(), value, true);
             }
             return;
         }
@@ -914,9 +914,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.z, row.w(), true);
+                row.getTable().setNull(b.z, row.getIndex(), true);
             } else {
-                row.c().C(b.z, row.w(), value, true);
+                row.getTable().setString(b.z, row.getIndex(), value, true);
             }
             return;
         }
@@ -944,9 +944,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.A, row.w(), true);
+                row.getTable().setNull(b.A, row.getIndex(), true);
             } else {
-                row.c().C(b.A, row.w(), value, true);
+                row.getTable().setString(b.A, row.getIndex(), value, true);
             }
             return;
         }
@@ -974,9 +974,9 @@ public class i4 extends ClubRoundGroupInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.B, row.w(), true);
+                row.getTable().setNull(b.B, row.getIndex(), true);
             } else {
-                row.c().C(b.B, row.w(), value, true);
+                row.getTable().setString(b.B, row.getIndex(), value, true);
             }
             return;
         }
@@ -996,32 +996,32 @@ public class i4 extends ClubRoundGroupInfo
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundGroupInfo", 23, 0);
         // crIdCrgId is the only field declared with true in the first two flags. It is the field
         // the setters and the exception text treat as the primary key.
-        builder.b("crIdCrgId", RealmFieldType.STRING, true, true, false);
-        builder.b("crgId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crgName", RealmFieldType.STRING, false, false, false);
-        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crgTeeupTime", RealmFieldType.STRING, false, false, false);
-        builder.b("outCourseId", RealmFieldType.STRING, false, false, false);
-        builder.b("outCourseName", RealmFieldType.STRING, false, false, false);
-        builder.b("inCourseId", RealmFieldType.STRING, false, false, false);
-        builder.b("inCourseName", RealmFieldType.STRING, false, false, false);
-        builder.b("crgReaderCrcmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crIdCrgId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("crgId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crgName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crgTeeupTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("outCourseId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("outCourseName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("inCourseId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("inCourseName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crgReaderCrcmId", RealmFieldType.INTEGER, false, false, false);
         // The member list is declared with builder.a as a LIST linked to the
         // "ClubRoundGroupMemberInfo" table, not as a plain typed column.
-        builder.a("clubRoundGroupMemberVoList", RealmFieldType.LIST, "ClubRoundGroupMemberInfo");
-        builder.b("crgPar", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crgFinalHole", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crgRegDate", RealmFieldType.DATE, false, false, false);
-        builder.b("longestHole", RealmFieldType.INTEGER, false, false, false);
-        builder.b("nearestHole", RealmFieldType.INTEGER, false, false, false);
-        builder.b("groupName", RealmFieldType.STRING, false, false, false);
-        builder.b("asId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("asStep", RealmFieldType.STRING, false, false, false);
-        builder.b("asCmNickname", RealmFieldType.STRING, false, false, false);
-        builder.b("asMemName", RealmFieldType.STRING, false, false, false);
-        builder.b("longestCourseType", RealmFieldType.STRING, false, false, false);
-        builder.b("nearestCourseType", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedLinkProperty("clubRoundGroupMemberVoList", RealmFieldType.LIST, "ClubRoundGroupMemberInfo");
+        builder.addPersistedProperty("crgPar", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crgFinalHole", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crgRegDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("longestHole", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("nearestHole", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("groupName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("asId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("asStep", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("asCmNickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("asMemName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("longestCourseType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("nearestCourseType", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -1075,7 +1075,7 @@ public class i4 extends ClubRoundGroupInfo
         builder.q0(columnInfo.z, newObject.realmGet$asMemName());
         builder.q0(columnInfo.A, newObject.realmGet$longestCourseType());
         builder.q0(columnInfo.B, newObject.realmGet$nearestCourseType());
-        i4 managedCopy = n(realm, builder.s0());
+        i4 managedCopy = n(realm, builder.createNewObject());
         // The copy is cached before the members are copied, so a later lookup during the member
         // loop gets managedCopy and not a second insert.
         cache.put(newObject, managedCopy);
@@ -1094,7 +1094,7 @@ public class i4 extends ClubRoundGroupInfo
                 if (cachememberInfo != null) {
                     clubRoundGroupMemberVoListRealmList.add(cachememberInfo);
                 } else {
-                    clubRoundGroupMemberVoListRealmList.add(k4.d(realm, (k4.a_2) realm.q0().d(ClubRoundGroupMemberInfo.class), clubRoundGroupMemberVoListItem, update, cache, flags));
+                    clubRoundGroupMemberVoListRealmList.add(k4.d(realm, (k4.a_2) realm.getSchema().d(ClubRoundGroupMemberInfo.class), clubRoundGroupMemberVoListItem, update, cache, flags));
                 }
             }
         }
@@ -1106,21 +1106,21 @@ public class i4 extends ClubRoundGroupInfo
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A proxy whose Realm has a different b is rejected before any lookup or copy.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An equal p0() means the object already lives in this Realm, so it is returned
                 // unchanged. A proxy with the same b but a different p0() falls through and is
                 // copied like an unmanaged object.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is checked before any lookup, so an object reached twice in one call maps to
         // one result.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1138,9 +1138,9 @@ public class i4 extends ClubRoundGroupInfo
             // A null key is looked up as a value of its own with table.d, so a row whose key is
             // null is found and updated like any other.
             if (primaryKeyValue == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             }
             // When no row has the key, update quietly falls back to insert through c(). update set
             // does not mean "existing rows only".
@@ -1150,13 +1150,13 @@ public class i4 extends ClubRoundGroupInfo
                 // The proxy is constructed only between objectContext.g(...) and
                 // objectContext.a(). a() sits in finally so it also runs when construction throws.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new i4();
                     // The proxy is cached before o() copies the members. A member path that
                     // reaches this object again then gets this proxy instead of a second row.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1188,13 +1188,13 @@ public class i4 extends ClubRoundGroupInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubRoundGroupInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubRoundGroupInfo) cachedObject.object;
             }
-            unmanagedObject = (ClubRoundGroupInfo) cachedObject.b;
+            unmanagedObject = (ClubRoundGroupInfo) cachedObject.object;
             // Store the smaller depth so that a later visit at depth 1 or deeper reuses this copy
             // instead of filling it a third time.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$crIdCrgId(realmObject.realmGet$crIdCrgId());
         unmanagedObject.realmSet$crgId(realmObject.realmGet$crgId());
@@ -1245,25 +1245,25 @@ public class i4 extends ClubRoundGroupInfo
         i4 obj = null;
         if (update) {
             Table table = realm.R0(ClubRoundGroupInfo.class);
-            long pkColumnIndex = ((i4.a_2) realm.q0().d(ClubRoundGroupInfo.class)).f;
+            long pkColumnIndex = ((i4.a_2) realm.getSchema().d(ClubRoundGroupInfo.class)).f;
             long rowIndex;
             // JSONObject.isNull is also true when the key is absent. So with update set and no
             // "crIdCrgId" in the JSON, the search looks for the row whose key is null. Only if no
             // such row exists does the missing-key check below throw.
             if (json.isNull("crIdCrgId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, json.getString("crIdCrgId"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("crIdCrgId"));
             }
             // -1 means no row has this key. obj then stays null and a new row is created below, so
             // update set does not fail on an unknown key.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubRoundGroupInfo.class), false, Collections.<String>emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRoundGroupInfo.class), false, Collections.<String>emptyList());
                     obj = new i4();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1397,7 +1397,7 @@ public class i4 extends ClubRoundGroupInfo
                 // 1500 gives a Date 1.5 seconds after the epoch.
                 Object timestamp = json.get("crgRegDate");
                 if (timestamp instanceof String) {
-                    obj.realmSet$crgRegDate(JsonUtils.b((String) timestamp));
+                    obj.realmSet$crgRegDate(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$crgRegDate(new Date(json.getLong("crgRegDate")));
                 }
@@ -1475,13 +1475,13 @@ public class i4 extends ClubRoundGroupInfo
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // A proxy that already belongs to this Realm is not inserted again. Its own row index
             // is returned and nothing is put in the cache.
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ClubRoundGroupInfo.class);
         long tableNativePtr = table.getNativePtr();
-        i4.a_2 columnInfo = (i4.a_2) realm.q0().d(ClubRoundGroupInfo.class);
+        i4.a_2 columnInfo = (i4.a_2) realm.getSchema().d(ClubRoundGroupInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$crIdCrgId();
         // A null key is searched with nativeFindFirstNull, so a second object with a null key also
@@ -1490,7 +1490,7 @@ public class i4 extends ClubRoundGroupInfo
                 ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
                 : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         if (existingRowIndex != -1L) {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -1539,13 +1539,13 @@ public class i4 extends ClubRoundGroupInfo
         // A null list writes no members. Otherwise each member is looked up in the cache first,
         // inserted through k4.j if it is missing, and its row index appended in list order.
         if (memberList != null) {
-            OsList memberOsList = new OsList(table.q(rowIndex), columnInfo.p);
+            OsList memberOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.p);
             for (ClubRoundGroupMemberInfo memberItem : memberList) {
                 Long cacheItemIndex = cache.get(memberItem);
                 if (cacheItemIndex == null) {
                     cacheItemIndex = k4.j(realm, memberItem, cache);
                 }
-                memberOsList.h(cacheItemIndex);
+                memberOsList.addRow(cacheItemIndex);
             }
         }
         Integer crgPar = object.realmGet$crgPar();
@@ -1603,7 +1603,7 @@ public class i4 extends ClubRoundGroupInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubRoundGroupInfo.class);
         long tableNativePtr = table.getNativePtr();
-        i4.a_2 columnInfo = (i4.a_2) realm.q0().d(ClubRoundGroupInfo.class);
+        i4.a_2 columnInfo = (i4.a_2) realm.getSchema().d(ClubRoundGroupInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             ClubRoundGroupInfo object = (ClubRoundGroupInfo) objects.next();
@@ -1614,10 +1614,10 @@ public class i4 extends ClubRoundGroupInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A proxy of this Realm only records its own row index in the cache. No write
                     // is made for it.
-                    cache.put(object, proxy.a().g().w());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -1626,7 +1626,7 @@ public class i4 extends ClubRoundGroupInfo
                     ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
                     : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
             if (existingRowIndex != -1L) {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
             // Same field rules as j(): the row is cached before its members are inserted, and null
@@ -1671,13 +1671,13 @@ public class i4 extends ClubRoundGroupInfo
             }
             RealmList<ClubRoundGroupMemberInfo> memberList = object.realmGet$clubRoundGroupMemberVoList();
             if (memberList != null) {
-                OsList memberOsList = new OsList(table.q(rowIndex), columnInfo.p);
+                OsList memberOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.p);
                 for (ClubRoundGroupMemberInfo memberItem : memberList) {
                     Long cacheItemIndex = cache.get(memberItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = k4.j(realm, memberItem, cache);
                     }
-                    memberOsList.h(cacheItemIndex);
+                    memberOsList.addRow(cacheItemIndex);
                 }
             }
             Integer crgPar = object.realmGet$crgPar();
@@ -1735,13 +1735,13 @@ public class i4 extends ClubRoundGroupInfo
     public static long l(Realm realm, ClubRoundGroupInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ClubRoundGroupInfo.class);
         long tableNativePtr = table.getNativePtr();
-        i4.a_2 columnInfo = (i4.a_2) realm.q0().d(ClubRoundGroupInfo.class);
+        i4.a_2 columnInfo = (i4.a_2) realm.getSchema().d(ClubRoundGroupInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$crIdCrgId();
         long rowIndex;
@@ -1815,11 +1815,11 @@ public class i4 extends ClubRoundGroupInfo
 
         // The OsList is opened before the branch so that its current size can decide between
         // overwriting and rebuilding.
-        OsList memberOsList = new OsList(table.q(rowIndex), columnInfo.p);
+        OsList memberOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.p);
         RealmList<ClubRoundGroupMemberInfo> memberList = object.realmGet$clubRoundGroupMemberVoList();
         // Example: a stored list of 3 and an object list of 3 overwrite slots 0 to 2. An object
         // list of 2 clears the list and appends 2 rows. A null list clears it and appends nothing.
-        if (memberList != null && memberList.size() == memberOsList.G()) {
+        if (memberList != null && memberList.size() == memberOsList.size()) {
             // For lists of equal lengths we are able to just update the list.
             int objectCount = memberList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -1829,17 +1829,17 @@ public class i4 extends ClubRoundGroupInfo
                     // Members missing from the cache are written through k4.l with the same cache.
                     cacheItemIndex = k4.l(realm, memberItem, cache);
                 }
-                memberOsList.E(i, cacheItemIndex);
+                memberOsList.setRow(i, cacheItemIndex);
             }
         } else {
-            memberOsList.w();
+            memberOsList.removeAll();
             if (memberList != null) {
                 for (ClubRoundGroupMemberInfo memberItem : memberList) {
                     Long cacheItemIndex = cache.get(memberItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = k4.l(realm, memberItem, cache);
                     }
-                    memberOsList.h(cacheItemIndex);
+                    memberOsList.addRow(cacheItemIndex);
                 }
             }
         }
@@ -1923,7 +1923,7 @@ public class i4 extends ClubRoundGroupInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubRoundGroupInfo.class);
         long tableNativePtr = table.getNativePtr();
-        i4.a_2 columnInfo = (i4.a_2) realm.q0().d(ClubRoundGroupInfo.class);
+        i4.a_2 columnInfo = (i4.a_2) realm.getSchema().d(ClubRoundGroupInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             ClubRoundGroupInfo object = (ClubRoundGroupInfo) objects.next();
@@ -1934,8 +1934,8 @@ public class i4 extends ClubRoundGroupInfo
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // A proxy of this Realm records its row index in the cache and is not rewritten.
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -2008,11 +2008,11 @@ public class i4 extends ClubRoundGroupInfo
                 Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
             }
 
-            OsList memberOsList = new OsList(table.q(rowIndex), columnInfo.p);
+            OsList memberOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.p);
             RealmList<ClubRoundGroupMemberInfo> memberList = object.realmGet$clubRoundGroupMemberVoList();
             // Same list rule as l(): equal sizes overwrite slot by slot, any other case clears the
             // list and re-appends, and a null list leaves it empty.
-            if (memberList != null && memberList.size() == memberOsList.G()) {
+            if (memberList != null && memberList.size() == memberOsList.size()) {
                 // For lists of equal lengths we are able to just update the list.
                 int objectCount = memberList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -2021,17 +2021,17 @@ public class i4 extends ClubRoundGroupInfo
                     if (cacheItemIndex == null) {
                         cacheItemIndex = k4.l(realm, memberItem, cache);
                     }
-                    memberOsList.E(i, cacheItemIndex);
+                    memberOsList.setRow(i, cacheItemIndex);
                 }
             } else {
-                memberOsList.w();
+                memberOsList.removeAll();
                 if (memberList != null) {
                     for (ClubRoundGroupMemberInfo memberItem : memberList) {
                         Long cacheItemIndex = cache.get(memberItem);
                         if (cacheItemIndex == null) {
                             cacheItemIndex = k4.l(realm, memberItem, cache);
                         }
-                        memberOsList.h(cacheItemIndex);
+                        memberOsList.addRow(cacheItemIndex);
                     }
                 }
             }
@@ -2115,10 +2115,10 @@ public class i4 extends ClubRoundGroupInfo
     private static i4 n(BaseRealm realm, Row row) {
         // The proxy is constructed only between objectContext.g(...) and objectContext.a(). b()
         // reads BaseRealm.i, so that order has to stay.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubRoundGroupInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(ClubRoundGroupInfo.class), false, Collections.<String>emptyList());
         i4 proxy = new i4();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -2152,7 +2152,7 @@ public class i4 extends ClubRoundGroupInfo
                 } else {
                     // Members missing from the cache are copied through k4.d with true as the
                     // update flag, whatever flag the caller of d() passed.
-                    clubRoundGroupMemberVoListManagedCopy.add(k4.d(realm, (k4.a_2) realm.q0().d(ClubRoundGroupMemberInfo.class), clubRoundGroupMemberVoListItem, true, cache, flags));
+                    clubRoundGroupMemberVoListManagedCopy.add(k4.d(realm, (k4.a_2) realm.getSchema().d(ClubRoundGroupMemberInfo.class), clubRoundGroupMemberVoListItem, true, cache, flags));
                 }
             }
             builder.p0(columnInfo.p, clubRoundGroupMemberVoListManagedCopy);
@@ -2173,7 +2173,7 @@ public class i4 extends ClubRoundGroupInfo
         builder.q0(columnInfo.B, newObject.realmGet$nearestCourseType());
 
         // The return value is realmObject, the proxy on the stored row, not newObject.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -358,7 +358,7 @@ public class i6 extends ClubUserScoreSummaryListInfo
             if (json.isNull("score")) {
                 ((j6) obj).realmSet$score(null);
             } else {
-                ScoreSummaryInfo scoreObj = mb.createOrUpdateUsingJsonObject(realm, json.getJSONObject("score"), update);
+                ScoreSummaryInfo scoreObj = ScoreSummaryInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("score"), update);
                 ((j6) obj).realmSet$score(scoreObj);
             }
         }
@@ -474,7 +474,7 @@ public class i6 extends ClubUserScoreSummaryListInfo
                 if (cachescore != null) {
                     ((j6) realmObjectCopy).realmSet$score(cachescore);
                 } else {
-                    ((j6) realmObjectCopy).realmSet$score(mb.copyOrUpdate(realm, (mb.a_2) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), scorenewObject, update, cache, flags));
+                    ((j6) realmObjectCopy).realmSet$score(ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (mb.a_2) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), scorenewObject, update, cache, flags));
                 }
             }
 
@@ -530,7 +530,7 @@ public class i6 extends ClubUserScoreSummaryListInfo
         if (scoreObj != null) {
             Long cache_score = cache.get(scoreObj);
             if (cache_score == null) {
-                cache_score = mb.insert(realm, scoreObj, cache);
+                cache_score = ScoreSummaryInfoRealmProxy.insert(realm, scoreObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.scoreIndex, rowIndex, cache_score, false);
         }
@@ -587,7 +587,7 @@ public class i6 extends ClubUserScoreSummaryListInfo
             if (scoreObj != null) {
                 Long cache_score = cache.get(scoreObj);
                 if (cache_score == null) {
-                    cache_score = mb.insert(realm, scoreObj, cache);
+                    cache_score = ScoreSummaryInfoRealmProxy.insert(realm, scoreObj, cache);
                 }
                 table.setLink(columnInfo.scoreIndex, rowIndex, cache_score, false);
             }
@@ -642,7 +642,7 @@ public class i6 extends ClubUserScoreSummaryListInfo
         if (scoreObj != null) {
             Long cache_score = cache.get(scoreObj);
             if (cache_score == null) {
-                cache_score = mb.insertOrUpdate(realm, scoreObj, cache);
+                cache_score = ScoreSummaryInfoRealmProxy.insertOrUpdate(realm, scoreObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.scoreIndex, rowIndex, cache_score, false);
         } else {
@@ -702,7 +702,7 @@ public class i6 extends ClubUserScoreSummaryListInfo
             if (scoreObj != null) {
                 Long cache_score = cache.get(scoreObj);
                 if (cache_score == null) {
-                    cache_score = mb.insertOrUpdate(realm, scoreObj, cache);
+                    cache_score = ScoreSummaryInfoRealmProxy.insertOrUpdate(realm, scoreObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.scoreIndex, rowIndex, cache_score, false);
             } else {
@@ -746,7 +746,7 @@ public class i6 extends ClubUserScoreSummaryListInfo
         ((j6) unmanagedObject).realmSet$nextId(((j6) realmObject).realmGet$nextId());
 
         // Deep copy of score
-        ((j6) unmanagedObject).realmSet$score(mb.createDetachedCopy(((j6) realmObject).realmGet$score(), currentDepth + 1, maxDepth, cache));
+        ((j6) unmanagedObject).realmSet$score(ScoreSummaryInfoRealmProxy.createDetachedCopy(((j6) realmObject).realmGet$score(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -766,13 +766,13 @@ public class i6 extends ClubUserScoreSummaryListInfo
 
         ScoreSummaryInfo scorenewObject = ((j6) newObject).realmGet$score();
         if (scorenewObject == null) {
-            builder.addNullLink(columnInfo.scoreIndex);
+            builder.addNull(columnInfo.scoreIndex);
         } else {
             ScoreSummaryInfo cachescore = (ScoreSummaryInfo) cache.get(scorenewObject);
             if (cachescore != null) {
                 builder.addObject(columnInfo.scoreIndex, cachescore);
             } else {
-                builder.addObject(columnInfo.scoreIndex, mb.copyOrUpdate(realm, (mb.a_2) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), scorenewObject, true, cache, flags));
+                builder.addObject(columnInfo.scoreIndex, ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (mb.a_2) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), scorenewObject, true, cache, flags));
             }
         }
 

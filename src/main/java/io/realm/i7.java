@@ -90,46 +90,46 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(38);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("GolfInfo");
-            this.f = a("golfCompanyId", "golfCompanyId", objectSchemaInfo);
-            this.g = a("golfCompanyName", "golfCompanyName", objectSchemaInfo);
-            this.h = a("golfCompanyNameEn", "golfCompanyNameEn", objectSchemaInfo);
-            this.i = a("clubMembership", "clubMembership", objectSchemaInfo);
-            this.j = a("numberOfHoles", "numberOfHoles", objectSchemaInfo);
-            this.k = a("address", "address", objectSchemaInfo);
-            this.l = a("city", "city", objectSchemaInfo);
-            this.m = a("state", "state", objectSchemaInfo);
-            this.n = a("country", "country", objectSchemaInfo);
-            this.o = a("postalCode", "postalCode", objectSchemaInfo);
-            this.p = a("phone", "phone", objectSchemaInfo);
-            this.q = a("fax", "fax", objectSchemaInfo);
-            this.r = a("website", "website", objectSchemaInfo);
-            this.s = a("longitude", "longitude", objectSchemaInfo);
-            this.t = a("latitude", "latitude", objectSchemaInfo);
-            this.u = a("contactName", "contactName", objectSchemaInfo);
-            this.v = a("contactTitle", "contactTitle", objectSchemaInfo);
-            this.w = a("emailAddress", "emailAddress", objectSchemaInfo);
-            this.x = a("drivingRange", "drivingRange", objectSchemaInfo);
-            this.y = a("puttingGreen", "puttingGreen", objectSchemaInfo);
-            this.z = a("chippingGreen", "chippingGreen", objectSchemaInfo);
-            this.A = a("practiceBunker", "practiceBunker", objectSchemaInfo);
-            this.B = a("motorCart", "motorCart", objectSchemaInfo);
-            this.C = a("pullCart", "pullCart", objectSchemaInfo);
-            this.D = a("golfClubsRental", "golfClubsRental", objectSchemaInfo);
-            this.E = a("clubFitting", "clubFitting", objectSchemaInfo);
-            this.F = a("proShop", "proShop", objectSchemaInfo);
-            this.G = a("golfLessons", "golfLessons", objectSchemaInfo);
-            this.H = a("caddieHire", "caddieHire", objectSchemaInfo);
-            this.I = a("restaurant", "restaurant", objectSchemaInfo);
-            this.J = a("receptionHall", "receptionHall", objectSchemaInfo);
-            this.K = a("changingRoom", "changingRoom", objectSchemaInfo);
-            this.L = a("lockers", "lockers", objectSchemaInfo);
-            this.M = a("lodgingOnSite", "lodgingOnSite", objectSchemaInfo);
-            this.N = a("logoImageUri", "logoImageUri", objectSchemaInfo);
-            this.O = a("mainImageUri", "mainImageUri", objectSchemaInfo);
-            this.P = a("countryCode", "countryCode", objectSchemaInfo);
-            this.Q = a("delYn", "delYn", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GolfInfo");
+            this.f = addColumnDetails("golfCompanyId", "golfCompanyId", objectSchemaInfo);
+            this.g = addColumnDetails("golfCompanyName", "golfCompanyName", objectSchemaInfo);
+            this.h = addColumnDetails("golfCompanyNameEn", "golfCompanyNameEn", objectSchemaInfo);
+            this.i = addColumnDetails("clubMembership", "clubMembership", objectSchemaInfo);
+            this.j = addColumnDetails("numberOfHoles", "numberOfHoles", objectSchemaInfo);
+            this.k = addColumnDetails("address", "address", objectSchemaInfo);
+            this.l = addColumnDetails("city", "city", objectSchemaInfo);
+            this.m = addColumnDetails("state", "state", objectSchemaInfo);
+            this.n = addColumnDetails("country", "country", objectSchemaInfo);
+            this.o = addColumnDetails("postalCode", "postalCode", objectSchemaInfo);
+            this.p = addColumnDetails("phone", "phone", objectSchemaInfo);
+            this.q = addColumnDetails("fax", "fax", objectSchemaInfo);
+            this.r = addColumnDetails("website", "website", objectSchemaInfo);
+            this.s = addColumnDetails("longitude", "longitude", objectSchemaInfo);
+            this.t = addColumnDetails("latitude", "latitude", objectSchemaInfo);
+            this.u = addColumnDetails("contactName", "contactName", objectSchemaInfo);
+            this.v = addColumnDetails("contactTitle", "contactTitle", objectSchemaInfo);
+            this.w = addColumnDetails("emailAddress", "emailAddress", objectSchemaInfo);
+            this.x = addColumnDetails("drivingRange", "drivingRange", objectSchemaInfo);
+            this.y = addColumnDetails("puttingGreen", "puttingGreen", objectSchemaInfo);
+            this.z = addColumnDetails("chippingGreen", "chippingGreen", objectSchemaInfo);
+            this.A = addColumnDetails("practiceBunker", "practiceBunker", objectSchemaInfo);
+            this.B = addColumnDetails("motorCart", "motorCart", objectSchemaInfo);
+            this.C = addColumnDetails("pullCart", "pullCart", objectSchemaInfo);
+            this.D = addColumnDetails("golfClubsRental", "golfClubsRental", objectSchemaInfo);
+            this.E = addColumnDetails("clubFitting", "clubFitting", objectSchemaInfo);
+            this.F = addColumnDetails("proShop", "proShop", objectSchemaInfo);
+            this.G = addColumnDetails("golfLessons", "golfLessons", objectSchemaInfo);
+            this.H = addColumnDetails("caddieHire", "caddieHire", objectSchemaInfo);
+            this.I = addColumnDetails("restaurant", "restaurant", objectSchemaInfo);
+            this.J = addColumnDetails("receptionHall", "receptionHall", objectSchemaInfo);
+            this.K = addColumnDetails("changingRoom", "changingRoom", objectSchemaInfo);
+            this.L = addColumnDetails("lockers", "lockers", objectSchemaInfo);
+            this.M = addColumnDetails("lodgingOnSite", "lodgingOnSite", objectSchemaInfo);
+            this.N = addColumnDetails("logoImageUri", "logoImageUri", objectSchemaInfo);
+            this.O = addColumnDetails("mainImageUri", "mainImageUri", objectSchemaInfo);
+            this.P = addColumnDetails("countryCode", "countryCode", objectSchemaInfo);
+            this.Q = addColumnDetails("delYn", "delYn", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -198,16 +198,16 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // b is taken from the context before c is built, and c then receives the context's four
         // values. Every accessor below dereferences both, so neither may be left unset.
-        this.b = (a_2) context.c();
+        this.b = (a_2) context.getColumnInfo();
 
         this.c = new ProxyState<com.teldetor.app.database.realm.GolfInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @Override
@@ -510,10 +510,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.g, row.w(), value, true);
+            row.getTable().setString(b.g, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -532,10 +532,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.h, row.w(), value, true);
+            row.getTable().setString(b.h, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -554,10 +554,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.i, row.w(), value, true);
+            row.getTable().setString(b.i, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -580,12 +580,12 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
                 return;
             }
             // Unboxing here is only reached with a non-null value, because null has already
             // returned just above.
-            row.c().A(b.j, row.w(), value, true);
+            row.getTable().setLong(b.j, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -604,10 +604,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.k, row.w(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.k, row.w(), value, true);
+            row.getTable().setString(b.k, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -626,10 +626,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.l, row.w(), true);
+                row.getTable().setNull(b.l, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.l, row.w(), value, true);
+            row.getTable().setString(b.l, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -648,10 +648,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.m, row.w(), true);
+                row.getTable().setNull(b.m, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.m, row.w(), value, true);
+            row.getTable().setString(b.m, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -670,10 +670,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.n, row.w(), true);
+                row.getTable().setNull(b.n, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.n, row.w(), value, true);
+            row.getTable().setString(b.n, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -692,10 +692,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.o, row.w(), true);
+                row.getTable().setNull(b.o, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.o, row.w(), value, true);
+            row.getTable().setString(b.o, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -714,10 +714,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.p, row.w(), true);
+                row.getTable().setNull(b.p, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.p, row.w(), value, true);
+            row.getTable().setString(b.p, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -736,10 +736,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.q, row.w(), true);
+                row.getTable().setNull(b.q, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.q, row.w(), value, true);
+            row.getTable().setString(b.q, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -758,10 +758,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.r, row.w(), true);
+                row.getTable().setNull(b.r, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.r, row.w(), value, true);
+            row.getTable().setString(b.r, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -780,10 +780,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.s, row.w(), true);
+                row.getTable().setNull(b.s, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.s, row.w(), value, true);
+            row.getTable().setString(b.s, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -802,10 +802,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.t, row.w(), true);
+                row.getTable().setNull(b.t, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.t, row.w(), value, true);
+            row.getTable().setString(b.t, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -824,10 +824,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.u, row.w(), true);
+                row.getTable().setNull(b.u, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.u, row.w(), value, true);
+            row.getTable().setString(b.u, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -846,10 +846,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.v, row.w(), true);
+                row.getTable().setNull(b.v, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.v, row.w(), value, true);
+            row.getTable().setString(b.v, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -868,10 +868,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.w, row.w(), true);
+                row.getTable().setNull(b.w, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.w, row.w(), value, true);
+            row.getTable().setString(b.w, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -890,10 +890,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.x, row.w(), true);
+                row.getTable().setNull(b.x, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.x, row.w(), value, true);
+            row.getTable().setString(b.x, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -912,10 +912,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.y, row.w(), true);
+                row.getTable().setNull(b.y, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.y, row.w(), value, true);
+            row.getTable().setString(b.y, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -934,10 +934,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.z, row.w(), true);
+                row.getTable().setNull(b.z, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.z, row.w(), value, true);
+            row.getTable().setString(b.z, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -956,10 +956,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.A, row.w(), true);
+                row.getTable().setNull(b.A, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.A, row.w(), value, true);
+            row.getTable().setString(b.A, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -978,10 +978,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.B, row.w(), true);
+                row.getTable().setNull(b.B, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.B, row.w(), value, true);
+            row.getTable().setString(b.B, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -1000,10 +1000,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.C, row.w(), true);
+                row.getTable().setNull(b.C, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.C, row.w(), value, true);
+            row.getTable().setString(b.C, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -1022,10 +1022,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.D, row.w(), true);
+                row.getTable().setNull(b.D, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.D, row.w(), value, true);
+            row.getTable().setString(b.D, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -1044,10 +1044,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.E, row.w(), true);
+                row.getTable().setNull(b.E, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.E, row.w(), value, true);
+            row.getTable().setString(b.E, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -1066,10 +1066,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.F, row.w(), true);
+                row.getTable().setNull(b.F, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.F, row.w(), value, true);
+            row.getTable().setString(b.F, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -1088,10 +1088,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.G, row.w(), true);
+                row.getTable().setNull(b.G, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.G, row.w(), value, true);
+            row.getTable().setString(b.G, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -1110,10 +1110,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.H, row.w(), true);
+                row.getTable().setNull(b.H, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.H, row.w(), value, true);
+            row.getTable().setString(b.H, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -1132,10 +1132,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.I, row.w(), true);
+                row.getTable().setNull(b.I, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.I, row.w(), value, true);
+            row.getTable().setString(b.I, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -1154,10 +1154,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.J, row.w(), true);
+                row.getTable().setNull(b.J, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.J, row.w(), value, true);
+            row.getTable().setString(b.J, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -1176,10 +1176,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.K, row.w(), true);
+                row.getTable().setNull(b.K, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.K, row.w(), value, true);
+            row.getTable().setString(b.K, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -1198,10 +1198,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.L, row.w(), true);
+                row.getTable().setNull(b.L, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.L, row.w(), value, true);
+            row.getTable().setString(b.L, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -1220,10 +1220,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.M, row.w(), true);
+                row.getTable().setNull(b.M, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.M, row.w(), value, true);
+            row.getTable().setString(b.M, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -1242,10 +1242,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.N, row.w(), true);
+                row.getTable().setNull(b.N, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.N, row.w(), value, true);
+            row.getTable().setString(b.N, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -1264,10 +1264,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.O, row.w(), true);
+                row.getTable().setNull(b.O, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.O, row.w(), value, true);
+            row.getTable().setString(b.O, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -1286,10 +1286,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.P, row.w(), true);
+                row.getTable().setNull(b.P, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.P, row.w(), value, true);
+            row.getTable().setString(b.P, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -1311,7 +1311,7 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
                 return;
             }
             final Row row = c.g();
-            row.c().A(b.Q, row.w(), value, true);
+            row.getTable().setLong(b.Q, row.getIndex(), value, true);
             return;
         }
         c.f().x();
@@ -1390,28 +1390,28 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
         com.teldetor.app.database.realm.GolfInfo obj = null;
         if (update) {
             Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
-            a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.GolfInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.GolfInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
             // A JSON null key is searched with the null lookup, so a row created earlier with a
             // null key can be found and updated.
             if (json.isNull("golfCompanyId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, json.getString("golfCompanyId"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("golfCompanyId"));
             }
             // -1 means no row holds this key. obj then stays null, and the create branch below
             // runs even though update was requested.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The context is filled just before new i7() so the proxy binds to the row that
                 // was found. objectContext.a() sits in finally so it runs even if construction
                 // throws.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(com.teldetor.app.database.realm.GolfInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(com.teldetor.app.database.realm.GolfInfo.class), false, Collections.<String> emptyList());
                     obj = new i7();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1707,22 +1707,22 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
     public static com.teldetor.app.database.realm.GolfInfo d(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.GolfInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            ProxyState<?> realmSet$proxyState = proxy.a();
-            if (realmSet$proxyState.f() != null) {
-                BaseRealm realm$realm = realmSet$proxyState.f();
+            ProxyState<?> realmSet$proxyState = proxy.realmGet$proxyState();
+            if (realmSet$proxyState.getRealm$realm() != null) {
+                BaseRealm realm$realm = realmSet$proxyState.getRealm$realm();
                 // The b comparison comes before the p0 comparison. An object from a realm on
                 // another thread is therefore rejected even when both realms report the same p0.
-                if (realm$realm.b != realm.b) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Equal p0 values mean no copy is made. The object is returned as is, and the
                 // cache is not touched.
-                if (realm$realm.p0().equals(realm.p0())) {
+                if (realm$realm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmModel realmModel = (RealmModel) cache.get(object);
         if (realmModel != null) {
             return (com.teldetor.app.database.realm.GolfInfo) realmModel;
@@ -1738,21 +1738,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             String value = ((j7) object).realmGet$golfCompanyId();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new i7();
                     // The proxy is cached before o() writes any field. If the same source object
                     // is met again in this pass, it gets this proxy instead of a second lookup.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1779,47 +1779,47 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
             // Add all non-"object reference" fields
-            builder.q0(columnInfo.f, ((j7) newObject).realmGet$golfCompanyId());
-            builder.q0(columnInfo.g, ((j7) newObject).realmGet$golfCompanyName());
-            builder.q0(columnInfo.h, ((j7) newObject).realmGet$golfCompanyNameEn());
-            builder.q0(columnInfo.i, ((j7) newObject).realmGet$clubMembership());
-            builder.j0(columnInfo.j, ((j7) newObject).realmGet$numberOfHoles());
-            builder.q0(columnInfo.k, ((j7) newObject).realmGet$address());
-            builder.q0(columnInfo.l, ((j7) newObject).realmGet$city());
-            builder.q0(columnInfo.m, ((j7) newObject).realmGet$state());
-            builder.q0(columnInfo.n, ((j7) newObject).realmGet$country());
-            builder.q0(columnInfo.o, ((j7) newObject).realmGet$postalCode());
-            builder.q0(columnInfo.p, ((j7) newObject).realmGet$phone());
-            builder.q0(columnInfo.q, ((j7) newObject).realmGet$fax());
-            builder.q0(columnInfo.r, ((j7) newObject).realmGet$website());
-            builder.q0(columnInfo.s, ((j7) newObject).realmGet$longitude());
-            builder.q0(columnInfo.t, ((j7) newObject).realmGet$latitude());
-            builder.q0(columnInfo.u, ((j7) newObject).realmGet$contactName());
-            builder.q0(columnInfo.v, ((j7) newObject).realmGet$contactTitle());
-            builder.q0(columnInfo.w, ((j7) newObject).realmGet$emailAddress());
-            builder.q0(columnInfo.x, ((j7) newObject).realmGet$drivingRange());
-            builder.q0(columnInfo.y, ((j7) newObject).realmGet$puttingGreen());
-            builder.q0(columnInfo.z, ((j7) newObject).realmGet$chippingGreen());
-            builder.q0(columnInfo.A, ((j7) newObject).realmGet$practiceBunker());
-            builder.q0(columnInfo.B, ((j7) newObject).realmGet$motorCart());
-            builder.q0(columnInfo.C, ((j7) newObject).realmGet$pullCart());
-            builder.q0(columnInfo.D, ((j7) newObject).realmGet$golfClubsRental());
-            builder.q0(columnInfo.E, ((j7) newObject).realmGet$clubFitting());
-            builder.q0(columnInfo.F, ((j7) newObject).realmGet$proShop());
-            builder.q0(columnInfo.G, ((j7) newObject).realmGet$golfLessons());
-            builder.q0(columnInfo.H, ((j7) newObject).realmGet$caddieHire());
-            builder.q0(columnInfo.I, ((j7) newObject).realmGet$restaurant());
-            builder.q0(columnInfo.J, ((j7) newObject).realmGet$receptionHall());
-            builder.q0(columnInfo.K, ((j7) newObject).realmGet$changingRoom());
-            builder.q0(columnInfo.L, ((j7) newObject).realmGet$lockers());
-            builder.q0(columnInfo.M, ((j7) newObject).realmGet$lodgingOnSite());
-            builder.q0(columnInfo.N, ((j7) newObject).realmGet$logoImageUri());
-            builder.q0(columnInfo.O, ((j7) newObject).realmGet$mainImageUri());
-            builder.q0(columnInfo.P, ((j7) newObject).realmGet$countryCode());
-            builder.j0(columnInfo.Q, ((j7) newObject).realmGet$delYn());
+            builder.addString(columnInfo.f, ((j7) newObject).realmGet$golfCompanyId());
+            builder.addString(columnInfo.g, ((j7) newObject).realmGet$golfCompanyName());
+            builder.addString(columnInfo.h, ((j7) newObject).realmGet$golfCompanyNameEn());
+            builder.addString(columnInfo.i, ((j7) newObject).realmGet$clubMembership());
+            builder.addInteger(columnInfo.j, ((j7) newObject).realmGet$numberOfHoles());
+            builder.addString(columnInfo.k, ((j7) newObject).realmGet$address());
+            builder.addString(columnInfo.l, ((j7) newObject).realmGet$city());
+            builder.addString(columnInfo.m, ((j7) newObject).realmGet$state());
+            builder.addString(columnInfo.n, ((j7) newObject).realmGet$country());
+            builder.addString(columnInfo.o, ((j7) newObject).realmGet$postalCode());
+            builder.addString(columnInfo.p, ((j7) newObject).realmGet$phone());
+            builder.addString(columnInfo.q, ((j7) newObject).realmGet$fax());
+            builder.addString(columnInfo.r, ((j7) newObject).realmGet$website());
+            builder.addString(columnInfo.s, ((j7) newObject).realmGet$longitude());
+            builder.addString(columnInfo.t, ((j7) newObject).realmGet$latitude());
+            builder.addString(columnInfo.u, ((j7) newObject).realmGet$contactName());
+            builder.addString(columnInfo.v, ((j7) newObject).realmGet$contactTitle());
+            builder.addString(columnInfo.w, ((j7) newObject).realmGet$emailAddress());
+            builder.addString(columnInfo.x, ((j7) newObject).realmGet$drivingRange());
+            builder.addString(columnInfo.y, ((j7) newObject).realmGet$puttingGreen());
+            builder.addString(columnInfo.z, ((j7) newObject).realmGet$chippingGreen());
+            builder.addString(columnInfo.A, ((j7) newObject).realmGet$practiceBunker());
+            builder.addString(columnInfo.B, ((j7) newObject).realmGet$motorCart());
+            builder.addString(columnInfo.C, ((j7) newObject).realmGet$pullCart());
+            builder.addString(columnInfo.D, ((j7) newObject).realmGet$golfClubsRental());
+            builder.addString(columnInfo.E, ((j7) newObject).realmGet$clubFitting());
+            builder.addString(columnInfo.F, ((j7) newObject).realmGet$proShop());
+            builder.addString(columnInfo.G, ((j7) newObject).realmGet$golfLessons());
+            builder.addString(columnInfo.H, ((j7) newObject).realmGet$caddieHire());
+            builder.addString(columnInfo.I, ((j7) newObject).realmGet$restaurant());
+            builder.addString(columnInfo.J, ((j7) newObject).realmGet$receptionHall());
+            builder.addString(columnInfo.K, ((j7) newObject).realmGet$changingRoom());
+            builder.addString(columnInfo.L, ((j7) newObject).realmGet$lockers());
+            builder.addString(columnInfo.M, ((j7) newObject).realmGet$lodgingOnSite());
+            builder.addString(columnInfo.N, ((j7) newObject).realmGet$logoImageUri());
+            builder.addString(columnInfo.O, ((j7) newObject).realmGet$mainImageUri());
+            builder.addString(columnInfo.P, ((j7) newObject).realmGet$countryCode());
+            builder.addInteger(columnInfo.Q, ((j7) newObject).realmGet$delYn());
 
             // Create the underlying object and cache it
-            Row row = builder.s0();
+            Row row = builder.createNewObject();
             i7 realmObjectCopy = n(realm, row);
             // The cache entry is made only after the row exists, so a failure while building
             // leaves no entry behind.
@@ -1834,10 +1834,10 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
      * GolfInfo before the constructor runs, and objectContext.a() follows once the proxy exists.
      */
     private static i7 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(com.teldetor.app.database.realm.GolfInfo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(com.teldetor.app.database.realm.GolfInfo.class), false, Collections.<String> emptyList());
         i7 proxy = new i7();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1850,14 +1850,14 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
     public static long j(Realm realm, com.teldetor.app.database.realm.GolfInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            ProxyState<?> realmSet$proxyState = proxy.a();
-            if (realmSet$proxyState.f() != null && realmSet$proxyState.f().p0().equals(realm.p0())) {
-                return realmSet$proxyState.g().w();
+            ProxyState<?> realmSet$proxyState = proxy.realmGet$proxyState();
+            if (realmSet$proxyState.getRealm$realm() != null && realmSet$proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmSet$proxyState.getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.GolfInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.GolfInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = ((j7) object).realmGet$golfCompanyId();
         long rowIndex;
@@ -1873,7 +1873,7 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before the field writes. If the same instance comes up again in
         // this pass, it maps to this row and is not written twice.
@@ -2035,7 +2035,7 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.GolfInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.GolfInfo.class);
         long pkColumnIndex = columnInfo.f;
         com.teldetor.app.database.realm.GolfInfo object = null;
         while (objects.hasNext()) {
@@ -2047,9 +2047,9 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy)object;
-                ProxyState<?> realmSet$proxyState = proxy.a();
-                if (realmSet$proxyState.f() != null && realmSet$proxyState.f().p0().equals(realm.p0())) {
-                    cache.put(object, realmSet$proxyState.g().w());
+                ProxyState<?> realmSet$proxyState = proxy.realmGet$proxyState();
+                if (realmSet$proxyState.getRealm$realm() != null && realmSet$proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmSet$proxyState.getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -2063,7 +2063,7 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$golfCompanyName = ((j7) object).realmGet$golfCompanyName();
@@ -2222,14 +2222,14 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
     public static long l(Realm realm, com.teldetor.app.database.realm.GolfInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            ProxyState<?> realmSet$proxyState = proxy.a();
-            if (realmSet$proxyState.f() != null && realmSet$proxyState.f().p0().equals(realm.p0())) {
-                return realmSet$proxyState.g().w();
+            ProxyState<?> realmSet$proxyState = proxy.realmGet$proxyState();
+            if (realmSet$proxyState.getRealm$realm() != null && realmSet$proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmSet$proxyState.getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.GolfInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.GolfInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = ((j7) object).realmGet$golfCompanyId();
         long rowIndex;
@@ -2475,7 +2475,7 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.GolfInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.GolfInfo.class);
         long pkColumnIndex = columnInfo.f;
         com.teldetor.app.database.realm.GolfInfo object = null;
         while (objects.hasNext()) {
@@ -2485,9 +2485,9 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy)object;
-                ProxyState<?> realmSet$proxyState = proxy.a();
-                if (realmSet$proxyState.f() != null && realmSet$proxyState.f().p0().equals(realm.p0())) {
-                    cache.put(object, realmSet$proxyState.g().w());
+                ProxyState<?> realmSet$proxyState = proxy.realmGet$proxyState();
+                if (realmSet$proxyState.getRealm$realm() != null && realmSet$proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmSet$proxyState.getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -2744,11 +2744,11 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.teldetor.app.database.realm.GolfInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.teldetor.app.database.realm.GolfInfo) cachedObject.object;
             } else {
-                unmanagedObject = (com.teldetor.app.database.realm.GolfInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (com.teldetor.app.database.realm.GolfInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Copy all fields.
@@ -2803,46 +2803,46 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.q0(columnInfo.f, ((j7) newObject).realmGet$golfCompanyId());
-        builder.q0(columnInfo.g, ((j7) newObject).realmGet$golfCompanyName());
-        builder.q0(columnInfo.h, ((j7) newObject).realmGet$golfCompanyNameEn());
-        builder.q0(columnInfo.i, ((j7) newObject).realmGet$clubMembership());
-        builder.j0(columnInfo.j, ((j7) newObject).realmGet$numberOfHoles());
-        builder.q0(columnInfo.k, ((j7) newObject).realmGet$address());
-        builder.q0(columnInfo.l, ((j7) newObject).realmGet$city());
-        builder.q0(columnInfo.m, ((j7) newObject).realmGet$state());
-        builder.q0(columnInfo.n, ((j7) newObject).realmGet$country());
-        builder.q0(columnInfo.o, ((j7) newObject).realmGet$postalCode());
-        builder.q0(columnInfo.p, ((j7) newObject).realmGet$phone());
-        builder.q0(columnInfo.q, ((j7) newObject).realmGet$fax());
-        builder.q0(columnInfo.r, ((j7) newObject).realmGet$website());
-        builder.q0(columnInfo.s, ((j7) newObject).realmGet$longitude());
-        builder.q0(columnInfo.t, ((j7) newObject).realmGet$latitude());
-        builder.q0(columnInfo.u, ((j7) newObject).realmGet$contactName());
-        builder.q0(columnInfo.v, ((j7) newObject).realmGet$contactTitle());
-        builder.q0(columnInfo.w, ((j7) newObject).realmGet$emailAddress());
-        builder.q0(columnInfo.x, ((j7) newObject).realmGet$drivingRange());
-        builder.q0(columnInfo.y, ((j7) newObject).realmGet$puttingGreen());
-        builder.q0(columnInfo.z, ((j7) newObject).realmGet$chippingGreen());
-        builder.q0(columnInfo.A, ((j7) newObject).realmGet$practiceBunker());
-        builder.q0(columnInfo.B, ((j7) newObject).realmGet$motorCart());
-        builder.q0(columnInfo.C, ((j7) newObject).realmGet$pullCart());
-        builder.q0(columnInfo.D, ((j7) newObject).realmGet$golfClubsRental());
-        builder.q0(columnInfo.E, ((j7) newObject).realmGet$clubFitting());
-        builder.q0(columnInfo.F, ((j7) newObject).realmGet$proShop());
-        builder.q0(columnInfo.G, ((j7) newObject).realmGet$golfLessons());
-        builder.q0(columnInfo.H, ((j7) newObject).realmGet$caddieHire());
-        builder.q0(columnInfo.I, ((j7) newObject).realmGet$restaurant());
-        builder.q0(columnInfo.J, ((j7) newObject).realmGet$receptionHall());
-        builder.q0(columnInfo.K, ((j7) newObject).realmGet$changingRoom());
-        builder.q0(columnInfo.L, ((j7) newObject).realmGet$lockers());
-        builder.q0(columnInfo.M, ((j7) newObject).realmGet$lodgingOnSite());
-        builder.q0(columnInfo.N, ((j7) newObject).realmGet$logoImageUri());
-        builder.q0(columnInfo.O, ((j7) newObject).realmGet$mainImageUri());
-        builder.q0(columnInfo.P, ((j7) newObject).realmGet$countryCode());
-        builder.j0(columnInfo.Q, ((j7) newObject).realmGet$delYn());
+        builder.addString(columnInfo.f, ((j7) newObject).realmGet$golfCompanyId());
+        builder.addString(columnInfo.g, ((j7) newObject).realmGet$golfCompanyName());
+        builder.addString(columnInfo.h, ((j7) newObject).realmGet$golfCompanyNameEn());
+        builder.addString(columnInfo.i, ((j7) newObject).realmGet$clubMembership());
+        builder.addInteger(columnInfo.j, ((j7) newObject).realmGet$numberOfHoles());
+        builder.addString(columnInfo.k, ((j7) newObject).realmGet$address());
+        builder.addString(columnInfo.l, ((j7) newObject).realmGet$city());
+        builder.addString(columnInfo.m, ((j7) newObject).realmGet$state());
+        builder.addString(columnInfo.n, ((j7) newObject).realmGet$country());
+        builder.addString(columnInfo.o, ((j7) newObject).realmGet$postalCode());
+        builder.addString(columnInfo.p, ((j7) newObject).realmGet$phone());
+        builder.addString(columnInfo.q, ((j7) newObject).realmGet$fax());
+        builder.addString(columnInfo.r, ((j7) newObject).realmGet$website());
+        builder.addString(columnInfo.s, ((j7) newObject).realmGet$longitude());
+        builder.addString(columnInfo.t, ((j7) newObject).realmGet$latitude());
+        builder.addString(columnInfo.u, ((j7) newObject).realmGet$contactName());
+        builder.addString(columnInfo.v, ((j7) newObject).realmGet$contactTitle());
+        builder.addString(columnInfo.w, ((j7) newObject).realmGet$emailAddress());
+        builder.addString(columnInfo.x, ((j7) newObject).realmGet$drivingRange());
+        builder.addString(columnInfo.y, ((j7) newObject).realmGet$puttingGreen());
+        builder.addString(columnInfo.z, ((j7) newObject).realmGet$chippingGreen());
+        builder.addString(columnInfo.A, ((j7) newObject).realmGet$practiceBunker());
+        builder.addString(columnInfo.B, ((j7) newObject).realmGet$motorCart());
+        builder.addString(columnInfo.C, ((j7) newObject).realmGet$pullCart());
+        builder.addString(columnInfo.D, ((j7) newObject).realmGet$golfClubsRental());
+        builder.addString(columnInfo.E, ((j7) newObject).realmGet$clubFitting());
+        builder.addString(columnInfo.F, ((j7) newObject).realmGet$proShop());
+        builder.addString(columnInfo.G, ((j7) newObject).realmGet$golfLessons());
+        builder.addString(columnInfo.H, ((j7) newObject).realmGet$caddieHire());
+        builder.addString(columnInfo.I, ((j7) newObject).realmGet$restaurant());
+        builder.addString(columnInfo.J, ((j7) newObject).realmGet$receptionHall());
+        builder.addString(columnInfo.K, ((j7) newObject).realmGet$changingRoom());
+        builder.addString(columnInfo.L, ((j7) newObject).realmGet$lockers());
+        builder.addString(columnInfo.M, ((j7) newObject).realmGet$lodgingOnSite());
+        builder.addString(columnInfo.N, ((j7) newObject).realmGet$logoImageUri());
+        builder.addString(columnInfo.O, ((j7) newObject).realmGet$mainImageUri());
+        builder.addString(columnInfo.P, ((j7) newObject).realmGet$countryCode());
+        builder.addInteger(columnInfo.Q, ((j7) newObject).realmGet$delYn());
 
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -39,7 +39,7 @@ public class i8 extends MemberGolfAnniversaryInfo
       // 7 is the number of property columns registered below and must match the count given to the
       // schema builder in g().
       super(7);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MemberGolfAnniversaryInfo");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MemberGolfAnniversaryInfo");
       this.f = this.a("golfCompanyId", "golfCompanyId", objectSchemaInfo);
       this.g = this.a("golfCompanyName", "golfCompanyName", objectSchemaInfo);
       this.h = this.a("mgaTitle", "mgaTitle", objectSchemaInfo);
@@ -49,7 +49,7 @@ public class i8 extends MemberGolfAnniversaryInfo
       this.l = this.a("mgaImage", "mgaImage", objectSchemaInfo);
       // e is not a property column. It is copied along with the others and handed to
       // OsObjectBuilder in c().
-      this.e = objectSchemaInfo.c();
+      this.e = objectSchemaInfo.getMaxColumnIndex();
     }
 
     /**
@@ -92,13 +92,13 @@ public class i8 extends MemberGolfAnniversaryInfo
     if (this.c != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    this.b = (a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.b = (a_2) context.getColumnInfo();
     this.c = new ProxyState<MemberGolfAnniversaryInfo>(this);
-    c.r(context.e());
-    c.s(context.f());
-    c.o(context.b());
-    c.q(context.d());
+    c.r(context.getRealm());
+    c.s(context.getRow());
+    c.o(context.getAcceptDefaultValue());
+    c.q(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
@@ -306,14 +306,14 @@ public class i8 extends MemberGolfAnniversaryInfo
    */
   private static OsObjectSchemaInfo g() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MemberGolfAnniversaryInfo", 7, 0);
-    builder.b("golfCompanyId", RealmFieldType.STRING, false, false, false);
-    builder.b("golfCompanyName", RealmFieldType.STRING, false, false, false);
-    builder.b("mgaTitle", RealmFieldType.STRING, false, false, false);
-    builder.b("mgaDesc", RealmFieldType.STRING, false, false, false);
-    builder.b("mgaRoundDate", RealmFieldType.STRING, false, false, false);
-    builder.b("mgaImageUmId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("mgaImage", RealmFieldType.STRING, false, false, false);
-    return builder.d();
+    builder.addPersistedProperty("golfCompanyId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("golfCompanyName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("mgaTitle", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("mgaDesc", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("mgaRoundDate", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("mgaImageUmId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("mgaImage", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo i() {
@@ -392,17 +392,17 @@ public class i8 extends MemberGolfAnniversaryInfo
   public static MemberGolfAnniversaryInfo d(Realm realm, a_2 columnInfo, MemberGolfAnniversaryInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-      if (cachedRealmObject.a().f() != null) {
-        final BaseRealm otherRealm = cachedRealmObject.a().f();
-        if (otherRealm.b != realm.b) {
+      if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.p0().equals(realm.p0())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (MemberGolfAnniversaryInfo) cachedRealmObject;
@@ -425,16 +425,16 @@ public class i8 extends MemberGolfAnniversaryInfo
         columnInfo.e, flags);
 
     // Add all non-"object reference" fields
-    builder.q0(columnInfo.f, ((j8) newObject).realmGet$golfCompanyId());
-    builder.q0(columnInfo.g, ((j8) newObject).realmGet$golfCompanyName());
-    builder.q0(columnInfo.h, ((j8) newObject).realmGet$mgaTitle());
-    builder.q0(columnInfo.i, ((j8) newObject).realmGet$mgaDesc());
-    builder.q0(columnInfo.j, ((j8) newObject).realmGet$mgaRoundDate());
-    builder.k0(columnInfo.k, ((j8) newObject).realmGet$mgaImageUmId());
-    builder.q0(columnInfo.l, ((j8) newObject).realmGet$mgaImage());
+    builder.addString(columnInfo.f, ((j8) newObject).realmGet$golfCompanyId());
+    builder.addString(columnInfo.g, ((j8) newObject).realmGet$golfCompanyName());
+    builder.addString(columnInfo.h, ((j8) newObject).realmGet$mgaTitle());
+    builder.addString(columnInfo.i, ((j8) newObject).realmGet$mgaDesc());
+    builder.addString(columnInfo.j, ((j8) newObject).realmGet$mgaRoundDate());
+    builder.addInteger(columnInfo.k, ((j8) newObject).realmGet$mgaImageUmId());
+    builder.addString(columnInfo.l, ((j8) newObject).realmGet$mgaImage());
 
     // Create the underlying object and cache it
-    i8 realmObjectCopy = n(realm, builder.s0());
+    i8 realmObjectCopy = n(realm, builder.createNewObject());
     cache.put(newObject, realmObjectCopy);
 
     return realmObjectCopy;
@@ -445,10 +445,10 @@ public class i8 extends MemberGolfAnniversaryInfo
    * when it later runs, so it must be filled before the proxy is used.
    */
   private static i8 n(BaseRealm realm, io.realm.internal.o row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-    objectContext.g(realm, row, realm.q0().d(MemberGolfAnniversaryInfo.class), false, Collections.emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.g(realm, row, realm.getSchema().d(MemberGolfAnniversaryInfo.class), false, Collections.emptyList());
     i8 proxyObject = new i8();
-    objectContext.a();
+    objectContext.clear();
     return proxyObject;
   }
 
@@ -457,12 +457,12 @@ public class i8 extends MemberGolfAnniversaryInfo
    * object already managed by this Realm is not rewritten; its existing row key is returned.
    */
   public static long j(Realm realm, MemberGolfAnniversaryInfo object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy) object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(MemberGolfAnniversaryInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(MemberGolfAnniversaryInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(MemberGolfAnniversaryInfo.class);
     long rowIndex = OsObject.createRow(table);
     // Cached before the fields are written, so a second reference to the same object resolves to
     // this row.
@@ -505,7 +505,7 @@ public class i8 extends MemberGolfAnniversaryInfo
   public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.R0(MemberGolfAnniversaryInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(MemberGolfAnniversaryInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(MemberGolfAnniversaryInfo.class);
     while (objects.hasNext()) {
       MemberGolfAnniversaryInfo object = (MemberGolfAnniversaryInfo) objects.next();
       if(cache.containsKey(object)) {
@@ -514,8 +514,8 @@ public class i8 extends MemberGolfAnniversaryInfo
       long rowIndex;
       // An object already managed by this Realm only records its existing row key; no new row is
       // created.
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-        cache.put(object, ((RealmObjectProxy)object).a().g().w());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       rowIndex = OsObject.createRow(table);
@@ -556,12 +556,12 @@ public class i8 extends MemberGolfAnniversaryInfo
    * row is set. The table has no primary key here, so a new row is always created.
    */
   public static long l(Realm realm, MemberGolfAnniversaryInfo object, Map<RealmModel, Long> cache) {
-    if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+    if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(MemberGolfAnniversaryInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(MemberGolfAnniversaryInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(MemberGolfAnniversaryInfo.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     String realmGet$golfCompanyId = ((j8) object).realmGet$golfCompanyId();
@@ -615,14 +615,14 @@ public class i8 extends MemberGolfAnniversaryInfo
   public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.R0(MemberGolfAnniversaryInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(MemberGolfAnniversaryInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(MemberGolfAnniversaryInfo.class);
     while (objects.hasNext()) {
       MemberGolfAnniversaryInfo object = (MemberGolfAnniversaryInfo) objects.next();
       if(cache.containsKey(object)) {
         continue;
       }
-      if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-        cache.put(object, ((RealmObjectProxy)object).a().g().w());
+      if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -687,11 +687,11 @@ public class i8 extends MemberGolfAnniversaryInfo
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (MemberGolfAnniversaryInfo)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (MemberGolfAnniversaryInfo)cachedObject.object;
       }
-      unmanagedObject = (MemberGolfAnniversaryInfo)cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (MemberGolfAnniversaryInfo)cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     ((j8) unmanagedObject).realmSet$golfCompanyId(((j8) realmObject).realmGet$golfCompanyId());
     ((j8) unmanagedObject).realmSet$golfCompanyName(((j8) realmObject).realmGet$golfCompanyName());

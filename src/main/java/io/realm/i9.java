@@ -35,13 +35,13 @@ public class i9 extends MyRoundScoreActListInfo
       // The count of 4 matches the four columns read below and the capacity given in g(); a new
       // column needs both changed.
       super(4);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MyRoundScoreActListInfo");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MyRoundScoreActListInfo");
       this.f = a("asId", "asId", objectSchemaInfo);
       this.g = a("memId", "memId", objectSchemaInfo);
       this.h = a("nextId", "nextId", objectSchemaInfo);
       this.i = a("ScoreAct", "ScoreAct", objectSchemaInfo);
       // Stored with the column keys so copy() can hand it to OsObjectBuilder together with them.
-      this.e = objectSchemaInfo.c();
+      this.e = objectSchemaInfo.getMaxColumnIndex();
     }
 
     /**
@@ -257,15 +257,15 @@ public class i9 extends MyRoundScoreActListInfo
       // org.json's isNull is also true when the key is missing, so an update without "asId"
       // matches the row whose key is null.
       if (json.isNull("asId")) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.c(pkColumnIndex, json.getLong("asId"));
+        rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("asId"));
       }
       // -1 means no row matched, and the code falls through to creation below.
       if (rowIndex != -1L) {
         final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
         try {
-          objectContext.g(realm, table.q(rowIndex), realm.q0().d(MyRoundScoreActListInfo.class), false, Collections.<String> emptyList());
+          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.q0().d(MyRoundScoreActListInfo.class), false, Collections.<String> emptyList());
           obj = new i9();
         } finally {
           // The context is cleared even if building the proxy throws.
@@ -349,16 +349,16 @@ public class i9 extends MyRoundScoreActListInfo
       long rowIndex = -1L;
       Number value = ((j9) object).realmGet$asId();
       if (value == null) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.c(pkColumnIndex, value.longValue());
+        rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
       }
       // No row with this key means a plain insert, even though update was asked for.
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
         try {
-          objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.g(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new i9();
           // Cached before o() runs, so a link back to this object resolves to the existing row.
           cache.put(object, (io.realm.internal.m) realmObject);
@@ -386,12 +386,12 @@ public class i9 extends MyRoundScoreActListInfo
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
     // Plain value columns go through the builder
-    builder.k0(columnInfo.f, realmObjectSource.realmGet$asId());
-    builder.k0(columnInfo.g, realmObjectSource.realmGet$memId());
-    builder.k0(columnInfo.h, realmObjectSource.realmGet$nextId());
+    builder.addInteger(columnInfo.f, realmObjectSource.realmGet$asId());
+    builder.addInteger(columnInfo.g, realmObjectSource.realmGet$memId());
+    builder.addInteger(columnInfo.h, realmObjectSource.realmGet$nextId());
 
     // The new row is cached before the link is copied
-    i9 realmObjectCopy = n(realm, builder.s0());
+    i9 realmObjectCopy = n(realm, builder.createNewObject());
     cache.put(newObject, realmObjectCopy);
 
     // Because the copy is already cached, a ScoreAct chain that leads back to newObject gets
@@ -404,7 +404,7 @@ public class i9 extends MyRoundScoreActListInfo
       if (cache$ScoreAct != null) {
         realmObjectCopy.realmSet$ScoreAct(cache$ScoreAct);
       } else {
-        realmObjectCopy.realmSet$ScoreAct(q5.d(realm, (q5.a_2) realm.q0().d(ClubScoreActViewInfo.class), ScoreActObj, update, cache, flags));
+        realmObjectCopy.realmSet$ScoreAct(q5.d(realm, (q5.ClubScoreActViewInfoColumnInfo) realm.q0().d(ClubScoreActViewInfo.class), ScoreActObj, update, cache, flags));
       }
     }
     return realmObjectCopy;
@@ -439,7 +439,7 @@ public class i9 extends MyRoundScoreActListInfo
     if (rowIndex == -1L) {
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((j9) object).realmGet$asId());
     } else {
-        Table.E(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // Recorded before the link is followed, so a cycle through ScoreAct finds this row in cache.
     cache.put(object, rowIndex);
@@ -497,7 +497,7 @@ public class i9 extends MyRoundScoreActListInfo
       if (rowIndex == -1L) {
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((j9) object).realmGet$asId());
       } else {
-          Table.E(primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, rowIndex);
       Number realmGet$memId = ((j9) object).realmGet$memId();
@@ -515,7 +515,7 @@ public class i9 extends MyRoundScoreActListInfo
         if (cacheScoreAct == null) {
           cacheScoreAct = q5.j(realm, ScoreActObj, cache);
         }
-        table.z(columnInfo.i, rowIndex, cacheScoreAct, false);
+        table.setLink(columnInfo.i, rowIndex, cacheScoreAct, false);
       }
     }
   }
@@ -685,23 +685,23 @@ public class i9 extends MyRoundScoreActListInfo
     Table table = realm.R0(MyRoundScoreActListInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
-    builder.k0(columnInfo.f, realmObjectSource.realmGet$asId());
-    builder.k0(columnInfo.g, realmObjectSource.realmGet$memId());
-    builder.k0(columnInfo.h, realmObjectSource.realmGet$nextId());
+    builder.addInteger(columnInfo.f, realmObjectSource.realmGet$asId());
+    builder.addInteger(columnInfo.g, realmObjectSource.realmGet$memId());
+    builder.addInteger(columnInfo.h, realmObjectSource.realmGet$nextId());
 
     ClubScoreActViewInfo ScoreActObj = realmObjectSource.realmGet$ScoreAct();
     if (ScoreActObj == null) {
-      builder.n0(columnInfo.i);
+      builder.addNull(columnInfo.i);
     } else {
       ClubScoreActViewInfo cache$ScoreAct = (ClubScoreActViewInfo) cache.get(ScoreActObj);
       if (cache$ScoreAct != null) {
-        builder.o0(columnInfo.i, cache$ScoreAct);
+        builder.addObject(columnInfo.i, cache$ScoreAct);
       } else {
-        builder.o0(columnInfo.i, q5.d(realm, (q5.a_2) realm.q0().d(ClubScoreActViewInfo.class), ScoreActObj, true, cache, flags));
+        builder.o0(columnInfo.i, q5.d(realm, (q5.ClubScoreActViewInfoColumnInfo) realm.q0().d(ClubScoreActViewInfo.class), ScoreActObj, true, cache, flags));
       }
     }
 
-    builder.t0();
+    builder.updateExistingObject();
 
     return realmObject;
   }

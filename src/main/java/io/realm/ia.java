@@ -47,7 +47,7 @@ public class ia extends RoundListInfo
         RoundListInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // The 5 is the field count and matches the 5 passed to the schema builder.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RoundListInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoundListInfo");
             this.crIdIndex = this.a("crId", "crId", objectSchemaInfo);
             this.cIdIndex = this.a("cId", "cId", objectSchemaInfo);
             this.crRoundStepIndex = this.a("crRoundStep", "crRoundStep", objectSchemaInfo);
@@ -55,7 +55,7 @@ public class ia extends RoundListInfo
             this.roundIndex = this.a("round", "round", objectSchemaInfo);
             // Used to size the OsObjectBuilder in copy and update, so it must cover every column
             // index above.
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -95,13 +95,13 @@ public class ia extends RoundListInfo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (RoundListInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (RoundListInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<RoundListInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
@@ -126,9 +126,9 @@ public class ia extends RoundListInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -178,9 +178,9 @@ public class ia extends RoundListInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.crRoundStepIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crRoundStepIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.crRoundStepIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.crRoundStepIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -210,9 +210,9 @@ public class ia extends RoundListInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.nextIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.nextIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.nextIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.nextIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -256,11 +256,11 @@ public class ia extends RoundListInfo
             final Row row = proxyState.g();
             // Null clears the link; it does not delete the linked ClubRoundInfo.
             if (value == null) {
-                row.u(columnInfo.roundIndex);
+                row.nullifyLink(columnInfo.roundIndex);
             } else {
                 proxyState.c(value);
-                final Row valueRow = ((RealmObjectProxy)value).a().g();
-                row.c().z(columnInfo.roundIndex, row.w(), valueRow.w(), true);
+                final Row valueRow = ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm();
+                row.getTable().setLink(columnInfo.roundIndex, row.getIndex(), valueRow.getIndex(), true);
             }
         } else {
             proxyState.f().x();
@@ -268,7 +268,7 @@ public class ia extends RoundListInfo
                 proxyState.g().u(columnInfo.roundIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().d(columnInfo.roundIndex, ((RealmObjectProxy)value).a().g().w());
+                proxyState.g().d(columnInfo.roundIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -280,12 +280,12 @@ public class ia extends RoundListInfo
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoundListInfo", 5, 0);
-        builder.b("crId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, true, false);
-        builder.b("crRoundStep", RealmFieldType.STRING, false, false, false);
-        builder.b("nextId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("round", RealmFieldType.OBJECT, "ClubRoundInfo");
-        return builder.d();
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, true, false);
+        builder.addPersistedProperty("crRoundStep", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("nextId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("round", RealmFieldType.OBJECT, "ClubRoundInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -306,20 +306,20 @@ public class ia extends RoundListInfo
         ia obj = null;
         if (update) {
             Table table = realm.R0(RoundListInfo.class);
-            long pkColumnIndex = ((RoundListInfoColumnInfo) realm.q0().d(RoundListInfo.class)).crIdIndex;
+            long pkColumnIndex = ((RoundListInfoColumnInfo) realm.getSchema().d(RoundListInfo.class)).crIdIndex;
             long rowIndex = Table.NO_MATCH;
             if (json.isNull("crId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("crId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("crId"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(RoundListInfo.class), false, Collections.<String>emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(RoundListInfo.class), false, Collections.<String>emptyList());
                     obj = new ia();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -369,7 +369,7 @@ public class ia extends RoundListInfo
             } else {
                 // The nested object is created or updated recursively with the same update flag
                 // before it is linked.
-                obj.realmSet$round(o4.createOrUpdateUsingJsonObject(realm, json.getJSONObject("round"), update));
+                obj.realmSet$round(o4.h(realm, json.getJSONObject("round"), update));
             }
         }
         return obj;
@@ -380,10 +380,10 @@ public class ia extends RoundListInfo
      * built and cleared right after.
      */
     private static ia newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(RoundListInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(RoundListInfo.class), false, Collections.<String>emptyList());
         ia obj = new ia();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -395,17 +395,17 @@ public class ia extends RoundListInfo
     public static RoundListInfo copyOrUpdate(Realm realm, RoundListInfoColumnInfo columnInfo, RoundListInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice, or through a
         // cycle, is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -423,19 +423,19 @@ public class ia extends RoundListInfo
             // A null crId matches the row whose key is null, if any; with no match the call falls
             // back to copy.
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new ia();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -464,7 +464,7 @@ public class ia extends RoundListInfo
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        ia realmCopy = newProxyInstance(realm, builder.s0());
+        ia realmCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -478,7 +478,7 @@ public class ia extends RoundListInfo
                 realmCopy.realmSet$round(cacheroundObj);
             } else {
                 // The linked object is copied or updated with the same update flag as this one.
-                realmCopy.realmSet$round(o4.copyOrUpdate(realm, (io.realm.ClubRoundInfoColumnInfo) realm.q0().d(ClubRoundInfo.class), roundObj, update, cache, flags));
+                realmCopy.realmSet$round(o4.copyOrUpdate(realm, (io.realm.ClubRoundInfoColumnInfo) realm.getSchema().d(ClubRoundInfo.class), roundObj, update, cache, flags));
             }
         }
 
@@ -491,12 +491,12 @@ public class ia extends RoundListInfo
      * called when one already exists.
      */
     public static long insert(Realm realm, RoundListInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(RoundListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.q0().d(RoundListInfo.class);
+        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.getSchema().d(RoundListInfo.class);
         long pkColumnIndex = columnInfo.crIdIndex;
         Long primaryKeyValue = object.realmGet$crId();
         long rowIndex = Table.NO_MATCH;
@@ -508,7 +508,7 @@ public class ia extends RoundListInfo
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$crId());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the link is followed, so a cycle that leads back here finds this row
         // instead of inserting it again.
@@ -548,14 +548,14 @@ public class ia extends RoundListInfo
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(RoundListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.q0().d(RoundListInfo.class);
+        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.getSchema().d(RoundListInfo.class);
         long pkColumnIndex = columnInfo.crIdIndex;
         RoundListInfo object = null;
         while (objects.hasNext()) {
             object = (RoundListInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -568,7 +568,7 @@ public class ia extends RoundListInfo
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ja) object).realmGet$crId());
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Long cIdValue = ((ja) object).realmGet$cId();
@@ -590,7 +590,7 @@ public class ia extends RoundListInfo
                     if (cacheroundObj == null) {
                         cacheroundObj = o4.insert(realm, roundObj, cache);
                     }
-                    table.z(columnInfo.roundIndex, rowIndex, cacheroundObj, false);
+                    table.setLink(columnInfo.roundIndex, rowIndex, cacheroundObj, false);
                 }
             }
         }
@@ -602,12 +602,12 @@ public class ia extends RoundListInfo
      * matching the object.
      */
     public static long insertOrUpdate(Realm realm, RoundListInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(RoundListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.q0().d(RoundListInfo.class);
+        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.getSchema().d(RoundListInfo.class);
         long pkColumnIndex = columnInfo.crIdIndex;
         long rowIndex = Table.NO_MATCH;
         if (object.realmGet$crId() == null) {
@@ -658,14 +658,14 @@ public class ia extends RoundListInfo
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(RoundListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.q0().d(RoundListInfo.class);
+        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.getSchema().d(RoundListInfo.class);
         long pkColumnIndex = columnInfo.crIdIndex;
         RoundListInfo object = null;
         while (objects.hasNext()) {
             object = (RoundListInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -730,13 +730,13 @@ public class ia extends RoundListInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (RoundListInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RoundListInfo)cachedObject.object;
             }
-            unmanagedObject = (RoundListInfo)cachedObject.b;
+            unmanagedObject = (RoundListInfo)cachedObject.object;
             // The object was met again nearer the root, so its fields are refilled and its links
             // can reach deeper, up to maxDepth.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$crId(realmObject.realmGet$crId());
         unmanagedObject.realmSet$cId(realmObject.realmGet$cId());
@@ -766,18 +766,18 @@ public class ia extends RoundListInfo
 
         ClubRoundInfo roundObj = newObject.realmGet$round();
         if (roundObj == null) {
-            builder.n0(columnInfo.roundIndex);
+            builder.addNull(columnInfo.roundIndex);
         } else {
             ClubRoundInfo cacheroundObj = (ClubRoundInfo) cache.get(roundObj);
             if (cacheroundObj != null) {
                 builder.o0(columnInfo.roundIndex, cacheroundObj);
             } else {
-                builder.o0(columnInfo.roundIndex, o4.copyOrUpdate(realm, (io.realm.ClubRoundInfoColumnInfo) realm.q0().d(ClubRoundInfo.class), roundObj, true, cache, flags));
+                builder.o0(columnInfo.roundIndex, o4.copyOrUpdate(realm, (io.realm.ClubRoundInfoColumnInfo) realm.getSchema().d(ClubRoundInfo.class), roundObj, true, cache, flags));
             }
         }
 
         // Field values are only collected in the builder until t0() runs.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -51,11 +51,11 @@ public class ic extends UserPostListInfo
             // 3 is the number of fields looked up below. Change it together with any field added
             // here or in buildSchemaInfo.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UserPostListInfo");
-            this.seqIndex = a("seq", "seq", objectSchemaInfo);
-            this.cbIdIndex = a("cbId", "cbId", objectSchemaInfo);
-            this.postIndex = a("post", "post", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserPostListInfo");
+            this.seqIndex = addColumnDetails("seq", "seq", objectSchemaInfo);
+            this.cbIdIndex = addColumnDetails("cbId", "cbId", objectSchemaInfo);
+            this.postIndex = addColumnDetails("post", "post", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -81,13 +81,13 @@ public class ic extends UserPostListInfo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        columnInfo = (UserPostListInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (UserPostListInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.r(context.e());
-        this.proxyState.s(context.f());
-        this.proxyState.o(context.b());
-        this.proxyState.q(context.d());
+        this.proxyState.r(context.getRealm());
+        this.proxyState.s(context.getRow());
+        this.proxyState.o(context.getAcceptDefaultValue());
+        this.proxyState.q(context.getExcludeFields());
     }
 
     @Override
@@ -142,9 +142,9 @@ public class ic extends UserPostListInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cbIdIndex, row.w(), (long) value, true);
+                row.getTable().setLong(columnInfo.cbIdIndex, row.getIndex(), (long) value, true);
             }
         } else {
             proxyState.f().x();
@@ -175,10 +175,10 @@ public class ic extends UserPostListInfo
 
             Row row = proxyState.g();
             if (value == null) {
-                row.u(columnInfo.postIndex);
+                row.nullifyLink(columnInfo.postIndex);
             } else {
                 proxyState.c(value);
-                row.c().z(columnInfo.postIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(columnInfo.postIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             // This path casts value straight to RealmObjectProxy, so it must already be a managed
@@ -188,7 +188,7 @@ public class ic extends UserPostListInfo
                 proxyState.g().u(columnInfo.postIndex);
             } else {
                 proxyState.c(value);
-                proxyState.g().d(columnInfo.postIndex, ((RealmObjectProxy) value).a().g().w());
+                proxyState.g().d(columnInfo.postIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -198,10 +198,10 @@ public class ic extends UserPostListInfo
         // UserPostListInfoColumnInfo looks up.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserPostListInfo", 3, 0);
         RealmFieldType integerType = RealmFieldType.INTEGER;
-        builder.b("seq", integerType, true, true, false);
-        builder.b("cbId", integerType, false, false, false);
-        builder.a("post", RealmFieldType.OBJECT, "ClubBoardInfo");
-        return builder.d();
+        builder.addPersistedProperty("seq", integerType, true, true, false);
+        builder.addPersistedProperty("cbId", integerType, false, false, false);
+        builder.addPersistedLinkProperty("post", RealmFieldType.OBJECT, "ClubBoardInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -224,23 +224,23 @@ public class ic extends UserPostListInfo
         final List<String> excludeFields = new ArrayList<String>(1);
         if (update) {
             Table table = realm.R0(UserPostListInfo.class);
-            long pkColumnIndex = ((UserPostListInfoColumnInfo)realm.q0().d(UserPostListInfo.class)).seqIndex;
+            long pkColumnIndex = ((UserPostListInfoColumnInfo)realm.getSchema().d(UserPostListInfo.class)).seqIndex;
             long rowIndex;
             if (json.isNull("seq")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("seq"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("seq"));
             }
             if (rowIndex != -1L) {
                 // The context must be filled before the constructor reads it. The finally block
                 // resets it even when construction fails, so it is not left filled for the next
                 // proxy.
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(UserPostListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(UserPostListInfo.class), false, Collections.<String> emptyList());
                     obj = new ic();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -285,10 +285,10 @@ public class ic extends UserPostListInfo
      * The context is filled before construction because b() reads it. It is reset right after.
      */
     private static ic newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(UserPostListInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(UserPostListInfo.class), false, Collections.<String>emptyList());
         ic proxy = new ic();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -300,17 +300,17 @@ public class ic extends UserPostListInfo
     public static UserPostListInfo copyOrUpdate(Realm realm, UserPostListInfoColumnInfo columnInfo, UserPostListInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedProxy = (RealmObjectProxy)object;
-            if (cachedProxy.a().f() != null) {
-                final BaseRealm otherRealm = cachedProxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (cachedProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (UserPostListInfo) cachedRealmObject;
@@ -324,7 +324,7 @@ public class ic extends UserPostListInfo
             long rowIndex;
             Object primaryKeyValue = object.realmGet$seq();
             if (primaryKeyValue == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
                 rowIndex = table.c(pkColumnIndex, object.realmGet$seq());
             }
@@ -332,13 +332,13 @@ public class ic extends UserPostListInfo
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new ic();
                     // Cached before update runs, so a reference back to this object during the
                     // update reuses this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -363,7 +363,7 @@ public class ic extends UserPostListInfo
         builder.k0(columnInfo.seqIndex, newObject.realmGet$seq());
         builder.k0(columnInfo.cbIdIndex, newObject.realmGet$cbId());
 
-        ic realmObject = newProxyInstance(realm, builder.s0());
+        ic realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached before recursing into post, so a cycle leading back here resolves to this proxy
         // and does not create a second row.
         cache.put(newObject, realmObject);
@@ -376,7 +376,7 @@ public class ic extends UserPostListInfo
             if (cachepost != null) {
                 realmObject.realmSet$post(cachepost);
             } else {
-                realmObject.realmSet$post(o2.copyOrUpdate(realm, (io.realm.ClubBoardInfoColumnInfo) realm.q0().d(ClubBoardInfo.class), postObj, update, cache, flags));
+                realmObject.realmSet$post(o2.copyOrUpdate(realm, (io.realm.ClubBoardInfoColumnInfo) realm.getSchema().d(ClubBoardInfo.class), postObj, update, cache, flags));
             }
         }
 
@@ -385,12 +385,12 @@ public class ic extends UserPostListInfo
 
     public static long insert(Realm realm, UserPostListInfo object, Map<RealmModel,Long> cache) {
         // A source already stored in this realm just reports its row index.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(UserPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserPostListInfoColumnInfo columnInfo = (UserPostListInfoColumnInfo) realm.q0().d(UserPostListInfo.class);
+        UserPostListInfoColumnInfo columnInfo = (UserPostListInfoColumnInfo) realm.getSchema().d(UserPostListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         long rowIndex;
         Object primaryKeyValue = object.realmGet$seq();
@@ -404,7 +404,7 @@ public class ic extends UserPostListInfo
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$seq());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before post is inserted, so a cycle back to this object finds its row.
         cache.put(object, rowIndex);
@@ -431,14 +431,14 @@ public class ic extends UserPostListInfo
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(UserPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserPostListInfoColumnInfo columnInfo = (UserPostListInfoColumnInfo) realm.q0().d(UserPostListInfo.class);
+        UserPostListInfoColumnInfo columnInfo = (UserPostListInfoColumnInfo) realm.getSchema().d(UserPostListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         UserPostListInfo object = null;
         while (objects.hasNext()) {
             object = (UserPostListInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -451,7 +451,7 @@ public class ic extends UserPostListInfo
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$seq());
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Long realmGet$cbId = object.realmGet$cbId();
@@ -465,7 +465,7 @@ public class ic extends UserPostListInfo
                     if (cachepost == null) {
                         cachepost = o2.insert(realm, postObj, cache);
                     }
-                    table.z(columnInfo.postIndex, rowIndex, cachepost, false);
+                    table.setLink(columnInfo.postIndex, rowIndex, cachepost, false);
                 }
             }
         }
@@ -476,12 +476,12 @@ public class ic extends UserPostListInfo
      * null post are written explicitly so old values are cleared.
      */
     public static long insertOrUpdate(Realm realm, UserPostListInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(UserPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserPostListInfoColumnInfo columnInfo = (UserPostListInfoColumnInfo) realm.q0().d(UserPostListInfo.class);
+        UserPostListInfoColumnInfo columnInfo = (UserPostListInfoColumnInfo) realm.getSchema().d(UserPostListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         long rowIndex;
         Object primaryKeyValue = object.realmGet$seq();
@@ -520,14 +520,14 @@ public class ic extends UserPostListInfo
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(UserPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserPostListInfoColumnInfo columnInfo = (UserPostListInfoColumnInfo) realm.q0().d(UserPostListInfo.class);
+        UserPostListInfoColumnInfo columnInfo = (UserPostListInfoColumnInfo) realm.getSchema().d(UserPostListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         UserPostListInfo object = null;
         while (objects.hasNext()) {
             object = (UserPostListInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -575,11 +575,11 @@ public class ic extends UserPostListInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (UserPostListInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UserPostListInfo)cachedObject.object;
             }
-            unmanagedObject = (UserPostListInfo)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (UserPostListInfo)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         unmanagedObject.realmSet$seq(realmObject.realmGet$seq());
@@ -605,17 +605,17 @@ public class ic extends UserPostListInfo
 
         ClubBoardInfo postObj = newObject.realmGet$post();
         if (postObj == null) {
-            builder.n0(columnInfo.postIndex);
+            builder.addNull(columnInfo.postIndex);
         } else {
             ClubBoardInfo cachepost = (ClubBoardInfo) cache.get(postObj);
             if (cachepost != null) {
                 builder.o0(columnInfo.postIndex, cachepost);
             } else {
-                builder.o0(columnInfo.postIndex, o2.copyOrUpdate(realm, (io.realm.ClubBoardInfoColumnInfo) realm.q0().d(ClubBoardInfo.class), postObj, true, cache, flags));
+                builder.o0(columnInfo.postIndex, o2.copyOrUpdate(realm, (io.realm.ClubBoardInfoColumnInfo) realm.getSchema().d(ClubBoardInfo.class), postObj, true, cache, flags));
             }
         }
 
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -42,13 +42,13 @@ public class k1 extends AwardTypePresetInfo
             // Five persisted columns. A new column must be added here, in b, and in the schema in
             // g.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AwardTypePresetInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AwardTypePresetInfo");
             this.f = this.a("atId", "atId", objectSchemaInfo);
             this.g = this.a("title", "title", objectSchemaInfo);
             this.h = this.a("type", "type", objectSchemaInfo);
             this.i = this.a("regDate", "regDate", objectSchemaInfo);
             this.j = this.a("editable", "editable", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -330,14 +330,14 @@ public class k1 extends AwardTypePresetInfo
             // looks up the row whose key is null. If one exists, the missing-key error below is
             // never reached.
             if (json.isNull("atId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("atId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("atId"));
             }
             if (rowIndex != -1L) {
                 final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(AwardTypePresetInfo.class), false, Collections.<String>emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.q0().d(AwardTypePresetInfo.class), false, Collections.<String>emptyList());
                     obj = new k1();
                 } finally {
                     objectContext.a();
@@ -432,9 +432,9 @@ public class k1 extends AwardTypePresetInfo
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
             if (object.realmGet$atId() == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, (Long) object.realmGet$atId());
+                rowIndex = table.findFirstLong(pkColumnIndex, (Long) object.realmGet$atId());
             }
             // No stored row has this atId, so the object falls through to c and is created. update
             // is still passed on.
@@ -444,7 +444,7 @@ public class k1 extends AwardTypePresetInfo
                 try {
                     // The proxy must be made between g and a, so that new k1() is made while the
                     // context holds the found row.
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new k1();
                     cache.put(object, (io.realm.internal.m) realmObject);
                 } finally {
@@ -467,13 +467,13 @@ public class k1 extends AwardTypePresetInfo
         // All five columns are set on the builder together, so the row is created with every value
         // in a single step.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.k0(columnInfo.f, newObject.realmGet$atId());
-        builder.q0(columnInfo.g, newObject.realmGet$title());
-        builder.q0(columnInfo.h, newObject.realmGet$type());
-        builder.M(columnInfo.i, newObject.realmGet$regDate());
-        builder.x(columnInfo.j, newObject.realmGet$editable());
+        builder.addInteger(columnInfo.f, newObject.realmGet$atId());
+        builder.addString(columnInfo.g, newObject.realmGet$title());
+        builder.addString(columnInfo.h, newObject.realmGet$type());
+        builder.addDate(columnInfo.i, newObject.realmGet$regDate());
+        builder.addBoolean(columnInfo.j, newObject.realmGet$editable());
 
-        k1 realmObject = n(realm, builder.s0());
+        k1 realmObject = n(realm, builder.createNewObject());
         // The cache entry lets later references to newObject in the same pass reuse this row.
         cache.put(newObject, realmObject);
         return realmObject;
@@ -516,7 +516,7 @@ public class k1 extends AwardTypePresetInfo
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((l1) object).realmGet$atId());
         } else {
             // a row with this primary key already exists
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             // Insert never overwrites: finding a row with the same atId ends here, through Table.E
             // or this throw, before any column is written.
             throw null;
@@ -570,7 +570,7 @@ public class k1 extends AwardTypePresetInfo
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((l1) object).realmGet$atId());
                 } else {
                     // a row with this primary key already exists
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                     // As in j, a duplicate atId aborts the batch at this object. Rows already
                     // written for earlier objects stay, as do their cache entries.
                     throw null;
@@ -733,14 +733,14 @@ public class k1 extends AwardTypePresetInfo
     static AwardTypePresetInfo o(w realm, a_2 columnInfo, AwardTypePresetInfo realmObject, AwardTypePresetInfo newObject, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
         Table table = realm.R0(AwardTypePresetInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.k0(columnInfo.f, (Long) newObject.realmGet$atId());
-        builder.q0(columnInfo.g, newObject.realmGet$title());
-        builder.q0(columnInfo.h, newObject.realmGet$type());
-        builder.M(columnInfo.i, newObject.realmGet$regDate());
-        builder.x(columnInfo.j, newObject.realmGet$editable());
+        builder.addInteger(columnInfo.f, (Long) newObject.realmGet$atId());
+        builder.addString(columnInfo.g, newObject.realmGet$title());
+        builder.addString(columnInfo.h, newObject.realmGet$type());
+        builder.addDate(columnInfo.i, newObject.realmGet$regDate());
+        builder.addBoolean(columnInfo.j, newObject.realmGet$editable());
         // The primary key goes in too, and so do null title, type and regDate, so stored values
         // are replaced, not merged.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 }

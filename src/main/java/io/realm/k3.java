@@ -393,14 +393,14 @@ public class k3 extends ClubMemberMessageAttachInfo
         }
         Table table = realm.R0(ClubMemberMessageAttachInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.k0(columnInfo.f, newObject.realmGet$cmmId());
-        builder.j0(columnInfo.g, newObject.realmGet$cmmaSeq());
-        builder.k0(columnInfo.h, newObject.realmGet$umId());
-        builder.q0(columnInfo.i, newObject.realmGet$umServerPath());
-        builder.q0(columnInfo.j, newObject.realmGet$umLargePath());
-        builder.q0(columnInfo.k, newObject.realmGet$umMediumPath());
-        builder.q0(columnInfo.l, newObject.realmGet$umSmallPath());
-        k3 managedCopy = n(realm, builder.s0());
+        builder.addInteger(columnInfo.f, newObject.realmGet$cmmId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$cmmaSeq());
+        builder.addInteger(columnInfo.h, newObject.realmGet$umId());
+        builder.addString(columnInfo.i, newObject.realmGet$umServerPath());
+        builder.addString(columnInfo.j, newObject.realmGet$umLargePath());
+        builder.addString(columnInfo.k, newObject.realmGet$umMediumPath());
+        builder.addString(columnInfo.l, newObject.realmGet$umSmallPath());
+        k3 managedCopy = n(realm, builder.createNewObject());
         // Caching after creation lets later references to the same unmanaged object reuse this
         // copy.
         cache.put(newObject, managedCopy);
@@ -792,7 +792,7 @@ public class k3 extends ClubMemberMessageAttachInfo
         a_2(OsSchemaInfo schemaInfo) {
             // The 7 is the column count and must agree with the schema built in g().
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubMemberMessageAttachInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubMemberMessageAttachInfo");
             this.f = a("cmmId", "cmmId", objectSchemaInfo);
             this.g = a("cmmaSeq", "cmmaSeq", objectSchemaInfo);
             this.h = a("umId", "umId", objectSchemaInfo);
@@ -802,7 +802,7 @@ public class k3 extends ClubMemberMessageAttachInfo
             this.l = a("umSmallPath", "umSmallPath", objectSchemaInfo);
             // e holds the table key, separate from the seven column keys, and OsObjectBuilder uses
             // it in c().
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override

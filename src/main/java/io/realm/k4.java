@@ -46,13 +46,13 @@ public class k4 extends ClubRoundGroupMemberInfo
         }
         // Every getter and setter dereferences b and c, so this context must be filled
         // (objectContext.g in h, n and d) before the proxy is created.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (k4.a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (k4.a_2) context.getColumnInfo();
         this.c = new ProxyState<ClubRoundGroupMemberInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @Override
@@ -143,9 +143,9 @@ public class k4 extends ClubRoundGroupMemberInfo
             final Row row = c.g();
 
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().A(b.h, row.w(), value, true);
+                row.getTable().setLong(b.h, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -177,9 +177,9 @@ public class k4 extends ClubRoundGroupMemberInfo
             final Row row = c.g();
 
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value.intValue(), true);
+                row.getTable().setLong(b.g, row.getIndex(), value.intValue(), true);
             }
         } else {
             c.f().x();
@@ -201,9 +201,9 @@ public class k4 extends ClubRoundGroupMemberInfo
             final Row row = c.g();
 
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.c().w(b.i, row.w(), value, true);
+                row.getTable().setDate(b.i, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -225,9 +225,9 @@ public class k4 extends ClubRoundGroupMemberInfo
             final Row row = c.g();
 
             if (value == null) {
-                row.c().B(b.k, row.w(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
             } else {
-                row.c().y(b.k, row.w(), value, true);
+                row.getTable().setFloat(b.k, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -249,9 +249,9 @@ public class k4 extends ClubRoundGroupMemberInfo
             final Row row = c.g();
 
             if (value == null) {
-                row.c().B(b.l, row.w(), true);
+                row.getTable().setNull(b.l, row.getIndex(), true);
             } else {
-                row.c().y(b.l, row.w(), value, true);
+                row.getTable().setFloat(b.l, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -273,9 +273,9 @@ public class k4 extends ClubRoundGroupMemberInfo
             final Row row = c.g();
 
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
-                row.c().C(b.j, row.w(), value, true);
+                row.getTable().setString(b.j, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -294,15 +294,15 @@ public class k4 extends ClubRoundGroupMemberInfo
         // setter's exception.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundGroupMemberInfo", 7, 0);
         RealmFieldType integerType = RealmFieldType.INTEGER;
-        builder.b("crcmId", integerType, true, true, false);
-        builder.b("crgId", integerType, false, false, false);
-        builder.b("crId", integerType, false, false, false);
-        builder.b("crgmRegDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("readerYn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crcmId", integerType, true, true, false);
+        builder.addPersistedProperty("crgId", integerType, false, false, false);
+        builder.addPersistedProperty("crId", integerType, false, false, false);
+        builder.addPersistedProperty("crgmRegDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("readerYn", RealmFieldType.STRING, false, false, false);
         RealmFieldType floatType = RealmFieldType.FLOAT;
-        builder.b("longestScore", floatType, false, false, false);
-        builder.b("nearestScore", floatType, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("longestScore", floatType, false, false, false);
+        builder.addPersistedProperty("nearestScore", floatType, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -327,16 +327,16 @@ public class k4 extends ClubRoundGroupMemberInfo
             // Must match the field count declared in g(); every name passed to a must exist in
             // that schema.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.b("ClubRoundGroupMemberInfo");
-            this.f = a("crcmId", "crcmId", objectSchemaInfo);
-            this.g = a("crgId", "crgId", objectSchemaInfo);
-            this.h = a("crId", "crId", objectSchemaInfo);
-            this.i = a("crgmRegDatetime", "crgmRegDatetime", objectSchemaInfo);
-            this.j = a("readerYn", "readerYn", objectSchemaInfo);
-            this.k = a("longestScore", "longestScore", objectSchemaInfo);
-            this.l = a("nearestScore", "nearestScore", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("ClubRoundGroupMemberInfo");
+            this.f = addColumnDetails("crcmId", "crcmId", objectSchemaInfo);
+            this.g = addColumnDetails("crgId", "crgId", objectSchemaInfo);
+            this.h = addColumnDetails("crId", "crId", objectSchemaInfo);
+            this.i = addColumnDetails("crgmRegDatetime", "crgmRegDatetime", objectSchemaInfo);
+            this.j = addColumnDetails("readerYn", "readerYn", objectSchemaInfo);
+            this.k = addColumnDetails("longestScore", "longestScore", objectSchemaInfo);
+            this.l = addColumnDetails("nearestScore", "nearestScore", objectSchemaInfo);
             // e is passed to OsObjectBuilder in c() and o() to say which table the builder writes.
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override // io.realm.internal.ColumnInfo
@@ -367,26 +367,26 @@ public class k4 extends ClubRoundGroupMemberInfo
         k4 obj;
         if (update) {
             Table table = realm.R0(ClubRoundGroupMemberInfo.class);
-            long pkColumnKey = ((k4.a_2) realm.q0().d(ClubRoundGroupMemberInfo.class)).f;
+            long pkColumnKey = ((k4.a_2) realm.getSchema().d(ClubRoundGroupMemberInfo.class)).f;
             long objKey;
             // org.json's isNull is also true when the key is absent. In update mode a missing
             // crcmId therefore looks up the row whose key is null, and the missing-key error below
             // is raised only if no such row exists.
             if (json.isNull("crcmId")) {
-                objKey = table.d(pkColumnKey);
+                objKey = table.findFirstNull(pkColumnKey);
             } else {
-                objKey = table.c(pkColumnKey, json.getLong("crcmId"));
+                objKey = table.findFirstLong(pkColumnKey, json.getLong("crcmId"));
             }
             // -1 means no row holds this key, so a new object is created further down.
             if (objKey != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The context is filled just for the constructor and is cleared in finally,
                     // even if construction throws.
-                    objectContext.g(realm, table.q(objKey), realm.q0().d(ClubRoundGroupMemberInfo.class), false, Collections.<String>emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(objKey), realm.getSchema().d(ClubRoundGroupMemberInfo.class), false, Collections.<String>emptyList());
                     obj = new k4();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 obj = null;
@@ -428,7 +428,7 @@ public class k4 extends ClubRoundGroupMemberInfo
                 // milliseconds, so 0 becomes 1970-01-01T00:00:00Z.
                 Object timestamp = json.get("crgmRegDatetime");
                 if (timestamp instanceof String) {
-                    obj.realmSet$crgmRegDatetime(JsonUtils.b((String) timestamp));
+                    obj.realmSet$crgmRegDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$crgmRegDatetime(new Date(json.getLong("crgmRegDatetime")));
                 }
@@ -464,10 +464,10 @@ public class k4 extends ClubRoundGroupMemberInfo
     private static k4 n(BaseRealm realm, Row row) {
         // The context is filled before the proxy is constructed and reset right after, so the next
         // proxy on this thread does not pick up this row.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubRoundGroupMemberInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(ClubRoundGroupMemberInfo.class), false, Collections.<String>emptyList());
         k4 proxyObject = new k4();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -477,17 +477,17 @@ public class k4 extends ClubRoundGroupMemberInfo
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Only objects already managed are checked here. One with a different b is rejected,
             // and one with the same p0() path is returned as it is, without copying.
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Checking the cache first means a source object reached twice in one copy is written only
         // once and gets the same result both times.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -503,22 +503,22 @@ public class k4 extends ClubRoundGroupMemberInfo
             Number primaryKeyValue = object.realmGet$crcmId();
             long objKey;
             if (primaryKeyValue == null) {
-                objKey = table.d(pkColumnKey);
+                objKey = table.findFirstNull(pkColumnKey);
             } else {
-                objKey = table.c(pkColumnKey, primaryKeyValue.longValue());
+                objKey = table.findFirstLong(pkColumnKey, primaryKeyValue.longValue());
             }
             // No row holds this key, so even with update set the object is created through c().
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(objKey), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new k4();
                     // Cached before o() writes, so later references to the same source resolve to
                     // this proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -554,7 +554,7 @@ public class k4 extends ClubRoundGroupMemberInfo
         builder.i0(columnInfo.k, newObject.realmGet$longestScore());
         builder.i0(columnInfo.l, newObject.realmGet$nearestScore());
 
-        k4 managedCopy = n(realm, builder.s0());
+        k4 managedCopy = n(realm, builder.createNewObject());
         // Recorded so that later references to newObject within this copy reuse managedCopy.
         cache.put(newObject, managedCopy);
         return managedCopy;
@@ -566,13 +566,13 @@ public class k4 extends ClubRoundGroupMemberInfo
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by a realm with the same path is not written again; its
             // existing row key is returned.
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ClubRoundGroupMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        k4.a_2 columnInfo = (k4.a_2) realm.q0().d(ClubRoundGroupMemberInfo.class);
+        k4.a_2 columnInfo = (k4.a_2) realm.getSchema().d(ClubRoundGroupMemberInfo.class);
         long pkColumnKey = columnInfo.f;
         Integer crcmId = object.realmGet$crcmId();
         // A null primary key is looked up with nativeFindFirstNull, so at most one row can have a
@@ -581,7 +581,7 @@ public class k4 extends ClubRoundGroupMemberInfo
                 : Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$crcmId().intValue())) != -1L) {
             // An existing row with this key stops the insert. If Table.E returns, throw null still
             // ends the method with a NullPointerException, so no row is created.
-            Table.E(crcmId);
+            Table.throwDuplicatePrimaryKeyException(crcmId);
             throw null;
         }
         long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$crcmId());
@@ -618,7 +618,7 @@ public class k4 extends ClubRoundGroupMemberInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubRoundGroupMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        k4.a_2 columnInfo = (k4.a_2) realm.q0().d(ClubRoundGroupMemberInfo.class);
+        k4.a_2 columnInfo = (k4.a_2) realm.getSchema().d(ClubRoundGroupMemberInfo.class);
         long pkColumnKey = columnInfo.f;
         while (objects.hasNext()) {
             ClubRoundGroupMemberInfo object = (ClubRoundGroupMemberInfo) objects.next();
@@ -627,15 +627,15 @@ public class k4 extends ClubRoundGroupMemberInfo
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, proxy.a().g().w());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
                 Integer crcmId = object.realmGet$crcmId();
                 if ((crcmId == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey)
                         : Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$crcmId().intValue())) != -1L) {
-                    Table.E(crcmId);
+                    Table.throwDuplicatePrimaryKeyException(crcmId);
                     throw null;
                 }
                 long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$crcmId());
@@ -670,12 +670,12 @@ public class k4 extends ClubRoundGroupMemberInfo
 
     // Inserts the object or overwrites the row that has its primary key.
     public static long l(Realm realm, ClubRoundGroupMemberInfo object, Map<RealmModel, Long> cache) {
-        if((object instanceof RealmObjectProxy) && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if((object instanceof RealmObjectProxy) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         } else {
             Table table = realm.R0(ClubRoundGroupMemberInfo.class);
             long tableNativePtr = table.getNativePtr();
-            k4.a_2 columnInfo = (k4.a_2)realm.q0().d(ClubRoundGroupMemberInfo.class);
+            k4.a_2 columnInfo = (k4.a_2)realm.getSchema().d(ClubRoundGroupMemberInfo.class);
             long pkColumnKey = columnInfo.f;
             long rowIndex;
             if (object.realmGet$crcmId() == null) {
@@ -740,7 +740,7 @@ public class k4 extends ClubRoundGroupMemberInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> objects) {
         Table table = realm.R0(ClubRoundGroupMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        k4.a_2 columnInfo = (k4.a_2)realm.q0().d(ClubRoundGroupMemberInfo.class);
+        k4.a_2 columnInfo = (k4.a_2)realm.getSchema().d(ClubRoundGroupMemberInfo.class);
         long pkColumnKey = columnInfo.f;
         long offset;
 
@@ -749,8 +749,8 @@ public class k4 extends ClubRoundGroupMemberInfo
             // The cache is the same map used for the returned row keys; objects already in it are
             // neither looked up nor rewritten.
             if (!objects.containsKey(object)) {
-                if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    objects.put(object, ((RealmObjectProxy)object).a().g().w());
+                if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    objects.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     Integer primaryKeyValue = object.realmGet$crcmId();
                     if (primaryKeyValue == null) {
@@ -902,15 +902,15 @@ public class k4 extends ClubRoundGroupMemberInfo
                 cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
                 // A copy made at the same or a shallower depth is reused as it is.
-                if (currentDepth >= cachedObject.a) {
-                    return (ClubRoundGroupMemberInfo)cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (ClubRoundGroupMemberInfo)cachedObject.object;
                 }
 
-                unmanagedObject = (ClubRoundGroupMemberInfo)cachedObject.b;
+                unmanagedObject = (ClubRoundGroupMemberInfo)cachedObject.object;
                 // A copy found at a deeper depth is filled again, and the shallower depth is
                 // recorded. For example, a copy cached at depth 3 and reached at depth 1 is
                 // refreshed and stored as depth 1.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
 
             unmanagedObject.realmSet$crcmId(realmObject.realmGet$crcmId());
@@ -941,7 +941,7 @@ public class k4 extends ClubRoundGroupMemberInfo
         builder.i0(columnInfo.l, newObject.realmGet$nearestScore());
         // t0 writes the staged values into the existing row. realmObject is returned as the same
         // reference, not a new proxy.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 }

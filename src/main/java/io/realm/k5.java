@@ -942,7 +942,7 @@ public class k5 extends ClubRoundSponsorVo
             } else {
                 // The nested object follows the same update flag as this one. It must come back
                 // managed, because the setter below requires a managed LikeInfo.
-                LikeInfo likeVoObj = q7.createOrUpdateUsingJsonObject(realm, json.getJSONObject("myLikeVo"), update);
+                LikeInfo likeVoObj = q7.h(realm, json.getJSONObject("myLikeVo"), update);
                 ((l5) obj).realmSet$myLikeVo(likeVoObj);
             }
         }
@@ -1440,7 +1440,7 @@ public class k5 extends ClubRoundSponsorVo
         ((l5) unmanagedObject).realmSet$crsCmMemId(((l5) realmObject).realmGet$crsCmMemId());
 
         // Deep copy of myLikeVo
-        ((l5) unmanagedObject).realmSet$myLikeVo(q7.createDetachedCopy(((l5) realmObject).realmGet$myLikeVo(), currentDepth + 1, maxDepth, cache));
+        ((l5) unmanagedObject).realmSet$myLikeVo(q7.f(((l5) realmObject).realmGet$myLikeVo(), currentDepth + 1, maxDepth, cache));
 
         ((l5) unmanagedObject).realmSet$crDate(((l5) realmObject).realmGet$crDate());
         ((l5) unmanagedObject).realmSet$crTitle(((l5) realmObject).realmGet$crTitle());

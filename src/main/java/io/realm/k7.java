@@ -34,14 +34,14 @@ public class k7 extends HallOfFameHoleInfo
         a_2(OsSchemaInfo schemaInfo) {
             // The 4 matches the four addColumnDetails calls below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("HallOfFameHoleInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HallOfFameHoleInfo");
             this.hofhGroupSeqIndex = addColumnDetails("hofhGroupSeq", "hofhGroupSeq", objectSchemaInfo);
             this.hofhInoutIndex = addColumnDetails("hofhInout", "hofhInout", objectSchemaInfo);
             this.hofhHoleIndex = addColumnDetails("hofhHole", "hofhHole", objectSchemaInfo);
             this.hofIdIndex = addColumnDetails("hofId", "hofId", objectSchemaInfo);
             // This is read after the columns are registered. OsObjectBuilder is sized from it in
             // copy().
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -65,7 +65,7 @@ public class k7 extends HallOfFameHoleInfo
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     k7() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
@@ -77,17 +77,17 @@ public class k7 extends HallOfFameHoleInfo
             return (HallOfFameHoleInfo) realmObject;
         }
 
-        final Table table = realm.R0(HallOfFameHoleInfo.class);
+        final Table table = realm.getTable(HallOfFameHoleInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all fields
-        builder.j0(columnInfo.hofhGroupSeqIndex, newObject.realmGet$hofhGroupSeq());
-        builder.q0(columnInfo.hofhInoutIndex, newObject.realmGet$hofhInout());
-        builder.j0(columnInfo.hofhHoleIndex, newObject.realmGet$hofhHole());
-        builder.k0(columnInfo.hofIdIndex, newObject.realmGet$hofId());
+        builder.addInteger(columnInfo.hofhGroupSeqIndex, newObject.realmGet$hofhGroupSeq());
+        builder.addString(columnInfo.hofhInoutIndex, newObject.realmGet$hofhInout());
+        builder.addInteger(columnInfo.hofhHoleIndex, newObject.realmGet$hofhHole());
+        builder.addInteger(columnInfo.hofIdIndex, newObject.realmGet$hofId());
 
         // Create the underlying object and cache it
-        k7 realmObjectCopy = newProxyInstance(realm, builder.s0());
+        k7 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The cache is filled only after the row is built. A failure in s0() leaves no entry
         // behind.
         cache.put(newObject, realmObjectCopy);
@@ -101,17 +101,17 @@ public class k7 extends HallOfFameHoleInfo
         // same p0() is returned unchanged, so no second row is made.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.a().f() != null) {
-                BaseRealm otherRealm = proxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         Object realmObject = cache.get(object);
         if (realmObject != null) {
             return (HallOfFameHoleInfo) realmObject;
@@ -139,11 +139,11 @@ public class k7 extends HallOfFameHoleInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object or recreate it because it has changed.
-            if (currentDepth >= cachedObject.a) {
-                return (HallOfFameHoleInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (HallOfFameHoleInfo) cachedObject.object;
             }
-            unmanagedObject = (HallOfFameHoleInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (HallOfFameHoleInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // Copy all fields
         unmanagedObject.realmSet$hofhGroupSeq(realmObject.realmGet$hofhGroupSeq());
@@ -160,21 +160,21 @@ public class k7 extends HallOfFameHoleInfo
         RealmFieldType integerType = RealmFieldType.INTEGER;
         // The last flag is true for the three integer columns and false only for hofhInout. This
         // matches the JSON import, which accepts null only for hofhInout.
-        builder.b("hofhGroupSeq", integerType, false, false, true);
-        builder.b("hofhInout", RealmFieldType.STRING, false, false, false);
-        builder.b("hofhHole", integerType, false, false, true);
-        builder.b("hofId", integerType, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("hofhGroupSeq", integerType, false, false, true);
+        builder.addPersistedProperty("hofhInout", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hofhHole", integerType, false, false, true);
+        builder.addPersistedProperty("hofId", integerType, false, false, true);
+        return builder.build();
     }
 
     private static k7 newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         BaseRealm.RealmObjectContext context = objectContext;
         // b() builds proxyState from the values that g(...) puts in the shared context. They must
         // be in place before new k7() runs, and context.a() is called only after the proxy exists.
-        context.g(realm, row, realm.q0().d(HallOfFameHoleInfo.class), false, Collections.<String>emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(HallOfFameHoleInfo.class), false, Collections.<String>emptyList());
         k7 interfaceImpl = new k7();
-        context.a();
+        context.clear();
         return interfaceImpl;
     }
 
@@ -184,7 +184,7 @@ public class k7 extends HallOfFameHoleInfo
         // Keys missing from json leave the new object's values untouched. An explicit null on an
         // integer field throws IllegalArgumentException. A non-numeric value makes getInt or
         // getLong throw JSONException.
-        HallOfFameHoleInfo obj = realm.L0(HallOfFameHoleInfo.class, true, excludeFields);
+        HallOfFameHoleInfo obj = realm.createObjectInternal(HallOfFameHoleInfo.class, true, excludeFields);
         if (json.has("hofhGroupSeq")) {
             if (json.isNull("hofhGroupSeq")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'hofhGroupSeq' to null.");
@@ -223,13 +223,13 @@ public class k7 extends HallOfFameHoleInfo
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             // A proxy already in a realm with the same p0() writes nothing and returns its
             // existing row index.
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(HallOfFameHoleInfo.class);
+        Table table = realm.getTable(HallOfFameHoleInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(HallOfFameHoleInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(HallOfFameHoleInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The cache entry is made before any column is written. A later write that throws still
         // leaves this row recorded.
@@ -247,9 +247,9 @@ public class k7 extends HallOfFameHoleInfo
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(HallOfFameHoleInfo.class);
+        Table table = realm.getTable(HallOfFameHoleInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(HallOfFameHoleInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(HallOfFameHoleInfo.class);
         HallOfFameHoleInfo object = null;
         while (objects.hasNext()) {
             object = (HallOfFameHoleInfo) objects.next();
@@ -258,10 +258,10 @@ public class k7 extends HallOfFameHoleInfo
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy)object;
-                    if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // Objects already in this realm add their existing row index to the cache
                         // and create no row.
-                        cache.put(object, proxy.a().g().w());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -281,13 +281,13 @@ public class k7 extends HallOfFameHoleInfo
     public static long insertOrUpdate(Realm realm, HallOfFameHoleInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(HallOfFameHoleInfo.class);
+        Table table = realm.getTable(HallOfFameHoleInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(HallOfFameHoleInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(HallOfFameHoleInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.hofhGroupSeqIndex, rowIndex, object.realmGet$hofhGroupSeq(), false);
@@ -304,17 +304,17 @@ public class k7 extends HallOfFameHoleInfo
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(HallOfFameHoleInfo.class);
+        Table table = realm.getTable(HallOfFameHoleInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(HallOfFameHoleInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(HallOfFameHoleInfo.class);
         HallOfFameHoleInfo object = null;
         while (objects.hasNext()) {
             object = (HallOfFameHoleInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy)object;
-                    if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, proxy.a().g().w());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -350,13 +350,13 @@ public class k7 extends HallOfFameHoleInfo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        this.columnInfo = (a_2) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<HallOfFameHoleInfo>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
@@ -372,24 +372,24 @@ public class k7 extends HallOfFameHoleInfo
 
         k7 aHallOfFameHoleInfo = (k7)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aHallOfFameHoleInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aHallOfFameHoleInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aHallOfFameHoleInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aHallOfFameHoleInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aHallOfFameHoleInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aHallOfFameHoleInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // The hash mixes the same three parts that equals compares, so equal proxies hash equally.
         // The row index is folded into 32 bits: 5 gives 5, and 2^32 gives 1.
@@ -403,92 +403,92 @@ public class k7 extends HallOfFameHoleInfo
     @Override
     @SuppressWarnings("cast")
     public long realmGet$hofId() {
-        proxyState.f().x();
-        return (long) proxyState.g().q(columnInfo.hofIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.hofIdIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$hofhGroupSeq() {
-        proxyState.f().x();
-        return (int) proxyState.g().q(columnInfo.hofhGroupSeqIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.hofhGroupSeqIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$hofhHole() {
-        proxyState.f().x();
-        return (int) proxyState.g().q(columnInfo.hofhHoleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.hofhHoleIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$hofhInout() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.hofhInoutIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.hofhInoutIndex);
     }
 
     @Override
     public void realmSet$hofId(long value) {
         // Two write paths are chosen by proxyState.i(). On the first path, nothing is written
         // unless proxyState.d() is also true.
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                Row row = proxyState.g();
-                row.c().A(columnInfo.hofIdIndex, row.w(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.hofIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
-            proxyState.g().e(columnInfo.hofIdIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.hofIdIndex, value);
         }
     }
 
     @Override
     public void realmSet$hofhGroupSeq(int value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                Row row = proxyState.g();
-                row.c().A(columnInfo.hofhGroupSeqIndex, row.w(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.hofhGroupSeqIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
-            proxyState.g().e(columnInfo.hofhGroupSeqIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.hofhGroupSeqIndex, value);
         }
     }
 
     @Override
     public void realmSet$hofhHole(int value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                Row row = proxyState.g();
-                row.c().A(columnInfo.hofhHoleIndex, row.w(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
+                row.getTable().setLong(columnInfo.hofhHoleIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
-            proxyState.g().e(columnInfo.hofhHoleIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.hofhHoleIndex, value);
         }
     }
 
     @Override
     public void realmSet$hofhInout(String value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 // Null goes to B and any other value to C. The schema declares this column
                 // nullable.
                 if (value == null) {
-                    row.c().B(columnInfo.hofhInoutIndex, row.w(), true);
+                    row.getTable().setNull(columnInfo.hofhInoutIndex, row.getIndex(), true);
                 } else {
-                    row.c().C(columnInfo.hofhInoutIndex, row.w(), value, true);
+                    row.getTable().setString(columnInfo.hofhInoutIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             // On this path, null clears the column with h and any other value is set with a.
             if (value == null) {
-                proxyState.g().h(columnInfo.hofhInoutIndex);
+                proxyState.getRow$realm().setNull(columnInfo.hofhInoutIndex);
             } else {
-                proxyState.g().a(columnInfo.hofhInoutIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.hofhInoutIndex, value);
             }
         }
     }

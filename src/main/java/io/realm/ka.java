@@ -41,13 +41,13 @@ public class ka extends RoundRecordExtraRoundPageInfo
         a_2(OsSchemaInfo schemaInfo) {
             // 3 is the column count. It must match the three properties declared in g().
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RoundRecordExtraRoundPageInfo");
-            this.f = a("nextId", "nextId", objectSchemaInfo);
-            this.g = a("totCnt", "totCnt", objectSchemaInfo);
-            this.h = a("list", "list", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoundRecordExtraRoundPageInfo");
+            this.f = addColumnDetails("nextId", "nextId", objectSchemaInfo);
+            this.g = addColumnDetails("totCnt", "totCnt", objectSchemaInfo);
+            this.h = addColumnDetails("list", "list", objectSchemaInfo);
             // e is not a column key. It holds objectSchemaInfo.c() and is passed to
             // OsObjectBuilder in c() together with the table.
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -83,13 +83,13 @@ public class ka extends RoundRecordExtraRoundPageInfo
 
         // n() fills this thread-local context before new ka() and calls a() on it right after, so
         // the values read here come from that window.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<RoundRecordExtraRoundPageInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @Override
@@ -113,9 +113,9 @@ public class ka extends RoundRecordExtraRoundPageInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.f, row.w(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.c().A(b.f, row.w(), value, true);
+                row.getTable().setLong(b.f, row.getIndex(), value, true);
             }
             return;
         }
@@ -149,9 +149,9 @@ public class ka extends RoundRecordExtraRoundPageInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value, true);
+                row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
             return;
         }
@@ -206,7 +206,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
         OsList osList = c.g().r(b.h);
         // Equal lengths are overwritten slot by slot; otherwise the stored list is cleared and
         // rebuilt. An empty value ends as an empty list either way.
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each link in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -214,10 +214,10 @@ public class ka extends RoundRecordExtraRoundPageInfo
                 // Each item passes through c.c before its row index is taken. The cast throws
                 // ClassCastException for an item that is not a RealmObjectProxy.
                 c.c(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.w();
+            osList.removeAll();
             // A null value leaves the stored list cleared.
             if (value == null) {
                 return;
@@ -226,7 +226,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 c.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -235,10 +235,10 @@ public class ka extends RoundRecordExtraRoundPageInfo
         // 3 persisted properties and none computed. Keep these names and this count in step with
         // a_2, which looks up "nextId", "totCnt" and "list" by name.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoundRecordExtraRoundPageInfo", 3, 0);
-        builder.b("nextId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("totCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.a("list", RealmFieldType.LIST, "RoundRecordRoundInfo");
-        return builder.d();
+        builder.addPersistedProperty("nextId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("totCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("list", RealmFieldType.LIST, "RoundRecordRoundInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -285,7 +285,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
                 JSONArray array = json.getJSONArray("list");
                 for (int i = 0; i < array.length(); i++) {
                     // Each element goes through wa.h with the same update flag.
-                    RoundRecordRoundInfo item = wa.h(realm, array.getJSONObject(i), update);
+                    RoundRecordRoundInfo item = wa.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$list().add(item);
                 }
             }
@@ -297,20 +297,20 @@ public class ka extends RoundRecordExtraRoundPageInfo
     public static RoundRecordExtraRoundPageInfo d(Realm realm, a_2 columnInfo, RoundRecordExtraRoundPageInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-            if (realmObjectProxy.a().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.a().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // A Realm whose b differs is rejected with IllegalArgumentException before
                 // anything is written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // When p0() matches, the object itself is returned and no copy is made.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the copy already made in this pass, so an object reached twice is
         // copied once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -331,7 +331,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
             builder.k0(columnInfo.f, newObject.realmGet$nextId());
             builder.j0(columnInfo.g, newObject.realmGet$totCnt());
-            ka realmObjectCopy = n(realm, builder.s0());
+            ka realmObjectCopy = n(realm, builder.createNewObject());
             // The copy is registered before the list is copied. An item that links back to this
             // object then finds the copy in the cache instead of recursing without end.
             cache.put(newObject, realmObjectCopy);
@@ -347,7 +347,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
                     if (cacheitem != null) {
                         listRealmList1.add(cacheitem);
                     } else {
-                        listRealmList1.add(wa.d(realm, (wa.a_2) realm.q0().d(RoundRecordRoundInfo.class), itemsItem, update, cache, flags));
+                        listRealmList1.add(wa.d(realm, (wa.a_2) realm.getSchema().d(RoundRecordRoundInfo.class), itemsItem, update, cache, flags));
                     }
                 }
             }
@@ -370,13 +370,13 @@ public class ka extends RoundRecordExtraRoundPageInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object unless it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (RoundRecordExtraRoundPageInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RoundRecordExtraRoundPageInfo)cachedObject.object;
             }
             // When the object is reached again at a lower depth, the same instance is refilled and
             // its recorded depth lowered, so links cut off on the deeper visit get copied now.
-            unmanagedObject = (RoundRecordExtraRoundPageInfo)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (RoundRecordExtraRoundPageInfo)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$nextId(realmObject.realmGet$nextId());
         unmanagedObject.realmSet$totCnt(realmObject.realmGet$totCnt());
@@ -407,13 +407,13 @@ public class ka extends RoundRecordExtraRoundPageInfo
         // is inserted.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(RoundRecordExtraRoundPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordExtraRoundPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordExtraRoundPageInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The index is recorded before the list is written, so an item linking back to this object
         // reuses this row.
@@ -428,14 +428,14 @@ public class ka extends RoundRecordExtraRoundPageInfo
         }
         RealmList<RoundRecordRoundInfo> listList = object.realmGet$list();
         if (listList != null) {
-            OsList listOsList = new OsList(table.q(rowIndex), columnInfo.h);
+            OsList listOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.h);
             // Items not yet in the cache are inserted through wa.j, which shares the same cache.
             for (RoundRecordRoundInfo listItem : listList) {
                 Long cacheItemIndex = cache.get(listItem);
                 if (cacheItemIndex == null) {
                     cacheItemIndex = wa.j(realm, listItem, cache);
                 }
-                listOsList.h(cacheItemIndex);
+                listOsList.addRow(cacheItemIndex);
             }
         }
         return rowIndex;
@@ -445,7 +445,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(RoundRecordExtraRoundPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordExtraRoundPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordExtraRoundPageInfo.class);
         while (objects.hasNext()) {
             RoundRecordExtraRoundPageInfo object = (RoundRecordExtraRoundPageInfo) objects.next();
             // Objects already handled, earlier in this iterator or by a nested insert, are
@@ -457,8 +457,8 @@ public class ka extends RoundRecordExtraRoundPageInfo
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // For an object already stored here, only its existing row index is recorded, so
                 // later links can use it.
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -474,13 +474,13 @@ public class ka extends RoundRecordExtraRoundPageInfo
             }
             RealmList<RoundRecordRoundInfo> listList = object.realmGet$list();
             if (listList != null) {
-                OsList listOsList = new OsList(table.q(rowIndex), columnInfo.h);
+                OsList listOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.h);
                 for (RoundRecordRoundInfo listItem : listList) {
                     Long cacheItemIndex = cache.get(listItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = wa.j(realm, listItem, cache);
                     }
-                    listOsList.h(cacheItemIndex);
+                    listOsList.addRow(cacheItemIndex);
                 }
             }
         }
@@ -490,13 +490,13 @@ public class ka extends RoundRecordExtraRoundPageInfo
     public static long l(Realm realm, RoundRecordExtraRoundPageInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(RoundRecordExtraRoundPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordExtraRoundPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordExtraRoundPageInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long nextId = object.realmGet$nextId();
@@ -511,11 +511,11 @@ public class ka extends RoundRecordExtraRoundPageInfo
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
-        OsList listOsList = new OsList(table.q(rowIndex), columnInfo.h);
+        OsList listOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.h);
         RealmList<RoundRecordRoundInfo> listList = object.realmGet$list();
         // Equal lengths are overwritten by position; otherwise the list is cleared and rebuilt. A
         // null list leaves it empty.
-        if (listList != null && listList.size() == listOsList.G()) {
+        if (listList != null && listList.size() == listOsList.size()) {
             int objects = listList.size();
             for (int i = 0; i < objects; i++) {
                 RoundRecordRoundInfo listItem = listList.get(i);
@@ -524,17 +524,17 @@ public class ka extends RoundRecordExtraRoundPageInfo
                     // Nested items go through wa.l with the shared cache.
                     cacheItemIndex = wa.l(realm, listItem, cache);
                 }
-                listOsList.E(i, cacheItemIndex);
+                listOsList.setRow(i, cacheItemIndex);
             }
         } else {
-            listOsList.w();
+            listOsList.removeAll();
             if (listList != null) {
                 for (RoundRecordRoundInfo listItem : listList) {
                     Long cacheItemIndex = cache.get(listItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = wa.l(realm, listItem, cache);
                     }
-                    listOsList.h(cacheItemIndex);
+                    listOsList.addRow(cacheItemIndex);
                 }
             }
         }
@@ -545,7 +545,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(RoundRecordExtraRoundPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordExtraRoundPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordExtraRoundPageInfo.class);
         while (objects.hasNext()) {
             RoundRecordExtraRoundPageInfo object = (RoundRecordExtraRoundPageInfo) objects.next();
             if (cache.containsKey(object)) {
@@ -553,8 +553,8 @@ public class ka extends RoundRecordExtraRoundPageInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -572,9 +572,9 @@ public class ka extends RoundRecordExtraRoundPageInfo
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
             }
-            OsList listOsList = new OsList(table.q(rowIndex), columnInfo.h);
+            OsList listOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.h);
             RealmList<RoundRecordRoundInfo> listList = object.realmGet$list();
-            if (listList != null && listList.size() == listOsList.G()) {
+            if (listList != null && listList.size() == listOsList.size()) {
                 int size = listList.size();
                 for (int i = 0; i < size; i++) {
                     RoundRecordRoundInfo listItem = listList.get(i);
@@ -582,19 +582,19 @@ public class ka extends RoundRecordExtraRoundPageInfo
                     if (cacheItemIndex == null) {
                         cacheItemIndex = wa.l(realm, listItem, cache);
                     }
-                    listOsList.E(i, cacheItemIndex);
+                    listOsList.setRow(i, cacheItemIndex);
                 }
                 // Skips the clear-and-append path below for this object.
                 continue;
             }
-            listOsList.w();
+            listOsList.removeAll();
             if (listList != null) {
                 for (RoundRecordRoundInfo listItem : listList) {
                     Long cacheItemIndex = cache.get(listItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = wa.l(realm, listItem, cache);
                     }
-                    listOsList.h(cacheItemIndex);
+                    listOsList.addRow(cacheItemIndex);
                 }
             }
         }
@@ -602,12 +602,12 @@ public class ka extends RoundRecordExtraRoundPageInfo
 
     // Creates a proxy bound to the given row.
     private static ka n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before new ka() with an empty list of excluded field names, and
         // reset by a() right after.
-        objectContext.g(realm, row, realm.q0().d(RoundRecordExtraRoundPageInfo.class), false, Collections.<String>emptyList());
+        objectContext.g(realm, row, realm.getSchema().d(RoundRecordExtraRoundPageInfo.class), false, Collections.<String>emptyList());
         ka obj = new ka();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 

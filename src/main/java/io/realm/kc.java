@@ -43,13 +43,13 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
 
         a_2(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UserScoreSummaryListInfo");
-            this.crmrIdIndex = a("crmrId", "crmrId", objectSchemaInfo);
-            this.memIdIndex = a("memId", "memId", objectSchemaInfo);
-            this.cIdIndex = a("cId", "cId", objectSchemaInfo);
-            this.nextIdIndex = a("nextId", "nextId", objectSchemaInfo);
-            this.scoreIndex = a("score", "score", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserScoreSummaryListInfo");
+            this.crmrIdIndex = addColumnDetails("crmrId", "crmrId", objectSchemaInfo);
+            this.memIdIndex = addColumnDetails("memId", "memId", objectSchemaInfo);
+            this.cIdIndex = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.nextIdIndex = addColumnDetails("nextId", "nextId", objectSchemaInfo);
+            this.scoreIndex = addColumnDetails("score", "score", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -87,13 +87,13 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (a_2) context.getColumnInfo();
         proxyState = new ProxyState<UserScoreSummaryListInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
@@ -133,9 +133,9 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.memIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.memIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.memIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.memIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -163,9 +163,9 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -193,9 +193,9 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.nextIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.nextIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.nextIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.nextIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -228,14 +228,14 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
             // A value that is not managed is replaced by the result of E0 first. A plain
             // ScoreSummaryInfo is not a RealmObjectProxy, and the cast below would fail.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.f()).E0(value);
+                value = ((Realm) proxyState.f()).copyToRealm(value);
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.u(columnInfo.scoreIndex);
+                row.nullifyLink(columnInfo.scoreIndex);
             } else {
                 proxyState.c(value);
-                row.c().z(columnInfo.scoreIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(columnInfo.scoreIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -244,7 +244,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
             proxyState.g().u(columnInfo.scoreIndex);
         } else {
             proxyState.c(value);
-            proxyState.g().d(columnInfo.scoreIndex, ((RealmObjectProxy) value).a().g().w());
+            proxyState.g().d(columnInfo.scoreIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -255,12 +255,12 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserScoreSummaryListInfo", 5, 0);
         // crmrId is the only property with the two extra flags set. Everything else in this class
         // treats it as the primary key.
-        builder.b("crmrId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("memId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("nextId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("score", RealmFieldType.OBJECT, "ScoreSummaryInfo");
-        return builder.d();
+        builder.addPersistedProperty("crmrId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("nextId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("score", RealmFieldType.OBJECT, "ScoreSummaryInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -281,20 +281,20 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
         kc obj = null;
         if (update) {
             Table table = realm.R0(UserScoreSummaryListInfo.class);
-            long pkColumnIndex = ((a_2) realm.q0().d(UserScoreSummaryListInfo.class)).crmrIdIndex;
+            long pkColumnIndex = ((a_2) realm.getSchema().d(UserScoreSummaryListInfo.class)).crmrIdIndex;
             long rowIndex;
             if (json.isNull("crmrId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("crmrId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("crmrId"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(UserScoreSummaryListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(UserScoreSummaryListInfo.class), false, Collections.<String> emptyList());
                     obj = new kc();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -343,7 +343,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
                 obj.realmSet$score(null);
             } else {
                 // The nested object is created or updated with the same update flag as this one.
-                ScoreSummaryInfo scoreObj = mb.createOrUpdateUsingJsonObject(realm, json.getJSONObject("score"), update);
+                ScoreSummaryInfo scoreObj = ScoreSummaryInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("score"), update);
                 obj.realmSet$score(scoreObj);
             }
         }
@@ -357,20 +357,20 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
     public static UserScoreSummaryListInfo copyOrUpdate(Realm realm, a_2 columnInfo, UserScoreSummaryListInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
-            if (cachedRealmObject.a().f() != null) {
-                BaseRealm otherRealm = cachedRealmObject.a().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // A proxy whose b differs from the target realm's is rejected, not copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A proxy already in the same realm (same p0() path) is returned as is, with no
                 // copy.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed counterparts, so one source reached twice
         // in a graph maps to one row.
         RealmObjectProxy cachedProxy = cache.get(object);
@@ -386,20 +386,20 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
             long rowIndex;
             Number value = object.realmGet$crmrId();
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // With no row for this key, the request silently becomes a plain copy().
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new kc();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -426,7 +426,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
 
         // The new proxy goes into the cache before score is copied. If the score graph leads back
         // to newObject, it resolves to this copy instead of recursing without end.
-        kc realmObjectCopy = newProxyInstance(realm, builder.s0());
+        kc realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
 
         // Add object to cache.
         cache.put(newObject, realmObjectCopy);
@@ -440,7 +440,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
             if (cachescore != null) {
                 realmObjectCopy.realmSet$score(cachescore);
             } else {
-                realmObjectCopy.realmSet$score(mb.copyOrUpdate(realm, (mb.a_2) realm.q0().d(ScoreSummaryInfo.class), scoreObj, update, cache, flags));
+                realmObjectCopy.realmSet$score(ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (mb.a_2) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), scoreObj, update, cache, flags));
             }
         }
 
@@ -449,13 +449,13 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
 
     public static long insert(Realm realm, UserScoreSummaryListInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(UserScoreSummaryListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(UserScoreSummaryListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(UserScoreSummaryListInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         Long primaryKeyValue = object.realmGet$crmrId();
         long rowIndex;
@@ -469,7 +469,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$crmrId());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before score is resolved, so a link cycle back to this object reuses
         // the row instead of inserting again.
@@ -493,7 +493,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
         if (scoreObj != null) {
             Long cacheScore = cache.get(scoreObj);
             if (cacheScore == null) {
-                cacheScore = mb.insert(realm, scoreObj, cache);
+                cacheScore = ScoreSummaryInfoRealmProxy.insert(realm, scoreObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.scoreIndex, rowIndex, cacheScore, false);
         }
@@ -503,7 +503,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(UserScoreSummaryListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(UserScoreSummaryListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(UserScoreSummaryListInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         UserScoreSummaryListInfo object = null;
         while (objects.hasNext()) {
@@ -514,9 +514,9 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
                 // A proxy already bound to a realm with the same p0() path is not copied. Its own
                 // row index is recorded for links that point at it.
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).a().f() != null
-                        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Long primaryKeyValue = object.realmGet$crmrId();
@@ -529,7 +529,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$crmrId());
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Number realmGet$memId = object.realmGet$memId();
@@ -549,9 +549,9 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
                 if (scoreObj != null) {
                     Long cacheScore = cache.get(scoreObj);
                     if (cacheScore == null) {
-                        cacheScore = mb.insert(realm, scoreObj, cache);
+                        cacheScore = ScoreSummaryInfoRealmProxy.insert(realm, scoreObj, cache);
                     }
-                    table.z(columnInfo.scoreIndex, rowIndex, cacheScore, false);
+                    table.setLink(columnInfo.scoreIndex, rowIndex, cacheScore, false);
                 }
             }
         }
@@ -559,13 +559,13 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
 
     public static long insertOrUpdate(Realm realm, UserScoreSummaryListInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(UserScoreSummaryListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(UserScoreSummaryListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(UserScoreSummaryListInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         long rowIndex;
         Number value = object.realmGet$crmrId();
@@ -603,7 +603,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
         if (scoreObj != null) {
             Long cacheScore = cache.get(scoreObj);
             if (cacheScore == null) {
-                cacheScore = mb.insertOrUpdate(realm, scoreObj, cache);
+                cacheScore = ScoreSummaryInfoRealmProxy.insertOrUpdate(realm, scoreObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.scoreIndex, rowIndex, cacheScore, false);
         } else {
@@ -616,16 +616,16 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(UserScoreSummaryListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(UserScoreSummaryListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(UserScoreSummaryListInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         UserScoreSummaryListInfo object = null;
         while (objects.hasNext()) {
             object = (UserScoreSummaryListInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).a().f() != null
-                        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -662,7 +662,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
                 if (scoreObj != null) {
                     Long cacheScore = cache.get(scoreObj);
                     if (cacheScore == null) {
-                        cacheScore = mb.insertOrUpdate(realm, scoreObj, cache);
+                        cacheScore = ScoreSummaryInfoRealmProxy.insertOrUpdate(realm, scoreObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.scoreIndex, rowIndex, cacheScore, false);
                 } else {
@@ -695,12 +695,12 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // already in cache
-            if (currentDepth >= cachedObject.a) {
-                return (UserScoreSummaryListInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UserScoreSummaryListInfo) cachedObject.object;
             }
-            unmanagedObject = (UserScoreSummaryListInfo) cachedObject.b;
+            unmanagedObject = (UserScoreSummaryListInfo) cachedObject.object;
             // increase its min depth
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$crmrId(realmObject.realmGet$crmrId());
         unmanagedObject.realmSet$memId(realmObject.realmGet$memId());
@@ -708,7 +708,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
         unmanagedObject.realmSet$nextId(realmObject.realmGet$nextId());
 
         // Deep copy of score
-        unmanagedObject.realmSet$score(mb.createDetachedCopy(realmObject.realmGet$score(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$score(ScoreSummaryInfoRealmProxy.createDetachedCopy(realmObject.realmGet$score(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -718,10 +718,10 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
      * proxy must therefore be constructed between g(...) and a().
      */
     private static kc newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(UserScoreSummaryListInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(UserScoreSummaryListInfo.class), false, Collections.<String>emptyList());
         kc proxy = new kc();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -740,16 +740,16 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
 
         ScoreSummaryInfo scoreObj = newObject.realmGet$score();
         if (scoreObj == null) {
-            builder.n0(columnInfo.scoreIndex);
+            builder.addNull(columnInfo.scoreIndex);
         } else {
             ScoreSummaryInfo cachescore = (ScoreSummaryInfo) cache.get(scoreObj);
             if (cachescore != null) {
-                builder.o0(columnInfo.scoreIndex, cachescore);
+                builder.addObject(columnInfo.scoreIndex, cachescore);
             } else {
-                builder.o0(columnInfo.scoreIndex, mb.copyOrUpdate(realm, (mb.a_2) realm.q0().d(ScoreSummaryInfo.class), scoreObj, true, cache, flags));
+                builder.o0(columnInfo.scoreIndex, ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (mb.a_2) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), scoreObj, true, cache, flags));
             }
         }
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -39,7 +39,7 @@ public class m1 extends BannerInfo
     m1() {
         // proxyState must already be non-null when this body runs, so b() has to have been called
         // earlier in construction.
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -48,24 +48,24 @@ public class m1 extends BannerInfo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<BannerInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$bId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.bIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.bIdIndex)) {
             return null;
         }
         // Narrowing cast. A stored value outside int range wraps, e.g. 2147483648 reads back as
         // -2147483648.
-        return (int) proxyState.g().q(columnInfo.bIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.bIdIndex);
     }
 
     /**
@@ -73,16 +73,16 @@ public class m1 extends BannerInfo
      * writing. Either way the key is never changed through this proxy.
      */
     public void realmSet$bId(Integer value) {
-        if (!proxyState.i()) {
-            proxyState.f().x();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'bId' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$bPosition() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.bPositionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.bPositionIndex);
     }
 
     public void realmSet$bPosition(String value) {
@@ -90,282 +90,282 @@ public class m1 extends BannerInfo
         // index, and it is skipped entirely while d() is false. Otherwise x() runs first and the
         // row is written directly. Null gets its own call on both paths, since this column takes
         // null.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.bPositionIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.bPositionIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.bPositionIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.bPositionIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.bPositionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.bPositionIndex);
         } else {
-            proxyState.g().a(columnInfo.bPositionIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.bPositionIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$bImageUrl() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.bImageUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.bImageUrlIndex);
     }
 
     public void realmSet$bImageUrl(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.bImageUrlIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.bImageUrlIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.bImageUrlIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.bImageUrlIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.bImageUrlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.bImageUrlIndex);
         } else {
-            proxyState.g().a(columnInfo.bImageUrlIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.bImageUrlIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$bLinkUrl() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.bLinkUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.bLinkUrlIndex);
     }
 
     public void realmSet$bLinkUrl(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.bLinkUrlIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.bLinkUrlIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.bLinkUrlIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.bLinkUrlIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.bLinkUrlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.bLinkUrlIndex);
         } else {
-            proxyState.g().a(columnInfo.bLinkUrlIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.bLinkUrlIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$bDispNo() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.bDispNoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.bDispNoIndex)) {
             return null;
         }
         // Same narrowing as bId: a stored 2147483648 reads back as -2147483648.
-        return (int) proxyState.g().q(columnInfo.bDispNoIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.bDispNoIndex);
     }
 
     public void realmSet$bDispNo(Integer value) {
         // Same two paths as the string setters. The number is written with A/e instead of C/a.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.bDispNoIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.bDispNoIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.bDispNoIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.bDispNoIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.bDispNoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.bDispNoIndex);
         } else {
-            proxyState.g().e(columnInfo.bDispNoIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.bDispNoIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$bUseYn() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.bUseYnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.bUseYnIndex);
     }
 
     public void realmSet$bUseYn(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.bUseYnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.bUseYnIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.bUseYnIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.bUseYnIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.bUseYnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.bUseYnIndex);
         } else {
-            proxyState.g().a(columnInfo.bUseYnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.bUseYnIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$bTitle() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.bTitleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.bTitleIndex);
     }
 
     public void realmSet$bTitle(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.bTitleIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.bTitleIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.bTitleIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.bTitleIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.bTitleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.bTitleIndex);
         } else {
-            proxyState.g().a(columnInfo.bTitleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.bTitleIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$bStartDatetime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.bStartDatetimeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.bStartDatetimeIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.bStartDatetimeIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.bStartDatetimeIndex);
     }
 
     public void realmSet$bStartDatetime(java.util.Date value) {
         // Same two paths, with the Date written by w/n.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.bStartDatetimeIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.bStartDatetimeIndex, row.getIndex(), true);
             } else {
-                row.c().w(columnInfo.bStartDatetimeIndex, row.w(), value, true);
+                row.getTable().setDate(columnInfo.bStartDatetimeIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.bStartDatetimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.bStartDatetimeIndex);
         } else {
-            proxyState.g().n(columnInfo.bStartDatetimeIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.bStartDatetimeIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$bEndDatetime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.bEndDatetimeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.bEndDatetimeIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.bEndDatetimeIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.bEndDatetimeIndex);
     }
 
     public void realmSet$bEndDatetime(java.util.Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.bEndDatetimeIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.bEndDatetimeIndex, row.getIndex(), true);
             } else {
-                row.c().w(columnInfo.bEndDatetimeIndex, row.w(), value, true);
+                row.getTable().setDate(columnInfo.bEndDatetimeIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.bEndDatetimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.bEndDatetimeIndex);
         } else {
-            proxyState.g().n(columnInfo.bEndDatetimeIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.bEndDatetimeIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$cId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cIdIndex)) {
             return null;
         }
         // cId keeps the full long, with no narrowing.
-        return (long) proxyState.g().q(columnInfo.cIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cIdIndex);
     }
 
     public void realmSet$cId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cIdIndex);
         } else {
-            proxyState.g().e(columnInfo.cIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.cIdIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$linkType() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.linkTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.linkTypeIndex);
     }
 
     public void realmSet$linkType(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.linkTypeIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.linkTypeIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.linkTypeIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.linkTypeIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.linkTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.linkTypeIndex);
         } else {
-            proxyState.g().a(columnInfo.linkTypeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.linkTypeIndex, value);
         }
     }
 
@@ -374,22 +374,22 @@ public class m1 extends BannerInfo
      * unLinkYn alone has the last flag true, and JSON null for it is refused.
      */
     public int realmGet$unLinkYn() {
-        proxyState.f().x();
-        return (int) proxyState.g().q(columnInfo.unLinkYnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.unLinkYnIndex);
     }
 
     public void realmSet$unLinkYn(int value) {
         // No null branch, because the value is a primitive int; 0 is written like any other value.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.c().A(columnInfo.unLinkYnIndex, row.w(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.unLinkYnIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
-        proxyState.g().e(columnInfo.unLinkYnIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.unLinkYnIndex, value);
     }
 
 
@@ -399,20 +399,20 @@ public class m1 extends BannerInfo
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BannerInfo", 12, 0);
         // bId alone has the second and third arguments true. Every lookup in this class finds rows
         // by this column.
-        builder.b("bId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("bPosition", RealmFieldType.STRING, false, false, false);
-        builder.b("bImageUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("bLinkUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("bDispNo", RealmFieldType.INTEGER, false, false, false);
-        builder.b("bUseYn", RealmFieldType.STRING, false, false, false);
-        builder.b("bTitle", RealmFieldType.STRING, false, false, false);
-        builder.b("bStartDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("bEndDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("linkType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("bId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("bPosition", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("bImageUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("bLinkUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("bDispNo", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("bUseYn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("bTitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("bStartDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("bEndDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("linkType", RealmFieldType.STRING, false, false, false);
         // unLinkYn is the only field with the last flag true.
-        builder.b("unLinkYn", RealmFieldType.INTEGER, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("unLinkYn", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -434,38 +434,38 @@ public class m1 extends BannerInfo
         final List<String> excludeFields = Collections.emptyList();
         BannerInfo obj = null;
         if (update) {
-            Table table = realm.R0(BannerInfo.class);
-            a_2 columnInfo = (a_2) realm.q0().d(BannerInfo.class);
+            Table table = realm.getTable(BannerInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BannerInfo.class);
             long pkColumnIndex = columnInfo.bIdIndex;
             long rowIndex = Table.NO_MATCH;
             // org.json's isNull is also true when the key is absent. So with update set and no
             // "bId" key, the lookup goes to the row whose key is null. Only when no such row
             // exists does the missing key reach the exception below.
             if (json.isNull("bId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("bId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("bId"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(BannerInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(BannerInfo.class), false, Collections.<String> emptyList());
                     // The constructor must run between objectContext.g(...) and objectContext.a(),
                     // as every construction in this class does.
                     obj = new m1();
                 } finally {
                     // In finally so that a() runs even when the constructor throws, keeping each
                     // g() paired with an a().
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
         if (obj == null) {
             if (json.has("bId")) {
                 if (json.isNull("bId")) {
-                    obj = (m1) realm.K0(BannerInfo.class, null, true, excludeFields);
+                    obj = (m1) realm.createObjectInternal(BannerInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (m1) realm.K0(BannerInfo.class, json.getInt("bId"), true, excludeFields);
+                    obj = (m1) realm.createObjectInternal(BannerInfo.class, json.getInt("bId"), true, excludeFields);
                 }
             } else {
                 // Reached only when no existing row was taken over above. An update of the
@@ -521,7 +521,7 @@ public class m1 extends BannerInfo
             } else {
                 Object timestamp = json.get("bStartDatetime");
                 if (timestamp instanceof String) {
-                    ((n1) obj).realmSet$bStartDatetime(JsonUtils.b((String) timestamp));
+                    ((n1) obj).realmSet$bStartDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((n1) obj).realmSet$bStartDatetime(new Date(json.getLong("bStartDatetime")));
                 }
@@ -533,7 +533,7 @@ public class m1 extends BannerInfo
             } else {
                 Object timestamp = json.get("bEndDatetime");
                 if (timestamp instanceof String) {
-                    ((n1) obj).realmSet$bEndDatetime(JsonUtils.b((String) timestamp));
+                    ((n1) obj).realmSet$bEndDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((n1) obj).realmSet$bEndDatetime(new Date(json.getLong("bEndDatetime")));
                 }
@@ -567,21 +567,21 @@ public class m1 extends BannerInfo
 
     public static BannerInfo copyOrUpdate(Realm realm, a_2 columnInfo, BannerInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).a().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // An object whose realm has a different b value is refused outright, before the
                 // cache or any table is touched.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The same p0() string means the object is already managed here. It is returned
                 // unchanged and nothing is copied.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the proxy already made for this source during the same run. One
         // source object thus maps to one managed object even if it is reached twice.
         Object cachedRealmObject = cache.get(object);
@@ -591,14 +591,14 @@ public class m1 extends BannerInfo
         BannerInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(BannerInfo.class);
+            Table table = realm.getTable(BannerInfo.class);
             long pkColumnIndex = columnInfo.bIdIndex;
             long rowIndex = Table.NO_MATCH;
             Integer value = ((n1) object).realmGet$bId();
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // With no row for this key, the call falls through to copy, which creates one. The
             // original update flag is still passed on.
@@ -606,13 +606,13 @@ public class m1 extends BannerInfo
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new m1();
                     // Cached before update() runs, so the mapping already exists for the rest of
                     // the run.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -620,11 +620,11 @@ public class m1 extends BannerInfo
     }
 
     private static m1 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Column info is looked up from the realm here rather than taken as a parameter.
-        objectContext.g(realm, row, realm.q0().d(BannerInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BannerInfo.class), false, Collections.<String> emptyList());
         m1 proxyObject = new m1();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -634,27 +634,27 @@ public class m1 extends BannerInfo
             return (BannerInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(BannerInfo.class);
+        Table table = realm.getTable(BannerInfo.class);
         // maxColumnIndex is read from the schema in a_2, not fixed at 12.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.j0(columnInfo.bIdIndex, ((n1) newObject).realmGet$bId());
-        builder.q0(columnInfo.bPositionIndex, ((n1) newObject).realmGet$bPosition());
-        builder.q0(columnInfo.bImageUrlIndex, ((n1) newObject).realmGet$bImageUrl());
-        builder.q0(columnInfo.bLinkUrlIndex, ((n1) newObject).realmGet$bLinkUrl());
-        builder.j0(columnInfo.bDispNoIndex, ((n1) newObject).realmGet$bDispNo());
-        builder.q0(columnInfo.bUseYnIndex, ((n1) newObject).realmGet$bUseYn());
-        builder.q0(columnInfo.bTitleIndex, ((n1) newObject).realmGet$bTitle());
-        builder.M(columnInfo.bStartDatetimeIndex, ((n1) newObject).realmGet$bStartDatetime());
-        builder.M(columnInfo.bEndDatetimeIndex, ((n1) newObject).realmGet$bEndDatetime());
-        builder.k0(columnInfo.cIdIndex, ((n1) newObject).realmGet$cId());
-        builder.q0(columnInfo.linkTypeIndex, ((n1) newObject).realmGet$linkType());
+        builder.addInteger(columnInfo.bIdIndex, ((n1) newObject).realmGet$bId());
+        builder.addString(columnInfo.bPositionIndex, ((n1) newObject).realmGet$bPosition());
+        builder.addString(columnInfo.bImageUrlIndex, ((n1) newObject).realmGet$bImageUrl());
+        builder.addString(columnInfo.bLinkUrlIndex, ((n1) newObject).realmGet$bLinkUrl());
+        builder.addInteger(columnInfo.bDispNoIndex, ((n1) newObject).realmGet$bDispNo());
+        builder.addString(columnInfo.bUseYnIndex, ((n1) newObject).realmGet$bUseYn());
+        builder.addString(columnInfo.bTitleIndex, ((n1) newObject).realmGet$bTitle());
+        builder.addDate(columnInfo.bStartDatetimeIndex, ((n1) newObject).realmGet$bStartDatetime());
+        builder.addDate(columnInfo.bEndDatetimeIndex, ((n1) newObject).realmGet$bEndDatetime());
+        builder.addInteger(columnInfo.cIdIndex, ((n1) newObject).realmGet$cId());
+        builder.addString(columnInfo.linkTypeIndex, ((n1) newObject).realmGet$linkType());
         // unLinkYn is an int and is always written, 0 included.
-        builder.j0(columnInfo.unLinkYnIndex, ((n1) newObject).realmGet$unLinkYn());
+        builder.addInteger(columnInfo.unLinkYnIndex, ((n1) newObject).realmGet$unLinkYn());
 
         // Create the underlying object and cache it
-        m1 realmObject = newProxyInstance(realm, builder.s0());
+        m1 realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached under the source object, so a later copy of the same source in this run returns
         // this proxy.
         cache.put(newObject, realmObject);
@@ -665,13 +665,13 @@ public class m1 extends BannerInfo
         // An object already managed by this realm, with the same p0(), is not rewritten. Its
         // current row index is returned as is.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).a().f() != null
-                && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(BannerInfo.class);
+        Table table = realm.getTable(BannerInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(BannerInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BannerInfo.class);
         long pkColumnIndex = columnInfo.bIdIndex;
         long rowIndex = Table.NO_MATCH;
         // A null key searches for the row whose key is null. Otherwise the int key is widened to
@@ -687,7 +687,7 @@ public class m1 extends BannerInfo
         } else {
             // insert passes the key to Table.E when a row with that key already exists.
             // insertOrUpdate has no such call and writes straight into the found row.
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before the field writes. The map ends up as source object to row index.
         cache.put(object, rowIndex);
@@ -743,20 +743,20 @@ public class m1 extends BannerInfo
      * once. Managed objects of this realm map to their own row index and are not written.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(BannerInfo.class);
+        Table table = realm.getTable(BannerInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(BannerInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BannerInfo.class);
         long pkColumnIndex = columnInfo.bIdIndex;
         BannerInfo object = null;
         while (objects.hasNext()) {
             object = (BannerInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).a().f() != null
-                        && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Recorded so that a repeat of this object later in the iterator is also
                     // skipped.
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -771,7 +771,7 @@ public class m1 extends BannerInfo
                 } else {
                     // Same rule as the single insert: a found row goes through Table.E, which
                     // insertOrUpdate does not call.
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$bPosition = ((n1)object).realmGet$bPosition();
@@ -825,13 +825,13 @@ public class m1 extends BannerInfo
      */
     public static long insertOrUpdate(Realm realm, BannerInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).a().f() != null
-                && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(BannerInfo.class);
+        Table table = realm.getTable(BannerInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(BannerInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BannerInfo.class);
         long pkColumnIndex = columnInfo.bIdIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((n1) object).realmGet$bId();
@@ -915,18 +915,18 @@ public class m1 extends BannerInfo
      * insertOrUpdate, nulls included.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(BannerInfo.class);
+        Table table = realm.getTable(BannerInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(BannerInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BannerInfo.class);
         long pkColumnIndex = columnInfo.bIdIndex;
         BannerInfo object = null;
         while (objects.hasNext()) {
             object = (BannerInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).a().f() != null
-                        && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1021,14 +1021,14 @@ public class m1 extends BannerInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (BannerInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BannerInfo) cachedObject.object;
             }
-            unmanagedObject = (BannerInfo) cachedObject.b;
+            unmanagedObject = (BannerInfo) cachedObject.object;
             // Example: an object cached at depth 3 and met again at depth 1 has its fields
             // refilled, and its recorded depth drops to 1. Met again at depth 3 or 4, it is
             // returned as is.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         ((n1) unmanagedObject).realmSet$bId(((n1) realmObject).realmGet$bId());
         ((n1) unmanagedObject).realmSet$bPosition(((n1) realmObject).realmGet$bPosition());
@@ -1051,25 +1051,25 @@ public class m1 extends BannerInfo
      * used to find the row.
      */
     static BannerInfo update(Realm realm, a_2 columnInfo, BannerInfo realmObject, BannerInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(BannerInfo.class);
+        Table table = realm.getTable(BannerInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.j0(columnInfo.bIdIndex, ((n1) newObject).realmGet$bId());
-        builder.q0(columnInfo.bPositionIndex, ((n1) newObject).realmGet$bPosition());
-        builder.q0(columnInfo.bImageUrlIndex, ((n1) newObject).realmGet$bImageUrl());
-        builder.q0(columnInfo.bLinkUrlIndex, ((n1) newObject).realmGet$bLinkUrl());
-        builder.j0(columnInfo.bDispNoIndex, ((n1) newObject).realmGet$bDispNo());
-        builder.q0(columnInfo.bUseYnIndex, ((n1) newObject).realmGet$bUseYn());
-        builder.q0(columnInfo.bTitleIndex, ((n1) newObject).realmGet$bTitle());
-        builder.M(columnInfo.bStartDatetimeIndex, ((n1) newObject).realmGet$bStartDatetime());
-        builder.M(columnInfo.bEndDatetimeIndex, ((n1) newObject).realmGet$bEndDatetime());
-        builder.k0(columnInfo.cIdIndex, ((n1) newObject).realmGet$cId());
-        builder.q0(columnInfo.linkTypeIndex, ((n1) newObject).realmGet$linkType());
-        builder.j0(columnInfo.unLinkYnIndex, ((n1) newObject).realmGet$unLinkYn());
+        builder.addInteger(columnInfo.bIdIndex, ((n1) newObject).realmGet$bId());
+        builder.addString(columnInfo.bPositionIndex, ((n1) newObject).realmGet$bPosition());
+        builder.addString(columnInfo.bImageUrlIndex, ((n1) newObject).realmGet$bImageUrl());
+        builder.addString(columnInfo.bLinkUrlIndex, ((n1) newObject).realmGet$bLinkUrl());
+        builder.addInteger(columnInfo.bDispNoIndex, ((n1) newObject).realmGet$bDispNo());
+        builder.addString(columnInfo.bUseYnIndex, ((n1) newObject).realmGet$bUseYn());
+        builder.addString(columnInfo.bTitleIndex, ((n1) newObject).realmGet$bTitle());
+        builder.addDate(columnInfo.bStartDatetimeIndex, ((n1) newObject).realmGet$bStartDatetime());
+        builder.addDate(columnInfo.bEndDatetimeIndex, ((n1) newObject).realmGet$bEndDatetime());
+        builder.addInteger(columnInfo.cIdIndex, ((n1) newObject).realmGet$cId());
+        builder.addString(columnInfo.linkTypeIndex, ((n1) newObject).realmGet$linkType());
+        builder.addInteger(columnInfo.unLinkYnIndex, ((n1) newObject).realmGet$unLinkYn());
 
         // The row is written only here. The builder calls above just collect values.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -1142,9 +1142,9 @@ public class m1 extends BannerInfo
         // The hash is built from the p0() string, the table name and the row index, never from
         // field values. It therefore does not change when fields are set. Example: both names null
         // and row 5 give 17, then 527, then 16337, then 506447 + 5 = 506452.
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1165,18 +1165,18 @@ public class m1 extends BannerInfo
 
         m1 aBannerInfo = (m1)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aBannerInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aBannerInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aBannerInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBannerInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
         // Equal only when the path, table name and row index all match. Two proxies for the same
         // row are equal whatever their field values.
-        if (proxyState.g().w() != aBannerInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aBannerInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -1204,21 +1204,21 @@ public class m1 extends BannerInfo
 
         a_2(OsSchemaInfo schemaInfo) {
             super(12);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BannerInfo");
-            this.bIdIndex = a("bId", "bId", objectSchemaInfo);
-            this.bPositionIndex = a("bPosition", "bPosition", objectSchemaInfo);
-            this.bImageUrlIndex = a("bImageUrl", "bImageUrl", objectSchemaInfo);
-            this.bLinkUrlIndex = a("bLinkUrl", "bLinkUrl", objectSchemaInfo);
-            this.bDispNoIndex = a("bDispNo", "bDispNo", objectSchemaInfo);
-            this.bUseYnIndex = a("bUseYn", "bUseYn", objectSchemaInfo);
-            this.bTitleIndex = a("bTitle", "bTitle", objectSchemaInfo);
-            this.bStartDatetimeIndex = a("bStartDatetime", "bStartDatetime", objectSchemaInfo);
-            this.bEndDatetimeIndex = a("bEndDatetime", "bEndDatetime", objectSchemaInfo);
-            this.cIdIndex = a("cId", "cId", objectSchemaInfo);
-            this.linkTypeIndex = a("linkType", "linkType", objectSchemaInfo);
-            this.unLinkYnIndex = a("unLinkYn", "unLinkYn", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BannerInfo");
+            this.bIdIndex = addColumnDetails("bId", "bId", objectSchemaInfo);
+            this.bPositionIndex = addColumnDetails("bPosition", "bPosition", objectSchemaInfo);
+            this.bImageUrlIndex = addColumnDetails("bImageUrl", "bImageUrl", objectSchemaInfo);
+            this.bLinkUrlIndex = addColumnDetails("bLinkUrl", "bLinkUrl", objectSchemaInfo);
+            this.bDispNoIndex = addColumnDetails("bDispNo", "bDispNo", objectSchemaInfo);
+            this.bUseYnIndex = addColumnDetails("bUseYn", "bUseYn", objectSchemaInfo);
+            this.bTitleIndex = addColumnDetails("bTitle", "bTitle", objectSchemaInfo);
+            this.bStartDatetimeIndex = addColumnDetails("bStartDatetime", "bStartDatetime", objectSchemaInfo);
+            this.bEndDatetimeIndex = addColumnDetails("bEndDatetime", "bEndDatetime", objectSchemaInfo);
+            this.cIdIndex = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.linkTypeIndex = addColumnDetails("linkType", "linkType", objectSchemaInfo);
+            this.unLinkYnIndex = addColumnDetails("unLinkYn", "unLinkYn", objectSchemaInfo);
             // Taken from objectSchemaInfo.c(), not from the count of fields above.
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override

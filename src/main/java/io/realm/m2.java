@@ -676,7 +676,7 @@ public class m2 extends com.teldetor.app.database.realm.ClubBoardCommentInfo
                 obj.realmSet$myLikeVo(null);
             } else {
                 // The nested object is imported with the same update flag as this one.
-                LikeInfo likeInfoObj = q7.createOrUpdateFromJson(realm, json.getJSONObject("myLikeVo"), update);
+                LikeInfo likeInfoObj = q7.h(realm, json.getJSONObject("myLikeVo"), update);
                 obj.realmSet$myLikeVo(likeInfoObj);
             }
         }
@@ -796,7 +796,7 @@ public class m2 extends com.teldetor.app.database.realm.ClubBoardCommentInfo
             } else {
                 // A LikeInfo not yet copied in this import goes to q7.copyOrUpdate with this
                 // call's update flag and the shared cache.
-                realmObjectCopy.realmSet$myLikeVo(q7.copyOrUpdate(realm, (q7.a_2) realm.getSchema().getColumnInfo(LikeInfo.class), myLikeVoObj, update, cache, flags));
+                realmObjectCopy.realmSet$myLikeVo(q7.d(realm, (q7.a_2) realm.getSchema().getColumnInfo(LikeInfo.class), myLikeVoObj, update, cache, flags));
             }
         }
 
@@ -1290,7 +1290,7 @@ public class m2 extends com.teldetor.app.database.realm.ClubBoardCommentInfo
             } else {
                 // The nested LikeInfo is always passed with update true here, whatever flag the
                 // caller started with.
-                builder.addObject(columnInfo.myLikeVoIndex, q7.copyOrUpdate(realm, (q7.a_2) realm.getSchema().getColumnInfo(LikeInfo.class), myLikeVoObj, true, cache, flags));
+                builder.addObject(columnInfo.myLikeVoIndex, q7.d(realm, (q7.a_2) realm.getSchema().getColumnInfo(LikeInfo.class), myLikeVoObj, true, cache, flags));
             }
         }
         builder.addInteger(columnInfo.likeSumIndex, newObject.realmGet$likeSum());

@@ -59,7 +59,7 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
             this.l = this.addColumnDetails("cmmrReadYn", "cmmrReadYn", objectSchemaInfo);
             this.m = this.addColumnDetails("cmmrModDatetime", "cmmrModDatetime", objectSchemaInfo);
             this.n = this.addColumnDetails("clubMemberMessageAttachList", "clubMemberMessageAttachList", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -88,7 +88,7 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
     private RealmList<com.teldetor.app.database.realm.ClubMemberMessageAttachInfo> d;
 
     m3() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -121,13 +121,13 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cmmId() {
-        c.getRealm$realm().x();
+        c.getRealm$realm().checkIfValid();
         // Long columns are checked with g first and give null when it reports true. Only otherwise
         // is the value from q boxed to Long; the date getters follow the same order.
-        if (c.getRow$realm().g(b.f)) {
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (long) c.getRow$realm().q(b.f);
+        return (long) c.getRow$realm().getLong(b.f);
     }
 
     @Override
@@ -135,54 +135,54 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
         // When c.i() is true, the write goes through the table with the trailing true flag and is
         // dropped entirely if c.d() is false. Otherwise it goes through the row after
         // getRealm$realm().x(). Every setter here follows these two paths.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = c.getRow$realm();
             // A null value goes to setNull rather than storing 0, so a null cmmId stays distinct
             // from 0.
             if (value == null) {
-                row.getTable().setNull(b.f, row.w(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.getTable().A(b.f, row.w(), value, true);
+                row.getTable().setLong(b.f, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().h(b.f);
+            c.getRow$realm().setNull(b.f);
         } else {
-            c.getRow$realm().e(b.f, value);
+            c.getRow$realm().setLong(b.f, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cmmContent() {
-        c.getRealm$realm().x();
-        return (java.lang.String) c.getRow$realm().x(b.g);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.g);
     }
 
     @Override
     public void realmSet$cmmContent(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.g, row.w(), value, true);
+                row.getTable().setString(b.g, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().h(b.g);
+            c.getRow$realm().setNull(b.g);
         } else {
             c.getRow$realm().setString(b.g, value);
         }
@@ -191,8 +191,8 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
     @Override
     @SuppressWarnings("cast")
     public java.util.Date realmGet$cmmRegDatetime() {
-        c.getRealm$realm().x();
-        if (c.getRow$realm().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
         return (java.util.Date) c.getRow$realm().getDate(b.h);
@@ -200,22 +200,22 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
 
     @Override
     public void realmSet$cmmRegDatetime(java.util.Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.getTable().setDate(b.h, row.w(), value, true);
+                row.getTable().setDate(b.h, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().h(b.h);
+            c.getRow$realm().setNull(b.h);
         } else {
             c.getRow$realm().setDate(b.h, value);
         }
@@ -224,127 +224,127 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cId() {
-        c.getRealm$realm().x();
-        if (c.getRow$realm().g(b.i)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.i)) {
             return null;
         }
-        return (long) c.getRow$realm().q(b.i);
+        return (long) c.getRow$realm().getLong(b.i);
     }
 
     @Override
     public void realmSet$cId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.getTable().A(b.i, row.w(), value, true);
+                row.getTable().setLong(b.i, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().h(b.i);
+            c.getRow$realm().setNull(b.i);
         } else {
-            c.getRow$realm().e(b.i, value);
+            c.getRow$realm().setLong(b.i, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cmMemId() {
-        c.getRealm$realm().x();
-        if (c.getRow$realm().g(b.j)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.j)) {
             return null;
         }
-        return (long) c.getRow$realm().q(b.j);
+        return (long) c.getRow$realm().getLong(b.j);
     }
 
     @Override
     public void realmSet$cmMemId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
-                row.getTable().A(b.j, row.w(), value, true);
+                row.getTable().setLong(b.j, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().h(b.j);
+            c.getRow$realm().setNull(b.j);
         } else {
-            c.getRow$realm().e(b.j, value);
+            c.getRow$realm().setLong(b.j, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cmmrCmMemId() {
-        c.getRealm$realm().x();
-        if (c.getRow$realm().g(b.k)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.k)) {
             return null;
         }
-        return (long) c.getRow$realm().q(b.k);
+        return (long) c.getRow$realm().getLong(b.k);
     }
 
     @Override
     public void realmSet$cmmrCmMemId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.k, row.w(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
             } else {
-                row.getTable().A(b.k, row.w(), value, true);
+                row.getTable().setLong(b.k, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().h(b.k);
+            c.getRow$realm().setNull(b.k);
         } else {
-            c.getRow$realm().e(b.k, value);
+            c.getRow$realm().setLong(b.k, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cmmrReadYn() {
-        c.getRealm$realm().x();
-        return (java.lang.String) c.getRow$realm().x(b.l);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.l);
     }
 
     @Override
     public void realmSet$cmmrReadYn(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.l, row.w(), true);
+                row.getTable().setNull(b.l, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.l, row.w(), value, true);
+                row.getTable().setString(b.l, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().h(b.l);
+            c.getRow$realm().setNull(b.l);
         } else {
             c.getRow$realm().setString(b.l, value);
         }
@@ -353,8 +353,8 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
     @Override
     @SuppressWarnings("cast")
     public java.util.Date realmGet$cmmrModDatetime() {
-        c.getRealm$realm().x();
-        if (c.getRow$realm().g(b.m)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.m)) {
             return null;
         }
         return (java.util.Date) c.getRow$realm().getDate(b.m);
@@ -362,22 +362,22 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
 
     @Override
     public void realmSet$cmmrModDatetime(java.util.Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.m, row.w(), true);
+                row.getTable().setNull(b.m, row.getIndex(), true);
             } else {
-                row.getTable().setDate(b.m, row.w(), value, true);
+                row.getTable().setDate(b.m, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().h(b.m);
+            c.getRow$realm().setNull(b.m);
         } else {
             c.getRow$realm().setDate(b.m, value);
         }
@@ -385,7 +385,7 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
 
     @Override
     public RealmList<com.teldetor.app.database.realm.ClubMemberMessageAttachInfo> realmGet$clubMemberMessageAttachList() {
-        c.getRealm$realm().x();
+        c.getRealm$realm().checkIfValid();
         // The RealmList is built once per proxy and kept in d; later calls return the same
         // instance.
         if (d != null) {
@@ -400,8 +400,8 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$clubMemberMessageAttachList(RealmList<ClubMemberMessageAttachInfo> value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // When the list name is among the excluded fields, the list is left untouched even if
@@ -409,7 +409,7 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
             if (c.getExcludeFields$realm().contains("clubMemberMessageAttachList")) {
                 return;
             }
-            if (value != null && !value.m()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) this.c.getRealm$realm();
                 final RealmList<com.teldetor.app.database.realm.ClubMemberMessageAttachInfo> original = value;
                 value = new RealmList<com.teldetor.app.database.realm.ClubMemberMessageAttachInfo>();
@@ -420,13 +420,13 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.E0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        c.getRealm$realm().x();
+        c.getRealm$realm().checkIfValid();
         OsList osList = c.getRow$realm().getModelList(b.n);
         // With equal lengths, each slot is overwritten in place through E. Otherwise w() runs
         // first and the rows are appended with h in order. A null value always takes the second
@@ -438,10 +438,10 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
                 // Each element must pass checkValidObject and be a RealmObjectProxy. When c.i() is
                 // false, unmanaged elements are not converted first, so they fail here.
                 c.checkValidObject(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().w());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -449,7 +449,7 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
             for (int i = 0; i < objects; i++) {
                 com.teldetor.app.database.realm.ClubMemberMessageAttachInfo linkedObject = value.get(i);
                 c.checkValidObject(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().w());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -601,7 +601,7 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object whose realm's b differs from this realm's b is rejected with
                 // IllegalArgumentException before anything is copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -698,7 +698,7 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // An object already managed by a Realm at this path is not inserted again; the w()
             // value of its row is returned.
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().w();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.teldetor.app.database.realm.ClubMemberMessageInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -747,13 +747,13 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
         // A null list writes no links. Each item is looked up in the cache first, so an attachment
         // seen before is linked again without inserting a second row.
         if (clubMemberMessageAttachListList != null) {
-            OsList clubMemberMessageAttachListOsList = new OsList(table.q(rowIndex), columnInfo.n);
+            OsList clubMemberMessageAttachListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.n);
             for (com.teldetor.app.database.realm.ClubMemberMessageAttachInfo clubMemberMessageAttachListItem : clubMemberMessageAttachListList) {
                 Long cacheItemIndexclubMemberMessageAttachList = cache.get(clubMemberMessageAttachListItem);
                 if (cacheItemIndexclubMemberMessageAttachList == null) {
                     cacheItemIndexclubMemberMessageAttachList = k3.j(realm, clubMemberMessageAttachListItem, cache);
                 }
-                clubMemberMessageAttachListOsList.h(cacheItemIndexclubMemberMessageAttachList);
+                clubMemberMessageAttachListOsList.addRow(cacheItemIndexclubMemberMessageAttachList);
             }
         }
 
@@ -777,7 +777,7 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Managed objects from this path are only recorded in the cache with their
                     // existing row, so later links to them resolve without a new row.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().w());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -817,13 +817,13 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
 
                 RealmList<com.teldetor.app.database.realm.ClubMemberMessageAttachInfo> clubMemberMessageAttachListList = object.realmGet$clubMemberMessageAttachList();
                 if (clubMemberMessageAttachListList != null) {
-                    OsList clubMemberMessageAttachListOsList = new OsList(table.q(rowIndex), columnInfo.n);
+                    OsList clubMemberMessageAttachListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.n);
                     for (com.teldetor.app.database.realm.ClubMemberMessageAttachInfo clubMemberMessageAttachListItem : clubMemberMessageAttachListList) {
                         Long cacheItemIndexclubMemberMessageAttachList = cache.get(clubMemberMessageAttachListItem);
                         if (cacheItemIndexclubMemberMessageAttachList == null) {
                             cacheItemIndexclubMemberMessageAttachList = k3.j(realm, clubMemberMessageAttachListItem, cache);
                         }
-                        clubMemberMessageAttachListOsList.h(cacheItemIndexclubMemberMessageAttachList);
+                        clubMemberMessageAttachListOsList.addRow(cacheItemIndexclubMemberMessageAttachList);
                     }
                 }
 
@@ -837,7 +837,7 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
      */
     public static long l(Realm realm, com.teldetor.app.database.realm.ClubMemberMessageInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().w();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.teldetor.app.database.realm.ClubMemberMessageInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -900,7 +900,7 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
         // The list follows the same rule as the setter: equal lengths overwrite by index with E,
         // otherwise w() runs and the items are appended with h. A null list takes the second path
         // and appends nothing.
-        OsList clubMemberMessageAttachListOsList = new OsList(table.q(rowIndex), columnInfo.n);
+        OsList clubMemberMessageAttachListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.n);
         RealmList<com.teldetor.app.database.realm.ClubMemberMessageAttachInfo> clubMemberMessageAttachListList = object.realmGet$clubMemberMessageAttachList();
         if (clubMemberMessageAttachListList != null && clubMemberMessageAttachListList.size() == clubMemberMessageAttachListOsList.size()) {
             int objectCount = clubMemberMessageAttachListList.size();
@@ -910,17 +910,17 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
                 if (cacheItemIndexclubMemberMessageAttachList == null) {
                     cacheItemIndexclubMemberMessageAttachList = k3.l(realm, clubMemberMessageAttachListItem, cache);
                 }
-                clubMemberMessageAttachListOsList.E(i, cacheItemIndexclubMemberMessageAttachList);
+                clubMemberMessageAttachListOsList.setRow(i, cacheItemIndexclubMemberMessageAttachList);
             }
         } else {
-            clubMemberMessageAttachListOsList.w();
+            clubMemberMessageAttachListOsList.removeAll();
             if (clubMemberMessageAttachListList != null) {
                 for (com.teldetor.app.database.realm.ClubMemberMessageAttachInfo clubMemberMessageAttachListItem : clubMemberMessageAttachListList) {
                     Long cacheItemIndexclubMemberMessageAttachList = cache.get(clubMemberMessageAttachListItem);
                     if (cacheItemIndexclubMemberMessageAttachList == null) {
                         cacheItemIndexclubMemberMessageAttachList = k3.l(realm, clubMemberMessageAttachListItem, cache);
                     }
-                    clubMemberMessageAttachListOsList.h(cacheItemIndexclubMemberMessageAttachList);
+                    clubMemberMessageAttachListOsList.addRow(cacheItemIndexclubMemberMessageAttachList);
                 }
             }
         }
@@ -938,7 +938,7 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
             // Same cache skip as in k; m is the batch form of l.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().w());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -992,7 +992,7 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
                     Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
                 }
 
-                OsList clubMemberMessageAttachListOsList = new OsList(table.q(rowIndex), columnInfo.n);
+                OsList clubMemberMessageAttachListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.n);
                 RealmList<com.teldetor.app.database.realm.ClubMemberMessageAttachInfo> clubMemberMessageAttachListList = object.realmGet$clubMemberMessageAttachList();
                 if (clubMemberMessageAttachListList != null && clubMemberMessageAttachListList.size() == clubMemberMessageAttachListOsList.size()) {
                     int objectCount = clubMemberMessageAttachListList.size();
@@ -1002,17 +1002,17 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
                         if (cacheItemIndexclubMemberMessageAttachList == null) {
                             cacheItemIndexclubMemberMessageAttachList = k3.l(realm, clubMemberMessageAttachListItem, cache);
                         }
-                        clubMemberMessageAttachListOsList.E(i, cacheItemIndexclubMemberMessageAttachList);
+                        clubMemberMessageAttachListOsList.setRow(i, cacheItemIndexclubMemberMessageAttachList);
                     }
                 } else {
-                    clubMemberMessageAttachListOsList.w();
+                    clubMemberMessageAttachListOsList.removeAll();
                     if (clubMemberMessageAttachListList != null) {
                         for (com.teldetor.app.database.realm.ClubMemberMessageAttachInfo clubMemberMessageAttachListItem : clubMemberMessageAttachListList) {
                             Long cacheItemIndexclubMemberMessageAttachList = cache.get(clubMemberMessageAttachListItem);
                             if (cacheItemIndexclubMemberMessageAttachList == null) {
                                 cacheItemIndexclubMemberMessageAttachList = k3.l(realm, clubMemberMessageAttachListItem, cache);
                             }
-                            clubMemberMessageAttachListOsList.h(cacheItemIndexclubMemberMessageAttachList);
+                            clubMemberMessageAttachListOsList.addRow(cacheItemIndexclubMemberMessageAttachList);
                         }
                     }
                 }
@@ -1134,8 +1134,8 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
     @Override
     public int hashCode() {
         String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().n();
-        long rowIndex = c.getRow$realm().w();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         // Hashes the same three values equals compares (the realm path, the n() value of the
         // table, the w() value of the row), so equal proxies get equal hash codes. A null path or
@@ -1161,13 +1161,13 @@ public class m3 extends com.teldetor.app.database.realm.ClubMemberMessageInfo
         String otherPath = aClubMemberMessageInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.getRow$realm().getTable().n();
-        String otherTableName = aClubMemberMessageInfo.c.getRow$realm().getTable().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aClubMemberMessageInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // With matching path and table, proxies are equal only when their rows give the same w()
         // value; field contents are never compared.
-        if (c.getRow$realm().w() != aClubMemberMessageInfo.c.getRow$realm().w()) return false;
+        if (c.getRow$realm().getIndex() != aClubMemberMessageInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -42,7 +42,7 @@ public class m4 extends ClubRoundGroupScoreVo implements RealmObjectProxy, n4 {
             // The 6 is kept equal to the number of addColumnDetails calls below. Adding a field
             // means changing it here and in createExpectedObjectSchemaInfo.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundGroupScoreVo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundGroupScoreVo");
             this.nicknameIndex = addColumnDetails("nickname", "nickname", objectSchemaInfo);
             this.curHandyIndex = addColumnDetails("curHandy", "curHandy", objectSchemaInfo);
             this.totHandyIndex = addColumnDetails("totHandy", "totHandy", objectSchemaInfo);
@@ -50,7 +50,7 @@ public class m4 extends ClubRoundGroupScoreVo implements RealmObjectProxy, n4 {
             this.longestIndex = addColumnDetails("longest", "longest", objectSchemaInfo);
             this.nearestIndex = addColumnDetails("nearest", "nearest", objectSchemaInfo);
             // Sizes the OsObjectBuilder created in copy().
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -73,7 +73,7 @@ public class m4 extends ClubRoundGroupScoreVo implements RealmObjectProxy, n4 {
     private ProxyState<ClubRoundGroupScoreVo> proxyState;
 
     m4() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -85,150 +85,150 @@ public class m4 extends ClubRoundGroupScoreVo implements RealmObjectProxy, n4 {
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ClubRoundGroupScoreVoColumnInfo) context.c();
+        this.columnInfo = (ClubRoundGroupScoreVoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ClubRoundGroupScoreVo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$nickname() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.nicknameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nicknameIndex);
     }
 
     public void realmSet$nickname(String value) {
         // When i() holds, the write goes through the row's table with a final true flag, and it is
         // dropped entirely unless d() also holds. Null becomes a null cell rather than an empty
         // string.
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.nicknameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.nicknameIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.nicknameIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.nicknameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             // A null nickname clears the cell, so the getter returns null again rather than an
             // empty string.
-            proxyState.g().h(columnInfo.nicknameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nicknameIndex);
             return;
         }
-        proxyState.g().a(columnInfo.nicknameIndex,  value);
+        proxyState.getRow$realm().setString(columnInfo.nicknameIndex,  value);
 
     }
 
     public int realmGet$curHandy() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored value is read as a long and narrowed to int. Only the int setters write this
         // column, so the narrowing loses nothing.
-        return (int) proxyState.g().q(columnInfo.curHandyIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.curHandyIndex);
     }
 
     public void realmSet$curHandy(int value) {
         // This uses the same two paths as realmSet$nickname. There is no null branch because the
         // column is required.
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            Row row = proxyState.g();
-            row.c().A(columnInfo.curHandyIndex, row.w(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.curHandyIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
-        proxyState.g().e(columnInfo.curHandyIndex,  value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.curHandyIndex,  value);
     }
 
     public int realmGet$totHandy() {
-        proxyState.f().x();
-        return (int) proxyState.g().q(columnInfo.totHandyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.totHandyIndex);
     }
 
     public void realmSet$totHandy(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            Row row = proxyState.g();
-            row.c().A(columnInfo.totHandyIndex, row.w(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.totHandyIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
-        proxyState.g().e(columnInfo.totHandyIndex,  value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.totHandyIndex,  value);
     }
 
     public int realmGet$totScore() {
-        proxyState.f().x();
-        return (int) proxyState.g().q(columnInfo.totScoreIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.totScoreIndex);
     }
 
     public void realmSet$totScore(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            Row row = proxyState.g();
-            row.c().A(columnInfo.totScoreIndex, row.w(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.totScoreIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
-        proxyState.g().e(columnInfo.totScoreIndex,  value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.totScoreIndex,  value);
     }
 
     public Float realmGet$longest() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // Null is tested first because the float read cannot return null. A cell set to null
         // therefore comes back as null, not 0.0f.
-        if (proxyState.g().g(columnInfo.longestIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.longestIndex)) {
             return null;
         }
-        return (float) proxyState.g().l(columnInfo.longestIndex);
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.longestIndex);
     }
 
     public void realmSet$longest(Float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.longestIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.longestIndex, row.getIndex(), true);
             } else {
-                row.c().y(columnInfo.longestIndex, row.w(), value, true);
+                row.getTable().setFloat(columnInfo.longestIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.longestIndex);
+            proxyState.getRow$realm().setNull(columnInfo.longestIndex);
         } else {
-            proxyState.g().b(columnInfo.longestIndex,  value);
+            proxyState.getRow$realm().setFloat(columnInfo.longestIndex,  value);
         }
     }
 
     public Float realmGet$nearest() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.nearestIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.nearestIndex)) {
             return null;
         }
-        return (float) proxyState.g().l(columnInfo.nearestIndex);
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.nearestIndex);
     }
 
     public void realmSet$nearest(Float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.nearestIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.nearestIndex, row.getIndex(), true);
             } else {
-                row.c().y(columnInfo.nearestIndex, row.w(), value, true);
+                row.getTable().setFloat(columnInfo.nearestIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.nearestIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nearestIndex);
         } else {
-            proxyState.g().b(columnInfo.nearestIndex,  value);
+            proxyState.getRow$realm().setFloat(columnInfo.nearestIndex,  value);
         }
     }
 
@@ -237,13 +237,13 @@ public class m4 extends ClubRoundGroupScoreVo implements RealmObjectProxy, n4 {
         // flag is true only for the three int columns, matching the JSON loader that rejects null
         // for them.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundGroupScoreVo", 6, 0);
-        builder.b("nickname", RealmFieldType.STRING, false, false, false);
-        builder.b("curHandy", RealmFieldType.INTEGER, false, false, true);
-        builder.b("totHandy", RealmFieldType.INTEGER, false, false, true);
-        builder.b("totScore", RealmFieldType.INTEGER, false, false, true);
-        builder.b("longest", RealmFieldType.FLOAT, false, false, false);
-        builder.b("nearest", RealmFieldType.FLOAT, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("nickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("curHandy", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("totHandy", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("totScore", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("longest", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("nearest", RealmFieldType.FLOAT, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -263,16 +263,16 @@ public class m4 extends ClubRoundGroupScoreVo implements RealmObjectProxy, n4 {
     public static ClubRoundGroupScoreVo copyOrUpdate(Realm realm, ClubRoundGroupScoreVoColumnInfo columnInfo, ClubRoundGroupScoreVo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                 // Objects whose realm differs from this one in b are refused with the cross-thread
                 // message rather than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A matching p0 means the object already lives in this realm, so it is returned as
                 // is and nothing is copied.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -293,18 +293,18 @@ flags);
 		}
 
         // This always builds a new row; the update flag is not consulted here.
-        Table table = realm.R0(ClubRoundGroupScoreVo.class);
+        Table table = realm.getTable(ClubRoundGroupScoreVo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.q0(columnInfo.nicknameIndex, ((n4) object).realmGet$nickname());
+        builder.addString(columnInfo.nicknameIndex, ((n4) object).realmGet$nickname());
 
-        builder.j0(columnInfo.curHandyIndex, ((n4) object).realmGet$curHandy());
-        builder.j0(columnInfo.totHandyIndex, ((n4) object).realmGet$totHandy());
-        builder.j0(columnInfo.totScoreIndex, ((n4) object).realmGet$totScore());
-        builder.i0(columnInfo.longestIndex, ((n4) object).realmGet$longest());
-        builder.i0(columnInfo.nearestIndex, ((n4) object).realmGet$nearest());
+        builder.addInteger(columnInfo.curHandyIndex, ((n4) object).realmGet$curHandy());
+        builder.addInteger(columnInfo.totHandyIndex, ((n4) object).realmGet$totHandy());
+        builder.addInteger(columnInfo.totScoreIndex, ((n4) object).realmGet$totScore());
+        builder.addFloat(columnInfo.longestIndex, ((n4) object).realmGet$longest());
+        builder.addFloat(columnInfo.nearestIndex, ((n4) object).realmGet$nearest());
 
-        m4 proxy = newProxyInstance(realm, builder.s0());
+        m4 proxy = newProxyInstance(realm, builder.createNewObject());
         // The cache entry is added only after the row exists, so later references to the same
         // source reuse this proxy.
         cache.put(object, proxy);
@@ -316,9 +316,9 @@ flags);
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // realm$injectObjectContext takes its column info and state from this thread-local
         // context, so the context holds this row before the proxy is constructed.
-        objectContext.g(realm, row, realm.q0().d(ClubRoundGroupScoreVo.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubRoundGroupScoreVo.class), false, Collections.emptyList());
         m4 proxy = new m4();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -326,12 +326,12 @@ flags);
         // An object already managed by this realm keeps its existing row key, and no row is
         // created. This single-object form never reads the cache, so calling it twice with the
         // same unmanaged object adds two rows.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubRoundGroupScoreVo.class);
+        Table table = realm.getTable(ClubRoundGroupScoreVo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubRoundGroupScoreVoColumnInfo columnInfo = (ClubRoundGroupScoreVoColumnInfo) realm.q0().d(ClubRoundGroupScoreVo.class);
+        ClubRoundGroupScoreVoColumnInfo columnInfo = (ClubRoundGroupScoreVoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundGroupScoreVo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         // Null String and Float values are skipped, which leaves the new row's default in place.
@@ -355,9 +355,9 @@ flags);
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(ClubRoundGroupScoreVo.class);
+        Table table = realm.getTable(ClubRoundGroupScoreVo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubRoundGroupScoreVoColumnInfo columnInfo = (ClubRoundGroupScoreVoColumnInfo) realm.q0().d(ClubRoundGroupScoreVo.class);
+        ClubRoundGroupScoreVoColumnInfo columnInfo = (ClubRoundGroupScoreVoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundGroupScoreVo.class);
         ClubRoundGroupScoreVo object = null;
         while (objects.hasNext()) {
             object = (ClubRoundGroupScoreVo) objects.next();
@@ -366,8 +366,8 @@ flags);
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long objKey = OsObject.createRow(table);
@@ -391,12 +391,12 @@ flags);
     }
 
     public static long insertOrUpdate(Realm realm, ClubRoundGroupScoreVo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubRoundGroupScoreVo.class);
+        Table table = realm.getTable(ClubRoundGroupScoreVo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubRoundGroupScoreVoColumnInfo columnInfo = (ClubRoundGroupScoreVoColumnInfo) realm.q0().d(ClubRoundGroupScoreVo.class);
+        ClubRoundGroupScoreVoColumnInfo columnInfo = (ClubRoundGroupScoreVoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundGroupScoreVo.class);
         // This creates a fresh row too and looks up no existing one. The only difference from
         // insert is that null String and Float values are written explicitly as null.
         long objKey = OsObject.createRow(table);
@@ -426,17 +426,17 @@ flags);
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(ClubRoundGroupScoreVo.class);
+        Table table = realm.getTable(ClubRoundGroupScoreVo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubRoundGroupScoreVoColumnInfo columnInfo = (ClubRoundGroupScoreVoColumnInfo) realm.q0().d(ClubRoundGroupScoreVo.class);
+        ClubRoundGroupScoreVoColumnInfo columnInfo = (ClubRoundGroupScoreVoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundGroupScoreVo.class);
         ClubRoundGroupScoreVo object = null;
         while (objects.hasNext()) {
             object = (ClubRoundGroupScoreVo) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long objKey = OsObject.createRow(table);
@@ -471,7 +471,7 @@ flags);
         final List<String> excludeFields = Collections.<String> emptyList();
         // Every call yields a new object. Keys absent from the JSON leave that field at the new
         // row's default.
-        ClubRoundGroupScoreVo obj = realm.L0(ClubRoundGroupScoreVo.class,true, excludeFields);
+        ClubRoundGroupScoreVo obj = realm.createObjectInternal(ClubRoundGroupScoreVo.class,true, excludeFields);
         final n4 objProxy = (n4) obj;
         if (json.has("nickname")) {
             if (json.isNull("nickname")) {
@@ -595,9 +595,9 @@ flags);
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Standard 17/31 combination over realm, table name and row key. equals compares the same
         // three values, so equal proxies hash alike.
@@ -620,17 +620,17 @@ flags);
 
         m4 aClubRoundGroupScoreVo = (m4)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aClubRoundGroupScoreVo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aClubRoundGroupScoreVo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aClubRoundGroupScoreVo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClubRoundGroupScoreVo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality depends on the row, not on field values: two proxies of the same row are equal
         // however their fields read.
-        if (proxyState.g().w() != aClubRoundGroupScoreVo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aClubRoundGroupScoreVo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

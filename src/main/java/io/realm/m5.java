@@ -60,36 +60,36 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
             // 24 must equal the number of columns registered below and the 24 given to the builder
             // in g().
             super(24);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubScoreActInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubScoreActInfo");
             // Each column key is looked up by name in the ClubScoreActInfo schema. The names must
             // match those in g() exactly.
-            this.f = a("crId", "crId", objectSchemaInfo);
-            this.g = a("cId", "cId", objectSchemaInfo);
-            this.h = a("crgId", "crgId", objectSchemaInfo);
-            this.i = a("crcmId", "crcmId", objectSchemaInfo);
-            this.j = a("asId", "asId", objectSchemaInfo);
-            this.k = a("asRegDatetime", "asRegDatetime", objectSchemaInfo);
-            this.l = a("asDesc", "asDesc", objectSchemaInfo);
-            this.m = a("asUmId", "asUmId", objectSchemaInfo);
-            this.n = a("asUmUri", "asUmUri", objectSchemaInfo);
-            this.o = a("asBgUmId", "asBgUmId", objectSchemaInfo);
-            this.p = a("asBgUmUri", "asBgUmUri", objectSchemaInfo);
-            this.q = a("asStep", "asStep", objectSchemaInfo);
-            this.r = a("actScoreMembers", "actScoreMembers", objectSchemaInfo);
-            this.s = a("crType", "crType", objectSchemaInfo);
-            this.t = a("golfCompanyName", "golfCompanyName", objectSchemaInfo);
-            this.u = a("logoImageUri", "logoImageUri", objectSchemaInfo);
-            this.v = a("address", "address", objectSchemaInfo);
-            this.w = a("crDate", "crDate", objectSchemaInfo);
-            this.x = a("crTeeupTime", "crTeeupTime", objectSchemaInfo);
-            this.y = a("outCourseName", "outCourseName", objectSchemaInfo);
-            this.z = a("inCourseName", "inCourseName", objectSchemaInfo);
-            this.A = a("crTitle", "crTitle", objectSchemaInfo);
-            this.B = a("cName", "cName", objectSchemaInfo);
-            this.C = a("asMemName", "asMemName", objectSchemaInfo);
+            this.f = addColumnDetails("crId", "crId", objectSchemaInfo);
+            this.g = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.h = addColumnDetails("crgId", "crgId", objectSchemaInfo);
+            this.i = addColumnDetails("crcmId", "crcmId", objectSchemaInfo);
+            this.j = addColumnDetails("asId", "asId", objectSchemaInfo);
+            this.k = addColumnDetails("asRegDatetime", "asRegDatetime", objectSchemaInfo);
+            this.l = addColumnDetails("asDesc", "asDesc", objectSchemaInfo);
+            this.m = addColumnDetails("asUmId", "asUmId", objectSchemaInfo);
+            this.n = addColumnDetails("asUmUri", "asUmUri", objectSchemaInfo);
+            this.o = addColumnDetails("asBgUmId", "asBgUmId", objectSchemaInfo);
+            this.p = addColumnDetails("asBgUmUri", "asBgUmUri", objectSchemaInfo);
+            this.q = addColumnDetails("asStep", "asStep", objectSchemaInfo);
+            this.r = addColumnDetails("actScoreMembers", "actScoreMembers", objectSchemaInfo);
+            this.s = addColumnDetails("crType", "crType", objectSchemaInfo);
+            this.t = addColumnDetails("golfCompanyName", "golfCompanyName", objectSchemaInfo);
+            this.u = addColumnDetails("logoImageUri", "logoImageUri", objectSchemaInfo);
+            this.v = addColumnDetails("address", "address", objectSchemaInfo);
+            this.w = addColumnDetails("crDate", "crDate", objectSchemaInfo);
+            this.x = addColumnDetails("crTeeupTime", "crTeeupTime", objectSchemaInfo);
+            this.y = addColumnDetails("outCourseName", "outCourseName", objectSchemaInfo);
+            this.z = addColumnDetails("inCourseName", "inCourseName", objectSchemaInfo);
+            this.A = addColumnDetails("crTitle", "crTitle", objectSchemaInfo);
+            this.B = addColumnDetails("cName", "cName", objectSchemaInfo);
+            this.C = addColumnDetails("asMemName", "asMemName", objectSchemaInfo);
             // Every field, including e, must be copied. A column left out keeps the destination's
             // old key.
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         // Copies all column keys from rawSrc to rawDst.
@@ -134,7 +134,7 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
     private ProxyState<ClubScoreActInfo> c;
 
     m5() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     // Binds this proxy to the object context of the current thread.
@@ -146,13 +146,13 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
         }
         // Takes everything from the current thread's object context, which d, h and n fill just
         // around creating the proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<ClubScoreActInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -165,718 +165,718 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
     public Long realmGet$crId() {
         // Every getter and every direct setter calls c.f().x() before touching the row. Keep that
         // order in any field added later.
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // The null check must come first. q's result is cast to a primitive and cannot carry null.
-        if (c.g().g(b.f)) {
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (long) c.g().q(b.f);
+        return (long) c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void realmSet$crId(Long value) {
         // When c.i() holds, the key is ignored without error. Otherwise any change throws, so crId
         // can only be set through the builder in c and o.
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // This is a primary key and it cannot be changed
         throw new RealmException("Primary key field 'crId' cannot be changed after object was created.");
     }
 
     @Override
     public Long realmGet$cId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return (long) c.g().q(b.g);
+        return (long) c.getRow$realm().getLong(b.g);
     }
 
     @Override
     public void realmSet$cId(Long value) {
         // When c.i() holds, a value is written only if c.d() also holds. Otherwise it is dropped
         // silently.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // In this branch, the write goes to the table holding the row, at row.w(), instead of
             // through the row itself.
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value, true);
+                row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // A null clears the column through h. A value is widened to long before it is stored.
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
         } else {
-            c.g().e(b.g, (long) value);
+            c.getRow$realm().setLong(b.g, (long) value);
         }
     }
 
     @Override
     public Integer realmGet$crgId() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
         // Integer fields are stored as longs. Values written through these setters are widened
         // Integers, so the cast back does not lose anything.
-        return (int) c.g().q(b.h);
+        return (int) c.getRow$realm().getLong(b.h);
     }
 
     @Override
     public void realmSet$crgId(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
                 // The Integer is widened to long, as for the Long fields.
-                row.c().A(b.h, row.w(), (long)value, true);
+                row.getTable().setLong(b.h, row.getIndex(), (long)value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.h);
+            c.getRow$realm().setNull(b.h);
         } else {
-            c.g().e(b.h, (long) value);
+            c.getRow$realm().setLong(b.h, (long) value);
         }
     }
 
     @Override
     public Integer realmGet$crcmId() {
-        c.f().x();
-        if (c.g().g(b.i)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.i)) {
             return null;
         }
-        return (int) c.g().q(b.i);
+        return (int) c.getRow$realm().getLong(b.i);
     }
 
     @Override
     public void realmSet$crcmId(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.c().A(b.i, row.w(), (long)value, true);
+                row.getTable().setLong(b.i, row.getIndex(), (long)value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.i);
+            c.getRow$realm().setNull(b.i);
         } else {
-            c.g().e(b.i, (long) value);
+            c.getRow$realm().setLong(b.i, (long) value);
         }
     }
 
     @Override
     public Integer realmGet$asId() {
-        c.f().x();
-        if (c.g().g(b.j)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.j)) {
             return null;
         }
-        return (int) c.g().q(b.j);
+        return (int) c.getRow$realm().getLong(b.j);
     }
 
     @Override
     public void realmSet$asId(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
-                row.c().A(b.j, row.w(), (long)value, true);
+                row.getTable().setLong(b.j, row.getIndex(), (long)value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.j);
+            c.getRow$realm().setNull(b.j);
         } else {
-            c.g().e(b.j, (long) value);
+            c.getRow$realm().setLong(b.j, (long) value);
         }
     }
 
     @Override
     public String realmGet$asRegDatetime() {
-        c.f().x();
-        return c.g().x(b.k);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.k);
     }
 
     @Override
     public void realmSet$asRegDatetime(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.k, row.w(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
             } else {
-                row.c().C(b.k, row.w(), value, true);
+                row.getTable().setString(b.k, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.k);
+            c.getRow$realm().setNull(b.k);
         } else {
-            c.g().a(b.k, value);
+            c.getRow$realm().setString(b.k, value);
         }
     }
 
     @Override
     public String realmGet$asDesc() {
-        c.f().x();
-        return c.g().x(b.l);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.l);
     }
 
     @Override
     public void realmSet$asDesc(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.l, row.w(), true);
+                row.getTable().setNull(b.l, row.getIndex(), true);
             } else {
-                row.c().C(b.l, row.w(), value, true);
+                row.getTable().setString(b.l, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.l);
+            c.getRow$realm().setNull(b.l);
         } else {
-            c.g().a(b.l, value);
+            c.getRow$realm().setString(b.l, value);
         }
     }
 
     @Override
     public Long realmGet$asUmId() {
-        c.f().x();
-        if (c.g().g(b.m)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.m)) {
             return null;
         }
-        return (long) c.g().q(b.m);
+        return (long) c.getRow$realm().getLong(b.m);
     }
 
     @Override
     public void realmSet$asUmId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.m, row.w(), true);
+                row.getTable().setNull(b.m, row.getIndex(), true);
             } else {
-                row.c().A(b.m, row.w(), value, true);
+                row.getTable().setLong(b.m, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.m);
+            c.getRow$realm().setNull(b.m);
         } else {
-            c.g().e(b.m, (long) value);
+            c.getRow$realm().setLong(b.m, (long) value);
         }
     }
 
     @Override
     public String realmGet$asUmUri() {
-        c.f().x();
-        return c.g().x(b.n);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.n);
     }
 
     @Override
     public void realmSet$asUmUri(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.n, row.w(), true);
+                row.getTable().setNull(b.n, row.getIndex(), true);
             } else {
-                row.c().C(b.n, row.w(), value, true);
+                row.getTable().setString(b.n, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.n);
+            c.getRow$realm().setNull(b.n);
         } else {
-            c.g().a(b.n, value);
+            c.getRow$realm().setString(b.n, value);
         }
     }
 
     @Override
     public Long realmGet$asBgUmId() {
-        c.f().x();
-        if (c.g().g(b.o)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.o)) {
             return null;
         }
-        return (long) c.g().q(b.o);
+        return (long) c.getRow$realm().getLong(b.o);
     }
 
     @Override
     public void realmSet$asBgUmId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.o, row.w(), true);
+                row.getTable().setNull(b.o, row.getIndex(), true);
             } else {
-                row.c().A(b.o, row.w(), value, true);
+                row.getTable().setLong(b.o, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.o);
+            c.getRow$realm().setNull(b.o);
         } else {
-            c.g().e(b.o, (long) value);
+            c.getRow$realm().setLong(b.o, (long) value);
         }
     }
 
     @Override
     public String realmGet$asBgUmUri() {
-        c.f().x();
-        return c.g().x(b.p);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.p);
     }
 
     @Override
     public void realmSet$asBgUmUri(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.p, row.w(), true);
+                row.getTable().setNull(b.p, row.getIndex(), true);
             } else {
-                row.c().C(b.p, row.w(), value, true);
+                row.getTable().setString(b.p, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.p);
+            c.getRow$realm().setNull(b.p);
         } else {
-            c.g().a(b.p, value);
+            c.getRow$realm().setString(b.p, value);
         }
     }
 
     @Override
     public String realmGet$asStep() {
-        c.f().x();
-        return c.g().x(b.q);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.q);
     }
 
     @Override
     public void realmSet$asStep(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.q, row.w(), true);
+                row.getTable().setNull(b.q, row.getIndex(), true);
             } else {
-                row.c().C(b.q, row.w(), value, true);
+                row.getTable().setString(b.q, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.q);
+            c.getRow$realm().setNull(b.q);
         } else {
-            c.g().a(b.q, value);
+            c.getRow$realm().setString(b.q, value);
         }
     }
 
     @Override
     public String realmGet$actScoreMembers() {
-        c.f().x();
-        return c.g().x(b.r);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.r);
     }
 
     @Override
     public void realmSet$actScoreMembers(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.r, row.w(), true);
+                row.getTable().setNull(b.r, row.getIndex(), true);
             } else {
-                row.c().C(b.r, row.w(), value, true);
+                row.getTable().setString(b.r, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.r);
+            c.getRow$realm().setNull(b.r);
         } else {
-            c.g().a(b.r, value);
+            c.getRow$realm().setString(b.r, value);
         }
     }
 
     @Override
     public String realmGet$crType() {
-        c.f().x();
-        return c.g().x(b.s);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.s);
     }
 
     @Override
     public void realmSet$crType(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.s, row.w(), true);
+                row.getTable().setNull(b.s, row.getIndex(), true);
             } else {
-                row.c().C(b.s, row.w(), value, true);
+                row.getTable().setString(b.s, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.s);
+            c.getRow$realm().setNull(b.s);
         } else {
-            c.g().a(b.s, value);
+            c.getRow$realm().setString(b.s, value);
         }
     }
 
     @Override
     public String realmGet$golfCompanyName() {
-        c.f().x();
-        return c.g().x(b.t);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.t);
     }
 
     @Override
     public void realmSet$golfCompanyName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.t, row.w(), true);
+                row.getTable().setNull(b.t, row.getIndex(), true);
             } else {
-                row.c().C(b.t, row.w(), value, true);
+                row.getTable().setString(b.t, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.t);
+            c.getRow$realm().setNull(b.t);
         } else {
-            c.g().a(b.t, value);
+            c.getRow$realm().setString(b.t, value);
         }
     }
 
     @Override
     public String realmGet$logoImageUri() {
-        c.f().x();
-        return c.g().x(b.u);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.u);
     }
 
     @Override
     public void realmSet$logoImageUri(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.u, row.w(), true);
+                row.getTable().setNull(b.u, row.getIndex(), true);
             } else {
-                row.c().C(b.u, row.w(), value, true);
+                row.getTable().setString(b.u, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.u);
+            c.getRow$realm().setNull(b.u);
         } else {
-            c.g().a(b.u, value);
+            c.getRow$realm().setString(b.u, value);
         }
     }
 
     @Override
     public String realmGet$address() {
-        c.f().x();
-        return c.g().x(b.v);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.v);
     }
 
     @Override
     public void realmSet$address(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.v, row.w(), true);
+                row.getTable().setNull(b.v, row.getIndex(), true);
             } else {
-                row.c().C(b.v, row.w(), value, true);
+                row.getTable().setString(b.v, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.v);
+            c.getRow$realm().setNull(b.v);
         } else {
-            c.g().a(b.v, value);
+            c.getRow$realm().setString(b.v, value);
         }
     }
 
     @Override
     public String realmGet$crDate() {
-        c.f().x();
-        return c.g().x(b.w);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.w);
     }
 
     @Override
     public void realmSet$crDate(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.w, row.w(), true);
+                row.getTable().setNull(b.w, row.getIndex(), true);
             } else {
-                row.c().C(b.w, row.w(), value, true);
+                row.getTable().setString(b.w, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.w);
+            c.getRow$realm().setNull(b.w);
         } else {
-            c.g().a(b.w, value);
+            c.getRow$realm().setString(b.w, value);
         }
     }
 
     @Override
     public String realmGet$crTeeupTime() {
-        c.f().x();
-        return c.g().x(b.x);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.x);
     }
 
     @Override
     public void realmSet$crTeeupTime(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.x, row.w(), true);
+                row.getTable().setNull(b.x, row.getIndex(), true);
             } else {
-                row.c().C(b.x, row.w(), value, true);
+                row.getTable().setString(b.x, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.x);
+            c.getRow$realm().setNull(b.x);
         } else {
-            c.g().a(b.x, value);
+            c.getRow$realm().setString(b.x, value);
         }
     }
 
     @Override
     public String realmGet$outCourseName() {
-        c.f().x();
-        return c.g().x(b.y);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.y);
     }
 
     @Override
     public void realmSet$outCourseName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.y, row.w(), true);
+                row.getTable().setNull(b.y, row.getIndex(), true);
             } else {
-                row.c().C(b.y, row.w(), value, true);
+                row.getTable().setString(b.y, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.y);
+            c.getRow$realm().setNull(b.y);
         } else {
-            c.g().a(b.y, value);
+            c.getRow$realm().setString(b.y, value);
         }
     }
 
     @Override
     public String realmGet$inCourseName() {
-        c.f().x();
-        return c.g().x(b.z);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.z);
     }
 
     @Override
     public void realmSet$inCourseName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.z, row.w(), true);
+                row.getTable().setNull(b.z, row.getIndex(), true);
             } else {
-                row.c().C(b.z, row.w(), value, true);
+                row.getTable().setString(b.z, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.z);
+            c.getRow$realm().setNull(b.z);
         } else {
-            c.g().a(b.z, value);
+            c.getRow$realm().setString(b.z, value);
         }
     }
 
     @Override
     public String realmGet$crTitle() {
-        c.f().x();
-        return c.g().x(b.A);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.A);
     }
 
     @Override
     public void realmSet$crTitle(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.A, row.w(), true);
+                row.getTable().setNull(b.A, row.getIndex(), true);
             } else {
-                row.c().C(b.A, row.w(), value, true);
+                row.getTable().setString(b.A, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.A);
+            c.getRow$realm().setNull(b.A);
         } else {
-            c.g().a(b.A, value);
+            c.getRow$realm().setString(b.A, value);
         }
     }
 
     @Override
     public String realmGet$cName() {
-        c.f().x();
-        return c.g().x(b.B);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.B);
     }
 
     @Override
     public void realmSet$cName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.B, row.w(), true);
+                row.getTable().setNull(b.B, row.getIndex(), true);
             } else {
-                row.c().C(b.B, row.w(), value, true);
+                row.getTable().setString(b.B, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.B);
+            c.getRow$realm().setNull(b.B);
         } else {
-            c.g().a(b.B, value);
+            c.getRow$realm().setString(b.B, value);
         }
     }
 
     @Override
     public String realmGet$asMemName() {
-        c.f().x();
-        return c.g().x(b.C);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.C);
     }
 
     @Override
     public void realmSet$asMemName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.C, row.w(), true);
+                row.getTable().setNull(b.C, row.getIndex(), true);
             } else {
-                row.c().C(b.C, row.w(), value, true);
+                row.getTable().setString(b.C, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.C);
+            c.getRow$realm().setNull(b.C);
         } else {
-            c.g().a(b.C, value);
+            c.getRow$realm().setString(b.C, value);
         }
     }
 
@@ -886,32 +886,32 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubScoreActInfo", 24, 0);
         // crId is the only column with the first two flags set. Every lookup in d, h, j, k, l and
         // m searches its key, columnInfo.f.
-        builder.b("crId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, true, true, false);
         // All other columns pass false for all three flags, and their setters accept null.
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crgId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crcmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("asId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("asRegDatetime", RealmFieldType.STRING, false, false, false);
-        builder.b("asDesc", RealmFieldType.STRING, false, false, false);
-        builder.b("asUmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("asUmUri", RealmFieldType.STRING, false, false, false);
-        builder.b("asBgUmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("asBgUmUri", RealmFieldType.STRING, false, false, false);
-        builder.b("asStep", RealmFieldType.STRING, false, false, false);
-        builder.b("actScoreMembers", RealmFieldType.STRING, false, false, false);
-        builder.b("crType", RealmFieldType.STRING, false, false, false);
-        builder.b("golfCompanyName", RealmFieldType.STRING, false, false, false);
-        builder.b("logoImageUri", RealmFieldType.STRING, false, false, false);
-        builder.b("address", RealmFieldType.STRING, false, false, false);
-        builder.b("crDate", RealmFieldType.STRING, false, false, false);
-        builder.b("crTeeupTime", RealmFieldType.STRING, false, false, false);
-        builder.b("outCourseName", RealmFieldType.STRING, false, false, false);
-        builder.b("inCourseName", RealmFieldType.STRING, false, false, false);
-        builder.b("crTitle", RealmFieldType.STRING, false, false, false);
-        builder.b("cName", RealmFieldType.STRING, false, false, false);
-        builder.b("asMemName", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crgId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crcmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("asId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("asRegDatetime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("asDesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("asUmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("asUmUri", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("asBgUmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("asBgUmUri", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("asStep", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("actScoreMembers", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("golfCompanyName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("logoImageUri", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("address", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crTeeupTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("outCourseName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("inCourseName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crTitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("asMemName", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     // Returns the expected schema of the ClubScoreActInfo table.
@@ -930,21 +930,21 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
     public static ClubScoreActInfo d(Realm realm, a_2 columnInfo, ClubScoreActInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.a().f();
+            BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // An object whose realm has a different b from this realm is rejected instead of
                 // copied. The message names other threads.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same realm path means the object is already managed here. The caller gets back
                 // the very instance it passed in, not a copy.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The map holds one result per source object for the whole copy. A source reached twice
         // yields the same managed object instead of a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -957,29 +957,29 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
         // cleared and a new row is created instead.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(ClubScoreActInfo.class);
+            Table table = realm.getTable(ClubScoreActInfo.class);
             long pkColumnIndex = columnInfo.f;
             Number value = object.realmGet$crId();
             long rowIndex;
             // A null crId searches for the row whose key is null, so a null key can still match an
             // existing row.
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             if (rowIndex != -1L) {
                 // The thread's object context is filled for the row just around creating the
                 // proxy, because m5 takes its realm, row and column info from that context in b().
                 // The finally releases it even when construction throws.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.EMPTY_LIST);
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.EMPTY_LIST);
                     realmObject = new m5();
                     // The proxy is cached before o writes into it, so later references to the same
                     // source within this copy resolve to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -1003,26 +1003,26 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
         // Only with update set is an existing row looked for. Without it, a new object is always
         // created below.
         if (update) {
-            Table table = realm.R0(ClubScoreActInfo.class);
-            a_2 columnInfo = (a_2) realm.q0().d(ClubScoreActInfo.class);
+            Table table = realm.getTable(ClubScoreActInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubScoreActInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
             // JSONObject.isNull is also true when the key is absent. A JSON with no crId therefore
             // searches for the null-key row here, and if there is none it still fails at the has
             // check below.
             if (json.isNull("crId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("crId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("crId"));
             }
             // -1 means no row has this key. obj stays null, and a new object is created below.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubScoreActInfo.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubScoreActInfo.class), false, Collections.emptyList());
                     obj = new m5();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1031,9 +1031,9 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
             // an object with a null key.
             if (json.has("crId")) {
                 if (json.isNull("crId")) {
-                    obj = (m5) realm.K0(ClubScoreActInfo.class, null, true, excludeFields);
+                    obj = (m5) realm.createObjectInternal(ClubScoreActInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (m5) realm.K0(ClubScoreActInfo.class, json.getLong("crId"), true, excludeFields);
+                    obj = (m5) realm.createObjectInternal(ClubScoreActInfo.class, json.getLong("crId"), true, excludeFields);
                 }
             } else {
                 // Thrown before any field is set, so a JSON without crId leaves nothing
@@ -1216,10 +1216,10 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
     private static m5 n(BaseRealm realm, Row row) {
         // Same pattern as in d: the context is filled for this row, the proxy is created, and then
         // the context is released.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubScoreActInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubScoreActInfo.class), false, Collections.<String>emptyList());
         m5 proxy = new m5();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1233,41 +1233,41 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
         }
 
         n5 realmObjectSource = (n5) newObject;
-        Table table = realm.R0(ClubScoreActInfo.class);
+        Table table = realm.getTable(ClubScoreActInfo.class);
         // columnInfo.e is the value kept in a_2 for OsObjectBuilder, so a_2 must be built from the
         // same schema as this table.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         // crId goes in through the builder like any other field. realmSet$crId would refuse a
         // change once the object exists. k0 receives the Long fields, j0 the Integer ones and q0
         // the Strings; each call must match its getter's type.
-        builder.k0(columnInfo.f, realmObjectSource.realmGet$crId());
-        builder.k0(columnInfo.g, realmObjectSource.realmGet$cId());
-        builder.j0(columnInfo.h, realmObjectSource.realmGet$crgId());
-        builder.j0(columnInfo.i, realmObjectSource.realmGet$crcmId());
-        builder.j0(columnInfo.j, realmObjectSource.realmGet$asId());
-        builder.q0(columnInfo.k, realmObjectSource.realmGet$asRegDatetime());
-        builder.q0(columnInfo.l, realmObjectSource.realmGet$asDesc());
-        builder.k0(columnInfo.m, realmObjectSource.realmGet$asUmId());
-        builder.q0(columnInfo.n, realmObjectSource.realmGet$asUmUri());
-        builder.k0(columnInfo.o, realmObjectSource.realmGet$asBgUmId());
-        builder.q0(columnInfo.p, realmObjectSource.realmGet$asBgUmUri());
-        builder.q0(columnInfo.q, realmObjectSource.realmGet$asStep());
-        builder.q0(columnInfo.r, realmObjectSource.realmGet$actScoreMembers());
-        builder.q0(columnInfo.s, realmObjectSource.realmGet$crType());
-        builder.q0(columnInfo.t, realmObjectSource.realmGet$golfCompanyName());
-        builder.q0(columnInfo.u, realmObjectSource.realmGet$logoImageUri());
-        builder.q0(columnInfo.v, realmObjectSource.realmGet$address());
-        builder.q0(columnInfo.w, realmObjectSource.realmGet$crDate());
-        builder.q0(columnInfo.x, realmObjectSource.realmGet$crTeeupTime());
-        builder.q0(columnInfo.y, realmObjectSource.realmGet$outCourseName());
-        builder.q0(columnInfo.z, realmObjectSource.realmGet$inCourseName());
-        builder.q0(columnInfo.A, realmObjectSource.realmGet$crTitle());
-        builder.q0(columnInfo.B, realmObjectSource.realmGet$cName());
-        builder.q0(columnInfo.C, realmObjectSource.realmGet$asMemName());
+        builder.addInteger(columnInfo.f, realmObjectSource.realmGet$crId());
+        builder.addInteger(columnInfo.g, realmObjectSource.realmGet$cId());
+        builder.addInteger(columnInfo.h, realmObjectSource.realmGet$crgId());
+        builder.addInteger(columnInfo.i, realmObjectSource.realmGet$crcmId());
+        builder.addInteger(columnInfo.j, realmObjectSource.realmGet$asId());
+        builder.addString(columnInfo.k, realmObjectSource.realmGet$asRegDatetime());
+        builder.addString(columnInfo.l, realmObjectSource.realmGet$asDesc());
+        builder.addInteger(columnInfo.m, realmObjectSource.realmGet$asUmId());
+        builder.addString(columnInfo.n, realmObjectSource.realmGet$asUmUri());
+        builder.addInteger(columnInfo.o, realmObjectSource.realmGet$asBgUmId());
+        builder.addString(columnInfo.p, realmObjectSource.realmGet$asBgUmUri());
+        builder.addString(columnInfo.q, realmObjectSource.realmGet$asStep());
+        builder.addString(columnInfo.r, realmObjectSource.realmGet$actScoreMembers());
+        builder.addString(columnInfo.s, realmObjectSource.realmGet$crType());
+        builder.addString(columnInfo.t, realmObjectSource.realmGet$golfCompanyName());
+        builder.addString(columnInfo.u, realmObjectSource.realmGet$logoImageUri());
+        builder.addString(columnInfo.v, realmObjectSource.realmGet$address());
+        builder.addString(columnInfo.w, realmObjectSource.realmGet$crDate());
+        builder.addString(columnInfo.x, realmObjectSource.realmGet$crTeeupTime());
+        builder.addString(columnInfo.y, realmObjectSource.realmGet$outCourseName());
+        builder.addString(columnInfo.z, realmObjectSource.realmGet$inCourseName());
+        builder.addString(columnInfo.A, realmObjectSource.realmGet$crTitle());
+        builder.addString(columnInfo.B, realmObjectSource.realmGet$cName());
+        builder.addString(columnInfo.C, realmObjectSource.realmGet$asMemName());
 
         // The row made by s0 is wrapped in a new proxy and cached under the source object, so
         // repeated sources within the same copy resolve to it.
-        m5 realmObject = n(realm, builder.s0());
+        m5 realmObject = n(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -1276,14 +1276,14 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
     public static long j(Realm realm, ClubScoreActInfo object, Map<RealmModel, Long> cache) {
         // A managed object of a realm with the same path already has its row. Its row index is
         // returned without writing anything and without adding it to the map.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubScoreActInfo.class);
+        Table table = realm.getTable(ClubScoreActInfo.class);
         long tableNativePtr = table.getNativePtr();
         // Column keys come from the realm's own column info, not from a caller, so they match this
         // table.
-        a_2 columnInfo = (a_2) realm.q0().d(ClubScoreActInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubScoreActInfo.class);
         long pkColumnIndex = columnInfo.f;
         Number primaryKeyValue = object.realmGet$crId();
         long rowIndex;
@@ -1298,7 +1298,7 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$crId());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         // Only non-null values are written. A null leaves whatever the new row already holds in
@@ -1402,9 +1402,9 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, pointer and column info are fetched once and reused for every object in the
         // batch.
-        Table table = realm.R0(ClubScoreActInfo.class);
+        Table table = realm.getTable(ClubScoreActInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubScoreActInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubScoreActInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubScoreActInfo object = null;
         while (objects.hasNext()) {
@@ -1414,8 +1414,8 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
             if (!cache.containsKey(object)) {
                 // An object already managed by a realm with this path has a row of its own. Only
                 // its row index is recorded; none of its fields are written again.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Number primaryKeyValue = object.realmGet$crId();
@@ -1428,7 +1428,7 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((n5) object).realmGet$crId());
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 // As in j, null fields are skipped rather than cleared.
@@ -1532,12 +1532,12 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
     public static long l(Realm realm, ClubScoreActInfo object, Map<RealmModel, Long> cache) {
         // Same early return as in j. Objects from a realm with another path are written as copies
         // below.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubScoreActInfo.class);
+        Table table = realm.getTable(ClubScoreActInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubScoreActInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubScoreActInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex;
         if (object.realmGet$crId() == null) {
@@ -1698,9 +1698,9 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
     // Inserts or overwrites all given objects.
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // As in k, the table and column info are fetched once for the whole batch.
-        Table table = realm.R0(ClubScoreActInfo.class);
+        Table table = realm.getTable(ClubScoreActInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubScoreActInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubScoreActInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubScoreActInfo object = null;
         while (objects.hasNext()) {
@@ -1711,8 +1711,8 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
             // leave a single row holding the second object's values, and both map entries point to
             // that row.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -1883,17 +1883,17 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 @SuppressWarnings("unchecked")
-                ClubScoreActInfo castedObject = (ClubScoreActInfo) cachedObject.b;
+                ClubScoreActInfo castedObject = (ClubScoreActInfo) cachedObject.object;
                 return castedObject;
             } else {
                 // The copy was first made at a greater depth. Its fields are refilled and the
                 // smaller depth is recorded. For example, first reached at depth 2 and then at
                 // depth 1, the entry ends at depth 1. There are no link fields, so depth only
                 // decides reuse.
-                unmanagedObject = (ClubScoreActInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ClubScoreActInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         n5 unmanagedCopy = (n5) unmanagedObject;
@@ -1931,35 +1931,35 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
     // Writes all fields of newObject into the existing row of realmObject.
     static ClubScoreActInfo o(Realm realm, a_2 columnInfo, ClubScoreActInfo realmObject, ClubScoreActInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         n5 realmObjectSource = (n5) newObject;
-        Table table = realm.R0(ClubScoreActInfo.class);
+        Table table = realm.getTable(ClubScoreActInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         // All fields are rewritten, including crId with the same value that located the row in d.
         // Nulls in newObject are passed on as nulls.
-        builder.k0(columnInfo.f, realmObjectSource.realmGet$crId());
-        builder.k0(columnInfo.g, realmObjectSource.realmGet$cId());
-        builder.j0(columnInfo.h, realmObjectSource.realmGet$crgId());
-        builder.j0(columnInfo.i, realmObjectSource.realmGet$crcmId());
-        builder.j0(columnInfo.j, realmObjectSource.realmGet$asId());
-        builder.q0(columnInfo.k, realmObjectSource.realmGet$asRegDatetime());
-        builder.q0(columnInfo.l, realmObjectSource.realmGet$asDesc());
-        builder.k0(columnInfo.m, realmObjectSource.realmGet$asUmId());
-        builder.q0(columnInfo.n, realmObjectSource.realmGet$asUmUri());
-        builder.k0(columnInfo.o, realmObjectSource.realmGet$asBgUmId());
-        builder.q0(columnInfo.p, realmObjectSource.realmGet$asBgUmUri());
-        builder.q0(columnInfo.q, realmObjectSource.realmGet$asStep());
-        builder.q0(columnInfo.r, realmObjectSource.realmGet$actScoreMembers());
-        builder.q0(columnInfo.s, realmObjectSource.realmGet$crType());
-        builder.q0(columnInfo.t, realmObjectSource.realmGet$golfCompanyName());
-        builder.q0(columnInfo.u, realmObjectSource.realmGet$logoImageUri());
-        builder.q0(columnInfo.v, realmObjectSource.realmGet$address());
-        builder.q0(columnInfo.w, realmObjectSource.realmGet$crDate());
-        builder.q0(columnInfo.x, realmObjectSource.realmGet$crTeeupTime());
-        builder.q0(columnInfo.y, realmObjectSource.realmGet$outCourseName());
-        builder.q0(columnInfo.z, realmObjectSource.realmGet$inCourseName());
-        builder.q0(columnInfo.A, realmObjectSource.realmGet$crTitle());
-        builder.q0(columnInfo.B, realmObjectSource.realmGet$cName());
-        builder.q0(columnInfo.C, realmObjectSource.realmGet$asMemName());
-        builder.t0();
+        builder.addInteger(columnInfo.f, realmObjectSource.realmGet$crId());
+        builder.addInteger(columnInfo.g, realmObjectSource.realmGet$cId());
+        builder.addInteger(columnInfo.h, realmObjectSource.realmGet$crgId());
+        builder.addInteger(columnInfo.i, realmObjectSource.realmGet$crcmId());
+        builder.addInteger(columnInfo.j, realmObjectSource.realmGet$asId());
+        builder.addString(columnInfo.k, realmObjectSource.realmGet$asRegDatetime());
+        builder.addString(columnInfo.l, realmObjectSource.realmGet$asDesc());
+        builder.addInteger(columnInfo.m, realmObjectSource.realmGet$asUmId());
+        builder.addString(columnInfo.n, realmObjectSource.realmGet$asUmUri());
+        builder.addInteger(columnInfo.o, realmObjectSource.realmGet$asBgUmId());
+        builder.addString(columnInfo.p, realmObjectSource.realmGet$asBgUmUri());
+        builder.addString(columnInfo.q, realmObjectSource.realmGet$asStep());
+        builder.addString(columnInfo.r, realmObjectSource.realmGet$actScoreMembers());
+        builder.addString(columnInfo.s, realmObjectSource.realmGet$crType());
+        builder.addString(columnInfo.t, realmObjectSource.realmGet$golfCompanyName());
+        builder.addString(columnInfo.u, realmObjectSource.realmGet$logoImageUri());
+        builder.addString(columnInfo.v, realmObjectSource.realmGet$address());
+        builder.addString(columnInfo.w, realmObjectSource.realmGet$crDate());
+        builder.addString(columnInfo.x, realmObjectSource.realmGet$crTeeupTime());
+        builder.addString(columnInfo.y, realmObjectSource.realmGet$outCourseName());
+        builder.addString(columnInfo.z, realmObjectSource.realmGet$inCourseName());
+        builder.addString(columnInfo.A, realmObjectSource.realmGet$crTitle());
+        builder.addString(columnInfo.B, realmObjectSource.realmGet$cName());
+        builder.addString(columnInfo.C, realmObjectSource.realmGet$asMemName());
+        builder.updateExistingObject();
         // Returns the proxy made in d for the existing row. No new proxy is created.
         return realmObject;
     }
@@ -2106,26 +2106,26 @@ public class m5 extends ClubScoreActInfo implements RealmObjectProxy, n5 {
 
         // Two proxies are equal when they share the realm path, the table name and the row index,
         // even as distinct instances. Two null paths count as equal.
-        BaseRealm realm = c.f();
-        BaseRealm otherRealm = aClubScoreActInfo.c.f();
-        String path = realm.p0();
-        String otherPath = otherRealm.p0();
+        BaseRealm realm = c.getRealm$realm();
+        BaseRealm otherRealm = aClubScoreActInfo.c.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aClubScoreActInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aClubScoreActInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return c.g().w() == aClubScoreActInfo.c.g().w();
+        return c.getRow$realm().getIndex() == aClubScoreActInfo.c.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
         // Uses the same three parts as equals, so equal proxies hash alike. Change both together.
-        BaseRealm realm = c.f();
-        String realmName = realm.p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        BaseRealm realm = c.getRealm$realm();
+        String realmName = realm.getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -59,7 +59,7 @@ public class m6 extends ClubVotingTopicInfo
 
         ClubVotingTopicInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubVotingTopicInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubVotingTopicInfo");
             this.vtIdIndex = addColumnDetails("vtId", "vtId", objectSchemaInfo);
             this.vtTopicIndex = addColumnDetails("vtTopic", "vtTopic", objectSchemaInfo);
             this.cIdIndex = addColumnDetails("cId", "cId", objectSchemaInfo);
@@ -73,7 +73,7 @@ public class m6 extends ClubVotingTopicInfo
             this.agendaListIndex = addColumnDetails("agendaList", "agendaList", objectSchemaInfo);
             this.answerListIndex = addColumnDetails("answerList", "answerList", objectSchemaInfo);
             this.vtStepIndex = addColumnDetails("vtStep", "vtStep", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -148,7 +148,7 @@ public class m6 extends ClubVotingTopicInfo
         // is filled only after the row exists.
         builder.m0(columnInfo.answerListIndex, newObject.realmGet$answerList());
         builder.q0(columnInfo.vtStepIndex, newObject.realmGet$vtStep());
-        m6 realmObjectCopy = newProxyInstance(realm, builder.s0());
+        m6 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached before agendaList is copied, so a nested copyOrUpdate that reaches this same
         // source object gets this copy from the cache instead of a second row.
         cache.put(newObject, realmObjectCopy);
@@ -166,7 +166,7 @@ public class m6 extends ClubVotingTopicInfo
                 if (cachedItem != null) {
                     agendaListRealmList.add(cachedItem);
                 } else {
-                    agendaListRealmList.add(k6.copyOrUpdate(realm, (k6.ClubVotingAgendaInfoColumnInfo) realm.q0().d(ClubVotingAgendaInfo.class), agendaListItem, update, cache, flags));
+                    agendaListRealmList.add(ClubVotingAgendaInfoRealmProxy.copyOrUpdate(realm, (k6.ClubVotingAgendaInfoColumnInfo) realm.getSchema().getColumnInfo(ClubVotingAgendaInfo.class), agendaListItem, update, cache, flags));
                 }
             }
         }
@@ -186,20 +186,20 @@ public class m6 extends ClubVotingTopicInfo
                                                    Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Per the message, an object from a Realm instance on another thread is rejected
                 // rather than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Nothing to copy: the object already lives in a Realm with the same p0().
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ClubVotingTopicInfo) cachedRealmObject;
@@ -215,9 +215,9 @@ public class m6 extends ClubVotingTopicInfo
             long rowIndex;
             // A null vtId takes its own lookup, since there is no long value to pass.
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // -1 is the not-found result; the object is then copied as a new row.
             if (rowIndex == -1L) {
@@ -226,11 +226,11 @@ public class m6 extends ClubVotingTopicInfo
                 // The proxy must be constructed between g(...) and a(); a() sits in finally so it
                 // runs even when construction throws.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new m6();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -270,11 +270,11 @@ public class m6 extends ClubVotingTopicInfo
             // Entered before any field is copied, so a cycle that leads back to this object stops
             // at the cache check instead of recursing.
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
-        } else if (currentDepth >= cachedObject.a) {
-            return (ClubVotingTopicInfo) cachedObject.b;
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (ClubVotingTopicInfo) cachedObject.object;
         } else {
-            unmanagedObject = (ClubVotingTopicInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ClubVotingTopicInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$vtId(realmObject.realmGet$vtId());
         unmanagedObject.realmSet$vtTopic(realmObject.realmGet$vtTopic());
@@ -297,7 +297,7 @@ public class m6 extends ClubVotingTopicInfo
             int nextDepth = currentDepth + 1;
             int size = managedagendaListList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedagendaListList.add(k6.createDetachedCopy(managedagendaListList.get(i), nextDepth, maxDepth, cache));
+                unmanagedagendaListList.add(ClubVotingAgendaInfoRealmProxy.createDetachedCopy(managedagendaListList.get(i), nextDepth, maxDepth, cache));
             }
         }
         // answerList is copied in full at every depth, since its elements are plain values, not
@@ -340,21 +340,21 @@ public class m6 extends ClubVotingTopicInfo
         m6 obj = null;
         if (update) {
             Table table = realm.R0(ClubVotingTopicInfo.class);
-            ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.q0().d(ClubVotingTopicInfo.class);
+            ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.getSchema().d(ClubVotingTopicInfo.class);
             long pkColumnIndex = columnInfo.vtIdIndex;
             long rowIndex;
             if (json.isNull("vtId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("vtId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("vtId"));
             }
             if (rowIndex != -1) {
-                BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubVotingTopicInfo.class), false, Collections.emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubVotingTopicInfo.class), false, Collections.emptyList());
                     obj = new m6();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -443,7 +443,7 @@ public class m6 extends ClubVotingTopicInfo
                 // taken as milliseconds since the Unix epoch, e.g. 86400000 is one day after it.
                 Object timestamp = json.get("vtRegDatetime");
                 if (timestamp instanceof String) {
-                    obj.realmSet$vtRegDatetime(JsonUtils.b((String) timestamp));
+                    obj.realmSet$vtRegDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$vtRegDatetime(new Date(json.getLong("vtRegDatetime")));
                 }
@@ -458,12 +458,12 @@ public class m6 extends ClubVotingTopicInfo
                 obj.realmGet$agendaList().clear();
                 JSONArray array = json.getJSONArray("agendaList");
                 for (int i = 0; i < array.length(); i++) {
-                    ClubVotingAgendaInfo item = k6.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ClubVotingAgendaInfo item = ClubVotingAgendaInfoRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$agendaList().add(item);
                 }
             }
         }
-        ProxyUtils.a(obj.realmGet$answerList(), json, "answerList");
+        ProxyUtils.setRealmListWithJsonObject(obj.realmGet$answerList(), json, "answerList");
         if (json.has("vtStep")) {
             if (json.isNull("vtStep")) {
                 obj.realmSet$vtStep(null);
@@ -485,13 +485,13 @@ public class m6 extends ClubVotingTopicInfo
     public static long insert(Realm realm, ClubVotingTopicInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().f() != null && objectProxy.a().f().p0().equals(realm.p0())) {
-                return objectProxy.a().g().w();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ClubVotingTopicInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.q0().d(ClubVotingTopicInfo.class);
+        ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.getSchema().d(ClubVotingTopicInfo.class);
         long pkColumnIndex = columnInfo.vtIdIndex;
         Long primaryKeyValue = object.realmGet$vtId();
         long rowIndex;
@@ -501,7 +501,7 @@ public class m6 extends ClubVotingTopicInfo
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         }
         if (rowIndex != -1) {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         long rowIndex2 = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$vtId());
@@ -548,7 +548,7 @@ public class m6 extends ClubVotingTopicInfo
         }
         RealmList<ClubVotingAgendaInfo> realmGet$agendaList = object.realmGet$agendaList();
         if (realmGet$agendaList != null) {
-            OsList osList = new OsList(table.q(rowIndex2), columnInfo.agendaListIndex);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex2), columnInfo.agendaListIndex);
             Iterator<ClubVotingAgendaInfo> agendaIterator = realmGet$agendaList.iterator();
             while (agendaIterator.hasNext()) {
                 ClubVotingAgendaInfo clubvotingagendainfoItem = agendaIterator.next();
@@ -556,14 +556,14 @@ public class m6 extends ClubVotingTopicInfo
                 // being inserted again.
                 Long cacheItemIndexagendaList = cache.get(clubvotingagendainfoItem);
                 if (cacheItemIndexagendaList == null) {
-                    cacheItemIndexagendaList = k6.insert(realm, clubvotingagendainfoItem, cache);
+                    cacheItemIndexagendaList = ClubVotingAgendaInfoRealmProxy.insert(realm, clubvotingagendainfoItem, cache);
                 }
-                osList.h(cacheItemIndexagendaList.longValue());
+                osList.addRow(cacheItemIndexagendaList.longValue());
             }
         }
         RealmList<Long> answerList = object.realmGet$answerList();
         if (answerList != null) {
-            OsList osList2 = new OsList(table.q(rowIndex2), columnInfo.answerListIndex);
+            OsList osList2 = new OsList(table.getUncheckedRow(rowIndex2), columnInfo.answerListIndex);
             Iterator<Long> answerIterator = answerList.iterator();
             while (answerIterator.hasNext()) {
                 Long answerListItem = answerIterator.next();
@@ -571,9 +571,9 @@ public class m6 extends ClubVotingTopicInfo
                 // take their own call because longValue() on them would throw
                 // NullPointerException.
                 if (answerListItem == null) {
-                    osList2.g();
+                    osList2.addNull();
                 } else {
-                    osList2.f(answerListItem.longValue());
+                    osList2.addLong(answerListItem.longValue());
                 }
             }
         }
@@ -591,7 +591,7 @@ public class m6 extends ClubVotingTopicInfo
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubVotingTopicInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.q0().d(ClubVotingTopicInfo.class);
+        ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.getSchema().d(ClubVotingTopicInfo.class);
         long pkColumnIndex = columnInfo.vtIdIndex;
         while (objects.hasNext()) {
             ClubVotingTopicInfo object = (ClubVotingTopicInfo) objects.next();
@@ -599,15 +599,15 @@ public class m6 extends ClubVotingTopicInfo
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                     // Already in this Realm: only its row index is recorded.
-                    if (objectProxy.a().f() != null && objectProxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, Long.valueOf(objectProxy.a().g().w()));
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, Long.valueOf(objectProxy.realmGet$proxyState().getRow$realm().getIndex()));
                         continue;
                     }
                 }
                 Long primaryKeyValue = object.realmGet$vtId();
                 long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$vtId().longValue());
                 if (rowIndex != -1) {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                     throw null;
                 }
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$vtId());
@@ -650,27 +650,27 @@ public class m6 extends ClubVotingTopicInfo
                 }
                 RealmList<ClubVotingAgendaInfo> realmGet$agendaList = object.realmGet$agendaList();
                 if (realmGet$agendaList != null) {
-                    OsList osList = new OsList(table.q(rowIndex), columnInfo.agendaListIndex);
+                    OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.agendaListIndex);
                     Iterator<ClubVotingAgendaInfo> agendaIterator = realmGet$agendaList.iterator();
                     while (agendaIterator.hasNext()) {
                         ClubVotingAgendaInfo clubvotingagendainfoItem = agendaIterator.next();
                         Long cacheItemIndexagendaList = cache.get(clubvotingagendainfoItem);
                         if (cacheItemIndexagendaList == null) {
-                            cacheItemIndexagendaList = k6.insert(realm, clubvotingagendainfoItem, cache);
+                            cacheItemIndexagendaList = ClubVotingAgendaInfoRealmProxy.insert(realm, clubvotingagendainfoItem, cache);
                         }
-                        osList.h(cacheItemIndexagendaList.longValue());
+                        osList.addRow(cacheItemIndexagendaList.longValue());
                     }
                 }
                 RealmList<Long> answerList = object.realmGet$answerList();
                 if (answerList != null) {
-                    OsList osList2 = new OsList(table.q(rowIndex), columnInfo.answerListIndex);
+                    OsList osList2 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answerListIndex);
                     Iterator<Long> answerIterator = answerList.iterator();
                     while (answerIterator.hasNext()) {
                         Long answerListItem = answerIterator.next();
                         if (answerListItem == null) {
-                            osList2.g();
+                            osList2.addNull();
                         } else {
-                            osList2.f(answerListItem.longValue());
+                            osList2.addLong(answerListItem.longValue());
                         }
                     }
                 }
@@ -690,13 +690,13 @@ public class m6 extends ClubVotingTopicInfo
     public static long insertOrUpdate(Realm realm, ClubVotingTopicInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().f() != null && objectProxy.a().f().p0().equals(realm.p0())) {
-                return objectProxy.a().g().w();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ClubVotingTopicInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.q0().d(ClubVotingTopicInfo.class);
+        ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.getSchema().d(ClubVotingTopicInfo.class);
         long pkColumnIndex = columnInfo.vtIdIndex;
         // A null vtId looks up the row keyed by null.
         long rowIndex = object.realmGet$vtId() == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$vtId().longValue());
@@ -761,23 +761,23 @@ public class m6 extends ClubVotingTopicInfo
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.vtRegDatetimeIndex, objectRowIndex, false);
         }
-        OsList osList = new OsList(table.q(objectRowIndex), columnInfo.agendaListIndex);
+        OsList osList = new OsList(table.getUncheckedRow(objectRowIndex), columnInfo.agendaListIndex);
         RealmList<ClubVotingAgendaInfo> realmGet$agendaList = object.realmGet$agendaList();
         // Rebuild only when the lengths differ or the source list is null; with equal lengths each
         // slot is overwritten in place. Example: stored 3 links and a new list of 3 means
         // positions 0, 1 and 2 are set; stored 3 and a new list of 2 means the list is cleared and
         // the 2 links appended. A null source leaves the stored list empty.
-        if (realmGet$agendaList == null || realmGet$agendaList.size() != osList.G()) {
-            osList.w();
+        if (realmGet$agendaList == null || realmGet$agendaList.size() != osList.size()) {
+            osList.removeAll();
             if (realmGet$agendaList != null) {
                 Iterator<ClubVotingAgendaInfo> agendaIterator = realmGet$agendaList.iterator();
                 while (agendaIterator.hasNext()) {
                     ClubVotingAgendaInfo clubvotingagendainfoItem = agendaIterator.next();
                     Long cacheItemIndexagendaList = cache.get(clubvotingagendainfoItem);
                     if (cacheItemIndexagendaList == null) {
-                        cacheItemIndexagendaList = k6.insertOrUpdate(realm, clubvotingagendainfoItem, cache);
+                        cacheItemIndexagendaList = ClubVotingAgendaInfoRealmProxy.insertOrUpdate(realm, clubvotingagendainfoItem, cache);
                     }
-                    osList.h(cacheItemIndexagendaList.longValue());
+                    osList.addRow(cacheItemIndexagendaList.longValue());
                 }
             }
         } else {
@@ -786,24 +786,24 @@ public class m6 extends ClubVotingTopicInfo
                 ClubVotingAgendaInfo clubVotingAgendaInfo = realmGet$agendaList.get(i);
                 Long cacheItemIndexagendaList2 = cache.get(clubVotingAgendaInfo);
                 if (cacheItemIndexagendaList2 == null) {
-                    cacheItemIndexagendaList2 = k6.insertOrUpdate(realm, clubVotingAgendaInfo, cache);
+                    cacheItemIndexagendaList2 = ClubVotingAgendaInfoRealmProxy.insertOrUpdate(realm, clubVotingAgendaInfo, cache);
                 }
-                osList.E((long) i, cacheItemIndexagendaList2.longValue());
+                osList.setRow((long) i, cacheItemIndexagendaList2.longValue());
             }
         }
-        OsList osList3 = new OsList(table.q(objectRowIndex), columnInfo.answerListIndex);
+        OsList osList3 = new OsList(table.getUncheckedRow(objectRowIndex), columnInfo.answerListIndex);
         // answerList is always cleared and refilled, unlike agendaList, so a null source list
         // leaves it empty.
-        osList3.w();
+        osList3.removeAll();
         RealmList<Long> answerList = object.realmGet$answerList();
         if (answerList != null) {
             Iterator<Long> answerIterator = answerList.iterator();
             while (answerIterator.hasNext()) {
                 Long answerListItem = answerIterator.next();
                 if (answerListItem == null) {
-                    osList3.g();
+                    osList3.addNull();
                 } else {
-                    osList3.f(answerListItem.longValue());
+                    osList3.addLong(answerListItem.longValue());
                 }
             }
         }
@@ -823,15 +823,15 @@ public class m6 extends ClubVotingTopicInfo
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubVotingTopicInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.q0().d(ClubVotingTopicInfo.class);
+        ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.getSchema().d(ClubVotingTopicInfo.class);
         long pkColumnIndex = columnInfo.vtIdIndex;
         while (objects.hasNext()) {
             ClubVotingTopicInfo object = (ClubVotingTopicInfo) objects.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.a().f() != null && objectProxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, Long.valueOf(objectProxy.a().g().w()));
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, Long.valueOf(objectProxy.realmGet$proxyState().getRow$realm().getIndex()));
                         continue;
                     }
                 }
@@ -895,21 +895,21 @@ public class m6 extends ClubVotingTopicInfo
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.vtRegDatetimeIndex, objectRowIndex, false);
                 }
-                OsList osList = new OsList(table.q(objectRowIndex), columnInfo.agendaListIndex);
+                OsList osList = new OsList(table.getUncheckedRow(objectRowIndex), columnInfo.agendaListIndex);
                 RealmList<ClubVotingAgendaInfo> realmGet$agendaList = object.realmGet$agendaList();
                 // Same rule as the single-object form: equal lengths overwrite slot by slot,
                 // anything else clears and appends, and a null source leaves the list empty.
-                if (realmGet$agendaList == null || realmGet$agendaList.size() != osList.G()) {
-                    osList.w();
+                if (realmGet$agendaList == null || realmGet$agendaList.size() != osList.size()) {
+                    osList.removeAll();
                     if (realmGet$agendaList != null) {
                         Iterator<ClubVotingAgendaInfo> agendaIterator = realmGet$agendaList.iterator();
                         while (agendaIterator.hasNext()) {
                             ClubVotingAgendaInfo clubvotingagendainfoItem = agendaIterator.next();
                             Long cacheItemIndexagendaList = cache.get(clubvotingagendainfoItem);
                             if (cacheItemIndexagendaList == null) {
-                                cacheItemIndexagendaList = k6.insertOrUpdate(realm, clubvotingagendainfoItem, cache);
+                                cacheItemIndexagendaList = ClubVotingAgendaInfoRealmProxy.insertOrUpdate(realm, clubvotingagendainfoItem, cache);
                             }
-                            osList.h(cacheItemIndexagendaList.longValue());
+                            osList.addRow(cacheItemIndexagendaList.longValue());
                         }
                     }
                 } else {
@@ -918,20 +918,20 @@ public class m6 extends ClubVotingTopicInfo
                         ClubVotingAgendaInfo clubVotingAgendaInfo = realmGet$agendaList.get(i);
                         Long cacheItemIndexagendaList2 = cache.get(clubVotingAgendaInfo);
                         if (cacheItemIndexagendaList2 == null) {
-                            cacheItemIndexagendaList2 = k6.insertOrUpdate(realm, clubVotingAgendaInfo, cache);
+                            cacheItemIndexagendaList2 = ClubVotingAgendaInfoRealmProxy.insertOrUpdate(realm, clubVotingAgendaInfo, cache);
                         }
-                        osList.E((long) i, cacheItemIndexagendaList2.longValue());
+                        osList.setRow((long) i, cacheItemIndexagendaList2.longValue());
                     }
                 }
-                OsList osList2 = new OsList(table.q(objectRowIndex), columnInfo.answerListIndex);
-                osList2.w();
+                OsList osList2 = new OsList(table.getUncheckedRow(objectRowIndex), columnInfo.answerListIndex);
+                osList2.removeAll();
                 RealmList<Long> answerList2 = object.realmGet$answerList();
                 if (answerList2 != null) {
                     for (Long answerListItem : answerList2) {
                         if (answerListItem == null) {
-                            osList2.g();
+                            osList2.addNull();
                         } else {
-                            osList2.f(answerListItem.longValue());
+                            osList2.addLong(answerListItem.longValue());
                         }
                     }
                 }
@@ -950,10 +950,10 @@ public class m6 extends ClubVotingTopicInfo
      * createOrUpdateUsingJsonObject.
      */
     private static m6 newProxyInstance(BaseRealm baseRealm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(baseRealm, row, baseRealm.q0().d(ClubVotingTopicInfo.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(baseRealm, row, baseRealm.getSchema().d(ClubVotingTopicInfo.class), false, Collections.emptyList());
         m6 obj = new m6();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -990,16 +990,16 @@ public class m6 extends ClubVotingTopicInfo
                 } else {
                     // Nested agenda items are always passed update true here, unlike copy(), which
                     // passes on the caller's flag.
-                    agendaListRealmList.add(k6.copyOrUpdate(realm, (k6.ClubVotingAgendaInfoColumnInfo) realm.q0().d(ClubVotingAgendaInfo.class), agendaListItem, true, cache, flags));
+                    agendaListRealmList.add(ClubVotingAgendaInfoRealmProxy.copyOrUpdate(realm, (k6.ClubVotingAgendaInfoColumnInfo) realm.getSchema().getColumnInfo(ClubVotingAgendaInfo.class), agendaListItem, true, cache, flags));
                 }
             }
-            builder.p0(columnInfo.agendaListIndex, agendaListRealmList);
+            builder.addObjectList(columnInfo.agendaListIndex, agendaListRealmList);
         } else {
-            builder.p0(columnInfo.agendaListIndex, new RealmList<>());
+            builder.addObjectList(columnInfo.agendaListIndex, new RealmList<>());
         }
         builder.m0(columnInfo.answerListIndex, newObject.realmGet$answerList());
         builder.q0(columnInfo.vtStepIndex, newObject.realmGet$vtStep());
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -1018,13 +1018,13 @@ public class m6 extends ClubVotingTopicInfo
             return;
         }
 
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        this.columnInfo = (ClubVotingTopicInfoColumnInfo) objectContext.c();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (ClubVotingTopicInfoColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.r(objectContext.e());
-        this.proxyState.s(objectContext.f());
-        this.proxyState.o(objectContext.b());
-        this.proxyState.q(objectContext.d());
+        this.proxyState.r(objectContext.getRealm());
+        this.proxyState.s(objectContext.getRow());
+        this.proxyState.o(objectContext.getAcceptDefaultValue());
+        this.proxyState.q(objectContext.getExcludeFields());
     }
 
     /**
@@ -1192,7 +1192,7 @@ public class m6 extends ClubVotingTopicInfo
                 return;
             }
             // Copy unmanaged items into the Realm before linking them
-            if (value != null && !value.m()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<ClubVotingAgendaInfo> realmList = new RealmList<>();
                 Iterator<ClubVotingAgendaInfo> valueIterator = value.iterator();
@@ -1201,7 +1201,7 @@ public class m6 extends ClubVotingTopicInfo
                     if (item == null || RealmObject.isManaged(item)) {
                         realmList.add(item);
                     } else {
-                        realmList.add((ClubVotingAgendaInfo) realm.E0(item));
+                        realmList.add((ClubVotingAgendaInfo) realm.copyToRealm(item));
                     }
                 }
                 value = realmList;
@@ -1213,23 +1213,23 @@ public class m6 extends ClubVotingTopicInfo
         // Equal lengths overwrite each slot in place; otherwise the list is cleared and refilled.
         // A null value leaves the list empty. Every item must be a RealmObjectProxy by now, as the
         // cast requires; a null item throws NullPointerException.
-        if (value != null && value.size() == linkList.G()) {
+        if (value != null && value.size() == linkList.size()) {
             int objectCount = value.size();
             while (objects < objectCount) {
                 RealmModel linkedObject = (ClubVotingAgendaInfo) value.get(objects);
                 this.proxyState.c(linkedObject);
-                linkList.E((long) objects, ((RealmObjectProxy) linkedObject).a().g().w());
+                linkList.setRow((long) objects, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 objects++;
             }
             return;
         }
-        linkList.w();
+        linkList.removeAll();
         if (value != null) {
             int objectCount2 = value.size();
             while (objects < objectCount2) {
                 RealmModel linkedObject2 = (ClubVotingAgendaInfo) value.get(objects);
                 this.proxyState.c(linkedObject2);
-                linkList.h(((RealmObjectProxy) linkedObject2).a().g().w());
+                linkList.addRow(((RealmObjectProxy) linkedObject2).realmGet$proxyState().getRow$realm().getIndex());
                 objects++;
             }
         }
@@ -1248,15 +1248,15 @@ public class m6 extends ClubVotingTopicInfo
         this.proxyState.f().x();
         OsList osList = this.proxyState.g().m(this.columnInfo.answerListIndex, RealmFieldType.INTEGER_LIST);
         // Cleared before the null check, so passing null empties the stored list.
-        osList.w();
+        osList.removeAll();
         if (value == null) {
             return;
         }
         for (Long item : value) {
             if (item == null) {
-                osList.g();
+                osList.addNull();
             } else {
-                osList.f(item.longValue());
+                osList.addLong(item.longValue());
             }
         }
     }
@@ -1274,10 +1274,10 @@ public class m6 extends ClubVotingTopicInfo
             }
             Row row = this.proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.cIdIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.cIdIndex, row.getIndex(), true);
                 return;
             }
-            row.c().A(this.columnInfo.cIdIndex, row.w(), value, true);
+            row.getTable().setLong(this.columnInfo.cIdIndex, row.getIndex(), value, true);
             return;
         }
         this.proxyState.f().x();
@@ -1296,10 +1296,10 @@ public class m6 extends ClubVotingTopicInfo
             }
             Row row = this.proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.cbIdIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.cbIdIndex, row.getIndex(), true);
                 return;
             }
-            row.c().A(this.columnInfo.cbIdIndex, row.w(), value, true);
+            row.getTable().setLong(this.columnInfo.cbIdIndex, row.getIndex(), value, true);
             return;
         }
         this.proxyState.f().x();
@@ -1318,10 +1318,10 @@ public class m6 extends ClubVotingTopicInfo
             }
             Row row = this.proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.cmMemIdIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.cmMemIdIndex, row.getIndex(), true);
                 return;
             }
-            row.c().A(this.columnInfo.cmMemIdIndex, row.w(), value, true);
+            row.getTable().setLong(this.columnInfo.cmMemIdIndex, row.getIndex(), value, true);
             return;
         }
         this.proxyState.f().x();
@@ -1340,10 +1340,10 @@ public class m6 extends ClubVotingTopicInfo
             }
             Row row = this.proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.vtAgendaRandomYnIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.vtAgendaRandomYnIndex, row.getIndex(), true);
                 return;
             }
-            row.c().C(this.columnInfo.vtAgendaRandomYnIndex, row.w(), value, true);
+            row.getTable().setString(this.columnInfo.vtAgendaRandomYnIndex, row.getIndex(), value, true);
             return;
         }
         this.proxyState.f().x();
@@ -1362,11 +1362,11 @@ public class m6 extends ClubVotingTopicInfo
             }
             Row row = this.proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.vtAgendaSelCntIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.vtAgendaSelCntIndex, row.getIndex(), true);
                 return;
             }
             // The Integer is stored in a long column; reading it back narrows it to int again.
-            row.c().A(this.columnInfo.vtAgendaSelCntIndex, row.w(), value.intValue(), true);
+            row.getTable().setLong(this.columnInfo.vtAgendaSelCntIndex, row.getIndex(), value.intValue(), true);
             return;
         }
         this.proxyState.f().x();
@@ -1385,10 +1385,10 @@ public class m6 extends ClubVotingTopicInfo
             }
             Row row = this.proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.vtEndDateIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.vtEndDateIndex, row.getIndex(), true);
                 return;
             }
-            row.c().C(this.columnInfo.vtEndDateIndex, row.w(), value, true);
+            row.getTable().setString(this.columnInfo.vtEndDateIndex, row.getIndex(), value, true);
             return;
         }
         this.proxyState.f().x();
@@ -1419,10 +1419,10 @@ public class m6 extends ClubVotingTopicInfo
             }
             Row row = this.proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.vtRegDatetimeIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.vtRegDatetimeIndex, row.getIndex(), true);
                 return;
             }
-            row.c().w(this.columnInfo.vtRegDatetimeIndex, row.w(), value, true);
+            row.getTable().setDate(this.columnInfo.vtRegDatetimeIndex, row.getIndex(), value, true);
             return;
         }
         this.proxyState.f().x();
@@ -1441,10 +1441,10 @@ public class m6 extends ClubVotingTopicInfo
             }
             Row row = this.proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.vtRstSortIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.vtRstSortIndex, row.getIndex(), true);
                 return;
             }
-            row.c().C(this.columnInfo.vtRstSortIndex, row.w(), value, true);
+            row.getTable().setString(this.columnInfo.vtRstSortIndex, row.getIndex(), value, true);
             return;
         }
         this.proxyState.f().x();
@@ -1463,10 +1463,10 @@ public class m6 extends ClubVotingTopicInfo
             }
             Row row = this.proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.vtStepIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.vtStepIndex, row.getIndex(), true);
                 return;
             }
-            row.c().C(this.columnInfo.vtStepIndex, row.w(), value, true);
+            row.getTable().setString(this.columnInfo.vtStepIndex, row.getIndex(), value, true);
             return;
         }
         this.proxyState.f().x();
@@ -1485,10 +1485,10 @@ public class m6 extends ClubVotingTopicInfo
             }
             Row row = this.proxyState.g();
             if (value == null) {
-                row.c().B(this.columnInfo.vtTopicIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.vtTopicIndex, row.getIndex(), true);
                 return;
             }
-            row.c().C(this.columnInfo.vtTopicIndex, row.w(), value, true);
+            row.getTable().setString(this.columnInfo.vtTopicIndex, row.getIndex(), value, true);
             return;
         }
         this.proxyState.f().x();

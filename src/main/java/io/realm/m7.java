@@ -56,7 +56,7 @@ public class m7 extends HallOfFameInfo
             // properties declared in createExpectedObjectSchemaInfo. Adding or removing a field
             // means changing all three together.
             super(16);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("HallOfFameInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HallOfFameInfo");
             // Each name here must be spelled exactly as in createExpectedObjectSchemaInfo. The
             // indexes filled in by these lookups are the ones every accessor in this class reads
             // and writes through.
@@ -77,7 +77,7 @@ public class m7 extends HallOfFameInfo
             this.golfVoIndex = addColumnDetails("golfVo", "golfVo", objectSchemaInfo);
             this.hallOfFameTypeVoIndex = addColumnDetails("hallOfFameTypeVo", "hallOfFameTypeVo", objectSchemaInfo);
             // Kept for copy, which passes it to OsObjectBuilder with the table.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -133,13 +133,13 @@ public class m7 extends HallOfFameInfo
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (HallOfFameInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (HallOfFameInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<HallOfFameInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @Override
@@ -173,7 +173,7 @@ public class m7 extends HallOfFameInfo
             // The conversion fills a new list, so the caller's list itself is left unchanged. It
             // runs only when value.m() is false. Null items and already managed items are kept as
             // they are; every other item is replaced by what realm.E0 returns for it.
-            if (value != null && !value.m()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<HallOfFameHoleInfo> original = value;
                 value = new RealmList<HallOfFameHoleInfo>();
@@ -181,7 +181,7 @@ public class m7 extends HallOfFameInfo
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.E0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -192,18 +192,18 @@ public class m7 extends HallOfFameInfo
         // Example: three holes set over a list of three gives three in-place writes through E. Two
         // holes set over three clears the list and appends two. An empty value over an empty list
         // matches in length and writes nothing.
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             /* For lists of equal lengths we're able to just replace its elements */
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 // proxyState.c runs on every item before its row index is read, in both branches.
                 proxyState.c(linkedObject);
-                osList.E((long) i, ((RealmObjectProxy) linkedObject).a().g().w());
+                osList.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             /* In other case we clear the OsList and then add all the new elements */
-            osList.w();
+            osList.removeAll();
             // A null value therefore leaves the stored list empty, not null; a later get returns
             // an empty list.
             if (value == null) {
@@ -213,7 +213,7 @@ public class m7 extends HallOfFameInfo
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -243,9 +243,9 @@ public class m7 extends HallOfFameInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.hofIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.hofIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.hofIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.hofIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -275,9 +275,9 @@ public class m7 extends HallOfFameInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -303,9 +303,9 @@ public class m7 extends HallOfFameInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.hofGolfCompanyIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.hofGolfCompanyIdIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.hofGolfCompanyIdIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.hofGolfCompanyIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -331,9 +331,9 @@ public class m7 extends HallOfFameInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.hofTypeIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.hofTypeIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.hofTypeIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.hofTypeIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -359,9 +359,9 @@ public class m7 extends HallOfFameInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.hofRoundDateIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.hofRoundDateIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.hofRoundDateIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.hofRoundDateIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -391,9 +391,9 @@ public class m7 extends HallOfFameInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.hofMemIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.hofMemIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.hofMemIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.hofMemIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -423,9 +423,9 @@ public class m7 extends HallOfFameInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.hofCmMemIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.hofCmMemIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.hofCmMemIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.hofCmMemIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -457,9 +457,9 @@ public class m7 extends HallOfFameInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.hoftIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.hoftIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.hoftIdIndex, row.w(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.hoftIdIndex, row.getIndex(), value.intValue(), true);
             }
         } else {
             proxyState.f().x();
@@ -488,7 +488,7 @@ public class m7 extends HallOfFameInfo
                 return;
             }
             Row row = proxyState.g();
-            row.c().A(columnInfo.hofCntIndex, row.w(), value, true);
+            row.getTable().setLong(columnInfo.hofCntIndex, row.getIndex(), value, true);
         } else {
             proxyState.f().x();
             proxyState.g().e(columnInfo.hofCntIndex, value);
@@ -513,9 +513,9 @@ public class m7 extends HallOfFameInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.hofCrIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.hofCrIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.hofCrIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.hofCrIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -562,11 +562,11 @@ public class m7 extends HallOfFameInfo
 
             Row row = proxyState.g();
             if (value == null) {
-                row.u(columnInfo.clubVoIndex);
+                row.nullifyLink(columnInfo.clubVoIndex);
             } else {
                 // c runs on the value before its row index w() is taken as the link target.
                 proxyState.c(value);
-                row.c().z(columnInfo.clubVoIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(columnInfo.clubVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.f().x();
@@ -575,7 +575,7 @@ public class m7 extends HallOfFameInfo
                 return;
             }
             proxyState.c(value);
-            proxyState.g().d(columnInfo.clubVoIndex, ((RealmObjectProxy) value).a().g().w());
+            proxyState.g().d(columnInfo.clubVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -604,10 +604,10 @@ public class m7 extends HallOfFameInfo
 
             Row row = proxyState.g();
             if (value == null) {
-                row.u(columnInfo.clubMemberVoIndex);
+                row.nullifyLink(columnInfo.clubMemberVoIndex);
             } else {
                 proxyState.c(value);
-                row.c().z(columnInfo.clubMemberVoIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(columnInfo.clubMemberVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.f().x();
@@ -616,7 +616,7 @@ public class m7 extends HallOfFameInfo
                 return;
             }
             proxyState.c(value);
-            proxyState.g().d(columnInfo.clubMemberVoIndex, ((RealmObjectProxy) value).a().g().w());
+            proxyState.g().d(columnInfo.clubMemberVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -645,10 +645,10 @@ public class m7 extends HallOfFameInfo
 
             Row row = proxyState.g();
             if (value == null) {
-                row.u(columnInfo.clubRoundVoIndex);
+                row.nullifyLink(columnInfo.clubRoundVoIndex);
             } else {
                 proxyState.c(value);
-                row.c().z(columnInfo.clubRoundVoIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(columnInfo.clubRoundVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.f().x();
@@ -657,7 +657,7 @@ public class m7 extends HallOfFameInfo
                 return;
             }
             proxyState.c(value);
-            proxyState.g().d(columnInfo.clubRoundVoIndex, ((RealmObjectProxy) value).a().g().w());
+            proxyState.g().d(columnInfo.clubRoundVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -686,10 +686,10 @@ public class m7 extends HallOfFameInfo
 
             Row row = proxyState.g();
             if (value == null) {
-                row.u(columnInfo.golfVoIndex);
+                row.nullifyLink(columnInfo.golfVoIndex);
             } else {
                 proxyState.c(value);
-                row.c().z(columnInfo.golfVoIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(columnInfo.golfVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.f().x();
@@ -698,7 +698,7 @@ public class m7 extends HallOfFameInfo
                 return;
             }
             proxyState.c(value);
-            proxyState.g().d(columnInfo.golfVoIndex, ((RealmObjectProxy) value).a().g().w());
+            proxyState.g().d(columnInfo.golfVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -722,15 +722,15 @@ public class m7 extends HallOfFameInfo
             }
             if (value != null && !RealmObject.isManaged(value)) {
                 Realm realm = (Realm) proxyState.f();
-                value = realm.E0(value);
+                value = realm.copyToRealm(value);
             }
 
             Row row = proxyState.g();
             if (value == null) {
-                row.u(columnInfo.hallOfFameTypeVoIndex);
+                row.nullifyLink(columnInfo.hallOfFameTypeVoIndex);
             } else {
                 proxyState.c(value);
-                row.c().z(columnInfo.hallOfFameTypeVoIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(columnInfo.hallOfFameTypeVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.f().x();
@@ -739,7 +739,7 @@ public class m7 extends HallOfFameInfo
                 return;
             }
             proxyState.c(value);
-            proxyState.g().d(columnInfo.hallOfFameTypeVoIndex, ((RealmObjectProxy) value).a().g().w());
+            proxyState.g().d(columnInfo.hallOfFameTypeVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -750,26 +750,26 @@ public class m7 extends HallOfFameInfo
         // The hole list and the five object links are declared by target class name. Their names
         // are the same six that createFromJson collects into excludeFields and that the link
         // setters test against e().
-        builder.a("hallOfFameHoleVos", RealmFieldType.LIST, "HallOfFameHoleInfo");
-        builder.b("hofId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("hofGolfCompanyId", RealmFieldType.STRING, false, false, false);
-        builder.b("hofType", RealmFieldType.STRING, false, false, false);
-        builder.b("hofRoundDate", RealmFieldType.STRING, false, false, false);
-        builder.b("hofMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("hofCmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("hoftId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("hallOfFameHoleVos", RealmFieldType.LIST, "HallOfFameHoleInfo");
+        builder.addPersistedProperty("hofId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("hofGolfCompanyId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hofType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hofRoundDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hofMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("hofCmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("hoftId", RealmFieldType.INTEGER, false, false, false);
         // hofCnt is the only property declared with the last flag true, and the rest of the class
         // treats it as never null. Its getter returns a primitive int, createFromJson rejects a
         // JSON null for it, and every insert path writes it unconditionally.
-        builder.b("hofCnt", RealmFieldType.INTEGER, false, false, true);
-        builder.b("hofCrId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("clubVo", RealmFieldType.OBJECT, "ClubInfo");
-        builder.a("clubMemberVo", RealmFieldType.OBJECT, "ClubMemberInfo");
-        builder.a("clubRoundVo", RealmFieldType.OBJECT, "ClubRoundInfo");
-        builder.a("golfVo", RealmFieldType.OBJECT, "GolfInfo");
-        builder.a("hallOfFameTypeVo", RealmFieldType.OBJECT, "HallOfFameTypeInfo");
-        return builder.d();
+        builder.addPersistedProperty("hofCnt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("hofCrId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("clubVo", RealmFieldType.OBJECT, "ClubInfo");
+        builder.addPersistedLinkProperty("clubMemberVo", RealmFieldType.OBJECT, "ClubMemberInfo");
+        builder.addPersistedLinkProperty("clubRoundVo", RealmFieldType.OBJECT, "ClubRoundInfo");
+        builder.addPersistedLinkProperty("golfVo", RealmFieldType.OBJECT, "GolfInfo");
+        builder.addPersistedLinkProperty("hallOfFameTypeVo", RealmFieldType.OBJECT, "HallOfFameTypeInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -820,7 +820,7 @@ public class m7 extends HallOfFameInfo
                 obj.realmGet$hallOfFameHoleVos().clear();
                 JSONArray array = json.getJSONArray("hallOfFameHoleVos");
                 for (int i = 0; i < array.length(); i++) {
-                    HallOfFameHoleInfo item = k7.createFromJson(realm, array.getJSONObject(i), update);
+                    HallOfFameHoleInfo item = k7.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$hallOfFameHoleVos().add(item);
                 }
             }
@@ -900,35 +900,35 @@ public class m7 extends HallOfFameInfo
             if (json.isNull("clubVo")) {
                 obj.realmSet$clubVo(null);
             } else {
-                obj.realmSet$clubVo(a3.createFromJson(realm, json.getJSONObject("clubVo"), update));
+                obj.realmSet$clubVo(a3.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubVo"), update));
             }
         }
         if (json.has("clubMemberVo")) {
             if (json.isNull("clubMemberVo")) {
                 obj.realmSet$clubMemberVo(null);
             } else {
-                obj.realmSet$clubMemberVo(i3.createFromJson(realm, json.getJSONObject("clubMemberVo"), update));
+                obj.realmSet$clubMemberVo(ClubMemberInfoRealmProxy.createFromJson(realm, json.getJSONObject("clubMemberVo"), update));
             }
         }
         if (json.has("clubRoundVo")) {
             if (json.isNull("clubRoundVo")) {
                 obj.realmSet$clubRoundVo(null);
             } else {
-                obj.realmSet$clubRoundVo(o4.createFromJson(realm, json.getJSONObject("clubRoundVo"), update));
+                obj.realmSet$clubRoundVo(o4.h(realm, json.getJSONObject("clubRoundVo"), update));
             }
         }
         if (json.has("golfVo")) {
             if (json.isNull("golfVo")) {
                 obj.realmSet$golfVo(null);
             } else {
-                obj.realmSet$golfVo(i7.createFromJson(realm, json.getJSONObject("golfVo"), update));
+                obj.realmSet$golfVo(i7.h(realm, json.getJSONObject("golfVo"), update));
             }
         }
         if (json.has("hallOfFameTypeVo")) {
             if (json.isNull("hallOfFameTypeVo")) {
                 obj.realmSet$hallOfFameTypeVo(null);
             } else {
-                obj.realmSet$hallOfFameTypeVo(o7.createFromJson(realm, json.getJSONObject("hallOfFameTypeVo"), update));
+                obj.realmSet$hallOfFameTypeVo(o7.h(realm, json.getJSONObject("hallOfFameTypeVo"), update));
             }
         }
         return obj;
@@ -940,10 +940,10 @@ public class m7 extends HallOfFameInfo
      * construction between those two calls.
      */
     private static m7 newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(HallOfFameInfo.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(HallOfFameInfo.class), false, Collections.<String>emptyList());
         m7 proxyObject = new m7();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -956,19 +956,19 @@ public class m7 extends HallOfFameInfo
     public static HallOfFameInfo copyOrUpdate(Realm realm, HallOfFameInfoColumnInfo columnInfo, HallOfFameInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Checked before the p0() comparison, so a proxy from a realm that differs in b is
                 // rejected even when its p0() would match.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (HallOfFameInfo) cachedRealmObject;
@@ -1000,7 +1000,7 @@ public class m7 extends HallOfFameInfo
         builder.j0(columnInfo.hofCntIndex, newObject.realmGet$hofCnt());
         builder.k0(columnInfo.hofCrIdIndex, newObject.realmGet$hofCrId());
 
-        m7 managedCopy = newProxyInstance(realm, builder.s0());
+        m7 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Registering the copy before its list and links are copied is what stops reference
         // cycles. Any path that leads back to newObject finds managedCopy in the cache and stops
         // there, instead of recursing into copy again. Moving this line below the link copies
@@ -1020,7 +1020,7 @@ public class m7 extends HallOfFameInfo
                 if (cachehallOfFameHoleVos != null) {
                     hallOfFameHoleVosManagedList.add(cachehallOfFameHoleVos);
                 } else {
-                    hallOfFameHoleVosManagedList.add(k7.copyOrUpdate(realm, (io.realm.HallOfFameHoleInfoColumnInfo) realm.q0().d(HallOfFameHoleInfo.class), hallOfFameHoleVosItem, update, cache, flags));
+                    hallOfFameHoleVosManagedList.add(k7.copyOrUpdate(realm, (io.realm.HallOfFameHoleInfoColumnInfo) realm.getSchema().getColumnInfo(HallOfFameHoleInfo.class), hallOfFameHoleVosItem, update, cache, flags));
                 }
             }
         }
@@ -1035,7 +1035,7 @@ public class m7 extends HallOfFameInfo
             if (cacheclubVo != null) {
                 managedCopy.realmSet$clubVo(cacheclubVo);
             } else {
-                managedCopy.realmSet$clubVo(a3.copyOrUpdate(realm, (a3.ClubInfoColumnInfo) realm.q0().d(ClubInfo.class), clubVoObj, update, cache, flags));
+                managedCopy.realmSet$clubVo(a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().d(ClubInfo.class), clubVoObj, update, cache, flags));
             }
         }
 
@@ -1047,7 +1047,7 @@ public class m7 extends HallOfFameInfo
             if (cacheclubMemberVo != null) {
                 managedCopy.realmSet$clubMemberVo(cacheclubMemberVo);
             } else {
-                managedCopy.realmSet$clubMemberVo(i3.copyOrUpdate(realm, (i3.ClubMemberInfoColumnInfo) realm.q0().d(ClubMemberInfo.class), clubMemberVoObj, update, cache, flags));
+                managedCopy.realmSet$clubMemberVo(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (i3.ClubMemberInfoColumnInfo) realm.getSchema().d(ClubMemberInfo.class), clubMemberVoObj, update, cache, flags));
             }
         }
 
@@ -1059,7 +1059,7 @@ public class m7 extends HallOfFameInfo
             if (cacheclubRoundVo != null) {
                 managedCopy.realmSet$clubRoundVo(cacheclubRoundVo);
             } else {
-                managedCopy.realmSet$clubRoundVo(o4.copyOrUpdate(realm, (io.realm.ClubRoundInfoColumnInfo) realm.q0().d(ClubRoundInfo.class), clubRoundVoObj, update, cache, flags));
+                managedCopy.realmSet$clubRoundVo(o4.copyOrUpdate(realm, (io.realm.ClubRoundInfoColumnInfo) realm.getSchema().d(ClubRoundInfo.class), clubRoundVoObj, update, cache, flags));
             }
         }
 
@@ -1071,7 +1071,7 @@ public class m7 extends HallOfFameInfo
             if (cachegolfVo != null) {
                 managedCopy.realmSet$golfVo(cachegolfVo);
             } else {
-                managedCopy.realmSet$golfVo(i7.copyOrUpdate(realm, (io.realm.GolfInfoColumnInfo) realm.q0().d(GolfInfo.class), golfVoObj, update, cache, flags));
+                managedCopy.realmSet$golfVo(i7.copyOrUpdate(realm, (io.realm.GolfInfoColumnInfo) realm.getSchema().d(GolfInfo.class), golfVoObj, update, cache, flags));
             }
         }
 
@@ -1083,7 +1083,7 @@ public class m7 extends HallOfFameInfo
             if (cachehallOfFameTypeVo != null) {
                 managedCopy.realmSet$hallOfFameTypeVo(cachehallOfFameTypeVo);
             } else {
-                managedCopy.realmSet$hallOfFameTypeVo(o7.copyOrUpdate(realm, (o7.HallOfFameTypeInfoColumnInfo) realm.q0().d(HallOfFameTypeInfo.class), hallOfFameTypeVoObj, update, cache, flags));
+                managedCopy.realmSet$hallOfFameTypeVo(o7.copyOrUpdate(realm, (o7.HallOfFameTypeInfoColumnInfo) realm.getSchema().getColumnInfo(HallOfFameTypeInfo.class), hallOfFameTypeVoObj, update, cache, flags));
             }
         }
         return managedCopy;
@@ -1096,12 +1096,12 @@ public class m7 extends HallOfFameInfo
      * explicitly. Children not yet in the cache are inserted first, and their row index is linked.
      */
     public static long insert(Realm realm, HallOfFameInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(HallOfFameInfo.class);
         long tableNativePtr = table.getNativePtr();
-        HallOfFameInfoColumnInfo columnInfo = (HallOfFameInfoColumnInfo) realm.q0().d(HallOfFameInfo.class);
+        HallOfFameInfoColumnInfo columnInfo = (HallOfFameInfoColumnInfo) realm.getSchema().d(HallOfFameInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The new row is cached before the hole list and links are written. A child that points
         // back to this object then reuses rowIndex instead of inserting a second row for it.
@@ -1111,13 +1111,13 @@ public class m7 extends HallOfFameInfo
         if (hallOfFameHoleVosList != null) {
             // Holes are appended in list order. An item met before is linked by its cached row, so
             // the same hole can sit at several positions without a second row being made.
-            OsList hallOfFameHoleVosOsList = new OsList(table.q(rowIndex), columnInfo.hallOfFameHoleVosIndex);
+            OsList hallOfFameHoleVosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.hallOfFameHoleVosIndex);
             for (HallOfFameHoleInfo hallOfFameHoleVosItem : hallOfFameHoleVosList) {
                 Long cacheItemIndexhallOfFameHoleVos = cache.get(hallOfFameHoleVosItem);
                 if (cacheItemIndexhallOfFameHoleVos == null) {
                     cacheItemIndexhallOfFameHoleVos = k7.insert(realm, hallOfFameHoleVosItem, cache);
                 }
-                hallOfFameHoleVosOsList.h(cacheItemIndexhallOfFameHoleVos);
+                hallOfFameHoleVosOsList.addRow(cacheItemIndexhallOfFameHoleVos);
             }
         }
 
@@ -1174,7 +1174,7 @@ public class m7 extends HallOfFameInfo
         if (clubMemberVoObj != null) {
             Long cacheclubMemberVo = cache.get(clubMemberVoObj);
             if (cacheclubMemberVo == null) {
-                cacheclubMemberVo = i3.insert(realm, clubMemberVoObj, cache);
+                cacheclubMemberVo = ClubMemberInfoRealmProxy.insert(realm, clubMemberVoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.clubMemberVoIndex, rowIndex, cacheclubMemberVo, false);
         }
@@ -1217,15 +1217,15 @@ public class m7 extends HallOfFameInfo
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(HallOfFameInfo.class);
         long tableNativePtr = table.getNativePtr();
-        HallOfFameInfoColumnInfo columnInfo = (HallOfFameInfoColumnInfo) realm.q0().d(HallOfFameInfo.class);
+        HallOfFameInfoColumnInfo columnInfo = (HallOfFameInfoColumnInfo) realm.getSchema().d(HallOfFameInfo.class);
         HallOfFameInfo object = null;
         while (objects.hasNext()) {
             object = (HallOfFameInfo) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -1235,13 +1235,13 @@ public class m7 extends HallOfFameInfo
 
             RealmList<HallOfFameHoleInfo> hallOfFameHoleVosList = ((n7) object).realmGet$hallOfFameHoleVos();
             if (hallOfFameHoleVosList != null) {
-                OsList hallOfFameHoleVosOsList = new OsList(table.q(rowIndex), columnInfo.hallOfFameHoleVosIndex);
+                OsList hallOfFameHoleVosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.hallOfFameHoleVosIndex);
                 for (HallOfFameHoleInfo hallOfFameHoleVosItem : hallOfFameHoleVosList) {
                     Long cacheItemIndexhallOfFameHoleVos = cache.get(hallOfFameHoleVosItem);
                     if (cacheItemIndexhallOfFameHoleVos == null) {
                         cacheItemIndexhallOfFameHoleVos = k7.insert(realm, hallOfFameHoleVosItem, cache);
                     }
-                    hallOfFameHoleVosOsList.h(cacheItemIndexhallOfFameHoleVos);
+                    hallOfFameHoleVosOsList.addRow(cacheItemIndexhallOfFameHoleVos);
                 }
             }
 
@@ -1289,16 +1289,16 @@ public class m7 extends HallOfFameInfo
                 if (cacheclubVo == null) {
                     cacheclubVo = a3.insert(realm, clubVoObj, cache);
                 }
-                table.z(columnInfo.clubVoIndex, rowIndex, cacheclubVo, false);
+                table.setLink(columnInfo.clubVoIndex, rowIndex, cacheclubVo, false);
             }
 
             ClubMemberInfo clubMemberVoObj = ((n7) object).realmGet$clubMemberVo();
             if (clubMemberVoObj != null) {
                 Long cacheclubMemberVo = cache.get(clubMemberVoObj);
                 if (cacheclubMemberVo == null) {
-                    cacheclubMemberVo = i3.insert(realm, clubMemberVoObj, cache);
+                    cacheclubMemberVo = ClubMemberInfoRealmProxy.insert(realm, clubMemberVoObj, cache);
                 }
-                table.z(columnInfo.clubMemberVoIndex, rowIndex, cacheclubMemberVo, false);
+                table.setLink(columnInfo.clubMemberVoIndex, rowIndex, cacheclubMemberVo, false);
             }
 
             ClubRoundInfo clubRoundVoObj = ((n7) object).realmGet$clubRoundVo();
@@ -1307,7 +1307,7 @@ public class m7 extends HallOfFameInfo
                 if (cacheclubRoundVo == null) {
                     cacheclubRoundVo = o4.insert(realm, clubRoundVoObj, cache);
                 }
-                table.z(columnInfo.clubRoundVoIndex, rowIndex, cacheclubRoundVo, false);
+                table.setLink(columnInfo.clubRoundVoIndex, rowIndex, cacheclubRoundVo, false);
             }
 
             GolfInfo golfVoObj = ((n7) object).realmGet$golfVo();
@@ -1316,7 +1316,7 @@ public class m7 extends HallOfFameInfo
                 if (cachegolfVo == null) {
                     cachegolfVo = i7.insertRow(realm, golfVoObj, cache);
                 }
-                table.z(columnInfo.golfVoIndex, rowIndex, cachegolfVo, false);
+                table.setLink(columnInfo.golfVoIndex, rowIndex, cachegolfVo, false);
             }
 
             HallOfFameTypeInfo hallOfFameTypeVoObj = ((n7) object).realmGet$hallOfFameTypeVo();
@@ -1325,7 +1325,7 @@ public class m7 extends HallOfFameInfo
                 if (cachehallOfFameTypeVo == null) {
                     cachehallOfFameTypeVo = o7.insert(realm, hallOfFameTypeVoObj, cache);
                 }
-                table.z(columnInfo.hallOfFameTypeVoIndex, rowIndex, cachehallOfFameTypeVo, false);
+                table.setLink(columnInfo.hallOfFameTypeVoIndex, rowIndex, cachehallOfFameTypeVo, false);
             }
         }
     }
@@ -1336,22 +1336,22 @@ public class m7 extends HallOfFameInfo
      * each call, and no existing row is searched for.
      */
     public static long insertOrUpdate(Realm realm, HallOfFameInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(HallOfFameInfo.class);
         long tableNativePtr = table.getNativePtr();
-        HallOfFameInfoColumnInfo columnInfo = (HallOfFameInfoColumnInfo) realm.q0().d(HallOfFameInfo.class);
+        HallOfFameInfoColumnInfo columnInfo = (HallOfFameInfoColumnInfo) realm.getSchema().d(HallOfFameInfo.class);
         long rowIndex = OsObject.createRow(table);
         // As in insert, the row is cached before any child is written, so a child that refers back
         // to this object links to rowIndex rather than creating another row.
         cache.put(object, rowIndex);
 
-        OsList hallOfFameHoleVosOsList = new OsList(table.q(rowIndex), columnInfo.hallOfFameHoleVosIndex);
+        OsList hallOfFameHoleVosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.hallOfFameHoleVosIndex);
         RealmList<HallOfFameHoleInfo> hallOfFameHoleVosList = object.realmGet$hallOfFameHoleVos();
         // A list of the same length as the OsList is overwritten slot by slot with E. Any other
         // length, or a null list, clears it with w() first, so a null list leaves it empty.
-        if (hallOfFameHoleVosList != null && hallOfFameHoleVosList.size() == hallOfFameHoleVosOsList.G()) {
+        if (hallOfFameHoleVosList != null && hallOfFameHoleVosList.size() == hallOfFameHoleVosOsList.size()) {
             int objects = hallOfFameHoleVosList.size();
             for (int i = 0; i < objects; i++) {
                 HallOfFameHoleInfo hallOfFameHoleVosItem = hallOfFameHoleVosList.get(i);
@@ -1359,17 +1359,17 @@ public class m7 extends HallOfFameInfo
                 if (cacheItemIndexhallOfFameHoleVos == null) {
                     cacheItemIndexhallOfFameHoleVos = k7.insertOrUpdate(realm, hallOfFameHoleVosItem, cache);
                 }
-                hallOfFameHoleVosOsList.E(i, cacheItemIndexhallOfFameHoleVos);
+                hallOfFameHoleVosOsList.setRow(i, cacheItemIndexhallOfFameHoleVos);
             }
         } else {
-            hallOfFameHoleVosOsList.w();
+            hallOfFameHoleVosOsList.removeAll();
             if (hallOfFameHoleVosList != null) {
                 for (HallOfFameHoleInfo hallOfFameHoleVosItem : hallOfFameHoleVosList) {
                     Long cacheItemIndexhallOfFameHoleVos = cache.get(hallOfFameHoleVosItem);
                     if (cacheItemIndexhallOfFameHoleVos == null) {
                         cacheItemIndexhallOfFameHoleVos = k7.insertOrUpdate(realm, hallOfFameHoleVosItem, cache);
                     }
-                    hallOfFameHoleVosOsList.h(cacheItemIndexhallOfFameHoleVos);
+                    hallOfFameHoleVosOsList.addRow(cacheItemIndexhallOfFameHoleVos);
                 }
             }
         }
@@ -1445,7 +1445,7 @@ public class m7 extends HallOfFameInfo
         if (clubMemberVoObj != null) {
             Long cacheclubMemberVo = cache.get(clubMemberVoObj);
             if (cacheclubMemberVo == null) {
-                cacheclubMemberVo = i3.insertOrUpdate(realm, clubMemberVoObj, cache);
+                cacheclubMemberVo = ClubMemberInfoRealmProxy.insertOrUpdate(realm, clubMemberVoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.clubMemberVoIndex, rowIndex, cacheclubMemberVo, false);
         } else {
@@ -1494,15 +1494,15 @@ public class m7 extends HallOfFameInfo
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(HallOfFameInfo.class);
         long tableNativePtr = table.getNativePtr();
-        HallOfFameInfoColumnInfo columnInfo = (HallOfFameInfoColumnInfo) realm.q0().d(HallOfFameInfo.class);
+        HallOfFameInfoColumnInfo columnInfo = (HallOfFameInfoColumnInfo) realm.getSchema().d(HallOfFameInfo.class);
         HallOfFameInfo object = null;
         while (objects.hasNext()) {
             object = (HallOfFameInfo) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -1510,9 +1510,9 @@ public class m7 extends HallOfFameInfo
             // object resolves to this row.
             cache.put(object, rowIndex);
 
-            OsList hallOfFameHoleVosOsList = new OsList(table.q(rowIndex), columnInfo.hallOfFameHoleVosIndex);
+            OsList hallOfFameHoleVosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.hallOfFameHoleVosIndex);
             RealmList<HallOfFameHoleInfo> hallOfFameHoleVosList = ((n7) object).realmGet$hallOfFameHoleVos();
-            if (hallOfFameHoleVosList != null && hallOfFameHoleVosList.size() == hallOfFameHoleVosOsList.G()) {
+            if (hallOfFameHoleVosList != null && hallOfFameHoleVosList.size() == hallOfFameHoleVosOsList.size()) {
                 // Named objects2 because objects is already the iterator parameter.
                 int objects2 = hallOfFameHoleVosList.size();
                 for (int i = 0; i < objects2; i++) {
@@ -1521,17 +1521,17 @@ public class m7 extends HallOfFameInfo
                     if (cacheItemIndexhallOfFameHoleVos == null) {
                         cacheItemIndexhallOfFameHoleVos = k7.insertOrUpdate(realm, hallOfFameHoleVosItem, cache);
                     }
-                    hallOfFameHoleVosOsList.E(i, cacheItemIndexhallOfFameHoleVos);
+                    hallOfFameHoleVosOsList.setRow(i, cacheItemIndexhallOfFameHoleVos);
                 }
             } else {
-                hallOfFameHoleVosOsList.w();
+                hallOfFameHoleVosOsList.removeAll();
                 if (hallOfFameHoleVosList != null) {
                     for (HallOfFameHoleInfo hallOfFameHoleVosItem : hallOfFameHoleVosList) {
                         Long cacheItemIndexhallOfFameHoleVos = cache.get(hallOfFameHoleVosItem);
                         if (cacheItemIndexhallOfFameHoleVos == null) {
                             cacheItemIndexhallOfFameHoleVos = k7.insertOrUpdate(realm, hallOfFameHoleVosItem, cache);
                         }
-                        hallOfFameHoleVosOsList.h(cacheItemIndexhallOfFameHoleVos);
+                        hallOfFameHoleVosOsList.addRow(cacheItemIndexhallOfFameHoleVos);
                     }
                 }
             }
@@ -1607,7 +1607,7 @@ public class m7 extends HallOfFameInfo
             if (clubMemberVoObj != null) {
                 Long cacheclubMemberVo = cache.get(clubMemberVoObj);
                 if (cacheclubMemberVo == null) {
-                    cacheclubMemberVo = i3.insertOrUpdate(realm, clubMemberVoObj, cache);
+                    cacheclubMemberVo = ClubMemberInfoRealmProxy.insertOrUpdate(realm, clubMemberVoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.clubMemberVoIndex, rowIndex, cacheclubMemberVo, false);
             } else {
@@ -1711,7 +1711,7 @@ public class m7 extends HallOfFameInfo
         unmanagedObject.realmSet$clubVo(a3.createDetachedCopy(((n7) realmObject).realmGet$clubVo(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of clubMemberVo
-        unmanagedObject.realmSet$clubMemberVo(i3.createDetachedCopy(((n7) realmObject).realmGet$clubMemberVo(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$clubMemberVo(ClubMemberInfoRealmProxy.createDetachedCopy(((n7) realmObject).realmGet$clubMemberVo(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of clubRoundVo
         unmanagedObject.realmSet$clubRoundVo(o4.createDetachedCopy(((n7) realmObject).realmGet$clubRoundVo(), currentDepth + 1, maxDepth, cache));

@@ -287,7 +287,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
             } else {
                 // The nested object is imported with the same update flag. With update set, a
                 // linked ClubMemberInfo with a known key is overwritten rather than duplicated.
-                com.teldetor.app.database.realm.ClubMemberInfo memberObj = i3.h(realm, json.getJSONObject("member"), update);
+                com.teldetor.app.database.realm.ClubMemberInfo memberObj = ClubMemberInfoRealmProxy.h(realm, json.getJSONObject("member"), update);
                 objProxy.realmSet$member(memberObj);
             }
         }
@@ -380,7 +380,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
                 realmObjectCopy.realmSet$member(cachedmember);
             } else {
                 // The linked object is copied with the same update flag and shared cache.
-                realmObjectCopy.realmSet$member(i3.d(realm, (i3.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberInfo.class), memberObj, update, cache, flags));
+                realmObjectCopy.realmSet$member(ClubMemberInfoRealmProxy.d(realm, (i3.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberInfo.class), memberObj, update, cache, flags));
             }
         }
 
@@ -428,7 +428,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
             if (cachememberobj == null) {
                 // A linked ClubMemberInfo that has not been inserted yet is inserted recursively
                 // and shares the same cache.
-                cachememberobj = i3.j(realm, memberObj, cache);
+                cachememberobj = ClubMemberInfoRealmProxy.j(realm, memberObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachememberobj, false);
         }
@@ -471,7 +471,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
                 if (memberObj != null) {
                     Long cachememberobj = (Long) cache.get(memberObj);
                     if (cachememberobj == null) {
-                        cachememberobj = i3.j(realm, memberObj, cache);
+                        cachememberobj = ClubMemberInfoRealmProxy.j(realm, memberObj, cache);
                     }
                     table.setLink(columnInfo.h, rowIndex, cachememberobj, false);
                 }
@@ -512,7 +512,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
             Long cachememberobj = (Long) cache.get(memberObj);
             if (cachememberobj == null) {
                 // Links are inserted or updated with the same overwrite rule.
-                cachememberobj = i3.l(realm, memberObj, cache);
+                cachememberobj = ClubMemberInfoRealmProxy.l(realm, memberObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachememberobj, false);
         } else {
@@ -559,7 +559,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
                 if (memberObj != null) {
                     Long cachememberobj = (Long) cache.get(memberObj);
                     if (cachememberobj == null) {
-                        cachememberobj = i3.l(realm, memberObj, cache);
+                        cachememberobj = ClubMemberInfoRealmProxy.l(realm, memberObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachememberobj, false);
                 } else {
@@ -591,7 +591,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
         unmanagedObject.realmSet$cmMemId(((n8) realmObject).realmGet$cmMemId());
 
         // Deep copy of member
-        unmanagedObject.realmSet$member(i3.f(((n8) realmObject).realmGet$member(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$member(ClubMemberInfoRealmProxy.f(((n8) realmObject).realmGet$member(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -612,7 +612,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
                 builder.addObject(columnInfo.h, cachedmember);
             } else {
                 // A linked object not yet in the cache is copied with update forced to true.
-                builder.addObject(columnInfo.h, i3.d(realm, (i3.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberInfo.class), memberObj, true, cache, flags));
+                builder.addObject(columnInfo.h, ClubMemberInfoRealmProxy.d(realm, (i3.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberInfo.class), memberObj, true, cache, flags));
             }
         }
 

@@ -46,12 +46,12 @@ public class ma extends RoundRecordGolfVo
             // The 4 matches the four fields looked up below and the 4 passed to the builder in
             // g(). Adding a field means updating all three places.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RoundRecordGolfVo");
-            this.f = a("golfCompanyName", "golfCompanyName", objectSchemaInfo);
-            this.g = a("roundDate", "roundDate", objectSchemaInfo);
-            this.h = a("score", "score", objectSchemaInfo);
-            this.i = a("scorecardUrl", "scorecardUrl", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoundRecordGolfVo");
+            this.f = addColumnDetails("golfCompanyName", "golfCompanyName", objectSchemaInfo);
+            this.g = addColumnDetails("roundDate", "roundDate", objectSchemaInfo);
+            this.h = addColumnDetails("score", "score", objectSchemaInfo);
+            this.i = addColumnDetails("scorecardUrl", "scorecardUrl", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override // io.realm.internal.ColumnInfo
@@ -88,13 +88,13 @@ public class ma extends RoundRecordGolfVo
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<RoundRecordGolfVo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @Override
@@ -120,9 +120,9 @@ public class ma extends RoundRecordGolfVo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.f, row.w(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.c().C(b.f, row.w(), value, true);
+                row.getTable().setString(b.f, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -152,9 +152,9 @@ public class ma extends RoundRecordGolfVo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().w(b.g, row.w(), value, true);
+                row.getTable().setDate(b.g, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -182,7 +182,7 @@ public class ma extends RoundRecordGolfVo
                 return;
             }
             Row row = c.g();
-            row.c().A(b.h, row.w(), value, true);
+            row.getTable().setLong(b.h, row.getIndex(), value, true);
         } else {
             c.f().x();
             c.g().e(b.h, value);
@@ -203,9 +203,9 @@ public class ma extends RoundRecordGolfVo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.c().C(b.i, row.w(), value, true);
+                row.getTable().setString(b.i, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -221,11 +221,11 @@ public class ma extends RoundRecordGolfVo
         // Only score gets true in the last position, and it is also the only field whose JSON null
         // h(...) rejects.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoundRecordGolfVo", 4, 0);
-        builder.b("golfCompanyName", RealmFieldType.STRING, false, false, false);
-        builder.b("roundDate", RealmFieldType.DATE, false, false, false);
-        builder.b("score", RealmFieldType.INTEGER, false, false, true);
-        builder.b("scorecardUrl", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("golfCompanyName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("roundDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("score", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("scorecardUrl", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -261,7 +261,7 @@ public class ma extends RoundRecordGolfVo
             } else {
                 Object timestamp = json.get("roundDate");
                 if (timestamp instanceof String) {
-                    obj.realmSet$roundDate(JsonUtils.b((String) timestamp));
+                    obj.realmSet$roundDate(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$roundDate(new Date(json.getLong("roundDate")));
                 }
@@ -289,10 +289,10 @@ public class ma extends RoundRecordGolfVo
      * ma(), because b() reads that same context. a() is called only once construction is done.
      */
     private static ma n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(RoundRecordGolfVo.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(RoundRecordGolfVo.class), false, Collections.emptyList());
         ma obj = new ma();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -306,17 +306,17 @@ public class ma extends RoundRecordGolfVo
             Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.a().f() != null) {
-                BaseRealm otherRealm = objProxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RoundRecordGolfVo) cachedRealmObject;
@@ -346,7 +346,7 @@ public class ma extends RoundRecordGolfVo
         builder.j0(columnInfo.h, newObject.realmGet$score());
         builder.q0(columnInfo.i, newObject.realmGet$scorecardUrl());
 
-        ma realmObject = n(realm, builder.s0());
+        ma realmObject = n(realm, builder.createNewObject());
         // Registered after the row exists, so a later request for the same source returns this
         // object instead of creating another row.
         cache.put(newObject, realmObject);
@@ -358,15 +358,15 @@ public class ma extends RoundRecordGolfVo
      * explicitly. score is always written because it cannot be null.
      */
     public static long j(Realm realm, RoundRecordGolfVo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // An object already stored in a realm with the same p0() returns its existing row
             // index, and no row is created.
-            return ((RealmObjectProxy) object).a().g().w();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(RoundRecordGolfVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordGolfVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordGolfVo.class);
         long rowIndex = OsObject.createRow(table);
         // The cache entry is added before the fields are written, right after the row is created.
         cache.put(object, rowIndex);
@@ -390,16 +390,16 @@ public class ma extends RoundRecordGolfVo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(RoundRecordGolfVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordGolfVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordGolfVo.class);
         RoundRecordGolfVo object = null;
         while (objects.hasNext()) {
             object = (RoundRecordGolfVo) objects.next();
             // Objects already in the cache are skipped, so an object repeated in the iterator
             // produces a single row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null
-                        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -427,13 +427,13 @@ public class ma extends RoundRecordGolfVo
      */
     public static long l(Realm realm, RoundRecordGolfVo object,
                                       Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(RoundRecordGolfVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordGolfVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordGolfVo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$golfCompanyName = object.realmGet$golfCompanyName();
@@ -462,14 +462,14 @@ public class ma extends RoundRecordGolfVo
                                       Map<RealmModel, Long> cache) {
         Table table = realm.R0(RoundRecordGolfVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordGolfVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordGolfVo.class);
         RoundRecordGolfVo object = null;
         while (objects.hasNext()) {
             object = (RoundRecordGolfVo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null
-                        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -513,11 +513,11 @@ public class ma extends RoundRecordGolfVo
             unmanagedObject = new RoundRecordGolfVo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (RoundRecordGolfVo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RoundRecordGolfVo) cachedObject.object;
             }
-            unmanagedObject = (RoundRecordGolfVo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (RoundRecordGolfVo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$golfCompanyName(realmObject.realmGet$golfCompanyName());
         unmanagedObject.realmSet$roundDate(realmObject.realmGet$roundDate());

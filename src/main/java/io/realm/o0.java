@@ -39,12 +39,12 @@ public class o0 extends ApiRoundRecordMembersPageInfo
 
         a_2(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ApiRoundRecordMembersPageInfo");
-            this.f = a("nextId", "nextId", objectSchemaInfo);
-            this.g = a("perPage", "perPage", objectSchemaInfo);
-            this.h = a("totCnt", "totCnt", objectSchemaInfo);
-            this.i = a("list", "list", objectSchemaInfo);
-            e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ApiRoundRecordMembersPageInfo");
+            this.f = addColumnDetails("nextId", "nextId", objectSchemaInfo);
+            this.g = addColumnDetails("perPage", "perPage", objectSchemaInfo);
+            this.h = addColumnDetails("totCnt", "totCnt", objectSchemaInfo);
+            this.i = addColumnDetails("list", "list", objectSchemaInfo);
+            e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -79,13 +79,13 @@ public class o0 extends ApiRoundRecordMembersPageInfo
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<ApiRoundRecordMembersPageInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @Override
@@ -109,9 +109,9 @@ public class o0 extends ApiRoundRecordMembersPageInfo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.f, row.w(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.c().A(b.f, row.w(), value, true);
+                row.getTable().setLong(b.f, row.getIndex(), value, true);
             }
             return;
         }
@@ -144,9 +144,9 @@ public class o0 extends ApiRoundRecordMembersPageInfo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value, true);
+                row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
             return;
         }
@@ -177,9 +177,9 @@ public class o0 extends ApiRoundRecordMembersPageInfo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().A(b.h, row.w(), value, true);
+                row.getTable().setLong(b.h, row.getIndex(), value, true);
             }
             return;
         }
@@ -236,16 +236,16 @@ public class o0 extends ApiRoundRecordMembersPageInfo
         // When the new list has as many items as the stored one, links are overwritten in place by
         // index; otherwise the stored list is cleared and every link appended. A null value leaves
         // the stored list empty.
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RoundRecordSimpleMemberScoreVo linkedObject = value.get(i);
                 c.c(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Remove all object links and add them later again.
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -253,40 +253,40 @@ public class o0 extends ApiRoundRecordMembersPageInfo
             for (int i = 0; i < objects; i++) {
                 RoundRecordSimpleMemberScoreVo linkedObject = value.get(i);
                 c.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     private static o0 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be set before the constructor runs, because b() reads it from the same
         // context; a() runs right after, once the proxy holds its state.
-        objectContext.g(realm, row, realm.q0().d(ApiRoundRecordMembersPageInfo.class), false, Collections.<String>emptyList());
+        objectContext.g(realm, row, realm.getSchema().d(ApiRoundRecordMembersPageInfo.class), false, Collections.<String>emptyList());
         o0 obj = new o0();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     public static ApiRoundRecordMembersPageInfo d(Realm realm, a_2 columnInfo, ApiRoundRecordMembersPageInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy) object;
-            if (cachedRealmObjectProxy.a().f() != null) {
-                final BaseRealm otherRealm = (cachedRealmObjectProxy).a().f();
+            if (cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = (cachedRealmObjectProxy).realmGet$proxyState().getRealm$realm();
                 // Objects from a realm with a different b value are refused rather than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // An object already held by a realm with the same path is returned unchanged, with
                 // no copy.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObjectProxy = cache.get(object);
         if (cachedRealmObjectProxy != null) {
             return (ApiRoundRecordMembersPageInfo) cachedRealmObjectProxy;
@@ -311,7 +311,7 @@ public class o0 extends ApiRoundRecordMembersPageInfo
 
             // The scalar fields go into the builder before the row exists; the list is filled only
             // after n() returns a proxy bound to the new row.
-            o0 realmObjectCopy = n(realm, builder.s0());
+            o0 realmObjectCopy = n(realm, builder.createNewObject());
             // The copy goes into the cache before the list is walked, so a list item that links
             // back to this object resolves to this copy instead of copying it again.
             cache.put(newObject, realmObjectCopy);
@@ -328,7 +328,7 @@ public class o0 extends ApiRoundRecordMembersPageInfo
                     if (cacheitem != null) {
                         listRealmList.add(cacheitem);
                     } else {
-                        listRealmList.add(ab.d(realm, (ab.a_2) realm.q0().d(RoundRecordSimpleMemberScoreVo.class), listItem, update, cache, flags));
+                        listRealmList.add(ab.d(realm, (ab.a_2) realm.getSchema().d(RoundRecordSimpleMemberScoreVo.class), listItem, update, cache, flags));
                     }
                 }
             }
@@ -350,11 +350,11 @@ public class o0 extends ApiRoundRecordMembersPageInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ApiRoundRecordMembersPageInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ApiRoundRecordMembersPageInfo)cachedObject.object;
             } else {
-                unmanagedObject = (ApiRoundRecordMembersPageInfo)cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ApiRoundRecordMembersPageInfo)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
 
@@ -430,12 +430,12 @@ public class o0 extends ApiRoundRecordMembersPageInfo
     }
 
     public static long j(Realm realm, ApiRoundRecordMembersPageInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ApiRoundRecordMembersPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ApiRoundRecordMembersPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ApiRoundRecordMembersPageInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row key is cached before the list is walked, so items that link back here reuse this
         // row instead of inserting it again.
@@ -456,7 +456,7 @@ public class o0 extends ApiRoundRecordMembersPageInfo
 
         RealmList<RoundRecordSimpleMemberScoreVo> listList = ((p0) object).realmGet$list();
         if (listList != null) {
-            OsList offSetTypeOsList = new OsList(table.q(rowIndex), columnInfo.i);
+            OsList offSetTypeOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.i);
             for (RoundRecordSimpleMemberScoreVo offSetTypeItem : listList) {
                 Long cacheItemIndexOffSetType = cache.get(offSetTypeItem);
                 if (cacheItemIndexOffSetType == null) {
@@ -464,7 +464,7 @@ public class o0 extends ApiRoundRecordMembersPageInfo
                     // fills the same cache.
                     cacheItemIndexOffSetType = ab.j(realm, offSetTypeItem, cache);
                 }
-                offSetTypeOsList.h(cacheItemIndexOffSetType);
+                offSetTypeOsList.addRow(cacheItemIndexOffSetType);
             }
         }
 
@@ -474,7 +474,7 @@ public class o0 extends ApiRoundRecordMembersPageInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ApiRoundRecordMembersPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ApiRoundRecordMembersPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ApiRoundRecordMembersPageInfo.class);
         ApiRoundRecordMembersPageInfo object = null;
         while (objects.hasNext()) {
             object = (ApiRoundRecordMembersPageInfo) objects.next();
@@ -482,8 +482,8 @@ public class o0 extends ApiRoundRecordMembersPageInfo
             if(!cache.containsKey(object)) {
                 // An object already held by this realm maps to its existing row key, and no new
                 // row is made.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -503,13 +503,13 @@ public class o0 extends ApiRoundRecordMembersPageInfo
 
                 RealmList<RoundRecordSimpleMemberScoreVo> listList = ((p0) object).realmGet$list();
                 if (listList != null) {
-                    OsList offSetTypeOsList = new OsList(table.q(rowIndex), columnInfo.i);
+                    OsList offSetTypeOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.i);
                     for (RoundRecordSimpleMemberScoreVo offSetTypeItem : listList) {
                         Long cacheItemIndexOffSetType = cache.get(offSetTypeItem);
                         if (cacheItemIndexOffSetType == null) {
                             cacheItemIndexOffSetType = ab.j(realm, offSetTypeItem, cache);
                         }
-                        offSetTypeOsList.h(cacheItemIndexOffSetType);
+                        offSetTypeOsList.addRow(cacheItemIndexOffSetType);
                     }
                 }
 
@@ -520,12 +520,12 @@ public class o0 extends ApiRoundRecordMembersPageInfo
     public static long l(Realm realm, ApiRoundRecordMembersPageInfo object, Map<RealmModel, Long> cache) {
         // An object already held by a realm with the same path returns its own row key and is not
         // written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ApiRoundRecordMembersPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ApiRoundRecordMembersPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ApiRoundRecordMembersPageInfo.class);
         // A new row is always created here, as in j(). Unlike j(), null fields are written as
         // explicit nulls.
         long rowIndex = OsObject.createRow(table);
@@ -549,11 +549,11 @@ public class o0 extends ApiRoundRecordMembersPageInfo
             Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
         }
 
-        OsList offSetTypeOsList = new OsList(table.q(rowIndex), columnInfo.i);
+        OsList offSetTypeOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.i);
         RealmList<RoundRecordSimpleMemberScoreVo> listList = ((p0) object).realmGet$list();
         // Lists of equal length are overwritten by index; otherwise the row's list is cleared and
         // rebuilt. A null source list leaves it empty.
-        if (listList != null && listList.size() == offSetTypeOsList.G()) {
+        if (listList != null && listList.size() == offSetTypeOsList.size()) {
             // Lists of equal length are updated element by element.
             int objects = listList.size();
             for (int i = 0; i < objects; i++) {
@@ -562,17 +562,17 @@ public class o0 extends ApiRoundRecordMembersPageInfo
                 if (cacheItemIndexOffSetType == null) {
                     cacheItemIndexOffSetType = ab.l(realm, linkOffSetTypeItem, cache);
                 }
-                offSetTypeOsList.E(i, cacheItemIndexOffSetType);
+                offSetTypeOsList.setRow(i, cacheItemIndexOffSetType);
             }
         } else {
-            offSetTypeOsList.w();
+            offSetTypeOsList.removeAll();
             if (listList != null) {
                 for (RoundRecordSimpleMemberScoreVo offSetTypeItem : listList) {
                     Long cacheItemIndexOffSetType = cache.get(offSetTypeItem);
                     if (cacheItemIndexOffSetType == null) {
                         cacheItemIndexOffSetType = ab.l(realm, offSetTypeItem, cache);
                     }
-                    offSetTypeOsList.h(cacheItemIndexOffSetType);
+                    offSetTypeOsList.addRow(cacheItemIndexOffSetType);
                 }
             }
         }
@@ -583,7 +583,7 @@ public class o0 extends ApiRoundRecordMembersPageInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ApiRoundRecordMembersPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ApiRoundRecordMembersPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ApiRoundRecordMembersPageInfo.class);
         ApiRoundRecordMembersPageInfo object = null;
         while (objects.hasNext()) {
             object = (ApiRoundRecordMembersPageInfo) objects.next();
@@ -592,8 +592,8 @@ public class o0 extends ApiRoundRecordMembersPageInfo
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy)object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -617,9 +617,9 @@ public class o0 extends ApiRoundRecordMembersPageInfo
                 Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
             }
 
-            OsList offSetTypeOsList = new OsList(table.q(rowIndex), columnInfo.i);
+            OsList offSetTypeOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.i);
             RealmList<RoundRecordSimpleMemberScoreVo> listList = ((p0) object).realmGet$list();
-            if (listList != null && listList.size() == offSetTypeOsList.G()) {
+            if (listList != null && listList.size() == offSetTypeOsList.size()) {
                 // Lists of equal length are updated element by element.
                 int objectsOffSetType = listList.size();
                 for (int i = 0; i < objectsOffSetType; i++) {
@@ -628,17 +628,17 @@ public class o0 extends ApiRoundRecordMembersPageInfo
                     if (cacheItemIndexOffSetType == null) {
                         cacheItemIndexOffSetType = ab.l(realm, linkOffSetTypeItem, cache);
                     }
-                    offSetTypeOsList.E(i, cacheItemIndexOffSetType);
+                    offSetTypeOsList.setRow(i, cacheItemIndexOffSetType);
                 }
             } else {
-                offSetTypeOsList.w();
+                offSetTypeOsList.removeAll();
                 if (listList != null) {
                     for (RoundRecordSimpleMemberScoreVo offSetTypeItem : listList) {
                         Long cacheItemIndexOffSetType = cache.get(offSetTypeItem);
                         if (cacheItemIndexOffSetType == null) {
                             cacheItemIndexOffSetType = ab.l(realm, offSetTypeItem, cache);
                         }
-                        offSetTypeOsList.h(cacheItemIndexOffSetType);
+                        offSetTypeOsList.addRow(cacheItemIndexOffSetType);
                     }
                 }
             }
@@ -656,11 +656,11 @@ public class o0 extends ApiRoundRecordMembersPageInfo
      */
     private static OsObjectSchemaInfo g() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ApiRoundRecordMembersPageInfo", 4, 0);
-        builder.b("nextId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("perPage", RealmFieldType.INTEGER, false, false, false);
-        builder.b("totCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.a("list", RealmFieldType.LIST, "RoundRecordSimpleMemberScoreVo");
-        return builder.d();
+        builder.addPersistedProperty("nextId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("perPage", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("totCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("list", RealmFieldType.LIST, "RoundRecordSimpleMemberScoreVo");
+        return builder.build();
     }
 
     public static a_2 e(OsSchemaInfo schemaInfo) {

@@ -39,11 +39,11 @@ public class o1 extends BestMemberListInfo
         a_2(OsSchemaInfo schemaInfo) {
             // The capacity 3 matches the three fields resolved below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BestMemberListInfo");
-            this.seqIndex = a("seq", "seq", objectSchemaInfo);
-            this.cmMemIdIndex = a("cmMemId", "cmMemId", objectSchemaInfo);
-            this.memberIndex = a("member", "member", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BestMemberListInfo");
+            this.seqIndex = addColumnDetails("seq", "seq", objectSchemaInfo);
+            this.cmMemIdIndex = addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
+            this.memberIndex = addColumnDetails("member", "member", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -72,7 +72,7 @@ public class o1 extends BestMemberListInfo
      * before construction.
      */
     o1() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -86,14 +86,14 @@ public class o1 extends BestMemberListInfo
             return (BestMemberListInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(BestMemberListInfo.class);
+        Table table = realm.getTable(BestMemberListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         // seq and cmMemId go into the builder before the row exists. member is linked afterwards
         // because its target may need copying first.
-        builder.k0(columnInfo.seqIndex, newObject.realmGet$seq());
-        builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
+        builder.addInteger(columnInfo.seqIndex, newObject.realmGet$seq());
+        builder.addInteger(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
 
-        o1 realmObjectCopy = newProxyInstance(realm, builder.s0());
+        o1 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before member is followed. A cycle that leads back to newObject then
         // ends at the cache lookup instead of recursing forever.
         cache.put(newObject, realmObjectCopy);
@@ -106,7 +106,7 @@ public class o1 extends BestMemberListInfo
             if (cachembermemberObj != null) {
                 realmObjectCopy.realmSet$member(cachembermemberObj);
             } else {
-                realmObjectCopy.realmSet$member(i2.copyOrUpdate(realm, (i2.a_2) realm.q0().d(ClubBestMemberInfo.class), memberObj, update, cache, flags));
+                realmObjectCopy.realmSet$member(i2.d(realm, (i2.a_2) realm.getSchema().getColumnInfo(ClubBestMemberInfo.class), memberObj, update, cache, flags));
             }
         }
 
@@ -120,21 +120,21 @@ public class o1 extends BestMemberListInfo
     public static BestMemberListInfo copyOrUpdate(Realm realm, a_2 columnInfo, BestMemberListInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            ProxyState proxyState = proxy.a();
-            if (proxyState.f() != null) {
-                BaseRealm otherRealm = proxyState.f();
-                if (otherRealm.b != realm.b) {
+            ProxyState proxyState = proxy.realmGet$proxyState();
+            if (proxyState.getRealm$realm() != null) {
+                BaseRealm otherRealm = proxyState.getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                             + " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
         // The context fetched here must be filled before new o1() runs, because b() reads
         // columnInfo and proxyState from it.
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BestMemberListInfo) cachedRealmObject;
@@ -144,24 +144,24 @@ public class o1 extends BestMemberListInfo
             // Only when update is true is an existing row looked up by seq. A null seq matches the
             // row whose key is null. -1 means there is no match, and the call falls back to copy.
             if (canUpdate) {
-                Table table = realm.R0(BestMemberListInfo.class);
+                Table table = realm.getTable(BestMemberListInfo.class);
                 long pkColumnKey = columnInfo.seqIndex;
                 long rowIndex;
                 Number value = object.realmGet$seq();
                 if (value == null) {
-                    rowIndex = table.d(pkColumnKey);
+                    rowIndex = table.findFirstNull(pkColumnKey);
                 } else {
-                    rowIndex = table.c(pkColumnKey, value.longValue());
+                    rowIndex = table.findFirstLong(pkColumnKey, value.longValue());
                 }
                 if (rowIndex == -1L) {
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new o1();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -192,16 +192,16 @@ public class o1 extends BestMemberListInfo
             // deeper is refilled at the new depth. Example: with maxDepth 1, an object first met
             // at depth 1 gets member null. Met again at depth 0, it is refilled and its member is
             // copied at depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (BestMemberListInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BestMemberListInfo) cachedObject.object;
             }
-            unmanagedObject = (BestMemberListInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BestMemberListInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$seq(realmObject.realmGet$seq());
         unmanagedObject.realmSet$cmMemId(realmObject.realmGet$cmMemId());
 
-        unmanagedObject.realmSet$member(i2.createDetachedCopy(realmObject.realmGet$member(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$member(i2.f(realmObject.realmGet$member(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -212,10 +212,10 @@ public class o1 extends BestMemberListInfo
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BestMemberListInfo", 3, 0);
-        builder.b("seq", RealmFieldType.INTEGER, true, true, false);
-        builder.b("cmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("member", RealmFieldType.OBJECT, "ClubBestMemberInfo");
-        return builder.d();
+        builder.addPersistedProperty("seq", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("member", RealmFieldType.OBJECT, "ClubBestMemberInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -233,23 +233,23 @@ public class o1 extends BestMemberListInfo
 
         o1 obj = null;
         if (update) {
-            Table table = realm.R0(BestMemberListInfo.class);
-            long pkColumnKey = ((a_2) realm.q0().d(BestMemberListInfo.class)).seqIndex;
+            Table table = realm.getTable(BestMemberListInfo.class);
+            long pkColumnKey = ((a_2) realm.getSchema().getColumnInfo(BestMemberListInfo.class)).seqIndex;
             long rowIndex;
             // org.json's isNull is also true for an absent key. So with update true and no "seq",
             // the row with a null key is looked up and no exception is raised if one exists.
             if (json.isNull("seq")) {
-                rowIndex = table.d(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.c(pkColumnKey, json.getLong("seq"));
+                rowIndex = table.findFirstLong(pkColumnKey, json.getLong("seq"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(BestMemberListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(BestMemberListInfo.class), false, Collections.<String> emptyList());
                     obj = new o1();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -261,9 +261,9 @@ public class o1 extends BestMemberListInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'seq'.");
             }
             if (json.isNull("seq")) {
-                obj = (o1) realm.K0(BestMemberListInfo.class, null, true, excludeFields);
+                obj = (o1) realm.createObjectInternal(BestMemberListInfo.class, null, true, excludeFields);
             } else {
-                obj = (o1) realm.K0(BestMemberListInfo.class, json.getLong("seq"), true, excludeFields);
+                obj = (o1) realm.createObjectInternal(BestMemberListInfo.class, json.getLong("seq"), true, excludeFields);
             }
         }
 
@@ -280,7 +280,7 @@ public class o1 extends BestMemberListInfo
             if (json.isNull("member")) {
                 obj.realmSet$member(null);
             } else {
-                ClubBestMemberInfo memberObj = i2.createOrUpdateUsingJsonObject(realm, json.getJSONObject("member"), update);
+                ClubBestMemberInfo memberObj = i2.h(realm, json.getJSONObject("member"), update);
                 obj.realmSet$member(memberObj);
             }
         }
@@ -290,12 +290,12 @@ public class o1 extends BestMemberListInfo
     public static long insert(Realm realm, BestMemberListInfo object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm with this path is not rewritten. Its own row key is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(BestMemberListInfo.class);
+        Table table = realm.getTable(BestMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(BestMemberListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BestMemberListInfo.class);
         long pkColumnKey = columnInfo.seqIndex;
         Long primaryKeyValue = object.realmGet$seq();
         long rowIndex;
@@ -307,7 +307,7 @@ public class o1 extends BestMemberListInfo
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$seq());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before member is inserted, so a link cycle back to this object
         // resolves from the cache.
@@ -332,9 +332,9 @@ public class o1 extends BestMemberListInfo
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(BestMemberListInfo.class);
+        Table table = realm.getTable(BestMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(BestMemberListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BestMemberListInfo.class);
         long pkColumnKey = columnInfo.seqIndex;
         BestMemberListInfo object = null;
         while (objects.hasNext()) {
@@ -342,8 +342,8 @@ public class o1 extends BestMemberListInfo
             // Objects already in the cache are skipped, so a duplicate in the iterator is written
             // once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Long primaryKeyValue = object.realmGet$seq();
@@ -357,7 +357,7 @@ public class o1 extends BestMemberListInfo
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$seq());
                 }
                 else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Number realmGetterTmpcmMemId = object.realmGet$cmMemId();
@@ -370,7 +370,7 @@ public class o1 extends BestMemberListInfo
                     if (cachememberrealmGetterTmp == null) {
                         cachememberrealmGetterTmp = i2.insert(realm, memberObj, cache);
                     }
-                    table.z(columnInfo.memberIndex, rowIndex, cachememberrealmGetterTmp, false);
+                    table.setLink(columnInfo.memberIndex, rowIndex, cachememberrealmGetterTmp, false);
                 }
             }
         }
@@ -381,12 +381,12 @@ public class o1 extends BestMemberListInfo
      * cmMemId and member when they are null.
      */
     public static long insertOrUpdate(Realm realm, BestMemberListInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(BestMemberListInfo.class);
+        Table table = realm.getTable(BestMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(BestMemberListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BestMemberListInfo.class);
         long pkColumnKey = columnInfo.seqIndex;
         long rowIndex;
         if (object.realmGet$seq() == null) {
@@ -421,16 +421,16 @@ public class o1 extends BestMemberListInfo
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(BestMemberListInfo.class);
+        Table table = realm.getTable(BestMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(BestMemberListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BestMemberListInfo.class);
         long pkColumnKey = columnInfo.seqIndex;
         BestMemberListInfo object = null;
         while (objects.hasNext()) {
             object = (BestMemberListInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -467,10 +467,10 @@ public class o1 extends BestMemberListInfo
      * The context must be filled before new o1(), since b() copies from it.
      */
     private static o1 newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(BestMemberListInfo.class), false, Collections.<String> emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BestMemberListInfo.class), false, Collections.<String> emptyList());
         o1 obj = new o1();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -479,27 +479,27 @@ public class o1 extends BestMemberListInfo
      * written with the value it was found by.
      */
     static BestMemberListInfo update(Realm realm, a_2 columnInfo, BestMemberListInfo realmObject, BestMemberListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(BestMemberListInfo.class);
+        Table table = realm.getTable(BestMemberListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.k0(columnInfo.seqIndex, newObject.realmGet$seq());
-        builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
+        builder.addInteger(columnInfo.seqIndex, newObject.realmGet$seq());
+        builder.addInteger(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
 
         ClubBestMemberInfo memberObj = newObject.realmGet$member();
         if (memberObj == null) {
-            builder.n0(columnInfo.memberIndex);
+            builder.addNull(columnInfo.memberIndex);
         } else {
             ClubBestMemberInfo cachembermemberObj = (ClubBestMemberInfo) cache.get(memberObj);
             if (cachembermemberObj != null) {
-                builder.o0(columnInfo.memberIndex, cachembermemberObj);
+                builder.addObject(columnInfo.memberIndex, cachembermemberObj);
             } else {
                 // The linked object is always copied with update set to true here, whatever the
                 // caller's flag was.
-                builder.o0(columnInfo.memberIndex, i2.copyOrUpdate(realm, (i2.a_2) realm.q0().d(ClubBestMemberInfo.class), memberObj, true, cache, flags));
+                builder.addObject(columnInfo.memberIndex, i2.d(realm, (i2.a_2) realm.getSchema().getColumnInfo(ClubBestMemberInfo.class), memberObj, true, cache, flags));
             }
         }
 
-        builder.t0();
+        builder.updateExistingObject();
 
         return realmObject;
     }
@@ -518,13 +518,13 @@ public class o1 extends BestMemberListInfo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        this.columnInfo = (a_2) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     /**
@@ -541,24 +541,24 @@ public class o1 extends BestMemberListInfo
 
         o1 aBestMemberListInfo = (o1)o;
 
-        String realmName = proxyState.f().p0();
-        String otherRealmName = aBestMemberListInfo.proxyState.f().p0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String otherRealmName = aBestMemberListInfo.proxyState.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aBestMemberListInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBestMemberListInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aBestMemberListInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aBestMemberListInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -571,21 +571,21 @@ public class o1 extends BestMemberListInfo
     @Override
     @SuppressWarnings("all")
     public Long realmGet$seq() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check must come before the cast, because cmMemId and seq may be null in the
         // row.
-        if (proxyState.g().g(columnInfo.seqIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.seqIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.seqIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.seqIndex);
     }
 
     @Override
     public void realmSet$seq(Long value) {
         // When i() is true the value is ignored. Otherwise any call throws, so seq stays fixed
         // after creation.
-        if (!proxyState.i()) {
-            proxyState.f().x();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'seq' cannot be changed after object was created.");
         }
     }
@@ -593,32 +593,32 @@ public class o1 extends BestMemberListInfo
     @Override
     @SuppressWarnings("all")
     public Long realmGet$cmMemId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cmMemIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cmMemIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.cmMemIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.cmMemIdIndex);
     }
 
     @Override
     public void realmSet$cmMemId(Long value) {
         // When i() is true and d() is false, the value is dropped without error.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cmMemIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cmMemIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cmMemIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cmMemIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cmMemIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cmMemIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cmMemIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cmMemIdIndex, value);
             }
         }
     }
@@ -626,45 +626,45 @@ public class o1 extends BestMemberListInfo
     @Override
     @SuppressWarnings("all")
     public ClubBestMemberInfo realmGet$member() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.memberIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.memberIndex)) {
             return null;
         }
-        return proxyState.f().l0(ClubBestMemberInfo.class, proxyState.g().k(columnInfo.memberIndex), false, Collections.<String> emptyList());
+        return proxyState.getRealm$realm().get(ClubBestMemberInfo.class, proxyState.getRow$realm().getLink(columnInfo.memberIndex), false, Collections.<String> emptyList());
     }
 
     @Override
     public void realmSet$member(ClubBestMemberInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Returns early when e() lists "member", the name createOrUpdateUsingJsonObject puts
             // in excludeFields.
-            if (proxyState.e().contains("member")) {
+            if (proxyState.getExcludeFields$realm().contains("member")) {
                 return;
             }
             // An unmanaged value is first copied into this Realm, because a link is stored as the
             // target's row key.
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = ((Realm) proxyState.f()).E0(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.u(columnInfo.memberIndex);
+                row.nullifyLink(columnInfo.memberIndex);
             } else {
-                this.proxyState.c(value);
-                row.c().z(columnInfo.memberIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                this.proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.memberIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.memberIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.memberIndex);
                 return;
             }
-            this.proxyState.c(value);
-            proxyState.g().d(columnInfo.memberIndex, ((RealmObjectProxy) value).a().g().w());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.memberIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 

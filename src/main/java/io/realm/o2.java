@@ -81,7 +81,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             super(31);
             // The table name "ClubBoardInfo" must match the name used in
             // createExpectedObjectSchemaInfo, or the lookup below works against another table.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubBoardInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubBoardInfo");
             // The first argument is the Java field name and the second the column name; they are
             // the same for every field of this class.
             this.cbIdIndex = addColumnDetails("cbId", "cbId", objectSchemaInfo);
@@ -117,7 +117,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             this.clubBoardOpenMembersIndex = addColumnDetails("clubBoardOpenMembers", "clubBoardOpenMembers", objectSchemaInfo);
             // maxColumnIndex comes from the schema, not from the count 31, so it also reflects
             // columns the table has beyond the ones named here.
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -208,15 +208,15 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         // The context has to be filled before this call. copyOrUpdate,
         // createOrUpdateUsingJsonObject and newProxyInstance call g(...) on it just before
         // constructing a proxy and a() just after.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast to a_2 assumes the context holds column info for ClubBoardInfo, which is what
         // the callers in this file pass to g(...).
-        this.columnInfo = (a_2) context.c();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<com.teldetor.app.database.realm.ClubBoardInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     /**
@@ -279,9 +279,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbParentIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbParentIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cbParentIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cbParentIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -317,9 +317,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -354,9 +354,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbDescIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbDescIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cbDescIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cbDescIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -395,9 +395,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbReadCntIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbReadCntIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cbReadCntIndex, row.w(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.cbReadCntIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -433,9 +433,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbCommentCntIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbCommentCntIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cbCommentCntIndex, row.w(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.cbCommentCntIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -471,9 +471,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbLikeCntIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbLikeCntIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cbLikeCntIndex, row.w(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.cbLikeCntIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -509,9 +509,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbReportCntIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbReportCntIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cbReportCntIndex, row.w(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.cbReportCntIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -547,9 +547,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbShareCntIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbShareCntIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cbShareCntIndex, row.w(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.cbShareCntIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -582,9 +582,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbMemNicknameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbMemNicknameIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cbMemNicknameIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cbMemNicknameIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -617,9 +617,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbcMemPhotoIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbcMemPhotoIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cbcMemPhotoIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cbcMemPhotoIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -655,9 +655,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbRegDateIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbRegDateIndex, row.getIndex(), true);
             } else {
-                row.c().w(columnInfo.cbRegDateIndex, row.w(),
+                row.getTable().setDate(columnInfo.cbRegDateIndex, row.getIndex(),
                     value, true);
             }
             return;
@@ -693,9 +693,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbModDateIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbModDateIndex, row.getIndex(), true);
             } else {
-                row.c().w(columnInfo.cbModDateIndex, row.w(),
+                row.getTable().setDate(columnInfo.cbModDateIndex, row.getIndex(),
                     value, true);
             }
             return;
@@ -729,9 +729,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbOpenYnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbOpenYnIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cbOpenYnIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cbOpenYnIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -764,9 +764,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbOutsideShareYnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbOutsideShareYnIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cbOutsideShareYnIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cbOutsideShareYnIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -799,9 +799,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cbCommentYnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbCommentYnIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cbCommentYnIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cbCommentYnIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -837,9 +837,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cmMemIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cmMemIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cmMemIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cmMemIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -875,9 +875,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.crIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -913,9 +913,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.crmrIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crmrIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crmrIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crmrIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -961,7 +961,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         OsList osList = proxyState.g().m(columnInfo.ssIdsIndex, RealmFieldType.INTEGER_LIST);
         // w() runs before the null check, so passing null still goes through it and then adds
         // nothing.
-        osList.w();
+        osList.removeAll();
         if (list == null) {
             return;
         }
@@ -969,9 +969,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         // skipped.
         for (java.lang.Long item : list) {
             if (item == null) {
-                osList.g();
+                osList.addNull();
             } else {
-                osList.f(item);
+                osList.addLong(item);
             }
         }
     }
@@ -1004,15 +1004,15 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
 
         proxyState.f().x();
         OsList osList = proxyState.g().m(columnInfo.atdIdsIndex, RealmFieldType.INTEGER_LIST);
-        osList.w();
+        osList.removeAll();
         if (list == null) {
             return;
         }
         for (java.lang.Long item : list) {
             if (item == null) {
-                osList.g();
+                osList.addNull();
             } else {
-                osList.f(item);
+                osList.addLong(item);
             }
         }
     }
@@ -1045,15 +1045,15 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
 
         proxyState.f().x();
         OsList osList = proxyState.g().m(columnInfo.vtIdsIndex, RealmFieldType.INTEGER_LIST);
-        osList.w();
+        osList.removeAll();
         if (list == null) {
             return;
         }
         for (java.lang.Long item : list) {
             if (item == null) {
-                osList.g();
+                osList.addNull();
             } else {
-                osList.f(item);
+                osList.addLong(item);
             }
         }
     }
@@ -1086,15 +1086,15 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
 
         proxyState.f().x();
         OsList osList = proxyState.g().m(columnInfo.caIdsIndex, RealmFieldType.INTEGER_LIST);
-        osList.w();
+        osList.removeAll();
         if (list == null) {
             return;
         }
         for (java.lang.Long item : list) {
             if (item == null) {
-                osList.g();
+                osList.addNull();
             } else {
-                osList.f(item);
+                osList.addLong(item);
             }
         }
     }
@@ -1139,12 +1139,12 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             Row row = proxyState.g();
 
             if (value == null) {
-                row.u(columnInfo.clubBoardNoticeVoIndex);
+                row.nullifyLink(columnInfo.clubBoardNoticeVoIndex);
             } else {
                 // c(value) is checked before the row index is taken from value, on both write
                 // paths.
                 proxyState.c(value);
-                row.c().z(columnInfo.clubBoardNoticeVoIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(columnInfo.clubBoardNoticeVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -1157,7 +1157,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             return;
         }
         proxyState.c(value);
-        proxyState.g().d(columnInfo.clubBoardNoticeVoIndex, ((RealmObjectProxy) value).a().g().w());
+        proxyState.g().d(columnInfo.clubBoardNoticeVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -1186,17 +1186,17 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                final com.teldetor.app.database.realm.LikeInfo managedClubBoardLikeVo = ((Realm) proxyState.f()).E0(value);
+                final com.teldetor.app.database.realm.LikeInfo managedClubBoardLikeVo = ((Realm) proxyState.f()).copyToRealm(value);
                 value = managedClubBoardLikeVo;
             }
 
             Row row = proxyState.g();
 
             if (value == null) {
-                row.u(columnInfo.clubBoardLikeVoIndex);
+                row.nullifyLink(columnInfo.clubBoardLikeVoIndex);
             } else {
                 proxyState.c(value);
-                row.c().z(columnInfo.clubBoardLikeVoIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(columnInfo.clubBoardLikeVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -1207,7 +1207,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             return;
         }
         proxyState.c(value);
-        proxyState.g().d(columnInfo.clubBoardLikeVoIndex, ((RealmObjectProxy) value).a().g().w());
+        proxyState.g().d(columnInfo.clubBoardLikeVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -1239,14 +1239,14 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             // Only a list for which m() is false is rebuilt. Null items and items that
             // RealmObject.isManaged reports as managed are kept as they are; every other item is
             // passed through the realm's E0.
-            if (list != null && !list.m()) {
+            if (list != null && !list.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<com.teldetor.app.database.realm.LikeInfo> managedList = new RealmList<com.teldetor.app.database.realm.LikeInfo>();
                 for (com.teldetor.app.database.realm.LikeInfo item : list) {
                     if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.E0(item));
+                        managedList.add(realm.copyToRealm(item));
                     }
                 }
                 list = managedList;
@@ -1258,7 +1258,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
 
         // Same-size lists overwrite slot i with E(i, ...); a null list always takes the else
         // branch.
-        if (list != null && list.size() == osList.G()) {
+        if (list != null && list.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = list.size();
             for (int i = 0; i < objects; i++) {
@@ -1267,12 +1267,12 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 // linkedObject).a(), which throws NullPointerException if c(...) has not already
                 // thrown.
                 proxyState.c(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // For a different size or a null list, w() runs first and elements are then appended
             // with h(...) in order; a null list appends nothing.
-            osList.w();
+            osList.removeAll();
             if (list == null) {
                 return;
             }
@@ -1280,7 +1280,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             for (int i = 0; i < objects; i++) {
                 com.teldetor.app.database.realm.LikeInfo linkedObject = list.get(i);
                 proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1310,14 +1310,14 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             if (!proxyState.d() || proxyState.e().contains("clubBoardAttachVoList")) {
                 return;
             }
-            if (list != null && !list.m()) {
+            if (list != null && !list.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<com.teldetor.app.database.realm.ClubBoardAttachInfo> managedList = new RealmList<com.teldetor.app.database.realm.ClubBoardAttachInfo>();
                 for (com.teldetor.app.database.realm.ClubBoardAttachInfo item : list) {
                     if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.E0(item));
+                        managedList.add(realm.copyToRealm(item));
                     }
                 }
                 list = managedList;
@@ -1327,16 +1327,16 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         proxyState.f().x();
         OsList osList = proxyState.g().r(columnInfo.clubBoardAttachVoListIndex);
 
-        if (list != null && list.size() == osList.G()) {
+        if (list != null && list.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = list.size();
             for (int i = 0; i < objects; i++) {
                 com.teldetor.app.database.realm.ClubBoardAttachInfo linkedObject = list.get(i);
                 proxyState.c(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.w();
+            osList.removeAll();
             if (list == null) {
                 return;
             }
@@ -1344,7 +1344,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             for (int i = 0; i < objects; i++) {
                 com.teldetor.app.database.realm.ClubBoardAttachInfo linkedObject = list.get(i);
                 proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1382,10 +1382,10 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             Row row = proxyState.g();
 
             if (value == null) {
-                row.u(columnInfo.clubInfoIndex);
+                row.nullifyLink(columnInfo.clubInfoIndex);
             } else {
                 proxyState.c(value);
-                row.c().z(columnInfo.clubInfoIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(columnInfo.clubInfoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -1396,7 +1396,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             return;
         }
         proxyState.c(value);
-        proxyState.g().d(columnInfo.clubInfoIndex, ((RealmObjectProxy) value).a().g().w());
+        proxyState.g().d(columnInfo.clubInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -1432,10 +1432,10 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             Row row = proxyState.g();
 
             if (value == null) {
-                row.u(columnInfo.clubMemberInfoIndex);
+                row.nullifyLink(columnInfo.clubMemberInfoIndex);
             } else {
                 proxyState.c(value);
-                row.c().z(columnInfo.clubMemberInfoIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(columnInfo.clubMemberInfoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -1446,7 +1446,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             return;
         }
         proxyState.c(value);
-        proxyState.g().d(columnInfo.clubMemberInfoIndex, ((RealmObjectProxy) value).a().g().w());
+        proxyState.g().d(columnInfo.clubMemberInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -1482,10 +1482,10 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             Row row = proxyState.g();
 
             if (value == null) {
-                row.u(columnInfo.clubRoundVoIndex);
+                row.nullifyLink(columnInfo.clubRoundVoIndex);
             } else {
                 proxyState.c(value);
-                row.c().z(columnInfo.clubRoundVoIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(columnInfo.clubRoundVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -1496,7 +1496,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             return;
         }
         proxyState.c(value);
-        proxyState.g().d(columnInfo.clubRoundVoIndex, ((RealmObjectProxy) value).a().g().w());
+        proxyState.g().d(columnInfo.clubRoundVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -1524,14 +1524,14 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             if (!proxyState.d() || proxyState.e().contains("clubBoardOpenMembers")) {
                 return;
             }
-            if (list != null && !list.m()) {
+            if (list != null && !list.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<com.teldetor.app.database.realm.ClubBoardOpenMemberInfo> managedList = new RealmList<com.teldetor.app.database.realm.ClubBoardOpenMemberInfo>();
                 for (com.teldetor.app.database.realm.ClubBoardOpenMemberInfo item : list) {
                     if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.E0(item));
+                        managedList.add(realm.copyToRealm(item));
                     }
                 }
                 list = managedList;
@@ -1541,16 +1541,16 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         proxyState.f().x();
         OsList osList = proxyState.g().r(columnInfo.clubBoardOpenMembersIndex);
 
-        if (list != null && list.size() == osList.G()) {
+        if (list != null && list.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = list.size();
             for (int i = 0; i < objects; i++) {
                 com.teldetor.app.database.realm.ClubBoardOpenMemberInfo linkedObject = list.get(i);
                 proxyState.c(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.w();
+            osList.removeAll();
             if (list == null) {
                 return;
             }
@@ -1558,7 +1558,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             for (int i = 0; i < objects; i++) {
                 com.teldetor.app.database.realm.ClubBoardOpenMemberInfo linkedObject = list.get(i);
                 proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1573,42 +1573,42 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         // cbId is the only field given true for the first two flags. The rest of this file treats
         // it as the primary key: lookups, the setter check and the missing-key exception all use
         // cbId.
-        builder.b("cbId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("cbParentId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cbDesc", RealmFieldType.STRING, false, false, false);
-        builder.b("cbReadCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cbCommentCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cbLikeCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cbReportCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cbShareCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cbMemNickname", RealmFieldType.STRING, false, false, false);
-        builder.b("cbcMemPhoto", RealmFieldType.STRING, false, false, false);
-        builder.b("cbRegDate", RealmFieldType.DATE, false, false, false);
-        builder.b("cbModDate", RealmFieldType.DATE, false, false, false);
-        builder.b("cbOpenYn", RealmFieldType.STRING, false, false, false);
-        builder.b("cbOutsideShareYn", RealmFieldType.STRING, false, false, false);
-        builder.b("cbCommentYn", RealmFieldType.STRING, false, false, false);
-        builder.b("cmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crmrId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("cbParentId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbDesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cbReadCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbCommentCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbLikeCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbReportCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbShareCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbMemNickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cbcMemPhoto", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cbRegDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("cbModDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("cbOpenYn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cbOutsideShareYn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cbCommentYn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crmrId", RealmFieldType.INTEGER, false, false, false);
         // The integer lists are declared with c(...) rather than b(...), and element type
         // INTEGER_LIST must match the reads in realmGet$ssIds and the other list getters.
-        builder.c("ssIds", RealmFieldType.INTEGER_LIST, false);
-        builder.c("atdIds", RealmFieldType.INTEGER_LIST, false);
-        builder.c("vtIds", RealmFieldType.INTEGER_LIST, false);
-        builder.c("caIds", RealmFieldType.INTEGER_LIST, false);
+        builder.addPersistedValueListProperty("ssIds", RealmFieldType.INTEGER_LIST, false);
+        builder.addPersistedValueListProperty("atdIds", RealmFieldType.INTEGER_LIST, false);
+        builder.addPersistedValueListProperty("vtIds", RealmFieldType.INTEGER_LIST, false);
+        builder.addPersistedValueListProperty("caIds", RealmFieldType.INTEGER_LIST, false);
         // The class name given for each link must be the table name of the linked class, and it
         // must match the class cast in the matching getter.
-        builder.a("clubBoardNoticeVo", RealmFieldType.OBJECT, "ClubSimpleNoticeInfo");
-        builder.a("clubBoardLikeVo", RealmFieldType.OBJECT, "LikeInfo");
-        builder.a("clubBoardLikeList", RealmFieldType.LIST, "LikeInfo");
-        builder.a("clubBoardAttachVoList", RealmFieldType.LIST, "ClubBoardAttachInfo");
-        builder.a("clubInfo", RealmFieldType.OBJECT, "ClubInfo");
-        builder.a("clubMemberInfo", RealmFieldType.OBJECT, "ClubMemberInfo");
-        builder.a("clubRoundVo", RealmFieldType.OBJECT, "ClubRoundInfo");
-        builder.a("clubBoardOpenMembers", RealmFieldType.LIST, "ClubBoardOpenMemberInfo");
-        return builder.d();
+        builder.addPersistedLinkProperty("clubBoardNoticeVo", RealmFieldType.OBJECT, "ClubSimpleNoticeInfo");
+        builder.addPersistedLinkProperty("clubBoardLikeVo", RealmFieldType.OBJECT, "LikeInfo");
+        builder.addPersistedLinkProperty("clubBoardLikeList", RealmFieldType.LIST, "LikeInfo");
+        builder.addPersistedLinkProperty("clubBoardAttachVoList", RealmFieldType.LIST, "ClubBoardAttachInfo");
+        builder.addPersistedLinkProperty("clubInfo", RealmFieldType.OBJECT, "ClubInfo");
+        builder.addPersistedLinkProperty("clubMemberInfo", RealmFieldType.OBJECT, "ClubMemberInfo");
+        builder.addPersistedLinkProperty("clubRoundVo", RealmFieldType.OBJECT, "ClubRoundInfo");
+        builder.addPersistedLinkProperty("clubBoardOpenMembers", RealmFieldType.LIST, "ClubBoardOpenMemberInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1632,28 +1632,28 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         o2 obj = null;
         if (update) {
             Table table = realm.R0(com.teldetor.app.database.realm.ClubBoardInfo.class);
-            a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.ClubBoardInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubBoardInfo.class);
             long pkColumnIndex = columnInfo.cbIdIndex;
             long rowIndex;
             // org.json's isNull is also true when the key is absent, so JSON without cbId searches
             // for the row whose key is null. If such a row exists it is updated, and the
             // missing-key exception further down is never reached.
             if (json.isNull("cbId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("cbId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("cbId"));
             }
             // -1 means no row with this key. obj then stays null, and a new object is created
             // below even though update was requested.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The proxy must be constructed between g(...) and a() on the shared context,
                     // because b() reads that context during construction.
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(com.teldetor.app.database.realm.ClubBoardInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(com.teldetor.app.database.realm.ClubBoardInfo.class), false, Collections.<String> emptyList());
                     obj = new io.realm.o2();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1790,7 +1790,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 // taken as milliseconds since the epoch; for example 0 gives the epoch itself.
                 Object timestamp = json.get("cbRegDate");
                 if (timestamp instanceof String) {
-                    ((p2) obj).realmSet$cbRegDate(JsonUtils.b((String) timestamp));
+                    ((p2) obj).realmSet$cbRegDate(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((p2) obj).realmSet$cbRegDate(new Date(json.getLong("cbRegDate")));
                 }
@@ -1802,7 +1802,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             } else {
                 Object timestamp = json.get("cbModDate");
                 if (timestamp instanceof String) {
-                    ((p2) obj).realmSet$cbModDate(JsonUtils.b((String) timestamp));
+                    ((p2) obj).realmSet$cbModDate(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((p2) obj).realmSet$cbModDate(new Date(json.getLong("cbModDate")));
                 }
@@ -1862,7 +1862,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             } else {
                 // Nested objects use the same update flag, so with update set a nested object with
                 // an existing key is updated in place instead of duplicated.
-                com.teldetor.app.database.realm.ClubSimpleNoticeInfo clubBoardNoticeVoObj = a6.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubBoardNoticeVo"), update);
+                com.teldetor.app.database.realm.ClubSimpleNoticeInfo clubBoardNoticeVoObj = a6.h(realm, json.getJSONObject("clubBoardNoticeVo"), update);
                 ((p2) obj).realmSet$clubBoardNoticeVo(clubBoardNoticeVoObj);
             }
         }
@@ -1870,7 +1870,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             if (json.isNull("clubBoardLikeVo")) {
                 ((p2) obj).realmSet$clubBoardLikeVo(null);
             } else {
-                com.teldetor.app.database.realm.LikeInfo clubBoardLikeVoObj = q7.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubBoardLikeVo"), update);
+                com.teldetor.app.database.realm.LikeInfo clubBoardLikeVoObj = q7.h(realm, json.getJSONObject("clubBoardLikeVo"), update);
                 ((p2) obj).realmSet$clubBoardLikeVo(clubBoardLikeVoObj);
             }
         }
@@ -1885,7 +1885,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 // the old contents in place.
                 JSONArray array = json.getJSONArray("clubBoardLikeList");
                 for (int i = 0; i < array.length(); i++) {
-                    com.teldetor.app.database.realm.LikeInfo item = q7.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    com.teldetor.app.database.realm.LikeInfo item = q7.h(realm, array.getJSONObject(i), update);
                     ((p2) obj).realmGet$clubBoardLikeList().add(item);
                 }
             }
@@ -1914,7 +1914,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             if (json.isNull("clubMemberInfo")) {
                 ((p2) obj).realmSet$clubMemberInfo(null);
             } else {
-                com.teldetor.app.database.realm.ClubMemberInfo clubMemberInfoObj = i3.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubMemberInfo"), update);
+                com.teldetor.app.database.realm.ClubMemberInfo clubMemberInfoObj = ClubMemberInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubMemberInfo"), update);
                 ((p2) obj).realmSet$clubMemberInfo(clubMemberInfoObj);
             }
         }
@@ -1922,7 +1922,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             if (json.isNull("clubRoundVo")) {
                 ((p2) obj).realmSet$clubRoundVo(null);
             } else {
-                com.teldetor.app.database.realm.ClubRoundInfo clubRoundVoObj = o4.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubRoundVo"), update);
+                com.teldetor.app.database.realm.ClubRoundInfo clubRoundVoObj = o4.h(realm, json.getJSONObject("clubRoundVo"), update);
                 ((p2) obj).realmSet$clubRoundVo(clubRoundVoObj);
             }
         }
@@ -1949,21 +1949,21 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     public static com.teldetor.app.database.realm.ClubBoardInfo copyOrUpdate(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.ClubBoardInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.a().f() != null) {
-                BaseRealm otherRealm = cachedRealmObject.a().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // An object that belongs to a BaseRealm whose b differs from this realm's is
                 // rejected outright rather than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already in a realm with the same p0() is returned as is. No write
                 // happens, and any change the caller made to it is not merged.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache lets an object graph with shared or cyclic references resolve each source
         // object to a single target, instead of copying it again.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1981,9 +1981,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             // A null cbId is looked up as the null primary-key row. So with update set, a source
             // without an id overwrites whichever row already has a null key.
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // -1 means no row has this key. canUpdate is cleared so the object is created by
             // copy() even though update was requested.
@@ -1994,13 +1994,13 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                     // The proxy must be built between g(...) and a() on the shared context,
                     // because b() reads that context during construction. The finally block runs
                     // a() even when construction throws.
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.o2();
                     // The existing row's proxy is cached before update() runs, so links that lead
                     // back to this object reuse it rather than creating a second row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -2055,7 +2055,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         builder.m0(columnInfo.caIdsIndex, realmObjectSource.realmGet$caIds());
 
         // Create the row and cache it before linked objects are copied
-        o2 realmObjectCopy = newProxyInstance(realm, builder.s0());
+        o2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         // Each single link is either null, an object already placed in this copy pass (found in
@@ -2068,7 +2068,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             if (cachedclubBoardNoticeVo != null) {
                 realmObjectCopy.realmSet$clubBoardNoticeVo(cachedclubBoardNoticeVo);
             } else {
-                realmObjectCopy.realmSet$clubBoardNoticeVo(a6.copyOrUpdate(realm, (a6.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubSimpleNoticeInfo.class), clubBoardNoticeVoObj, update, cache, flags));
+                realmObjectCopy.realmSet$clubBoardNoticeVo(a6.copyOrUpdate(realm, (a6.a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubSimpleNoticeInfo.class), clubBoardNoticeVoObj, update, cache, flags));
             }
         }
 
@@ -2080,7 +2080,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             if (cachedclubBoardLikeVo != null) {
                 realmObjectCopy.realmSet$clubBoardLikeVo(cachedclubBoardLikeVo);
             } else {
-                realmObjectCopy.realmSet$clubBoardLikeVo(q7.copyOrUpdate(realm, (q7.a_2) realm.q0().d(com.teldetor.app.database.realm.LikeInfo.class), clubBoardLikeVoObj, update, cache, flags));
+                realmObjectCopy.realmSet$clubBoardLikeVo(q7.d(realm, (q7.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.LikeInfo.class), clubBoardLikeVoObj, update, cache, flags));
             }
         }
 
@@ -2099,7 +2099,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 if (cachedclubBoardLikeList != null) {
                     clubBoardLikeListRealmList.add(cachedclubBoardLikeList);
                 } else {
-                    clubBoardLikeListRealmList.add(q7.copyOrUpdate(realm, (q7.a_2) realm.q0().d(com.teldetor.app.database.realm.LikeInfo.class), clubBoardLikeListItem, update, cache, flags));
+                    clubBoardLikeListRealmList.add(q7.d(realm, (q7.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.LikeInfo.class), clubBoardLikeListItem, update, cache, flags));
                 }
             }
         }
@@ -2114,7 +2114,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 if (cachedclubBoardAttachVoList != null) {
                     clubBoardAttachVoListRealmList.add(cachedclubBoardAttachVoList);
                 } else {
-                    clubBoardAttachVoListRealmList.add(k2.copyOrUpdate(realm, (k2.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubBoardAttachInfo.class), clubBoardAttachVoListItem, update, cache, flags));
+                    clubBoardAttachVoListRealmList.add(k2.copyOrUpdate(realm, (k2.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubBoardAttachInfo.class), clubBoardAttachVoListItem, update, cache, flags));
                 }
             }
         }
@@ -2127,7 +2127,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             if (cachedclubInfo != null) {
                 realmObjectCopy.realmSet$clubInfo(cachedclubInfo);
             } else {
-                realmObjectCopy.realmSet$clubInfo(a3.copyOrUpdate(realm, (a3.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubInfo.class), clubInfoObj, update, cache, flags));
+                realmObjectCopy.realmSet$clubInfo(a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubInfo.class), clubInfoObj, update, cache, flags));
             }
         }
 
@@ -2139,7 +2139,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             if (cachedclubMemberInfo != null) {
                 realmObjectCopy.realmSet$clubMemberInfo(cachedclubMemberInfo);
             } else {
-                realmObjectCopy.realmSet$clubMemberInfo(i3.copyOrUpdate(realm, (i3.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubMemberInfo.class), clubMemberInfoObj, update, cache, flags));
+                realmObjectCopy.realmSet$clubMemberInfo(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (i3.a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubMemberInfo.class), clubMemberInfoObj, update, cache, flags));
             }
         }
 
@@ -2151,7 +2151,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             if (cachedclubRoundVo != null) {
                 realmObjectCopy.realmSet$clubRoundVo(cachedclubRoundVo);
             } else {
-                realmObjectCopy.realmSet$clubRoundVo(o4.copyOrUpdate(realm, (o4.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubRoundInfo.class), clubRoundVoObj, update, cache, flags));
+                realmObjectCopy.realmSet$clubRoundVo(o4.copyOrUpdate(realm, (o4.a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubRoundInfo.class), clubRoundVoObj, update, cache, flags));
             }
         }
 
@@ -2165,7 +2165,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 if (cachedclubBoardOpenMembers != null) {
                     clubBoardOpenMembersRealmList.add(cachedclubBoardOpenMembers);
                 } else {
-                    clubBoardOpenMembersRealmList.add(q2.copyOrUpdate(realm, (q2.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubBoardOpenMemberInfo.class), clubBoardOpenMembersItem, update, cache, flags));
+                    clubBoardOpenMembersRealmList.add(q2.copyOrUpdate(realm, (q2.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubBoardOpenMemberInfo.class), clubBoardOpenMembersItem, update, cache, flags));
                 }
             }
         }
@@ -2180,13 +2180,13 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     public static long insert(Realm realm, com.teldetor.app.database.realm.ClubBoardInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmProxy = (RealmObjectProxy) object;
-            if (realmProxy.a().f() != null && realmProxy.a().f().p0().equals(realm.p0())) {
-                return realmProxy.a().g().w();
+            if (realmProxy.realmGet$proxyState().getRealm$realm() != null && realmProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(com.teldetor.app.database.realm.ClubBoardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.ClubBoardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubBoardInfo.class);
         long pkColumnIndex = columnInfo.cbIdIndex;
         Long primaryKeyValue = ((p2) object).realmGet$cbId();
         long rowIndex;
@@ -2201,7 +2201,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         // created or changed for this object.
         if (rowIndex != -1L) {
             // Duplicate primary key
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((p2) object).realmGet$cbId());
@@ -2287,48 +2287,48 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         // through g(), and the order is preserved.
         RealmList<java.lang.Long> ssIdsList = ((p2) object).realmGet$ssIds();
         if (ssIdsList != null) {
-            OsList ssIdsOsList = new OsList(table.q(rowIndex), columnInfo.ssIdsIndex);
+            OsList ssIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ssIdsIndex);
             for (java.lang.Long ssIdsItem : ssIdsList) {
                 if (ssIdsItem == null) {
-                    ssIdsOsList.g();
+                    ssIdsOsList.addNull();
                 } else {
-                    ssIdsOsList.f(ssIdsItem);
+                    ssIdsOsList.addLong(ssIdsItem);
                 }
             }
         }
 
         RealmList<java.lang.Long> atdIdsList = ((p2) object).realmGet$atdIds();
         if (atdIdsList != null) {
-            OsList atdIdsOsList = new OsList(table.q(rowIndex), columnInfo.atdIdsIndex);
+            OsList atdIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.atdIdsIndex);
             for (java.lang.Long atdIdsItem : atdIdsList) {
                 if (atdIdsItem == null) {
-                    atdIdsOsList.g();
+                    atdIdsOsList.addNull();
                 } else {
-                    atdIdsOsList.f(atdIdsItem);
+                    atdIdsOsList.addLong(atdIdsItem);
                 }
             }
         }
 
         RealmList<java.lang.Long> vtIdsList = ((p2) object).realmGet$vtIds();
         if (vtIdsList != null) {
-            OsList vtIdsOsList = new OsList(table.q(rowIndex), columnInfo.vtIdsIndex);
+            OsList vtIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.vtIdsIndex);
             for (java.lang.Long vtIdsItem : vtIdsList) {
                 if (vtIdsItem == null) {
-                    vtIdsOsList.g();
+                    vtIdsOsList.addNull();
                 } else {
-                    vtIdsOsList.f(vtIdsItem);
+                    vtIdsOsList.addLong(vtIdsItem);
                 }
             }
         }
 
         RealmList<java.lang.Long> caIdsList = ((p2) object).realmGet$caIds();
         if (caIdsList != null) {
-            OsList caIdsOsList = new OsList(table.q(rowIndex), columnInfo.caIdsIndex);
+            OsList caIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.caIdsIndex);
             for (java.lang.Long caIdsItem : caIdsList) {
                 if (caIdsItem == null) {
-                    caIdsOsList.g();
+                    caIdsOsList.addNull();
                 } else {
-                    caIdsOsList.f(caIdsItem);
+                    caIdsOsList.addLong(caIdsItem);
                 }
             }
         }
@@ -2356,25 +2356,25 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
 
         RealmList<com.teldetor.app.database.realm.LikeInfo> clubBoardLikeListList = ((p2) object).realmGet$clubBoardLikeList();
         if (clubBoardLikeListList != null) {
-            OsList clubBoardLikeListOsList = new OsList(table.q(rowIndex), columnInfo.clubBoardLikeListIndex);
+            OsList clubBoardLikeListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubBoardLikeListIndex);
             for (com.teldetor.app.database.realm.LikeInfo clubBoardLikeListItem : clubBoardLikeListList) {
                 Long cacheclubBoardLikeList = cache.get(clubBoardLikeListItem);
                 if (cacheclubBoardLikeList == null) {
                     cacheclubBoardLikeList = q7.insert(realm, clubBoardLikeListItem, cache);
                 }
-                clubBoardLikeListOsList.h(cacheclubBoardLikeList);
+                clubBoardLikeListOsList.addRow(cacheclubBoardLikeList);
             }
         }
 
         RealmList<com.teldetor.app.database.realm.ClubBoardAttachInfo> clubBoardAttachVoListList = ((p2) object).realmGet$clubBoardAttachVoList();
         if (clubBoardAttachVoListList != null) {
-            OsList clubBoardAttachVoListOsList = new OsList(table.q(rowIndex), columnInfo.clubBoardAttachVoListIndex);
+            OsList clubBoardAttachVoListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubBoardAttachVoListIndex);
             for (com.teldetor.app.database.realm.ClubBoardAttachInfo clubBoardAttachVoListItem : clubBoardAttachVoListList) {
                 Long cacheclubBoardAttachVoList = cache.get(clubBoardAttachVoListItem);
                 if (cacheclubBoardAttachVoList == null) {
                     cacheclubBoardAttachVoList = k2.insert(realm, clubBoardAttachVoListItem, cache);
                 }
-                clubBoardAttachVoListOsList.h(cacheclubBoardAttachVoList);
+                clubBoardAttachVoListOsList.addRow(cacheclubBoardAttachVoList);
             }
         }
 
@@ -2391,7 +2391,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         if (clubMemberInfoObj != null) {
             Long cacheclubMemberInfo = cache.get(clubMemberInfoObj);
             if (cacheclubMemberInfo == null) {
-                cacheclubMemberInfo = i3.insert(realm, clubMemberInfoObj, cache);
+                cacheclubMemberInfo = ClubMemberInfoRealmProxy.insert(realm, clubMemberInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.clubMemberInfoIndex, rowIndex, cacheclubMemberInfo, false);
         }
@@ -2407,13 +2407,13 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
 
         RealmList<com.teldetor.app.database.realm.ClubBoardOpenMemberInfo> clubBoardOpenMembersList = ((p2) object).realmGet$clubBoardOpenMembers();
         if (clubBoardOpenMembersList != null) {
-            OsList clubBoardOpenMembersOsList = new OsList(table.q(rowIndex), columnInfo.clubBoardOpenMembersIndex);
+            OsList clubBoardOpenMembersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubBoardOpenMembersIndex);
             for (com.teldetor.app.database.realm.ClubBoardOpenMemberInfo clubBoardOpenMembersItem : clubBoardOpenMembersList) {
                 Long cacheclubBoardOpenMembers = cache.get(clubBoardOpenMembersItem);
                 if (cacheclubBoardOpenMembers == null) {
                     cacheclubBoardOpenMembers = q2.insert(realm, clubBoardOpenMembersItem, cache);
                 }
-                clubBoardOpenMembersOsList.h(cacheclubBoardOpenMembers);
+                clubBoardOpenMembersOsList.addRow(cacheclubBoardOpenMembers);
             }
         }
         return rowIndex;
@@ -2426,7 +2426,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(com.teldetor.app.database.realm.ClubBoardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.ClubBoardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubBoardInfo.class);
         long pkColumnIndex = columnInfo.cbIdIndex;
         com.teldetor.app.database.realm.ClubBoardInfo object = null;
         while (objects.hasNext()) {
@@ -2438,8 +2438,8 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                     RealmObjectProxy realmProxy = (RealmObjectProxy) object;
                     // A proxy already in a realm with the same p0() is only recorded in the cache
                     // with its current row index; its row is not touched.
-                    if (realmProxy.a().f() != null && realmProxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, realmProxy.a().g().w());
+                    if (realmProxy.realmGet$proxyState().getRealm$realm() != null && realmProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, realmProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -2454,7 +2454,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 // elements of the iterator are not undone here.
                 if (rowIndex != -1L) {
                     // Duplicate primary key
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                     throw null;
                 }
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((p2) object).realmGet$cbId());
@@ -2534,48 +2534,48 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
 
                 RealmList<java.lang.Long> ssIdsList = ((p2) object).realmGet$ssIds();
                 if (ssIdsList != null) {
-                    OsList ssIdsOsList = new OsList(table.q(rowIndex), columnInfo.ssIdsIndex);
+                    OsList ssIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ssIdsIndex);
                     for (java.lang.Long ssIdsItem : ssIdsList) {
                         if (ssIdsItem == null) {
-                            ssIdsOsList.g();
+                            ssIdsOsList.addNull();
                         } else {
-                            ssIdsOsList.f(ssIdsItem);
+                            ssIdsOsList.addLong(ssIdsItem);
                         }
                     }
                 }
 
                 RealmList<java.lang.Long> atdIdsList = ((p2) object).realmGet$atdIds();
                 if (atdIdsList != null) {
-                    OsList atdIdsOsList = new OsList(table.q(rowIndex), columnInfo.atdIdsIndex);
+                    OsList atdIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.atdIdsIndex);
                     for (java.lang.Long atdIdsItem : atdIdsList) {
                         if (atdIdsItem == null) {
-                            atdIdsOsList.g();
+                            atdIdsOsList.addNull();
                         } else {
-                            atdIdsOsList.f(atdIdsItem);
+                            atdIdsOsList.addLong(atdIdsItem);
                         }
                     }
                 }
 
                 RealmList<java.lang.Long> vtIdsList = ((p2) object).realmGet$vtIds();
                 if (vtIdsList != null) {
-                    OsList vtIdsOsList = new OsList(table.q(rowIndex), columnInfo.vtIdsIndex);
+                    OsList vtIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.vtIdsIndex);
                     for (java.lang.Long vtIdsItem : vtIdsList) {
                         if (vtIdsItem == null) {
-                            vtIdsOsList.g();
+                            vtIdsOsList.addNull();
                         } else {
-                            vtIdsOsList.f(vtIdsItem);
+                            vtIdsOsList.addLong(vtIdsItem);
                         }
                     }
                 }
 
                 RealmList<java.lang.Long> caIdsList = ((p2) object).realmGet$caIds();
                 if (caIdsList != null) {
-                    OsList caIdsOsList = new OsList(table.q(rowIndex), columnInfo.caIdsIndex);
+                    OsList caIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.caIdsIndex);
                     for (java.lang.Long caIdsItem : caIdsList) {
                         if (caIdsItem == null) {
-                            caIdsOsList.g();
+                            caIdsOsList.addNull();
                         } else {
-                            caIdsOsList.f(caIdsItem);
+                            caIdsOsList.addLong(caIdsItem);
                         }
                     }
                 }
@@ -2586,7 +2586,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                     if (cacheclubBoardNoticeVo == null) {
                         cacheclubBoardNoticeVo = a6.insert(realm, clubBoardNoticeVoObj, cache);
                     }
-                    table.z(columnInfo.clubBoardNoticeVoIndex, rowIndex, cacheclubBoardNoticeVo, false);
+                    table.setLink(columnInfo.clubBoardNoticeVoIndex, rowIndex, cacheclubBoardNoticeVo, false);
                 }
 
                 com.teldetor.app.database.realm.LikeInfo clubBoardLikeVoObj = ((p2) object).realmGet$clubBoardLikeVo();
@@ -2595,30 +2595,30 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                     if (cacheclubBoardLikeVo == null) {
                         cacheclubBoardLikeVo = q7.insert(realm, clubBoardLikeVoObj, cache);
                     }
-                    table.z(columnInfo.clubBoardLikeVoIndex, rowIndex, cacheclubBoardLikeVo, false);
+                    table.setLink(columnInfo.clubBoardLikeVoIndex, rowIndex, cacheclubBoardLikeVo, false);
                 }
 
                 RealmList<com.teldetor.app.database.realm.LikeInfo> clubBoardLikeListList = ((p2) object).realmGet$clubBoardLikeList();
                 if (clubBoardLikeListList != null) {
-                    OsList clubBoardLikeListOsList = new OsList(table.q(rowIndex), columnInfo.clubBoardLikeListIndex);
+                    OsList clubBoardLikeListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubBoardLikeListIndex);
                     for (com.teldetor.app.database.realm.LikeInfo clubBoardLikeListItem : clubBoardLikeListList) {
                         Long cacheclubBoardLikeList = cache.get(clubBoardLikeListItem);
                         if (cacheclubBoardLikeList == null) {
                             cacheclubBoardLikeList = q7.insert(realm, clubBoardLikeListItem, cache);
                         }
-                        clubBoardLikeListOsList.h(cacheclubBoardLikeList);
+                        clubBoardLikeListOsList.addRow(cacheclubBoardLikeList);
                     }
                 }
 
                 RealmList<com.teldetor.app.database.realm.ClubBoardAttachInfo> clubBoardAttachVoListList = ((p2) object).realmGet$clubBoardAttachVoList();
                 if (clubBoardAttachVoListList != null) {
-                    OsList clubBoardAttachVoListOsList = new OsList(table.q(rowIndex), columnInfo.clubBoardAttachVoListIndex);
+                    OsList clubBoardAttachVoListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubBoardAttachVoListIndex);
                     for (com.teldetor.app.database.realm.ClubBoardAttachInfo clubBoardAttachVoListItem : clubBoardAttachVoListList) {
                         Long cacheclubBoardAttachVoList = cache.get(clubBoardAttachVoListItem);
                         if (cacheclubBoardAttachVoList == null) {
                             cacheclubBoardAttachVoList = k2.insert(realm, clubBoardAttachVoListItem, cache);
                         }
-                        clubBoardAttachVoListOsList.h(cacheclubBoardAttachVoList);
+                        clubBoardAttachVoListOsList.addRow(cacheclubBoardAttachVoList);
                     }
                 }
 
@@ -2628,16 +2628,16 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                     if (cacheclubInfo == null) {
                         cacheclubInfo = a3.insert(realm, clubInfoObj, cache);
                     }
-                    table.z(columnInfo.clubInfoIndex, rowIndex, cacheclubInfo, false);
+                    table.setLink(columnInfo.clubInfoIndex, rowIndex, cacheclubInfo, false);
                 }
 
                 com.teldetor.app.database.realm.ClubMemberInfo clubMemberInfoObj = ((p2) object).realmGet$clubMemberInfo();
                 if (clubMemberInfoObj != null) {
                     Long cacheclubMemberInfo = cache.get(clubMemberInfoObj);
                     if (cacheclubMemberInfo == null) {
-                        cacheclubMemberInfo = i3.insert(realm, clubMemberInfoObj, cache);
+                        cacheclubMemberInfo = ClubMemberInfoRealmProxy.insert(realm, clubMemberInfoObj, cache);
                     }
-                    table.z(columnInfo.clubMemberInfoIndex, rowIndex, cacheclubMemberInfo, false);
+                    table.setLink(columnInfo.clubMemberInfoIndex, rowIndex, cacheclubMemberInfo, false);
                 }
 
                 com.teldetor.app.database.realm.ClubRoundInfo clubRoundVoObj = ((p2) object).realmGet$clubRoundVo();
@@ -2646,18 +2646,18 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                     if (cacheclubRoundVo == null) {
                         cacheclubRoundVo = o4.insert(realm, clubRoundVoObj, cache);
                     }
-                    table.z(columnInfo.clubRoundVoIndex, rowIndex, cacheclubRoundVo, false);
+                    table.setLink(columnInfo.clubRoundVoIndex, rowIndex, cacheclubRoundVo, false);
                 }
 
                 RealmList<com.teldetor.app.database.realm.ClubBoardOpenMemberInfo> clubBoardOpenMembersList = ((p2) object).realmGet$clubBoardOpenMembers();
                 if (clubBoardOpenMembersList != null) {
-                    OsList clubBoardOpenMembersOsList = new OsList(table.q(rowIndex), columnInfo.clubBoardOpenMembersIndex);
+                    OsList clubBoardOpenMembersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubBoardOpenMembersIndex);
                     for (com.teldetor.app.database.realm.ClubBoardOpenMemberInfo clubBoardOpenMembersItem : clubBoardOpenMembersList) {
                         Long cacheclubBoardOpenMembers = cache.get(clubBoardOpenMembersItem);
                         if (cacheclubBoardOpenMembers == null) {
                             cacheclubBoardOpenMembers = q2.insert(realm, clubBoardOpenMembersItem, cache);
                         }
-                        clubBoardOpenMembersOsList.h(cacheclubBoardOpenMembers);
+                        clubBoardOpenMembersOsList.addRow(cacheclubBoardOpenMembers);
                     }
                 }
             }
@@ -2672,13 +2672,13 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     public static long insertOrUpdate(Realm realm, com.teldetor.app.database.realm.ClubBoardInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmProxy = (RealmObjectProxy) object;
-            if (realmProxy.a().f() != null && realmProxy.a().f().p0().equals(realm.p0())) {
-                return realmProxy.a().g().w();
+            if (realmProxy.realmGet$proxyState().getRealm$realm() != null && realmProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(com.teldetor.app.database.realm.ClubBoardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.ClubBoardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubBoardInfo.class);
         long pkColumnIndex = columnInfo.cbIdIndex;
         long rowIndex;
         if (((p2) object).realmGet$cbId() == null) {
@@ -2807,54 +2807,54 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
 
         // Each integer list goes through w() before anything is added, and this happens even when
         // the object's list is null, so a null list leaves the stored list with nothing appended.
-        OsList ssIdsOsList = new OsList(table.q(rowIndex), columnInfo.ssIdsIndex);
-        ssIdsOsList.w();
+        OsList ssIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ssIdsIndex);
+        ssIdsOsList.removeAll();
         RealmList<java.lang.Long> ssIdsList = ((p2) object).realmGet$ssIds();
         if (ssIdsList != null) {
             for (java.lang.Long ssIdsItem : ssIdsList) {
                 if (ssIdsItem == null) {
-                    ssIdsOsList.g();
+                    ssIdsOsList.addNull();
                 } else {
-                    ssIdsOsList.f(ssIdsItem);
+                    ssIdsOsList.addLong(ssIdsItem);
                 }
             }
         }
 
-        OsList atdIdsOsList = new OsList(table.q(rowIndex), columnInfo.atdIdsIndex);
-        atdIdsOsList.w();
+        OsList atdIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.atdIdsIndex);
+        atdIdsOsList.removeAll();
         RealmList<java.lang.Long> atdIdsList = ((p2) object).realmGet$atdIds();
         if (atdIdsList != null) {
             for (java.lang.Long atdIdsItem : atdIdsList) {
                 if (atdIdsItem == null) {
-                    atdIdsOsList.g();
+                    atdIdsOsList.addNull();
                 } else {
-                    atdIdsOsList.f(atdIdsItem);
+                    atdIdsOsList.addLong(atdIdsItem);
                 }
             }
         }
 
-        OsList vtIdsOsList = new OsList(table.q(rowIndex), columnInfo.vtIdsIndex);
-        vtIdsOsList.w();
+        OsList vtIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.vtIdsIndex);
+        vtIdsOsList.removeAll();
         RealmList<java.lang.Long> vtIdsList = ((p2) object).realmGet$vtIds();
         if (vtIdsList != null) {
             for (java.lang.Long vtIdsItem : vtIdsList) {
                 if (vtIdsItem == null) {
-                    vtIdsOsList.g();
+                    vtIdsOsList.addNull();
                 } else {
-                    vtIdsOsList.f(vtIdsItem);
+                    vtIdsOsList.addLong(vtIdsItem);
                 }
             }
         }
 
-        OsList caIdsOsList = new OsList(table.q(rowIndex), columnInfo.caIdsIndex);
-        caIdsOsList.w();
+        OsList caIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.caIdsIndex);
+        caIdsOsList.removeAll();
         RealmList<java.lang.Long> caIdsList = ((p2) object).realmGet$caIds();
         if (caIdsList != null) {
             for (java.lang.Long caIdsItem : caIdsList) {
                 if (caIdsItem == null) {
-                    caIdsOsList.g();
+                    caIdsOsList.addNull();
                 } else {
-                    caIdsOsList.f(caIdsItem);
+                    caIdsOsList.addLong(caIdsItem);
                 }
             }
         }
@@ -2884,11 +2884,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
 
         // Linked children go through insertOrUpdate, so a child with an existing key is updated
         // rather than rejected.
-        OsList clubBoardLikeListOsList = new OsList(table.q(rowIndex), columnInfo.clubBoardLikeListIndex);
+        OsList clubBoardLikeListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubBoardLikeListIndex);
         RealmList<com.teldetor.app.database.realm.LikeInfo> clubBoardLikeListList = ((p2) object).realmGet$clubBoardLikeList();
         // When the stored list and the object's list have the same size, each slot is overwritten
         // through E(i, ...). A null list always takes the other branch.
-        if (clubBoardLikeListList != null && clubBoardLikeListList.size() == clubBoardLikeListOsList.G()) {
+        if (clubBoardLikeListList != null && clubBoardLikeListList.size() == clubBoardLikeListOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = clubBoardLikeListList.size();
             for (int i = 0; i < objects; i++) {
@@ -2897,26 +2897,26 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 if (cacheclubBoardLikeList == null) {
                     cacheclubBoardLikeList = q7.insertOrUpdate(realm, clubBoardLikeListItem, cache);
                 }
-                clubBoardLikeListOsList.E(i, cacheclubBoardLikeList);
+                clubBoardLikeListOsList.setRow(i, cacheclubBoardLikeList);
             }
         } else {
             // For a different size, or a null list, w() runs first and the items are then appended
             // with h(...) in list order; a null list appends nothing.
-            clubBoardLikeListOsList.w();
+            clubBoardLikeListOsList.removeAll();
             if (clubBoardLikeListList != null) {
                 for (com.teldetor.app.database.realm.LikeInfo clubBoardLikeListItem : clubBoardLikeListList) {
                     Long cacheclubBoardLikeList = cache.get(clubBoardLikeListItem);
                     if (cacheclubBoardLikeList == null) {
                         cacheclubBoardLikeList = q7.insertOrUpdate(realm, clubBoardLikeListItem, cache);
                     }
-                    clubBoardLikeListOsList.h(cacheclubBoardLikeList);
+                    clubBoardLikeListOsList.addRow(cacheclubBoardLikeList);
                 }
             }
         }
 
-        OsList clubBoardAttachVoListOsList = new OsList(table.q(rowIndex), columnInfo.clubBoardAttachVoListIndex);
+        OsList clubBoardAttachVoListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubBoardAttachVoListIndex);
         RealmList<com.teldetor.app.database.realm.ClubBoardAttachInfo> clubBoardAttachVoListList = ((p2) object).realmGet$clubBoardAttachVoList();
-        if (clubBoardAttachVoListList != null && clubBoardAttachVoListList.size() == clubBoardAttachVoListOsList.G()) {
+        if (clubBoardAttachVoListList != null && clubBoardAttachVoListList.size() == clubBoardAttachVoListOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = clubBoardAttachVoListList.size();
             for (int i = 0; i < objects; i++) {
@@ -2925,17 +2925,17 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 if (cacheclubBoardAttachVoList == null) {
                     cacheclubBoardAttachVoList = k2.insertOrUpdate(realm, clubBoardAttachVoListItem, cache);
                 }
-                clubBoardAttachVoListOsList.E(i, cacheclubBoardAttachVoList);
+                clubBoardAttachVoListOsList.setRow(i, cacheclubBoardAttachVoList);
             }
         } else {
-            clubBoardAttachVoListOsList.w();
+            clubBoardAttachVoListOsList.removeAll();
             if (clubBoardAttachVoListList != null) {
                 for (com.teldetor.app.database.realm.ClubBoardAttachInfo clubBoardAttachVoListItem : clubBoardAttachVoListList) {
                     Long cacheclubBoardAttachVoList = cache.get(clubBoardAttachVoListItem);
                     if (cacheclubBoardAttachVoList == null) {
                         cacheclubBoardAttachVoList = k2.insertOrUpdate(realm, clubBoardAttachVoListItem, cache);
                     }
-                    clubBoardAttachVoListOsList.h(cacheclubBoardAttachVoList);
+                    clubBoardAttachVoListOsList.addRow(cacheclubBoardAttachVoList);
                 }
             }
         }
@@ -2955,7 +2955,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         if (clubMemberInfoObj != null) {
             Long cacheclubMemberInfo = cache.get(clubMemberInfoObj);
             if (cacheclubMemberInfo == null) {
-                cacheclubMemberInfo = i3.insertOrUpdate(realm, clubMemberInfoObj, cache);
+                cacheclubMemberInfo = ClubMemberInfoRealmProxy.insertOrUpdate(realm, clubMemberInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.clubMemberInfoIndex, rowIndex, cacheclubMemberInfo, false);
         } else {
@@ -2973,9 +2973,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             Table.nativeNullifyLink(tableNativePtr, columnInfo.clubRoundVoIndex, rowIndex);
         }
 
-        OsList clubBoardOpenMembersOsList = new OsList(table.q(rowIndex), columnInfo.clubBoardOpenMembersIndex);
+        OsList clubBoardOpenMembersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubBoardOpenMembersIndex);
         RealmList<com.teldetor.app.database.realm.ClubBoardOpenMemberInfo> clubBoardOpenMembersList = ((p2) object).realmGet$clubBoardOpenMembers();
-        if (clubBoardOpenMembersList != null && clubBoardOpenMembersList.size() == clubBoardOpenMembersOsList.G()) {
+        if (clubBoardOpenMembersList != null && clubBoardOpenMembersList.size() == clubBoardOpenMembersOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = clubBoardOpenMembersList.size();
             for (int i = 0; i < objects; i++) {
@@ -2984,17 +2984,17 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 if (cacheclubBoardOpenMembers == null) {
                     cacheclubBoardOpenMembers = q2.insertOrUpdate(realm, clubBoardOpenMembersItem, cache);
                 }
-                clubBoardOpenMembersOsList.E(i, cacheclubBoardOpenMembers);
+                clubBoardOpenMembersOsList.setRow(i, cacheclubBoardOpenMembers);
             }
         } else {
-            clubBoardOpenMembersOsList.w();
+            clubBoardOpenMembersOsList.removeAll();
             if (clubBoardOpenMembersList != null) {
                 for (com.teldetor.app.database.realm.ClubBoardOpenMemberInfo clubBoardOpenMembersItem : clubBoardOpenMembersList) {
                     Long cacheclubBoardOpenMembers = cache.get(clubBoardOpenMembersItem);
                     if (cacheclubBoardOpenMembers == null) {
                         cacheclubBoardOpenMembers = q2.insertOrUpdate(realm, clubBoardOpenMembersItem, cache);
                     }
-                    clubBoardOpenMembersOsList.h(cacheclubBoardOpenMembers);
+                    clubBoardOpenMembersOsList.addRow(cacheclubBoardOpenMembers);
                 }
             }
         }
@@ -3008,7 +3008,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(com.teldetor.app.database.realm.ClubBoardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.ClubBoardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubBoardInfo.class);
         long pkColumnIndex = columnInfo.cbIdIndex;
         com.teldetor.app.database.realm.ClubBoardInfo object = null;
         while (objects.hasNext()) {
@@ -3020,8 +3020,8 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                     RealmObjectProxy realmProxy = (RealmObjectProxy) object;
                     // A proxy already in a realm with the same p0() is recorded with its row index
                     // and not rewritten.
-                    if (realmProxy.a().f() != null && realmProxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, realmProxy.a().g().w());
+                    if (realmProxy.realmGet$proxyState().getRealm$realm() != null && realmProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, realmProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -3144,54 +3144,54 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                     Table.nativeSetNull(tableNativePtr, columnInfo.crmrIdIndex, rowIndex, false);
                 }
 
-                OsList ssIdsOsList = new OsList(table.q(rowIndex), columnInfo.ssIdsIndex);
-                ssIdsOsList.w();
+                OsList ssIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ssIdsIndex);
+                ssIdsOsList.removeAll();
                 RealmList<java.lang.Long> ssIdsList = ((p2) object).realmGet$ssIds();
                 if (ssIdsList != null) {
                     for (java.lang.Long ssIdsItem : ssIdsList) {
                         if (ssIdsItem == null) {
-                            ssIdsOsList.g();
+                            ssIdsOsList.addNull();
                         } else {
-                            ssIdsOsList.f(ssIdsItem);
+                            ssIdsOsList.addLong(ssIdsItem);
                         }
                     }
                 }
 
-                OsList atdIdsOsList = new OsList(table.q(rowIndex), columnInfo.atdIdsIndex);
-                atdIdsOsList.w();
+                OsList atdIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.atdIdsIndex);
+                atdIdsOsList.removeAll();
                 RealmList<java.lang.Long> atdIdsList = ((p2) object).realmGet$atdIds();
                 if (atdIdsList != null) {
                     for (java.lang.Long atdIdsItem : atdIdsList) {
                         if (atdIdsItem == null) {
-                            atdIdsOsList.g();
+                            atdIdsOsList.addNull();
                         } else {
-                            atdIdsOsList.f(atdIdsItem);
+                            atdIdsOsList.addLong(atdIdsItem);
                         }
                     }
                 }
 
-                OsList vtIdsOsList = new OsList(table.q(rowIndex), columnInfo.vtIdsIndex);
-                vtIdsOsList.w();
+                OsList vtIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.vtIdsIndex);
+                vtIdsOsList.removeAll();
                 RealmList<java.lang.Long> vtIdsList = ((p2) object).realmGet$vtIds();
                 if (vtIdsList != null) {
                     for (java.lang.Long vtIdsItem : vtIdsList) {
                         if (vtIdsItem == null) {
-                            vtIdsOsList.g();
+                            vtIdsOsList.addNull();
                         } else {
-                            vtIdsOsList.f(vtIdsItem);
+                            vtIdsOsList.addLong(vtIdsItem);
                         }
                     }
                 }
 
-                OsList caIdsOsList = new OsList(table.q(rowIndex), columnInfo.caIdsIndex);
-                caIdsOsList.w();
+                OsList caIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.caIdsIndex);
+                caIdsOsList.removeAll();
                 RealmList<java.lang.Long> caIdsList = ((p2) object).realmGet$caIds();
                 if (caIdsList != null) {
                     for (java.lang.Long caIdsItem : caIdsList) {
                         if (caIdsItem == null) {
-                            caIdsOsList.g();
+                            caIdsOsList.addNull();
                         } else {
-                            caIdsOsList.f(caIdsItem);
+                            caIdsOsList.addLong(caIdsItem);
                         }
                     }
                 }
@@ -3218,9 +3218,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.clubBoardLikeVoIndex, rowIndex);
                 }
 
-                OsList clubBoardLikeListOsList = new OsList(table.q(rowIndex), columnInfo.clubBoardLikeListIndex);
+                OsList clubBoardLikeListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubBoardLikeListIndex);
                 RealmList<com.teldetor.app.database.realm.LikeInfo> clubBoardLikeListList = ((p2) object).realmGet$clubBoardLikeList();
-                if (clubBoardLikeListList != null && clubBoardLikeListList.size() == clubBoardLikeListOsList.G()) {
+                if (clubBoardLikeListList != null && clubBoardLikeListList.size() == clubBoardLikeListOsList.size()) {
                     // For lists of equal lengths, set each element directly
                     int objectCount = clubBoardLikeListList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -3229,24 +3229,24 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                         if (cacheclubBoardLikeList == null) {
                             cacheclubBoardLikeList = q7.insertOrUpdate(realm, clubBoardLikeListItem, cache);
                         }
-                        clubBoardLikeListOsList.E(i, cacheclubBoardLikeList);
+                        clubBoardLikeListOsList.setRow(i, cacheclubBoardLikeList);
                     }
                 } else  {
-                    clubBoardLikeListOsList.w();
+                    clubBoardLikeListOsList.removeAll();
                     if (clubBoardLikeListList != null) {
                         for (com.teldetor.app.database.realm.LikeInfo clubBoardLikeListItem : clubBoardLikeListList) {
                             Long cacheclubBoardLikeList = cache.get(clubBoardLikeListItem);
                             if (cacheclubBoardLikeList == null) {
                                 cacheclubBoardLikeList = q7.insertOrUpdate(realm, clubBoardLikeListItem, cache);
                             }
-                            clubBoardLikeListOsList.h(cacheclubBoardLikeList);
+                            clubBoardLikeListOsList.addRow(cacheclubBoardLikeList);
                         }
                     }
                 }
 
-                OsList clubBoardAttachVoListOsList = new OsList(table.q(rowIndex), columnInfo.clubBoardAttachVoListIndex);
+                OsList clubBoardAttachVoListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubBoardAttachVoListIndex);
                 RealmList<com.teldetor.app.database.realm.ClubBoardAttachInfo> clubBoardAttachVoListList = ((p2) object).realmGet$clubBoardAttachVoList();
-                if (clubBoardAttachVoListList != null && clubBoardAttachVoListList.size() == clubBoardAttachVoListOsList.G()) {
+                if (clubBoardAttachVoListList != null && clubBoardAttachVoListList.size() == clubBoardAttachVoListOsList.size()) {
                     // For lists of equal lengths, set each element directly
                     int objectCount = clubBoardAttachVoListList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -3255,17 +3255,17 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                         if (cacheclubBoardAttachVoList == null) {
                             cacheclubBoardAttachVoList = k2.insertOrUpdate(realm, clubBoardAttachVoListItem, cache);
                         }
-                        clubBoardAttachVoListOsList.E(i, cacheclubBoardAttachVoList);
+                        clubBoardAttachVoListOsList.setRow(i, cacheclubBoardAttachVoList);
                     }
                 } else  {
-                    clubBoardAttachVoListOsList.w();
+                    clubBoardAttachVoListOsList.removeAll();
                     if (clubBoardAttachVoListList != null) {
                         for (com.teldetor.app.database.realm.ClubBoardAttachInfo clubBoardAttachVoListItem : clubBoardAttachVoListList) {
                             Long cacheclubBoardAttachVoList = cache.get(clubBoardAttachVoListItem);
                             if (cacheclubBoardAttachVoList == null) {
                                 cacheclubBoardAttachVoList = k2.insertOrUpdate(realm, clubBoardAttachVoListItem, cache);
                             }
-                            clubBoardAttachVoListOsList.h(cacheclubBoardAttachVoList);
+                            clubBoardAttachVoListOsList.addRow(cacheclubBoardAttachVoList);
                         }
                     }
                 }
@@ -3285,7 +3285,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 if (clubMemberInfoObj != null) {
                     Long cacheclubMemberInfo = cache.get(clubMemberInfoObj);
                     if (cacheclubMemberInfo == null) {
-                        cacheclubMemberInfo = i3.insertOrUpdate(realm, clubMemberInfoObj, cache);
+                        cacheclubMemberInfo = ClubMemberInfoRealmProxy.insertOrUpdate(realm, clubMemberInfoObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.clubMemberInfoIndex, rowIndex, cacheclubMemberInfo, false);
                 } else {
@@ -3303,9 +3303,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.clubRoundVoIndex, rowIndex);
                 }
 
-                OsList clubBoardOpenMembersOsList = new OsList(table.q(rowIndex), columnInfo.clubBoardOpenMembersIndex);
+                OsList clubBoardOpenMembersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubBoardOpenMembersIndex);
                 RealmList<com.teldetor.app.database.realm.ClubBoardOpenMemberInfo> clubBoardOpenMembersList = ((p2) object).realmGet$clubBoardOpenMembers();
-                if (clubBoardOpenMembersList != null && clubBoardOpenMembersList.size() == clubBoardOpenMembersOsList.G()) {
+                if (clubBoardOpenMembersList != null && clubBoardOpenMembersList.size() == clubBoardOpenMembersOsList.size()) {
                     // For lists of equal lengths, set each element directly
                     int objectCount = clubBoardOpenMembersList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -3314,17 +3314,17 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                         if (cacheclubBoardOpenMembers == null) {
                             cacheclubBoardOpenMembers = q2.insertOrUpdate(realm, clubBoardOpenMembersItem, cache);
                         }
-                        clubBoardOpenMembersOsList.E(i, cacheclubBoardOpenMembers);
+                        clubBoardOpenMembersOsList.setRow(i, cacheclubBoardOpenMembers);
                     }
                 } else  {
-                    clubBoardOpenMembersOsList.w();
+                    clubBoardOpenMembersOsList.removeAll();
                     if (clubBoardOpenMembersList != null) {
                         for (com.teldetor.app.database.realm.ClubBoardOpenMemberInfo clubBoardOpenMembersItem : clubBoardOpenMembersList) {
                             Long cacheclubBoardOpenMembers = cache.get(clubBoardOpenMembersItem);
                             if (cacheclubBoardOpenMembers == null) {
                                 cacheclubBoardOpenMembers = q2.insertOrUpdate(realm, clubBoardOpenMembersItem, cache);
                             }
-                            clubBoardOpenMembersOsList.h(cacheclubBoardOpenMembers);
+                            clubBoardOpenMembersOsList.addRow(cacheclubBoardOpenMembers);
                         }
                     }
                 }
@@ -3416,7 +3416,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             int nextDepth = currentDepth + 1;
             int size = managedclubBoardLikeListList.size();
             for (int i = 0; i < size; i++) {
-                com.teldetor.app.database.realm.LikeInfo item = q7.createDetachedCopy(managedclubBoardLikeListList.get(i), nextDepth, maxDepth, cache);
+                com.teldetor.app.database.realm.LikeInfo item = q7.f(managedclubBoardLikeListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedclubBoardLikeListList.add(item);
             }
         }
@@ -3440,7 +3440,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         unmanagedCopy.realmSet$clubInfo(a3.createDetachedCopy(realmSource.realmGet$clubInfo(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of clubMemberInfo
-        unmanagedCopy.realmSet$clubMemberInfo(i3.createDetachedCopy(realmSource.realmGet$clubMemberInfo(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$clubMemberInfo(ClubMemberInfoRealmProxy.createDetachedCopy(realmSource.realmGet$clubMemberInfo(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of clubRoundVo
         unmanagedCopy.realmSet$clubRoundVo(o4.createDetachedCopy(realmSource.realmGet$clubRoundVo(), currentDepth + 1, maxDepth, cache));
@@ -3470,10 +3470,10 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      * the shared context while the object is built.
      */
     private static o2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(com.teldetor.app.database.realm.ClubBoardInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(com.teldetor.app.database.realm.ClubBoardInfo.class), false, Collections.<String>emptyList());
         o2 proxy = new o2();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -3516,25 +3516,25 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         if (clubBoardNoticeVoObj == null) {
             // A null link is cleared on the row instead of left as it was. An update therefore
             // fully replaces links and never merges them.
-            builder.n0(columnInfo.clubBoardNoticeVoIndex);
+            builder.addNull(columnInfo.clubBoardNoticeVoIndex);
         } else {
             com.teldetor.app.database.realm.ClubSimpleNoticeInfo cacheclubBoardNoticeVo = (com.teldetor.app.database.realm.ClubSimpleNoticeInfo) cache.get(clubBoardNoticeVoObj);
             if (cacheclubBoardNoticeVo != null) {
                 builder.o0(columnInfo.clubBoardNoticeVoIndex, cacheclubBoardNoticeVo);
             } else {
-                builder.o0(columnInfo.clubBoardNoticeVoIndex, a6.copyOrUpdate(realm, (a6.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubSimpleNoticeInfo.class), clubBoardNoticeVoObj, true, cache, flags));
+                builder.o0(columnInfo.clubBoardNoticeVoIndex, a6.copyOrUpdate(realm, (a6.a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubSimpleNoticeInfo.class), clubBoardNoticeVoObj, true, cache, flags));
             }
         }
 
         com.teldetor.app.database.realm.LikeInfo clubBoardLikeVoObj = realmObjectSource.realmGet$clubBoardLikeVo();
         if (clubBoardLikeVoObj == null) {
-            builder.n0(columnInfo.clubBoardLikeVoIndex);
+            builder.addNull(columnInfo.clubBoardLikeVoIndex);
         } else {
             com.teldetor.app.database.realm.LikeInfo cacheclubBoardLikeVo = (com.teldetor.app.database.realm.LikeInfo) cache.get(clubBoardLikeVoObj);
             if (cacheclubBoardLikeVo != null) {
-                builder.o0(columnInfo.clubBoardLikeVoIndex, cacheclubBoardLikeVo);
+                builder.addObject(columnInfo.clubBoardLikeVoIndex, cacheclubBoardLikeVo);
             } else {
-                builder.o0(columnInfo.clubBoardLikeVoIndex, q7.copyOrUpdate(realm, (q7.a_2) realm.q0().d(com.teldetor.app.database.realm.LikeInfo.class), clubBoardLikeVoObj, true, cache, flags));
+                builder.addObject(columnInfo.clubBoardLikeVoIndex, q7.d(realm, (q7.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.LikeInfo.class), clubBoardLikeVoObj, true, cache, flags));
             }
         }
 
@@ -3549,14 +3549,14 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 if (cacheclubBoardLikeList != null) {
                     clubBoardLikeListRealmList.add(cacheclubBoardLikeList);
                 } else {
-                    clubBoardLikeListRealmList.add(q7.copyOrUpdate(realm, (q7.a_2) realm.q0().d(com.teldetor.app.database.realm.LikeInfo.class), clubBoardLikeListItem, true, cache, flags));
+                    clubBoardLikeListRealmList.add(q7.d(realm, (q7.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.LikeInfo.class), clubBoardLikeListItem, true, cache, flags));
                 }
             }
-            builder.p0(columnInfo.clubBoardLikeListIndex, clubBoardLikeListRealmList);
+            builder.addObjectList(columnInfo.clubBoardLikeListIndex, clubBoardLikeListRealmList);
         } else {
             // A null list on newObject is written as an empty list, so the stored list ends up
             // empty, not unchanged.
-            builder.p0(columnInfo.clubBoardLikeListIndex, new RealmList<com.teldetor.app.database.realm.LikeInfo>());
+            builder.addObjectList(columnInfo.clubBoardLikeListIndex, new RealmList<com.teldetor.app.database.realm.LikeInfo>());
         }
 
         RealmList<com.teldetor.app.database.realm.ClubBoardAttachInfo> clubBoardAttachVoListList = realmObjectSource.realmGet$clubBoardAttachVoList();
@@ -3568,47 +3568,47 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 if (cacheclubBoardAttachVoList != null) {
                     clubBoardAttachVoListRealmList.add(cacheclubBoardAttachVoList);
                 } else {
-                    clubBoardAttachVoListRealmList.add(k2.copyOrUpdate(realm, (k2.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubBoardAttachInfo.class), clubBoardAttachVoListItem, true, cache, flags));
+                    clubBoardAttachVoListRealmList.add(k2.copyOrUpdate(realm, (k2.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubBoardAttachInfo.class), clubBoardAttachVoListItem, true, cache, flags));
                 }
             }
-            builder.p0(columnInfo.clubBoardAttachVoListIndex, clubBoardAttachVoListRealmList);
+            builder.addObjectList(columnInfo.clubBoardAttachVoListIndex, clubBoardAttachVoListRealmList);
         } else {
-            builder.p0(columnInfo.clubBoardAttachVoListIndex, new RealmList<com.teldetor.app.database.realm.ClubBoardAttachInfo>());
+            builder.addObjectList(columnInfo.clubBoardAttachVoListIndex, new RealmList<com.teldetor.app.database.realm.ClubBoardAttachInfo>());
         }
 
         com.teldetor.app.database.realm.ClubInfo clubInfoObj = realmObjectSource.realmGet$clubInfo();
         if (clubInfoObj == null) {
-            builder.n0(columnInfo.clubInfoIndex);
+            builder.addNull(columnInfo.clubInfoIndex);
         } else {
             com.teldetor.app.database.realm.ClubInfo cacheclubInfo = (com.teldetor.app.database.realm.ClubInfo) cache.get(clubInfoObj);
             if (cacheclubInfo != null) {
                 builder.o0(columnInfo.clubInfoIndex, cacheclubInfo);
             } else {
-                builder.o0(columnInfo.clubInfoIndex, a3.copyOrUpdate(realm, (a3.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubInfo.class), clubInfoObj, true, cache, flags));
+                builder.o0(columnInfo.clubInfoIndex, a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubInfo.class), clubInfoObj, true, cache, flags));
             }
         }
 
         com.teldetor.app.database.realm.ClubMemberInfo clubMemberInfoObj = realmObjectSource.realmGet$clubMemberInfo();
         if (clubMemberInfoObj == null) {
-            builder.n0(columnInfo.clubMemberInfoIndex);
+            builder.addNull(columnInfo.clubMemberInfoIndex);
         } else {
             com.teldetor.app.database.realm.ClubMemberInfo cacheclubMemberInfo = (com.teldetor.app.database.realm.ClubMemberInfo) cache.get(clubMemberInfoObj);
             if (cacheclubMemberInfo != null) {
                 builder.o0(columnInfo.clubMemberInfoIndex, cacheclubMemberInfo);
             } else {
-                builder.o0(columnInfo.clubMemberInfoIndex, i3.copyOrUpdate(realm, (i3.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubMemberInfo.class), clubMemberInfoObj, true, cache, flags));
+                builder.o0(columnInfo.clubMemberInfoIndex, ClubMemberInfoRealmProxy.copyOrUpdate(realm, (i3.a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubMemberInfo.class), clubMemberInfoObj, true, cache, flags));
             }
         }
 
         com.teldetor.app.database.realm.ClubRoundInfo clubRoundVoObj = realmObjectSource.realmGet$clubRoundVo();
         if (clubRoundVoObj == null) {
-            builder.n0(columnInfo.clubRoundVoIndex);
+            builder.addNull(columnInfo.clubRoundVoIndex);
         } else {
             com.teldetor.app.database.realm.ClubRoundInfo cacheclubRoundVo = (com.teldetor.app.database.realm.ClubRoundInfo) cache.get(clubRoundVoObj);
             if (cacheclubRoundVo != null) {
                 builder.o0(columnInfo.clubRoundVoIndex, cacheclubRoundVo);
             } else {
-                builder.o0(columnInfo.clubRoundVoIndex, o4.copyOrUpdate(realm, (o4.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubRoundInfo.class), clubRoundVoObj, true, cache, flags));
+                builder.o0(columnInfo.clubRoundVoIndex, o4.copyOrUpdate(realm, (o4.a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubRoundInfo.class), clubRoundVoObj, true, cache, flags));
             }
         }
 
@@ -3621,17 +3621,17 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 if (cacheclubBoardOpenMembers != null) {
                     clubBoardOpenMembersRealmList.add(cacheclubBoardOpenMembers);
                 } else {
-                    clubBoardOpenMembersRealmList.add(q2.copyOrUpdate(realm, (q2.a_2) realm.q0().d(com.teldetor.app.database.realm.ClubBoardOpenMemberInfo.class), clubBoardOpenMembersItem, true, cache, flags));
+                    clubBoardOpenMembersRealmList.add(q2.copyOrUpdate(realm, (q2.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubBoardOpenMemberInfo.class), clubBoardOpenMembersItem, true, cache, flags));
                 }
             }
-            builder.p0(columnInfo.clubBoardOpenMembersIndex, clubBoardOpenMembersRealmList);
+            builder.addObjectList(columnInfo.clubBoardOpenMembersIndex, clubBoardOpenMembersRealmList);
         } else {
-            builder.p0(columnInfo.clubBoardOpenMembersIndex, new RealmList<com.teldetor.app.database.realm.ClubBoardOpenMemberInfo>());
+            builder.addObjectList(columnInfo.clubBoardOpenMembersIndex, new RealmList<com.teldetor.app.database.realm.ClubBoardOpenMemberInfo>());
         }
 
         // Nothing staged in the builder reaches the row before this t0() call, so every field
         // above must be added to the builder before it.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

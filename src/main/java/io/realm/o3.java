@@ -48,14 +48,14 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
             // The 5 must match the number of addColumnDetails calls below and the property count
             // in createExpectedObjectSchemaInfo.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubMemberNoticeInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubMemberNoticeInfo");
             this.mplIdIndex = addColumnDetails("mplId", "mplId", objectSchemaInfo);
             this.memIdIndex = addColumnDetails("memId", "memId", objectSchemaInfo);
             this.cmnReadYnIndex = addColumnDetails("cmnReadYn", "cmnReadYn", objectSchemaInfo);
             this.cmpModDatetimeIndex = addColumnDetails("cmpModDatetime", "cmpModDatetime", objectSchemaInfo);
             this.mobilePushLogVoIndex = addColumnDetails("mobilePushLogVo", "mobilePushLogVo", objectSchemaInfo);
             // OsObjectBuilder is sized from this value in copy and update.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -78,7 +78,7 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
     private ProxyState<com.teldetor.app.database.realm.ClubMemberNoticeInfo> proxyState;
 
     o3() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -95,12 +95,12 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Reads the thread-local context that newProxyInstance and the lookup paths fill just
         // before calling the constructor.
-        this.columnInfo = (a_2) context.c();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.r(context.e());
-        this.proxyState.s(context.f());
-        this.proxyState.o(context.b());
-        this.proxyState.q(context.d());
+        this.proxyState.setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
 
@@ -114,20 +114,20 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
             return (com.teldetor.app.database.realm.ClubMemberNoticeInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
         // Only the scalar columns go through the builder; the link is set on the created proxy
         // afterwards.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"Object Reference" fields
-        builder.k0(columnInfo.mplIdIndex, object.realmGet$mplId());
-        builder.k0(columnInfo.memIdIndex, object.realmGet$memId());
-        builder.x(columnInfo.cmnReadYnIndex, object.realmGet$cmnReadYn());
-        builder.M(columnInfo.cmpModDatetimeIndex, object.realmGet$cmpModDatetime());
+        builder.addInteger(columnInfo.mplIdIndex, object.realmGet$mplId());
+        builder.addInteger(columnInfo.memIdIndex, object.realmGet$memId());
+        builder.addBoolean(columnInfo.cmnReadYnIndex, object.realmGet$cmnReadYn());
+        builder.addDate(columnInfo.cmpModDatetimeIndex, object.realmGet$cmpModDatetime());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is necessary for cyclic references to work.
-        o3 realmObjectCopy = newProxyInstance(realm, builder.s0());
+        o3 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Link targets that point back here are resolved through this entry instead of being
         // copied again.
         cache.put(object, realmObjectCopy);
@@ -144,7 +144,7 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
             if (cachemobilePushLogVo != null) {
                 realmObjectCopy.realmSet$mobilePushLogVo(cachemobilePushLogVo);
             } else {
-                realmObjectCopy.realmSet$mobilePushLogVo(u8.copyOrUpdate(realm, (u8.a_2) realm.q0().d(com.teldetor.app.database.realm.MobilePushLogInfo.class), mobilePushLogVoObj, update, cache, flags));
+                realmObjectCopy.realmSet$mobilePushLogVo(u8.copyOrUpdate(realm, (u8.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MobilePushLogInfo.class), mobilePushLogVoObj, update, cache, flags));
             }
         }
 
@@ -160,16 +160,16 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy existingRealmObjectProxy = (RealmObjectProxy) object;
             // A proxy with no Realm reference is handled like a plain object and copied.
-            if (existingRealmObjectProxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealmRef = existingRealmObjectProxy.realmGet$proxyState().f();
+            if (existingRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealmRef = existingRealmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Only the b field is compared here, and a mismatch throws before any row is
                 // touched.
-                if (otherRealmRef.b != realm.b) {
+                if (otherRealmRef.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the same Realm file, so the object already lives here and is
                 // returned without copying.
-                if (otherRealmRef.p0().equals(realm.p0())) {
+                if (otherRealmRef.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -183,28 +183,28 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
             // canUpdate drops to false when no row has this key, so update falls back to copy.
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.R0(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
+                Table table = realm.getTable(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
                 long pkColumnIndex = columnInfo.mplIdIndex;
                 long rowIndex = Table.NO_MATCH;
                 Object primaryKeyValue = object.realmGet$mplId();
                 // mplId is nullable; a null key looks for the row whose key is null.
                 if (primaryKeyValue == null) {
-                    rowIndex = table.d(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
                     // The key is read as a long, so any Number subclass compares by its long
                     // value.
-                    rowIndex = table.c(pkColumnIndex, ((Number) primaryKeyValue).longValue());
+                    rowIndex = table.findFirstLong(pkColumnIndex, ((Number) primaryKeyValue).longValue());
                 }
                 if (rowIndex != Table.NO_MATCH) {
                     try {
                         // The finally block clears the thread-local context even if building the
                         // proxy throws, so later constructors on this thread do not bind to this
                         // row.
-                        realmObjectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new o3();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        realmObjectContext.a();
+                        realmObjectContext.clear();
                     }
                 } else {
                     canUpdate = false;
@@ -264,9 +264,9 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
      */
     private static o3 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.q0().d(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class), false, Collections.<String> emptyList());
         o3 proxy = new o3();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -275,32 +275,32 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
      * newObject.
      */
     static com.teldetor.app.database.realm.ClubMemberNoticeInfo update(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.ClubMemberNoticeInfo realmObject, com.teldetor.app.database.realm.ClubMemberNoticeInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"Object Reference" fields
-        builder.k0(columnInfo.mplIdIndex, newObject.realmGet$mplId());
-        builder.k0(columnInfo.memIdIndex, newObject.realmGet$memId());
-        builder.x(columnInfo.cmnReadYnIndex, newObject.realmGet$cmnReadYn());
-        builder.M(columnInfo.cmpModDatetimeIndex, newObject.realmGet$cmpModDatetime());
+        builder.addInteger(columnInfo.mplIdIndex, newObject.realmGet$mplId());
+        builder.addInteger(columnInfo.memIdIndex, newObject.realmGet$memId());
+        builder.addBoolean(columnInfo.cmnReadYnIndex, newObject.realmGet$cmnReadYn());
+        builder.addDate(columnInfo.cmpModDatetimeIndex, newObject.realmGet$cmpModDatetime());
 
         // Add all Object references
         com.teldetor.app.database.realm.MobilePushLogInfo mobilePushLogVoObj = newObject.realmGet$mobilePushLogVo();
         if (mobilePushLogVoObj == null) {
             // A null reference clears any link the row already has.
-            builder.n0(columnInfo.mobilePushLogVoIndex);
+            builder.addNull(columnInfo.mobilePushLogVoIndex);
         } else {
             com.teldetor.app.database.realm.MobilePushLogInfo cachemobilePushLogVo = (com.teldetor.app.database.realm.MobilePushLogInfo) cache.get(mobilePushLogVoObj);
             if (cachemobilePushLogVo != null) {
-                builder.o0(columnInfo.mobilePushLogVoIndex, cachemobilePushLogVo);
+                builder.addObject(columnInfo.mobilePushLogVoIndex, cachemobilePushLogVo);
             } else {
                 // Link targets are always copied with update set to true, whatever flag reached
                 // the caller.
-                builder.o0(columnInfo.mobilePushLogVoIndex, u8.copyOrUpdate(realm, (u8.a_2) realm.q0().d(com.teldetor.app.database.realm.MobilePushLogInfo.class), mobilePushLogVoObj, true, cache, flags));
+                builder.addObject(columnInfo.mobilePushLogVoIndex, u8.copyOrUpdate(realm, (u8.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MobilePushLogInfo.class), mobilePushLogVoObj, true, cache, flags));
             }
         }
 
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -315,15 +315,15 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
 
         o3 aClubMemberNoticeInfo = (o3)o;
 
-        String path = this.proxyState.f().p0();
-        String otherPath = aClubMemberNoticeInfo.proxyState.f().p0();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = aClubMemberNoticeInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.g().c().n();
-        String otherTableName = aClubMemberNoticeInfo.proxyState.g().c().n();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClubMemberNoticeInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return this.proxyState.g().w() == aClubMemberNoticeInfo.proxyState.g().w();
+        return this.proxyState.getRow$realm().getIndex() == aClubMemberNoticeInfo.proxyState.getRow$realm().getIndex();
     }
 
     /**
@@ -331,9 +331,9 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
      */
     @Override
     public int hashCode() {
-        String path = proxyState.f().p0();
-        String realmName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String path = proxyState.getRealm$realm().getPath();
+        String realmName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -347,23 +347,23 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
     @SuppressWarnings("cast")
     @Override
     public Long realmGet$mplId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is nullable, so the null check must come before the value is read and cast.
-        if (proxyState.g().g(columnInfo.mplIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.mplIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.mplIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.mplIdIndex);
     }
 
     @Override
     public void realmSet$mplId(Long value) {
         // Setting the key is allowed only while the row is being built; afterwards it always
         // throws.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Ignored while the object is under construction.
             return;
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'mplId' cannot be changed after object was created.");
         }
     }
@@ -371,34 +371,34 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
     @SuppressWarnings("cast")
     @Override
     public Long realmGet$memId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.memIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.memIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.memIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.memIdIndex);
     }
 
     @Override
     public void realmSet$memId(Long value) {
         // Same branch that realmSet$mplId ignores; values are written only when d() is true.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // Null and non-null values take different table calls because the column is nullable.
             if (value == null) {
-                row.c().B(columnInfo.memIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.memIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.memIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.memIdIndex, row.getIndex(), value, true);
             }
 
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.memIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.memIdIndex);
             } else {
-                proxyState.g().e(columnInfo.memIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.memIdIndex, value);
             }
         }
     }
@@ -406,32 +406,32 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$cmnReadYn() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cmnReadYnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cmnReadYnIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.g().p(columnInfo.cmnReadYnIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.cmnReadYnIndex);
     }
 
     @Override
     public void realmSet$cmnReadYn(Boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cmnReadYnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cmnReadYnIndex, row.getIndex(), true);
             } else {
-                row.c().v(columnInfo.cmnReadYnIndex, row.w(), value, true);
+                row.getTable().setBoolean(columnInfo.cmnReadYnIndex, row.getIndex(), value, true);
             }
 
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cmnReadYnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cmnReadYnIndex);
             } else {
-                proxyState.g().o(columnInfo.cmnReadYnIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.cmnReadYnIndex, value);
             }
         }
     }
@@ -439,32 +439,32 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
     @SuppressWarnings("cast")
     @Override
     public java.util.Date realmGet$cmpModDatetime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cmpModDatetimeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cmpModDatetimeIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.cmpModDatetimeIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.cmpModDatetimeIndex);
     }
 
     @Override
     public void realmSet$cmpModDatetime(java.util.Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cmpModDatetimeIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cmpModDatetimeIndex, row.getIndex(), true);
             } else {
-                row.c().w(columnInfo.cmpModDatetimeIndex, row.w(), value, true);
+                row.getTable().setDate(columnInfo.cmpModDatetimeIndex, row.getIndex(), value, true);
             }
 
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cmpModDatetimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cmpModDatetimeIndex);
             } else {
-                proxyState.g().n(columnInfo.cmpModDatetimeIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.cmpModDatetimeIndex, value);
             }
         }
     }
@@ -476,47 +476,47 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
     @SuppressWarnings("cast")
     @Override
     public com.teldetor.app.database.realm.MobilePushLogInfo realmGet$mobilePushLogVo() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.mobilePushLogVoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.mobilePushLogVoIndex)) {
             return null;
         }
-        return proxyState.f().l0(com.teldetor.app.database.realm.MobilePushLogInfo.class, proxyState.g().k(columnInfo.mobilePushLogVoIndex), false, Collections.<String> emptyList());
+        return proxyState.getRealm$realm().get(com.teldetor.app.database.realm.MobilePushLogInfo.class, proxyState.getRow$realm().getLink(columnInfo.mobilePushLogVoIndex), false, Collections.<String> emptyList());
     }
 
     @Override
     public void realmSet$mobilePushLogVo(com.teldetor.app.database.realm.MobilePushLogInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Check if value is already a managed object, otherwise manage a copy of it, unless it is allowed to refer
             // to unmanaged data.
-            if (proxyState.e().contains("mobilePushLogVo")) {
+            if (proxyState.getExcludeFields$realm().contains("mobilePushLogVo")) {
                 return;
             }
             // A link can only point to a managed row, so a plain value is first copied into this
             // Realm and the link refers to that copy.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.f();
-                value = realm.E0(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.u(columnInfo.mobilePushLogVoIndex);
+                row.nullifyLink(columnInfo.mobilePushLogVoIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 // The link stores the target's row index.
-                row.c().z(columnInfo.mobilePushLogVoIndex, row.w(), ((RealmObjectProxy) value).realmGet$proxyState().g().w(), true);
+                row.getTable().setLink(columnInfo.mobilePushLogVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.mobilePushLogVoIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.mobilePushLogVoIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 // Same link write as the branch above, for an object that is already built.
-                proxyState.g().d(columnInfo.mobilePushLogVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().w());
+                proxyState.getRow$realm().setLink(columnInfo.mobilePushLogVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -528,12 +528,12 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubMemberNoticeInfo", 5, 0);
         RealmFieldType type = RealmFieldType.INTEGER;
-        builder.b("mplId", type, true, true, false);
-        builder.b("memId", type, false, false, false);
-        builder.b("cmnReadYn", RealmFieldType.BOOLEAN, false, false, false);
-        builder.b("cmpModDatetime", RealmFieldType.DATE, false, false, false);
-        builder.a("mobilePushLogVo", RealmFieldType.OBJECT, "MobilePushLogInfo");
-        return builder.d();
+        builder.addPersistedProperty("mplId", type, true, true, false);
+        builder.addPersistedProperty("memId", type, false, false, false);
+        builder.addPersistedProperty("cmnReadYn", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("cmpModDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedLinkProperty("mobilePushLogVo", RealmFieldType.OBJECT, "MobilePushLogInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -549,12 +549,12 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
      * Realm is not written again.
      */
     public static long insert(Realm realm, com.teldetor.app.database.realm.ClubMemberNoticeInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         } else {
-            Table table = realm.R0(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
+            Table table = realm.getTable(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
             long tableNativePtr = table.getNativePtr();
-            a_2 columnInfo = (a_2)realm.q0().d(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
+            a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
             long pkColumnIndex = columnInfo.mplIdIndex;
             Long primaryKeyValue = object.realmGet$mplId();
             long existingRowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$mplId().longValue());
@@ -562,7 +562,7 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
             // exception.
             if (existingRowIndex != -1L) {
                 // A row with this primary key already exists.
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
 
@@ -606,9 +606,9 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
      * Same rules as insert, applied to each object from the iterator.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2)realm.q0().d(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
+        a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
         long pkColumnIndex = columnInfo.mplIdIndex;
 
         while(objects.hasNext()) {
@@ -616,14 +616,14 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
             // Objects already in the cache, such as repeats in the iterator or link targets
             // written earlier, are skipped.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     Long primaryKeyValue = object.realmGet$mplId();
                     long existingRowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$mplId().longValue());
                     if (existingRowIndex != -1L) {
                         // A row with this primary key already exists.
-                        Table.E(primaryKeyValue);
+                        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                         throw null;
                     }
 
@@ -651,7 +651,7 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
                             cachemobilePushLogVo = u8.insert(realm, mobilePushLogVoObj, cache);
                         }
 
-                        table.z(columnInfo.mobilePushLogVoIndex, rowIndex, cachemobilePushLogVo, false);
+                        table.setLink(columnInfo.mobilePushLogVoIndex, rowIndex, cachemobilePushLogVo, false);
                     }
                 }
             }
@@ -663,12 +663,12 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
      * Finds the row by mplId or creates it, then writes every field.
      */
     public static long insertOrUpdate(Realm realm, com.teldetor.app.database.realm.ClubMemberNoticeInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         } else {
-            Table table = realm.R0(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
+            Table table = realm.getTable(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
             long tableNativePtr = table.getNativePtr();
-            a_2 columnInfo = (a_2)realm.q0().d(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
+            a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
             long pkColumnIndex = columnInfo.mplIdIndex;
             long rowIndex = object.realmGet$mplId() == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$mplId());
             if (rowIndex == -1L) {
@@ -721,16 +721,16 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
      * skipped.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2)realm.q0().d(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
+        a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
         long pkColumnIndex = columnInfo.mplIdIndex;
 
         while(objects.hasNext()) {
             ClubMemberNoticeInfo object = (ClubMemberNoticeInfo)objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     long rowIndex = object.realmGet$mplId() == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$mplId());
                     if (rowIndex == -1L) {
@@ -785,23 +785,23 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
         final List<String> excludeFields = new ArrayList<String>(1);
         com.teldetor.app.database.realm.ClubMemberNoticeInfo obj = null;
         if (update) {
-            Table table = realm.R0(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
-            long pkColumnIndex = ((a_2) realm.q0().d(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class)).mplIdIndex;
+            Table table = realm.getTable(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class)).mplIdIndex;
             long rowIndex = Table.NO_MATCH;
             // isNull is also true when the key is missing, so that case looks up the row whose key
             // is null.
             if (json.isNull("mplId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("mplId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("mplId"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class), false, Collections.<String> emptyList());
                     obj = new o3();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -812,9 +812,9 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
             }
             if (json.has("mplId")) {
                 if (json.isNull("mplId")) {
-                    obj = (o3) realm.K0(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class, null, true, excludeFields);
+                    obj = (o3) realm.createObjectInternal(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (o3) realm.K0(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class, json.getLong("mplId"), true, excludeFields);
+                    obj = (o3) realm.createObjectInternal(com.teldetor.app.database.realm.ClubMemberNoticeInfo.class, json.getLong("mplId"), true, excludeFields);
                 }
             } else {
                 // A new row cannot be created without the key, so a JSON object without mplId
@@ -844,7 +844,7 @@ public class o3 extends com.teldetor.app.database.realm.ClubMemberNoticeInfo
                 // A string goes through JsonUtils.b; any other value is read as milliseconds since
                 // the epoch, so 0 becomes 1970-01-01T00:00:00Z.
                 if (timestamp instanceof String) {
-                    ((p3) obj).realmSet$cmpModDatetime(JsonUtils.b((String) timestamp));
+                    ((p3) obj).realmSet$cmpModDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((p3) obj).realmSet$cmpModDatetime(new Date(json.getLong("cmpModDatetime")));
                 }

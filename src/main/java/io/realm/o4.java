@@ -72,44 +72,44 @@ public class o4 extends ClubRoundInfo
             // 34 is the number of column keys read below, and it must stay equal to the count
             // given to the schema builder in g().
             super(34);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundInfo");
             // Each key is looked up by field name in the "ClubRoundInfo" schema. The name has to
             // match the one used in g() exactly.
-            this.f = a("crId", "crId", objectSchemaInfo);
-            this.g = a("cId", "cId", objectSchemaInfo);
-            this.h = a("cbId", "cbId", objectSchemaInfo);
-            this.i = a("crType", "crType", objectSchemaInfo);
-            this.j = a("crTitle", "crTitle", objectSchemaInfo);
-            this.k = a("crDate", "crDate", objectSchemaInfo);
-            this.l = a("crDeadlineDate", "crDeadlineDate", objectSchemaInfo);
-            this.m = a("crMemCnt", "crMemCnt", objectSchemaInfo);
-            this.n = a("crTeamCnt", "crTeamCnt", objectSchemaInfo);
-            this.o = a("crMemConfirmCnt", "crMemConfirmCnt", objectSchemaInfo);
-            this.p = a("crMemWaitCnt", "crMemWaitCnt", objectSchemaInfo);
-            this.q = a("crTeeupTime", "crTeeupTime", objectSchemaInfo);
-            this.r = a("crRoundStep", "crRoundStep", objectSchemaInfo);
-            this.s = a("crRegDatetime", "crRegDatetime", objectSchemaInfo);
-            this.t = a("crModDatetime", "crModDatetime", objectSchemaInfo);
-            this.u = a("golfCompanyId", "golfCompanyId", objectSchemaInfo);
-            this.v = a("cmMemId", "cmMemId", objectSchemaInfo);
-            this.w = a("golfVo", "golfVo", objectSchemaInfo);
-            this.x = a("weatherIcon", "weatherIcon", objectSchemaInfo);
-            this.y = a("cName", "cName", objectSchemaInfo);
-            this.z = a("clubEmblemPhoto", "clubEmblemPhoto", objectSchemaInfo);
-            this.A = a("crDelYn", "crDelYn", objectSchemaInfo);
-            this.B = a("crRankYn", "crRankYn", objectSchemaInfo);
-            this.C = a("crCost", "crCost", objectSchemaInfo);
-            this.D = a("crCostDetail", "crCostDetail", objectSchemaInfo);
-            this.E = a("crKind", "crKind", objectSchemaInfo);
-            this.F = a("latestTime", "latestTime", objectSchemaInfo);
-            this.G = a("live", "live", objectSchemaInfo);
-            this.H = a("crRoundRule", "crRoundRule", objectSchemaInfo);
-            this.I = a("behalfYn", "behalfYn", objectSchemaInfo);
-            this.J = a("crRoundRuleDetail", "crRoundRuleDetail", objectSchemaInfo);
-            this.K = a("clubRoundPreAwardVos", "clubRoundPreAwardVos", objectSchemaInfo);
-            this.L = a("crConfirmType", "crConfirmType", objectSchemaInfo);
-            this.M = a("crAwardOpenDatetime", "crAwardOpenDatetime", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.f = addColumnDetails("crId", "crId", objectSchemaInfo);
+            this.g = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.h = addColumnDetails("cbId", "cbId", objectSchemaInfo);
+            this.i = addColumnDetails("crType", "crType", objectSchemaInfo);
+            this.j = addColumnDetails("crTitle", "crTitle", objectSchemaInfo);
+            this.k = addColumnDetails("crDate", "crDate", objectSchemaInfo);
+            this.l = addColumnDetails("crDeadlineDate", "crDeadlineDate", objectSchemaInfo);
+            this.m = addColumnDetails("crMemCnt", "crMemCnt", objectSchemaInfo);
+            this.n = addColumnDetails("crTeamCnt", "crTeamCnt", objectSchemaInfo);
+            this.o = addColumnDetails("crMemConfirmCnt", "crMemConfirmCnt", objectSchemaInfo);
+            this.p = addColumnDetails("crMemWaitCnt", "crMemWaitCnt", objectSchemaInfo);
+            this.q = addColumnDetails("crTeeupTime", "crTeeupTime", objectSchemaInfo);
+            this.r = addColumnDetails("crRoundStep", "crRoundStep", objectSchemaInfo);
+            this.s = addColumnDetails("crRegDatetime", "crRegDatetime", objectSchemaInfo);
+            this.t = addColumnDetails("crModDatetime", "crModDatetime", objectSchemaInfo);
+            this.u = addColumnDetails("golfCompanyId", "golfCompanyId", objectSchemaInfo);
+            this.v = addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
+            this.w = addColumnDetails("golfVo", "golfVo", objectSchemaInfo);
+            this.x = addColumnDetails("weatherIcon", "weatherIcon", objectSchemaInfo);
+            this.y = addColumnDetails("cName", "cName", objectSchemaInfo);
+            this.z = addColumnDetails("clubEmblemPhoto", "clubEmblemPhoto", objectSchemaInfo);
+            this.A = addColumnDetails("crDelYn", "crDelYn", objectSchemaInfo);
+            this.B = addColumnDetails("crRankYn", "crRankYn", objectSchemaInfo);
+            this.C = addColumnDetails("crCost", "crCost", objectSchemaInfo);
+            this.D = addColumnDetails("crCostDetail", "crCostDetail", objectSchemaInfo);
+            this.E = addColumnDetails("crKind", "crKind", objectSchemaInfo);
+            this.F = addColumnDetails("latestTime", "latestTime", objectSchemaInfo);
+            this.G = addColumnDetails("live", "live", objectSchemaInfo);
+            this.H = addColumnDetails("crRoundRule", "crRoundRule", objectSchemaInfo);
+            this.I = addColumnDetails("behalfYn", "behalfYn", objectSchemaInfo);
+            this.J = addColumnDetails("crRoundRuleDetail", "crRoundRuleDetail", objectSchemaInfo);
+            this.K = addColumnDetails("clubRoundPreAwardVos", "clubRoundPreAwardVos", objectSchemaInfo);
+            this.L = addColumnDetails("crConfirmType", "crConfirmType", objectSchemaInfo);
+            this.M = addColumnDetails("crAwardOpenDatetime", "crAwardOpenDatetime", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -173,13 +173,13 @@ public class o4 extends ClubRoundInfo
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<ClubRoundInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @Override
@@ -224,10 +224,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
                 return;
             }
-            row.c().A(b.g, row.w(), value, true);
+            row.getTable().setLong(b.g, row.getIndex(), value, true);
             return;
         }
 
@@ -256,10 +256,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
                 return;
             }
-            row.c().A(b.h, row.w(), value, true);
+            row.getTable().setLong(b.h, row.getIndex(), value, true);
             return;
         }
 
@@ -285,10 +285,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.i, row.w(), value, true);
+            row.getTable().setString(b.i, row.getIndex(), value, true);
             return;
         }
 
@@ -314,10 +314,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.j, row.w(), value, true);
+            row.getTable().setString(b.j, row.getIndex(), value, true);
             return;
         }
 
@@ -343,10 +343,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.k, row.w(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.k, row.w(), value, true);
+            row.getTable().setString(b.k, row.getIndex(), value, true);
             return;
         }
 
@@ -372,10 +372,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.l, row.w(), true);
+                row.getTable().setNull(b.l, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.l, row.w(), value, true);
+            row.getTable().setString(b.l, row.getIndex(), value, true);
             return;
         }
 
@@ -407,11 +407,11 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.m, row.w(), true);
+                row.getTable().setNull(b.m, row.getIndex(), true);
                 return;
             }
             // The Integer is widened to long before it is stored; the getter narrows it back.
-            row.c().A(b.m, row.w(), value.longValue(), true);
+            row.getTable().setLong(b.m, row.getIndex(), value.longValue(), true);
             return;
         }
 
@@ -440,10 +440,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.n, row.w(), true);
+                row.getTable().setNull(b.n, row.getIndex(), true);
                 return;
             }
-            row.c().A(b.n, row.w(), value.longValue(), true);
+            row.getTable().setLong(b.n, row.getIndex(), value.longValue(), true);
             return;
         }
 
@@ -472,10 +472,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.o, row.w(), true);
+                row.getTable().setNull(b.o, row.getIndex(), true);
                 return;
             }
-            row.c().A(b.o, row.w(), value.longValue(), true);
+            row.getTable().setLong(b.o, row.getIndex(), value.longValue(), true);
             return;
         }
 
@@ -504,10 +504,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.p, row.w(), true);
+                row.getTable().setNull(b.p, row.getIndex(), true);
                 return;
             }
-            row.c().A(b.p, row.w(), value.longValue(), true);
+            row.getTable().setLong(b.p, row.getIndex(), value.longValue(), true);
             return;
         }
 
@@ -533,10 +533,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.q, row.w(), true);
+                row.getTable().setNull(b.q, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.q, row.w(), value, true);
+            row.getTable().setString(b.q, row.getIndex(), value, true);
             return;
         }
 
@@ -562,10 +562,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.r, row.w(), true);
+                row.getTable().setNull(b.r, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.r, row.w(), value, true);
+            row.getTable().setString(b.r, row.getIndex(), value, true);
             return;
         }
 
@@ -594,10 +594,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.s, row.w(), true);
+                row.getTable().setNull(b.s, row.getIndex(), true);
                 return;
             }
-            row.c().w(b.s, row.w(), value, true);
+            row.getTable().setDate(b.s, row.getIndex(), value, true);
             return;
         }
 
@@ -626,10 +626,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.t, row.w(), true);
+                row.getTable().setNull(b.t, row.getIndex(), true);
                 return;
             }
-            row.c().w(b.t, row.w(), value, true);
+            row.getTable().setDate(b.t, row.getIndex(), value, true);
             return;
         }
 
@@ -655,10 +655,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.u, row.w(), true);
+                row.getTable().setNull(b.u, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.u, row.w(), value, true);
+            row.getTable().setString(b.u, row.getIndex(), value, true);
             return;
         }
 
@@ -687,10 +687,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.v, row.w(), true);
+                row.getTable().setNull(b.v, row.getIndex(), true);
                 return;
             }
-            row.c().A(b.v, row.w(), value, true);
+            row.getTable().setLong(b.v, row.getIndex(), value, true);
             return;
         }
 
@@ -734,11 +734,11 @@ public class o4 extends ClubRoundInfo
             final Row row = c.g();
             if (value == null) {
                 // Clearing a link uses row.u, not the null call that the scalar columns use.
-                row.u(b.w);
+                row.nullifyLink(b.w);
                 return;
             }
             c.c(value);
-            row.c().z(b.w, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+            row.getTable().setLink(b.w, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
@@ -748,7 +748,7 @@ public class o4 extends ClubRoundInfo
             return;
         }
         c.c(value);
-        c.g().d(b.w, ((RealmObjectProxy) value).a().g().w());
+        c.g().d(b.w, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
@@ -765,10 +765,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.x, row.w(), true);
+                row.getTable().setNull(b.x, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.x, row.w(), value, true);
+            row.getTable().setString(b.x, row.getIndex(), value, true);
             return;
         }
 
@@ -794,10 +794,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.y, row.w(), true);
+                row.getTable().setNull(b.y, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.y, row.w(), value, true);
+            row.getTable().setString(b.y, row.getIndex(), value, true);
             return;
         }
 
@@ -823,10 +823,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.z, row.w(), true);
+                row.getTable().setNull(b.z, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.z, row.w(), value, true);
+            row.getTable().setString(b.z, row.getIndex(), value, true);
             return;
         }
 
@@ -852,10 +852,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.A, row.w(), true);
+                row.getTable().setNull(b.A, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.A, row.w(), value, true);
+            row.getTable().setString(b.A, row.getIndex(), value, true);
             return;
         }
 
@@ -881,10 +881,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.B, row.w(), true);
+                row.getTable().setNull(b.B, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.B, row.w(), value, true);
+            row.getTable().setString(b.B, row.getIndex(), value, true);
             return;
         }
 
@@ -910,10 +910,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.C, row.w(), true);
+                row.getTable().setNull(b.C, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.C, row.w(), value, true);
+            row.getTable().setString(b.C, row.getIndex(), value, true);
             return;
         }
 
@@ -939,10 +939,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.D, row.w(), true);
+                row.getTable().setNull(b.D, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.D, row.w(), value, true);
+            row.getTable().setString(b.D, row.getIndex(), value, true);
             return;
         }
 
@@ -968,10 +968,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.E, row.w(), true);
+                row.getTable().setNull(b.E, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.E, row.w(), value, true);
+            row.getTable().setString(b.E, row.getIndex(), value, true);
             return;
         }
 
@@ -1000,10 +1000,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.F, row.w(), true);
+                row.getTable().setNull(b.F, row.getIndex(), true);
                 return;
             }
-            row.c().A(b.F, row.w(), value, true);
+            row.getTable().setLong(b.F, row.getIndex(), value, true);
             return;
         }
 
@@ -1030,7 +1030,7 @@ public class o4 extends ClubRoundInfo
             final Row row = c.g();
             // live has no null branch because the setter takes a primitive boolean and the column
             // is required.
-            row.c().v(b.G, row.w(), value, true);
+            row.getTable().setBoolean(b.G, row.getIndex(), value, true);
             return;
         }
 
@@ -1052,10 +1052,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.H, row.w(), true);
+                row.getTable().setNull(b.H, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.H, row.w(), value, true);
+            row.getTable().setString(b.H, row.getIndex(), value, true);
             return;
         }
 
@@ -1084,7 +1084,7 @@ public class o4 extends ClubRoundInfo
             final Row row = c.g();
             // behalfYn has no null branch: the value is a primitive int and the column is
             // required.
-            row.c().A(b.I, row.w(), value, true);
+            row.getTable().setLong(b.I, row.getIndex(), value, true);
             return;
         }
 
@@ -1106,10 +1106,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.J, row.w(), true);
+                row.getTable().setNull(b.J, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.J, row.w(), value, true);
+            row.getTable().setString(b.J, row.getIndex(), value, true);
             return;
         }
 
@@ -1170,15 +1170,15 @@ public class o4 extends ClubRoundInfo
         // The same length rule as in l applies here. Example: 4 stored and 4 given gives four
         // calls to E; 4 stored and 0 given goes through w() and appends nothing. A null value also
         // calls w() before it returns.
-        if (value != null && value.size() == modelList.G()) {
+        if (value != null && value.size() == modelList.size()) {
             int size = value.size();
             for (int objectIndex = 0; objectIndex < size; objectIndex++) {
                 final ClubRoundPreAwardInfo linkedObject = value.get(objectIndex);
                 c.c(linkedObject);
-                modelList.E(objectIndex, ((RealmObjectProxy) linkedObject).a().g().w());
+                modelList.setRow(objectIndex, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            modelList.w();
+            modelList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1186,7 +1186,7 @@ public class o4 extends ClubRoundInfo
             for (int objectIndex = 0; objectIndex < size; objectIndex++) {
                 final ClubRoundPreAwardInfo linkedObject = value.get(objectIndex);
                 c.c(linkedObject);
-                modelList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                modelList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1205,10 +1205,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.L, row.w(), true);
+                row.getTable().setNull(b.L, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.L, row.w(), value, true);
+            row.getTable().setString(b.L, row.getIndex(), value, true);
             return;
         }
 
@@ -1237,10 +1237,10 @@ public class o4 extends ClubRoundInfo
             }
             final Row row = c.g();
             if (value == null) {
-                row.c().B(b.M, row.w(), true);
+                row.getTable().setNull(b.M, row.getIndex(), true);
                 return;
             }
-            row.c().w(b.M, row.w(), value, true);
+            row.getTable().setDate(b.M, row.getIndex(), value, true);
             return;
         }
 
@@ -1257,45 +1257,45 @@ public class o4 extends ClubRoundInfo
         // added in one place only breaks the lookup of column keys.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundInfo", 34, 0);
         // Flags after the type: primary key, indexed, required.
-        builder.b("crId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cbId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crType", RealmFieldType.STRING, false, false, false);
-        builder.b("crTitle", RealmFieldType.STRING, false, false, false);
-        builder.b("crDate", RealmFieldType.STRING, false, false, false);
-        builder.b("crDeadlineDate", RealmFieldType.STRING, false, false, false);
-        builder.b("crMemCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crTeamCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crMemConfirmCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crMemWaitCnt", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crTeeupTime", RealmFieldType.STRING, false, false, false);
-        builder.b("crRoundStep", RealmFieldType.STRING, false, false, false);
-        builder.b("crRegDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("crModDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("golfCompanyId", RealmFieldType.STRING, false, false, false);
-        builder.b("cmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crTitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crDeadlineDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crMemCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crTeamCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crMemConfirmCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crMemWaitCnt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crTeeupTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crRoundStep", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crRegDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("crModDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("golfCompanyId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, false, false, false);
         // Link and list columns are added with a() and name their target class; they carry none of
         // the three flags.
-        builder.a("golfVo", RealmFieldType.OBJECT, "GolfInfo");
-        builder.b("weatherIcon", RealmFieldType.STRING, false, false, false);
-        builder.b("cName", RealmFieldType.STRING, false, false, false);
-        builder.b("clubEmblemPhoto", RealmFieldType.STRING, false, false, false);
-        builder.b("crDelYn", RealmFieldType.STRING, false, false, false);
-        builder.b("crRankYn", RealmFieldType.STRING, false, false, false);
-        builder.b("crCost", RealmFieldType.STRING, false, false, false);
-        builder.b("crCostDetail", RealmFieldType.STRING, false, false, false);
-        builder.b("crKind", RealmFieldType.STRING, false, false, false);
-        builder.b("latestTime", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("golfVo", RealmFieldType.OBJECT, "GolfInfo");
+        builder.addPersistedProperty("weatherIcon", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("clubEmblemPhoto", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crDelYn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crRankYn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crCost", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crCostDetail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crKind", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("latestTime", RealmFieldType.INTEGER, false, false, false);
         // live and behalfYn are the only required columns. This matches their primitive accessors
         // and the null checks in h().
-        builder.b("live", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("crRoundRule", RealmFieldType.STRING, false, false, false);
-        builder.b("behalfYn", RealmFieldType.INTEGER, false, false, true);
-        builder.b("crRoundRuleDetail", RealmFieldType.STRING, false, false, false);
-        builder.a("clubRoundPreAwardVos", RealmFieldType.LIST, "ClubRoundPreAwardInfo");
-        builder.b("crConfirmType", RealmFieldType.STRING, false, false, false);
-        builder.b("crAwardOpenDatetime", RealmFieldType.DATE, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("live", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("crRoundRule", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("behalfYn", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("crRoundRuleDetail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("clubRoundPreAwardVos", RealmFieldType.LIST, "ClubRoundPreAwardInfo");
+        builder.addPersistedProperty("crConfirmType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crAwardOpenDatetime", RealmFieldType.DATE, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -1314,28 +1314,28 @@ public class o4 extends ClubRoundInfo
         o4 obj = null;
         if (update) {
             Table table = realm.R0(ClubRoundInfo.class);
-            final a_2 columnInfo = (a_2) realm.q0().d(ClubRoundInfo.class);
+            final a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
             // org.json's isNull also returns true when the key is absent. With update set, a JSON
             // object that has no crId therefore searches for the row whose crId is null. If there
             // is no such row, the creation step below throws, because has("crId") is false.
             if (json.isNull("crId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("crId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("crId"));
             }
             // -1 means no row has this key. obj then stays null and a new object is created below,
             // even though update was requested.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubRoundInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRoundInfo.class), false, Collections.<String> emptyList());
                     obj = new o4();
                 } finally {
                     // As in d, a() runs in finally so it pairs with g() even when the row lookup
                     // or the constructor throws.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1456,7 +1456,7 @@ public class o4 extends ClubRoundInfo
                 // means one and a half seconds after it.
                 Object timestamp = json.get("crRegDatetime");
                 if (timestamp instanceof String) {
-                    obj.realmSet$crRegDatetime(JsonUtils.b((String) timestamp));
+                    obj.realmSet$crRegDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$crRegDatetime(new Date(json.getLong("crRegDatetime")));
                 }
@@ -1468,7 +1468,7 @@ public class o4 extends ClubRoundInfo
             } else {
                 Object timestamp = json.get("crModDatetime");
                 if (timestamp instanceof String) {
-                    obj.realmSet$crModDatetime(JsonUtils.b((String) timestamp));
+                    obj.realmSet$crModDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$crModDatetime(new Date(json.getLong("crModDatetime")));
                 }
@@ -1604,7 +1604,7 @@ public class o4 extends ClubRoundInfo
                 // array's items in array order. An empty array leaves it empty. Each item is
                 // parsed by e5.h with the same update flag as this object.
                 for (int i = 0; i < array.length(); i++) {
-                    ClubRoundPreAwardInfo item = e5.h(realm, array.getJSONObject(i), update);
+                    ClubRoundPreAwardInfo item = e5.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$clubRoundPreAwardVos().add(item);
                 }
             }
@@ -1622,7 +1622,7 @@ public class o4 extends ClubRoundInfo
             } else {
                 Object timestamp = json.get("crAwardOpenDatetime");
                 if (timestamp instanceof String) {
-                    obj.realmSet$crAwardOpenDatetime(JsonUtils.b((String) timestamp));
+                    obj.realmSet$crAwardOpenDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$crAwardOpenDatetime(new Date(json.getLong("crAwardOpenDatetime")));
                 }
@@ -1634,19 +1634,19 @@ public class o4 extends ClubRoundInfo
     public static ClubRoundInfo d(Realm realm, a_2 columnInfo, ClubRoundInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A proxy whose BaseRealm has a different b value is refused outright. One whose
                 // p0() matches this Realm's is returned as it is, without copying.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Objects already handled in this pass come back from the cache. Shared or cyclic
         // references therefore map to one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1661,13 +1661,13 @@ public class o4 extends ClubRoundInfo
                 Number primaryKeyValue = object.realmGet$crId();
                 long rowIndex;
                 if (primaryKeyValue == null) {
-                    rowIndex = table.d(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.c(pkColumnIndex, primaryKeyValue.longValue());
+                    rowIndex = table.findFirstLong(pkColumnIndex, primaryKeyValue.longValue());
                 }
                 if (rowIndex != -1L) {
                     try {
-                        objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new o4();
                         // The proxy for the existing row is cached before o() copies the links,
                         // for the same cycle reason as in c().
@@ -1675,7 +1675,7 @@ public class o4 extends ClubRoundInfo
                     } finally {
                         // a() runs in finally, so it always pairs with the g() call above, even
                         // when table.q or the constructor throws.
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 } else {
                     // No row has this crId, so the update request turns into a plain copy. c()
@@ -1734,7 +1734,7 @@ public class o4 extends ClubRoundInfo
             builder.M(columnInfo.M, newObject.realmGet$crAwardOpenDatetime());
             // The builder carries every column except golfVo (w) and the list (K). Those two are
             // set on the new proxy after it is cached, so links can be resolved through the cache.
-            o4 realmObject = n(realm, builder.s0());
+            o4 realmObject = n(realm, builder.createNewObject());
             // The new proxy is cached before golfVo and the list are copied. A cycle that leads
             // back to newObject therefore resolves to realmObject and does not create a second row
             // with the same crId.
@@ -1750,7 +1750,7 @@ public class o4 extends ClubRoundInfo
                 } else {
                     // golfVo is copied through i7.d with the caller's update flag and the same
                     // cache and flags, so its cycle handling and import flags match this object's.
-                    realmObject.realmSet$golfVo(i7.d(realm, (i7.a_2) realm.q0().d(GolfInfo.class), golfVoObj, update, cache, flags));
+                    realmObject.realmSet$golfVo(i7.d(realm, (i7.a_2) realm.getSchema().d(GolfInfo.class), golfVoObj, update, cache, flags));
                 }
             }
 
@@ -1769,7 +1769,7 @@ public class o4 extends ClubRoundInfo
                         // A list item not yet in the cache is copied through e5.d with the
                         // caller's update flag. Cached items are linked as they are, so an item
                         // shared by two lists is stored once.
-                        clubRoundPreAwardVosRealmList.add(e5.d(realm, (e5.a_2) realm.q0().d(ClubRoundPreAwardInfo.class), clubRoundPreAwardVosItem, update, cache, flags));
+                        clubRoundPreAwardVosRealmList.add(e5.d(realm, (e5.a_2) realm.getSchema().d(ClubRoundPreAwardInfo.class), clubRoundPreAwardVosItem, update, cache, flags));
                     }
                 }
             }
@@ -1780,12 +1780,12 @@ public class o4 extends ClubRoundInfo
 
     // Wraps a freshly created row in a new proxy instance.
     private static o4 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before new o4() and a() is called just after it. The proxy is
         // therefore constructed while the context holds this row and its column info.
-        objectContext.g(realm, row, realm.q0().d(ClubRoundInfo.class), false, Collections.<String>emptyList());
+        objectContext.g(realm, row, realm.getSchema().d(ClubRoundInfo.class), false, Collections.<String>emptyList());
         o4 proxy = new o4();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1793,13 +1793,13 @@ public class o4 extends ClubRoundInfo
         // A proxy already managed by this Realm returns its own row index; nothing is written.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ClubRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundInfo.class);
         long pkColumnIndex = columnInfo.f;
         Long primaryKeyValue = object.realmGet$crId();
         // A null crId is looked up with nativeFindFirstNull, since the key column accepts null.
@@ -1808,7 +1808,7 @@ public class o4 extends ClubRoundInfo
         // When a row with this crId already exists, Table.E is called with the key before
         // createRowWithPrimaryKey. This path has no branch that reuses the found row, unlike l.
         if (existingRowIndex != -1L) {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         // The row index goes into the cache before golfVo or any list item is followed. A linked
@@ -1943,13 +1943,13 @@ public class o4 extends ClubRoundInfo
         if (clubRoundPreAwardVosList != null) {
             // The list is only appended to here, because the row is new. l instead has to deal
             // with a list that may already hold items.
-            OsList clubRoundPreAwardVosOsList = new OsList(table.q(rowIndex), columnInfo.K);
+            OsList clubRoundPreAwardVosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.K);
             for (ClubRoundPreAwardInfo clubRoundPreAwardVosItem : clubRoundPreAwardVosList) {
                 Long cacheItemIndexclubRoundPreAwardVos = cache.get(clubRoundPreAwardVosItem);
                 if (cacheItemIndexclubRoundPreAwardVos == null) {
                     cacheItemIndexclubRoundPreAwardVos = e5.j(realm, clubRoundPreAwardVosItem, cache);
                 }
-                clubRoundPreAwardVosOsList.h(cacheItemIndexclubRoundPreAwardVos);
+                clubRoundPreAwardVosOsList.addRow(cacheItemIndexclubRoundPreAwardVos);
             }
         }
 
@@ -1967,7 +1967,7 @@ public class o4 extends ClubRoundInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubRoundInfo object = null;
         while (objects.hasNext()) {
@@ -1981,8 +1981,8 @@ public class o4 extends ClubRoundInfo
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // An object already managed by this Realm is recorded under its own row index and
                 // not inserted again.
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -1991,7 +1991,7 @@ public class o4 extends ClubRoundInfo
                     : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, primaryKeyValue.longValue());
             // A crId that is already stored reaches Table.E before any row is created, as in j.
             if (existingRowIndex != -1L) {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             // The row index is cached before links and list items are followed, for the same
@@ -2071,7 +2071,7 @@ public class o4 extends ClubRoundInfo
                 if (cachegolfVo == null) {
                     cachegolfVo = i7.j(realm, golfVoObj, cache);
                 }
-                table.z(columnInfo.w, rowIndex, cachegolfVo, false);
+                table.setLink(columnInfo.w, rowIndex, cachegolfVo, false);
             }
             String weatherIconValue = object.realmGet$weatherIcon();
             if (weatherIconValue != null) {
@@ -2122,13 +2122,13 @@ public class o4 extends ClubRoundInfo
 
             RealmList<ClubRoundPreAwardInfo> clubRoundPreAwardVosList = object.realmGet$clubRoundPreAwardVos();
             if (clubRoundPreAwardVosList != null) {
-                OsList clubRoundPreAwardVosOsList = new OsList(table.q(rowIndex), columnInfo.K);
+                OsList clubRoundPreAwardVosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.K);
                 for (ClubRoundPreAwardInfo clubRoundPreAwardVosItem : clubRoundPreAwardVosList) {
                     Long cacheItemIndexclubRoundPreAwardVos = cache.get(clubRoundPreAwardVosItem);
                     if (cacheItemIndexclubRoundPreAwardVos == null) {
                         cacheItemIndexclubRoundPreAwardVos = e5.j(realm, clubRoundPreAwardVosItem, cache);
                     }
-                    clubRoundPreAwardVosOsList.h(cacheItemIndexclubRoundPreAwardVos);
+                    clubRoundPreAwardVosOsList.addRow(cacheItemIndexclubRoundPreAwardVos);
                 }
             }
 
@@ -2148,13 +2148,13 @@ public class o4 extends ClubRoundInfo
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // As in j, an object already managed here returns its row index and none of its
             // columns are rewritten.
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ClubRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex;
         if (object.realmGet$crId() == null) {
@@ -2354,13 +2354,13 @@ public class o4 extends ClubRoundInfo
             Table.nativeSetNull(tableNativePtr, columnInfo.J, rowIndex, false);
         }
 
-        OsList clubRoundPreAwardVosOsList = new OsList(table.q(rowIndex), columnInfo.K);
+        OsList clubRoundPreAwardVosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.K);
         RealmList<ClubRoundPreAwardInfo> clubRoundPreAwardVosList = object.realmGet$clubRoundPreAwardVos();
         // Equal lengths take the positional branch: E is called once for each index. Any other
         // length, or a null list, takes the else branch, which calls w() first and appends only
         // when the list is non-null. Example: 3 stored items and 3 new ones give three positional
         // calls; 3 stored and 2 new take the else branch with two appends.
-        if (clubRoundPreAwardVosList != null && clubRoundPreAwardVosList.size() == clubRoundPreAwardVosOsList.G()) {
+        if (clubRoundPreAwardVosList != null && clubRoundPreAwardVosList.size() == clubRoundPreAwardVosOsList.size()) {
             int objects = clubRoundPreAwardVosList.size();
             for (int i = 0; i < objects; i++) {
                 ClubRoundPreAwardInfo clubRoundPreAwardVosItem = clubRoundPreAwardVosList.get(i);
@@ -2370,17 +2370,17 @@ public class o4 extends ClubRoundInfo
                     // already exist.
                     cacheItemIndexclubRoundPreAwardVos = e5.l(realm, clubRoundPreAwardVosItem, cache);
                 }
-                clubRoundPreAwardVosOsList.E(i, cacheItemIndexclubRoundPreAwardVos);
+                clubRoundPreAwardVosOsList.setRow(i, cacheItemIndexclubRoundPreAwardVos);
             }
         } else {
-            clubRoundPreAwardVosOsList.w();
+            clubRoundPreAwardVosOsList.removeAll();
             if (clubRoundPreAwardVosList != null) {
                 for (ClubRoundPreAwardInfo clubRoundPreAwardVosItem : clubRoundPreAwardVosList) {
                     Long cacheItemIndexclubRoundPreAwardVos = cache.get(clubRoundPreAwardVosItem);
                     if (cacheItemIndexclubRoundPreAwardVos == null) {
                         cacheItemIndexclubRoundPreAwardVos = e5.l(realm, clubRoundPreAwardVosItem, cache);
                     }
-                    clubRoundPreAwardVosOsList.h(cacheItemIndexclubRoundPreAwardVos);
+                    clubRoundPreAwardVosOsList.addRow(cacheItemIndexclubRoundPreAwardVos);
                 }
             }
         }
@@ -2403,7 +2403,7 @@ public class o4 extends ClubRoundInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubRoundInfo object = null;
         while (objects.hasNext()) {
@@ -2413,8 +2413,8 @@ public class o4 extends ClubRoundInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -2611,11 +2611,11 @@ public class o4 extends ClubRoundInfo
                 Table.nativeSetNull(tableNativePtr, columnInfo.J, rowIndex, false);
             }
 
-            OsList clubRoundPreAwardVosOsList = new OsList(table.q(rowIndex), columnInfo.K);
+            OsList clubRoundPreAwardVosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.K);
             RealmList<ClubRoundPreAwardInfo> clubRoundPreAwardVosList = object.realmGet$clubRoundPreAwardVos();
             // Same length test as in l: equal lengths go index by index, any other length or a
             // null list goes through w() and then appends.
-            if (clubRoundPreAwardVosList != null && clubRoundPreAwardVosList.size() == clubRoundPreAwardVosOsList.G()) {
+            if (clubRoundPreAwardVosList != null && clubRoundPreAwardVosList.size() == clubRoundPreAwardVosOsList.size()) {
                 int objectsCount = clubRoundPreAwardVosList.size();
                 for (int i = 0; i < objectsCount; i++) {
                     ClubRoundPreAwardInfo clubRoundPreAwardVosItem = clubRoundPreAwardVosList.get(i);
@@ -2623,17 +2623,17 @@ public class o4 extends ClubRoundInfo
                     if (cacheItemIndexclubRoundPreAwardVos == null) {
                         cacheItemIndexclubRoundPreAwardVos = e5.l(realm, clubRoundPreAwardVosItem, cache);
                     }
-                    clubRoundPreAwardVosOsList.E(i, cacheItemIndexclubRoundPreAwardVos);
+                    clubRoundPreAwardVosOsList.setRow(i, cacheItemIndexclubRoundPreAwardVos);
                 }
             } else {
-                clubRoundPreAwardVosOsList.w();
+                clubRoundPreAwardVosOsList.removeAll();
                 if (clubRoundPreAwardVosList != null) {
                     for (ClubRoundPreAwardInfo clubRoundPreAwardVosItem : clubRoundPreAwardVosList) {
                         Long cacheItemIndexclubRoundPreAwardVos = cache.get(clubRoundPreAwardVosItem);
                         if (cacheItemIndexclubRoundPreAwardVos == null) {
                             cacheItemIndexclubRoundPreAwardVos = e5.l(realm, clubRoundPreAwardVosItem, cache);
                         }
-                        clubRoundPreAwardVosOsList.h(cacheItemIndexclubRoundPreAwardVos);
+                        clubRoundPreAwardVosOsList.addRow(cacheItemIndexclubRoundPreAwardVos);
                     }
                 }
             }
@@ -2668,14 +2668,14 @@ public class o4 extends ClubRoundInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubRoundInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubRoundInfo) cachedObject.object;
             } else {
-                unmanagedObject = (ClubRoundInfo) cachedObject.b;
+                unmanagedObject = (ClubRoundInfo) cachedObject.object;
                 // Example: an object first met at depth 3 and later at depth 1 keeps its instance,
                 // records depth 1, and is filled again. Its links are then followed to maxDepth
                 // counting from depth 1.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$crId(realmObject.realmGet$crId());
@@ -2761,7 +2761,7 @@ public class o4 extends ClubRoundInfo
         if (golfVoObj == null) {
             // A null golfVo goes to n0 instead of o0, so the update writes an empty link rather
             // than keeping the old one.
-            builder.n0(columnInfo.w);
+            builder.addNull(columnInfo.w);
         } else {
             GolfInfo cachegolfVo = (GolfInfo) cache.get(golfVoObj);
             if (cachegolfVo != null) {
@@ -2769,7 +2769,7 @@ public class o4 extends ClubRoundInfo
             } else {
                 // Linked objects are copied with update fixed to true here, whatever flag the
                 // top-level call was given.
-                GolfInfo copygolfVo = i7.d(realm, (i7.a_2) realm.q0().d(GolfInfo.class), golfVoObj, true, cache, flags);
+                GolfInfo copygolfVo = i7.d(realm, (i7.a_2) realm.getSchema().d(GolfInfo.class), golfVoObj, true, cache, flags);
                 builder.o0(columnInfo.w, copygolfVo);
             }
         }
@@ -2796,7 +2796,7 @@ public class o4 extends ClubRoundInfo
                 if (cacheclubRoundPreAwardVos != null) {
                     clubRoundPreAwardVosManagedList.add(cacheclubRoundPreAwardVos);
                 } else {
-                    clubRoundPreAwardVosManagedList.add(e5.d(realm, (e5.a_2) realm.q0().d(ClubRoundPreAwardInfo.class), clubRoundPreAwardVosItem, true, cache, flags));
+                    clubRoundPreAwardVosManagedList.add(e5.d(realm, (e5.a_2) realm.getSchema().d(ClubRoundPreAwardInfo.class), clubRoundPreAwardVosItem, true, cache, flags));
                 }
             }
             // p0 always receives a list: the copied items, or an empty RealmList when newObject
@@ -2809,7 +2809,7 @@ public class o4 extends ClubRoundInfo
         builder.M(columnInfo.M, newObject.realmGet$crAwardOpenDatetime());
 
         // The proxy that was passed in is returned; this path never makes a new proxy for the row.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

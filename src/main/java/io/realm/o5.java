@@ -50,7 +50,7 @@ public class o5 extends ClubScoreActMemberInfo
 
         a_2(OsSchemaInfo schemaInfo) {
             super(9);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubScoreActMemberInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubScoreActMemberInfo");
             this.f = this.a("asId", "asId", objectSchemaInfo);
             this.g = this.a("crcmId", "crcmId", objectSchemaInfo);
             this.h = this.a("cmMemId", "cmMemId", objectSchemaInfo);
@@ -60,7 +60,7 @@ public class o5 extends ClubScoreActMemberInfo
             this.l = this.a("memId", "memId", objectSchemaInfo);
             this.m = this.a("memName", "memName", objectSchemaInfo);
             this.n = this.a("crcmGuestYn", "crcmGuestYn", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -87,7 +87,7 @@ public class o5 extends ClubScoreActMemberInfo
     o5() {
         // c is assigned only in b(), so b() must already have run for this instance when this line
         // executes; otherwise c is still null here.
-        this.c.p();
+        this.c.setConstructionFinished();
     }
 
     @Override
@@ -101,26 +101,26 @@ public class o5 extends ClubScoreActMemberInfo
 
         // The column info and the four values below come from the context held in BaseRealm.i at
         // the moment of the call, so this must run while that context is filled for this object.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2)context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2)context.getColumnInfo();
 
         this.c = new ProxyState<ClubScoreActMemberInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$asId() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // q()'s result is cast to a primitive long, so a null column has to be caught here first
         // and returned as null.
-        if (c.g().g(b.f)) {
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (long) c.g().q(b.f);
+        return (long) c.getRow$realm().getLong(b.f);
     }
 
     @Override
@@ -128,283 +128,283 @@ public class o5 extends ClubScoreActMemberInfo
         // When c.i() is true, the write goes through the row's table with a final true argument
         // and the method returns without reaching the row setters below. Every setter in this
         // class follows this pattern.
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // If c.d() is false, the value is dropped without any error.
-            if (!c.d()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.f, row.w(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.c().A(b.f, row.w(), value, true);
+                row.getTable().setLong(b.f, row.getIndex(), value, true);
             }
             return;
         }
 
         // x() on the realm runs before every direct read or write in this class.
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
             // Null is written through h(). A non-null value is widened to long and stored with
             // e().
-            c.g().h(b.f);
+            c.getRow$realm().setNull(b.f);
         } else {
-            c.g().e(b.f, (long) value);
+            c.getRow$realm().setLong(b.f, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$crcmId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
         // The column holds a long and the int cast keeps only its low 32 bits, so a stored
         // 4294967297 reads back as 1.
-        return (int) c.g().q(b.g);
+        return (int) c.getRow$realm().getLong(b.g);
     }
 
     @Override
     public void realmSet$crcmId(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value, true);
+                row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
         } else {
             // The Integer is widened to long for storage; the getter narrows it back to int.
-            c.g().e(b.g, (long) value);
+            c.getRow$realm().setLong(b.g, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cmMemId() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
-        return (long) c.g().q(b.h);
+        return (long) c.getRow$realm().getLong(b.h);
     }
 
     @Override
     public void realmSet$cmMemId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().A(b.h, row.w(), value, true);
+                row.getTable().setLong(b.h, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.h);
+            c.getRow$realm().setNull(b.h);
         } else {
-            c.g().e(b.h, (long) value);
+            c.getRow$realm().setLong(b.h, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$crcmNickname() {
-        c.f().x();
-        return c.g().x(b.i);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.i);
     }
 
     @Override
     public void realmSet$crcmNickname(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.c().C(b.i, row.w(), value, true);
+                row.getTable().setString(b.i, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.i);
+            c.getRow$realm().setNull(b.i);
         } else {
-            c.g().a(b.i, value);
+            c.getRow$realm().setString(b.i, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$umId() {
-        c.f().x();
-        if (c.g().g(b.j)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.j)) {
             return null;
         }
-        return (long) c.g().q(b.j);
+        return (long) c.getRow$realm().getLong(b.j);
     }
 
     @Override
     public void realmSet$umId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
-                row.c().A(b.j, row.w(), value, true);
+                row.getTable().setLong(b.j, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.j);
+            c.getRow$realm().setNull(b.j);
         } else {
-            c.g().e(b.j, (long) value);
+            c.getRow$realm().setLong(b.j, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cMemPhoto() {
-        c.f().x();
-        return c.g().x(b.k);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.k);
     }
 
     @Override
     public void realmSet$cMemPhoto(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.k, row.w(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
             } else {
-                row.c().C(b.k, row.w(), value, true);
+                row.getTable().setString(b.k, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.k);
+            c.getRow$realm().setNull(b.k);
         } else {
-            c.g().a(b.k, value);
+            c.getRow$realm().setString(b.k, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$memId() {
-        c.f().x();
-        if (c.g().g(b.l)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.l)) {
             return null;
         }
-        return (long) c.g().q(b.l);
+        return (long) c.getRow$realm().getLong(b.l);
     }
 
     @Override
     public void realmSet$memId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.l, row.w(), true);
+                row.getTable().setNull(b.l, row.getIndex(), true);
             } else {
-                row.c().A(b.l, row.w(), value, true);
+                row.getTable().setLong(b.l, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.l);
+            c.getRow$realm().setNull(b.l);
         } else {
-            c.g().e(b.l, (long) value);
+            c.getRow$realm().setLong(b.l, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$memName() {
-        c.f().x();
-        return c.g().x(b.m);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.m);
     }
 
     @Override
     public void realmSet$memName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.m, row.w(), true);
+                row.getTable().setNull(b.m, row.getIndex(), true);
             } else {
-                row.c().C(b.m, row.w(), value, true);
+                row.getTable().setString(b.m, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.m);
+            c.getRow$realm().setNull(b.m);
         } else {
-            c.g().a(b.m, value);
+            c.getRow$realm().setString(b.m, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$crcmGuestYn() {
-        c.f().x();
-        return c.g().x(b.n);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.n);
     }
 
     @Override
     public void realmSet$crcmGuestYn(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.n, row.w(), true);
+                row.getTable().setNull(b.n, row.getIndex(), true);
             } else {
-                row.c().C(b.n, row.w(), value, true);
+                row.getTable().setString(b.n, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.n);
+            c.getRow$realm().setNull(b.n);
         } else {
-            c.g().a(b.n, value);
+            c.getRow$realm().setString(b.n, value);
         }
     }
 
@@ -493,9 +493,9 @@ public class o5 extends ClubScoreActMemberInfo
      */
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -519,15 +519,15 @@ public class o5 extends ClubScoreActMemberInfo
 
         o5 aClubScoreActMemberInfo = (o5)o;
 
-        String path = c.f().p0();
-        String otherPath = aClubScoreActMemberInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aClubScoreActMemberInfo.c.getRealm$realm().getPath();
         if ((path != null) ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aClubScoreActMemberInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aClubScoreActMemberInfo.c.getRow$realm().getTable().getName();
         if ((tableName != null) ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != aClubScoreActMemberInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aClubScoreActMemberInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -536,16 +536,16 @@ public class o5 extends ClubScoreActMemberInfo
         // The 9 must equal the number of b(...) calls below and the count passed to a_2's super
         // call. The INTEGER columns back both the Long and the Integer accessors.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubScoreActMemberInfo", 9, 0);
-        builder.b("asId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crcmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crcmNickname", RealmFieldType.STRING, false, false, false);
-        builder.b("umId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cMemPhoto", RealmFieldType.STRING, false, false, false);
-        builder.b("memId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("memName", RealmFieldType.STRING, false, false, false);
-        builder.b("crcmGuestYn", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("asId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crcmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crcmNickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("umId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cMemPhoto", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("memName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crcmGuestYn", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -565,20 +565,20 @@ public class o5 extends ClubScoreActMemberInfo
         if (cachedObject != null) {
             return (ClubScoreActMemberInfo) cachedObject;
         }
-        Table table = realm.R0(ClubScoreActMemberInfo.class);
+        Table table = realm.getTable(ClubScoreActMemberInfo.class);
         // All nine values are put on the builder before s0() creates the row. The proxy is cached
         // only after that.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.k0(columnInfo.f, newObject.realmGet$asId());
-        builder.j0(columnInfo.g, newObject.realmGet$crcmId());
-        builder.k0(columnInfo.h, newObject.realmGet$cmMemId());
-        builder.q0(columnInfo.i, newObject.realmGet$crcmNickname());
-        builder.k0(columnInfo.j, newObject.realmGet$umId());
-        builder.q0(columnInfo.k, newObject.realmGet$cMemPhoto());
-        builder.k0(columnInfo.l, newObject.realmGet$memId());
-        builder.q0(columnInfo.m, newObject.realmGet$memName());
-        builder.q0(columnInfo.n, newObject.realmGet$crcmGuestYn());
-        o5 managedCopy = n(realm, builder.s0());
+        builder.addInteger(columnInfo.f, newObject.realmGet$asId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$crcmId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$cmMemId());
+        builder.addString(columnInfo.i, newObject.realmGet$crcmNickname());
+        builder.addInteger(columnInfo.j, newObject.realmGet$umId());
+        builder.addString(columnInfo.k, newObject.realmGet$cMemPhoto());
+        builder.addInteger(columnInfo.l, newObject.realmGet$memId());
+        builder.addString(columnInfo.m, newObject.realmGet$memName());
+        builder.addString(columnInfo.n, newObject.realmGet$crcmGuestYn());
+        o5 managedCopy = n(realm, builder.createNewObject());
         // Later lookups of newObject in this run return this copy.
         cache.put(newObject, managedCopy);
         return managedCopy;
@@ -591,19 +591,19 @@ public class o5 extends ClubScoreActMemberInfo
         // whose b differs is rejected with IllegalArgumentException before any copy is made.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                BaseRealm otherRealm = proxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A realm with the same b but a different p0() value falls through, and the object
                 // is copied as a new row.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the copy already made in this run.
         RealmObjectProxy cachedObject = cache.get(object);
         if (cachedObject != null) {
@@ -627,11 +627,11 @@ public class o5 extends ClubScoreActMemberInfo
                 // A copy made at this depth or shallower is reused as it is. When the object was
                 // first met deeper, the same instance is refilled and its depth lowered: first
                 // seen at depth 3 and now at depth 1, it is filled again and recorded as 1.
-                if (currentDepth >= cachedObject.a) {
-                    return (ClubScoreActMemberInfo) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (ClubScoreActMemberInfo) cachedObject.object;
                 }
-                unmanagedObject = (ClubScoreActMemberInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ClubScoreActMemberInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             unmanagedObject.realmSet$asId(realmObject.realmGet$asId());
             unmanagedObject.realmSet$crcmId(realmObject.realmGet$crcmId());
@@ -651,7 +651,7 @@ public class o5 extends ClubScoreActMemberInfo
     public static ClubScoreActMemberInfo h(Realm realm, JSONObject json, boolean update) throws JSONException {
         // Keys absent from the JSON leave the field as created. A key whose value is JSON null
         // sets the field to null.
-        ClubScoreActMemberInfo obj = realm.L0(ClubScoreActMemberInfo.class, true, Collections.emptyList());
+        ClubScoreActMemberInfo obj = realm.createObjectInternal(ClubScoreActMemberInfo.class, true, Collections.emptyList());
         if (json.has("asId")) {
             if (json.isNull("asId")) {
                 obj.realmSet$asId(null);
@@ -726,13 +726,13 @@ public class o5 extends ClubScoreActMemberInfo
         // row is returned.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubScoreActMemberInfo.class);
+        Table table = realm.getTable(ClubScoreActMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubScoreActMemberInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubScoreActMemberInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before any field is written.
         cache.put(object, rowIndex);
@@ -780,9 +780,9 @@ public class o5 extends ClubScoreActMemberInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, its native pointer and the column info are looked up once for the whole
         // batch.
-        Table table = realm.R0(ClubScoreActMemberInfo.class);
+        Table table = realm.getTable(ClubScoreActMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubScoreActMemberInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubScoreActMemberInfo.class);
         while (objects.hasNext()) {
             p5 object = (ClubScoreActMemberInfo) objects.next();
             // Objects already in the cache are skipped, so an object that appears twice in the
@@ -794,8 +794,8 @@ public class o5 extends ClubScoreActMemberInfo
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // A managed object of this realm is recorded under its existing row value and gets
                 // no new row.
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    ((Map) cache).put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -844,13 +844,13 @@ public class o5 extends ClubScoreActMemberInfo
     public static long l(Realm realm, ClubScoreActMemberInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubScoreActMemberInfo.class);
+        Table table = realm.getTable(ClubScoreActMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubScoreActMemberInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubScoreActMemberInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Number asId = object.realmGet$asId();
@@ -914,9 +914,9 @@ public class o5 extends ClubScoreActMemberInfo
 
     /** Inserts each not yet cached object as a new row, writing null for missing values. */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubScoreActMemberInfo.class);
+        Table table = realm.getTable(ClubScoreActMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubScoreActMemberInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubScoreActMemberInfo.class);
         while (objects.hasNext()) {
             p5 object = (ClubScoreActMemberInfo) objects.next();
             // Objects already in the cache are skipped, so an object that appears twice gets only
@@ -926,8 +926,8 @@ public class o5 extends ClubScoreActMemberInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    ((Map) cache).put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -997,10 +997,10 @@ public class o5 extends ClubScoreActMemberInfo
         // Order matters: the context is filled with this realm and row before the proxy is
         // constructed, and a() runs only afterwards, so anything the new proxy reads from the
         // context while it is built belongs to this row.
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubScoreActMemberInfo.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubScoreActMemberInfo.class), false, Collections.emptyList());
         o5 obj = new o5();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 }

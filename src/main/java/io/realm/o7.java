@@ -35,13 +35,13 @@ public class o7 extends HallOfFameTypeInfo
 
         a_2(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("HallOfFameTypeInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HallOfFameTypeInfo");
             this.f = a("hoftId", "hoftId", objectSchemaInfo);
             this.g = a("hoftName", "hoftName", objectSchemaInfo);
             this.h = a("hoftDesc", "hoftDesc", objectSchemaInfo);
             this.i = a("hoftImagePath", "hoftImagePath", objectSchemaInfo);
             this.j = a("hoftType", "hoftType", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -367,15 +367,15 @@ public class o7 extends HallOfFameTypeInfo
 
         Table table = realm.R0(HallOfFameTypeInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.j0(columnInfo.f, ((p7) newObject).realmGet$hoftId());
-        builder.q0(columnInfo.g, ((p7) newObject).realmGet$hoftName());
-        builder.q0(columnInfo.h, ((p7) newObject).realmGet$hoftDesc());
-        builder.q0(columnInfo.i, ((p7) newObject).realmGet$hoftImagePath());
-        builder.q0(columnInfo.j, ((p7) newObject).realmGet$hoftType());
+        builder.addInteger(columnInfo.f, ((p7) newObject).realmGet$hoftId());
+        builder.addString(columnInfo.g, ((p7) newObject).realmGet$hoftName());
+        builder.addString(columnInfo.h, ((p7) newObject).realmGet$hoftDesc());
+        builder.addString(columnInfo.i, ((p7) newObject).realmGet$hoftImagePath());
+        builder.addString(columnInfo.j, ((p7) newObject).realmGet$hoftType());
 
         // The copy is stored in the cache under its source object. A later request for the same
         // source within this call graph then returns this copy and no second row is added.
-        o7 realmObjectCopy = n(realm, builder.s0());
+        o7 realmObjectCopy = n(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;

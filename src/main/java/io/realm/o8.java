@@ -53,7 +53,7 @@ public class o8 extends MemberMessageInfo
             // The 9 must match the number of keys looked up below and the count given in
             // buildSchemaInfo.
             super(9);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MemberMessageInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MemberMessageInfo");
             // These names must match those in buildSchemaInfo exactly, or the lookup no longer
             // finds the column.
             this.cmmIdIndex = this.a("cmmId", "cmmId", objectSchemaInfo);
@@ -66,7 +66,7 @@ public class o8 extends MemberMessageInfo
             this.clubMemberIndex = this.a("clubMember", "clubMember", objectSchemaInfo);
             this.cNameIndex = this.a("cName", "cName", objectSchemaInfo);
             // This value is passed to OsObjectBuilder in copy().
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -104,13 +104,13 @@ public class o8 extends MemberMessageInfo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<MemberMessageInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @Override
@@ -133,9 +133,9 @@ public class o8 extends MemberMessageInfo
             Row row = proxyState.g();
             // On both paths a null Long clears the column instead of storing 0.
             if (value == null) {
-                row.c().B(columnInfo.cmmIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cmmIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cmmIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cmmIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -161,9 +161,9 @@ public class o8 extends MemberMessageInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cmmContentIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cmmContentIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cmmContentIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cmmContentIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -192,9 +192,9 @@ public class o8 extends MemberMessageInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -223,9 +223,9 @@ public class o8 extends MemberMessageInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cmmrCmMemIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cmmrCmMemIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cmmrCmMemIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cmmrCmMemIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -254,9 +254,9 @@ public class o8 extends MemberMessageInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.notReadCntIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.notReadCntIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.notReadCntIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.notReadCntIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -285,9 +285,9 @@ public class o8 extends MemberMessageInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cmmRegDatetimeIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cmmRegDatetimeIndex, row.getIndex(), true);
             } else {
-                row.c().w(columnInfo.cmmRegDatetimeIndex, row.w(), value, true);
+                row.getTable().setDate(columnInfo.cmmRegDatetimeIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -328,7 +328,7 @@ public class o8 extends MemberMessageInfo
             // This branch builds a new RealmList, so the caller's list is never changed. Null
             // items and managed items are kept as they are. Every other item is replaced by the
             // result of realm.E0 before it is linked.
-            if (value != null && !value.m()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<ClubMemberMessageAttachInfo> original = value;
                 value = new RealmList<ClubMemberMessageAttachInfo>();
@@ -336,7 +336,7 @@ public class o8 extends MemberMessageInfo
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.E0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -347,17 +347,17 @@ public class o8 extends MemberMessageInfo
         // When the sizes match, entries are overwritten by position. Otherwise the stored list is
         // reset with w() and refilled in order. A null value returns right after w() and appends
         // nothing.
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ClubMemberMessageAttachInfo linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 // Each item is cast to RealmObjectProxy to read its row key. An item that is not a
                 // proxy fails here with ClassCastException.
-                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -365,7 +365,7 @@ public class o8 extends MemberMessageInfo
             for (int i = 0; i < objects; i++) {
                 ClubMemberMessageAttachInfo linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -399,10 +399,10 @@ public class o8 extends MemberMessageInfo
             // Null removes the link. A non-null value must be a RealmObjectProxy, because its row
             // key is read through that cast.
             if (value == null) {
-                row.u(columnInfo.clubMemberIndex);
+                row.nullifyLink(columnInfo.clubMemberIndex);
             } else {
                 proxyState.c(value);
-                row.c().z(columnInfo.clubMemberIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(columnInfo.clubMemberIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -415,7 +415,7 @@ public class o8 extends MemberMessageInfo
             return;
         }
         proxyState.c(value);
-        proxyState.g().d(columnInfo.clubMemberIndex, ((RealmObjectProxy) value).a().g().w());
+        proxyState.g().d(columnInfo.clubMemberIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
@@ -432,9 +432,9 @@ public class o8 extends MemberMessageInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.cNameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cNameIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cNameIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cNameIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -450,16 +450,16 @@ public class o8 extends MemberMessageInfo
         // The field count 9 and the names must agree with a_2 and the accessors. INTEGER fields
         // map to Long and DATE to Date. LIST and OBJECT name the class they link to.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MemberMessageInfo", 9, 0);
-		builder.b("cmmId", RealmFieldType.INTEGER, false, false, false);
-		builder.b("cmmContent", RealmFieldType.STRING, false, false, false);
-		builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-		builder.b("cmmrCmMemId", RealmFieldType.INTEGER, false, false, false);
-		builder.b("notReadCnt", RealmFieldType.INTEGER, false, false, false);
-		builder.b("cmmRegDatetime", RealmFieldType.DATE, false, false, false);
-		builder.a("clubMemberMessageAttachList", RealmFieldType.LIST, "ClubMemberMessageAttachInfo");
-		builder.a("clubMember", RealmFieldType.OBJECT, "ClubMemberInfo");
-		builder.b("cName", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+		builder.addPersistedProperty("cmmId", RealmFieldType.INTEGER, false, false, false);
+		builder.addPersistedProperty("cmmContent", RealmFieldType.STRING, false, false, false);
+		builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+		builder.addPersistedProperty("cmmrCmMemId", RealmFieldType.INTEGER, false, false, false);
+		builder.addPersistedProperty("notReadCnt", RealmFieldType.INTEGER, false, false, false);
+		builder.addPersistedProperty("cmmRegDatetime", RealmFieldType.DATE, false, false, false);
+		builder.addPersistedLinkProperty("clubMemberMessageAttachList", RealmFieldType.LIST, "ClubMemberMessageAttachInfo");
+		builder.addPersistedLinkProperty("clubMember", RealmFieldType.OBJECT, "ClubMemberInfo");
+		builder.addPersistedProperty("cName", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchema() {
@@ -528,7 +528,7 @@ public class o8 extends MemberMessageInfo
                 Object timestamp = json.get("cmmRegDatetime");
                 // Dates may come as text or as milliseconds
                 if (timestamp instanceof String) {
-                    obj.realmSet$cmmRegDatetime(JsonUtils.b((String) timestamp));
+                    obj.realmSet$cmmRegDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$cmmRegDatetime(new Date(json.getLong("cmmRegDatetime")));
                 }
@@ -544,7 +544,7 @@ public class o8 extends MemberMessageInfo
                 obj.realmGet$clubMemberMessageAttachList().clear();
                 JSONArray array = json.getJSONArray("clubMemberMessageAttachList");
                 for (int i = 0; i < array.length(); i++) {
-                    ClubMemberMessageAttachInfo item = k3.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ClubMemberMessageAttachInfo item = k3.h(realm, array.getJSONObject(i), update);
                     obj.realmGet$clubMemberMessageAttachList().add(item);
                 }
             }
@@ -553,7 +553,7 @@ public class o8 extends MemberMessageInfo
             if (json.isNull("clubMember")) {
                 obj.realmSet$clubMember(null);
             } else {
-                obj.realmSet$clubMember(i3.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubMember"), update));
+                obj.realmSet$clubMember(ClubMemberInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubMember"), update));
             }
         }
         if (json.has("cName")) {
@@ -572,10 +572,10 @@ public class o8 extends MemberMessageInfo
      * the two calls.
      */
     private static o8 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(MemberMessageInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(MemberMessageInfo.class), false, Collections.<String>emptyList());
         o8 proxyObject = new o8();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -585,17 +585,17 @@ public class o8 extends MemberMessageInfo
         // equals this realm's is returned unchanged, without making a copy.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the copy already made in this pass, so an object reached twice maps
         // to one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -622,7 +622,7 @@ public class o8 extends MemberMessageInfo
         builder.k0(columnInfo.notReadCntIndex, newObject.realmGet$notReadCnt());
         builder.M(columnInfo.cmmRegDatetimeIndex, newObject.realmGet$cmmRegDatetime());
         builder.q0(columnInfo.cNameIndex, newObject.realmGet$cName());
-        o8 managedCopy = newProxyInstance(realm, builder.s0());
+        o8 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy goes into the cache before any relation is copied. If an attachment or club
         // member links back to this message, the nested copyOrUpdate finds managedCopy and stops,
         // instead of recursing without end.
@@ -640,7 +640,7 @@ public class o8 extends MemberMessageInfo
                 if (cacheclubMemberMessageAttachList != null) {
                     managedAttachList.add(cacheclubMemberMessageAttachList);
                 } else {
-                    managedAttachList.add(k3.copyOrUpdate(realm, (k3.a_2) realm.q0().d(ClubMemberMessageAttachInfo.class), clubMemberMessageAttachListItem, update, cache, flags));
+                    managedAttachList.add(k3.d(realm, (k3.a_2) realm.getSchema().getColumnInfo(ClubMemberMessageAttachInfo.class), clubMemberMessageAttachListItem, update, cache, flags));
                 }
             }
         }
@@ -654,7 +654,7 @@ public class o8 extends MemberMessageInfo
             if (cacheclubMember != null) {
                 managedCopy.realmSet$clubMember(cacheclubMember);
             } else {
-                managedCopy.realmSet$clubMember(i3.copyOrUpdate(realm, (i3.a_2) realm.q0().d(ClubMemberInfo.class), clubMemberObj, update, cache, flags));
+                managedCopy.realmSet$clubMember(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (i3.a_2) realm.getSchema().d(ClubMemberInfo.class), clubMemberObj, update, cache, flags));
             }
         }
         return managedCopy;
@@ -665,12 +665,12 @@ public class o8 extends MemberMessageInfo
      * a new row: nothing here looks up an existing row.
      */
     public static long insert(Realm realm, MemberMessageInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(MemberMessageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(MemberMessageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(MemberMessageInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row key is cached before the relations are written, for the same reason as in
         // copy(): a relation that leads back to this object reuses this row instead of inserting
@@ -707,7 +707,7 @@ public class o8 extends MemberMessageInfo
 
         RealmList<ClubMemberMessageAttachInfo> clubMemberMessageAttachListList = object.realmGet$clubMemberMessageAttachList();
         if (clubMemberMessageAttachListList != null) {
-            OsList clubMemberMessageAttachListOsList = new OsList(table.q(rowIndex), columnInfo.clubMemberMessageAttachListIndex);
+            OsList clubMemberMessageAttachListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubMemberMessageAttachListIndex);
 			for (ClubMemberMessageAttachInfo clubMemberMessageAttachListItem :
 					clubMemberMessageAttachListList) {
 				// A cached item reuses its row key, so an attachment shared by several messages is
@@ -716,7 +716,7 @@ public class o8 extends MemberMessageInfo
 				if (cacheItemIndexclubMemberMessageAttachList == null) {
 					cacheItemIndexclubMemberMessageAttachList = k3.insert(realm, clubMemberMessageAttachListItem, cache);
 				}
-				clubMemberMessageAttachListOsList.h(cacheItemIndexclubMemberMessageAttachList);
+				clubMemberMessageAttachListOsList.addRow(cacheItemIndexclubMemberMessageAttachList);
 			}
         }
 
@@ -724,7 +724,7 @@ public class o8 extends MemberMessageInfo
         if (clubMemberObj != null) {
             Long cachefclubMember = cache.get(clubMemberObj);
             if (cachefclubMember == null) {
-                cachefclubMember = i3.insert(realm, clubMemberObj, cache);
+                cachefclubMember = ClubMemberInfoRealmProxy.insert(realm, clubMemberObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.clubMemberIndex, rowIndex, cachefclubMember, false);
         }
@@ -738,7 +738,7 @@ public class o8 extends MemberMessageInfo
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(MemberMessageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(MemberMessageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(MemberMessageInfo.class);
         MemberMessageInfo object = null;
         while (objects.hasNext()) {
             object = (MemberMessageInfo) objects.next();
@@ -749,8 +749,8 @@ public class o8 extends MemberMessageInfo
             }
             // A managed object of this realm records its existing row key, so later relations can
             // point at it.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -782,14 +782,14 @@ public class o8 extends MemberMessageInfo
 
             RealmList<ClubMemberMessageAttachInfo> clubMemberMessageAttachListList = ((p8) object).realmGet$clubMemberMessageAttachList();
             if (clubMemberMessageAttachListList != null) {
-                OsList clubMemberMessageAttachListOsList = new OsList(table.q(rowIndex), columnInfo.clubMemberMessageAttachListIndex);
+                OsList clubMemberMessageAttachListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubMemberMessageAttachListIndex);
 				for (ClubMemberMessageAttachInfo clubMemberMessageAttachListItem :
 						clubMemberMessageAttachListList) {
 					Long cacheItemIndexclubMemberMessageAttachList = cache.get(clubMemberMessageAttachListItem);
 					if (cacheItemIndexclubMemberMessageAttachList == null) {
 						cacheItemIndexclubMemberMessageAttachList = k3.insert(realm, clubMemberMessageAttachListItem, cache);
 					}
-					clubMemberMessageAttachListOsList.h(cacheItemIndexclubMemberMessageAttachList);
+					clubMemberMessageAttachListOsList.addRow(cacheItemIndexclubMemberMessageAttachList);
 				}
             }
 
@@ -797,9 +797,9 @@ public class o8 extends MemberMessageInfo
             if (clubMemberObj != null) {
                 Long cachefclubMember = cache.get(clubMemberObj);
                 if (cachefclubMember == null) {
-                    cachefclubMember = i3.insert(realm, clubMemberObj, cache);
+                    cachefclubMember = ClubMemberInfoRealmProxy.insert(realm, clubMemberObj, cache);
                 }
-                table.z(columnInfo.clubMemberIndex, rowIndex, cachefclubMember, false);
+                table.setLink(columnInfo.clubMemberIndex, rowIndex, cachefclubMember, false);
             }
             String realmGet$cName = ((p8) object).realmGet$cName();
             if (realmGet$cName != null) {
@@ -813,12 +813,12 @@ public class o8 extends MemberMessageInfo
      * as explicit nulls and the club member link is removed when absent.
      */
     public static long insertOrUpdate(Realm realm, MemberMessageInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(MemberMessageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(MemberMessageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(MemberMessageInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long cmmIdObj = object.realmGet$cmmId();
@@ -866,10 +866,10 @@ public class o8 extends MemberMessageInfo
 
         // The list belongs to the row just created, and G() is compared against the source size to
         // choose between overwriting by position and resetting and appending.
-        OsList clubMemberMessageAttachListOsList = new OsList(table.q(rowIndex), columnInfo.clubMemberMessageAttachListIndex);
+        OsList clubMemberMessageAttachListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubMemberMessageAttachListIndex);
 
         RealmList<ClubMemberMessageAttachInfo> clubMemberMessageAttachListList = object.realmGet$clubMemberMessageAttachList();
-        if (clubMemberMessageAttachListList != null && clubMemberMessageAttachListList.size() == clubMemberMessageAttachListOsList.G()) {
+        if (clubMemberMessageAttachListList != null && clubMemberMessageAttachListList.size() == clubMemberMessageAttachListOsList.size()) {
             // For lists of equal lengths, each element is set directly.
             int objectCount = clubMemberMessageAttachListList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -878,10 +878,10 @@ public class o8 extends MemberMessageInfo
                 if (cacheItemIndexclubMemberMessageAttachList == null) {
                     cacheItemIndexclubMemberMessageAttachList = k3.insertOrUpdate(realm, clubMemberMessageAttachListItem, cache);
                 }
-                clubMemberMessageAttachListOsList.E(i, cacheItemIndexclubMemberMessageAttachList);
+                clubMemberMessageAttachListOsList.setRow(i, cacheItemIndexclubMemberMessageAttachList);
             }
         } else {
-            clubMemberMessageAttachListOsList.w();
+            clubMemberMessageAttachListOsList.removeAll();
             if (clubMemberMessageAttachListList != null) {
 				for (ClubMemberMessageAttachInfo clubMemberMessageAttachListItem :
 						clubMemberMessageAttachListList) {
@@ -889,7 +889,7 @@ public class o8 extends MemberMessageInfo
 					if (cacheItemIndexclubMemberMessageAttachList == null) {
 						cacheItemIndexclubMemberMessageAttachList = k3.insertOrUpdate(realm, clubMemberMessageAttachListItem, cache);
 					}
-					clubMemberMessageAttachListOsList.h(cacheItemIndexclubMemberMessageAttachList);
+					clubMemberMessageAttachListOsList.addRow(cacheItemIndexclubMemberMessageAttachList);
 				}
             }
         }
@@ -898,7 +898,7 @@ public class o8 extends MemberMessageInfo
         if (clubMemberObj != null) {
             Long cachefclubMember = cache.get(clubMemberObj);
             if (cachefclubMember == null) {
-                cachefclubMember = i3.insertOrUpdate(realm, clubMemberObj, cache);
+                cachefclubMember = ClubMemberInfoRealmProxy.insertOrUpdate(realm, clubMemberObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.clubMemberIndex, rowIndex, cachefclubMember, false);
         } else {
@@ -917,15 +917,15 @@ public class o8 extends MemberMessageInfo
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(MemberMessageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(MemberMessageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(MemberMessageInfo.class);
         MemberMessageInfo object = null;
         while (objects.hasNext()) {
             object = (MemberMessageInfo) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -974,10 +974,10 @@ public class o8 extends MemberMessageInfo
                 Table.nativeSetNull(tableNativePtr, columnInfo.cmmRegDatetimeIndex, rowIndex, false);
             }
 
-            OsList clubMemberMessageAttachListOsList = new OsList(table.q(rowIndex), columnInfo.clubMemberMessageAttachListIndex);
+            OsList clubMemberMessageAttachListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubMemberMessageAttachListIndex);
 
             RealmList<ClubMemberMessageAttachInfo> clubMemberMessageAttachListList = ((p8) object).realmGet$clubMemberMessageAttachList();
-            if (clubMemberMessageAttachListList != null && clubMemberMessageAttachListList.size() == clubMemberMessageAttachListOsList.G()) {
+            if (clubMemberMessageAttachListList != null && clubMemberMessageAttachListList.size() == clubMemberMessageAttachListOsList.size()) {
                 // For lists of equal lengths, each element is set directly.
                 int objectCount = clubMemberMessageAttachListList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -986,10 +986,10 @@ public class o8 extends MemberMessageInfo
                     if (cacheItemIndexclubMemberMessageAttachList == null) {
                         cacheItemIndexclubMemberMessageAttachList = k3.insertOrUpdate(realm, clubMemberMessageAttachListItem, cache);
                     }
-                    clubMemberMessageAttachListOsList.E(i, cacheItemIndexclubMemberMessageAttachList);
+                    clubMemberMessageAttachListOsList.setRow(i, cacheItemIndexclubMemberMessageAttachList);
                 }
             } else {
-                clubMemberMessageAttachListOsList.w();
+                clubMemberMessageAttachListOsList.removeAll();
                 if (clubMemberMessageAttachListList != null) {
 					for (ClubMemberMessageAttachInfo clubMemberMessageAttachListItem :
 							clubMemberMessageAttachListList) {
@@ -997,7 +997,7 @@ public class o8 extends MemberMessageInfo
 						if (cacheItemIndexclubMemberMessageAttachList == null) {
 							cacheItemIndexclubMemberMessageAttachList = k3.insertOrUpdate(realm, clubMemberMessageAttachListItem, cache);
 						}
-						clubMemberMessageAttachListOsList.h(cacheItemIndexclubMemberMessageAttachList);
+						clubMemberMessageAttachListOsList.addRow(cacheItemIndexclubMemberMessageAttachList);
 					}
                 }
             }
@@ -1006,7 +1006,7 @@ public class o8 extends MemberMessageInfo
             if (clubMemberObj != null) {
                 Long cachefclubMember = cache.get(clubMemberObj);
                 if (cachefclubMember == null) {
-                    cachefclubMember = i3.insertOrUpdate(realm, clubMemberObj, cache);
+                    cachefclubMember = ClubMemberInfoRealmProxy.insertOrUpdate(realm, clubMemberObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.clubMemberIndex, rowIndex, cachefclubMember, false);
             } else {
@@ -1039,11 +1039,11 @@ public class o8 extends MemberMessageInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (MemberMessageInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MemberMessageInfo)cachedObject.object;
             }
-            unmanagedObject = (MemberMessageInfo)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (MemberMessageInfo)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         p8 unmanagedCopy = (p8) unmanagedObject;
         p8 realmSource = (p8) realmObject;
@@ -1066,13 +1066,13 @@ public class o8 extends MemberMessageInfo
             int nextDepth = currentDepth + 1;
             int size = managedclubMemberMessageAttachListList.size();
             for (int i = 0; i < size; i++) {
-                ClubMemberMessageAttachInfo item = k3.createDetachedCopy(managedclubMemberMessageAttachListList.get(i), nextDepth, maxDepth, cache);
+                ClubMemberMessageAttachInfo item = k3.f(managedclubMemberMessageAttachListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedclubMemberMessageAttachListList.add(item);
             }
         }
 
         // Deep copy of clubMember
-        unmanagedCopy.realmSet$clubMember(i3.createDetachedCopy(realmSource.realmGet$clubMember(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$clubMember(ClubMemberInfoRealmProxy.createDetachedCopy(realmSource.realmGet$clubMember(), currentDepth + 1, maxDepth, cache));
 
         unmanagedCopy.realmSet$cName(realmSource.realmGet$cName());
 

@@ -44,10 +44,10 @@ public class o9 extends OperationMemberListInfo
     private static o9 n(BaseRealm baseRealm, Row row) {
         // The thread-local context must hold realm, row and column info while the proxy is
         // constructed. It is cleared right after so a later construction does not see them.
-        BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        context.g(baseRealm, row, baseRealm.q0().d(OperationMemberListInfo.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.g(baseRealm, row, baseRealm.getSchema().d(OperationMemberListInfo.class), false, Collections.<String>emptyList());
         o9 obj = new o9();
-        context.a();
+        context.clear();
         return obj;
     }
 
@@ -68,7 +68,7 @@ public class o9 extends OperationMemberListInfo
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        o9 realmObjectCopy = n(realm, builder.s0());
+        o9 realmObjectCopy = n(realm, builder.createNewObject());
         // Caching before linking means a member that refers back to newObject gets this copy, not
         // a second row.
         cache.put(newObject, realmObjectCopy);
@@ -82,7 +82,7 @@ public class o9 extends OperationMemberListInfo
             if (cachemember != null) {
                 realmObjectCopy.realmSet$member(cachemember);
             } else {
-                realmObjectCopy.realmSet$member(i3.d(realm, (i3.a_2) realm.q0().d(ClubMemberInfo.class), memberObj, update, cache, flags));
+                realmObjectCopy.realmSet$member(ClubMemberInfoRealmProxy.d(realm, (i3.a_2) realm.getSchema().d(ClubMemberInfo.class), memberObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -92,19 +92,19 @@ public class o9 extends OperationMemberListInfo
     public static OperationMemberListInfo d(Realm realm, o9.a_2 columnInfo, OperationMemberListInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Managed objects are accepted only when both realms have the same b. If p0 also
                 // matches, the object already lives in this realm and is returned unchanged.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (OperationMemberListInfo) cachedRealmObject;
@@ -120,21 +120,21 @@ public class o9 extends OperationMemberListInfo
             String value = object.realmGet$seq();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new o9();
                     // The proxy is cached before o writes its fields, so a cycle back through
                     // member resolves to this row instead of recursing.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -162,11 +162,11 @@ public class o9 extends OperationMemberListInfo
             cache.put(realmSource, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (OperationMemberListInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (OperationMemberListInfo) cachedObject.object;
             } else {
-                unmanagedObject = (OperationMemberListInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (OperationMemberListInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Deep copy of all fields.
@@ -174,7 +174,7 @@ public class o9 extends OperationMemberListInfo
         unmanagedObject.realmSet$cmMemId(realmSource.realmGet$cmMemId());
 
         // Deep copy of member
-        unmanagedObject.realmSet$member(i3.f(realmSource.realmGet$member(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$member(ClubMemberInfoRealmProxy.f(realmSource.realmGet$member(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -185,10 +185,10 @@ public class o9 extends OperationMemberListInfo
     private static OsObjectSchemaInfo g() {
         OsObjectSchemaInfo.Builder builder =
             new OsObjectSchemaInfo.Builder("OperationMemberListInfo", 3, 0);
-        builder.b("seq", RealmFieldType.STRING, true, true, false);
-        builder.b("cmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("member", RealmFieldType.OBJECT, "ClubMemberInfo");
-        return builder.d();
+        builder.addPersistedProperty("seq", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("member", RealmFieldType.OBJECT, "ClubMemberInfo");
+        return builder.build();
     }
 
     @SuppressWarnings("cast")
@@ -198,20 +198,20 @@ public class o9 extends OperationMemberListInfo
         o9 obj = null;
         if (update) {
             Table table = realm.R0(OperationMemberListInfo.class);
-            long pkColumnIndex = ((a_2) realm.q0().d(OperationMemberListInfo.class)).f;
+            long pkColumnIndex = ((a_2) realm.getSchema().d(OperationMemberListInfo.class)).f;
             long rowIndex;
             if (json.isNull("seq")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, json.getString("seq"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("seq"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(OperationMemberListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(OperationMemberListInfo.class), false, Collections.<String> emptyList());
                     obj = new o9();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -247,7 +247,7 @@ public class o9 extends OperationMemberListInfo
             if (json.isNull("member")) {
                 obj.realmSet$member(null);
             } else {
-                ClubMemberInfo memberObj = i3.h(realm, json.getJSONObject("member"), update);
+                ClubMemberInfo memberObj = ClubMemberInfoRealmProxy.h(realm, json.getJSONObject("member"), update);
                 obj.realmSet$member(memberObj);
             }
         }
@@ -263,12 +263,12 @@ public class o9 extends OperationMemberListInfo
      * written.
      */
     public static long j(Realm realm, OperationMemberListInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(OperationMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(OperationMemberListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(OperationMemberListInfo.class);
         long pkColumnIndex = columnInfo.f;
         String value = object.realmGet$seq();
         long rowIndex;
@@ -281,7 +281,7 @@ public class o9 extends OperationMemberListInfo
         // because the throw below runs even if Table.E returns. Here l differs: it updates the
         // found row.
         if (rowIndex != -1L) {
-            Table.E(value);
+            Table.throwDuplicatePrimaryKeyException(value);
             throw null;
         } else {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
@@ -300,7 +300,7 @@ public class o9 extends OperationMemberListInfo
         if (memberObj != null) {
             Long cachemember = cache.get(memberObj);
             if (cachemember == null) {
-                cachemember = i3.j(realm, memberObj, cache);
+                cachemember = ClubMemberInfoRealmProxy.j(realm, memberObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachemember, false);
         }
@@ -313,7 +313,7 @@ public class o9 extends OperationMemberListInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(OperationMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(OperationMemberListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(OperationMemberListInfo.class);
         long pkColumnIndex = columnInfo.f;
         OperationMemberListInfo object = null;
         while (objects.hasNext()) {
@@ -323,8 +323,8 @@ public class o9 extends OperationMemberListInfo
             if (!cache.containsKey(object)) {
                 // An object already managed by a realm with the same p0 keeps its row and is only
                 // recorded in the cache.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String value = object.realmGet$seq();
@@ -335,7 +335,7 @@ public class o9 extends OperationMemberListInfo
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, value);
                 }
                 if (rowIndex != -1L) {
-                    Table.E(value);
+                    Table.throwDuplicatePrimaryKeyException(value);
                     throw null;
                 } else {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
@@ -352,9 +352,9 @@ public class o9 extends OperationMemberListInfo
                 if (memberObj != null) {
                     Long cachemember = cache.get(memberObj);
                     if (cachemember == null) {
-                        cachemember = i3.j(realm, memberObj, cache);
+                        cachemember = ClubMemberInfoRealmProxy.j(realm, memberObj, cache);
                     }
-                    table.z(columnInfo.h, rowIndex, cachemember, false);
+                    table.setLink(columnInfo.h, rowIndex, cachemember, false);
                 }
             }
         }
@@ -365,12 +365,12 @@ public class o9 extends OperationMemberListInfo
      * explicitly so the row ends up matching the object exactly.
      */
     public static long l(Realm realm, OperationMemberListInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(OperationMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(OperationMemberListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(OperationMemberListInfo.class);
         long pkColumnIndex = columnInfo.f;
         String value = object.realmGet$seq();
         long rowIndex;
@@ -397,7 +397,7 @@ public class o9 extends OperationMemberListInfo
         if (memberObj != null) {
             Long cachemember = cache.get(memberObj);
             if (cachemember == null) {
-                cachemember = i3.l(realm, memberObj, cache);
+                cachemember = ClubMemberInfoRealmProxy.l(realm, memberObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachemember, false);
         } else {
@@ -414,14 +414,14 @@ public class o9 extends OperationMemberListInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(OperationMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(OperationMemberListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(OperationMemberListInfo.class);
         long pkColumnIndex = columnInfo.f;
         OperationMemberListInfo object = null;
         while (objects.hasNext()) {
             object = (OperationMemberListInfo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String value = object.realmGet$seq();
@@ -449,7 +449,7 @@ public class o9 extends OperationMemberListInfo
                 if (memberObj != null) {
                     Long cachemember = cache.get(memberObj);
                     if (cachemember == null) {
-                        cachemember = i3.l(realm, memberObj, cache);
+                        cachemember = ClubMemberInfoRealmProxy.l(realm, memberObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachemember, false);
                 } else {
@@ -473,19 +473,19 @@ public class o9 extends OperationMemberListInfo
 
         ClubMemberInfo memberObj = newObject.realmGet$member();
         if (memberObj == null) {
-            builder.n0(columnInfo.h);
+            builder.addNull(columnInfo.h);
         } else {
             ClubMemberInfo cachemember = (ClubMemberInfo) cache.get(memberObj);
             if (cachemember != null) {
                 builder.o0(columnInfo.h, cachemember);
             } else {
                 // Nested members are copied with update always true, whatever the caller passed.
-                builder.o0(columnInfo.h, i3.d(realm, (i3.a_2) realm.q0().d(ClubMemberInfo.class), memberObj, true, cache, flags));
+                builder.o0(columnInfo.h, ClubMemberInfoRealmProxy.d(realm, (i3.a_2) realm.getSchema().d(ClubMemberInfo.class), memberObj, true, cache, flags));
             }
         }
 
         // Nothing is written to the row until the builder is applied here.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -503,13 +503,13 @@ public class o9 extends OperationMemberListInfo
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (a_2) context.getColumnInfo();
         proxyState = new ProxyState<OperationMemberListInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     /**
@@ -585,9 +585,9 @@ public class o9 extends OperationMemberListInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.g, row.w(), true);
+                row.getTable().setNull(columnInfo.g, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.g, row.w(), value, true);
+                row.getTable().setLong(columnInfo.g, row.getIndex(), value, true);
             }
         } else {
             proxyState.f().x();
@@ -617,10 +617,10 @@ public class o9 extends OperationMemberListInfo
             }
             Row row = proxyState.g();
             if (value == null) {
-                row.u(columnInfo.h);
+                row.nullifyLink(columnInfo.h);
             } else {
                 proxyState.c(value);
-                row.c().z(columnInfo.h, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(columnInfo.h, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.f().x();
@@ -628,7 +628,7 @@ public class o9 extends OperationMemberListInfo
                 proxyState.g().u(columnInfo.h);
             } else {
                 proxyState.c(value);
-                proxyState.g().d(columnInfo.h, ((RealmObjectProxy) value).a().g().w());
+                proxyState.g().d(columnInfo.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -688,11 +688,11 @@ public class o9 extends OperationMemberListInfo
 
         a_2(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("OperationMemberListInfo");
-            this.f = a("seq", "seq", objectSchemaInfo);
-            this.g = a("cmMemId", "cmMemId", objectSchemaInfo);
-            this.h = a("member", "member", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OperationMemberListInfo");
+            this.f = addColumnDetails("seq", "seq", objectSchemaInfo);
+            this.g = addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
+            this.h = addColumnDetails("member", "member", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**

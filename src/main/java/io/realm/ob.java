@@ -37,12 +37,12 @@ public class ob extends SponsorImgVo
         a_2(OsSchemaInfo schemaInfo) {
             // The 3 passed up matches the three columns looked up below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("SponsorImgVo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SponsorImgVo");
             this.f = a("siId", "siId", objectSchemaInfo);
             this.g = a("siImagePath", "siImagePath", objectSchemaInfo);
             this.h = a("siName", "siName", objectSchemaInfo);
             // e is not one of the three columns; it is passed on to OsObjectBuilder in c().
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -378,10 +378,10 @@ public class ob extends SponsorImgVo
         }
         Table table = realm.R0(SponsorImgVo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.j0(columnInfo.f, ((pb) newObject).realmGet$siId());
-        builder.q0(columnInfo.g, ((pb) newObject).realmGet$siImagePath());
-        builder.q0(columnInfo.h, ((pb) newObject).realmGet$siName());
-        ob managedCopy = n(realm, builder.s0());
+        builder.addInteger(columnInfo.f, ((pb) newObject).realmGet$siId());
+        builder.addString(columnInfo.g, ((pb) newObject).realmGet$siImagePath());
+        builder.addString(columnInfo.h, ((pb) newObject).realmGet$siName());
+        ob managedCopy = n(realm, builder.createNewObject());
         // The cache is keyed by the source object, not by the managed copy.
         cache.put(newObject, managedCopy);
         return managedCopy;

@@ -40,11 +40,11 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
 
         a_2(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ApiRoundRecordRivalsPageInfo");
-            this.nextIdIndex = a("nextId", "nextId", objectSchemaInfo);
-            this.perPageIndex = a("perPage", "perPage", objectSchemaInfo);
-            this.listIndex = a("list", "list", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ApiRoundRecordRivalsPageInfo");
+            this.nextIdIndex = addColumnDetails("nextId", "nextId", objectSchemaInfo);
+            this.perPageIndex = addColumnDetails("perPage", "perPage", objectSchemaInfo);
+            this.listIndex = addColumnDetails("list", "list", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -79,13 +79,13 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<ApiRoundRecordRivalsPageInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @Override
@@ -139,21 +139,21 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
         // passed to osList.h in order. A null value stops right after osList.w().
         OsList osList = proxyState.g().r(columnInfo.listIndex);
         int objects = (value == null) ? 0 : value.size();
-        if (value != null && objects == osList.G()) {
+        if (value != null && objects == osList.size()) {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -177,9 +177,9 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.nextIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.nextIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.nextIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.nextIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -214,9 +214,9 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.perPageIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.perPageIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.perPageIndex, row.w(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.perPageIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
@@ -237,10 +237,10 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ApiRoundRecordRivalsPageInfo", 3, 0);
-        builder.b("nextId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("perPage", RealmFieldType.INTEGER, false, false, false);
-        builder.a("list", RealmFieldType.LIST, "ScoreRecordVo");
-        return builder.d();
+        builder.addPersistedProperty("nextId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("perPage", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("list", RealmFieldType.LIST, "ScoreRecordVo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -287,7 +287,7 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
                 obj.realmGet$list().clear();
                 JSONArray array = json.getJSONArray("list");
                 for (int i = 0; i < array.length(); i++) {
-                    ScoreRecordVo item = kb.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ScoreRecordVo item = ScoreRecordVoRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$list().add(item);
                 }
             }
@@ -298,19 +298,19 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
     public static ApiRoundRecordRivalsPageInfo copyOrUpdate(Realm realm, a_2 columnInfo, ApiRoundRecordRivalsPageInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy existingRealmObjectProxy = (RealmObjectProxy) object;
-            if (existingRealmObjectProxy.a().f() != null) {
-                final BaseRealm otherRealm = existingRealmObjectProxy.a().f();
+            if (existingRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = existingRealmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Realms whose b values differ are rejected with IllegalArgumentException. When
                 // the p0() values match, the object is returned unchanged and nothing is copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the earlier copy, so an object reached twice in one call is copied
         // once.
         RealmModel realmObject = (RealmObjectProxy) cache.get(object);
@@ -332,7 +332,7 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
         // afterwards because its links are added to the row that s0() returned.
         builder.k0(columnInfo.nextIdIndex, newObject.realmGet$nextId());
         builder.j0(columnInfo.perPageIndex, newObject.realmGet$perPage());
-        q0 realmObjectCopy = newProxyInstance(realm, builder.s0());
+        q0 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is put in the cache before the list is walked. Any later lookup of newObject in
         // the same cache, including one reached through the list items, then gets this copy back
         // instead of building another.
@@ -349,7 +349,7 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
                     if (cachesscoreRecordVo != null) {
                         managedCopy.add((com.teldetor.app.database.realm.ScoreRecordVo) cachesscoreRecordVo);
                     } else {
-                        managedCopy.add(kb.copyOrUpdate(realm, (kb.a_2) realm.q0().d(ScoreRecordVo.class), item, update, cache, flags));
+                        managedCopy.add(ScoreRecordVoRealmProxy.copyOrUpdate(realm, (kb.a_2) realm.getSchema().d(ScoreRecordVo.class), item, update, cache, flags));
                     }
                 }
             }
@@ -361,12 +361,12 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
     public static long insert(Realm realm, ApiRoundRecordRivalsPageInfo object, Map<RealmModel, Long> cache) {
         // An object that already belongs to a Realm with the same p0() is not written again; its
         // existing row key is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ApiRoundRecordRivalsPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ApiRoundRecordRivalsPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ApiRoundRecordRivalsPageInfo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         // A null nextId or perPage is skipped here, so the new row keeps whatever createRow gave
@@ -382,13 +382,13 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
 
         RealmList<ScoreRecordVo> listList = object.realmGet$list();
         if (listList != null) {
-            OsList listOsList = new OsList(table.q(objKey), columnInfo.listIndex);
+            OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listIndex);
             for (ScoreRecordVo listItem : listList) {
                 Long cacheItemIndex = cache.get(listItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = kb.insert(realm, listItem, cache);
+                    cacheItemIndex = ScoreRecordVoRealmProxy.insert(realm, listItem, cache);
                 }
-                listOsList.h(cacheItemIndex);
+                listOsList.addRow(cacheItemIndex);
             }
         }
         return objKey;
@@ -397,7 +397,7 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ApiRoundRecordRivalsPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ApiRoundRecordRivalsPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ApiRoundRecordRivalsPageInfo.class);
         while (objects.hasNext()) {
             r0 object = (ApiRoundRecordRivalsPageInfo) objects.next();
             // An object already in the cache is skipped, so a duplicate in the iterator produces
@@ -405,8 +405,8 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                ((Map) cache).put(object, ((RealmObjectProxy) object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long objKey = OsObject.createRow(table);
@@ -422,25 +422,25 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
 
             RealmList<ScoreRecordVo> listList = object.realmGet$list();
             if (listList != null) {
-                OsList listOsList = new OsList(table.q(objKey), columnInfo.listIndex);
+                OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listIndex);
                 for (ScoreRecordVo listItem : listList) {
                     Long cacheItemIndex = cache.get(listItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = kb.insert(realm, listItem, cache);
+                        cacheItemIndex = ScoreRecordVoRealmProxy.insert(realm, listItem, cache);
                     }
-                    listOsList.h(cacheItemIndex);
+                    listOsList.addRow(cacheItemIndex);
                 }
             }
         }
     }
 
     public static long insertOrUpdate(Realm realm, ApiRoundRecordRivalsPageInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ApiRoundRecordRivalsPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ApiRoundRecordRivalsPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ApiRoundRecordRivalsPageInfo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Number realmGet$nextId = object.realmGet$nextId();
@@ -459,27 +459,27 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
         // Same rule as realmSet$list. A list of equal size is overwritten position by position,
         // any other size is passed to w() and then rebuilt, and a null list leaves it after w()
         // with nothing added.
-        OsList listOsList = new OsList(table.q(objKey), columnInfo.listIndex);
+        OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listIndex);
         RealmList<ScoreRecordVo> listList = object.realmGet$list();
-        if (listList != null && listList.size() == listOsList.G()) {
+        if (listList != null && listList.size() == listOsList.size()) {
             int objects = listList.size();
             for (int i = 0; i < objects; i++) {
                 ScoreRecordVo listItem = listList.get(i);
                 Long cacheItemIndex = cache.get(listItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = kb.insertOrUpdate(realm, listItem, cache);
+                    cacheItemIndex = ScoreRecordVoRealmProxy.insertOrUpdate(realm, listItem, cache);
                 }
-                listOsList.E(i, cacheItemIndex);
+                listOsList.setRow(i, cacheItemIndex);
             }
         } else {
-            listOsList.w();
+            listOsList.removeAll();
             if (listList != null) {
                 for (ScoreRecordVo listItem : listList) {
                     Long cacheItemIndex = cache.get(listItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = kb.insertOrUpdate(realm, listItem, cache);
+                        cacheItemIndex = ScoreRecordVoRealmProxy.insertOrUpdate(realm, listItem, cache);
                     }
-                    listOsList.h(cacheItemIndex);
+                    listOsList.addRow(cacheItemIndex);
                 }
             }
         }
@@ -489,14 +489,14 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ApiRoundRecordRivalsPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ApiRoundRecordRivalsPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ApiRoundRecordRivalsPageInfo.class);
         while (objects.hasNext()) {
             r0 object = (ApiRoundRecordRivalsPageInfo) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                ((Map) cache).put(object, ((RealmObjectProxy) object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                ((Map) cache).put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long objKey = OsObject.createRow(table);
@@ -514,27 +514,27 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
                 Table.nativeSetNull(tableNativePtr, columnInfo.perPageIndex, objKey, false);
             }
 
-            OsList listOsList = new OsList(table.q(objKey), columnInfo.listIndex);
+            OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listIndex);
             RealmList<ScoreRecordVo> listList = object.realmGet$list();
-            if (listList != null && listList.size() == listOsList.G()) {
+            if (listList != null && listList.size() == listOsList.size()) {
                 int objectsCount = listList.size();
                 for (int i = 0; i < objectsCount; i++) {
                     ScoreRecordVo listItem = listList.get(i);
                     Long cacheItemIndex = cache.get(listItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = kb.insertOrUpdate(realm, listItem, cache);
+                        cacheItemIndex = ScoreRecordVoRealmProxy.insertOrUpdate(realm, listItem, cache);
                     }
-                    listOsList.E(i, cacheItemIndex);
+                    listOsList.setRow(i, cacheItemIndex);
                 }
             } else {
-                listOsList.w();
+                listOsList.removeAll();
                 if (listList != null) {
                     for (ScoreRecordVo listItem : listList) {
                         Long cacheItemIndex = cache.get(listItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = kb.insertOrUpdate(realm, listItem, cache);
+                            cacheItemIndex = ScoreRecordVoRealmProxy.insertOrUpdate(realm, listItem, cache);
                         }
-                        listOsList.h(cacheItemIndex);
+                        listOsList.addRow(cacheItemIndex);
                     }
                 }
             }
@@ -550,11 +550,11 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
         ApiRoundRecordRivalsPageInfo unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ApiRoundRecordRivalsPageInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ApiRoundRecordRivalsPageInfo)cachedObject.object;
             }
-            unmanagedObject = (ApiRoundRecordRivalsPageInfo)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ApiRoundRecordRivalsPageInfo)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new ApiRoundRecordRivalsPageInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -574,7 +574,7 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
             int nextDepth = currentDepth + 1;
             int size = managedlistList.size();
             for (int i = 0; i < size; i++) {
-                ScoreRecordVo item = kb.createDetachedCopy(managedlistList.get(i), nextDepth, maxDepth, cache);
+                ScoreRecordVo item = ScoreRecordVoRealmProxy.createDetachedCopy(managedlistList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistList.add(item);
             }
         }
@@ -586,10 +586,10 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
      * after. Keep that order, since b() reads this same context.
      */
     private static q0 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ApiRoundRecordRivalsPageInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(ApiRoundRecordRivalsPageInfo.class), false, Collections.<String>emptyList());
         q0 obj = new q0();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 

@@ -33,7 +33,7 @@ public class q1 extends CarPoolMemberVo
     private ProxyState<CarPoolMemberVo> proxyState;
 
     q1() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -45,24 +45,24 @@ public class q1 extends CarPoolMemberVo
         }
         // Reads the column info (c()) and the other values that newProxyInstance put into this
         // same context object with g(...).
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        columnInfo = (CarPoolMemberVoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (CarPoolMemberVoColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public Long realmGet$cpId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // A stored null is returned as null, and q is used only on a non-null cell. The same
         // pattern serves every Long getter and the Date getter.
-        if (proxyState.g().g(columnInfo.cpIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.cpIdIndex)) {
             return null;
         }
-        return proxyState.g().q(columnInfo.cpIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.cpIdIndex);
     }
 
     @Override
@@ -70,88 +70,88 @@ public class q1 extends CarPoolMemberVo
         // There are two write paths. When i() holds, the write goes through row.c() with the row's
         // w() value, and it is dropped without error unless d() also holds. Otherwise f().x() is
         // called first and the row itself is written. All setters below follow this shape.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Null goes through B; non-null Longs go through A, strings through C and the date
                 // through w.
-                row.c().B(columnInfo.cpIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cpIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cpIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cpIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 // Null goes through h; Longs go through e, strings through a and the date through
                 // n.
-                proxyState.g().h(columnInfo.cpIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cpIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cpIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cpIdIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$crId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crIdIndex)) {
             return null;
         }
-        return proxyState.g().q(columnInfo.crIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.crIdIndex);
     }
 
     @Override
     public void realmSet$crId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.crIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crIdIndex);
             } else {
-                proxyState.g().e(columnInfo.crIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.crIdIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$cpmId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cpmIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cpmIdIndex)) {
             return null;
         }
-        return proxyState.g().q(columnInfo.cpmIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.cpmIdIndex);
     }
 
     @Override
     public void realmSet$cpmId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cpmIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cpmIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cpmIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cpmIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cpmIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cpmIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cpmIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cpmIdIndex, value);
             }
         }
     }
@@ -159,236 +159,236 @@ public class q1 extends CarPoolMemberVo
     @Override
     public String realmGet$cpmGender() {
         // No null test here: whatever x returns, null included, is handed back.
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cpmGenderIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cpmGenderIndex);
     }
 
     @Override
     public void realmSet$cpmGender(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cpmGenderIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cpmGenderIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cpmGenderIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cpmGenderIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cpmGenderIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cpmGenderIndex);
             } else {
-                proxyState.g().a(columnInfo.cpmGenderIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.cpmGenderIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$cpmCmNickname() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cpmCmNicknameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cpmCmNicknameIndex);
     }
 
     @Override
     public void realmSet$cpmCmNickname(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cpmCmNicknameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cpmCmNicknameIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cpmCmNicknameIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cpmCmNicknameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cpmCmNicknameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cpmCmNicknameIndex);
             } else {
-                proxyState.g().a(columnInfo.cpmCmNicknameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.cpmCmNicknameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$cpmType() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cpmTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cpmTypeIndex);
     }
 
     @Override
     public void realmSet$cpmType(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cpmTypeIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cpmTypeIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cpmTypeIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cpmTypeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cpmTypeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cpmTypeIndex);
             } else {
-                proxyState.g().a(columnInfo.cpmTypeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.cpmTypeIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$cpmCmMemId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cpmCmMemIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cpmCmMemIdIndex)) {
             return null;
         }
-        return proxyState.g().q(columnInfo.cpmCmMemIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.cpmCmMemIdIndex);
     }
 
     @Override
     public void realmSet$cpmCmMemId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cpmCmMemIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cpmCmMemIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cpmCmMemIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cpmCmMemIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cpmCmMemIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cpmCmMemIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cpmCmMemIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cpmCmMemIdIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$cpmCmUmId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cpmCmUmIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cpmCmUmIdIndex)) {
             return null;
         }
-        return proxyState.g().q(columnInfo.cpmCmUmIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.cpmCmUmIdIndex);
     }
 
     @Override
     public void realmSet$cpmCmUmId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cpmCmUmIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cpmCmUmIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cpmCmUmIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cpmCmUmIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cpmCmUmIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cpmCmUmIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cpmCmUmIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cpmCmUmIdIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$cpmCmPhoto() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cpmCmPhotoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cpmCmPhotoIndex);
     }
 
     @Override
     public void realmSet$cpmCmPhoto(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cpmCmPhotoIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cpmCmPhotoIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cpmCmPhotoIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cpmCmPhotoIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cpmCmPhotoIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cpmCmPhotoIndex);
             } else {
-                proxyState.g().a(columnInfo.cpmCmPhotoIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.cpmCmPhotoIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$cpmRegCmMemId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cpmRegCmMemIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cpmRegCmMemIdIndex)) {
             return null;
         }
-        return proxyState.g().q(columnInfo.cpmRegCmMemIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.cpmRegCmMemIdIndex);
     }
 
     @Override
     public void realmSet$cpmRegCmMemId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cpmRegCmMemIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cpmRegCmMemIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cpmRegCmMemIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cpmRegCmMemIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cpmRegCmMemIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cpmRegCmMemIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cpmRegCmMemIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cpmRegCmMemIdIndex, value);
             }
         }
     }
 
     @Override
     public Date realmGet$cpmRegDatetime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cpmRegDatetimeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cpmRegDatetimeIndex)) {
             return null;
         }
-        return proxyState.g().s(columnInfo.cpmRegDatetimeIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.cpmRegDatetimeIndex);
     }
 
     @Override
     public void realmSet$cpmRegDatetime(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cpmRegDatetimeIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cpmRegDatetimeIndex, row.getIndex(), true);
             } else {
-                row.c().w(columnInfo.cpmRegDatetimeIndex, row.w(), value, true);
+                row.getTable().setDate(columnInfo.cpmRegDatetimeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cpmRegDatetimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cpmRegDatetimeIndex);
             } else {
-                proxyState.g().n(columnInfo.cpmRegDatetimeIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.cpmRegDatetimeIndex, value);
             }
         }
     }
@@ -398,18 +398,18 @@ public class q1 extends CarPoolMemberVo
         // changing this count, the super(11) in the column info, and every per-field block in this
         // class. Each field is a boxed Long, a String or a Date on the Java side.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CarPoolMemberVo", 11, 0);
-        builder.b("cpId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cpmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cpmGender", RealmFieldType.STRING, false, false, false);
-        builder.b("cpmCmNickname", RealmFieldType.STRING, false, false, false);
-        builder.b("cpmType", RealmFieldType.STRING, false, false, false);
-        builder.b("cpmCmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cpmCmUmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cpmCmPhoto", RealmFieldType.STRING, false, false, false);
-        builder.b("cpmRegCmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cpmRegDatetime", RealmFieldType.DATE, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("cpId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cpmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cpmGender", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cpmCmNickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cpmType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cpmCmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cpmCmUmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cpmCmPhoto", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cpmRegCmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cpmRegDatetime", RealmFieldType.DATE, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -422,17 +422,17 @@ public class q1 extends CarPoolMemberVo
     }
 
     private static q1 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must hold the realm, row and column info before new q1() runs, because b()
         // reads them from this same context object. a() is called only after construction.
-        objectContext.g(
+        objectContext.set(
                 realm,
                 row,
-                realm.q0().d(CarPoolMemberVo.class),
+                realm.getSchema().getColumnInfo(CarPoolMemberVo.class),
                 false,
                 Collections.<String>emptyList());
         q1 obj = new q1();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -443,21 +443,21 @@ public class q1 extends CarPoolMemberVo
     public static CarPoolMemberVo copyOrUpdate(Realm realm, CarPoolMemberVoColumnInfo columnInfo, CarPoolMemberVo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy aObject = (RealmObjectProxy) object;
-            if (aObject.a().f() != null) {
-                BaseRealm otherRealm = aObject.a().f();
+            if (aObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = aObject.realmGet$proxyState().getRealm$realm();
                 // An object whose realm has a different b from this realm's b is rejected outright
                 // rather than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // When the realm p0 values match, the object is already stored here. It is
                 // returned as is and no second row is made.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to the managed copy made earlier in the same
         // operation, so an object reached twice is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -471,12 +471,12 @@ public class q1 extends CarPoolMemberVo
     public static long insert(Realm realm, CarPoolMemberVo object, Map<RealmModel, Long> cache) {
         // A proxy already stored in this realm is not written again; its existing row's w() value
         // is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(CarPoolMemberVo.class);
+        Table table = realm.getTable(CarPoolMemberVo.class);
         long tableNativePtr = table.getNativePtr();
-        CarPoolMemberVoColumnInfo columnInfo = (CarPoolMemberVoColumnInfo) realm.q0().d(CarPoolMemberVo.class);
+        CarPoolMemberVoColumnInfo columnInfo = (CarPoolMemberVoColumnInfo) realm.getSchema().getColumnInfo(CarPoolMemberVo.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached under the source object before any field is written.
         cache.put(object, rowIndex);
@@ -534,9 +534,9 @@ public class q1 extends CarPoolMemberVo
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, native pointer and column info are looked up once for the whole batch, not
         // once per object.
-        Table table = realm.R0(CarPoolMemberVo.class);
+        Table table = realm.getTable(CarPoolMemberVo.class);
         long tableNativePtr = table.getNativePtr();
-        CarPoolMemberVoColumnInfo columnInfo = (CarPoolMemberVoColumnInfo) realm.q0().d(CarPoolMemberVo.class);
+        CarPoolMemberVoColumnInfo columnInfo = (CarPoolMemberVoColumnInfo) realm.getSchema().getColumnInfo(CarPoolMemberVo.class);
         CarPoolMemberVo object = null;
         while (objects.hasNext()) {
             object = (CarPoolMemberVo) objects.next();
@@ -545,8 +545,8 @@ public class q1 extends CarPoolMemberVo
             if (!cache.containsKey(object)) {
                 // Proxies already in this realm are recorded with their own row value, and nothing
                 // is written for them.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -604,12 +604,12 @@ public class q1 extends CarPoolMemberVo
      * lookup by any field is done, so each object not already in this realm gets a new row.
      */
     public static long insertOrUpdate(Realm realm, CarPoolMemberVo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(CarPoolMemberVo.class);
+        Table table = realm.getTable(CarPoolMemberVo.class);
         long tableNativePtr = table.getNativePtr();
-        CarPoolMemberVoColumnInfo columnInfo = (CarPoolMemberVoColumnInfo) realm.q0().d(CarPoolMemberVo.class);
+        CarPoolMemberVoColumnInfo columnInfo = (CarPoolMemberVoColumnInfo) realm.getSchema().getColumnInfo(CarPoolMemberVo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long cpIdObj = object.realmGet$cpId();
@@ -685,15 +685,15 @@ public class q1 extends CarPoolMemberVo
      * Batch form of insertOrUpdate, with the same cache and skip rules as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(CarPoolMemberVo.class);
+        Table table = realm.getTable(CarPoolMemberVo.class);
         long tableNativePtr = table.getNativePtr();
-        CarPoolMemberVoColumnInfo columnInfo = (CarPoolMemberVoColumnInfo) realm.q0().d(CarPoolMemberVo.class);
+        CarPoolMemberVoColumnInfo columnInfo = (CarPoolMemberVoColumnInfo) realm.getSchema().getColumnInfo(CarPoolMemberVo.class);
         CarPoolMemberVo object = null;
         while (objects.hasNext()) {
             object = (CarPoolMemberVo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -783,13 +783,13 @@ public class q1 extends CarPoolMemberVo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (CarPoolMemberVo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CarPoolMemberVo) cachedObject.object;
             }
             // For example, an object cached at depth 3 and now seen at depth 1 keeps the same
             // instance. Its depth is lowered to 1 and the fields below are copied into it again.
-            unmanagedObject = (CarPoolMemberVo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (CarPoolMemberVo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // Every field is a plain value, so the copy is complete after these assignments; depth
         // matters only for the cache.
@@ -813,27 +813,27 @@ public class q1 extends CarPoolMemberVo
         if (cachedRealmObject != null) {
             return (CarPoolMemberVo) cachedRealmObject;
         }
-        Table table = realm.R0(CarPoolMemberVo.class);
+        Table table = realm.getTable(CarPoolMemberVo.class);
         // The builder is sized from the column info's maxColumnIndex. Each value goes to the
         // column index this realm's schema gave that field.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // Longs go through k0, strings through q0 and the date through M. Each is given the
         // getter's value unchanged, null included.
-        builder.k0(columnInfo.cpIdIndex, newObject.realmGet$cpId());
-        builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
-        builder.k0(columnInfo.cpmIdIndex, newObject.realmGet$cpmId());
-        builder.q0(columnInfo.cpmGenderIndex, newObject.realmGet$cpmGender());
-        builder.q0(columnInfo.cpmCmNicknameIndex, newObject.realmGet$cpmCmNickname());
-        builder.q0(columnInfo.cpmTypeIndex, newObject.realmGet$cpmType());
-        builder.k0(columnInfo.cpmCmMemIdIndex, newObject.realmGet$cpmCmMemId());
-        builder.k0(columnInfo.cpmCmUmIdIndex, newObject.realmGet$cpmCmUmId());
-        builder.q0(columnInfo.cpmCmPhotoIndex, newObject.realmGet$cpmCmPhoto());
-        builder.k0(columnInfo.cpmRegCmMemIdIndex, newObject.realmGet$cpmRegCmMemId());
-        builder.M(columnInfo.cpmRegDatetimeIndex, newObject.realmGet$cpmRegDatetime());
+        builder.addInteger(columnInfo.cpIdIndex, newObject.realmGet$cpId());
+        builder.addInteger(columnInfo.crIdIndex, newObject.realmGet$crId());
+        builder.addInteger(columnInfo.cpmIdIndex, newObject.realmGet$cpmId());
+        builder.addString(columnInfo.cpmGenderIndex, newObject.realmGet$cpmGender());
+        builder.addString(columnInfo.cpmCmNicknameIndex, newObject.realmGet$cpmCmNickname());
+        builder.addString(columnInfo.cpmTypeIndex, newObject.realmGet$cpmType());
+        builder.addInteger(columnInfo.cpmCmMemIdIndex, newObject.realmGet$cpmCmMemId());
+        builder.addInteger(columnInfo.cpmCmUmIdIndex, newObject.realmGet$cpmCmUmId());
+        builder.addString(columnInfo.cpmCmPhotoIndex, newObject.realmGet$cpmCmPhoto());
+        builder.addInteger(columnInfo.cpmRegCmMemIdIndex, newObject.realmGet$cpmRegCmMemId());
+        builder.addDate(columnInfo.cpmRegDatetimeIndex, newObject.realmGet$cpmRegDatetime());
 
         // The builder's s0() result is wrapped in a new proxy and cached under the source object,
         // so later references to it return this copy.
-        q1 managedCopy = newProxyInstance(realm, builder.s0());
+        q1 managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -843,7 +843,7 @@ public class q1 extends CarPoolMemberVo
         final List<String> excludeFields = Collections.emptyList();
         // The object is created first. Keys absent from json leave its fields as created, while a
         // key holding JSON null sets the field to null.
-        CarPoolMemberVo obj = realm.L0(CarPoolMemberVo.class, true, excludeFields);
+        CarPoolMemberVo obj = realm.createObjectInternal(CarPoolMemberVo.class, true, excludeFields);
         if (json.has("cpId")) {
             if (json.isNull("cpId")) {
                 obj.realmSet$cpId(null);
@@ -924,7 +924,7 @@ public class q1 extends CarPoolMemberVo
                 // A string timestamp is parsed by JsonUtils.b. Any other value is read with
                 // getLong as milliseconds, so 1500 becomes new Date(1500).
                 if (timestamp instanceof String) {
-                    obj.realmSet$cpmRegDatetime(JsonUtils.b((String) timestamp));
+                    obj.realmSet$cpmRegDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$cpmRegDatetime(new Date(json.getLong("cpmRegDatetime")));
                 }
@@ -1011,9 +1011,9 @@ public class q1 extends CarPoolMemberVo
     public int hashCode() {
         // Hashes the same three values that equals compares: the realm's p0, the table's n() and
         // the row's w(). Equal proxies therefore always get equal hash codes.
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1032,17 +1032,17 @@ public class q1 extends CarPoolMemberVo
         if (o == null || q1.class != o.getClass()) return false;
         q1 aCarPoolMemberVo = (q1) o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aCarPoolMemberVo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aCarPoolMemberVo.proxyState.getRealm$realm().getPath();
         // Null-safe comparison: two null values count as equal, while one null and one non-null
         // count as different.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aCarPoolMemberVo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCarPoolMemberVo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().w() == aCarPoolMemberVo.proxyState.g().w();
+        return proxyState.getRow$realm().getIndex() == aCarPoolMemberVo.proxyState.getRow$realm().getIndex();
     }
 
     /**
@@ -1067,7 +1067,7 @@ public class q1 extends CarPoolMemberVo
             // 11 matches the number of addColumnDetails calls below and the property count in
             // createExpectedObjectSchemaInfo.
             super(11);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("CarPoolMemberVo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CarPoolMemberVo");
             // Each index comes from the schema passed in, looked up by field name, not from the
             // order of the fields here.
             this.cpIdIndex = addColumnDetails("cpId", "cpId", objectSchemaInfo);
@@ -1083,7 +1083,7 @@ public class q1 extends CarPoolMemberVo
             this.cpmRegDatetimeIndex = addColumnDetails("cpmRegDatetime", "cpmRegDatetime", objectSchemaInfo);
             // maxColumnIndex comes from the object schema's c() and sizes the OsObjectBuilder in
             // copy.
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override

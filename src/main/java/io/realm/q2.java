@@ -44,16 +44,16 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
             return;
         }
 
-        BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // columnInfo is taken from the context before proxyState exists. The cast throws
         // ClassCastException if the context holds column info of another type.
-        this.columnInfo = (a_2) context.c();
+        this.columnInfo = (a_2) context.getColumnInfo();
 
         this.proxyState = new ProxyState<ClubBoardOpenMemberInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -72,15 +72,15 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
             // 5 is the number of columns read below. When a field is added, keep this value,
             // createSchemaInfo and the field copies in b() in step.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubBoardOpenMemberInfo");
-            this.cmMemIdIndex = a("cmMemId", "cmMemId", objectSchemaInfo);
-            this.cbIdIndex = a("cbId", "cbId", objectSchemaInfo);
-            this.cmNicknameIndex = a("cmNickname", "cmNickname", objectSchemaInfo);
-            this.cMemPhotoIndex = a("cMemPhoto", "cMemPhoto", objectSchemaInfo);
-            this.umIdIndex = a("umId", "umId", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubBoardOpenMemberInfo");
+            this.cmMemIdIndex = addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
+            this.cbIdIndex = addColumnDetails("cbId", "cbId", objectSchemaInfo);
+            this.cmNicknameIndex = addColumnDetails("cmNickname", "cmNickname", objectSchemaInfo);
+            this.cMemPhotoIndex = addColumnDetails("cMemPhoto", "cMemPhoto", objectSchemaInfo);
+            this.umIdIndex = addColumnDetails("umId", "umId", objectSchemaInfo);
             // This value is kept alongside the column keys and is handed to OsObjectBuilder in
             // copy().
-            this.schemaColumnValue = objectSchemaInfo.c();
+            this.schemaColumnValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -108,19 +108,19 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
     q2() {
         // proxyState must already be non-null here, or this throws NullPointerException; in this
         // class only b() assigns it.
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cmMemId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The null test comes first, so a null column is returned as null and q() is only reached
         // for a non-null value.
-        if (proxyState.g().g(columnInfo.cmMemIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.cmMemIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cmMemIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cmMemIdIndex);
     }
 
     @Override
@@ -128,152 +128,152 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
         // When proxyState.i() is true, the write goes through row.c() with a trailing true and
         // returns at once. In that case, if proxyState.d() is false, the value is dropped without
         // error.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cmMemIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cmMemIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cmMemIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cmMemIdIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         // In the other path f().x() runs before the write, as it does in each getter.
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cmMemIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cmMemIdIndex);
         } else {
-            proxyState.g().e(columnInfo.cmMemIdIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.cmMemIdIndex, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cbId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cbIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cbIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cbIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cbIdIndex);
     }
 
     @Override
     public void realmSet$cbId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cbIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cbIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cbIdIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cbIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cbIdIndex);
         } else {
-            proxyState.g().e(columnInfo.cbIdIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.cbIdIndex, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cmNickname() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // String columns have no separate null test; the value from x() is returned as is.
-        return (java.lang.String) proxyState.g().x(columnInfo.cmNicknameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cmNicknameIndex);
     }
 
     @Override
     public void realmSet$cmNickname(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cmNicknameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cmNicknameIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cmNicknameIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cmNicknameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cmNicknameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cmNicknameIndex);
         } else {
-            proxyState.g().a(columnInfo.cmNicknameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cmNicknameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cMemPhoto() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.cMemPhotoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cMemPhotoIndex);
     }
 
     @Override
     public void realmSet$cMemPhoto(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cMemPhotoIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cMemPhotoIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cMemPhotoIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cMemPhotoIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cMemPhotoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cMemPhotoIndex);
         } else {
-            proxyState.g().a(columnInfo.cMemPhotoIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cMemPhotoIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$umId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.umIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.umIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.umIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.umIdIndex);
     }
 
     @Override
     public void realmSet$umId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.umIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.umIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.umIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.umIdIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.umIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.umIdIndex);
         } else {
-            proxyState.g().e(columnInfo.umIdIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.umIdIndex, (long) value);
         }
     }
 
@@ -283,12 +283,12 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
      */
     private static OsObjectSchemaInfo createSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubBoardOpenMemberInfo", 5, 0);
-        builder.b("cmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cbId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmNickname", RealmFieldType.STRING, false, false, false);
-        builder.b("cMemPhoto", RealmFieldType.STRING, false, false, false);
-        builder.b("umId", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmNickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cMemPhoto", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("umId", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -304,7 +304,7 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
         // An absent key leaves its field untouched; only an explicit JSON null sets the field to
         // null.
         final List<String> excludeFields = Collections.<String>emptyList();
-        ClubBoardOpenMemberInfo obj = realm.L0(ClubBoardOpenMemberInfo.class, true, excludeFields);
+        ClubBoardOpenMemberInfo obj = realm.createObjectInternal(ClubBoardOpenMemberInfo.class, true, excludeFields);
         if (json.has("cmMemId")) {
             if (json.isNull("cmMemId")) {
                 obj.realmSet$cmMemId(null);
@@ -345,13 +345,13 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
     }
 
     private static q2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before the constructor runs, and a() is called once the proxy is
         // built. Keep this order: b() reads the column info and the proxy state values from this
         // same context.
-        objectContext.g(realm, row, realm.q0().d(ClubBoardOpenMemberInfo.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubBoardOpenMemberInfo.class), false, Collections.emptyList());
         q2 proxyObject = new q2();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -363,17 +363,17 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
             return (ClubBoardOpenMemberInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(ClubBoardOpenMemberInfo.class);
+        Table table = realm.getTable(ClubBoardOpenMemberInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.schemaColumnValue, flags);
-        builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
-        builder.k0(columnInfo.cbIdIndex, newObject.realmGet$cbId());
-        builder.q0(columnInfo.cmNicknameIndex, newObject.realmGet$cmNickname());
-        builder.q0(columnInfo.cMemPhotoIndex, newObject.realmGet$cMemPhoto());
-        builder.k0(columnInfo.umIdIndex, newObject.realmGet$umId());
+        builder.addInteger(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
+        builder.addInteger(columnInfo.cbIdIndex, newObject.realmGet$cbId());
+        builder.addString(columnInfo.cmNicknameIndex, newObject.realmGet$cmNickname());
+        builder.addString(columnInfo.cMemPhotoIndex, newObject.realmGet$cMemPhoto());
+        builder.addInteger(columnInfo.umIdIndex, newObject.realmGet$umId());
 
         // builder.s0() supplies the Row the new proxy is bound to, so every column value must be
         // added to the builder before this call.
-        q2 managedCopy = newProxyInstance(realm, builder.s0());
+        q2 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The key is the unmanaged source and the value is its managed proxy.
         cache.put(newObject, managedCopy);
         return managedCopy;
@@ -383,21 +383,21 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
     public static ClubBoardOpenMemberInfo copyOrUpdate(Realm realm, a_2 columnInfo, ClubBoardOpenMemberInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.a().f() != null) {
-                final BaseRealm otherRealm = objProxy.a().f();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
                 // A managed source whose b differs from this realm's b is rejected with
                 // IllegalArgumentException instead of being copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A source already managed by a realm with an equal p0() is returned unchanged,
                 // and no copy is made.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.i.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ClubBoardOpenMemberInfo) cachedRealmObject;
@@ -423,11 +423,11 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
             // object again at a shallower depth refills the same instance and lowers the recorded
             // depth. For example, an object first seen at depth 3 and now reached at depth 1 has
             // its fields copied again, and its depth becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubBoardOpenMemberInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubBoardOpenMemberInfo) cachedObject.object;
             }
-            unmanagedObject = (ClubBoardOpenMemberInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ClubBoardOpenMemberInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$cmMemId(realmObject.realmGet$cmMemId());
         unmanagedObject.realmSet$cbId(realmObject.realmGet$cbId());
@@ -442,13 +442,13 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // A proxy already managed by a realm with an equal p0() is not inserted again; its
             // existing row index is returned.
-            if (objProxy.a().f() != null && objProxy.a().f().p0().equals(realm.p0())) {
-                return objProxy.a().g().w();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubBoardOpenMemberInfo.class);
+        Table table = realm.getTable(ClubBoardOpenMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubBoardOpenMemberInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubBoardOpenMemberInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The object is cached before its fields are written, so a repeat of the same object maps
         // to this row.
@@ -479,11 +479,11 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
     }
 
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubBoardOpenMemberInfo.class);
+        Table table = realm.getTable(ClubBoardOpenMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
         // The table, native pointer and column info are resolved once for the whole batch, not
         // once per object.
-        a_2 columnInfo = (a_2) realm.q0().d(ClubBoardOpenMemberInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubBoardOpenMemberInfo.class);
         while (objects.hasNext()) {
             // Every element must be a ClubBoardOpenMemberInfo; anything else throws
             // ClassCastException.
@@ -495,8 +495,8 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.a().f() != null && objProxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, objProxy.a().g().w());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -528,13 +528,13 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
     public static long insertOrUpdate(Realm realm, ClubBoardOpenMemberInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.a().f() != null && objProxy.a().f().p0().equals(realm.p0())) {
-                return objProxy.a().g().w();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubBoardOpenMemberInfo.class);
+        Table table = realm.getTable(ClubBoardOpenMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubBoardOpenMemberInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubBoardOpenMemberInfo.class);
         // No existing row is looked up. As in insert, every object not already managed by this
         // realm gets a fresh row.
         long rowIndex = OsObject.createRow(table);
@@ -574,9 +574,9 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
     }
 
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubBoardOpenMemberInfo.class);
+        Table table = realm.getTable(ClubBoardOpenMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubBoardOpenMemberInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubBoardOpenMemberInfo.class);
         while (objects.hasNext()) {
             ClubBoardOpenMemberInfo object = (ClubBoardOpenMemberInfo) objects.next();
             if (cache.containsKey(object)) {
@@ -584,8 +584,8 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.a().f() != null && objProxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, objProxy.a().g().w());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -657,9 +657,9 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // The 17/31 mix combines p0(), the table name and the row index. The long index is folded
         // to an int by XOR of its two halves. For example, rowIndex 0x100000001 gives 0x100000000,
@@ -680,17 +680,17 @@ public class q2 extends ClubBoardOpenMemberInfo implements RealmObjectProxy, r2 
 
         q2 aClubBoardOpenMemberInfo = (q2)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aClubBoardOpenMemberInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aClubBoardOpenMemberInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aClubBoardOpenMemberInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClubBoardOpenMemberInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality uses only p0(), the table name and the row index, the same inputs as hashCode,
         // so equal proxies hash equally. Field values are not compared.
-        if (proxyState.g().w() != aClubBoardOpenMemberInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aClubBoardOpenMemberInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -50,7 +50,7 @@ public class q3 extends ClubNoticeInfo
             // Seven matches the seven columns registered below and the field count declared in
             // g().
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubNoticeInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubNoticeInfo");
             this.f = addColumnDetails("cbnId", "cbnId", objectSchemaInfo);
             this.g = addColumnDetails("cId", "cId", objectSchemaInfo);
             this.h = addColumnDetails("cbId", "cbId", objectSchemaInfo);
@@ -58,7 +58,7 @@ public class q3 extends ClubNoticeInfo
             this.j = addColumnDetails("cbnRegDatetime", "cbnRegDatetime", objectSchemaInfo);
             this.k = addColumnDetails("clubBoardVo", "clubBoardVo", objectSchemaInfo);
             this.l = addColumnDetails("cbnLock", "cbnLock", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -104,13 +104,13 @@ public class q3 extends ClubNoticeInfo
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<ClubNoticeInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @Override
@@ -162,9 +162,9 @@ public class q3 extends ClubNoticeInfo
             final Row row$realm = c.g();
             //noinspection ConstantConditions
             if (value == null) {
-                row$realm.c().B(b.g, row$realm.w(), true);
+                row$realm.getTable().setNull(b.g, row$realm.getIndex(), true);
             } else {
-                row$realm.c().A(b.g, row$realm.w(), value.longValue(), true);
+                row$realm.getTable().setLong(b.g, row$realm.getIndex(), value.longValue(), true);
             }
         } else {
             c.f().x();
@@ -196,9 +196,9 @@ public class q3 extends ClubNoticeInfo
             final Row row$realm = c.g();
             //noinspection ConstantConditions
             if (value == null) {
-                row$realm.c().B(b.h, row$realm.w(), true);
+                row$realm.getTable().setNull(b.h, row$realm.getIndex(), true);
             } else {
-                row$realm.c().A(b.h, row$realm.w(), value.longValue(), true);
+                row$realm.getTable().setLong(b.h, row$realm.getIndex(), value.longValue(), true);
             }
         } else {
             c.f().x();
@@ -227,9 +227,9 @@ public class q3 extends ClubNoticeInfo
             final Row row$realm = c.g();
             //noinspection ConstantConditions
             if (value == null) {
-                row$realm.c().B(b.i, row$realm.w(), true);
+                row$realm.getTable().setNull(b.i, row$realm.getIndex(), true);
             } else {
-                row$realm.c().C(b.i, row$realm.w(), value, true);
+                row$realm.getTable().setString(b.i, row$realm.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -261,9 +261,9 @@ public class q3 extends ClubNoticeInfo
             final Row row$realm = c.g();
             //noinspection ConstantConditions
             if (value == null) {
-                row$realm.c().B(b.j, row$realm.w(), true);
+                row$realm.getTable().setNull(b.j, row$realm.getIndex(), true);
             } else {
-                row$realm.c().w(b.j, row$realm.w(), value, true);
+                row$realm.getTable().setDate(b.j, row$realm.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -310,10 +310,10 @@ public class q3 extends ClubNoticeInfo
             final Row row$realm = c.g();
             //noinspection ConstantConditions
             if (value == null) {
-                row$realm.u(b.k);
+                row$realm.nullifyLink(b.k);
             } else {
                 c.c(value);
-                row$realm.c().z(b.k, row$realm.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row$realm.getTable().setLink(b.k, row$realm.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             c.f().x();
@@ -321,7 +321,7 @@ public class q3 extends ClubNoticeInfo
                 c.g().u(b.k);
             } else {
                 c.c(value);
-                c.g().d(b.k, ((RealmObjectProxy) value).a().g().w());
+                c.g().d(b.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
 
         }
@@ -345,7 +345,7 @@ public class q3 extends ClubNoticeInfo
             }
 
             final Row row$realm = c.g();
-            row$realm.c().A(b.l, row$realm.w(), value, true);
+            row$realm.getTable().setLong(b.l, row$realm.getIndex(), value, true);
         } else {
             c.f().x();
             c.g().e(b.l, value);
@@ -360,14 +360,14 @@ public class q3 extends ClubNoticeInfo
      */
     private static OsObjectSchemaInfo g() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubNoticeInfo", 7, 0);
-        builder.b("cbnId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cbId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cbnType", RealmFieldType.STRING, false, false, false);
-        builder.b("cbnRegDatetime", RealmFieldType.DATE, false, false, false);
-        builder.a("clubBoardVo", RealmFieldType.OBJECT, "ClubBoardInfo");
-        builder.b("cbnLock", RealmFieldType.INTEGER, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("cbnId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbnType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cbnRegDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedLinkProperty("clubBoardVo", RealmFieldType.OBJECT, "ClubBoardInfo");
+        builder.addPersistedProperty("cbnLock", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -395,11 +395,11 @@ public class q3 extends ClubNoticeInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was detached at a greater depth
-            if (currentDepth >= cachedObject.a) {
-                return (ClubNoticeInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubNoticeInfo) cachedObject.object;
             }
-            unmanagedObject = (ClubNoticeInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ClubNoticeInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$cbnId(realmObject.realmGet$cbnId());
         unmanagedObject.realmSet$cId(realmObject.realmGet$cId());
@@ -430,7 +430,7 @@ public class q3 extends ClubNoticeInfo
         builder.M(columnInfo.j, newObject.realmGet$cbnRegDatetime());
         builder.j0(columnInfo.l, newObject.realmGet$cbnLock());
 
-        q3 realmObjectCopy = n(realm, builder.s0());
+        q3 realmObjectCopy = n(realm, builder.createNewObject());
         // Cached before the linked board is copied, so a board that leads back to this notice
         // resolves to this copy instead of creating a second row.
         cache.put(newObject, realmObjectCopy);
@@ -443,7 +443,7 @@ public class q3 extends ClubNoticeInfo
             if (cachedclubBoardVo != null) {
                 realmObjectCopy.realmSet$clubBoardVo(cachedclubBoardVo);
             } else {
-                o2.a_2 columnInfoclubBoardInfo = (o2.a_2) realm.q0().d(ClubBoardInfo.class);
+                o2.a_2 columnInfoclubBoardInfo = (o2.a_2) realm.getSchema().d(ClubBoardInfo.class);
                 realmObjectCopy.realmSet$clubBoardVo(o2.d(realm, columnInfoclubBoardInfo, clubBoardVoObj, update, cache, flags));
             }
         }
@@ -457,12 +457,12 @@ public class q3 extends ClubNoticeInfo
      * Compare l(), which writes nulls.
      */
     public static long j(Realm realm, ClubNoticeInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ClubNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubNoticeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubNoticeInfo.class);
         long cbnIdIndex = columnInfo.f;
         Long primaryKeyValue = object.realmGet$cbnId();
         long rowIndex;
@@ -476,7 +476,7 @@ public class q3 extends ClubNoticeInfo
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, cbnIdIndex, object.realmGet$cbnId());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the link is followed, so a cycle through clubBoardVo finds this row index
         // instead of recursing again.
@@ -517,14 +517,14 @@ public class q3 extends ClubNoticeInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubNoticeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubNoticeInfo.class);
         long cbnIdIndex = columnInfo.f;
         ClubNoticeInfo object = null;
         while (objects.hasNext()) {
             object = (ClubNoticeInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     
                     continue;
                 }
@@ -538,7 +538,7 @@ public class q3 extends ClubNoticeInfo
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, cbnIdIndex, object.realmGet$cbnId());
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Number realmGet$cId = object.realmGet$cId();
@@ -564,7 +564,7 @@ public class q3 extends ClubNoticeInfo
                     if (cacheclubBoardVo == null) {
                         cacheclubBoardVo = o2.j(realm, clubBoardVoObj, cache);
                     }
-                    table.z(columnInfo.k, rowIndex, cacheclubBoardVo, false);
+                    table.setLink(columnInfo.k, rowIndex, cacheclubBoardVo, false);
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, object.realmGet$cbnLock(), false);
             }
@@ -576,12 +576,12 @@ public class q3 extends ClubNoticeInfo
      * clubBoardVo clears the link, so the row ends up matching the object exactly.
      */
     public static long l(Realm realm, ClubNoticeInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ClubNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubNoticeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubNoticeInfo.class);
         long cbnIdIndex = columnInfo.f;
         Long primaryKeyValue = object.realmGet$cbnId();
         long rowIndex;
@@ -640,14 +640,14 @@ public class q3 extends ClubNoticeInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubNoticeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubNoticeInfo.class);
         long cbnIdIndex = columnInfo.f;
         ClubNoticeInfo object = null;
         while (objects.hasNext()) {
             object = (ClubNoticeInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     
                     continue;
                 }
@@ -713,24 +713,24 @@ public class q3 extends ClubNoticeInfo
         q3 obj = null;
         if (update) {
             Table table = realm.R0(ClubNoticeInfo.class);
-            long pkColumnIndex = ((a_2) realm.q0().d(ClubNoticeInfo.class)).f;
+            long pkColumnIndex = ((a_2) realm.getSchema().d(ClubNoticeInfo.class)).f;
             long rowIndex;
             // isNull is also true when the key is missing. So with update set and no cbnId, this
             // looks up the row whose key is null.
             if (json.isNull("cbnId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("cbnId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("cbnId"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The context is cleared in finally, so a failure while building the proxy does
                 // not leave it set for the next object made on this thread.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubNoticeInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubNoticeInfo.class), false, Collections.<String> emptyList());
                     obj = new q3();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -783,7 +783,7 @@ public class q3 extends ClubNoticeInfo
                 // milliseconds; for example 0 gives 1970-01-01T00:00:00Z.
                 Object timestamp = json.get("cbnRegDatetime");
                 if (timestamp instanceof String) {
-                    obj.realmSet$cbnRegDatetime(JsonUtils.b((String) timestamp));
+                    obj.realmSet$cbnRegDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$cbnRegDatetime(new Date(json.getLong("cbnRegDatetime")));
                 }
@@ -795,7 +795,7 @@ public class q3 extends ClubNoticeInfo
             } else {
                 // The nested board is imported with the same update flag, so it also updates an
                 // existing row with the same key when update is true.
-                ClubBoardInfo clubBoardVoObj = o2.h(realm, json.getJSONObject("clubBoardVo"), update);
+                ClubBoardInfo clubBoardVoObj = o2.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubBoardVo"), update);
                 obj.realmSet$clubBoardVo(clubBoardVoObj);
             }
         }
@@ -818,17 +818,17 @@ public class q3 extends ClubNoticeInfo
     public static ClubNoticeInfo d(Realm realm, a_2 columnInfo, ClubNoticeInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.a().f() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
-                if (otherRealm.b != realm.b) {
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ClubNoticeInfo) cachedRealmObject;
@@ -841,9 +841,9 @@ public class q3 extends ClubNoticeInfo
                 long rowIndex;
                 Number value = object.realmGet$cbnId();
                 if (value == null) {
-                    rowIndex = table.d(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.c(pkColumnIndex, value.longValue());
+                    rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
                 }
                 // No row with this key: fall back to creating one, with update still passed on to
                 // nested links.
@@ -851,12 +851,12 @@ public class q3 extends ClubNoticeInfo
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new q3();
                         // Cached before o() runs, so links that lead back here reuse this proxy.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -870,10 +870,10 @@ public class q3 extends ClubNoticeInfo
     }
 
     private static q3 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubNoticeInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(ClubNoticeInfo.class), false, Collections.<String>emptyList());
         q3 proxy = new q3();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -893,13 +893,13 @@ public class q3 extends ClubNoticeInfo
 
         ClubBoardInfo clubBoardVoObj = newObject.realmGet$clubBoardVo();
         if (clubBoardVoObj == null) {
-            builder.n0(columnInfo.k);
+            builder.addNull(columnInfo.k);
         } else {
             ClubBoardInfo cachedclubBoardVo = (ClubBoardInfo) cache.get(clubBoardVoObj);
             if (cachedclubBoardVo != null) {
                 builder.o0(columnInfo.k, cachedclubBoardVo);
             } else {
-                o2.a_2 columnInfoclubBoardInfo = (o2.a_2) realm.q0().d(ClubBoardInfo.class);
+                o2.a_2 columnInfoclubBoardInfo = (o2.a_2) realm.getSchema().d(ClubBoardInfo.class);
                 // The nested board is always copied with update true here, so an existing board
                 // with the same key is overwritten and not duplicated.
                 builder.o0(columnInfo.k, o2.d(realm, columnInfoclubBoardInfo, clubBoardVoObj, true, cache, flags));
@@ -910,7 +910,7 @@ public class q3 extends ClubNoticeInfo
 
         // Writes happen only in this call. Values collected above do not reach the row until it
         // runs.
-        builder.t0();
+        builder.updateExistingObject();
 
         return realmObject;
     }

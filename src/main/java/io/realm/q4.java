@@ -59,7 +59,7 @@ public class q4 extends ClubRoundLiveCommentInfo
 
         a_2(OsSchemaInfo schemaInfo) {
             super(18);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundLiveCommentInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundLiveCommentInfo");
             this.crlcIdIndex = this.a("crlcId", "crlcId", objectSchemaInfo);
             this.crlcDescIndex = this.a("crlcDesc", "crlcDesc", objectSchemaInfo);
             this.crlcNicknameIndex = this.a("crlcNickname", "crlcNickname", objectSchemaInfo);
@@ -80,7 +80,7 @@ public class q4 extends ClubRoundLiveCommentInfo
             this.likeSumIndex = this.a("likeSum", "likeSum", objectSchemaInfo);
             // maxColumnIndex comes from the schema, not from the 18 above. The object builders in
             // copy and update are sized with it.
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -128,13 +128,13 @@ public class q4 extends ClubRoundLiveCommentInfo
         // proxyState set and do nothing. It reads column info and state from that context, which
         // is why the factory methods create q4 between the context's g call and its a call.
         if(this.proxyState == null) {
-            BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-            this.columnInfo = (a_2)context.c();
+            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (a_2)context.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.r(context.e());
-            this.proxyState.s(context.f());
-            this.proxyState.o(context.b());
-            this.proxyState.q(context.d());
+            this.proxyState.r(context.getRealm());
+            this.proxyState.s(context.getRow());
+            this.proxyState.o(context.getAcceptDefaultValue());
+            this.proxyState.q(context.getExcludeFields());
         }
     }
 
@@ -181,9 +181,9 @@ public class q4 extends ClubRoundLiveCommentInfo
             if(this.proxyState.d()) {
                 Row row = this.proxyState.g();
                 if(value == null) {
-                    row.c().B(this.columnInfo.crlcDescIndex, row.w(), true);
+                    row.getTable().setNull(this.columnInfo.crlcDescIndex, row.getIndex(), true);
                 } else {
-                    row.c().C(this.columnInfo.crlcDescIndex, row.w(), value, true);
+                    row.getTable().setString(this.columnInfo.crlcDescIndex, row.getIndex(), value, true);
                 }
             }
         } else {
@@ -208,9 +208,9 @@ public class q4 extends ClubRoundLiveCommentInfo
             if(this.proxyState.d()) {
                 Row row = this.proxyState.g();
                 if(value == null) {
-                    row.c().B(this.columnInfo.crlcNicknameIndex, row.w(), true);
+                    row.getTable().setNull(this.columnInfo.crlcNicknameIndex, row.getIndex(), true);
                 } else {
-                    row.c().C(this.columnInfo.crlcNicknameIndex, row.w(), value, true);
+                    row.getTable().setString(this.columnInfo.crlcNicknameIndex, row.getIndex(), value, true);
                 }
             }
         } else {
@@ -235,9 +235,9 @@ public class q4 extends ClubRoundLiveCommentInfo
             if(this.proxyState.d()) {
                 Row row = this.proxyState.g();
                 if(value == null) {
-                    row.c().B(this.columnInfo.crlcMemUmIdIndex, row.w(), true);
+                    row.getTable().setNull(this.columnInfo.crlcMemUmIdIndex, row.getIndex(), true);
                 } else {
-                    row.c().A(this.columnInfo.crlcMemUmIdIndex, row.w(), value, true);
+                    row.getTable().setLong(this.columnInfo.crlcMemUmIdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
@@ -262,9 +262,9 @@ public class q4 extends ClubRoundLiveCommentInfo
             if(this.proxyState.d()) {
                 Row row = this.proxyState.g();
                 if(value == null) {
-                    row.c().B(this.columnInfo.crlcMemUmPathIndex, row.w(), true);
+                    row.getTable().setNull(this.columnInfo.crlcMemUmPathIndex, row.getIndex(), true);
                 } else {
-                    row.c().C(this.columnInfo.crlcMemUmPathIndex, row.w(), value, true);
+                    row.getTable().setString(this.columnInfo.crlcMemUmPathIndex, row.getIndex(), value, true);
                 }
             }
         } else {
@@ -289,9 +289,9 @@ public class q4 extends ClubRoundLiveCommentInfo
             if(this.proxyState.d()) {
                 Row row = this.proxyState.g();
                 if(value == null) {
-                    row.c().B(this.columnInfo.crlcRegDatetimeIndex, row.w(), true);
+                    row.getTable().setNull(this.columnInfo.crlcRegDatetimeIndex, row.getIndex(), true);
                 } else {
-                    row.c().w(this.columnInfo.crlcRegDatetimeIndex, row.w(), value, true);
+                    row.getTable().setDate(this.columnInfo.crlcRegDatetimeIndex, row.getIndex(), value, true);
                 }
             }
         } else {
@@ -316,9 +316,9 @@ public class q4 extends ClubRoundLiveCommentInfo
             if(this.proxyState.d()) {
                 Row row = this.proxyState.g();
                 if(value == null) {
-                    row.c().B(this.columnInfo.umPathIndex, row.w(), true);
+                    row.getTable().setNull(this.columnInfo.umPathIndex, row.getIndex(), true);
                 } else {
-                    row.c().C(this.columnInfo.umPathIndex, row.w(), value, true);
+                    row.getTable().setString(this.columnInfo.umPathIndex, row.getIndex(), value, true);
                 }
             }
         } else {
@@ -343,9 +343,9 @@ public class q4 extends ClubRoundLiveCommentInfo
             if(this.proxyState.d()) {
                 Row row = this.proxyState.g();
                 if(value == null) {
-                    row.c().B(this.columnInfo.cIdIndex, row.w(), true);
+                    row.getTable().setNull(this.columnInfo.cIdIndex, row.getIndex(), true);
                 } else {
-                    row.c().A(this.columnInfo.cIdIndex, row.w(), value, true);
+                    row.getTable().setLong(this.columnInfo.cIdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
@@ -370,9 +370,9 @@ public class q4 extends ClubRoundLiveCommentInfo
             if(this.proxyState.d()) {
                 Row row = this.proxyState.g();
                 if(value == null) {
-                    row.c().B(this.columnInfo.cmMemIdIndex, row.w(), true);
+                    row.getTable().setNull(this.columnInfo.cmMemIdIndex, row.getIndex(), true);
                 } else {
-                    row.c().A(this.columnInfo.cmMemIdIndex, row.w(), value, true);
+                    row.getTable().setLong(this.columnInfo.cmMemIdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
@@ -397,9 +397,9 @@ public class q4 extends ClubRoundLiveCommentInfo
             if(this.proxyState.d()) {
                 Row row = this.proxyState.g();
                 if(value == null) {
-                    row.c().B(this.columnInfo.umIdIndex, row.w(), true);
+                    row.getTable().setNull(this.columnInfo.umIdIndex, row.getIndex(), true);
                 } else {
-                    row.c().A(this.columnInfo.umIdIndex, row.w(), value, true);
+                    row.getTable().setLong(this.columnInfo.umIdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
@@ -440,7 +440,7 @@ public class q4 extends ClubRoundLiveCommentInfo
         OsList osList = this.proxyState.g().m(this.columnInfo.crlcdCmMemIdsIndex, RealmFieldType.INTEGER_LIST);
         // w runs before the null check, so a null value still goes through it and then adds
         // nothing.
-        osList.w();
+        osList.removeAll();
 
         if(value == null) {
             return;
@@ -453,9 +453,9 @@ public class q4 extends ClubRoundLiveCommentInfo
             // Null entries stay in the list: they go through g, and non-null entries go through f,
             // in iteration order.
             if(loopItem == null) {
-                osList.g();
+                osList.addNull();
             } else {
-                osList.f(loopItem);
+                osList.addLong(loopItem);
             }
         }
     }
@@ -472,9 +472,9 @@ public class q4 extends ClubRoundLiveCommentInfo
             if(this.proxyState.d()) {
                 Row row = this.proxyState.g();
                 if(value == null) {
-                    row.c().B(this.columnInfo.memIdIndex, row.w(), true);
+                    row.getTable().setNull(this.columnInfo.memIdIndex, row.getIndex(), true);
                 } else {
-                    row.c().A(this.columnInfo.memIdIndex, row.w(), value, true);
+                    row.getTable().setLong(this.columnInfo.memIdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
@@ -499,9 +499,9 @@ public class q4 extends ClubRoundLiveCommentInfo
             if(this.proxyState.d()) {
                 Row row = this.proxyState.g();
                 if(value == null) {
-                    row.c().B(this.columnInfo.crIdIndex, row.w(), true);
+                    row.getTable().setNull(this.columnInfo.crIdIndex, row.getIndex(), true);
                 } else {
-                    row.c().A(this.columnInfo.crIdIndex, row.w(), value, true);
+                    row.getTable().setLong(this.columnInfo.crIdIndex, row.getIndex(), value, true);
                 }
             }
         } else {
@@ -536,7 +536,7 @@ public class q4 extends ClubRoundLiveCommentInfo
             }
 
             // unmanaged items are copied into the Realm first
-            if(value != null && !value.m()) {
+            if(value != null && !value.isManaged()) {
                 Realm realm = (Realm)this.proxyState.f();
                 RealmList<ClubRoundGroupScoreVo> managedList = new RealmList<>();
 
@@ -544,7 +544,7 @@ public class q4 extends ClubRoundLiveCommentInfo
                 // unmanaged items go through realm.E0, and the order of value is kept.
                 for(ClubRoundGroupScoreVo item : value) {
                     if(item != null && !RealmObject.isManaged(item)) {
-                        managedList.add(realm.E0(item));
+                        managedList.add(realm.copyToRealm(item));
                     } else {
                         managedList.add(item);
                     }
@@ -560,7 +560,7 @@ public class q4 extends ClubRoundLiveCommentInfo
         // that item's row key. Any other size goes through w and is rebuilt with h. For example, 3
         // items over 3 stored gives E calls at 0, 1 and 2, while 2 items over 3 stored takes the
         // rebuild path. A null value always takes the rebuild path.
-        if(value != null && value.size() == osList.G()) {
+        if(value != null && value.size() == osList.size()) {
             int size = value.size();
 
             for(int i = 0; i < size; ++i) {
@@ -569,10 +569,10 @@ public class q4 extends ClubRoundLiveCommentInfo
                 // fails. In the branch above, unmanaged items were already replaced. In the other
                 // branch, the caller has to pass managed items.
                 this.proxyState.c(item);
-                osList.E((long)i, ((RealmObjectProxy)item).a().g().w());
+                osList.setRow((long)i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.w();
+            osList.removeAll();
             // A null value has already gone through w above, and no items are added after it.
             if(value == null) {
                 return;
@@ -583,7 +583,7 @@ public class q4 extends ClubRoundLiveCommentInfo
             for(int i = 0; i < size; ++i) {
                 ClubRoundGroupScoreVo item = value.get(i);
                 this.proxyState.c(item);
-                osList.h(((RealmObjectProxy)item).a().g().w());
+                osList.addRow(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
 
@@ -601,9 +601,9 @@ public class q4 extends ClubRoundLiveCommentInfo
             if(this.proxyState.d()) {
                 Row row = this.proxyState.g();
                 if(value == null) {
-                    row.c().B(this.columnInfo.isFirstIndex, row.w(), true);
+                    row.getTable().setNull(this.columnInfo.isFirstIndex, row.getIndex(), true);
                 } else {
-                    row.c().v(this.columnInfo.isFirstIndex, row.w(), value.booleanValue(), true);
+                    row.getTable().setBoolean(this.columnInfo.isFirstIndex, row.getIndex(), value.booleanValue(), true);
                 }
             }
         } else {
@@ -628,9 +628,9 @@ public class q4 extends ClubRoundLiveCommentInfo
             if(this.proxyState.d()) {
                 Row row = this.proxyState.g();
                 if(value == null) {
-                    row.c().B(this.columnInfo.isAddCommentIndex, row.w(), true);
+                    row.getTable().setNull(this.columnInfo.isAddCommentIndex, row.getIndex(), true);
                 } else {
-                    row.c().v(this.columnInfo.isAddCommentIndex, row.w(), value.booleanValue(), true);
+                    row.getTable().setBoolean(this.columnInfo.isAddCommentIndex, row.getIndex(), value.booleanValue(), true);
                 }
             }
         } else {
@@ -664,19 +664,19 @@ public class q4 extends ClubRoundLiveCommentInfo
 
                 Realm realm = (Realm)this.proxyState.f();
                 if(value != null && !RealmObject.isManaged(value)) {
-                    value = (LikeInfo)realm.E0(value);
+                    value = (LikeInfo)realm.copyToRealm(value);
                 }
 
                 Row row = this.proxyState.g();
                 if(value == null) {
                     // A null value goes through u on the row, whereas the scalar setters use B on
                     // the table.
-                    row.u(this.columnInfo.myLikeVoIndex);
+                    row.nullifyLink(this.columnInfo.myLikeVoIndex);
                 } else {
                     // c runs on value before its row key is read. The value has to be a
                     // RealmObjectProxy at this point, or the cast fails.
                     this.proxyState.c(value);
-                    row.c().z(this.columnInfo.myLikeVoIndex, row.w(), ((RealmObjectProxy)value).a().g().w(), true);
+                    row.getTable().setLink(this.columnInfo.myLikeVoIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
@@ -685,7 +685,7 @@ public class q4 extends ClubRoundLiveCommentInfo
                 this.proxyState.g().u(this.columnInfo.myLikeVoIndex);
             } else {
                 this.proxyState.c(value);
-                this.proxyState.g().d(this.columnInfo.myLikeVoIndex, ((RealmObjectProxy)value).a().g().w());
+                this.proxyState.g().d(this.columnInfo.myLikeVoIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -705,11 +705,11 @@ public class q4 extends ClubRoundLiveCommentInfo
             if(this.proxyState.d()) {
                 Row row = this.proxyState.g();
                 if(value == null) {
-                    row.c().B(this.columnInfo.likeSumIndex, row.w(), true);
+                    row.getTable().setNull(this.columnInfo.likeSumIndex, row.getIndex(), true);
                 } else {
                     // The Integer is widened to long for the INTEGER column, and the getter
                     // narrows it back.
-                    row.c().A(this.columnInfo.likeSumIndex, row.w(), (long)value.intValue(), true);
+                    row.getTable().setLong(this.columnInfo.likeSumIndex, row.getIndex(), (long)value.intValue(), true);
                 }
             }
         } else {
@@ -733,25 +733,25 @@ public class q4 extends ClubRoundLiveCommentInfo
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundLiveCommentInfo", 18, 0);
-        builder.b("crlcId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("crlcDesc", RealmFieldType.STRING, false, false, false);
-        builder.b("crlcNickname", RealmFieldType.STRING, false, false, false);
-        builder.b("crlcMemUmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crlcMemUmPath", RealmFieldType.STRING, false, false, false);
-        builder.b("crlcRegDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("umPath", RealmFieldType.STRING, false, false, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("umId", RealmFieldType.INTEGER, false, false, false);
-        builder.c("crlcdCmMemIds", RealmFieldType.INTEGER_LIST, false);
-        builder.b("memId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("clubRoundGroupScoreVi", RealmFieldType.LIST, "ClubRoundGroupScoreVo");
-        builder.b("isFirst", RealmFieldType.BOOLEAN, false, false, false);
-        builder.b("isAddComment", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("myLikeVo", RealmFieldType.OBJECT, "LikeInfo");
-        builder.b("likeSum", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("crlcId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("crlcDesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crlcNickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crlcMemUmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crlcMemUmPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crlcRegDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("umPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("umId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedValueListProperty("crlcdCmMemIds", RealmFieldType.INTEGER_LIST, false);
+        builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("clubRoundGroupScoreVi", RealmFieldType.LIST, "ClubRoundGroupScoreVo");
+        builder.addPersistedProperty("isFirst", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("isAddComment", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedLinkProperty("myLikeVo", RealmFieldType.OBJECT, "LikeInfo");
+        builder.addPersistedProperty("likeSum", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -766,30 +766,30 @@ public class q4 extends ClubRoundLiveCommentInfo
         q4 obj = null;
         if(update) {
             Table table = realm.R0(ClubRoundLiveCommentInfo.class);
-            long pos = ((a_2)realm.q0().d(ClubRoundLiveCommentInfo.class)).crlcIdIndex;
+            long pos = ((a_2)realm.getSchema().d(ClubRoundLiveCommentInfo.class)).crlcIdIndex;
             long rowIndex = -1L;
             // JSONObject.isNull is also true when the key is missing. So with update set and no
             // crlcId in the JSON, the lookup searches for a row with a null key, and if none is
             // found the missing key is rejected below.
             if(json.isNull("crlcId")) {
-                rowIndex = table.d(pos);
+                rowIndex = table.findFirstNull(pos);
             } else {
-                rowIndex = table.c(pos, json.getLong("crlcId"));
+                rowIndex = table.findFirstLong(pos, json.getLong("crlcId"));
             }
 
             BaseRealm.RealmObjectContext item;
             // -1 means no row matched. In that case obj stays null and a new object is created
             // below.
             if(rowIndex != -1L) {
-                item = BaseRealm.i.get();
+                item = BaseRealm.objectContext.get();
 
                 // g receives the found row and the column info, and then the proxy is created. a
                 // runs in finally, so it runs even when creating the proxy throws.
                 try {
-                    item.g(realm, table.q(rowIndex), realm.q0().d(ClubRoundLiveCommentInfo.class), false, Collections.<String>emptyList());
+                    item.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRoundLiveCommentInfo.class), false, Collections.<String>emptyList());
                     obj = new q4();
                 } finally {
-                    item.a();
+                    item.clear();
                 }
             }
         }
@@ -864,7 +864,7 @@ public class q4 extends ClubRoundLiveCommentInfo
                 // read with getLong as milliseconds since the epoch, so 1500 becomes 1.5 seconds
                 // after the epoch.
                 if(timestamp instanceof String) {
-                    obj.realmSet$crlcRegDatetime(JsonUtils.b((String) timestamp));
+                    obj.realmSet$crlcRegDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$crlcRegDatetime(new Date(json.getLong("crlcRegDatetime")));
                 }
@@ -934,7 +934,7 @@ public class q4 extends ClubRoundLiveCommentInfo
                 JSONArray jsonArray = json.getJSONArray("clubRoundGroupScoreVi");
 
                 for(int i = 0; i < jsonArray.length(); ++i) {
-                    ClubRoundGroupScoreVo item = m4.h(realm, jsonArray.getJSONObject(i), update);
+                    ClubRoundGroupScoreVo item = m4.createOrUpdateUsingJsonObject(realm, jsonArray.getJSONObject(i), update);
                     obj.realmGet$clubRoundGroupScoreVi().add(item);
                 }
             }
@@ -982,21 +982,21 @@ public class q4 extends ClubRoundLiveCommentInfo
      * new row. A source already managed by this Realm is returned as it is.
      */
     public static ClubRoundLiveCommentInfo copyOrUpdate(Realm realm, a_2 columnInfo, ClubRoundLiveCommentInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy)object).a().f();
+        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             // A managed source from a Realm whose b differs from this Realm's b is rejected before
             // anything is written.
-            if(otherRealm.b != realm.b) {
+            if(otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
 
             // already managed by this Realm
-            if(otherRealm.p0().equals(realm.p0())) {
+            if(otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
 
-        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // The cache is checked before any key lookup, so an object met twice in one copy yields
         // the same managed proxy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1011,21 +1011,21 @@ public class q4 extends ClubRoundLiveCommentInfo
                 Number value = object.realmGet$crlcId();
                 long rowIndex = -1L;
                 if(value == null) {
-                    rowIndex = table.d(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.c(pkColumnIndex, value.longValue());
+                    rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
                 }
 
                 if(rowIndex != -1L) {
                     try {
-                        realmObjectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                        realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                         realmObject = new q4();
                         // The existing row's proxy is cached against the source object before
                         // update runs. A cycle that leads back to this source during the nested
                         // updates then gets this proxy instead of a second lookup.
                         cache.put(object, realmObject);
                     } finally {
-                        realmObjectContext.a();
+                        realmObjectContext.clear();
                     }
                 } else {
                     // No row holds this key, so the object is created by copy. The caller's update
@@ -1040,10 +1040,10 @@ public class q4 extends ClubRoundLiveCommentInfo
     }
 
     private static q4 newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubRoundLiveCommentInfo.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(ClubRoundLiveCommentInfo.class), false, Collections.<String>emptyList());
         q4 proxy = new q4();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1075,7 +1075,7 @@ public class q4 extends ClubRoundLiveCommentInfo
             builder.x(columnInfo.isFirstIndex, newObject.realmGet$isFirst());
             builder.x(columnInfo.isAddCommentIndex, newObject.realmGet$isAddComment());
             builder.j0(columnInfo.likeSumIndex, newObject.realmGet$likeSum());
-            q4 realmObjectCopy = newProxyInstance(realm, builder.s0());
+            q4 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             // The new proxy is cached before the list and the link are copied. Nested objects that
             // point back at newObject then get this copy instead of starting another one.
             cache.put(newObject, realmObjectCopy);
@@ -1095,7 +1095,7 @@ public class q4 extends ClubRoundLiveCommentInfo
                     } else {
                         // Items not yet in cache are copied or updated with the same update flag
                         // and the same cache, so an item shared between objects is handled once.
-                        clubRoundGroupScoreViRealmList.add(m4.d(realm, (m4.a_2)realm.q0().d(ClubRoundGroupScoreVo.class), clubRoundGroupScoreVoItem, update, cache, flags));
+                        clubRoundGroupScoreViRealmList.add(m4.d(realm, (m4.ClubRoundGroupScoreVoColumnInfo)realm.getSchema().getColumnInfo(ClubRoundGroupScoreVo.class), clubRoundGroupScoreVoItem, update, cache, flags));
                     }
                 }
             }
@@ -1109,7 +1109,7 @@ public class q4 extends ClubRoundLiveCommentInfo
                 if(cachedMyLikeVo != null) {
                     realmObjectCopy.realmSet$myLikeVo(cachedMyLikeVo);
                 } else {
-                    realmObjectCopy.realmSet$myLikeVo(q7.d(realm, (q7.a_2)realm.q0().d(LikeInfo.class), myLikeVoObj, update, cache, flags));
+                    realmObjectCopy.realmSet$myLikeVo(q7.d(realm, (q7.a_2)realm.getSchema().getColumnInfo(LikeInfo.class), myLikeVoObj, update, cache, flags));
                 }
             }
 
@@ -1123,12 +1123,12 @@ public class q4 extends ClubRoundLiveCommentInfo
      * returned. Fails through Table.E when a row with the same crlcId exists.
      */
     public static long insert(Realm realm, ClubRoundLiveCommentInfo object, Map<RealmModel, Long> cache) {
-        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         } else {
             Table table = realm.R0(ClubRoundLiveCommentInfo.class);
             long tableNativePtr = table.getNativePtr();
-            a_2 columnInfo = (a_2)realm.q0().d(ClubRoundLiveCommentInfo.class);
+            a_2 columnInfo = (a_2)realm.getSchema().d(ClubRoundLiveCommentInfo.class);
             long pkColumnIndex = columnInfo.crlcIdIndex;
             Long primaryKeyValue = object.realmGet$crlcId();
             long rowIndex = -1L;
@@ -1142,7 +1142,7 @@ public class q4 extends ClubRoundLiveCommentInfo
 
             // a row with this primary key already exists: fails as a duplicate
             if(rowIndex != -1L) {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
 
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$crlcId());
@@ -1200,13 +1200,13 @@ public class q4 extends ClubRoundLiveCommentInfo
             if(crlcdCmMemIds != null) {
                 // The new row's list is filled with no w call first, unlike insertOrUpdate, which
                 // runs w before adding.
-                OsList osList = new OsList(table.q(rowIndex), columnInfo.crlcdCmMemIdsIndex);
+                OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.crlcdCmMemIdsIndex);
 
                 for(Long loopItem : crlcdCmMemIds) {
                     if(loopItem == null) {
-                        osList.g();
+                        osList.addNull();
                     } else {
-                        osList.f(loopItem);
+                        osList.addLong(loopItem);
                     }
                 }
             }
@@ -1223,7 +1223,7 @@ public class q4 extends ClubRoundLiveCommentInfo
 
             RealmList<ClubRoundGroupScoreVo> clubRoundGroupScoreViList = object.realmGet$clubRoundGroupScoreVi();
             if(clubRoundGroupScoreViList != null) {
-                OsList clubRoundGroupScoreViOsList = new OsList(table.q(rowIndex), columnInfo.clubRoundGroupScoreViIndex);
+                OsList clubRoundGroupScoreViOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubRoundGroupScoreViIndex);
 
                 for(ClubRoundGroupScoreVo clubRoundGroupScoreVisItem : clubRoundGroupScoreViList) {
                     // Items already written in this call are found through their cached row key.
@@ -1231,10 +1231,10 @@ public class q4 extends ClubRoundLiveCommentInfo
                     // inserted once.
                     Long clubRoundGroupScoreVisLoopItem = cache.get(clubRoundGroupScoreVisItem);
                     if(clubRoundGroupScoreVisLoopItem == null) {
-                        clubRoundGroupScoreVisLoopItem = Long.valueOf(m4.j(realm, clubRoundGroupScoreVisItem, cache));
+                        clubRoundGroupScoreVisLoopItem = Long.valueOf(m4.insert(realm, clubRoundGroupScoreVisItem, cache));
                     }
 
-                    clubRoundGroupScoreViOsList.h(clubRoundGroupScoreVisLoopItem.longValue());
+                    clubRoundGroupScoreViOsList.addRow(clubRoundGroupScoreVisLoopItem.longValue());
                 }
             }
 
@@ -1274,7 +1274,7 @@ public class q4 extends ClubRoundLiveCommentInfo
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubRoundLiveCommentInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2)realm.q0().d(ClubRoundLiveCommentInfo.class);
+        a_2 columnInfo = (a_2)realm.getSchema().d(ClubRoundLiveCommentInfo.class);
         long pkColumnIndex = columnInfo.crlcIdIndex;
 
         while(objects.hasNext()) {
@@ -1282,8 +1282,8 @@ public class q4 extends ClubRoundLiveCommentInfo
             // An object already in cache is skipped, whether it came earlier in this batch or
             // through a nested insert, so each instance is written once.
             if(!cache.containsKey(object)) {
-                if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).a().g().w()));
+                if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
                 } else {
                     // Two distinct objects with the same crlcId in one batch are not merged. The
                     // first one creates the row, and the second one fails the duplicate check
@@ -1298,7 +1298,7 @@ public class q4 extends ClubRoundLiveCommentInfo
 
                     // a row with this primary key already exists: fails as a duplicate
                     if(rowIndex != -1L) {
-                        Table.E(primaryKeyValue);
+                        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                     }
 
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$crlcId());
@@ -1350,13 +1350,13 @@ public class q4 extends ClubRoundLiveCommentInfo
 
                     RealmList<Long> crlcdCmMemIds = object.realmGet$crlcdCmMemIds();
                     if(crlcdCmMemIds != null) {
-                        OsList osList = new OsList(table.q(rowIndex), columnInfo.crlcdCmMemIdsIndex);
+                        OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.crlcdCmMemIdsIndex);
 
                         for(Long loopItem : crlcdCmMemIds) {
                             if(loopItem == null) {
-                                osList.g();
+                                osList.addNull();
                             } else {
-                                osList.f(loopItem);
+                                osList.addLong(loopItem);
                             }
                         }
                     }
@@ -1373,15 +1373,15 @@ public class q4 extends ClubRoundLiveCommentInfo
 
                     RealmList<ClubRoundGroupScoreVo> clubRoundGroupScoreViList = object.realmGet$clubRoundGroupScoreVi();
                     if(clubRoundGroupScoreViList != null) {
-                        OsList clubRoundGroupScoreViOsList = new OsList(table.q(rowIndex), columnInfo.clubRoundGroupScoreViIndex);
+                        OsList clubRoundGroupScoreViOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubRoundGroupScoreViIndex);
 
                         for(ClubRoundGroupScoreVo clubRoundGroupScoreVisItem : clubRoundGroupScoreViList) {
                             Long clubRoundGroupScoreVisLoopItem = cache.get(clubRoundGroupScoreVisItem);
                             if(clubRoundGroupScoreVisLoopItem == null) {
-                                clubRoundGroupScoreVisLoopItem = Long.valueOf(m4.j(realm, clubRoundGroupScoreVisItem, cache));
+                                clubRoundGroupScoreVisLoopItem = Long.valueOf(m4.insert(realm, clubRoundGroupScoreVisItem, cache));
                             }
 
-                            clubRoundGroupScoreViOsList.h(clubRoundGroupScoreVisLoopItem.longValue());
+                            clubRoundGroupScoreViOsList.addRow(clubRoundGroupScoreVisLoopItem.longValue());
                         }
                     }
 
@@ -1405,7 +1405,7 @@ public class q4 extends ClubRoundLiveCommentInfo
                         // The link is written through table.z here, where insert uses
                         // Table.nativeSetLink. Both calls get the same column, row, target key and
                         // false.
-                        table.z(columnInfo.myLikeVoIndex, rowIndex, cacheMyLikeVo.longValue(), false);
+                        table.setLink(columnInfo.myLikeVoIndex, rowIndex, cacheMyLikeVo.longValue(), false);
                     }
 
                     Number likeSum = object.realmGet$likeSum();
@@ -1424,12 +1424,12 @@ public class q4 extends ClubRoundLiveCommentInfo
      * object instead of mixing with old values.
      */
     public static long insertOrUpdate(Realm realm, ClubRoundLiveCommentInfo object, Map<RealmModel, Long> cache) {
-        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         } else {
             Table table = realm.R0(ClubRoundLiveCommentInfo.class);
             long tableNativePtr = table.getNativePtr();
-            a_2 columnInfo = (a_2)realm.q0().d(ClubRoundLiveCommentInfo.class);
+            a_2 columnInfo = (a_2)realm.getSchema().d(ClubRoundLiveCommentInfo.class);
             long pkColumnIndex = columnInfo.crlcIdIndex;
             // -1 from either lookup means no row holds this key. A null crlcId is searched with
             // nativeFindFirstNull, so a row with a null key can be found and reused.
@@ -1502,17 +1502,17 @@ public class q4 extends ClubRoundLiveCommentInfo
                 Table.nativeSetNull(tableNativePtr, columnInfo.umIdIndex, rowIndex, false);
             }
 
-            OsList osList1 = new OsList(table.q(rowIndex), columnInfo.crlcdCmMemIdsIndex);
+            OsList osList1 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.crlcdCmMemIdsIndex);
             // w runs even when the source list is null, and in that case no items are added after
             // it.
-            osList1.w();
+            osList1.removeAll();
             RealmList<Long> crlcdCmMemIds = object.realmGet$crlcdCmMemIds();
             if(crlcdCmMemIds != null) {
                 for(Long loopItem : crlcdCmMemIds) {
                     if(loopItem == null) {
-                        osList1.g();
+                        osList1.addNull();
                     } else {
-                        osList1.f(loopItem);
+                        osList1.addLong(loopItem);
                     }
                 }
             }
@@ -1531,12 +1531,12 @@ public class q4 extends ClubRoundLiveCommentInfo
                 Table.nativeSetNull(tableNativePtr, columnInfo.crIdIndex, rowIndex, false);
             }
 
-            OsList clubRoundGroupScoreViOsList = new OsList(table.q(rowIndex), columnInfo.clubRoundGroupScoreViIndex);
+            OsList clubRoundGroupScoreViOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubRoundGroupScoreViIndex);
             RealmList<ClubRoundGroupScoreVo> clubRoundGroupScoreViList = object.realmGet$clubRoundGroupScoreVi();
             // Same rule as the list setter: with equal sizes, each position i goes to E; with any
             // other size, the list goes through w and is rebuilt with h. A null source list takes
             // the rebuild path and adds nothing.
-            if(clubRoundGroupScoreViList != null && clubRoundGroupScoreViList.size() == clubRoundGroupScoreViOsList.G()) {
+            if(clubRoundGroupScoreViList != null && clubRoundGroupScoreViList.size() == clubRoundGroupScoreViOsList.size()) {
                 int size = clubRoundGroupScoreViList.size();
 
                 for(int i = 0; i < size; ++i) {
@@ -1544,21 +1544,21 @@ public class q4 extends ClubRoundLiveCommentInfo
                     Long clubRoundGroupScoreVisLoopItem = cache.get(clubRoundGroupScoreVisItem);
                     if(clubRoundGroupScoreVisLoopItem == null) {
                         // Nested items go through m4.l here, where insert uses m4.j.
-                        clubRoundGroupScoreVisLoopItem = Long.valueOf(m4.l(realm, clubRoundGroupScoreVisItem, cache));
+                        clubRoundGroupScoreVisLoopItem = Long.valueOf(m4.insertOrUpdate(realm, clubRoundGroupScoreVisItem, cache));
                     }
 
-                    clubRoundGroupScoreViOsList.E((long)i, clubRoundGroupScoreVisLoopItem.longValue());
+                    clubRoundGroupScoreViOsList.setRow((long)i, clubRoundGroupScoreVisLoopItem.longValue());
                 }
             } else {
-                clubRoundGroupScoreViOsList.w();
+                clubRoundGroupScoreViOsList.removeAll();
                 if(clubRoundGroupScoreViList != null) {
                     for(ClubRoundGroupScoreVo clubRoundGroupScoreVisItem : clubRoundGroupScoreViList) {
                         Long clubRoundGroupScoreVisLoopItem = cache.get(clubRoundGroupScoreVisItem);
                         if(clubRoundGroupScoreVisLoopItem == null) {
-                            clubRoundGroupScoreVisLoopItem = Long.valueOf(m4.l(realm, clubRoundGroupScoreVisItem, cache));
+                            clubRoundGroupScoreVisLoopItem = Long.valueOf(m4.insertOrUpdate(realm, clubRoundGroupScoreVisItem, cache));
                         }
 
-                        clubRoundGroupScoreViOsList.h(clubRoundGroupScoreVisLoopItem.longValue());
+                        clubRoundGroupScoreViOsList.addRow(clubRoundGroupScoreVisLoopItem.longValue());
                     }
                 }
             }
@@ -1609,7 +1609,7 @@ public class q4 extends ClubRoundLiveCommentInfo
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubRoundLiveCommentInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2)realm.q0().d(ClubRoundLiveCommentInfo.class);
+        a_2 columnInfo = (a_2)realm.getSchema().d(ClubRoundLiveCommentInfo.class);
         long pkColumnIndex = columnInfo.crlcIdIndex;
 
         while(objects.hasNext()) {
@@ -1617,8 +1617,8 @@ public class q4 extends ClubRoundLiveCommentInfo
             // An object already in cache is skipped, so an instance that appears twice in the
             // iterator, or was reached through a nested write, is written once.
             if(!cache.containsKey(object)) {
-                if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).a().g().w()));
+                if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
                 } else {
                     // Two distinct objects with the same crlcId in one batch map to the same row.
                     // Each of them writes every column, so the later object's values win.
@@ -1691,15 +1691,15 @@ public class q4 extends ClubRoundLiveCommentInfo
                         Table.nativeSetNull(tableNativePtr, columnInfo.umIdIndex, rowIndex, false);
                     }
 
-                    OsList osList1 = new OsList(table.q(rowIndex), columnInfo.crlcdCmMemIdsIndex);
-                    osList1.w();
+                    OsList osList1 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.crlcdCmMemIdsIndex);
+                    osList1.removeAll();
                     RealmList<Long> crlcdCmMemIds = object.realmGet$crlcdCmMemIds();
                     if(crlcdCmMemIds != null) {
                         for(Long loopItem : crlcdCmMemIds) {
                             if(loopItem == null) {
-                                osList1.g();
+                                osList1.addNull();
                             } else {
-                                osList1.f(loopItem);
+                                osList1.addLong(loopItem);
                             }
                         }
                     }
@@ -1718,30 +1718,30 @@ public class q4 extends ClubRoundLiveCommentInfo
                         Table.nativeSetNull(tableNativePtr, columnInfo.crIdIndex, rowIndex, false);
                     }
 
-                    OsList clubRoundGroupScoreViOsList = new OsList(table.q(rowIndex), columnInfo.clubRoundGroupScoreViIndex);
+                    OsList clubRoundGroupScoreViOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubRoundGroupScoreViIndex);
                     RealmList<ClubRoundGroupScoreVo> clubRoundGroupScoreViList = object.realmGet$clubRoundGroupScoreVi();
-                    if(clubRoundGroupScoreViList != null && clubRoundGroupScoreViList.size() == clubRoundGroupScoreViOsList.G()) {
+                    if(clubRoundGroupScoreViList != null && clubRoundGroupScoreViList.size() == clubRoundGroupScoreViOsList.size()) {
                         int size = clubRoundGroupScoreViList.size();
 
                         for(int i = 0; i < size; ++i) {
                             ClubRoundGroupScoreVo clubRoundGroupScoreVisItem = clubRoundGroupScoreViList.get(i);
                             Long clubRoundGroupScoreVisLoopItem = cache.get(clubRoundGroupScoreVisItem);
                             if(clubRoundGroupScoreVisLoopItem == null) {
-                                clubRoundGroupScoreVisLoopItem = Long.valueOf(m4.l(realm, clubRoundGroupScoreVisItem, cache));
+                                clubRoundGroupScoreVisLoopItem = Long.valueOf(m4.insertOrUpdate(realm, clubRoundGroupScoreVisItem, cache));
                             }
 
-                            clubRoundGroupScoreViOsList.E((long)i, clubRoundGroupScoreVisLoopItem.longValue());
+                            clubRoundGroupScoreViOsList.setRow((long)i, clubRoundGroupScoreVisLoopItem.longValue());
                         }
                     } else {
-                        clubRoundGroupScoreViOsList.w();
+                        clubRoundGroupScoreViOsList.removeAll();
                         if(clubRoundGroupScoreViList != null) {
                             for(ClubRoundGroupScoreVo clubRoundGroupScoreVisItem : clubRoundGroupScoreViList) {
                                 Long clubRoundGroupScoreVisLoopItem = cache.get(clubRoundGroupScoreVisItem);
                                 if(clubRoundGroupScoreVisLoopItem == null) {
-                                    clubRoundGroupScoreVisLoopItem = Long.valueOf(m4.l(realm, clubRoundGroupScoreVisItem, cache));
+                                    clubRoundGroupScoreVisLoopItem = Long.valueOf(m4.insertOrUpdate(realm, clubRoundGroupScoreVisItem, cache));
                                 }
 
-                                clubRoundGroupScoreViOsList.h(clubRoundGroupScoreVisLoopItem.longValue());
+                                clubRoundGroupScoreViOsList.addRow(clubRoundGroupScoreVisLoopItem.longValue());
                             }
                         }
                     }
@@ -1804,12 +1804,12 @@ public class q4 extends ClubRoundLiveCommentInfo
                 // levels as this call could fill. A cached copy recorded deeper than currentDepth
                 // is filled again here, and its recorded depth is lowered. So an object first
                 // reached at depth 2 and later at depth 1 ends up filled from depth 1.
-                if(currentDepth >= cachedObject.a) {
-                    return (ClubRoundLiveCommentInfo)cachedObject.b;
+                if(currentDepth >= cachedObject.minDepth) {
+                    return (ClubRoundLiveCommentInfo)cachedObject.object;
                 }
 
-                unmanagedObject = (ClubRoundLiveCommentInfo)cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ClubRoundLiveCommentInfo)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
 
             unmanagedObject.realmSet$crlcId(realmObject.realmGet$crlcId());
@@ -1843,7 +1843,7 @@ public class q4 extends ClubRoundLiveCommentInfo
 
                 for(int i = 0; i < size; ++i) {
                     ClubRoundGroupScoreVo item = managedlistItemList.get(i);
-                    ClubRoundGroupScoreVo detachedItem = m4.f(item, nextDepth, maxDepth, cache);
+                    ClubRoundGroupScoreVo detachedItem = m4.createDetachedCopy(item, nextDepth, maxDepth, cache);
                     obj.add(detachedItem);
                 }
             }
@@ -1892,14 +1892,14 @@ public class q4 extends ClubRoundLiveCommentInfo
                 } else {
                     // Nested items are handed to m4.d with update true, whatever flag the
                     // top-level call had. The same holds for myLikeVo below.
-                    clubRoundGroupScoreViRealmList.add(m4.d(realm, (m4.a_2)realm.q0().d(ClubRoundGroupScoreVo.class), otherRealm, true, cache, flags));
+                    clubRoundGroupScoreViRealmList.add(m4.d(realm, (m4.ClubRoundGroupScoreVoColumnInfo)realm.getSchema().getColumnInfo(ClubRoundGroupScoreVo.class), otherRealm, true, cache, flags));
                 }
             }
 
-            builder.p0(columnInfo.clubRoundGroupScoreViIndex, clubRoundGroupScoreViRealmList);
+            builder.addObjectList(columnInfo.clubRoundGroupScoreViIndex, clubRoundGroupScoreViRealmList);
         } else {
             // A null source list is written as an empty list, so the row's old items are not kept.
-            builder.p0(columnInfo.clubRoundGroupScoreViIndex, new RealmList<ClubRoundGroupScoreVo>());
+            builder.addObjectList(columnInfo.clubRoundGroupScoreViIndex, new RealmList<ClubRoundGroupScoreVo>());
         }
 
         builder.x(columnInfo.isFirstIndex, newObject.realmGet$isFirst());
@@ -1907,18 +1907,18 @@ public class q4 extends ClubRoundLiveCommentInfo
         LikeInfo myLikeVoObj = newObject.realmGet$myLikeVo();
         if(myLikeVoObj == null) {
             // A null link is written through n0, so the old myLikeVo is not kept.
-            builder.n0(columnInfo.myLikeVoIndex);
+            builder.addNull(columnInfo.myLikeVoIndex);
         } else {
             LikeInfo cachedMyLikeVo = (LikeInfo)cache.get(myLikeVoObj);
             if(cachedMyLikeVo != null) {
-                builder.o0(columnInfo.myLikeVoIndex, cachedMyLikeVo);
+                builder.addObject(columnInfo.myLikeVoIndex, cachedMyLikeVo);
             } else {
-                builder.o0(columnInfo.myLikeVoIndex, q7.d(realm, (q7.a_2)realm.q0().d(LikeInfo.class), myLikeVoObj, true, cache, flags));
+                builder.addObject(columnInfo.myLikeVoIndex, q7.d(realm, (q7.a_2)realm.getSchema().getColumnInfo(LikeInfo.class), myLikeVoObj, true, cache, flags));
             }
         }
 
         builder.j0(columnInfo.likeSumIndex, newObject.realmGet$likeSum());
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -73,7 +73,7 @@ public class q5 extends ClubScoreActViewInfo
             // 26 is the number of fields resolved below. It must match the count given to the
             // schema builder, and both must change together when a field is added or removed.
             super(26);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubScoreActViewInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubScoreActViewInfo");
             this.crIdIndex = this.a("crId", "crId", objectSchemaInfo);
             this.cIdIndex = this.a("cId", "cId", objectSchemaInfo);
             this.crgIdIndex = this.a("crgId", "crgId", objectSchemaInfo);
@@ -101,7 +101,7 @@ public class q5 extends ClubScoreActViewInfo
             this.crDateIndex = this.a("crDate", "crDate", objectSchemaInfo);
             this.crTeeupTimeIndex = this.a("crTeeupTime", "crTeeupTime", objectSchemaInfo);
             // This width is handed to every OsObjectBuilder in copy and update.
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         // Copies all column indices from one column info to another
@@ -170,7 +170,7 @@ public class q5 extends ClubScoreActViewInfo
      * erase it.
      */
     q5() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context
@@ -181,159 +181,159 @@ public class q5 extends ClubScoreActViewInfo
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast assumes the context was filled for this class, and any other ColumnInfo type
         // throws ClassCastException. newProxyInstance and the lookups in copyOrUpdate and
         // createOrUpdateUsingJsonObject fill it right before new q5().
-        this.columnInfo = (ClubScoreActViewInfoColumnInfo) context.c();
+        this.columnInfo = (ClubScoreActViewInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ClubScoreActViewInfo>(this);
-        this.proxyState.r(context.e());
-        this.proxyState.s(context.f());
-        this.proxyState.o(context.b());
-        this.proxyState.q(context.d());
+        this.proxyState.setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crId() {
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         // A cleared cell returns null here and never reaches the numeric read below.
-        if (this.proxyState.g().g(this.columnInfo.crIdIndex)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.crIdIndex)) {
             return null;
         }
-        return Long.valueOf(this.proxyState.g().q(this.columnInfo.crIdIndex));
+        return Long.valueOf(this.proxyState.getRow$realm().getLong(this.columnInfo.crIdIndex));
     }
 
     @Override
     public void realmSet$crId(Long value) {
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
             // When this check fails, the setter returns without writing and without an error.
             // Every setter in this class behaves the same way.
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 // null is written as an explicit null cell, so the getter reports null afterwards
                 // rather than 0. The same mapping holds for every nullable setter below.
-                row.c().B(this.columnInfo.crIdIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(this.columnInfo.crIdIndex, row.w(), value, true);
+                row.getTable().setLong(this.columnInfo.crIdIndex, row.getIndex(), value, true);
             }
             return;
         }
         // The second branch writes straight to the bound row, and the same null-to-null-cell rule
         // applies.
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.crIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.crIdIndex);
         } else {
-            this.proxyState.g().e(this.columnInfo.crIdIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.crIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cId() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.cIdIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.cIdIndex)) {
             return null;
         }
-        return Long.valueOf(this.proxyState.g().q(this.columnInfo.cIdIndex));
+        return Long.valueOf(this.proxyState.getRow$realm().getLong(this.columnInfo.cIdIndex));
     }
 
     @Override
     public void realmSet$cId(Long value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.cIdIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.cIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(this.columnInfo.cIdIndex, row.w(), value, true);
+                row.getTable().setLong(this.columnInfo.cIdIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.cIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.cIdIndex);
         } else {
-            this.proxyState.g().e(this.columnInfo.cIdIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.cIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$crgId() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.crgIdIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.crgIdIndex)) {
             return null;
         }
         // The cast keeps only the low 32 bits of the stored value: 4294967297 (2^32 + 1) would
         // read back as 1. The setters here only ever write int values.
-        return (int) this.proxyState.g().q(this.columnInfo.crgIdIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.crgIdIndex);
     }
 
     @Override
     public void realmSet$crgId(Integer value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.crgIdIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crgIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(this.columnInfo.crgIdIndex, row.w(), value.intValue(), true);
+                row.getTable().setLong(this.columnInfo.crgIdIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.crgIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.crgIdIndex);
         } else {
-            this.proxyState.g().e(this.columnInfo.crgIdIndex, value.intValue());
+            this.proxyState.getRow$realm().setLong(this.columnInfo.crgIdIndex, value.intValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$crcmId() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.crcmIdIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.crcmIdIndex)) {
             return null;
         }
         // Narrowed to int the same way as crgId, so a stored value outside int range loses its
         // high bits.
-        return (int) this.proxyState.g().q(this.columnInfo.crcmIdIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.crcmIdIndex);
     }
 
     @Override
     public void realmSet$crcmId(Integer value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.crcmIdIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crcmIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(this.columnInfo.crcmIdIndex, row.w(), value.intValue(), true);
+                row.getTable().setLong(this.columnInfo.crcmIdIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.crcmIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.crcmIdIndex);
         } else {
-            this.proxyState.g().e(this.columnInfo.crcmIdIndex, value.intValue());
+            this.proxyState.getRow$realm().setLong(this.columnInfo.crcmIdIndex, value.intValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$asId() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.asIdIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.asIdIndex)) {
             return null;
         }
         // asId is narrowed to int here as well, and the insert paths also search for it through
         // intValue().
-        return (int) this.proxyState.g().q(this.columnInfo.asIdIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.asIdIndex);
     }
 
     /**
@@ -343,256 +343,256 @@ public class q5 extends ClubScoreActViewInfo
      */
     @Override
     public void realmSet$asId(Integer value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
         } else {
-            this.proxyState.f().x();
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'asId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$asDesc() {
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         // Strings come back as stored, null included, with no separate null test.
-        return this.proxyState.g().x(this.columnInfo.asDescIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.asDescIndex);
     }
 
     @Override
     public void realmSet$asDesc(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.asDescIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.asDescIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.asDescIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.asDescIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.asDescIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.asDescIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.asDescIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.asDescIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$asUmId() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.asUmIdIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.asUmIdIndex)) {
             return null;
         }
-        return Long.valueOf(this.proxyState.g().q(this.columnInfo.asUmIdIndex));
+        return Long.valueOf(this.proxyState.getRow$realm().getLong(this.columnInfo.asUmIdIndex));
     }
 
     @Override
     public void realmSet$asUmId(Long value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.asUmIdIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.asUmIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(this.columnInfo.asUmIdIndex, row.w(), value, true);
+                row.getTable().setLong(this.columnInfo.asUmIdIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.asUmIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.asUmIdIndex);
         } else {
-            this.proxyState.g().e(this.columnInfo.asUmIdIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.asUmIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$asUmUri() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.asUmUriIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.asUmUriIndex);
     }
 
     @Override
     public void realmSet$asUmUri(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.asUmUriIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.asUmUriIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.asUmUriIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.asUmUriIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.asUmUriIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.asUmUriIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.asUmUriIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.asUmUriIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$asBgUmId() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.asBgUmIdIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.asBgUmIdIndex)) {
             return null;
         }
-        return Long.valueOf(this.proxyState.g().q(this.columnInfo.asBgUmIdIndex));
+        return Long.valueOf(this.proxyState.getRow$realm().getLong(this.columnInfo.asBgUmIdIndex));
     }
 
     @Override
     public void realmSet$asBgUmId(Long value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.asBgUmIdIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.asBgUmIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(this.columnInfo.asBgUmIdIndex, row.w(), value, true);
+                row.getTable().setLong(this.columnInfo.asBgUmIdIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.asBgUmIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.asBgUmIdIndex);
         } else {
-            this.proxyState.g().e(this.columnInfo.asBgUmIdIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.asBgUmIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$asBgUmUri() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.asBgUmUriIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.asBgUmUriIndex);
     }
 
     @Override
     public void realmSet$asBgUmUri(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.asBgUmUriIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.asBgUmUriIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.asBgUmUriIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.asBgUmUriIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.asBgUmUriIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.asBgUmUriIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.asBgUmUriIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.asBgUmUriIndex, value);
         }
     }
 
     @Override
     public String realmGet$asStep() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.asStepIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.asStepIndex);
     }
 
     @Override
     public void realmSet$asStep(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.asStepIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.asStepIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.asStepIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.asStepIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.asStepIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.asStepIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.asStepIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.asStepIndex, value);
         }
     }
 
     @Override
     public Date realmGet$asRegDatetime() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.asRegDatetimeIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.asRegDatetimeIndex)) {
             return null;
         }
         // The insert paths store this column from Date.getTime(), which is milliseconds since the
         // epoch.
-        return this.proxyState.g().s(this.columnInfo.asRegDatetimeIndex);
+        return this.proxyState.getRow$realm().getDate(this.columnInfo.asRegDatetimeIndex);
     }
 
     @Override
     public void realmSet$asRegDatetime(Date value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.asRegDatetimeIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.asRegDatetimeIndex, row.getIndex(), true);
             } else {
-                row.c().w(this.columnInfo.asRegDatetimeIndex, row.w(), value, true);
+                row.getTable().setDate(this.columnInfo.asRegDatetimeIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.asRegDatetimeIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.asRegDatetimeIndex);
         } else {
-            this.proxyState.g().n(this.columnInfo.asRegDatetimeIndex, value);
+            this.proxyState.getRow$realm().setDate(this.columnInfo.asRegDatetimeIndex, value);
         }
     }
 
     @Override
     public RealmList<ClubScoreActMemberInfo> realmGet$actScoreMemberList() {
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         // Once built, the wrapper is reused rather than rebuilt, and it keeps pointing at the same
         // OsList.
         if (this.actScoreMemberListCache != null) {
             return this.actScoreMemberListCache;
         }
         RealmList<ClubScoreActMemberInfo> alterListCache;
-        OsList list = this.proxyState.g().r(this.columnInfo.actScoreMemberListIndex);
-        alterListCache = new RealmList<ClubScoreActMemberInfo>(ClubScoreActMemberInfo.class, list, this.proxyState.f());
+        OsList list = this.proxyState.getRow$realm().getModelList(this.columnInfo.actScoreMemberListIndex);
+        alterListCache = new RealmList<ClubScoreActMemberInfo>(ClubScoreActMemberInfo.class, list, this.proxyState.getRealm$realm());
         this.actScoreMemberListCache = alterListCache;
         return this.actScoreMemberListCache;
     }
 
     @Override
     public void realmSet$actScoreMemberList(RealmList<ClubScoreActMemberInfo> value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             // When "actScoreMemberList" appears in proxyState.e(), the whole call is ignored.
             // createOrUpdateUsingJsonObject puts exactly this name into excludeFields when its
             // JSON carries the list, and it fills the list itself afterwards.
-            if (this.proxyState.e().contains("actScoreMemberList")) return;
+            if (this.proxyState.getExcludeFields$realm().contains("actScoreMemberList")) return;
             // Items that are null or already managed are kept as given. Every other item is
             // replaced by realm.E0(item), and the resulting list replaces value, so the code below
             // never sees the caller's unmanaged objects. The caller's own list is not modified.
-            if (value != null && !value.m()) {
-                Realm realm = (Realm) this.proxyState.f();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<ClubScoreActMemberInfo> alterOriginList = new RealmList<ClubScoreActMemberInfo>();
                 for (ClubScoreActMemberInfo currentItem : value) {
                     if (currentItem == null || RealmObject.isManaged(currentItem)) {
                         alterOriginList.add(currentItem);
                     } else {
-                        alterOriginList.add(realm.E0(currentItem));
+                        alterOriginList.add(realm.copyToRealm(currentItem));
                     }
                 }
                 value = alterOriginList;
             }
         }
-        this.proxyState.f().x();
-        OsList list = this.proxyState.g().r(this.columnInfo.actScoreMemberListIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList list = this.proxyState.getRow$realm().getModelList(this.columnInfo.actScoreMemberListIndex);
         // When the new list has as many items as the stored one, entries are overwritten slot by
         // slot. Otherwise list.w() runs first and the items are then appended in order. Example:
         // with 3 stored and 3 given, three slots are overwritten. With 3 stored and 2 given, w()
         // runs and two items are appended.
-        if (value != null && value.size() == list.G()) {
+        if (value != null && value.size() == list.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ClubScoreActMemberInfo linkedObject = (ClubScoreActMemberInfo) value.get(i);
@@ -600,359 +600,359 @@ public class q5 extends ClubScoreActViewInfo
                 // cast on the next line, an item that is not a RealmObjectProxy throws
                 // ClassCastException. Under proxyState.i() such items were already replaced above.
                 // A null item throws on the next line at the latest.
-                this.proxyState.c(linkedObject);
-                list.E((long) i, ((RealmObjectProxy) linkedObject).a().g().w());
+                this.proxyState.checkValidObject(linkedObject);
+                list.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
             return;
         }
         // A null value stops right after list.w(), with nothing appended.
-        list.w();
+        list.removeAll();
         if (value == null) {
             return;
         }
         int objects = value.size();
         for (int i = 0; i < objects; i++) {
             ClubScoreActMemberInfo linkedObject = (ClubScoreActMemberInfo) value.get(i);
-            this.proxyState.c(linkedObject);
-            list.h(((RealmObjectProxy) linkedObject).a().g().w());
+            this.proxyState.checkValidObject(linkedObject);
+            list.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public String realmGet$actScoreMembers() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.actScoreMembersIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.actScoreMembersIndex);
     }
 
     @Override
     public void realmSet$actScoreMembers(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.actScoreMembersIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.actScoreMembersIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.actScoreMembersIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.actScoreMembersIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.actScoreMembersIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.actScoreMembersIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.actScoreMembersIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.actScoreMembersIndex, value);
         }
     }
 
     @Override
     public String realmGet$outCourseName() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.outCourseNameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.outCourseNameIndex);
     }
 
     @Override
     public void realmSet$outCourseName(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.outCourseNameIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.outCourseNameIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.outCourseNameIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.outCourseNameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.outCourseNameIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.outCourseNameIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.outCourseNameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.outCourseNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$inCourseName() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.inCourseNameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.inCourseNameIndex);
     }
 
     @Override
     public void realmSet$inCourseName(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.inCourseNameIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.inCourseNameIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.inCourseNameIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.inCourseNameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.inCourseNameIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.inCourseNameIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.inCourseNameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.inCourseNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$reasonDesc() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.reasonDescIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.reasonDescIndex);
     }
 
     @Override
     public void realmSet$reasonDesc(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.reasonDescIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.reasonDescIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.reasonDescIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.reasonDescIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.reasonDescIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.reasonDescIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.reasonDescIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.reasonDescIndex, value);
         }
     }
 
     @Override
     public String realmGet$cName() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.cNameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.cNameIndex);
     }
 
     @Override
     public void realmSet$cName(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.cNameIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.cNameIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.cNameIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.cNameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.cNameIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.cNameIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.cNameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.cNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$crTitle() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.crTitleIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.crTitleIndex);
     }
 
     @Override
     public void realmSet$crTitle(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.crTitleIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crTitleIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.crTitleIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.crTitleIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.crTitleIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.crTitleIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.crTitleIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.crTitleIndex, value);
         }
     }
 
     @Override
     public String realmGet$asMemName() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.asMemNameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.asMemNameIndex);
     }
 
     @Override
     public void realmSet$asMemName(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.asMemNameIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.asMemNameIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.asMemNameIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.asMemNameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.asMemNameIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.asMemNameIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.asMemNameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.asMemNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$crType() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.crTypeIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.crTypeIndex);
     }
 
     @Override
     public void realmSet$crType(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.crTypeIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crTypeIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.crTypeIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.crTypeIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.crTypeIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.crTypeIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.crTypeIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.crTypeIndex, value);
         }
     }
 
     @Override
     public String realmGet$golfCompanyName() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.golfCompanyNameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.golfCompanyNameIndex);
     }
 
     @Override
     public void realmSet$golfCompanyName(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.golfCompanyNameIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.golfCompanyNameIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.golfCompanyNameIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.golfCompanyNameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.golfCompanyNameIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.golfCompanyNameIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.golfCompanyNameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.golfCompanyNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$logoImageUri() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.logoImageUriIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.logoImageUriIndex);
     }
 
     @Override
     public void realmSet$logoImageUri(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.logoImageUriIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.logoImageUriIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.logoImageUriIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.logoImageUriIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.logoImageUriIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.logoImageUriIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.logoImageUriIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.logoImageUriIndex, value);
         }
     }
 
     @Override
     public String realmGet$address() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.addressIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.addressIndex);
     }
 
     @Override
     public void realmSet$address(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.addressIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.addressIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.addressIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.addressIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.addressIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.addressIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.addressIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.addressIndex, value);
         }
     }
 
     @Override
     public String realmGet$crDate() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.crDateIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.crDateIndex);
     }
 
     @Override
     public void realmSet$crDate(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.crDateIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crDateIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.crDateIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.crDateIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.crDateIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.crDateIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.crDateIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.crDateIndex, value);
         }
     }
 
     @Override
     public String realmGet$crTeeupTime() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.crTeeupTimeIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.crTeeupTimeIndex);
     }
 
     @Override
     public void realmSet$crTeeupTime(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) return;
-            Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(this.columnInfo.crTeeupTimeIndex, row.w(), true);
+                row.getTable().setNull(this.columnInfo.crTeeupTimeIndex, row.getIndex(), true);
             } else {
-                row.c().C(this.columnInfo.crTeeupTimeIndex, row.w(), value, true);
+                row.getTable().setString(this.columnInfo.crTeeupTimeIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.crTeeupTimeIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.crTeeupTimeIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.crTeeupTimeIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.crTeeupTimeIndex, value);
         }
     }
 
@@ -961,61 +961,61 @@ public class q5 extends ClubScoreActViewInfo
         // ClubScoreActViewInfoColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubScoreActViewInfo", 26, 0);
         RealmFieldType realmFieldType = RealmFieldType.INTEGER;
-        builder.b("crId", realmFieldType, false, false, false);
+        builder.addPersistedProperty("crId", realmFieldType, false, false, false);
         realmFieldType = RealmFieldType.INTEGER;
-        builder.b("cId", realmFieldType, false, false, false);
+        builder.addPersistedProperty("cId", realmFieldType, false, false, false);
         realmFieldType = RealmFieldType.INTEGER;
-        builder.b("crgId", realmFieldType, false, false, false);
+        builder.addPersistedProperty("crgId", realmFieldType, false, false, false);
         realmFieldType = RealmFieldType.INTEGER;
-        builder.b("crcmId", realmFieldType, false, false, false);
+        builder.addPersistedProperty("crcmId", realmFieldType, false, false, false);
         realmFieldType = RealmFieldType.INTEGER;
         // asId is registered with flags that differ from every other field. It is the column that
         // createRowWithPrimaryKey and every row lookup use.
-        builder.b("asId", realmFieldType, true, true, false);
+        builder.addPersistedProperty("asId", realmFieldType, true, true, false);
         RealmFieldType realmFieldType2 = RealmFieldType.STRING;
-        builder.b("asDesc", realmFieldType2, false, false, false);
+        builder.addPersistedProperty("asDesc", realmFieldType2, false, false, false);
         realmFieldType = RealmFieldType.INTEGER;
-        builder.b("asUmId", realmFieldType, false, false, false);
+        builder.addPersistedProperty("asUmId", realmFieldType, false, false, false);
         realmFieldType2 = RealmFieldType.STRING;
-        builder.b("asUmUri", realmFieldType2, false, false, false);
+        builder.addPersistedProperty("asUmUri", realmFieldType2, false, false, false);
         realmFieldType = RealmFieldType.INTEGER;
-        builder.b("asBgUmId", realmFieldType, false, false, false);
+        builder.addPersistedProperty("asBgUmId", realmFieldType, false, false, false);
         realmFieldType2 = RealmFieldType.STRING;
-        builder.b("asBgUmUri", realmFieldType2, false, false, false);
+        builder.addPersistedProperty("asBgUmUri", realmFieldType2, false, false, false);
         realmFieldType2 = RealmFieldType.STRING;
-        builder.b("asStep", realmFieldType2, false, false, false);
+        builder.addPersistedProperty("asStep", realmFieldType2, false, false, false);
         realmFieldType = RealmFieldType.DATE;
-        builder.b("asRegDatetime", realmFieldType, false, false, false);
+        builder.addPersistedProperty("asRegDatetime", realmFieldType, false, false, false);
         // The list field names its element class by schema name, so this string must match the
         // name ClubScoreActMemberInfo is registered under.
-        builder.a("actScoreMemberList", RealmFieldType.LIST, "ClubScoreActMemberInfo");
+        builder.addPersistedLinkProperty("actScoreMemberList", RealmFieldType.LIST, "ClubScoreActMemberInfo");
         realmFieldType2 = RealmFieldType.STRING;
-        builder.b("actScoreMembers", realmFieldType2, false, false, false);
+        builder.addPersistedProperty("actScoreMembers", realmFieldType2, false, false, false);
         realmFieldType2 = RealmFieldType.STRING;
-        builder.b("outCourseName", realmFieldType2, false, false, false);
+        builder.addPersistedProperty("outCourseName", realmFieldType2, false, false, false);
         realmFieldType2 = RealmFieldType.STRING;
-        builder.b("inCourseName", realmFieldType2, false, false, false);
+        builder.addPersistedProperty("inCourseName", realmFieldType2, false, false, false);
         realmFieldType2 = RealmFieldType.STRING;
-        builder.b("reasonDesc", realmFieldType2, false, false, false);
+        builder.addPersistedProperty("reasonDesc", realmFieldType2, false, false, false);
         realmFieldType2 = RealmFieldType.STRING;
-        builder.b("cName", realmFieldType2, false, false, false);
+        builder.addPersistedProperty("cName", realmFieldType2, false, false, false);
         realmFieldType2 = RealmFieldType.STRING;
-        builder.b("crTitle", realmFieldType2, false, false, false);
+        builder.addPersistedProperty("crTitle", realmFieldType2, false, false, false);
         realmFieldType2 = RealmFieldType.STRING;
-        builder.b("asMemName", realmFieldType2, false, false, false);
+        builder.addPersistedProperty("asMemName", realmFieldType2, false, false, false);
         realmFieldType2 = RealmFieldType.STRING;
-        builder.b("crType", realmFieldType2, false, false, false);
+        builder.addPersistedProperty("crType", realmFieldType2, false, false, false);
         realmFieldType2 = RealmFieldType.STRING;
-        builder.b("golfCompanyName", realmFieldType2, false, false, false);
+        builder.addPersistedProperty("golfCompanyName", realmFieldType2, false, false, false);
         realmFieldType2 = RealmFieldType.STRING;
-        builder.b("logoImageUri", realmFieldType2, false, false, false);
+        builder.addPersistedProperty("logoImageUri", realmFieldType2, false, false, false);
         realmFieldType2 = RealmFieldType.STRING;
-        builder.b("address", realmFieldType2, false, false, false);
+        builder.addPersistedProperty("address", realmFieldType2, false, false, false);
         realmFieldType2 = RealmFieldType.STRING;
-        builder.b("crDate", realmFieldType2, false, false, false);
+        builder.addPersistedProperty("crDate", realmFieldType2, false, false, false);
         realmFieldType2 = RealmFieldType.STRING;
-        builder.b("crTeeupTime", realmFieldType2, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("crTeeupTime", realmFieldType2, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1036,25 +1036,25 @@ public class q5 extends ClubScoreActViewInfo
         // true when the key is absent, so JSON without asId looks up the row whose key is null
         // rather than failing.
         if (update) {
-            Table table = realm.R0(ClubScoreActViewInfo.class);
-            long pkIndexValue = ((ClubScoreActViewInfoColumnInfo) realm.q0().d(ClubScoreActViewInfo.class)).asIdIndex;
+            Table table = realm.getTable(ClubScoreActViewInfo.class);
+            long pkIndexValue = ((ClubScoreActViewInfoColumnInfo) realm.getSchema().getColumnInfo(ClubScoreActViewInfo.class)).asIdIndex;
             long rowIndex = -1;
             if (json.isNull("asId")) {
-                rowIndex = table.d(pkIndexValue);
+                rowIndex = table.findFirstNull(pkIndexValue);
             } else {
                 // The lookup reads asId with getLong, while creation below reads it with getInt,
                 // so asId values in JSON must fit in an int for both to agree.
-                rowIndex = table.c(pkIndexValue, json.getLong("asId"));
+                rowIndex = table.findFirstLong(pkIndexValue, json.getLong("asId"));
             }
             if (rowIndex != -1L) {
-                BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // objectContext.a() sits in finally, so it is reached even if constructing the
                     // proxy throws.
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubScoreActViewInfo.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubScoreActViewInfo.class), false, Collections.emptyList());
                     obj = new q5();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1070,9 +1070,9 @@ public class q5 extends ClubScoreActViewInfo
             // before anything is written.
             if (json.has("asId")) {
                 if (json.isNull("asId")) {
-                    obj = (q5) realm.K0(ClubScoreActViewInfo.class, null, true, excludeFields);
+                    obj = (q5) realm.createObjectInternal(ClubScoreActViewInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (q5) realm.K0(ClubScoreActViewInfo.class, json.getInt("asId"), true, excludeFields);
+                    obj = (q5) realm.createObjectInternal(ClubScoreActViewInfo.class, json.getInt("asId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'asId'.");
@@ -1183,7 +1183,7 @@ public class q5 extends ClubScoreActViewInfo
                 JSONArray array = json.getJSONArray("actScoreMemberList");
                 for (int i = 0; i < array.length(); i++) {
                     // Items are created or updated with the same update flag as this call.
-                    ClubScoreActMemberInfo item = o5.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ClubScoreActMemberInfo item = o5.h(realm, array.getJSONObject(i), update);
                     obj.realmGet$actScoreMemberList().add(item);
                 }
             }
@@ -1288,17 +1288,17 @@ public class q5 extends ClubScoreActViewInfo
         // p0() as this realm is returned unchanged, without copying or caching.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().f() != null) {
-                BaseRealm otherRealm = objectProxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already handled earlier in the same operation gets the same result back. An
         // object reached twice through lists or through a cycle is therefore copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1312,27 +1312,27 @@ public class q5 extends ClubScoreActViewInfo
         // overwritten. When no row matches, canUpdate turns false and the object is copied as new,
         // but the original update flag is still passed on to copy for its list items.
         if (canUpdate) {
-            Table table = realm.R0(ClubScoreActViewInfo.class);
+            Table table = realm.getTable(ClubScoreActViewInfo.class);
             long pkColumnIndex = columnInfo.asIdIndex;
             long rowIndex = -1L;
             // A null asId matches the row whose key is null, if there is one.
             Number value = object.realmGet$asId();
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new q5();
                     // Cached before update runs, so list items that lead back to this object
                     // resolve to this proxy instead of recursing.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1350,39 +1350,39 @@ public class q5 extends ClubScoreActViewInfo
         // newObject is only read through its accessors and is never modified.
         ClubScoreActViewInfo realmObject = newObject;
 
-        Table table = realm.R0(ClubScoreActViewInfo.class);
+        Table table = realm.getTable(ClubScoreActViewInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.crIdIndex, realmObject.realmGet$crId());
-        builder.k0(columnInfo.cIdIndex, realmObject.realmGet$cId());
-        builder.j0(columnInfo.crgIdIndex, realmObject.realmGet$crgId());
-        builder.j0(columnInfo.crcmIdIndex, realmObject.realmGet$crcmId());
-        builder.j0(columnInfo.asIdIndex, realmObject.realmGet$asId());
-        builder.q0(columnInfo.asDescIndex, realmObject.realmGet$asDesc());
-        builder.k0(columnInfo.asUmIdIndex, realmObject.realmGet$asUmId());
-        builder.q0(columnInfo.asUmUriIndex, realmObject.realmGet$asUmUri());
-        builder.k0(columnInfo.asBgUmIdIndex, realmObject.realmGet$asBgUmId());
-        builder.q0(columnInfo.asBgUmUriIndex, realmObject.realmGet$asBgUmUri());
-        builder.q0(columnInfo.asStepIndex, realmObject.realmGet$asStep());
-        builder.M(columnInfo.asRegDatetimeIndex, realmObject.realmGet$asRegDatetime());
-        builder.q0(columnInfo.actScoreMembersIndex, realmObject.realmGet$actScoreMembers());
-        builder.q0(columnInfo.outCourseNameIndex, realmObject.realmGet$outCourseName());
-        builder.q0(columnInfo.inCourseNameIndex, realmObject.realmGet$inCourseName());
-        builder.q0(columnInfo.reasonDescIndex, realmObject.realmGet$reasonDesc());
-        builder.q0(columnInfo.cNameIndex, realmObject.realmGet$cName());
-        builder.q0(columnInfo.crTitleIndex, realmObject.realmGet$crTitle());
-        builder.q0(columnInfo.asMemNameIndex, realmObject.realmGet$asMemName());
-        builder.q0(columnInfo.crTypeIndex, realmObject.realmGet$crType());
-        builder.q0(columnInfo.golfCompanyNameIndex, realmObject.realmGet$golfCompanyName());
-        builder.q0(columnInfo.logoImageUriIndex, realmObject.realmGet$logoImageUri());
-        builder.q0(columnInfo.addressIndex, realmObject.realmGet$address());
-        builder.q0(columnInfo.crDateIndex, realmObject.realmGet$crDate());
-        builder.q0(columnInfo.crTeeupTimeIndex, realmObject.realmGet$crTeeupTime());
+        builder.addInteger(columnInfo.crIdIndex, realmObject.realmGet$crId());
+        builder.addInteger(columnInfo.cIdIndex, realmObject.realmGet$cId());
+        builder.addInteger(columnInfo.crgIdIndex, realmObject.realmGet$crgId());
+        builder.addInteger(columnInfo.crcmIdIndex, realmObject.realmGet$crcmId());
+        builder.addInteger(columnInfo.asIdIndex, realmObject.realmGet$asId());
+        builder.addString(columnInfo.asDescIndex, realmObject.realmGet$asDesc());
+        builder.addInteger(columnInfo.asUmIdIndex, realmObject.realmGet$asUmId());
+        builder.addString(columnInfo.asUmUriIndex, realmObject.realmGet$asUmUri());
+        builder.addInteger(columnInfo.asBgUmIdIndex, realmObject.realmGet$asBgUmId());
+        builder.addString(columnInfo.asBgUmUriIndex, realmObject.realmGet$asBgUmUri());
+        builder.addString(columnInfo.asStepIndex, realmObject.realmGet$asStep());
+        builder.addDate(columnInfo.asRegDatetimeIndex, realmObject.realmGet$asRegDatetime());
+        builder.addString(columnInfo.actScoreMembersIndex, realmObject.realmGet$actScoreMembers());
+        builder.addString(columnInfo.outCourseNameIndex, realmObject.realmGet$outCourseName());
+        builder.addString(columnInfo.inCourseNameIndex, realmObject.realmGet$inCourseName());
+        builder.addString(columnInfo.reasonDescIndex, realmObject.realmGet$reasonDesc());
+        builder.addString(columnInfo.cNameIndex, realmObject.realmGet$cName());
+        builder.addString(columnInfo.crTitleIndex, realmObject.realmGet$crTitle());
+        builder.addString(columnInfo.asMemNameIndex, realmObject.realmGet$asMemName());
+        builder.addString(columnInfo.crTypeIndex, realmObject.realmGet$crType());
+        builder.addString(columnInfo.golfCompanyNameIndex, realmObject.realmGet$golfCompanyName());
+        builder.addString(columnInfo.logoImageUriIndex, realmObject.realmGet$logoImageUri());
+        builder.addString(columnInfo.addressIndex, realmObject.realmGet$address());
+        builder.addString(columnInfo.crDateIndex, realmObject.realmGet$crDate());
+        builder.addString(columnInfo.crTeeupTimeIndex, realmObject.realmGet$crTeeupTime());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.s0();
+        Row row = builder.createNewObject();
         q5 realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
@@ -1401,7 +1401,7 @@ public class q5 extends ClubScoreActViewInfo
                 if (cacheactScoreMemberList != null) {
                     actScoreMemberListRealmList.add(cacheactScoreMemberList);
                 } else {
-                    actScoreMemberListRealmList.add(o5.copyOrUpdate(realm, (o5.ClubScoreActMemberInfoColumnInfo) realm.q0().d(ClubScoreActMemberInfo.class), actScoreMemberListItem, update, cache, flags));
+                    actScoreMemberListRealmList.add(o5.copyOrUpdate(realm, (o5.a_2) realm.getSchema().getColumnInfo(ClubScoreActMemberInfo.class), actScoreMemberListItem, update, cache, flags));
                 }
             }
         }
@@ -1410,14 +1410,14 @@ public class q5 extends ClubScoreActViewInfo
     }
 
     public static long insert(Realm realm, ClubScoreActViewInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // An object already bound to this realm is not inserted again. Its current row index
             // is returned and nothing is written.
-            return ((RealmObjectProxy) object).a().g().w();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubScoreActViewInfo.class);
+        Table table = realm.getTable(ClubScoreActViewInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubScoreActViewInfoColumnInfo columnInfo = (ClubScoreActViewInfoColumnInfo) realm.q0().d(ClubScoreActViewInfo.class);
+        ClubScoreActViewInfoColumnInfo columnInfo = (ClubScoreActViewInfoColumnInfo) realm.getSchema().getColumnInfo(ClubScoreActViewInfo.class);
         long pkColumnIndex = columnInfo.asIdIndex;
         Object primaryKeyValue = object.realmGet$asId();
         // Rows are searched by asId as an int, or for a null key when asId is null. A match means
@@ -1426,7 +1426,7 @@ public class q5 extends ClubScoreActViewInfo
         long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$asId().intValue());
         if (rowIndex != -1L) {
             // Fails: an object with this primary key already exists
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$asId());
         // Recorded before the list is written, so list items that lead back to this object find
@@ -1485,13 +1485,13 @@ public class q5 extends ClubScoreActViewInfo
             // Items are appended in list order. An item already in cache contributes its known row
             // index, while others are inserted first. The same item listed twice yields two links
             // to one row.
-            OsList actScoreMemberListOsList = new OsList(table.q(rowIndex), columnInfo.actScoreMemberListIndex);
+            OsList actScoreMemberListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.actScoreMemberListIndex);
             for (ClubScoreActMemberInfo actScoreMemberListItem : actScoreMemberListList) {
                 Long cacheactScoreMemberList = cache.get(actScoreMemberListItem);
                 if (cacheactScoreMemberList == null) {
                     cacheactScoreMemberList = o5.insert(realm, actScoreMemberListItem, cache);
                 }
-                actScoreMemberListOsList.h(cacheactScoreMemberList.longValue());
+                actScoreMemberListOsList.addRow(cacheactScoreMemberList.longValue());
             }
         }
         String actScoreMembersValue = object.realmGet$actScoreMembers();
@@ -1554,9 +1554,9 @@ public class q5 extends ClubScoreActViewInfo
      * a lookup and objects already bound to this realm are only recorded.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubScoreActViewInfo.class);
+        Table table = realm.getTable(ClubScoreActViewInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubScoreActViewInfoColumnInfo columnInfo = (ClubScoreActViewInfoColumnInfo) realm.q0().d(ClubScoreActViewInfo.class);
+        ClubScoreActViewInfoColumnInfo columnInfo = (ClubScoreActViewInfoColumnInfo) realm.getSchema().getColumnInfo(ClubScoreActViewInfo.class);
         long pkColumnIndex = columnInfo.asIdIndex;
         ClubScoreActViewInfo object = null;
         while (objects.hasNext()) {
@@ -1568,15 +1568,15 @@ public class q5 extends ClubScoreActViewInfo
             }
             // Objects already bound to this realm are recorded with their current row index and
             // not written.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             Object primaryKeyValue = object.realmGet$asId();
             long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$asId().intValue());
             if (rowIndex != -1L) {
                 // Fails: an object with this primary key already exists
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$asId());
             cache.put(object, rowIndex);
@@ -1626,13 +1626,13 @@ public class q5 extends ClubScoreActViewInfo
             }
             RealmList<ClubScoreActMemberInfo> actScoreMemberListList = object.realmGet$actScoreMemberList();
             if (actScoreMemberListList != null) {
-                OsList actScoreMemberListOsList = new OsList(table.q(rowIndex), columnInfo.actScoreMemberListIndex);
+                OsList actScoreMemberListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.actScoreMemberListIndex);
                 for (ClubScoreActMemberInfo actScoreMemberListItem : actScoreMemberListList) {
                     Long cacheactScoreMemberList = cache.get(actScoreMemberListItem);
                     if (cacheactScoreMemberList == null) {
                         cacheactScoreMemberList = o5.insert(realm, actScoreMemberListItem, cache);
                     }
-                    actScoreMemberListOsList.h(cacheactScoreMemberList.longValue());
+                    actScoreMemberListOsList.addRow(cacheactScoreMemberList.longValue());
                 }
             }
             String actScoreMembersValue = object.realmGet$actScoreMembers();
@@ -1691,12 +1691,12 @@ public class q5 extends ClubScoreActViewInfo
     }
 
     public static long insertOrUpdate(Realm realm, ClubScoreActViewInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubScoreActViewInfo.class);
+        Table table = realm.getTable(ClubScoreActViewInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubScoreActViewInfoColumnInfo columnInfo = (ClubScoreActViewInfoColumnInfo) realm.q0().d(ClubScoreActViewInfo.class);
+        ClubScoreActViewInfoColumnInfo columnInfo = (ClubScoreActViewInfoColumnInfo) realm.getSchema().getColumnInfo(ClubScoreActViewInfo.class);
         long pkColumnIndex = columnInfo.asIdIndex;
         Object primaryKeyValue = object.realmGet$asId();
         long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$asId().intValue());
@@ -1776,12 +1776,12 @@ public class q5 extends ClubScoreActViewInfo
         }
         // Bound to the row before the size check, so the stored length can be compared with the
         // new one.
-        OsList actScoreMemberListOsList = new OsList(table.q(rowIndex), columnInfo.actScoreMemberListIndex);
+        OsList actScoreMemberListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.actScoreMemberListIndex);
         RealmList<ClubScoreActMemberInfo> actScoreMemberListList = object.realmGet$actScoreMemberList();
         // Equal lengths overwrite slot by slot. Any other length, or a null list, runs w() first
         // and then appends, so a null list adds nothing after w(). Example: 4 stored and 4 given
         // writes slots 0 to 3, while 4 stored and 6 given runs w() and appends six.
-        if (actScoreMemberListList != null && actScoreMemberListList.size() == actScoreMemberListOsList.G()) {
+        if (actScoreMemberListList != null && actScoreMemberListList.size() == actScoreMemberListOsList.size()) {
             int objects = actScoreMemberListList.size();
             for (int i = 0; i < objects; i++) {
                 ClubScoreActMemberInfo actScoreMemberListItem = actScoreMemberListList.get(i);
@@ -1791,17 +1791,17 @@ public class q5 extends ClubScoreActViewInfo
                     // index is known.
                     cacheactScoreMemberList = o5.insertOrUpdate(realm, actScoreMemberListItem, cache);
                 }
-                actScoreMemberListOsList.E((long) i, cacheactScoreMemberList.longValue());
+                actScoreMemberListOsList.setRow((long) i, cacheactScoreMemberList.longValue());
             }
         } else {
-            actScoreMemberListOsList.w();
+            actScoreMemberListOsList.removeAll();
             if (actScoreMemberListList != null) {
                 for (ClubScoreActMemberInfo actScoreMemberListItem : actScoreMemberListList) {
                     Long cacheactScoreMemberList = cache.get(actScoreMemberListItem);
                     if (cacheactScoreMemberList == null) {
                         cacheactScoreMemberList = o5.insertOrUpdate(realm, actScoreMemberListItem, cache);
                     }
-                    actScoreMemberListOsList.h(cacheactScoreMemberList.longValue());
+                    actScoreMemberListOsList.addRow(cacheactScoreMemberList.longValue());
                 }
             }
         }
@@ -1891,9 +1891,9 @@ public class q5 extends ClubScoreActViewInfo
      * already bound to this realm are only recorded.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubScoreActViewInfo.class);
+        Table table = realm.getTable(ClubScoreActViewInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubScoreActViewInfoColumnInfo columnInfo = (ClubScoreActViewInfoColumnInfo) realm.q0().d(ClubScoreActViewInfo.class);
+        ClubScoreActViewInfoColumnInfo columnInfo = (ClubScoreActViewInfoColumnInfo) realm.getSchema().getColumnInfo(ClubScoreActViewInfo.class);
         long pkColumnIndex = columnInfo.asIdIndex;
         ClubScoreActViewInfo object = null;
         while (objects.hasNext()) {
@@ -1903,8 +1903,8 @@ public class q5 extends ClubScoreActViewInfo
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             Object primaryKeyValue = object.realmGet$asId();
@@ -1984,9 +1984,9 @@ public class q5 extends ClubScoreActViewInfo
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.asRegDatetimeIndex, rowIndex, false);
             }
-            OsList actScoreMemberListOsList = new OsList(table.q(rowIndex), columnInfo.actScoreMemberListIndex);
+            OsList actScoreMemberListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.actScoreMemberListIndex);
             RealmList<ClubScoreActMemberInfo> actScoreMemberListList = object.realmGet$actScoreMemberList();
-            if (actScoreMemberListList != null && actScoreMemberListList.size() == actScoreMemberListOsList.G()) {
+            if (actScoreMemberListList != null && actScoreMemberListList.size() == actScoreMemberListOsList.size()) {
                 // Named objects2 because objects is already the iterator parameter of this method,
                 // and Java does not allow a local variable to reuse a parameter's name.
                 int objects2 = actScoreMemberListList.size();
@@ -1996,17 +1996,17 @@ public class q5 extends ClubScoreActViewInfo
                     if (cacheactScoreMemberList == null) {
                         cacheactScoreMemberList = o5.insertOrUpdate(realm, actScoreMemberListItem, cache);
                     }
-                    actScoreMemberListOsList.E((long) i, cacheactScoreMemberList.longValue());
+                    actScoreMemberListOsList.setRow((long) i, cacheactScoreMemberList.longValue());
                 }
             } else {
-                actScoreMemberListOsList.w();
+                actScoreMemberListOsList.removeAll();
                 if (actScoreMemberListList != null) {
                     for (ClubScoreActMemberInfo actScoreMemberListItem : actScoreMemberListList) {
                         Long cacheactScoreMemberList = cache.get(actScoreMemberListItem);
                         if (cacheactScoreMemberList == null) {
                             cacheactScoreMemberList = o5.insertOrUpdate(realm, actScoreMemberListItem, cache);
                         }
-                        actScoreMemberListOsList.h(cacheactScoreMemberList.longValue());
+                        actScoreMemberListOsList.addRow(cacheactScoreMemberList.longValue());
                     }
                 }
             }
@@ -2108,11 +2108,11 @@ public class q5 extends ClubScoreActViewInfo
             // shallower depth. Example: with maxDepth 2, an object first reached at depth 2 gets a
             // null list. Reached again at depth 1, its recorded depth becomes 1 and its list is
             // filled.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubScoreActViewInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubScoreActViewInfo) cachedObject.object;
             }
-            unmanagedObject = (ClubScoreActViewInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ClubScoreActViewInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$crId(realmObject.realmGet$crId());
         unmanagedObject.realmSet$cId(realmObject.realmGet$cId());
@@ -2141,7 +2141,7 @@ public class q5 extends ClubScoreActViewInfo
             int nextDepth = currentDepth + 1;
             int size = managedactScoreMemberListList.size();
             for (int i = 0; i < size; i++) {
-                ClubScoreActMemberInfo item = o5.createDetachedCopy(managedactScoreMemberListList.get(i), nextDepth, maxDepth, cache);
+                ClubScoreActMemberInfo item = o5.f(managedactScoreMemberListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedactScoreMemberListList.add(item);
             }
         }
@@ -2163,33 +2163,33 @@ public class q5 extends ClubScoreActViewInfo
 
     // Wraps the given row in a new proxy bound to this class's column info
     private static q5 newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be filled before new q5(), which needs a bound proxyState by the time
         // its constructor body runs.
-        objectContext.g(realm, row, realm.q0().d(ClubScoreActViewInfo.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubScoreActViewInfo.class), false, Collections.emptyList());
         q5 proxy = new q5();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
     static ClubScoreActViewInfo update(Realm realm, ClubScoreActViewInfoColumnInfo columnInfo, ClubScoreActViewInfo realmObject, ClubScoreActViewInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(ClubScoreActViewInfo.class);
+        Table table = realm.getTable(ClubScoreActViewInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-        builder.j0(columnInfo.crgIdIndex, newObject.realmGet$crgId());
-        builder.j0(columnInfo.crcmIdIndex, newObject.realmGet$crcmId());
+        builder.addInteger(columnInfo.crIdIndex, newObject.realmGet$crId());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.crgIdIndex, newObject.realmGet$crgId());
+        builder.addInteger(columnInfo.crcmIdIndex, newObject.realmGet$crcmId());
         // asId is passed along with the rest. It equals the key of the row found in copyOrUpdate,
         // since that row was found by this same value.
-        builder.j0(columnInfo.asIdIndex, newObject.realmGet$asId());
-        builder.q0(columnInfo.asDescIndex, newObject.realmGet$asDesc());
-        builder.k0(columnInfo.asUmIdIndex, newObject.realmGet$asUmId());
-        builder.q0(columnInfo.asUmUriIndex, newObject.realmGet$asUmUri());
-        builder.k0(columnInfo.asBgUmIdIndex, newObject.realmGet$asBgUmId());
-        builder.q0(columnInfo.asBgUmUriIndex, newObject.realmGet$asBgUmUri());
-        builder.q0(columnInfo.asStepIndex, newObject.realmGet$asStep());
-        builder.M(columnInfo.asRegDatetimeIndex, newObject.realmGet$asRegDatetime());
+        builder.addInteger(columnInfo.asIdIndex, newObject.realmGet$asId());
+        builder.addString(columnInfo.asDescIndex, newObject.realmGet$asDesc());
+        builder.addInteger(columnInfo.asUmIdIndex, newObject.realmGet$asUmId());
+        builder.addString(columnInfo.asUmUriIndex, newObject.realmGet$asUmUri());
+        builder.addInteger(columnInfo.asBgUmIdIndex, newObject.realmGet$asBgUmId());
+        builder.addString(columnInfo.asBgUmUriIndex, newObject.realmGet$asBgUmUri());
+        builder.addString(columnInfo.asStepIndex, newObject.realmGet$asStep());
+        builder.addDate(columnInfo.asRegDatetimeIndex, newObject.realmGet$asRegDatetime());
 
         // Add object list field 'actScoreMemberList'
         RealmList<ClubScoreActMemberInfo> actScoreMemberListList = newObject.realmGet$actScoreMemberList();
@@ -2203,31 +2203,31 @@ public class q5 extends ClubScoreActViewInfo
                 if (cacheactScoreMemberList != null) {
                     actScoreMemberListManagedCopy.add(cacheactScoreMemberList);
                 } else {
-                    actScoreMemberListManagedCopy.add(o5.copyOrUpdate(realm, (o5.ClubScoreActMemberInfoColumnInfo) realm.q0().d(ClubScoreActMemberInfo.class), actScoreMemberListItem, true, cache, flags));
+                    actScoreMemberListManagedCopy.add(o5.copyOrUpdate(realm, (o5.a_2) realm.getSchema().getColumnInfo(ClubScoreActMemberInfo.class), actScoreMemberListItem, true, cache, flags));
                 }
             }
-            builder.p0(columnInfo.actScoreMemberListIndex, actScoreMemberListManagedCopy);
+            builder.addObjectList(columnInfo.actScoreMemberListIndex, actScoreMemberListManagedCopy);
         } else {
             // A null list on newObject is written as an empty list, so an update clears the stored
             // items rather than keeping them.
-            builder.p0(columnInfo.actScoreMemberListIndex, new RealmList<ClubScoreActMemberInfo>());
+            builder.addObjectList(columnInfo.actScoreMemberListIndex, new RealmList<ClubScoreActMemberInfo>());
         }
 
-        builder.q0(columnInfo.actScoreMembersIndex, newObject.realmGet$actScoreMembers());
-        builder.q0(columnInfo.outCourseNameIndex, newObject.realmGet$outCourseName());
-        builder.q0(columnInfo.inCourseNameIndex, newObject.realmGet$inCourseName());
-        builder.q0(columnInfo.reasonDescIndex, newObject.realmGet$reasonDesc());
-        builder.q0(columnInfo.cNameIndex, newObject.realmGet$cName());
-        builder.q0(columnInfo.crTitleIndex, newObject.realmGet$crTitle());
-        builder.q0(columnInfo.asMemNameIndex, newObject.realmGet$asMemName());
-        builder.q0(columnInfo.crTypeIndex, newObject.realmGet$crType());
-        builder.q0(columnInfo.golfCompanyNameIndex, newObject.realmGet$golfCompanyName());
-        builder.q0(columnInfo.logoImageUriIndex, newObject.realmGet$logoImageUri());
-        builder.q0(columnInfo.addressIndex, newObject.realmGet$address());
-        builder.q0(columnInfo.crDateIndex, newObject.realmGet$crDate());
-        builder.q0(columnInfo.crTeeupTimeIndex, newObject.realmGet$crTeeupTime());
+        builder.addString(columnInfo.actScoreMembersIndex, newObject.realmGet$actScoreMembers());
+        builder.addString(columnInfo.outCourseNameIndex, newObject.realmGet$outCourseName());
+        builder.addString(columnInfo.inCourseNameIndex, newObject.realmGet$inCourseName());
+        builder.addString(columnInfo.reasonDescIndex, newObject.realmGet$reasonDesc());
+        builder.addString(columnInfo.cNameIndex, newObject.realmGet$cName());
+        builder.addString(columnInfo.crTitleIndex, newObject.realmGet$crTitle());
+        builder.addString(columnInfo.asMemNameIndex, newObject.realmGet$asMemName());
+        builder.addString(columnInfo.crTypeIndex, newObject.realmGet$crType());
+        builder.addString(columnInfo.golfCompanyNameIndex, newObject.realmGet$golfCompanyName());
+        builder.addString(columnInfo.logoImageUriIndex, newObject.realmGet$logoImageUri());
+        builder.addString(columnInfo.addressIndex, newObject.realmGet$address());
+        builder.addString(columnInfo.crDateIndex, newObject.realmGet$crDate());
+        builder.addString(columnInfo.crTeeupTimeIndex, newObject.realmGet$crTeeupTime());
 
-        builder.t0();
+        builder.updateExistingObject();
         // Returns the proxy created in copyOrUpdate for the existing row, not newObject.
         return realmObject;
     }
@@ -2247,24 +2247,24 @@ public class q5 extends ClubScoreActViewInfo
 
         q5 aClubScoreActViewInfo = (q5) o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aClubScoreActViewInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aClubScoreActViewInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aClubScoreActViewInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClubScoreActViewInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
         // Two distinct proxy instances for the same realm, table and row are equal.
-        return proxyState.g().w() == aClubScoreActViewInfo.proxyState.g().w();
+        return proxyState.getRow$realm().getIndex() == aClubScoreActViewInfo.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Combines the same three values that equals compares, which keeps hashCode consistent
         // with it. Example with both names null and row index 5: 17*31 = 527, then 527*31 = 16337,

@@ -46,19 +46,19 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(11);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LikeInfo");
-            this.f = a("cblId", "cblId", objectSchemaInfo);
-            this.g = a("cbId", "cbId", objectSchemaInfo);
-            this.h = a("cmMemId", "cmMemId", objectSchemaInfo);
-            this.i = a("cblMemNickname", "cblMemNickname", objectSchemaInfo);
-            this.j = a("cblMemUmId", "cblMemUmId", objectSchemaInfo);
-            this.k = a("cblMemPhoto", "cblMemPhoto", objectSchemaInfo);
-            this.l = a("cblType", "cblType", objectSchemaInfo);
-            this.m = a("cblRegDatetime", "cblRegDatetime", objectSchemaInfo);
-            this.n = a("cId", "cId", objectSchemaInfo);
-            this.o = a("crsId", "crsId", objectSchemaInfo);
-            this.p = a("crlcId", "crlcId", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LikeInfo");
+            this.f = addColumnDetails("cblId", "cblId", objectSchemaInfo);
+            this.g = addColumnDetails("cbId", "cbId", objectSchemaInfo);
+            this.h = addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
+            this.i = addColumnDetails("cblMemNickname", "cblMemNickname", objectSchemaInfo);
+            this.j = addColumnDetails("cblMemUmId", "cblMemUmId", objectSchemaInfo);
+            this.k = addColumnDetails("cblMemPhoto", "cblMemPhoto", objectSchemaInfo);
+            this.l = addColumnDetails("cblType", "cblType", objectSchemaInfo);
+            this.m = addColumnDetails("cblRegDatetime", "cblRegDatetime", objectSchemaInfo);
+            this.n = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.o = addColumnDetails("crsId", "crsId", objectSchemaInfo);
+            this.p = addColumnDetails("crlcId", "crlcId", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -97,7 +97,7 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
      * this line runs; otherwise the call throws NullPointerException.
      */
     q7() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     /**
@@ -109,13 +109,13 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<LikeInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -124,11 +124,11 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
      */
     @Override
     public Long realmGet$cblId() {
-        c.f().x();
-        if (c.g().g(b.f)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return c.g().q(b.f);
+        return c.getRow$realm().getLong(b.f);
     }
 
     /**
@@ -140,81 +140,81 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
      */
     @Override
     public void realmSet$cblId(Long value) {
-        if (c.i()) {
-            if (!c.d()) return;
-            Row row = c.g();
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) return;
+            Row row = c.getRow$realm();
 
             if (value == null) {
-                row.c().B(b.f, row.w(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.c().A(b.f, row.w(), value, true);
+                row.getTable().setLong(b.f, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.f);
+                c.getRow$realm().setNull(b.f);
             } else {
-                c.g().e(b.f, value);
+                c.getRow$realm().setLong(b.f, value);
             }
         }
     }
 
     @Override
     public Long realmGet$cbId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return c.g().q(b.g);
+        return c.getRow$realm().getLong(b.g);
     }
 
     @Override
     public void realmSet$cbId(Long value) {
-        if (c.i()) {
-            if (!c.d()) return;
-            Row row = c.g();
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) return;
+            Row row = c.getRow$realm();
 
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value, true);
+                row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
             } else {
-                c.g().e(b.g, value);
+                c.getRow$realm().setLong(b.g, value);
             }
         }
     }
 
     @Override
     public Long realmGet$cmMemId() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
-        return c.g().q(b.h);
+        return c.getRow$realm().getLong(b.h);
     }
 
     @Override
     public void realmSet$cmMemId(Long value) {
-        if (c.i()) {
-            if (!c.d()) return;
-            Row row = c.g();
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) return;
+            Row row = c.getRow$realm();
 
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().A(b.h, row.w(), value, true);
+                row.getTable().setLong(b.h, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.h);
+                c.getRow$realm().setNull(b.h);
             } else {
-                c.g().e(b.h, value);
+                c.getRow$realm().setLong(b.h, value);
             }
         }
     }
@@ -225,8 +225,8 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
      */
     @Override
     public String realmGet$cblMemNickname() {
-        c.f().x();
-        return (String) c.g().x(b.i);
+        c.getRealm$realm().checkIfValid();
+        return (String) c.getRow$realm().getString(b.i);
     }
 
     /**
@@ -235,116 +235,116 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
      */
     @Override
     public void realmSet$cblMemNickname(String value) {
-        if (c.i()) {
-            if (!c.d()) return;
-            Row row = c.g();
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) return;
+            Row row = c.getRow$realm();
 
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.c().C(b.i, row.w(), value, true);
+                row.getTable().setString(b.i, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.i);
+                c.getRow$realm().setNull(b.i);
             } else {
-                c.g().a(b.i, value);
+                c.getRow$realm().setString(b.i, value);
             }
         }
     }
 
     @Override
     public Long realmGet$cblMemUmId() {
-        c.f().x();
-        if (c.g().g(b.j)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.j)) {
             return null;
         }
-        return c.g().q(b.j);
+        return c.getRow$realm().getLong(b.j);
     }
 
     @Override
     public void realmSet$cblMemUmId(Long value) {
-        if (c.i()) {
-            if (!c.d()) return;
-            Row row = c.g();
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) return;
+            Row row = c.getRow$realm();
 
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
-                row.c().A(b.j, row.w(), value, true);
+                row.getTable().setLong(b.j, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.j);
+                c.getRow$realm().setNull(b.j);
             } else {
-                c.g().e(b.j, value);
+                c.getRow$realm().setLong(b.j, value);
             }
         }
     }
 
     @Override
     public String realmGet$cblMemPhoto() {
-        c.f().x();
-        return (String) c.g().x(b.k);
+        c.getRealm$realm().checkIfValid();
+        return (String) c.getRow$realm().getString(b.k);
     }
 
     @Override
     public void realmSet$cblMemPhoto(String value) {
-        if (c.i()) {
-            if (!c.d()) return;
-            Row row = c.g();
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) return;
+            Row row = c.getRow$realm();
 
             if (value == null) {
-                row.c().B(b.k, row.w(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
             } else {
-                row.c().C(b.k, row.w(), value, true);
+                row.getTable().setString(b.k, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.k);
+                c.getRow$realm().setNull(b.k);
             } else {
-                c.g().a(b.k, value);
+                c.getRow$realm().setString(b.k, value);
             }
         }
     }
 
     @Override
     public String realmGet$cblType() {
-        c.f().x();
-        return (String) c.g().x(b.l);
+        c.getRealm$realm().checkIfValid();
+        return (String) c.getRow$realm().getString(b.l);
     }
 
     @Override
     public void realmSet$cblType(String value) {
-        if (c.i()) {
-            if (!c.d()) return;
-            Row row = c.g();
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) return;
+            Row row = c.getRow$realm();
 
             if (value == null) {
-                row.c().B(b.l, row.w(), true);
+                row.getTable().setNull(b.l, row.getIndex(), true);
             } else {
-                row.c().C(b.l, row.w(), value, true);
+                row.getTable().setString(b.l, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.l);
+                c.getRow$realm().setNull(b.l);
             } else {
-                c.g().a(b.l, value);
+                c.getRow$realm().setString(b.l, value);
             }
         }
     }
 
     @Override
     public Date realmGet$cblRegDatetime() {
-        c.f().x();
-        if (c.g().g(b.m)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.m)) {
             return null;
         }
-        return c.g().s(b.m);
+        return c.getRow$realm().getDate(b.m);
     }
 
     /**
@@ -353,111 +353,111 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
      */
     @Override
     public void realmSet$cblRegDatetime(Date value) {
-        if (c.i()) {
-            if (!c.d()) return;
-            Row row = c.g();
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) return;
+            Row row = c.getRow$realm();
 
             if (value == null) {
-                row.c().B(b.m, row.w(), true);
+                row.getTable().setNull(b.m, row.getIndex(), true);
             } else {
-                row.c().w(b.m, row.w(), value, true);
+                row.getTable().setDate(b.m, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.m);
+                c.getRow$realm().setNull(b.m);
             } else {
-                c.g().n(b.m, value);
+                c.getRow$realm().setDate(b.m, value);
             }
         }
     }
 
     @Override
     public Long realmGet$cId() {
-        c.f().x();
-        if (c.g().g(b.n)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.n)) {
             return null;
         }
-        return c.g().q(b.n);
+        return c.getRow$realm().getLong(b.n);
     }
 
     @Override
     public void realmSet$cId(Long value) {
-        if (c.i()) {
-            if (!c.d()) return;
-            Row row = c.g();
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) return;
+            Row row = c.getRow$realm();
 
             if (value == null) {
-                row.c().B(b.n, row.w(), true);
+                row.getTable().setNull(b.n, row.getIndex(), true);
             } else {
-                row.c().A(b.n, row.w(), value, true);
+                row.getTable().setLong(b.n, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.n);
+                c.getRow$realm().setNull(b.n);
             } else {
-                c.g().e(b.n, value);
+                c.getRow$realm().setLong(b.n, value);
             }
         }
     }
 
     @Override
     public Long realmGet$crsId() {
-        c.f().x();
-        if (c.g().g(b.o)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.o)) {
             return null;
         }
-        return c.g().q(b.o);
+        return c.getRow$realm().getLong(b.o);
     }
 
     @Override
     public void realmSet$crsId(Long value) {
-        if (c.i()) {
-            if (!c.d()) return;
-            Row row = c.g();
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) return;
+            Row row = c.getRow$realm();
 
             if (value == null) {
-                row.c().B(b.o, row.w(), true);
+                row.getTable().setNull(b.o, row.getIndex(), true);
             } else {
-                row.c().A(b.o, row.w(), value, true);
+                row.getTable().setLong(b.o, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.o);
+                c.getRow$realm().setNull(b.o);
             } else {
-                c.g().e(b.o, value);
+                c.getRow$realm().setLong(b.o, value);
             }
         }
     }
 
     @Override
     public Long realmGet$crlcId() {
-        c.f().x();
-        if (c.g().g(b.p)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.p)) {
             return null;
         }
-        return c.g().q(b.p);
+        return c.getRow$realm().getLong(b.p);
     }
 
     @Override
     public void realmSet$crlcId(Long value) {
-        if (c.i()) {
-            if (!c.d()) return;
-            Row row = c.g();
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) return;
+            Row row = c.getRow$realm();
 
             if (value == null) {
-                row.c().B(b.p, row.w(), true);
+                row.getTable().setNull(b.p, row.getIndex(), true);
             } else {
-                row.c().A(b.p, row.w(), value, true);
+                row.getTable().setLong(b.p, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.p);
+                c.getRow$realm().setNull(b.p);
             } else {
-                c.g().e(b.p, value);
+                c.getRow$realm().setLong(b.p, value);
             }
         }
     }
@@ -508,7 +508,7 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
     public static LikeInfo h(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        LikeInfo obj = realm.L0(LikeInfo.class, true, excludeFields);
+        LikeInfo obj = realm.createObjectInternal(LikeInfo.class, true, excludeFields);
         if (json.has("cblId")) {
             if (json.isNull("cblId")) {
                 obj.realmSet$cblId(null);
@@ -604,19 +604,19 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
     public static LikeInfo d(Realm realm, a_2 columnInfo, LikeInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.a().f() != null) {
-                BaseRealm otherRealm = ((BaseRealm) proxy.a().f());
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((BaseRealm) proxy.realmGet$proxyState().getRealm$realm());
                 // A differing b value always throws IllegalArgumentException, even when p0() would
                 // match.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         Object cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (LikeInfo) cachedRealmObject;
@@ -638,21 +638,21 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
 
         // All eleven columns are passed to the builder, null values included. Column indices come
         // from the columnInfo argument, not from this object's b field.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.R0(LikeInfo.class), columnInfo.e, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(LikeInfo.class), columnInfo.e, flags);
 
-        builder.k0(columnInfo.f, newObject.realmGet$cblId());
-        builder.k0(columnInfo.g, newObject.realmGet$cbId());
-        builder.k0(columnInfo.h, newObject.realmGet$cmMemId());
-        builder.q0(columnInfo.i, newObject.realmGet$cblMemNickname());
-        builder.k0(columnInfo.j, newObject.realmGet$cblMemUmId());
-        builder.q0(columnInfo.k, newObject.realmGet$cblMemPhoto());
-        builder.q0(columnInfo.l, newObject.realmGet$cblType());
-        builder.M(columnInfo.m, newObject.realmGet$cblRegDatetime());
-        builder.k0(columnInfo.n, newObject.realmGet$cId());
-        builder.k0(columnInfo.o, newObject.realmGet$crsId());
-        builder.k0(columnInfo.p, newObject.realmGet$crlcId());
+        builder.addInteger(columnInfo.f, newObject.realmGet$cblId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$cbId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$cmMemId());
+        builder.addString(columnInfo.i, newObject.realmGet$cblMemNickname());
+        builder.addInteger(columnInfo.j, newObject.realmGet$cblMemUmId());
+        builder.addString(columnInfo.k, newObject.realmGet$cblMemPhoto());
+        builder.addString(columnInfo.l, newObject.realmGet$cblType());
+        builder.addDate(columnInfo.m, newObject.realmGet$cblRegDatetime());
+        builder.addInteger(columnInfo.n, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.o, newObject.realmGet$crsId());
+        builder.addInteger(columnInfo.p, newObject.realmGet$crlcId());
 
-        q7 realmObjectCopy = n(realm, builder.s0());
+        q7 realmObjectCopy = n(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -680,11 +680,11 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
             // For example, a source first reached at depth 3 is stored with depth 3. Reaching it
             // later at depth 1 refills the same copy and records 1. Reaching it again at depth 1
             // or deeper then returns the stored copy untouched.
-            if (currentDepth >= cacheData.a) {
-                return (LikeInfo) cacheData.b;
+            if (currentDepth >= cacheData.minDepth) {
+                return (LikeInfo) cacheData.object;
             }
-            unmanagedObject = (LikeInfo) cacheData.b;
-            cacheData.a = currentDepth;
+            unmanagedObject = (LikeInfo) cacheData.object;
+            cacheData.minDepth = currentDepth;
         }
 
         unmanagedObject.realmSet$cblId(realmObject.realmGet$cblId());
@@ -708,10 +708,10 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
      */
     private static q7 n(BaseRealm realm, Row row) {
 
-        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.i.get();
-        realmObjectContext.g(realm, row, realm.q0().d(LikeInfo.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+        realmObjectContext.set(realm, row, realm.getSchema().getColumnInfo(LikeInfo.class), false, Collections.<String>emptyList());
         q7 obj = new q7();
-        realmObjectContext.a();
+        realmObjectContext.clear();
         return obj;
     }
 
@@ -722,14 +722,14 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
      */
     public static long j(Realm realm, LikeInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).a().f() != null
-                && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
 
-        Table table = realm.R0(LikeInfo.class);
+        Table table = realm.getTable(LikeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(LikeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(LikeInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
@@ -801,17 +801,17 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
      * Same-p0() proxies only record their existing row index.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(LikeInfo.class);
+        Table table = realm.getTable(LikeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(LikeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(LikeInfo.class);
         LikeInfo object;
         while (objects.hasNext()) {
             object = (LikeInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).a().f() != null
-                        && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -883,14 +883,14 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
      */
     public static long l(Realm realm, LikeInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).a().f() != null
-                && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
 
-        Table table = realm.R0(LikeInfo.class);
+        Table table = realm.getTable(LikeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(LikeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(LikeInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
@@ -979,17 +979,17 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
      * same-p0() proxies record their current row index.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(LikeInfo.class);
+        Table table = realm.getTable(LikeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(LikeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(LikeInfo.class);
         LikeInfo object;
         while (objects.hasNext()) {
             object = (LikeInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).a().f() != null
-                        && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1139,11 +1139,11 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
      */
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
+        String realmName = c.getRealm$realm().getPath();
         // The table name taken from the row is part of the hash, so the same row index in a
         // different table hashes differently.
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1166,17 +1166,17 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
         if (q7.class != o.getClass()) return false;
         q7 aLikeInfo = (q7)o;
 
-        String path = c.f().p0();
-        String otherPath = aLikeInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aLikeInfo.c.getRealm$realm().getPath();
         // The comparison is null-safe: two null paths count as equal, and a null against a
         // non-null path does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aLikeInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aLikeInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != aLikeInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aLikeInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

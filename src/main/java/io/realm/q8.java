@@ -41,7 +41,7 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
 
         a_2(OsSchemaInfo schemaInfo) {
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MemberPhotoInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MemberPhotoInfo");
             this.mediaIdIndex = this.a("mediaId", "mediaId", objectSchemaInfo);
             this.delYnIndex = this.a("delYn", "delYn", objectSchemaInfo);
             this.urlIndex = this.a("url", "url", objectSchemaInfo);
@@ -50,7 +50,7 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
             this.selectedIndex = this.a("selected", "selected", objectSchemaInfo);
             // The highest column index of the table. It sizes the OsObjectBuilder in copy and
             // update.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -79,7 +79,7 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
     private ProxyState<com.teldetor.app.database.realm.MemberPhotoInfo> proxyState;
 
     q8() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -90,180 +90,180 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
 
         // The context must be filled by objectContext.g(...) before the constructor runs. The
         // callers in this file do so, and reset it with objectContext.a() afterwards.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$mediaId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The null test comes first because the raw read below is cast to a primitive and cannot
         // carry null.
-        if (proxyState.g().g(columnInfo.mediaIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.mediaIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.mediaIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.mediaIdIndex);
     }
 
     public void realmSet$mediaId(Long value) {
         // When proxyState.i() holds, the call does nothing. Otherwise the primary key can never be
         // changed and always throws.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Silently ignored in this state.
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'mediaId' cannot be changed after object was created.");
         }
     }
 
     public Boolean realmGet$delYn() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.delYnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.delYnIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().p(columnInfo.delYnIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.delYnIndex);
     }
 
     public void realmSet$delYn(Boolean value) {
         // When proxyState.i() holds, the write is skipped unless proxyState.d() also holds. It
         // then goes through row.c() with a trailing true flag instead of through the row.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.delYnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.delYnIndex, row.getIndex(), true);
             } else {
-                row.c().v(columnInfo.delYnIndex, row.w(), value, true);
+                row.getTable().setBoolean(columnInfo.delYnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             // A null clears the column. It is never stored as a default value.
             if (value == null) {
-                proxyState.g().h(columnInfo.delYnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.delYnIndex);
             } else {
-                proxyState.g().o(columnInfo.delYnIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.delYnIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$url() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.urlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.urlIndex);
     }
 
     public void realmSet$url(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.urlIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.urlIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.urlIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.urlIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.urlIndex);
+                proxyState.getRow$realm().setNull(columnInfo.urlIndex);
             } else {
-                proxyState.g().a(columnInfo.urlIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.urlIndex, value);
             }
         }
     }
 
     public Date realmGet$modDate() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.modDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.modDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.modDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.modDateIndex);
     }
 
     public void realmSet$modDate(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.modDateIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.modDateIndex, row.getIndex(), true);
             } else {
-                row.c().w(columnInfo.modDateIndex, row.w(), value, true);
+                row.getTable().setDate(columnInfo.modDateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.modDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.modDateIndex);
             } else {
-                proxyState.g().n(columnInfo.modDateIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.modDateIndex, value);
             }
         }
     }
 
     public Date realmGet$regDate() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.regDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.regDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.regDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.regDateIndex);
     }
 
     public void realmSet$regDate(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.c().B(columnInfo.regDateIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.regDateIndex, row.getIndex(), true);
             } else {
-                row.c().w(columnInfo.regDateIndex, row.w(), value, true);
+                row.getTable().setDate(columnInfo.regDateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.regDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.regDateIndex);
             } else {
-                proxyState.g().n(columnInfo.regDateIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.regDateIndex, value);
             }
         }
     }
 
     public Boolean realmGet$selected() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.selectedIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.selectedIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().p(columnInfo.selectedIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.selectedIndex);
     }
 
     public void realmSet$selected(Boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.selectedIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.selectedIndex, row.getIndex(), true);
             } else {
-                row.c().v(columnInfo.selectedIndex, row.w(), value, true);
+                row.getTable().setBoolean(columnInfo.selectedIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.selectedIndex);
+                proxyState.getRow$realm().setNull(columnInfo.selectedIndex);
             } else {
-                proxyState.g().o(columnInfo.selectedIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.selectedIndex, value);
             }
         }
     }
@@ -303,25 +303,25 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
         final List<String> excludeFields = Collections.<String> emptyList();
         com.teldetor.app.database.realm.MemberPhotoInfo obj = null;
         if (update) {
-            Table table = realm.R0(com.teldetor.app.database.realm.MemberPhotoInfo.class);
-            a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.MemberPhotoInfo.class);
+            Table table = realm.getTable(com.teldetor.app.database.realm.MemberPhotoInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MemberPhotoInfo.class);
             long pkColumnIndex = columnInfo.mediaIdIndex;
             long rowIndex = Table.NO_MATCH;
             // org.json reports a missing key as null too, so with update set and no "mediaId" key
             // this looks up the row whose key is null. If that row exists, it is updated and the
             // missing-key exception below is never reached.
             if (json.isNull("mediaId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("mediaId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("mediaId"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(com.teldetor.app.database.realm.MemberPhotoInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MemberPhotoInfo.class), false, Collections.<String> emptyList());
                     obj = new io.realm.q8();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -330,9 +330,9 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
             // "mediaId" entry, even if that entry is null.
             if (json.has("mediaId")) {
                 if (json.isNull("mediaId")) {
-                    obj = (io.realm.q8) realm.K0(com.teldetor.app.database.realm.MemberPhotoInfo.class, null, true, excludeFields);
+                    obj = (io.realm.q8) realm.createObjectInternal(com.teldetor.app.database.realm.MemberPhotoInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.q8) realm.K0(com.teldetor.app.database.realm.MemberPhotoInfo.class, json.getLong("mediaId"), true, excludeFields);
+                    obj = (io.realm.q8) realm.createObjectInternal(com.teldetor.app.database.realm.MemberPhotoInfo.class, json.getLong("mediaId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'mediaId'.");
@@ -397,16 +397,16 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
     public static com.teldetor.app.database.realm.MemberPhotoInfo copyOrUpdate(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.MemberPhotoInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only an object already held by a realm is checked. A b mismatch is rejected with the
         // exception below, and a matching p0() returns the object unchanged.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
-            if (otherRealm.b != realm.b) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.p0().equals(realm.p0())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the object produced earlier in this call. Each source object
         // therefore maps to one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -417,13 +417,13 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
         com.teldetor.app.database.realm.MemberPhotoInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(com.teldetor.app.database.realm.MemberPhotoInfo.class);
+            Table table = realm.getTable(com.teldetor.app.database.realm.MemberPhotoInfo.class);
             long pkColumnIndex = columnInfo.mediaIdIndex;
             long rowIndex = Table.NO_MATCH;
             if (object.realmGet$mediaId() == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, ((r8) object).realmGet$mediaId());
+                rowIndex = table.findFirstLong(pkColumnIndex, ((r8) object).realmGet$mediaId());
             }
             // With no row holding this key, the call falls back to copy. The update flag is still
             // passed on to it.
@@ -431,13 +431,13 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new io.realm.q8();
                     // The proxy for the existing row is cached before update runs, so later
                     // lookups of the same source reuse it.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -452,19 +452,19 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
             return (com.teldetor.app.database.realm.MemberPhotoInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(com.teldetor.app.database.realm.MemberPhotoInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.MemberPhotoInfo.class);
         // All six columns are added before s0() builds the row. A new field must be added here, in
         // update and in the schema builder.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.k0(columnInfo.mediaIdIndex, newObject.realmGet$mediaId());
-        builder.x(columnInfo.delYnIndex, newObject.realmGet$delYn());
-        builder.q0(columnInfo.urlIndex, newObject.realmGet$url());
-        builder.M(columnInfo.modDateIndex, newObject.realmGet$modDate());
-        builder.M(columnInfo.regDateIndex, newObject.realmGet$regDate());
-        builder.x(columnInfo.selectedIndex, newObject.realmGet$selected());
+        builder.addInteger(columnInfo.mediaIdIndex, newObject.realmGet$mediaId());
+        builder.addBoolean(columnInfo.delYnIndex, newObject.realmGet$delYn());
+        builder.addString(columnInfo.urlIndex, newObject.realmGet$url());
+        builder.addDate(columnInfo.modDateIndex, newObject.realmGet$modDate());
+        builder.addDate(columnInfo.regDateIndex, newObject.realmGet$regDate());
+        builder.addBoolean(columnInfo.selectedIndex, newObject.realmGet$selected());
 
         // newProxyInstance wraps the built row in a new proxy through the shared object context.
-        q8 realmObjectCopy = newProxyInstance(realm, builder.s0());
+        q8 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached under the source object so repeated references resolve to it.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
@@ -473,12 +473,12 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
     public static long insert(Realm realm, com.teldetor.app.database.realm.MemberPhotoInfo object, Map<RealmModel, Long> cache) {
         // An object already managed under the same p0() value that equals() uses as the path is
         // not inserted again. Its existing row index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.MemberPhotoInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.MemberPhotoInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.MemberPhotoInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MemberPhotoInfo.class);
         long pkColumnIndex = columnInfo.mediaIdIndex;
         java.lang.Long primaryKeyValue = ((r8) object).realmGet$mediaId();
         long rowIndex = Table.NO_MATCH;
@@ -490,7 +490,7 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
         // This branch runs only when a row with the same mediaId, or a null key when mediaId is
         // null, already exists. It hands that key to Table.E before any row is created.
         if (rowIndex != Table.NO_MATCH) {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((r8) object).realmGet$mediaId());
         // The row index is cached before the fields are written. Callers sharing this map can then
@@ -521,9 +521,9 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.MemberPhotoInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.MemberPhotoInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.MemberPhotoInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MemberPhotoInfo.class);
         long pkColumnIndex = columnInfo.mediaIdIndex;
         com.teldetor.app.database.realm.MemberPhotoInfo object = null;
         while (objects.hasNext()) {
@@ -533,8 +533,8 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
             if (!cache.containsKey(object)){
                 // An object already managed under the same path is not copied. Its own row index
                 // is recorded instead.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 java.lang.Long primaryKeyValue = ((r8) object).realmGet$mediaId();
@@ -545,7 +545,7 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
                     rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((r8) object).realmGet$mediaId());
                 }
                 if (rowIndex != Table.NO_MATCH) {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((r8) object).realmGet$mediaId());
                 cache.put(object, rowIndex);
@@ -574,12 +574,12 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
     }
 
     public static long insertOrUpdate(Realm realm, com.teldetor.app.database.realm.MemberPhotoInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.MemberPhotoInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.MemberPhotoInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.MemberPhotoInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MemberPhotoInfo.class);
         long pkColumnIndex = columnInfo.mediaIdIndex;
         long rowIndex = Table.NO_MATCH;
         if (((r8) object).realmGet$mediaId() == null) {
@@ -630,16 +630,16 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
      * Same as the single-object insertOrUpdate, applied to each object not already in the cache.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.MemberPhotoInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.MemberPhotoInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.MemberPhotoInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MemberPhotoInfo.class);
         long pkColumnIndex = columnInfo.mediaIdIndex;
         com.teldetor.app.database.realm.MemberPhotoInfo object = null;
         while (objects.hasNext()) {
             object = (com.teldetor.app.database.realm.MemberPhotoInfo) objects.next();
             if (!cache.containsKey(object)){
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -702,11 +702,11 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
             // The cache entry keeps the depth at which the copy was made. A copy made at the same
             // or a shallower depth is reused as is. A copy first reached at depth 2 and now at
             // depth 1 is refilled, and its depth is lowered to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (com.teldetor.app.database.realm.MemberPhotoInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.teldetor.app.database.realm.MemberPhotoInfo) cachedObject.object;
             }
-            unmanagedObject = (com.teldetor.app.database.realm.MemberPhotoInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.teldetor.app.database.realm.MemberPhotoInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$mediaId(realmObject.realmGet$mediaId());
         unmanagedObject.realmSet$delYn(realmObject.realmGet$delYn());
@@ -720,33 +720,33 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
     private static q8 newProxyInstance(BaseRealm realm, Row row) {
         // The context is set just before construction, since b() reads it, and reset immediately
         // after.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(com.teldetor.app.database.realm.MemberPhotoInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MemberPhotoInfo.class), false, Collections.<String>emptyList());
         q8 proxy = new q8();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
     static com.teldetor.app.database.realm.MemberPhotoInfo update(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.MemberPhotoInfo realmObject, com.teldetor.app.database.realm.MemberPhotoInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(com.teldetor.app.database.realm.MemberPhotoInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.MemberPhotoInfo.class);
         // All six columns, including the unchanged primary key, are rewritten on the existing row
         // through t0(). The existing proxy is returned.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.k0(columnInfo.mediaIdIndex, ((r8) newObject).realmGet$mediaId());
-        builder.x(columnInfo.delYnIndex, ((r8) newObject).realmGet$delYn());
-        builder.q0(columnInfo.urlIndex, ((r8) newObject).realmGet$url());
-        builder.M(columnInfo.modDateIndex, ((r8) newObject).realmGet$modDate());
-        builder.M(columnInfo.regDateIndex, ((r8) newObject).realmGet$regDate());
-        builder.x(columnInfo.selectedIndex, ((r8) newObject).realmGet$selected());
-        builder.t0();
+        builder.addInteger(columnInfo.mediaIdIndex, ((r8) newObject).realmGet$mediaId());
+        builder.addBoolean(columnInfo.delYnIndex, ((r8) newObject).realmGet$delYn());
+        builder.addString(columnInfo.urlIndex, ((r8) newObject).realmGet$url());
+        builder.addDate(columnInfo.modDateIndex, ((r8) newObject).realmGet$modDate());
+        builder.addDate(columnInfo.regDateIndex, ((r8) newObject).realmGet$regDate());
+        builder.addBoolean(columnInfo.selectedIndex, ((r8) newObject).realmGet$selected());
+        builder.updateExistingObject();
         return realmObject;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -773,23 +773,23 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
 
         q8 aMemberPhotoInfo = (q8)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aMemberPhotoInfo.proxyState.f();
-        String path = realm.p0();
-        String otherPath = otherRealm.p0();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aMemberPhotoInfo.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // The null-safe comparison treats two null paths as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aMemberPhotoInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMemberPhotoInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // The same path and table with the same row index mean the same stored object.
-        if (proxyState.g().w() != aMemberPhotoInfo.proxyState.g().w()) {
+        if (proxyState.getRow$realm().getIndex() != aMemberPhotoInfo.proxyState.getRow$realm().getIndex()) {
             return false;
         }
 

@@ -43,11 +43,11 @@ public class q9 extends PostListInfo
 
     a_2(OsSchemaInfo schemaInfo) {
       super(3);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("PostListInfo");
-      this.cbIdIndex = a("cbId", "cbId", objectSchemaInfo);
-      this.cIdIndex = a("cId", "cId", objectSchemaInfo);
-      this.postIndex = a("post", "post", objectSchemaInfo);
-      this.maxColumnIndexValue = objectSchemaInfo.c();
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PostListInfo");
+      this.cbIdIndex = addColumnDetails("cbId", "cbId", objectSchemaInfo);
+      this.cIdIndex = addColumnDetails("cId", "cId", objectSchemaInfo);
+      this.postIndex = addColumnDetails("post", "post", objectSchemaInfo);
+      this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
     }
 
     /**
@@ -82,14 +82,14 @@ public class q9 extends PostListInfo
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    columnInfo = (a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (a_2) context.getColumnInfo();
 
     proxyState = new ProxyState<PostListInfo>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.r(context.getRealm());
+    proxyState.s(context.getRow());
+    proxyState.o(context.getAcceptDefaultValue());
+    proxyState.q(context.getExcludeFields());
   }
 
   /**
@@ -129,9 +129,9 @@ public class q9 extends PostListInfo
       }
       Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.cIdIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.f().x();
@@ -172,13 +172,13 @@ public class q9 extends PostListInfo
 
       final Row row = proxyState.g();
       if (value == null) {
-        row.u(columnInfo.postIndex);
+        row.nullifyLink(columnInfo.postIndex);
         return;
       }
       proxyState.c(value);
 
-      final Row targetRow = ((RealmObjectProxy) value).a().g();
-      row.c().z(columnInfo.postIndex, row.w(), targetRow.w(), true);
+      final Row targetRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
+      row.getTable().setLink(columnInfo.postIndex, row.getIndex(), targetRow.getIndex(), true);
     } else {
       proxyState.f().x();
       if (value == null) {
@@ -187,8 +187,8 @@ public class q9 extends PostListInfo
       }
       proxyState.c(value);
 
-      final Row targetRow = ((RealmObjectProxy) value).a().g();
-      proxyState.g().d(columnInfo.postIndex, targetRow.w());
+      final Row targetRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
+      proxyState.g().d(columnInfo.postIndex, targetRow.getIndex());
     }
   }
 
@@ -287,10 +287,10 @@ public class q9 extends PostListInfo
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PostListInfo", 3, 0);
-    builder.b("cbId", RealmFieldType.INTEGER, true, true, false);
-    builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-    builder.a("post", RealmFieldType.OBJECT, "ClubBoardInfo");
-    return builder.d();
+    builder.addPersistedProperty("cbId", RealmFieldType.INTEGER, true, true, false);
+    builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedLinkProperty("post", RealmFieldType.OBJECT, "ClubBoardInfo");
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -312,21 +312,21 @@ public class q9 extends PostListInfo
     q9 obj = null;
     if (update) {
       Table table = realm.R0(PostListInfo.class);
-      a_2 columnInfo = (a_2) realm.q0().d(PostListInfo.class);
+      a_2 columnInfo = (a_2) realm.getSchema().d(PostListInfo.class);
       long pkColumnIndex = columnInfo.cbIdIndex;
       long rowIndex = Table.NO_MATCH;
       if (json.isNull("cbId")) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.c(pkColumnIndex, json.getLong("cbId"));
+        rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("cbId"));
       }
       if (rowIndex != Table.NO_MATCH) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-          objectContext.g(realm, table.q(rowIndex), realm.q0().d(PostListInfo.class), false, Collections.<String> emptyList());
+          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(PostListInfo.class), false, Collections.<String> emptyList());
           obj = new q9();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -375,17 +375,17 @@ public class q9 extends PostListInfo
   public static PostListInfo copyOrUpdate(Realm realm, a_2 columnInfo, PostListInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.a().f() != null) {
-        BaseRealm otherRealm = objectProxy.a().f();
-        if (otherRealm.b != realm.b) {
+      if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.p0().equals(realm.p0())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (PostListInfo) cachedRealmObject;
@@ -399,19 +399,19 @@ public class q9 extends PostListInfo
       long rowIndex = Table.NO_MATCH;
       Number value = object.realmGet$cbId();
       if (value == null) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.c(pkColumnIndex, value.longValue());
+        rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
       }
       if (rowIndex == Table.NO_MATCH) {
         canUpdate = false;
       } else {
         try {
-          objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new q9();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -436,7 +436,7 @@ public class q9 extends PostListInfo
     builder.k0(columnInfo.cbIdIndex, newObject.realmGet$cbId());
     builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
 
-    q9 realmObject = newProxyInstance(realm, builder.s0());
+    q9 realmObject = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, realmObject);
 
     ClubBoardInfo postObj = newObject.realmGet$post();
@@ -447,7 +447,7 @@ public class q9 extends PostListInfo
       if (cachepost != null) {
         realmObject.realmSet$post(cachepost);
       } else {
-        realmObject.realmSet$post(o2.copyOrUpdate(realm, (o2.a_2) realm.q0().d(ClubBoardInfo.class), postObj, update, cache, flags));
+        realmObject.realmSet$post(o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), postObj, update, cache, flags));
       }
     }
     return realmObject;
@@ -457,10 +457,10 @@ public class q9 extends PostListInfo
    * Fills the shared object context just for the construction of this proxy, then clears it.
    */
   private static q9 newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-    objectContext.g(realm, row, realm.q0().d(PostListInfo.class), false, Collections.<String>emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.g(realm, row, realm.getSchema().d(PostListInfo.class), false, Collections.<String>emptyList());
     q9 proxy = new q9();
-    objectContext.a();
+    objectContext.clear();
     return proxy;
   }
 
@@ -471,13 +471,13 @@ public class q9 extends PostListInfo
    */
   public static long insert(Realm realm, PostListInfo object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).a().f() != null
-        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy) object).a().g().w();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(PostListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(PostListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(PostListInfo.class);
     long pkColumnIndex = columnInfo.cbIdIndex;
     long rowIndex = Table.NO_MATCH;
     Object primaryKeyValue = object.realmGet$cbId();
@@ -490,7 +490,7 @@ public class q9 extends PostListInfo
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$cbId());
     } else {
       // Throws for a duplicate primary key
-      Table.E(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     cache.put(object, rowIndex);
 
@@ -517,16 +517,16 @@ public class q9 extends PostListInfo
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.R0(PostListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(PostListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(PostListInfo.class);
     long pkColumnIndex = columnInfo.cbIdIndex;
     PostListInfo object = null;
     while (objects.hasNext()) {
       object = (PostListInfo) objects.next();
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).a().f() != null
-            && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-          cache.put(object, ((RealmObjectProxy) object).a().g().w());
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex = Table.NO_MATCH;
@@ -540,7 +540,7 @@ public class q9 extends PostListInfo
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$cbId());
         } else {
           // Throws for a duplicate primary key
-          Table.E(primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
 
@@ -555,7 +555,7 @@ public class q9 extends PostListInfo
           if (cachepost == null) {
             cachepost = o2.insert(realm, postObj, cache);
           }
-          table.z(columnInfo.postIndex, rowIndex, cachepost, false);
+          table.setLink(columnInfo.postIndex, rowIndex, cachepost, false);
         }
       }
     }
@@ -567,13 +567,13 @@ public class q9 extends PostListInfo
    */
   public static long insertOrUpdate(Realm realm, PostListInfo object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).a().f() != null
-        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy) object).a().g().w();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(PostListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(PostListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(PostListInfo.class);
     long pkColumnIndex = columnInfo.cbIdIndex;
     long rowIndex = Table.NO_MATCH;
     Object primaryKeyValue = object.realmGet$cbId();
@@ -613,16 +613,16 @@ public class q9 extends PostListInfo
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.R0(PostListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(PostListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(PostListInfo.class);
     long pkColumnIndex = columnInfo.cbIdIndex;
     PostListInfo object = null;
     while (objects.hasNext()) {
       object = (PostListInfo) objects.next();
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).a().f() != null
-            && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-          cache.put(object, ((RealmObjectProxy) object).a().g().w());
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex = Table.NO_MATCH;
@@ -674,11 +674,11 @@ public class q9 extends PostListInfo
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (PostListInfo) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (PostListInfo) cachedObject.object;
       } else {
-        unmanagedObject = (PostListInfo) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (PostListInfo) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     unmanagedObject.realmSet$cbId(realmObject.realmGet$cbId());
@@ -703,16 +703,16 @@ public class q9 extends PostListInfo
 
     ClubBoardInfo postObj = newObject.realmGet$post();
     if (postObj == null) {
-      builder.n0(columnInfo.postIndex);
+      builder.addNull(columnInfo.postIndex);
     } else {
       ClubBoardInfo cachepost = (ClubBoardInfo) cache.get(postObj);
       if (cachepost != null) {
         builder.o0(columnInfo.postIndex, cachepost);
       } else {
-        builder.o0(columnInfo.postIndex, o2.copyOrUpdate(realm, (o2.a_2) realm.q0().d(ClubBoardInfo.class), postObj, true, cache, flags));
+        builder.o0(columnInfo.postIndex, o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), postObj, true, cache, flags));
       }
     }
-    builder.t0();
+    builder.updateExistingObject();
     return realmObject;
   }
 }

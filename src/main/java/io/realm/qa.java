@@ -63,7 +63,7 @@ public class qa extends RoundRecordRoundClubPageInfo
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        qa realmObjectCopy = n(realm, builder.s0());
+        qa realmObjectCopy = n(realm, builder.createNewObject());
         // The copy is cached before the list is filled. A list item that links back to this object
         // then resolves to this copy instead of recursing without end.
         cache.put(roundClubPageInfo, realmObjectCopy);
@@ -85,7 +85,7 @@ public class qa extends RoundRecordRoundClubPageInfo
                 } else {
                     // Items not yet copied are copied through wa.d, with the same cache, update
                     // flag and import flags passed down.
-                    listRealmList.add(wa.d(realm, (wa.a_2) realm.q0().d(RoundRecordRoundInfo.class), items, update, cache, flags));
+                    listRealmList.add(wa.d(realm, (wa.a_2) realm.getSchema().d(RoundRecordRoundInfo.class), items, update, cache, flags));
                 }
             }
         }
@@ -100,21 +100,21 @@ public class qa extends RoundRecordRoundClubPageInfo
     public static RoundRecordRoundClubPageInfo d(Realm realm, a_2 columnInfo, RoundRecordRoundClubPageInfo roundClubPageInfo, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (roundClubPageInfo instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) roundClubPageInfo;
-            if (realmObjectProxy.a().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.a().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // A source bound to a realm whose b differs from this realm's b is rejected
                 // instead of copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A source whose realm has the same p0() is returned unchanged, so calling this
                 // twice never duplicates the row.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return roundClubPageInfo;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already copied in this run returns its earlier copy.
         RealmObjectProxy cachedRealmObject = cache.get(roundClubPageInfo);
         if (cachedRealmObject != null) {
@@ -149,12 +149,12 @@ public class qa extends RoundRecordRoundClubPageInfo
         } else {
             // Object in cache. If the cache contains the latest version, then return it,
             // otherwise fallthrough to copy properties from source to target.
-            if (currentDepth >= cachedObject.a) {
-                return (RoundRecordRoundClubPageInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RoundRecordRoundClubPageInfo) cachedObject.object;
             } else {
                 // Reuse cached object, now encountered at a lower depth.
-                unmanagedObject = (RoundRecordRoundClubPageInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (RoundRecordRoundClubPageInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Copy all fields
@@ -183,10 +183,10 @@ public class qa extends RoundRecordRoundClubPageInfo
         // The 3 matches the three properties added below. This must change if a field is added or
         // removed.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoundRecordRoundClubPageInfo", 3, 0);
-        builder.b("nextId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("perPage", RealmFieldType.INTEGER, false, false, false);
-        builder.a("list", RealmFieldType.LIST, "RoundRecordRoundInfo");
-        return builder.d();
+        builder.addPersistedProperty("nextId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("perPage", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("list", RealmFieldType.LIST, "RoundRecordRoundInfo");
+        return builder.build();
     }
 
     /**
@@ -228,7 +228,7 @@ public class qa extends RoundRecordRoundClubPageInfo
                 JSONArray array = json.getJSONArray("list");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    RoundRecordRoundInfo realmObjectitem = wa.h(realm, item, update);
+                    RoundRecordRoundInfo realmObjectitem = wa.createOrUpdateUsingJsonObject(realm, item, update);
                     obj.realmGet$list().add(realmObjectitem);
                 }
             }
@@ -246,14 +246,14 @@ public class qa extends RoundRecordRoundClubPageInfo
      */
     public static long j(Realm realm, RoundRecordRoundClubPageInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
 
-            return ((RealmObjectProxy) object).a().g().w();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(RoundRecordRoundClubPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordRoundClubPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordRoundClubPageInfo.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the list is written, so that items linking back to this object
         // reuse it.
@@ -272,7 +272,7 @@ public class qa extends RoundRecordRoundClubPageInfo
 
         RealmList<RoundRecordRoundInfo> listList = object.realmGet$list();
         if (listList != null) {
-            OsList listOsList = new OsList(table.q(objKey), columnInfo.h);
+            OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.h);
             for (RoundRecordRoundInfo listItem : listList) {
                 // Items already written in this run are linked by their cached key and are not
                 // inserted again.
@@ -280,7 +280,7 @@ public class qa extends RoundRecordRoundClubPageInfo
                 if (cacheItemIndexlist == null) {
                     cacheItemIndexlist = wa.j(realm, listItem, cache);
                 }
-                listOsList.h(cacheItemIndexlist);
+                listOsList.addRow(cacheItemIndexlist);
             }
         }
 
@@ -294,16 +294,16 @@ public class qa extends RoundRecordRoundClubPageInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(RoundRecordRoundClubPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordRoundClubPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordRoundClubPageInfo.class);
         RoundRecordRoundClubPageInfo object = null;
         while (objects.hasNext()) {
             object = (RoundRecordRoundClubPageInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).a().f() != null
-                        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
 
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long objKey = OsObject.createRow(table);
@@ -320,13 +320,13 @@ public class qa extends RoundRecordRoundClubPageInfo
 
                 RealmList<RoundRecordRoundInfo> listList = object.realmGet$list();
                 if (listList != null) {
-                    OsList listOsList = new OsList(table.q(objKey), columnInfo.h);
+                    OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.h);
                     for (RoundRecordRoundInfo listItem : listList) {
                         Long cacheItemIndexlist = cache.get(listItem);
                         if (cacheItemIndexlist == null) {
                             cacheItemIndexlist = wa.j(realm, listItem, cache);
                         }
-                        listOsList.h(cacheItemIndexlist);
+                        listOsList.addRow(cacheItemIndexlist);
                     }
                 }
 
@@ -340,14 +340,14 @@ public class qa extends RoundRecordRoundClubPageInfo
      */
     public static long l(Realm realm, RoundRecordRoundClubPageInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
 
-            return ((RealmObjectProxy) object).a().g().w();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(RoundRecordRoundClubPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordRoundClubPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordRoundClubPageInfo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
 
@@ -364,11 +364,11 @@ public class qa extends RoundRecordRoundClubPageInfo
             Table.nativeSetNull(tableNativePtr, columnInfo.g, objKey, false);
         }
 
-        OsList listOsList = new OsList(table.q(objKey), columnInfo.h);
+        OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.h);
         RealmList<RoundRecordRoundInfo> listList = object.realmGet$list();
         // When the sizes match, entries are overwritten in place by index. Otherwise the list is
         // cleared and rebuilt, and a null source list leaves it empty.
-        if (listList != null && listList.size() == listOsList.G()) {
+        if (listList != null && listList.size() == listOsList.size()) {
             int size = listList.size();
             for (int i = 0; i < size; i++) {
                 RoundRecordRoundInfo listItem = listList.get(i);
@@ -376,17 +376,17 @@ public class qa extends RoundRecordRoundClubPageInfo
                 if (cacheItemIndexlist == null) {
                     cacheItemIndexlist = wa.l(realm, listItem, cache);
                 }
-                listOsList.E(i, cacheItemIndexlist);
+                listOsList.setRow(i, cacheItemIndexlist);
             }
         } else {
-            listOsList.w();
+            listOsList.removeAll();
             if (listList != null) {
                 for (RoundRecordRoundInfo listItem : listList) {
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
                         cacheItemIndexlist = wa.l(realm, listItem, cache);
                     }
-                    listOsList.h(cacheItemIndexlist);
+                    listOsList.addRow(cacheItemIndexlist);
                 }
             }
         }
@@ -401,16 +401,16 @@ public class qa extends RoundRecordRoundClubPageInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(RoundRecordRoundClubPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RoundRecordRoundClubPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordRoundClubPageInfo.class);
         RoundRecordRoundClubPageInfo object = null;
         while (objects.hasNext()) {
             object = (RoundRecordRoundClubPageInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).a().f() != null
-                        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
 
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long objKey = OsObject.createRow(table);
@@ -429,9 +429,9 @@ public class qa extends RoundRecordRoundClubPageInfo
                     Table.nativeSetNull(tableNativePtr, columnInfo.g, objKey, false);
                 }
 
-                OsList listOsList = new OsList(table.q(objKey), columnInfo.h);
+                OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.h);
                 RealmList<RoundRecordRoundInfo> listList = object.realmGet$list();
-                if (listList != null && listList.size() == listOsList.G()) {
+                if (listList != null && listList.size() == listOsList.size()) {
                     int size = listList.size();
                     for (int i = 0; i < size; i++) {
                         RoundRecordRoundInfo listItem = listList.get(i);
@@ -439,17 +439,17 @@ public class qa extends RoundRecordRoundClubPageInfo
                         if (cacheItemIndexlist == null) {
                             cacheItemIndexlist = wa.l(realm, listItem, cache);
                         }
-                        listOsList.E(i, cacheItemIndexlist);
+                        listOsList.setRow(i, cacheItemIndexlist);
                     }
                 } else {
-                    listOsList.w();
+                    listOsList.removeAll();
                     if (listList != null) {
                         for (RoundRecordRoundInfo listItem : listList) {
                             Long cacheItemIndexlist = cache.get(listItem);
                             if (cacheItemIndexlist == null) {
                                 cacheItemIndexlist = wa.l(realm, listItem, cache);
                             }
-                            listOsList.h(cacheItemIndexlist);
+                            listOsList.addRow(cacheItemIndexlist);
                         }
                     }
                 }
@@ -461,14 +461,14 @@ public class qa extends RoundRecordRoundClubPageInfo
     @SuppressWarnings("cast")
     private static qa n(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The thread-local context is filled before the proxy is constructed, and its values are
         // what b() reads. The context is then released by objectContext.a().
         objectContext.g(realm, row,
-            realm.q0().d(RoundRecordRoundClubPageInfo.class),
+            realm.getSchema().d(RoundRecordRoundClubPageInfo.class),
             false, Collections.<String>emptyList());
         qa obj = new qa();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -483,13 +483,13 @@ public class qa extends RoundRecordRoundClubPageInfo
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<RoundRecordRoundClubPageInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @Override
@@ -592,18 +592,18 @@ public class qa extends RoundRecordRoundClubPageInfo
         OsList links = c.g().r(b.h);
         // When the sizes match, links are overwritten by position. Otherwise the list is cleared
         // and refilled, and a null value leaves it empty.
-        if (value != null && value.size() == links.G()) {
+        if (value != null && value.size() == links.size()) {
             //Update Existing List
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RoundRecordRoundInfo linkedObject = value.get(i);
                 // c.c runs for each item before its key is read through the RealmObjectProxy cast.
                 c.c(linkedObject);
-                links.E(i, ((RealmObjectProxy)linkedObject).a().g().w());
+                links.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             //Remove All Items and Insert their replacements
-            links.w();
+            links.removeAll();
             if (value == null) {
                 return;
             }
@@ -611,7 +611,7 @@ public class qa extends RoundRecordRoundClubPageInfo
             for (int i = 0; i < objects; i++) {
                 RoundRecordRoundInfo linkedObject = value.get(i);
                 c.c(linkedObject);
-                links.h(((RealmObjectProxy)linkedObject).a().g().w());
+                links.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -626,9 +626,9 @@ public class qa extends RoundRecordRoundClubPageInfo
             if (value == null) {
                 // When c.i() holds, the value is written directly to the row's table by column and
                 // key. Otherwise it is written through the row.
-                row.c().B(b.f, row.w(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.c().A(b.f, row.w(), value, true);
+                row.getTable().setLong(b.f, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -648,9 +648,9 @@ public class qa extends RoundRecordRoundClubPageInfo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value, true);
+                row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -702,11 +702,11 @@ public class qa extends RoundRecordRoundClubPageInfo
         a_2(OsSchemaInfo schemaInfo) {
             // Sized for the three columns looked up below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RoundRecordRoundClubPageInfo");
-            this.f = a("nextId", "nextId", objectSchemaInfo);
-            this.g = a("perPage", "perPage", objectSchemaInfo);
-            this.h = a("list", "list", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoundRecordRoundClubPageInfo");
+            this.f = addColumnDetails("nextId", "nextId", objectSchemaInfo);
+            this.g = addColumnDetails("perPage", "perPage", objectSchemaInfo);
+            this.h = addColumnDetails("list", "list", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**

@@ -34,7 +34,7 @@ public class qb extends SponsorVo
   qb() {
     // c is assigned only in b(), so b() must already have run on this instance before this line,
     // or this line throws NullPointerException.
-    c.p();
+    c.setConstructionFinished();
   }
 
   public static SponsorVo c(Realm realm, a_2 columnInfo, SponsorVo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -45,23 +45,23 @@ public class qb extends SponsorVo
     }
 
     // Builds the new row from all nine values of newObject in a single builder.
-    Table table = realm.R0(SponsorVo.class);
+    Table table = realm.getTable(SponsorVo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
     // Add all non-"object reference" fields
-    builder.k0(columnInfo.f, newObject.realmGet$ssId());
-    builder.q0(columnInfo.g, newObject.realmGet$ssWho());
-    builder.q0(columnInfo.h, newObject.realmGet$ssWhat());
-    builder.k0(columnInfo.i, newObject.realmGet$ssUmId());
-    builder.q0(columnInfo.j, newObject.realmGet$ssUmUri());
-    builder.M(columnInfo.k, newObject.realmGet$ssRegDatetime());
-    builder.k0(columnInfo.l, newObject.realmGet$cbId());
-    builder.k0(columnInfo.m, newObject.realmGet$cmMemId());
-    builder.k0(columnInfo.n, newObject.realmGet$cId());
+    builder.addInteger(columnInfo.f, newObject.realmGet$ssId());
+    builder.addString(columnInfo.g, newObject.realmGet$ssWho());
+    builder.addString(columnInfo.h, newObject.realmGet$ssWhat());
+    builder.addInteger(columnInfo.i, newObject.realmGet$ssUmId());
+    builder.addString(columnInfo.j, newObject.realmGet$ssUmUri());
+    builder.addDate(columnInfo.k, newObject.realmGet$ssRegDatetime());
+    builder.addInteger(columnInfo.l, newObject.realmGet$cbId());
+    builder.addInteger(columnInfo.m, newObject.realmGet$cmMemId());
+    builder.addInteger(columnInfo.n, newObject.realmGet$cId());
 
     // The copy is cached under the source object. Later references to that same object in this
     // copy run then resolve to this row and do not create a second one.
-    qb realmObjectCopy = n(realm, builder.s0());
+    qb realmObjectCopy = n(realm, builder.createNewObject());
     cache.put(newObject, realmObjectCopy);
 
     return realmObjectCopy;
@@ -70,22 +70,22 @@ public class qb extends SponsorVo
   public static SponsorVo d(Realm realm, a_2 columnInfo, SponsorVo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.a().f() != null) {
-        BaseRealm otherRealm = proxy.a().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // Realms whose b values differ are rejected with the cross-thread error. This check runs
         // before the same-path shortcut below, so such an object is never returned unchanged.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other"
               + " threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm with the same path is returned as it is. It is not
         // copied and gets no cache entry.
-        if (otherRealm.p0().equals(realm.p0())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     //noinspection unchecked
     RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
     if (cachedRealmObject != null) {
@@ -95,14 +95,14 @@ public class qb extends SponsorVo
       boolean canUpdate = update;
       if (canUpdate) {
         // A null ssId is looked up with table.d and a non-null one with table.c.
-        Table table = realm.R0(SponsorVo.class);
+        Table table = realm.getTable(SponsorVo.class);
         long pkColumnIndex = columnInfo.f;
         Number value = object.realmGet$ssId();
         long rowIndex;
         if (value == null) {
-          rowIndex = table.d(pkColumnIndex);
+          rowIndex = table.findFirstNull(pkColumnIndex);
         } else {
-          rowIndex = table.c(pkColumnIndex, value.longValue());
+          rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
         }
         // -1 means no row has this key. The object is then created as new through c() and not
         // updated.
@@ -113,11 +113,11 @@ public class qb extends SponsorVo
             // b() reads column info and row state from this thread-local context. So the context
             // is filled before new qb() runs, and the finally clears it even if construction
             // throws, which keeps stale values away from the next proxy built on this thread.
-            objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+            objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
             realmObject = new qb();
             cache.put(object, (RealmObjectProxy) realmObject);
           } finally {
-            objectContext.a();
+            objectContext.clear();
           }
         }
       }
@@ -151,12 +151,12 @@ public class qb extends SponsorVo
       // The cache keeps the shallowest depth at which an object was copied. For example, an object
       // cached at depth 2 and reached again at depth 1 is copied again and its depth drops to 1.
       // Reached again at depth 3, the cached copy is returned without change.
-      if (currentDepth >= cachedObject.a) {
+      if (currentDepth >= cachedObject.minDepth) {
         //noinspection unchecked
-        return (SponsorVo) cachedObject.b;
+        return (SponsorVo) cachedObject.object;
       }
-      unmanagedObject = (SponsorVo) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (SponsorVo) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     // Deep copy of ssId
     unmanagedObject.realmSet$ssId(realmObject.realmGet$ssId());
@@ -183,16 +183,16 @@ public class qb extends SponsorVo
     // This name must match the one looked up in the a_2 constructor.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SponsorVo", 9, 0);
     // ssId is the field treated as the primary key by d(), h(), j() to m() and its own setter.
-    builder.b("ssId", RealmFieldType.INTEGER, true, true, false);
-    builder.b("ssWho", RealmFieldType.STRING, false, false, false);
-    builder.b("ssWhat", RealmFieldType.STRING, false, false, false);
-    builder.b("ssUmId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("ssUmUri", RealmFieldType.STRING, false, false, false);
-    builder.b("ssRegDatetime", RealmFieldType.DATE, false, false, false);
-    builder.b("cbId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("cmMemId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-    return builder.d();
+    builder.addPersistedProperty("ssId", RealmFieldType.INTEGER, true, true, false);
+    builder.addPersistedProperty("ssWho", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("ssWhat", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("ssUmId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("ssUmUri", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("ssRegDatetime", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("cbId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+    return builder.build();
   }
 
   public static SponsorVo h(Realm realm, JSONObject json,
@@ -200,23 +200,23 @@ public class qb extends SponsorVo
     final List<String> excludeFields = Collections.<String> emptyList();
     qb obj = null;
     if (update) {
-      Table table = realm.R0(SponsorVo.class);
-      long pkColumnIndex = ((a_2) realm.q0().d(SponsorVo.class)).f;
+      Table table = realm.getTable(SponsorVo.class);
+      long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(SponsorVo.class)).f;
       long rowIndex;
       // With update, an existing row found by ssId is reused, and ssId itself is never set again.
       // A JSON null for ssId is matched with table.d, the same lookup used for a null key in d().
       if (json.isNull("ssId")) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.c(pkColumnIndex, json.getLong("ssId"));
+        rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("ssId"));
       }
       if (rowIndex != -1L) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-          objectContext.g(realm, table.q(rowIndex), realm.q0().d(SponsorVo.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(SponsorVo.class), false, Collections.<String> emptyList());
           obj = new qb();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -225,9 +225,9 @@ public class qb extends SponsorVo
       // and passed as the key; a missing key throws before any field is set.
       if (json.has("ssId")) {
         if (json.isNull("ssId")) {
-          obj = (qb) realm.K0(SponsorVo.class, null, true, excludeFields);
+          obj = (qb) realm.createObjectInternal(SponsorVo.class, null, true, excludeFields);
         } else {
-          obj = (qb) realm.K0(SponsorVo.class, json.getLong("ssId"), true, excludeFields);
+          obj = (qb) realm.createObjectInternal(SponsorVo.class, json.getLong("ssId"), true, excludeFields);
         }
       } else {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'ssId'.");
@@ -271,7 +271,7 @@ public class qb extends SponsorVo
         // as milliseconds since the epoch, so 1000 means one second after it.
         Object timestamp = json.get("ssRegDatetime");
         if (timestamp instanceof String) {
-          obj.realmSet$ssRegDatetime(io.realm.internal.android.JsonUtils.b((String) timestamp));
+          obj.realmSet$ssRegDatetime(io.realm.internal.android.JsonUtils.stringToDate((String) timestamp));
         } else {
           obj.realmSet$ssRegDatetime(new Date(json.getLong("ssRegDatetime")));
         }
@@ -308,12 +308,12 @@ public class qb extends SponsorVo
   public static long j(Realm realm, SponsorVo object, Map<RealmModel, Long> cache) {
     // An object already managed by a Realm with the same path returns its own row index, and
     // nothing is written.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(SponsorVo.class);
+    Table table = realm.getTable(SponsorVo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(SponsorVo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(SponsorVo.class);
     long pkColumnIndex = columnInfo.f;
     Long primaryKeyValue = object.realmGet$ssId();
     long rowIndex;
@@ -328,7 +328,7 @@ public class qb extends SponsorVo
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$ssId());
     } else {
       // duplicate primary key
-      Table.E(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     cache.put(object, rowIndex);
     // Null fields are skipped here, so nothing is written for them. l() and m() write explicit
@@ -370,9 +370,9 @@ public class qb extends SponsorVo
 
   public static void k(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.R0(SponsorVo.class);
+    Table table = realm.getTable(SponsorVo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(SponsorVo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(SponsorVo.class);
     long pkColumnIndex = columnInfo.f;
     SponsorVo object = null;
     while (objects.hasNext()) {
@@ -380,8 +380,8 @@ public class qb extends SponsorVo
       // Objects already in the cache are skipped. An object that appears twice in the iterator is
       // therefore written once and keeps its first row index.
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-          cache.put(object, ((RealmObjectProxy)object).a().g().w());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         // Apart from the loop and cache skip, each object goes through the same steps as in j().
@@ -396,7 +396,7 @@ public class qb extends SponsorVo
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((rb) object).realmGet$ssId());
         } else {
           // duplicate primary key
-          Table.E(primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$ssWho = ((rb) object).realmGet$ssWho();
@@ -436,12 +436,12 @@ public class qb extends SponsorVo
   }
 
   public static long l(Realm realm, SponsorVo object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(SponsorVo.class);
+    Table table = realm.getTable(SponsorVo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(SponsorVo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(SponsorVo.class);
     long pkColumnIndex = columnInfo.f;
     long rowIndex;
     // A row that already has this key is reused and overwritten. Unlike j(), no duplicate-key call
@@ -510,16 +510,16 @@ public class qb extends SponsorVo
 
   public static void m(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.R0(SponsorVo.class);
+    Table table = realm.getTable(SponsorVo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(SponsorVo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(SponsorVo.class);
     long pkColumnIndex = columnInfo.f;
     SponsorVo object = null;
     while (objects.hasNext()) {
       object = (SponsorVo) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-          cache.put(object, ((RealmObjectProxy)object).a().g().w());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex;
@@ -587,12 +587,12 @@ public class qb extends SponsorVo
   }
 
   private static qb n(BaseRealm realm, io.realm.internal.Row row) {
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context is filled before new qb() so the proxy can pick up this row and the column info,
     // then cleared with a().
-    objectContext.g(realm, row, realm.q0().d(SponsorVo.class), false, Collections.<String> emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(SponsorVo.class), false, Collections.<String> emptyList());
     qb obj = new qb();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -603,21 +603,21 @@ public class qb extends SponsorVo
    */
   static SponsorVo o(Realm realm, a_2 columnInfo, SponsorVo realmObject,
       SponsorVo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.R0(SponsorVo.class);
+    Table table = realm.getTable(SponsorVo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
     // Add all non-"object reference" fields
-    builder.k0(columnInfo.f, ((rb) newObject).realmGet$ssId());
-    builder.q0(columnInfo.g, ((rb) newObject).realmGet$ssWho());
-    builder.q0(columnInfo.h, ((rb) newObject).realmGet$ssWhat());
-    builder.k0(columnInfo.i, ((rb) newObject).realmGet$ssUmId());
-    builder.q0(columnInfo.j, ((rb) newObject).realmGet$ssUmUri());
-    builder.M(columnInfo.k, ((rb) newObject).realmGet$ssRegDatetime());
-    builder.k0(columnInfo.l, ((rb) newObject).realmGet$cbId());
-    builder.k0(columnInfo.m, ((rb) newObject).realmGet$cmMemId());
-    builder.k0(columnInfo.n, ((rb) newObject).realmGet$cId());
+    builder.addInteger(columnInfo.f, ((rb) newObject).realmGet$ssId());
+    builder.addString(columnInfo.g, ((rb) newObject).realmGet$ssWho());
+    builder.addString(columnInfo.h, ((rb) newObject).realmGet$ssWhat());
+    builder.addInteger(columnInfo.i, ((rb) newObject).realmGet$ssUmId());
+    builder.addString(columnInfo.j, ((rb) newObject).realmGet$ssUmUri());
+    builder.addDate(columnInfo.k, ((rb) newObject).realmGet$ssRegDatetime());
+    builder.addInteger(columnInfo.l, ((rb) newObject).realmGet$cbId());
+    builder.addInteger(columnInfo.m, ((rb) newObject).realmGet$cmMemId());
+    builder.addInteger(columnInfo.n, ((rb) newObject).realmGet$cId());
 
-    builder.t0();
+    builder.updateExistingObject();
     return realmObject;
   }
 
@@ -633,13 +633,13 @@ public class qb extends SponsorVo
       return;
     }
     // The context must already be filled at this point, because every value below is read from it.
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-    this.b = (a_2) objectContext.c();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    this.b = (a_2) objectContext.getColumnInfo();
     this.c = new ProxyState<SponsorVo>(this);
-    c.r(objectContext.e());
-    c.s(objectContext.f());
-    c.o(objectContext.b());
-    c.q(objectContext.d());
+    c.setRealm$realm(objectContext.getRealm());
+    c.setRow$realm(objectContext.getRow());
+    c.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+    c.setExcludeFields$realm(objectContext.getExcludeFields());
   }
 
   @Override
@@ -651,22 +651,22 @@ public class qb extends SponsorVo
     qb aSponsorVo = (qb)o;
     // Identity is the Realm path, the table name and the row index, never the field values. Two
     // proxies on the same row are equal.
-    String path = c.f().p0();
-    String otherPath = aSponsorVo.c.f().p0();
+    String path = c.getRealm$realm().getPath();
+    String otherPath = aSponsorVo.c.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    String tableName = c.g().c().n();
-    String otherTableName = aSponsorVo.c.g().c().n();
+    String tableName = c.getRow$realm().getTable().getName();
+    String otherTableName = aSponsorVo.c.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-    if (c.g().w() != aSponsorVo.c.g().w()) return false;
+    if (c.getRow$realm().getIndex() != aSponsorVo.c.getRow$realm().getIndex()) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
     // Uses the same three parts as equals, so equal proxies hash alike.
-    String realmName = c.f().p0();
-    String tableName = c.g().c().n();
-    long rowIndex = c.g().w();
+    String realmName = c.getRealm$realm().getPath();
+    String tableName = c.getRow$realm().getTable().getName();
+    long rowIndex = c.getRow$realm().getIndex();
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
     result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -679,154 +679,154 @@ public class qb extends SponsorVo
   @SuppressWarnings("cast")
   @Override
   public Long realmGet$cId() {
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     // The integer columns may be null. The null check comes first because the read below yields a
     // primitive long.
-    if (c.g().g(b.n)) {
+    if (c.getRow$realm().isNull(b.n)) {
       return null;
     }
-    return (long) c.g().q(b.n);
+    return (long) c.getRow$realm().getLong(b.n);
   }
 
   @SuppressWarnings("cast")
   @Override
   public Long realmGet$cbId() {
-    c.f().x();
-    if (c.g().g(b.l)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.l)) {
       return null;
     }
-    return (long) c.g().q(b.l);
+    return (long) c.getRow$realm().getLong(b.l);
   }
 
   @SuppressWarnings("cast")
   @Override
   public Long realmGet$cmMemId() {
-    c.f().x();
-    if (c.g().g(b.m)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.m)) {
       return null;
     }
-    return (long) c.g().q(b.m);
+    return (long) c.getRow$realm().getLong(b.m);
   }
 
   @SuppressWarnings("cast")
   @Override
   public Long realmGet$ssId() {
-    c.f().x();
-    if (c.g().g(b.f)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.f)) {
       return null;
     }
-    return (long) c.g().q(b.f);
+    return (long) c.getRow$realm().getLong(b.f);
   }
 
   @SuppressWarnings("cast")
   @Override
   public Date realmGet$ssRegDatetime() {
-    c.f().x();
-    if (c.g().g(b.k)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.k)) {
       return null;
     }
-    return (java.util.Date) c.g().s(b.k);
+    return (java.util.Date) c.getRow$realm().getDate(b.k);
   }
 
   @SuppressWarnings("cast")
   @Override
   public Long realmGet$ssUmId() {
-    c.f().x();
-    if (c.g().g(b.i)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.i)) {
       return null;
     }
-    return (long) c.g().q(b.i);
+    return (long) c.getRow$realm().getLong(b.i);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$ssUmUri() {
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     // String columns are returned as read, so a stored null comes back as null without a separate
     // check.
-    return (java.lang.String) c.g().x(b.j);
+    return (java.lang.String) c.getRow$realm().getString(b.j);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$ssWhat() {
-    c.f().x();
-    return (java.lang.String) c.g().x(b.h);
+    c.getRealm$realm().checkIfValid();
+    return (java.lang.String) c.getRow$realm().getString(b.h);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$ssWho() {
-    c.f().x();
-    return (java.lang.String) c.g().x(b.g);
+    c.getRealm$realm().checkIfValid();
+    return (java.lang.String) c.getRow$realm().getString(b.g);
   }
 
   @Override
   public void realmSet$cId(Long value) {
     // When c.i() holds, the write goes through the row's table rather than the row. If c.d() is
     // false as well, the value is dropped without any error.
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = c.g();
+      io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.n, row.w(), true);
+        row.getTable().setNull(b.n, row.getIndex(), true);
       } else {
-        row.c().A(b.n, row.w(), value, true);
+        row.getTable().setLong(b.n, row.getIndex(), value, true);
       }
       return;
     }
     // In all other states, x() runs before the write, just as it does in the getters.
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.n);
+      c.getRow$realm().setNull(b.n);
     } else {
-      c.g().e(b.n, value);
+      c.getRow$realm().setLong(b.n, value);
     }
   }
 
   @Override
   public void realmSet$cbId(Long value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = c.g();
+      io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.l, row.w(), true);
+        row.getTable().setNull(b.l, row.getIndex(), true);
       } else {
-        row.c().A(b.l, row.w(), value, true);
+        row.getTable().setLong(b.l, row.getIndex(), value, true);
       }
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.l);
+      c.getRow$realm().setNull(b.l);
     } else {
-      c.g().e(b.l, value);
+      c.getRow$realm().setLong(b.l, value);
     }
   }
 
   @Override
   public void realmSet$cmMemId(Long value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = c.g();
+      io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.m, row.w(), true);
+        row.getTable().setNull(b.m, row.getIndex(), true);
       } else {
-        row.c().A(b.m, row.w(), value, true);
+        row.getTable().setLong(b.m, row.getIndex(), value, true);
       }
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.m);
+      c.getRow$realm().setNull(b.m);
     } else {
-      c.g().e(b.m, value);
+      c.getRow$realm().setLong(b.m, value);
     }
   }
 
@@ -834,120 +834,120 @@ public class qb extends SponsorVo
   public void realmSet$ssId(Long value) {
     // While c.i() holds, this returns without writing anything. In every other state, setting ssId
     // throws, even when the value is unchanged.
-    if (c.i()) {
+    if (c.isUnderConstruction()) {
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'ssId' cannot be changed after object was created.");
   }
 
   @Override
   public void realmSet$ssRegDatetime(Date value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = c.g();
+      io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.k, row.w(), true);
+        row.getTable().setNull(b.k, row.getIndex(), true);
       } else {
-        row.c().w(b.k, row.w(), value, true);
+        row.getTable().setDate(b.k, row.getIndex(), value, true);
       }
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.k);
+      c.getRow$realm().setNull(b.k);
     } else {
-      c.g().n(b.k, value);
+      c.getRow$realm().setDate(b.k, value);
     }
   }
 
   @Override
   public void realmSet$ssUmId(Long value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = c.g();
+      io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.i, row.w(), true);
+        row.getTable().setNull(b.i, row.getIndex(), true);
       } else {
-        row.c().A(b.i, row.w(), value, true);
+        row.getTable().setLong(b.i, row.getIndex(), value, true);
       }
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.i);
+      c.getRow$realm().setNull(b.i);
     } else {
-      c.g().e(b.i, value);
+      c.getRow$realm().setLong(b.i, value);
     }
   }
 
   @Override
   public void realmSet$ssUmUri(String value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = c.g();
+      io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.j, row.w(), true);
+        row.getTable().setNull(b.j, row.getIndex(), true);
       } else {
-        row.c().C(b.j, row.w(), value, true);
+        row.getTable().setString(b.j, row.getIndex(), value, true);
       }
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.j);
+      c.getRow$realm().setNull(b.j);
     } else {
-      c.g().a(b.j, value);
+      c.getRow$realm().setString(b.j, value);
     }
   }
 
   @Override
   public void realmSet$ssWhat(String value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = c.g();
+      io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.h, row.w(), true);
+        row.getTable().setNull(b.h, row.getIndex(), true);
       } else {
-        row.c().C(b.h, row.w(), value, true);
+        row.getTable().setString(b.h, row.getIndex(), value, true);
       }
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.h);
+      c.getRow$realm().setNull(b.h);
     } else {
-      c.g().a(b.h, value);
+      c.getRow$realm().setString(b.h, value);
     }
   }
 
   @Override
   public void realmSet$ssWho(String value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = c.g();
+      io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.g, row.w(), true);
+        row.getTable().setNull(b.g, row.getIndex(), true);
       } else {
-        row.c().C(b.g, row.w(), value, true);
+        row.getTable().setString(b.g, row.getIndex(), value, true);
       }
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.g);
+      c.getRow$realm().setNull(b.g);
     } else {
-      c.g().a(b.g, value);
+      c.getRow$realm().setString(b.g, value);
     }
   }
 
@@ -1017,7 +1017,7 @@ public class qb extends SponsorVo
     a_2(OsSchemaInfo schemaInfo) {
       super(9);
       // This name and the property names below must match those declared in g().
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("SponsorVo");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SponsorVo");
       this.f = addColumnDetails("ssId", "ssId", objectSchemaInfo);
       this.g = addColumnDetails("ssWho", "ssWho", objectSchemaInfo);
       this.h = addColumnDetails("ssWhat", "ssWhat", objectSchemaInfo);
@@ -1027,7 +1027,7 @@ public class qb extends SponsorVo
       this.l = addColumnDetails("cbId", "cbId", objectSchemaInfo);
       this.m = addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
       this.n = addColumnDetails("cId", "cId", objectSchemaInfo);
-      this.e = objectSchemaInfo.c();
+      this.e = objectSchemaInfo.getMaxColumnIndex();
     }
 
     /**

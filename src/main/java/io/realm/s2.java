@@ -41,11 +41,11 @@ public class s2 extends ClubBoardReadInfo
         a_2(OsSchemaInfo schemaInfo) {
             // 3 matches the three columns looked up below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubBoardReadInfo");
-            this.f = a("cId", "cId", objectSchemaInfo);
-            this.g = a("memId", "memId", objectSchemaInfo);
-            this.h = a("cbrRegDatetime", "cbrRegDatetime", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubBoardReadInfo");
+            this.f = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.g = addColumnDetails("memId", "memId", objectSchemaInfo);
+            this.h = addColumnDetails("cbrRegDatetime", "cbrRegDatetime", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -72,7 +72,7 @@ public class s2 extends ClubBoardReadInfo
     private ProxyState<ClubBoardReadInfo> c;
 
     s2() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     /**
@@ -85,13 +85,13 @@ public class s2 extends ClubBoardReadInfo
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<ClubBoardReadInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -99,11 +99,11 @@ public class s2 extends ClubBoardReadInfo
      */
     @Override
     public Long realmGet$cId() {
-        c.f().x();
-        if (c.g().g(b.f)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (long) c.g().q(b.f);
+        return (long) c.getRow$realm().getLong(b.f);
     }
 
     /**
@@ -113,33 +113,33 @@ public class s2 extends ClubBoardReadInfo
      */
     @Override
     public void realmSet$cId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.f, row.w(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.c().A(b.f, row.w(), (long) value, true);
+                row.getTable().setLong(b.f, row.getIndex(), (long) value, true);
             }
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.f);
+            c.getRow$realm().setNull(b.f);
         } else {
-            c.g().e(b.f, (long) value);
+            c.getRow$realm().setLong(b.f, (long) value);
         }
     }
 
     @Override
     public Long realmGet$memId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return (long) c.g().q(b.g);
+        return (long) c.getRow$realm().getLong(b.g);
     }
 
     /**
@@ -147,33 +147,33 @@ public class s2 extends ClubBoardReadInfo
      */
     @Override
     public void realmSet$memId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), (long) value, true);
+                row.getTable().setLong(b.g, row.getIndex(), (long) value, true);
             }
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
         } else {
-            c.g().e(b.g, (long) value);
+            c.getRow$realm().setLong(b.g, (long) value);
         }
     }
 
     @Override
     public Date realmGet$cbrRegDatetime() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
-        return (java.util.Date) c.g().s(b.h);
+        return (java.util.Date) c.getRow$realm().getDate(b.h);
     }
 
     /**
@@ -181,23 +181,23 @@ public class s2 extends ClubBoardReadInfo
      */
     @Override
     public void realmSet$cbrRegDatetime(Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().w(b.h, row.w(), value, true);
+                row.getTable().setDate(b.h, row.getIndex(), value, true);
             }
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.h);
+            c.getRow$realm().setNull(b.h);
         } else {
-            c.g().n(b.h, value);
+            c.getRow$realm().setDate(b.h, value);
         }
     }
 
@@ -207,10 +207,10 @@ public class s2 extends ClubBoardReadInfo
      */
     private static OsObjectSchemaInfo g() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubBoardReadInfo", 3, 0);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("memId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cbrRegDatetime", RealmFieldType.DATE, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbrRegDatetime", RealmFieldType.DATE, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -227,7 +227,7 @@ public class s2 extends ClubBoardReadInfo
      */
     public static ClubBoardReadInfo h(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        final ClubBoardReadInfo obj = realm.L0(ClubBoardReadInfo.class, true, Collections.<String>emptyList());
+        final ClubBoardReadInfo obj = realm.createObjectInternal(ClubBoardReadInfo.class, true, Collections.<String>emptyList());
         if (json.has("cId")) {
             if (json.isNull("cId")) {
                 obj.realmSet$cId(null);
@@ -250,7 +250,7 @@ public class s2 extends ClubBoardReadInfo
                 // milliseconds, so 1000 becomes one second after 1970-01-01T00:00:00Z.
                 Object timestamp = json.get("cbrRegDatetime");
                 if (timestamp instanceof String) {
-                    obj.realmSet$cbrRegDatetime(JsonUtils.b((String) timestamp));
+                    obj.realmSet$cbrRegDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$cbrRegDatetime(new Date(json.getLong("cbrRegDatetime")));
                 }
@@ -267,17 +267,17 @@ public class s2 extends ClubBoardReadInfo
     public static ClubBoardReadInfo d(Realm realm, a_2 columnInfo, ClubBoardReadInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm objectRealm = proxy.a().f();
+            BaseRealm objectRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (objectRealm != null) {
-                if (objectRealm.b != realm.b) {
+                if (objectRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (objectRealm.p0().equals(realm.p0())) {
+                if (objectRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ClubBoardReadInfo) cachedRealmObject;
@@ -292,12 +292,12 @@ public class s2 extends ClubBoardReadInfo
      * those columns keep whatever a new row starts with.
      */
     public static long j(Realm realm, ClubBoardReadInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubBoardReadInfo.class);
+        Table table = realm.getTable(ClubBoardReadInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubBoardReadInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubBoardReadInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before the fields are written, so later lookups of the same object map
         // to this row.
@@ -325,15 +325,15 @@ public class s2 extends ClubBoardReadInfo
      * yields one row.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubBoardReadInfo.class);
+        Table table = realm.getTable(ClubBoardReadInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubBoardReadInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubBoardReadInfo.class);
         ClubBoardReadInfo object = null;
         while (objects.hasNext()) {
             object = (ClubBoardReadInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -360,12 +360,12 @@ public class s2 extends ClubBoardReadInfo
      * Like j, but null fields are written as explicit nulls instead of being skipped.
      */
     public static long l(Realm realm, ClubBoardReadInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubBoardReadInfo.class);
+        Table table = realm.getTable(ClubBoardReadInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubBoardReadInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubBoardReadInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long cIdValue = object.realmGet$cId();
@@ -395,15 +395,15 @@ public class s2 extends ClubBoardReadInfo
      * Batch form of l, with the same cache skip as k.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubBoardReadInfo.class);
+        Table table = realm.getTable(ClubBoardReadInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubBoardReadInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubBoardReadInfo.class);
         ClubBoardReadInfo object = null;
         while (objects.hasNext()) {
             object = (ClubBoardReadInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -448,11 +448,11 @@ public class s2 extends ClubBoardReadInfo
             unmanagedObject = new ClubBoardReadInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (ClubBoardReadInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubBoardReadInfo) cachedObject.object;
             } else {
-                unmanagedObject = (ClubBoardReadInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ClubBoardReadInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$cId(realmObject.realmGet$cId());
@@ -470,14 +470,14 @@ public class s2 extends ClubBoardReadInfo
             return (ClubBoardReadInfo) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.R0(ClubBoardReadInfo.class), columnInfo.e, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ClubBoardReadInfo.class), columnInfo.e, flags);
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.f, object.realmGet$cId());
-        builder.k0(columnInfo.g, object.realmGet$memId());
-        builder.M(columnInfo.h, object.realmGet$cbrRegDatetime());
+        builder.addInteger(columnInfo.f, object.realmGet$cId());
+        builder.addInteger(columnInfo.g, object.realmGet$memId());
+        builder.addDate(columnInfo.h, object.realmGet$cbrRegDatetime());
 
         // Create the underlying object and cache it
-        s2 realmObjectCopy = n(realm, builder.s0());
+        s2 realmObjectCopy = n(realm, builder.createNewObject());
         // Cached after creation so later references to the same source reuse this copy.
         cache.put(object, realmObjectCopy);
         return realmObjectCopy;
@@ -520,9 +520,9 @@ public class s2 extends ClubBoardReadInfo
      */
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -542,17 +542,17 @@ public class s2 extends ClubBoardReadInfo
         if (o == null || s2.class != o.getClass()) return false;
         s2 aClubBoardReadInfo = (s2)o;
 
-        BaseRealm realm = c.f();
-        BaseRealm otherRealm = aClubBoardReadInfo.c.f();
-        String path = realm.p0();
-        String otherPath = otherRealm.p0();
+        BaseRealm realm = c.getRealm$realm();
+        BaseRealm otherRealm = aClubBoardReadInfo.c.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aClubBoardReadInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aClubBoardReadInfo.c.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (c.g().w() != aClubBoardReadInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aClubBoardReadInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -562,10 +562,10 @@ public class s2 extends ClubBoardReadInfo
      * from BaseRealm.i. objectContext.a() runs right after construction.
      */
     private static s2 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubBoardReadInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubBoardReadInfo.class), false, Collections.<String>emptyList());
         s2 obj = new s2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 }

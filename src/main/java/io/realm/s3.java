@@ -43,14 +43,14 @@ public class s3 extends ClubPublicityImageVo
 
         a_2(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubPublicityImageVo");
-            this.f = a("uri", "uri", objectSchemaInfo);
-            this.g = a("cId", "cId", objectSchemaInfo);
-            this.h = a("cpiUmId", "cpiUmId", objectSchemaInfo);
-            this.i = a("cpiUmPath", "cpiUmPath", objectSchemaInfo);
-            this.j = a("cpiSort", "cpiSort", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubPublicityImageVo");
+            this.f = addColumnDetails("uri", "uri", objectSchemaInfo);
+            this.g = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.h = addColumnDetails("cpiUmId", "cpiUmId", objectSchemaInfo);
+            this.i = addColumnDetails("cpiUmPath", "cpiUmPath", objectSchemaInfo);
+            this.j = addColumnDetails("cpiSort", "cpiSort", objectSchemaInfo);
             // e is not a column key. It is the value passed to each OsObjectBuilder.
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -75,7 +75,7 @@ public class s3 extends ClubPublicityImageVo
     private ProxyState<ClubPublicityImageVo> c;
 
     s3() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -86,152 +86,152 @@ public class s3 extends ClubPublicityImageVo
         }
         // Column keys, realm, row and flags all come from the shared context, so the result
         // depends on what that context holds at the time of the call.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        b = (a_2) context.getColumnInfo();
         c = new ProxyState<ClubPublicityImageVo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$uri() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.f);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.f);
     }
 
     @Override
     public void realmSet$uri(String value) {
         // When c.i() is true the write goes straight to the row's table. When c.d() is also false,
         // the value is dropped without error.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.f, row.w(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.c().C(b.f, row.w(), value, true);
+                row.getTable().setString(b.f, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.f);
+            c.getRow$realm().setNull(b.f);
             return;
         }
-        c.g().a(b.f, value);
+        c.getRow$realm().setString(b.f, value);
     }
 
     @Override
     public Long realmGet$cId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return c.g().q(b.g);
+        return c.getRow$realm().getLong(b.g);
     }
 
     @Override
     public void realmSet$cId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value, true);
+                row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
             return;
         }
-        c.g().e(b.g, value);
+        c.getRow$realm().setLong(b.g, value);
     }
 
     @Override
     public Long realmGet$cpiUmId() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
-        return c.g().q(b.h);
+        return c.getRow$realm().getLong(b.h);
     }
 
     @Override
     public void realmSet$cpiUmId(Long value) {
         // While c.i() is true the key is left alone without error. Every other call throws below,
         // even one passing the current value.
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'cpiUmId' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cpiUmPath() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.i);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.i);
     }
 
     @Override
     public void realmSet$cpiUmPath(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.c().C(b.i, row.w(), value, true);
+                row.getTable().setString(b.i, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.i);
+            c.getRow$realm().setNull(b.i);
             return;
         }
-        c.g().a(b.i, value);
+        c.getRow$realm().setString(b.i, value);
     }
 
     @Override
     public int realmGet$cpiSort() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // The value is read as a long and the cast keeps only the low 32 bits. A stored 4294967297
         // reads back as 1.
-        return (int) c.g().q(b.j);
+        return (int) c.getRow$realm().getLong(b.j);
     }
 
     @Override
     public void realmSet$cpiSort(int value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
-            row.c().A(b.j, row.w(), value, true);
+            final Row row = c.getRow$realm();
+            row.getTable().setLong(b.j, row.getIndex(), value, true);
             return;
         }
 
-        c.f().x();
-        c.g().e(b.j, value);
+        c.getRealm$realm().checkIfValid();
+        c.getRow$realm().setLong(b.j, value);
     }
 
     private static OsObjectSchemaInfo g() {
@@ -239,12 +239,12 @@ public class s3 extends ClubPublicityImageVo
         // true, in line with the primary-key errors. cpiSort alone has the last flag true, in line
         // with its non-null checks.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubPublicityImageVo", 5, 0);
-        builder.b("uri", RealmFieldType.STRING, false, false, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cpiUmId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("cpiUmPath", RealmFieldType.STRING, false, false, false);
-        builder.b("cpiSort", RealmFieldType.INTEGER, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("uri", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cpiUmId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("cpiUmPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cpiSort", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -261,36 +261,36 @@ public class s3 extends ClubPublicityImageVo
         final List<String> excludeFields = Collections.<String> emptyList();
         ClubPublicityImageVo obj = null;
         if (update) {
-            Table table = realm.R0(ClubPublicityImageVo.class);
-            a_2 columnInfo = (a_2) realm.q0().d(ClubPublicityImageVo.class);
+            Table table = realm.getTable(ClubPublicityImageVo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubPublicityImageVo.class);
             long pkColumnIndex = columnInfo.h;
             long rowIndex = -1L;
             // JSONObject.isNull is also true when the key is absent. So an update without cpiUmId
             // looks for the row whose key is null, and only when there is none does the has()
             // check below throw.
             if (json.isNull("cpiUmId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("cpiUmId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("cpiUmId"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The context is filled by g() before new s3() and cleared by a() after it. The
                 // finally clears it even when construction throws.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubPublicityImageVo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubPublicityImageVo.class), false, Collections.<String> emptyList());
                     obj = new s3();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
         if (obj == null) {
             if (json.has("cpiUmId")) {
                 if (json.isNull("cpiUmId")) {
-                    obj = (s3) realm.K0(ClubPublicityImageVo.class, null, true, excludeFields);
+                    obj = (s3) realm.createObjectInternal(ClubPublicityImageVo.class, null, true, excludeFields);
                 } else {
-                    obj = (s3) realm.K0(ClubPublicityImageVo.class, json.getLong("cpiUmId"), true, excludeFields);
+                    obj = (s3) realm.createObjectInternal(ClubPublicityImageVo.class, json.getLong("cpiUmId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'cpiUmId'.");
@@ -338,18 +338,18 @@ public class s3 extends ClubPublicityImageVo
         // the same p0() value is returned as it is, not copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.a().f();
+            BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Each source object is copied at most once per cache, so repeated references to it share
         // one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -360,14 +360,14 @@ public class s3 extends ClubPublicityImageVo
         ClubPublicityImageVo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(ClubPublicityImageVo.class);
+            Table table = realm.getTable(ClubPublicityImageVo.class);
             long pkColumnIndex = columnInfo.h;
             long rowIndex = -1L;
             Number value = object.realmGet$cpiUmId();
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // No row has this key, so the object is created through c(), even though an update was
             // requested.
@@ -375,13 +375,13 @@ public class s3 extends ClubPublicityImageVo
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new s3();
                     // The object is cached before o() writes the fields, so the same source object
                     // maps to this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -395,26 +395,26 @@ public class s3 extends ClubPublicityImageVo
             return (ClubPublicityImageVo) cachedRealmObject;
         }
 
-        Table table = realm.R0(ClubPublicityImageVo.class);
+        Table table = realm.getTable(ClubPublicityImageVo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.q0(columnInfo.f, newObject.realmGet$uri());
-        builder.k0(columnInfo.g, newObject.realmGet$cId());
-        builder.k0(columnInfo.h, newObject.realmGet$cpiUmId());
-        builder.q0(columnInfo.i, newObject.realmGet$cpiUmPath());
-        builder.j0(columnInfo.j, newObject.realmGet$cpiSort());
+        builder.addString(columnInfo.f, newObject.realmGet$uri());
+        builder.addInteger(columnInfo.g, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$cpiUmId());
+        builder.addString(columnInfo.i, newObject.realmGet$cpiUmPath());
+        builder.addInteger(columnInfo.j, newObject.realmGet$cpiSort());
 
         // The row from builder.s0() is wrapped by n() and cached under the source object.
-        s3 realmObject = n(realm, builder.s0());
+        s3 realmObject = n(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
 
     // Wraps an existing row in a new managed proxy.
     private static s3 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubPublicityImageVo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubPublicityImageVo.class), false, Collections.<String> emptyList());
         s3 proxy = new s3();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -425,12 +425,12 @@ public class s3 extends ClubPublicityImageVo
     public static long j(Realm realm, ClubPublicityImageVo object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with the same p0() value only yields its row index.
         // Nothing is written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubPublicityImageVo.class);
+        Table table = realm.getTable(ClubPublicityImageVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubPublicityImageVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubPublicityImageVo.class);
         long pkColumnIndex = columnInfo.h;
         Object primaryKeyValue = object.realmGet$cpiUmId();
         long rowIndex = -1L;
@@ -442,7 +442,7 @@ public class s3 extends ClubPublicityImageVo
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((t3) object).realmGet$cpiUmId());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is recorded in the cache before the fields are written, so later calls sharing
         // this cache skip the object.
@@ -465,9 +465,9 @@ public class s3 extends ClubPublicityImageVo
     }
 
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubPublicityImageVo.class);
+        Table table = realm.getTable(ClubPublicityImageVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubPublicityImageVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubPublicityImageVo.class);
         long pkColumnIndex = columnInfo.h;
         ClubPublicityImageVo object = null;
         while (objects.hasNext()) {
@@ -477,8 +477,8 @@ public class s3 extends ClubPublicityImageVo
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy)object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             Object primaryKeyValue = ((t3) object).realmGet$cpiUmId();
@@ -491,7 +491,7 @@ public class s3 extends ClubPublicityImageVo
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((t3) object).realmGet$cpiUmId());
             } else {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$uri = ((t3) object).realmGet$uri();
@@ -515,12 +515,12 @@ public class s3 extends ClubPublicityImageVo
      * overwritten, with null when the source holds null.
      */
     public static long l(Realm realm, ClubPublicityImageVo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubPublicityImageVo.class);
+        Table table = realm.getTable(ClubPublicityImageVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubPublicityImageVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubPublicityImageVo.class);
         long pkColumnIndex = columnInfo.h;
         long rowIndex = -1L;
         Object primaryKeyValue = ((t3) object).realmGet$cpiUmId();
@@ -559,9 +559,9 @@ public class s3 extends ClubPublicityImageVo
      * Bulk form of l(), with the same skip rules as k().
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubPublicityImageVo.class);
+        Table table = realm.getTable(ClubPublicityImageVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubPublicityImageVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubPublicityImageVo.class);
         long pkColumnIndex = columnInfo.h;
         ClubPublicityImageVo object = null;
         while (objects.hasNext()) {
@@ -569,8 +569,8 @@ public class s3 extends ClubPublicityImageVo
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy)object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = -1L;
@@ -619,13 +619,13 @@ public class s3 extends ClubPublicityImageVo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubPublicityImageVo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubPublicityImageVo) cachedObject.object;
             }
-            unmanagedObject = (ClubPublicityImageVo) cachedObject.b;
+            unmanagedObject = (ClubPublicityImageVo) cachedObject.object;
             // A copy first reached at depth 3 and now at depth 1 is refilled and recorded at 1.
             // Later visits at depth 1 or deeper then reuse it.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         t3 unmanagedCopy = ((t3) unmanagedObject);
         t3 realmSource = ((t3) realmObject);
@@ -642,14 +642,14 @@ public class s3 extends ClubPublicityImageVo
 
     static ClubPublicityImageVo o(Realm realm, a_2 columnInfo, ClubPublicityImageVo realmObject, ClubPublicityImageVo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         t3 realmObjectSource = (t3) newObject;
-        Table table = realm.R0(ClubPublicityImageVo.class);
+        Table table = realm.getTable(ClubPublicityImageVo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.q0(columnInfo.f, realmObjectSource.realmGet$uri());
-        builder.k0(columnInfo.g, realmObjectSource.realmGet$cId());
-        builder.k0(columnInfo.h, realmObjectSource.realmGet$cpiUmId());
-        builder.q0(columnInfo.i, realmObjectSource.realmGet$cpiUmPath());
-        builder.j0(columnInfo.j, realmObjectSource.realmGet$cpiSort());
-        builder.t0();
+        builder.addString(columnInfo.f, realmObjectSource.realmGet$uri());
+        builder.addInteger(columnInfo.g, realmObjectSource.realmGet$cId());
+        builder.addInteger(columnInfo.h, realmObjectSource.realmGet$cpiUmId());
+        builder.addString(columnInfo.i, realmObjectSource.realmGet$cpiUmPath());
+        builder.addInteger(columnInfo.j, realmObjectSource.realmGet$cpiSort());
+        builder.updateExistingObject();
         // The builder carries all five columns, the key included. The result is the existing proxy
         // found in d(), not a new one.
         return realmObject;
@@ -693,9 +693,9 @@ public class s3 extends ClubPublicityImageVo
 
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -712,15 +712,15 @@ public class s3 extends ClubPublicityImageVo
 
         s3 aClubPublicityImageVo = (s3)o;
 
-        String path = c.f().p0();
-        String otherPath = aClubPublicityImageVo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aClubPublicityImageVo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aClubPublicityImageVo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aClubPublicityImageVo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != aClubPublicityImageVo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aClubPublicityImageVo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

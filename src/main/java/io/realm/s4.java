@@ -48,15 +48,15 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
         a_2(OsSchemaInfo schemaInfo) {
             // The 7 must equal the number of columns looked up below.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundLiveRelayInfo");
-            this.crlcIdIndex = a("crlcId", "crlcId", objectSchemaInfo);
-            this.crlcDescIndex = a("crlcDesc", "crlcDesc", objectSchemaInfo);
-            this.crlrHoleIndex = a("crlrHole", "crlrHole", objectSchemaInfo);
-            this.crlcCmMemIdIndex = a("crlcCmMemId", "crlcCmMemId", objectSchemaInfo);
-            this.crIdIndex = a("crId", "crId", objectSchemaInfo);
-            this.crlcRegDatetimeIndex = a("crlcRegDatetime", "crlcRegDatetime", objectSchemaInfo);
-            this.pushYnIndex = a("pushYn", "pushYn", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundLiveRelayInfo");
+            this.crlcIdIndex = addColumnDetails("crlcId", "crlcId", objectSchemaInfo);
+            this.crlcDescIndex = addColumnDetails("crlcDesc", "crlcDesc", objectSchemaInfo);
+            this.crlrHoleIndex = addColumnDetails("crlrHole", "crlrHole", objectSchemaInfo);
+            this.crlcCmMemIdIndex = addColumnDetails("crlcCmMemId", "crlcCmMemId", objectSchemaInfo);
+            this.crIdIndex = addColumnDetails("crId", "crId", objectSchemaInfo);
+            this.crlcRegDatetimeIndex = addColumnDetails("crlcRegDatetime", "crlcRegDatetime", objectSchemaInfo);
+            this.pushYnIndex = addColumnDetails("pushYn", "pushYn", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -75,7 +75,7 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
     }
 
     s4() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -84,223 +84,223 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<ClubRoundLiveRelayInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public Long realmGet$crlcId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crlcIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crlcIdIndex)) {
             return null;
         }
         // The null test must come before the read, so a cleared column comes back as null instead
         // of being converted to a number.
-        return (long) proxyState.g().q(columnInfo.crlcIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.crlcIdIndex);
     }
 
     @Override
     public void realmSet$crlcId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 // In both branches a null goes through a separate null-setting call and is not
                 // passed as a value.
-                row.c().B(columnInfo.crlcIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crlcIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crlcIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crlcIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crlcIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crlcIdIndex);
             } else {
-                proxyState.g().e(columnInfo.crlcIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.crlcIdIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$crlcDesc() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.crlcDescIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.crlcDescIndex);
     }
 
     @Override
     public void realmSet$crlcDesc(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.crlcDescIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crlcDescIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.crlcDescIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.crlcDescIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crlcDescIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crlcDescIndex);
             } else {
-                proxyState.g().a(columnInfo.crlcDescIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.crlcDescIndex, value);
             }
         }
     }
 
     @Override
     public Integer realmGet$crlrHole() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crlrHoleIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crlrHoleIndex)) {
             return null;
         }
         // The column is a 64-bit integer, and the cast keeps only the low 32 bits. Values written
         // through this class come from an Integer and always fit. A wider value in the column
         // would read back changed, for example 2^32 + 3 reads as 3.
-        return (int) proxyState.g().q(columnInfo.crlrHoleIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.crlrHoleIndex);
     }
 
     @Override
     public void realmSet$crlrHole(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.crlrHoleIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crlrHoleIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crlrHoleIndex, row.w(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.crlrHoleIndex, row.getIndex(), value.intValue(), true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crlrHoleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crlrHoleIndex);
             } else {
-                proxyState.g().e(columnInfo.crlrHoleIndex, value.intValue());
+                proxyState.getRow$realm().setLong(columnInfo.crlrHoleIndex, value.intValue());
             }
         }
     }
 
     @Override
     public Long realmGet$crlcCmMemId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crlcCmMemIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crlcCmMemIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.crlcCmMemIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.crlcCmMemIdIndex);
     }
 
     @Override
     public void realmSet$crlcCmMemId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.crlcCmMemIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crlcCmMemIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crlcCmMemIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crlcCmMemIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crlcCmMemIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crlcCmMemIdIndex);
             } else {
-                proxyState.g().e(columnInfo.crlcCmMemIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.crlcCmMemIdIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$crId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.crIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.crIdIndex);
     }
 
     @Override
     public void realmSet$crId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.crIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crIdIndex);
             } else {
-                proxyState.g().e(columnInfo.crIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.crIdIndex, value);
             }
         }
     }
 
     @Override
     public Date realmGet$crlcRegDatetime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crlcRegDatetimeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crlcRegDatetimeIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.crlcRegDatetimeIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.crlcRegDatetimeIndex);
     }
 
     @Override
     public void realmSet$crlcRegDatetime(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.crlcRegDatetimeIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crlcRegDatetimeIndex, row.getIndex(), true);
             } else {
-                row.c().w(columnInfo.crlcRegDatetimeIndex, row.w(), value, true);
+                row.getTable().setDate(columnInfo.crlcRegDatetimeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crlcRegDatetimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crlcRegDatetimeIndex);
             } else {
-                proxyState.g().n(columnInfo.crlcRegDatetimeIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.crlcRegDatetimeIndex, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$pushYn() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // pushYn has no null test because the getter returns a primitive.
-        return proxyState.g().p(columnInfo.pushYnIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.pushYnIndex);
     }
 
     @Override
     public void realmSet$pushYn(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.c().v(columnInfo.pushYnIndex, row.w(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.pushYnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
-            proxyState.g().o(columnInfo.pushYnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.pushYnIndex, value);
         }
     }
 
@@ -308,14 +308,14 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
         // The field order and types here must match the a_2 lookups. pushYn is the only field
         // whose last flag is true, and it is also the only field whose JSON null is rejected.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundLiveRelayInfo", 7, 0);
-        builder.b("crlcId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crlcDesc", RealmFieldType.STRING, false, false, false);
-        builder.b("crlrHole", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crlcCmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crlcRegDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("pushYn", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("crlcId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crlcDesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crlrHole", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crlcCmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crlcRegDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("pushYn", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -331,12 +331,12 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
      * realm whose p0() matches this one is not copied; its existing row key is returned instead.
      */
     public static long insert(Realm realm, ClubRoundLiveRelayInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubRoundLiveRelayInfo.class);
+        Table table = realm.getTable(ClubRoundLiveRelayInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundLiveRelayInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundLiveRelayInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The map entry is recorded before any field is written, so it already names the row if a
         // later write throws.
@@ -380,15 +380,15 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
      * writes nothing.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRoundLiveRelayInfo.class);
+        Table table = realm.getTable(ClubRoundLiveRelayInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundLiveRelayInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundLiveRelayInfo.class);
         ClubRoundLiveRelayInfo object = null;
         while (objects.hasNext()) {
             object = (ClubRoundLiveRelayInfo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -428,12 +428,12 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
      * passed twice gets two rows.
      */
     public static long insertOrUpdate(Realm realm, ClubRoundLiveRelayInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubRoundLiveRelayInfo.class);
+        Table table = realm.getTable(ClubRoundLiveRelayInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundLiveRelayInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundLiveRelayInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long realmGet$crlcId = ((t4) object).realmGet$crlcId();
@@ -480,15 +480,15 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
      * Same as insertOrUpdate for each element, with the cache check of insertAll in front.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRoundLiveRelayInfo.class);
+        Table table = realm.getTable(ClubRoundLiveRelayInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundLiveRelayInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundLiveRelayInfo.class);
         ClubRoundLiveRelayInfo object = null;
         while (objects.hasNext()) {
             object = (ClubRoundLiveRelayInfo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -550,11 +550,11 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
             unmanagedObject = new ClubRoundLiveRelayInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (ClubRoundLiveRelayInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubRoundLiveRelayInfo) cachedObject.object;
             }
-            unmanagedObject = (ClubRoundLiveRelayInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ClubRoundLiveRelayInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // ClubRoundLiveRelayInfo has no link fields, so refilling a cached copy only rewrites the
         // same seven values.
@@ -574,7 +574,7 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
      */
     public static ClubRoundLiveRelayInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
-        final ClubRoundLiveRelayInfo obj = realm.L0(ClubRoundLiveRelayInfo.class, true, Collections.emptyList());
+        final ClubRoundLiveRelayInfo obj = realm.createObjectInternal(ClubRoundLiveRelayInfo.class, true, Collections.emptyList());
         if (json.has("crlcId")) {
             if (json.isNull("crlcId")) {
                 ((t4) obj).realmSet$crlcId(null);
@@ -618,7 +618,7 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
                 // A string timestamp goes through JsonUtils. Any other value is read as epoch
                 // milliseconds, so 1500 becomes new Date(1500).
                 if (timestamp instanceof String) {
-                    ((t4) obj).realmSet$crlcRegDatetime(JsonUtils.b((String) timestamp));
+                    ((t4) obj).realmSet$crlcRegDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((t4) obj).realmSet$crlcRegDatetime(new Date(json.getLong("crlcRegDatetime")));
                 }
@@ -642,17 +642,17 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
     public static ClubRoundLiveRelayInfo copyOrUpdate(Realm realm, a_2 columnInfo, ClubRoundLiveRelayInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.a().f() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.a().f();
-                if (otherRealm.b != realm.b) {
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final io.realm.BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ClubRoundLiveRelayInfo) cachedRealmObject;
@@ -670,18 +670,18 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
         if (cachedRealmObject != null) {
             return (ClubRoundLiveRelayInfo) cachedRealmObject;
         }
-        Table table = realm.R0(ClubRoundLiveRelayInfo.class);
+        Table table = realm.getTable(ClubRoundLiveRelayInfo.class);
         // All seven values are collected in the builder, and the row is produced only when s0() is
         // called.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.k0(columnInfo.crlcIdIndex, ((t4) newObject).realmGet$crlcId());
-        builder.q0(columnInfo.crlcDescIndex, ((t4) newObject).realmGet$crlcDesc());
-        builder.j0(columnInfo.crlrHoleIndex, ((t4) newObject).realmGet$crlrHole());
-        builder.k0(columnInfo.crlcCmMemIdIndex, ((t4) newObject).realmGet$crlcCmMemId());
-        builder.k0(columnInfo.crIdIndex, ((t4) newObject).realmGet$crId());
-        builder.M(columnInfo.crlcRegDatetimeIndex, ((t4) newObject).realmGet$crlcRegDatetime());
-        builder.x(columnInfo.pushYnIndex, ((t4) newObject).realmGet$pushYn());
-        s4 managedCopy = newProxyInstance(realm, builder.s0());
+        builder.addInteger(columnInfo.crlcIdIndex, ((t4) newObject).realmGet$crlcId());
+        builder.addString(columnInfo.crlcDescIndex, ((t4) newObject).realmGet$crlcDesc());
+        builder.addInteger(columnInfo.crlrHoleIndex, ((t4) newObject).realmGet$crlrHole());
+        builder.addInteger(columnInfo.crlcCmMemIdIndex, ((t4) newObject).realmGet$crlcCmMemId());
+        builder.addInteger(columnInfo.crIdIndex, ((t4) newObject).realmGet$crId());
+        builder.addDate(columnInfo.crlcRegDatetimeIndex, ((t4) newObject).realmGet$crlcRegDatetime());
+        builder.addBoolean(columnInfo.pushYnIndex, ((t4) newObject).realmGet$pushYn());
+        s4 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached after it is created, so later lookups for the same source return this
         // proxy.
         cache.put(newObject, managedCopy);
@@ -690,10 +690,10 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
 
     // The proxy constructor reads its realm, row and column info from the thread's object context.
     private static s4 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubRoundLiveRelayInfo.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubRoundLiveRelayInfo.class), false, Collections.emptyList());
         s4 proxy = new s4();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -747,9 +747,9 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -767,17 +767,17 @@ public class s4 extends ClubRoundLiveRelayInfo implements RealmObjectProxy, t4 {
         if (s4.class != o.getClass()) return false;
         s4 aClubRoundLiveRelayInfo = (s4) o;
 
-        final String path = proxyState.f().p0();
-        final String otherPath = aClubRoundLiveRelayInfo.proxyState.f().p0();
+        final String path = proxyState.getRealm$realm().getPath();
+        final String otherPath = aClubRoundLiveRelayInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = proxyState.g().c().n();
-        final String otherTableName = aClubRoundLiveRelayInfo.proxyState.g().c().n();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final String otherTableName = aClubRoundLiveRelayInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when the p0() value, the table name and the row key all
         // match. Field contents are not compared.
-        if (proxyState.g().w() != aClubRoundLiveRelayInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aClubRoundLiveRelayInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -50,7 +50,7 @@ public class s5 extends ClubScoreRecordDetailInfo
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubScoreRecordDetailInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubScoreRecordDetailInfo");
             this.crIdIndex = this.a("crId", "crId", objectSchemaInfo);
             this.crDateIndex = this.a("crDate", "crDate", objectSchemaInfo);
             this.golfCompanyNameIndex = this.a("golfCompanyName", "golfCompanyName", objectSchemaInfo);
@@ -61,7 +61,7 @@ public class s5 extends ClubScoreRecordDetailInfo
             this.mcScoreIndex = this.a("mcScore", "mcScore", objectSchemaInfo);
             this.mcHandyIndex = this.a("mcHandy", "mcHandy", objectSchemaInfo);
             this.resultIndex = this.a("result", "result", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -90,7 +90,7 @@ public class s5 extends ClubScoreRecordDetailInfo
     private ProxyState<ClubScoreRecordDetailInfo> proxyState;
 
     s5() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -99,25 +99,25 @@ public class s5 extends ClubScoreRecordDetailInfo
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<ClubScoreRecordDetailInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // A null column is reported as null before q is read, so the boxed Long can tell "not set"
         // apart from 0.
-        if (proxyState.g().g(columnInfo.crIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.crIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.crIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.crIdIndex);
     }
 
     @Override
@@ -126,318 +126,318 @@ public class s5 extends ClubScoreRecordDetailInfo
         // Every setter in this class has two write paths. When proxyState.i() is true, the write
         // goes straight to row.c() using the row key from row.w(), and nothing at all is written
         // when d() is false. Otherwise f().x() runs before the row is touched.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             // Null clears the column rather than storing 0, so the matching getter returns null
             // afterwards.
             if (value == null) {
-                row.c().B(columnInfo.crIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crIdIndex, row.getIndex(), value, true);
             }
             return;
         }
         // On this path f().x() comes before any row access, as it does in every getter; keep it
         // first when adding columns.
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.crIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.crIdIndex);
         } else {
-            this.proxyState.g().e(this.columnInfo.crIdIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.crIdIndex, value);
         }
     }
 
     @Override
     public Date realmGet$crDate() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.crDateIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.crDateIndex)) {
             return null;
         }
         // A null column returns null before s is read; otherwise the stored value comes back as a
         // Date.
-        return (java.util.Date) this.proxyState.g().s(this.columnInfo.crDateIndex);
+        return (java.util.Date) this.proxyState.getRow$realm().getDate(this.columnInfo.crDateIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$crDate(Date value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.crDateIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crDateIndex, row.getIndex(), true);
             } else {
-                row.c().w(columnInfo.crDateIndex, row.w(), value, true);
+                row.getTable().setDate(columnInfo.crDateIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.crDateIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.crDateIndex);
         } else {
-            this.proxyState.g().n(this.columnInfo.crDateIndex, value);
+            this.proxyState.getRow$realm().setDate(this.columnInfo.crDateIndex, value);
         }
     }
 
     @Override
     public String realmGet$golfCompanyName() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.golfCompanyNameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.golfCompanyNameIndex);
     }
 
     @Override
     public void realmSet$golfCompanyName(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.golfCompanyNameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.golfCompanyNameIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.golfCompanyNameIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.golfCompanyNameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.golfCompanyNameIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.golfCompanyNameIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.golfCompanyNameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.golfCompanyNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cmMemId() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.cmMemIdIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.cmMemIdIndex)) {
             return null;
         }
-        return (long) this.proxyState.g().q(this.columnInfo.cmMemIdIndex);
+        return (long) this.proxyState.getRow$realm().getLong(this.columnInfo.cmMemIdIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$cmMemId(Long value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cmMemIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cmMemIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cmMemIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cmMemIdIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.cmMemIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.cmMemIdIndex);
         } else {
-            this.proxyState.g().e(this.columnInfo.cmMemIdIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.cmMemIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$score() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.scoreIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.scoreIndex)) {
             return null;
         }
         // The column is read as a long, and the cast keeps only its low 32 bits: a stored
         // 4294967297 (2^32 + 1) would read back as 1. The null check above must come first,
         // because a null column has no number to read.
-        return (int) this.proxyState.g().q(this.columnInfo.scoreIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.scoreIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$score(Integer value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.scoreIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.scoreIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.scoreIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.scoreIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.scoreIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.scoreIndex);
         } else {
-            this.proxyState.g().e(this.columnInfo.scoreIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.scoreIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$handy() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.handyIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.handyIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().q(this.columnInfo.handyIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.handyIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$handy(Integer value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.handyIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.handyIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.handyIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.handyIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.handyIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.handyIndex);
         } else {
-            this.proxyState.g().e(this.columnInfo.handyIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.handyIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$mcCmMemId() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.mcCmMemIdIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.mcCmMemIdIndex)) {
             return null;
         }
-        return (long) this.proxyState.g().q(this.columnInfo.mcCmMemIdIndex);
+        return (long) this.proxyState.getRow$realm().getLong(this.columnInfo.mcCmMemIdIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$mcCmMemId(Long value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.mcCmMemIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mcCmMemIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.mcCmMemIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.mcCmMemIdIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.mcCmMemIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.mcCmMemIdIndex);
         } else {
-            this.proxyState.g().e(this.columnInfo.mcCmMemIdIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.mcCmMemIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$mcScore() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.mcScoreIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.mcScoreIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().q(this.columnInfo.mcScoreIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.mcScoreIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$mcScore(Integer value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.mcScoreIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mcScoreIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.mcScoreIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.mcScoreIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.mcScoreIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.mcScoreIndex);
         } else {
-            this.proxyState.g().e(this.columnInfo.mcScoreIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.mcScoreIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$mcHandy() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.mcHandyIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.mcHandyIndex)) {
             return null;
         }
-        return (int) this.proxyState.g().q(this.columnInfo.mcHandyIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.mcHandyIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$mcHandy(Integer value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.mcHandyIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mcHandyIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.mcHandyIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.mcHandyIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.mcHandyIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.mcHandyIndex);
         } else {
-            this.proxyState.g().e(this.columnInfo.mcHandyIndex, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.mcHandyIndex, value);
         }
     }
 
     @Override
     public String realmGet$result() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.resultIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.resultIndex);
     }
 
     @Override
     public void realmSet$result(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.resultIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.resultIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.resultIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.resultIndex, row.getIndex(), value, true);
             }
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.resultIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.resultIndex);
         } else {
-            this.proxyState.g().a(this.columnInfo.resultIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.resultIndex, value);
         }
     }
 
@@ -448,35 +448,35 @@ public class s5 extends ClubScoreRecordDetailInfo
 
     @SuppressWarnings("cast")
     private static s5 createProxyFromRow(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The realm, the row and the column info registered for ClubScoreRecordDetailInfo are
         // placed in the context before the proxy is constructed. b() reads its column info and
         // state from the context that BaseRealm.i.get() returns. context.a() runs only after
         // construction.
-        context.g(realm, row, realm.q0().d(ClubScoreRecordDetailInfo.class), false, Collections.<String>emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(ClubScoreRecordDetailInfo.class), false, Collections.<String>emptyList());
         s5 obj = new s5();
-        context.a();
+        context.clear();
         return obj;
     }
 
     public static ClubScoreRecordDetailInfo copyOrUpdate(Realm realm, a_2 columnInfo, ClubScoreRecordDetailInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> importFlags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.a().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // A managed object whose realm has a different b value from this realm is rejected
                 // with IllegalArgumentException instead of being copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A managed object whose realm has the same p0() value is returned as is, with no
                 // copy and no cache entry.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already seen in this copy run maps to its earlier copy, so one source object
         // never produces two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -496,25 +496,25 @@ public class s5 extends ClubScoreRecordDetailInfo
         }
 
         // 전달되어 온 인스턴스값 복사
-        Table table = realm.R0(ClubScoreRecordDetailInfo.class);
+        Table table = realm.getTable(ClubScoreRecordDetailInfo.class);
 
         // Every one of the ten fields is passed to the builder, nulls included. builder.s0()
         // yields the row that the returned proxy is bound to.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, importFlags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
-        builder.M(columnInfo.crDateIndex, newObject.realmGet$crDate());
-        builder.q0(columnInfo.golfCompanyNameIndex, newObject.realmGet$golfCompanyName());
-        builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
-        builder.j0(columnInfo.scoreIndex, newObject.realmGet$score());
-        builder.j0(columnInfo.handyIndex, newObject.realmGet$handy());
-        builder.k0(columnInfo.mcCmMemIdIndex, newObject.realmGet$mcCmMemId());
-        builder.j0(columnInfo.mcScoreIndex, newObject.realmGet$mcScore());
-        builder.j0(columnInfo.mcHandyIndex, newObject.realmGet$mcHandy());
-        builder.q0(columnInfo.resultIndex, newObject.realmGet$result());
+        builder.addInteger(columnInfo.crIdIndex, newObject.realmGet$crId());
+        builder.addDate(columnInfo.crDateIndex, newObject.realmGet$crDate());
+        builder.addString(columnInfo.golfCompanyNameIndex, newObject.realmGet$golfCompanyName());
+        builder.addInteger(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
+        builder.addInteger(columnInfo.scoreIndex, newObject.realmGet$score());
+        builder.addInteger(columnInfo.handyIndex, newObject.realmGet$handy());
+        builder.addInteger(columnInfo.mcCmMemIdIndex, newObject.realmGet$mcCmMemId());
+        builder.addInteger(columnInfo.mcScoreIndex, newObject.realmGet$mcScore());
+        builder.addInteger(columnInfo.mcHandyIndex, newObject.realmGet$mcHandy());
+        builder.addString(columnInfo.resultIndex, newObject.realmGet$result());
 
-        s5 realmObject = createProxyFromRow(realm, builder.s0());
+        s5 realmObject = createProxyFromRow(realm, builder.createNewObject());
         // The cache entry is added once the row exists, so later references to newObject in the
         // same run reuse this proxy.
         cache.put(newObject, realmObject);
@@ -541,11 +541,11 @@ public class s5 extends ClubScoreRecordDetailInfo
             // is shallower, the cached object is reused, its recorded depth is lowered and its
             // fields are filled again below. For example, an object first reached at depth 3 and
             // later at depth 1 keeps its identity and is recorded at depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubScoreRecordDetailInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubScoreRecordDetailInfo) cachedObject.object;
             } else {
-                standaloneObject = (ClubScoreRecordDetailInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (ClubScoreRecordDetailInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
 
@@ -570,17 +570,17 @@ public class s5 extends ClubScoreRecordDetailInfo
         // fields both map to INTEGER, crDate maps to DATE, and golfCompanyName and result map to
         // STRING. Every property gets the same three false flags.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubScoreRecordDetailInfo", 10, 0);
-        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crDate", RealmFieldType.DATE, false, false, false);
-        builder.b("golfCompanyName", RealmFieldType.STRING, false, false, false);
-        builder.b("cmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("score", RealmFieldType.INTEGER, false, false, false);
-        builder.b("handy", RealmFieldType.INTEGER, false, false, false);
-        builder.b("mcCmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("mcScore", RealmFieldType.INTEGER, false, false, false);
-        builder.b("mcHandy", RealmFieldType.INTEGER, false, false, false);
-        builder.b("result", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("golfCompanyName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("score", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("handy", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("mcCmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("mcScore", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("mcHandy", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("result", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -589,7 +589,7 @@ public class s5 extends ClubScoreRecordDetailInfo
     public static ClubScoreRecordDetailInfo createOrUpdateFromJson(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        ClubScoreRecordDetailInfo obj = realm.L0(ClubScoreRecordDetailInfo.class, true, excludeFields);
+        ClubScoreRecordDetailInfo obj = realm.createObjectInternal(ClubScoreRecordDetailInfo.class, true, excludeFields);
 
         // Each key follows the same rule. An absent key leaves the field as obj already has it, an
         // explicit JSON null stores null, and any other value is converted and stored. Keys are
@@ -611,7 +611,7 @@ public class s5 extends ClubScoreRecordDetailInfo
                 // after it.
                 Object timestamp = json.get("crDate");
                 if (timestamp instanceof String) {
-                    obj.realmSet$crDate(io.realm.internal.android.JsonUtils.b((String) timestamp));
+                    obj.realmSet$crDate(io.realm.internal.android.JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$crDate(new Date(json.getLong("crDate")));
                 }
@@ -689,13 +689,13 @@ public class s5 extends ClubScoreRecordDetailInfo
         // existing row key is returned.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.a().f() != null && objProxy.a().f().p0().equals(realm.p0())) {
-                return objProxy.a().g().w();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubScoreRecordDetailInfo.class);
+        Table table = realm.getTable(ClubScoreRecordDetailInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubScoreRecordDetailInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubScoreRecordDetailInfo.class);
 
         long colKey = OsObject.createRow(table);
         // The new key is cached before any field is written. insertList and
@@ -762,9 +762,9 @@ public class s5 extends ClubScoreRecordDetailInfo
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, its native pointer and the column info are resolved once for the whole batch
         // rather than once per object.
-        Table table = realm.R0(ClubScoreRecordDetailInfo.class);
+        Table table = realm.getTable(ClubScoreRecordDetailInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubScoreRecordDetailInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubScoreRecordDetailInfo.class);
         ClubScoreRecordDetailInfo object = null;
         while (objects.hasNext()) {
             // Every element must be a ClubScoreRecordDetailInfo; any other RealmModel throws
@@ -780,8 +780,8 @@ public class s5 extends ClubScoreRecordDetailInfo
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
                 // A managed object of a realm with the same p0() value is recorded with its
                 // existing row key instead of getting a new row.
-                if (objProxy.a().f() != null && objProxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, objProxy.a().g().w());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -844,13 +844,13 @@ public class s5 extends ClubScoreRecordDetailInfo
     public static long insertWithNullFields(Realm realm, ClubScoreRecordDetailInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.a().f() != null && objProxy.a().f().p0().equals(realm.p0())) {
-                return objProxy.a().g().w();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubScoreRecordDetailInfo.class);
+        Table table = realm.getTable(ClubScoreRecordDetailInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubScoreRecordDetailInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubScoreRecordDetailInfo.class);
 
         long colKey = OsObject.createRow(table);
         cache.put(object, colKey);
@@ -931,9 +931,9 @@ public class s5 extends ClubScoreRecordDetailInfo
      * Same skip and reuse rules as insertList; only the handling of null fields differs.
      */
     public static void insertListWithNullFields(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubScoreRecordDetailInfo.class);
+        Table table = realm.getTable(ClubScoreRecordDetailInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubScoreRecordDetailInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubScoreRecordDetailInfo.class);
         ClubScoreRecordDetailInfo object = null;
         while (objects.hasNext()) {
             object = (ClubScoreRecordDetailInfo) objects.next();
@@ -942,8 +942,8 @@ public class s5 extends ClubScoreRecordDetailInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.a().f() != null && objProxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, objProxy.a().g().w());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -1079,9 +1079,9 @@ public class s5 extends ClubScoreRecordDetailInfo
     public int hashCode() {
         // Built from the same three parts that equals compares (the p0() value, the table name and
         // the row key), so equal proxies get equal hashes. Field values play no part.
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1102,18 +1102,18 @@ public class s5 extends ClubScoreRecordDetailInfo
 
         s5 aClubScoreRecordDetailInfo = (s5)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aClubScoreRecordDetailInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aClubScoreRecordDetailInfo.proxyState.getRealm$realm().getPath();
         // The string comparison tolerates null: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aClubScoreRecordDetailInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClubScoreRecordDetailInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies on the same row of the same table and realm are equal even when they are
         // different instances.
-        if (proxyState.g().w() != aClubScoreRecordDetailInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aClubScoreRecordDetailInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

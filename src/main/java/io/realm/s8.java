@@ -45,7 +45,7 @@ public class s8 extends MemberPhotoVo
             // 8 is the number of columns registered below and must match the eight
             // addColumnDetails calls.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MemberPhotoVo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MemberPhotoVo");
             this.memIdIndex = addColumnDetails("memId", "memId", objectSchemaInfo);
             this.mtpUseIndex = addColumnDetails("mtpUse", "mtpUse", objectSchemaInfo);
             this.umIdIndex = addColumnDetails("umId", "umId", objectSchemaInfo);
@@ -54,7 +54,7 @@ public class s8 extends MemberPhotoVo
             this.mtpModDateIndex = addColumnDetails("mtpModDate", "mtpModDate", objectSchemaInfo);
             this.mtpRegDateIndex = addColumnDetails("mtpRegDate", "mtpRegDate", objectSchemaInfo);
             this.selectedIndex = addColumnDetails("selected", "selected", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -93,13 +93,13 @@ public class s8 extends MemberPhotoVo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<MemberPhotoVo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     /**
@@ -128,9 +128,9 @@ public class s8 extends MemberPhotoVo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.memIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.memIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.memIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.memIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -160,9 +160,9 @@ public class s8 extends MemberPhotoVo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.mtpUseIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mtpUseIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.mtpUseIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.mtpUseIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -192,9 +192,9 @@ public class s8 extends MemberPhotoVo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.umIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.umIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.umIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.umIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -221,9 +221,9 @@ public class s8 extends MemberPhotoVo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.mtpDelYnIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mtpDelYnIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.mtpDelYnIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.mtpDelYnIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -250,9 +250,9 @@ public class s8 extends MemberPhotoVo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.memPhotoIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.memPhotoIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.memPhotoIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.memPhotoIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -288,9 +288,9 @@ public class s8 extends MemberPhotoVo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.mtpModDateIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mtpModDateIndex, row.getIndex(), true);
             } else {
-                row.c().w(columnInfo.mtpModDateIndex, row.w(), value, true);
+                row.getTable().setDate(columnInfo.mtpModDateIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -320,9 +320,9 @@ public class s8 extends MemberPhotoVo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.mtpRegDateIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mtpRegDateIndex, row.getIndex(), true);
             } else {
-                row.c().w(columnInfo.mtpRegDateIndex, row.w(), value, true);
+                row.getTable().setDate(columnInfo.mtpRegDateIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -349,9 +349,9 @@ public class s8 extends MemberPhotoVo
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.selectedIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.selectedIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.selectedIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.selectedIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -367,15 +367,15 @@ public class s8 extends MemberPhotoVo
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 8 matches the eight properties added below. No other properties are declared.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MemberPhotoVo", 8, 0);
-        builder.b("memId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("mtpUse", RealmFieldType.STRING, false, false, false);
-        builder.b("umId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("mtpDelYn", RealmFieldType.STRING, false, false, false);
-        builder.b("memPhoto", RealmFieldType.STRING, false, false, false);
-        builder.b("mtpModDate", RealmFieldType.DATE, false, false, false);
-        builder.b("mtpRegDate", RealmFieldType.DATE, false, false, false);
-        builder.b("selected", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("mtpUse", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("umId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("mtpDelYn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("memPhoto", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mtpModDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("mtpRegDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("selected", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -442,7 +442,7 @@ public class s8 extends MemberPhotoVo
                 Object timestamp = json.get("mtpModDate");
                 if (timestamp instanceof String) {
                     ((t8) obj)
-                        .realmSet$mtpModDate(JsonUtils.b((String) timestamp));
+                        .realmSet$mtpModDate(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((t8) obj)
                         .realmSet$mtpModDate(new Date(json.getLong("mtpModDate")));
@@ -457,7 +457,7 @@ public class s8 extends MemberPhotoVo
                 Object timestamp = json.get("mtpRegDate");
                 if (timestamp instanceof String) {
                     ((t8) obj)
-                        .realmSet$mtpRegDate(JsonUtils.b((String) timestamp));
+                        .realmSet$mtpRegDate(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((t8) obj)
                         .realmSet$mtpRegDate(new Date(json.getLong("mtpRegDate")));
@@ -480,10 +480,10 @@ public class s8 extends MemberPhotoVo
      * is called immediately after. b() reads its column info and state from this same context.
      */
     private static s8 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(MemberPhotoVo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(MemberPhotoVo.class), false, Collections.<String> emptyList());
         s8 proxy = new s8();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -497,20 +497,20 @@ public class s8 extends MemberPhotoVo
         Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.a().f() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                 // This comparison runs before the path comparison. An object whose Realm fails it
                 // is refused even when both paths match.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException(
                         "Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache holds copies made earlier in the same operation, so an object reached twice
         // maps to one managed copy instead of two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -535,24 +535,24 @@ public class s8 extends MemberPhotoVo
             Table table = realm.R0(MemberPhotoVo.class);
             long pkColumnIndex = columnInfo.maxColumnIndex;
             OsObjectBuilder builder = new OsObjectBuilder(table, pkColumnIndex, flags);
-            builder.k0(columnInfo.memIdIndex,
+            builder.addInteger(columnInfo.memIdIndex,
                 ((t8) newObject).realmGet$memId());
-            builder.q0(columnInfo.mtpUseIndex,
+            builder.addString(columnInfo.mtpUseIndex,
                 ((t8) newObject).realmGet$mtpUse());
-            builder.k0(columnInfo.umIdIndex,
+            builder.addInteger(columnInfo.umIdIndex,
                 ((t8) newObject).realmGet$umId());
-            builder.q0(columnInfo.mtpDelYnIndex,
+            builder.addString(columnInfo.mtpDelYnIndex,
                 ((t8) newObject).realmGet$mtpDelYn());
-            builder.q0(columnInfo.memPhotoIndex,
+            builder.addString(columnInfo.memPhotoIndex,
                 ((t8) newObject).realmGet$memPhoto());
-            builder.M(columnInfo.mtpModDateIndex,
+            builder.addDate(columnInfo.mtpModDateIndex,
                 ((t8) newObject).realmGet$mtpModDate());
-            builder.M(columnInfo.mtpRegDateIndex,
+            builder.addDate(columnInfo.mtpRegDateIndex,
                 ((t8) newObject).realmGet$mtpRegDate());
-            builder.q0(columnInfo.selectedIndex,
+            builder.addString(columnInfo.selectedIndex,
                 ((t8) newObject).realmGet$selected());
             s8 realmObjectCopy =
-                newProxyInstance(realm, builder.s0());
+                newProxyInstance(realm, builder.createNewObject());
             // The copy is cached under its source object so that later references to the same
             // object reuse this row.
             cache.put(newObject, realmObjectCopy);
@@ -568,15 +568,15 @@ public class s8 extends MemberPhotoVo
         Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.a().f() != null
-                && objProxy.a().f().p0().equals(realm.p0())) {
-                return objProxy.a().g().w();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null
+                && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(MemberPhotoVo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo =
-            (a_2) realm.q0().d(MemberPhotoVo.class);
+            (a_2) realm.getSchema().d(MemberPhotoVo.class);
         long rowIndex = OsObject.createRow(table);
         // The cache maps each source object to its row index, and the batch overloads rely on it
         // to skip objects they have already seen.
@@ -635,7 +635,7 @@ public class s8 extends MemberPhotoVo
         Table table = realm.R0(MemberPhotoVo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo =
-            (a_2) realm.q0().d(MemberPhotoVo.class);
+            (a_2) realm.getSchema().d(MemberPhotoVo.class);
         MemberPhotoVo object = null;
         while (objects.hasNext()) {
             object = (MemberPhotoVo) objects.next();
@@ -646,9 +646,9 @@ public class s8 extends MemberPhotoVo
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
                 // An object already managed by a Realm with the same path keeps its row. Only its
                 // existing row index is recorded in the cache.
-                if (objProxy.a().f() != null
-                    && objProxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, objProxy.a().g().w());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null
+                    && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -708,15 +708,15 @@ public class s8 extends MemberPhotoVo
         Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.a().f() != null
-                && objProxy.a().f().p0().equals(realm.p0())) {
-                return objProxy.a().g().w();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null
+                && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(MemberPhotoVo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo =
-            (a_2) realm.q0().d(MemberPhotoVo.class);
+            (a_2) realm.getSchema().d(MemberPhotoVo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long realmGet$memId = ((t8) object).realmGet$memId();
@@ -787,7 +787,7 @@ public class s8 extends MemberPhotoVo
         Table table = realm.R0(MemberPhotoVo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo =
-            (a_2) realm.q0().d(MemberPhotoVo.class);
+            (a_2) realm.getSchema().d(MemberPhotoVo.class);
         MemberPhotoVo object = null;
         while (objects.hasNext()) {
             object = (MemberPhotoVo) objects.next();
@@ -796,9 +796,9 @@ public class s8 extends MemberPhotoVo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.a().f() != null
-                    && objProxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, objProxy.a().g().w());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null
+                    && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -886,11 +886,11 @@ public class s8 extends MemberPhotoVo
             // object is reached again at a shallower depth, its existing copy is kept, its
             // recorded depth is lowered and its fields are filled again. For example, a copy first
             // made at depth 2 and reached again at depth 1 is refilled and recorded at 1.
-            if (currentDepth >= cachedObject.a) {
-                return (MemberPhotoVo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MemberPhotoVo) cachedObject.object;
             } else {
-                unmanagedObject = (MemberPhotoVo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (MemberPhotoVo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((t8) unmanagedObject)

@@ -50,7 +50,7 @@ public class s9 extends PushInfo
         builder.q0(columnInfo.h, object.realmGet$cmpType());
         builder.q0(columnInfo.i, object.realmGet$cmpUseYn());
 
-        s9 proxy = n(realm, builder.s0());
+        s9 proxy = n(realm, builder.createNewObject());
         // Cached so that later references to the same source object resolve to this proxy.
         cache.put(object, proxy);
 
@@ -63,20 +63,20 @@ public class s9 extends PushInfo
     public static PushInfo d(Realm realm, a_2 columnInfo, PushInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> array) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.a().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // A proxy from a realm whose b differs is rejected with IllegalArgumentException.
                 // One whose realm has the same p0() is returned unchanged, with no copy.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
 
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy realmObjectProxy = cache.get(object);
         if (realmObjectProxy != null) {
             return (PushInfo) realmObjectProxy;
@@ -105,11 +105,11 @@ public class s9 extends PushInfo
             // A copy made at the same or a shallower depth is reused as is. A copy first made at
             // depth 3 and now reached at depth 1 is refilled, and its recorded depth is lowered to
             // 1.
-            if (currentDepth >= cachedObject.a) {
-                return (PushInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PushInfo) cachedObject.object;
             }
-            standaloneObject = (PushInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            standaloneObject = (PushInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         standaloneObject.realmSet$cId(realmObject.realmGet$cId());
         standaloneObject.realmSet$cmMemId(realmObject.realmGet$cmMemId());
@@ -125,11 +125,11 @@ public class s9 extends PushInfo
      */
     private static OsObjectSchemaInfo g() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PushInfo", 4, 0);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmpType", RealmFieldType.STRING, false, false, false);
-        builder.b("cmpUseYn", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmpType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cmpUseYn", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -185,14 +185,14 @@ public class s9 extends PushInfo
      */
     public static long j(Realm realm, PushInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
 
         Table table = realm.R0(PushInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(PushInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(PushInfo.class);
         long nativeRowPtr = OsObject.createRow(table);
         // The row is cached before any field is set, so a later lookup of the same object through
         // this cache finds this row rather than creating a second one.
@@ -228,7 +228,7 @@ public class s9 extends PushInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(PushInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(PushInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(PushInfo.class);
 
         PushInfo object = null;
         while (objects.hasNext()) {
@@ -237,9 +237,9 @@ public class s9 extends PushInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).a().f() != null
-                    && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long nativeRowPtr = OsObject.createRow(table);
@@ -273,14 +273,14 @@ public class s9 extends PushInfo
      */
     public static long l(Realm realm, PushInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
 
         Table table = realm.R0(PushInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(PushInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(PushInfo.class);
         long nativeRowPtr = OsObject.createRow(table);
         cache.put(object, nativeRowPtr);
 
@@ -322,7 +322,7 @@ public class s9 extends PushInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(PushInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(PushInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(PushInfo.class);
 
         PushInfo object = null;
         while (objects.hasNext()) {
@@ -331,9 +331,9 @@ public class s9 extends PushInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).a().f() != null
-                    && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long nativeRowPtr = OsObject.createRow(table);
@@ -376,10 +376,10 @@ public class s9 extends PushInfo
     private static s9 n(
             BaseRealm realm,
             Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(PushInfo.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(PushInfo.class), false, Collections.<String>emptyList());
         s9 obj = new s9();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -397,13 +397,13 @@ public class s9 extends PushInfo
             return;
         }
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        this.b = (a_2) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.b = (a_2) objectContext.getColumnInfo();
         c = new ProxyState<PushInfo>(this);
-        c.r(objectContext.e());
-        c.s(objectContext.f());
-        c.o(objectContext.b());
-        c.q(objectContext.d());
+        c.r(objectContext.getRealm());
+        c.s(objectContext.getRow());
+        c.o(objectContext.getAcceptDefaultValue());
+        c.q(objectContext.getExcludeFields());
     }
 
     /**
@@ -496,9 +496,9 @@ public class s9 extends PushInfo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.f, row.w(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.c().A(b.f, row.w(), (long) value, true);
+                row.getTable().setLong(b.f, row.getIndex(), (long) value, true);
             }
             return;
         }
@@ -519,9 +519,9 @@ public class s9 extends PushInfo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), (long) value, true);
+                row.getTable().setLong(b.g, row.getIndex(), (long) value, true);
             }
             return;
         }
@@ -542,9 +542,9 @@ public class s9 extends PushInfo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().C(b.h, row.w(), value, true);
+                row.getTable().setString(b.h, row.getIndex(), value, true);
             }
             return;
         }
@@ -565,9 +565,9 @@ public class s9 extends PushInfo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.c().C(b.i, row.w(), value, true);
+                row.getTable().setString(b.i, row.getIndex(), value, true);
             }
             return;
         }
@@ -612,12 +612,12 @@ public class s9 extends PushInfo
 
         a_2(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("PushInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PushInfo");
             this.f = this.a("cId", "cId", objectSchemaInfo);
             this.g = this.a("cmMemId", "cmMemId", objectSchemaInfo);
             this.h = this.a("cmpType", "cmpType", objectSchemaInfo);
             this.i = this.a("cmpUseYn", "cmpUseYn", objectSchemaInfo);
-            e = objectSchemaInfo.c();
+            e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override

@@ -477,7 +477,7 @@ public class sa extends RoundRecordRoundGolfInfo
                 if (cacheroundRecordRoundVoList != null) {
                     roundRecordRoundVoListRealmList.add(cacheroundRecordRoundVoList);
                 } else {
-                    roundRecordRoundVoListRealmList.add(wa.copyOrUpdate(realm, (wa.RoundRecordRoundInfoColumnInfo) realm.getSchema().getColumnInfo(RoundRecordRoundInfo.class), roundRecordRoundVoListItem, update, cache, flags));
+                    roundRecordRoundVoListRealmList.add(wa.copyOrUpdate(realm, (wa.a_2) realm.getSchema().getColumnInfo(RoundRecordRoundInfo.class), roundRecordRoundVoListItem, update, cache, flags));
                 }
             }
         }

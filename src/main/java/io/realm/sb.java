@@ -40,14 +40,14 @@ public class sb extends TableInfo
 
         a_2(OsSchemaInfo schemaInfo) {
             super(5);
-            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TableInfo");
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TableInfo");
             this.tableNameColKey  = this.a("tableName",  "tableName", objectSchemaInfo);
             this.tableRowsColKey  = this.a("tableRows",  "tableRows", objectSchemaInfo);
             this.updateTimeColKey = this.a("updateTime", "updateTime", objectSchemaInfo);
             this.tableCommentColKey = this.a("tableComment", "tableComment", objectSchemaInfo);
             this.lastTimeColKey = this.a("lastTime", "lastTime", objectSchemaInfo);
             // Passed to every OsObjectBuilder this class creates.
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -73,7 +73,7 @@ public class sb extends TableInfo
     private ProxyState<TableInfo> proxyState;
 
     sb() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -86,13 +86,13 @@ public class sb extends TableInfo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<TableInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -113,13 +113,13 @@ public class sb extends TableInfo
             if ( sb.class == clazz ) {
                 sb other = (sb) o;
 
-                String s1 = this.proxyState.f().p0();
-                String s2 = other.proxyState.f().p0();
+                String s1 = this.proxyState.getRealm$realm().getPath();
+                String s2 = other.proxyState.getRealm$realm().getPath();
                 if (s1 != null ? !s1.equals(s2) : s2 != null) return false;
-                String tn1 = this.proxyState.g().c().n();
-                String tn2 = other.proxyState.g().c().n();
+                String tn1 = this.proxyState.getRow$realm().getTable().getName();
+                String tn2 = other.proxyState.getRow$realm().getTable().getName();
                 if (tn1 != null ? !tn1.equals(tn2) : tn2 != null) return false;
-                if (this.proxyState.g().w() != other.proxyState.g().w()) return false;
+                if (this.proxyState.getRow$realm().getIndex() != other.proxyState.getRow$realm().getIndex()) return false;
                 return true;
             }
         }
@@ -133,9 +133,9 @@ public class sb extends TableInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -151,17 +151,17 @@ public class sb extends TableInfo
             return (TableInfo)cachedRealmObject;
         }
 
-        Table table = realm.R0(TableInfo.class);
+        Table table = realm.getTable(TableInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.q0(columnInfo.tableNameColKey, ((tb) object).realmGet$tableName());
-        builder.k0(columnInfo.tableRowsColKey, ((tb) object).realmGet$tableRows());
-        builder.M(columnInfo.updateTimeColKey, ((tb) object).realmGet$updateTime());
-        builder.q0(columnInfo.tableCommentColKey, ((tb) object).realmGet$tableComment());
-        builder.M(columnInfo.lastTimeColKey, ((tb) object).realmGet$lastTime());
+        builder.addString(columnInfo.tableNameColKey, ((tb) object).realmGet$tableName());
+        builder.addInteger(columnInfo.tableRowsColKey, ((tb) object).realmGet$tableRows());
+        builder.addDate(columnInfo.updateTimeColKey, ((tb) object).realmGet$updateTime());
+        builder.addString(columnInfo.tableCommentColKey, ((tb) object).realmGet$tableComment());
+        builder.addDate(columnInfo.lastTimeColKey, ((tb) object).realmGet$lastTime());
 
         // s0() creates the row from the builder, and the proxy is bound to that new row.
         sb realmObject = newProxyInstance(realm,
-                builder.s0());
+                builder.createNewObject());
         // Caching the copy means the same source appears only once in this call.
         cache.put(object, realmObject);
 
@@ -180,20 +180,20 @@ public class sb extends TableInfo
         sb objectProxy = null;
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.a().f() != null){
-                BaseRealm baseRealm = ((RealmObjectProxy)object).a().f();
-                if (baseRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null){
+                BaseRealm baseRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+                if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // Same Realm path means the object already lives here, so it is returned
                 // unchanged.
-                if (baseRealm.p0().equals(realm.p0())) {
+                if (baseRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
         if (cachedRealmObject != null) {
             return (TableInfo)cachedRealmObject;
@@ -202,14 +202,14 @@ public class sb extends TableInfo
             // call. If a row is found, a proxy is bound to it and all fields are overwritten from
             // the source. If no row is found, the code falls through to copy, which creates a row.
             if (update) {
-                Table table = realm.R0(TableInfo.class);
+                Table table = realm.getTable(TableInfo.class);
                 long pkColumnKey = columnInfo.tableNameColKey;
                 long rowIndex;
                 String value = ((tb) object).realmGet$tableName();
                 if (value == null) {
-                    rowIndex = table.d(pkColumnKey);
+                    rowIndex = table.findFirstNull(pkColumnKey);
                 } else {
-                    rowIndex = table.e(pkColumnKey, value);
+                    rowIndex = table.findFirstString(pkColumnKey, value);
                 }
                 if (rowIndex == -1L) {
                     canUpdate = false;
@@ -217,11 +217,11 @@ public class sb extends TableInfo
                     // The finally clears the thread-local context even if binding or construction
                     // throws, so a later proxy on this thread cannot pick up this row.
                     try {
-                        context.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         objectProxy = new sb();
                         cache.put(object, objectProxy);
                     } finally {
-                        context.a();
+                        context.clear();
                     }
                     canUpdate = update;
                 }
@@ -242,14 +242,14 @@ public class sb extends TableInfo
      */
     public static long insert(Realm realm, TableInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).a().f() != null
-                && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            return proxy.a().g().w();
+            return proxy.realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(TableInfo.class);
+        Table table = realm.getTable(TableInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(TableInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TableInfo.class);
         long pkColumnKey = (columnInfo).tableNameColKey;
         long rowIndex;
         String primaryKeyValue = ((tb) object).realmGet$tableName();
@@ -263,7 +263,7 @@ public class sb extends TableInfo
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
             // does not return: the primary key already exists
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded as soon as the row exists, so later references to the same object in this pass
         // reuse the row key.
@@ -288,9 +288,9 @@ public class sb extends TableInfo
     }
 
     public static void insertIterator(Realm realm, Iterator<? extends RealmModel> object_it, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(TableInfo.class);
+        Table table = realm.getTable(TableInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(TableInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TableInfo.class);
         long pkColumnKey = (columnInfo).tableNameColKey;
         TableInfo object = null;
         while (object_it.hasNext()) {
@@ -301,9 +301,9 @@ public class sb extends TableInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 RealmObjectProxy proxy = (RealmObjectProxy)object;
-                cache.put(object, proxy.a().g().w());
+                cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex;
@@ -317,7 +317,7 @@ public class sb extends TableInfo
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             } else {
                 // does not return: the primary key already exists
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             Number tableRowsValue = ((tb) object).realmGet$tableRows();
@@ -345,14 +345,14 @@ public class sb extends TableInfo
      */
     public static long insertOrUpdate(Realm realm, TableInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).a().f() != null
-                && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            return proxy.a().g().w();
+            return proxy.realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(TableInfo.class);
+        Table table = realm.getTable(TableInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(TableInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TableInfo.class);
         long pkColumnKey = (columnInfo).tableNameColKey;
         long rowIndex;
         String primaryKeyValue = ((tb) object).realmGet$tableName();
@@ -393,9 +393,9 @@ public class sb extends TableInfo
     }
 
     public static void insertOrUpdateIterator(Realm realm, Iterator<? extends RealmModel> object_it, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(TableInfo.class);
+        Table table = realm.getTable(TableInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(TableInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TableInfo.class);
         long pkColumnKey = (columnInfo).tableNameColKey;
         TableInfo object = null;
         while (object_it.hasNext()) {
@@ -405,9 +405,9 @@ public class sb extends TableInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 RealmObjectProxy proxy = (RealmObjectProxy)object;
-                cache.put(object, proxy.a().g().w());
+                cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex;
@@ -467,11 +467,11 @@ public class sb extends TableInfo
             // Reached again at the same or a deeper level, so the earlier copy already holds every
             // field and is reused as is. A shallower hit lowers the recorded depth and refills the
             // same object.
-            if (currentDepth >= cachedObject.a) {
-                return (TableInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TableInfo)cachedObject.object;
             }
-            unmanagedObject = (TableInfo)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (TableInfo)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((tb) unmanagedObject).realmSet$tableName(((tb) realmObject).realmGet$tableName());
         ((tb) unmanagedObject).realmSet$tableRows(((tb) realmObject).realmGet$tableRows());
@@ -487,21 +487,21 @@ public class sb extends TableInfo
      * a new one.
      */
     static TableInfo update(Realm realm, a_2 columnInfo, TableInfo realmObject, TableInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(TableInfo.class);
+        Table table = realm.getTable(TableInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.q0(columnInfo.tableNameColKey, ((tb) newObject).realmGet$tableName());
-        builder.k0(columnInfo.tableRowsColKey, ((tb) newObject).realmGet$tableRows());
-        builder.M(columnInfo.updateTimeColKey, ((tb) newObject).realmGet$updateTime());
-        builder.q0(columnInfo.tableCommentColKey, ((tb) newObject).realmGet$tableComment());
-        builder.M(columnInfo.lastTimeColKey, ((tb) newObject).realmGet$lastTime());
-        builder.t0();
+        builder.addString(columnInfo.tableNameColKey, ((tb) newObject).realmGet$tableName());
+        builder.addInteger(columnInfo.tableRowsColKey, ((tb) newObject).realmGet$tableRows());
+        builder.addDate(columnInfo.updateTimeColKey, ((tb) newObject).realmGet$updateTime());
+        builder.addString(columnInfo.tableCommentColKey, ((tb) newObject).realmGet$tableComment());
+        builder.addDate(columnInfo.lastTimeColKey, ((tb) newObject).realmGet$lastTime());
+        builder.updateExistingObject();
         return realmObject;
     }
 
     @Override
     public String realmGet$tableName() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.tableNameColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tableNameColKey);
     }
 
     /**
@@ -510,11 +510,11 @@ public class sb extends TableInfo
      */
     @Override
     public void realmSet$tableName(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'tableName' cannot be changed after object was created.");
     }
 
@@ -524,11 +524,11 @@ public class sb extends TableInfo
      */
     @Override
     public Long realmGet$tableRows() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.tableRowsColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.tableRowsColKey)) {
             return null;
         }
-        return proxyState.g().q(columnInfo.tableRowsColKey);
+        return proxyState.getRow$realm().getLong(columnInfo.tableRowsColKey);
     }
 
     /**
@@ -537,113 +537,113 @@ public class sb extends TableInfo
      */
     @Override
     public void realmSet$tableRows(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.tableRowsColKey, row.w(), true);
+                row.getTable().setNull(columnInfo.tableRowsColKey, row.getIndex(), true);
                 return;
             }
-            row.c().A(columnInfo.tableRowsColKey, row.w(), value.longValue(), true);
+            row.getTable().setLong(columnInfo.tableRowsColKey, row.getIndex(), value.longValue(), true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.tableRowsColKey);
+            proxyState.getRow$realm().setNull(columnInfo.tableRowsColKey);
         } else {
-            proxyState.g().e(columnInfo.tableRowsColKey, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.tableRowsColKey, (long) value);
         }
     }
 
     @Override
     public Date realmGet$updateTime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.updateTimeColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.updateTimeColKey)) {
             return null;
         }
-        return proxyState.g().s(columnInfo.updateTimeColKey);
+        return proxyState.getRow$realm().getDate(columnInfo.updateTimeColKey);
     }
 
     @Override
     public void realmSet$updateTime(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.updateTimeColKey, row.w(), true);
+                row.getTable().setNull(columnInfo.updateTimeColKey, row.getIndex(), true);
                 return;
             }
-            row.c().w(columnInfo.updateTimeColKey, row.w(), value, true);
+            row.getTable().setDate(columnInfo.updateTimeColKey, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.updateTimeColKey);
+            proxyState.getRow$realm().setNull(columnInfo.updateTimeColKey);
         } else {
-            proxyState.g().n(columnInfo.updateTimeColKey, value);
+            proxyState.getRow$realm().setDate(columnInfo.updateTimeColKey, value);
         }
     }
 
     @Override
     public String realmGet$tableComment() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.tableCommentColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tableCommentColKey);
     }
 
     @Override
     public void realmSet$tableComment(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.tableCommentColKey, row.w(), true);
+                row.getTable().setNull(columnInfo.tableCommentColKey, row.getIndex(), true);
                 return;
             }
-            row.c().C(columnInfo.tableCommentColKey, row.w(), value, true);
+            row.getTable().setString(columnInfo.tableCommentColKey, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.tableCommentColKey);
+            proxyState.getRow$realm().setNull(columnInfo.tableCommentColKey);
         } else {
-            proxyState.g().a(columnInfo.tableCommentColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.tableCommentColKey, value);
         }
     }
 
     @Override
     public Date realmGet$lastTime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.lastTimeColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.lastTimeColKey)) {
             return null;
         }
-        return proxyState.g().s(columnInfo.lastTimeColKey);
+        return proxyState.getRow$realm().getDate(columnInfo.lastTimeColKey);
     }
 
     @Override
     public void realmSet$lastTime(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.lastTimeColKey, row.w(), true);
+                row.getTable().setNull(columnInfo.lastTimeColKey, row.getIndex(), true);
                 return;
             }
-            row.c().w(columnInfo.lastTimeColKey, row.w(), value, true);
+            row.getTable().setDate(columnInfo.lastTimeColKey, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.lastTimeColKey);
+            proxyState.getRow$realm().setNull(columnInfo.lastTimeColKey);
         } else {
-            proxyState.g().n(columnInfo.lastTimeColKey, value);
+            proxyState.getRow$realm().setDate(columnInfo.lastTimeColKey, value);
         }
     }
 
@@ -697,12 +697,12 @@ public class sb extends TableInfo
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TableInfo", 5, 0);
-        builder.b("tableName", RealmFieldType.STRING, true, true, false);
-        builder.b("tableRows", RealmFieldType.INTEGER, false, false, false);
-        builder.b("updateTime", RealmFieldType.DATE, false, false, false);
-        builder.b("tableComment", RealmFieldType.STRING, false, false, false);
-        builder.b("lastTime", RealmFieldType.DATE, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("tableName", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("tableRows", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("updateTime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("tableComment", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("lastTime", RealmFieldType.DATE, false, false, false);
+        return builder.build();
     }
 
     public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -723,21 +723,21 @@ public class sb extends TableInfo
         sb obj = null;
         List<String> excludeFields = Collections.emptyList();
         if (update) {
-            Table table = realm.R0(TableInfo.class);
-            long pkColumnKey = ((a_2) realm.q0().d(TableInfo.class)).tableNameColKey;
+            Table table = realm.getTable(TableInfo.class);
+            long pkColumnKey = ((a_2) realm.getSchema().getColumnInfo(TableInfo.class)).tableNameColKey;
             long rowIndex;
             if (json.isNull("tableName")) {
-                rowIndex = table.d(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.e(pkColumnKey, json.getString("tableName"));
+                rowIndex = table.findFirstString(pkColumnKey, json.getString("tableName"));
             }
             if (rowIndex != -1L) {
-                BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(TableInfo.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(TableInfo.class), false, Collections.emptyList());
                     obj = new sb();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -745,9 +745,9 @@ public class sb extends TableInfo
             if (json.has("tableName")) {
                 // An explicit JSON null is allowed and becomes a null primary key.
                 if (json.isNull("tableName")) {
-                    obj = (sb) realm.K0(TableInfo.class, null, true, excludeFields);
+                    obj = (sb) realm.createObjectInternal(TableInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (sb) realm.K0(TableInfo.class, json.getString("tableName"), true, excludeFields);
+                    obj = (sb) realm.createObjectInternal(TableInfo.class, json.getString("tableName"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'tableName'.");
@@ -771,7 +771,7 @@ public class sb extends TableInfo
                     // the epoch, e.g. 1500 is one and a half seconds after it.
                     Object timestamp = json.get("updateTime");
                     if (timestamp instanceof String) {
-                        ((tb) obj).realmSet$updateTime(JsonUtils.b((String) timestamp));
+                        ((tb) obj).realmSet$updateTime(JsonUtils.stringToDate((String) timestamp));
                     }
                     else {
                         ((tb) obj).realmSet$updateTime(new Date(json.getLong("updateTime")));
@@ -795,7 +795,7 @@ public class sb extends TableInfo
                 } else {
                     Object timestamp = json.get("lastTime");
                     if (timestamp instanceof String) {
-                        ((tb) obj).realmSet$lastTime(JsonUtils.b((String) timestamp));
+                        ((tb) obj).realmSet$lastTime(JsonUtils.stringToDate((String) timestamp));
                     }
                     else {
                         ((tb) obj).realmSet$lastTime(new Date(json.getLong("lastTime")));
@@ -811,10 +811,10 @@ public class sb extends TableInfo
      * to this row.
      */
     private static sb newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(TableInfo.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TableInfo.class), false, Collections.emptyList());
         sb obj = new sb();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 

@@ -38,14 +38,14 @@ public class u0 extends ActivityArea
 
         a_2(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ActivityArea");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ActivityArea");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.parentIdIndex = addColumnDetails("parentId", "parentId", objectSchemaInfo);
             this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
             this.delYnIndex = addColumnDetails("delYn", "delYn", objectSchemaInfo);
             this.simpleNameIndex = addColumnDetails("simpleName", "simpleName", objectSchemaInfo);
             // Used as the column count for OsObjectBuilder in copy and update.
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -77,13 +77,13 @@ public class u0 extends ActivityArea
         }
         // Creation sites fill this context with g(...) just before new u0() and reset it with a()
         // afterwards, so the values read here belong to the row being wrapped.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<ActivityArea>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @Override
@@ -139,7 +139,7 @@ public class u0 extends ActivityArea
             // Writes through the table by row index, with true as the last argument, instead of
             // the row setter used once construction is over.
             final Row row = proxyState.g();
-            row.c().v(columnInfo.delYnIndex, row.w(), value, true);
+            row.getTable().setBoolean(columnInfo.delYnIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.f().x();
@@ -169,10 +169,10 @@ public class u0 extends ActivityArea
             final Row row = proxyState.g();
             if (value == null) {
                 // Null clears the column through a separate call; it is never passed as a value.
-                row.c().B(columnInfo.nameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
                 return;
             }
-            row.c().C(columnInfo.nameIndex, row.w(), value, true);
+            row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.f().x();
@@ -193,10 +193,10 @@ public class u0 extends ActivityArea
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.parentIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.parentIdIndex, row.getIndex(), true);
                 return;
             }
-            row.c().A(columnInfo.parentIdIndex, row.w(), value, true);
+            row.getTable().setLong(columnInfo.parentIdIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.f().x();
@@ -217,10 +217,10 @@ public class u0 extends ActivityArea
             }
             final Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.simpleNameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.simpleNameIndex, row.getIndex(), true);
                 return;
             }
-            row.c().C(columnInfo.simpleNameIndex, row.w(), value, true);
+            row.getTable().setString(columnInfo.simpleNameIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.f().x();
@@ -241,14 +241,14 @@ public class u0 extends ActivityArea
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ActivityArea", 5, 0);
         // id is the only column with the two middle flags set, and every lookup below treats it as
         // the key.
-        builder.b("id", RealmFieldType.INTEGER, true, true, false);
-        builder.b("parentId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("parentId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
         // Only delYn has the last flag true; it is a primitive boolean, and the JSON import
         // refuses null for it.
-        builder.b("delYn", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("simpleName", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("delYn", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("simpleName", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -266,25 +266,25 @@ public class u0 extends ActivityArea
         ActivityArea obj = null;
         if (update) {
             Table table = realm.R0(ActivityArea.class);
-            a_2 columnInfo = (a_2) realm.q0().d(ActivityArea.class);
+            a_2 columnInfo = (a_2) realm.getSchema().d(ActivityArea.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex;
             // org.json's isNull is also true when "id" is absent, so an update without "id"
             // matches the row whose key is null.
             if (json.isNull("id")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // Wraps the existing row; the reset in finally keeps the context from leaking
                     // into a later construction if this throws.
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ActivityArea.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ActivityArea.class), false, Collections.<String> emptyList());
                     obj = new u0();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -341,19 +341,19 @@ public class u0 extends ActivityArea
             boolean update, Map<RealmModel,RealmObjectProxy> cache,
             Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // Checked before the cache is read, so a cached copy never hides this error.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same realm path: the object is returned as is, and nothing is copied or cached.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its result, so an object reached twice in one call
         // is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -369,21 +369,21 @@ public class u0 extends ActivityArea
             Number value = object.realmGet$id();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new u0();
                     // Cached before update runs, so a repeat of the same object in this call
                     // reuses this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -413,33 +413,33 @@ public class u0 extends ActivityArea
         builder.q0(columnInfo.simpleNameIndex, newObject.realmGet$simpleName());
 
         // Cached after the row exists, so a later call with the same source reuses this proxy.
-        u0 realmObject = newProxyInstance(realm, builder.s0());
+        u0 realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
 
     private static u0 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled right before construction and reset right after, as in the other
         // creation sites.
-        objectContext.g(realm, row, realm.q0().d(ActivityArea.class), false, Collections.<String> emptyList());
+        objectContext.g(realm, row, realm.getSchema().d(ActivityArea.class), false, Collections.<String> emptyList());
         u0 proxy = new u0();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
     public static long insert(Realm realm, ActivityArea object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
-            BaseRealm realmTmp = ((RealmObjectProxy) object).a().f();
-            if (realmTmp != null && realmTmp.p0().equals(realm.p0())) {
+            BaseRealm realmTmp = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (realmTmp != null && realmTmp.getPath().equals(realm.getPath())) {
                 // An object already stored in this realm is not written again; its current row
                 // index is returned.
-                return ((RealmObjectProxy) object).a().g().w();
+                return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ActivityArea.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ActivityArea.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ActivityArea.class);
         long pkColumnIndex = columnInfo.idIndex;
         Object primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -453,7 +453,7 @@ public class u0 extends ActivityArea
         } else {
             // The key is already taken, so this path creates no row and goes on to write the
             // fields into the row that was found.
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the fields are written, by row index. The list variants use this map to
         // skip objects they have already seen.
@@ -480,7 +480,7 @@ public class u0 extends ActivityArea
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(ActivityArea.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ActivityArea.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ActivityArea.class);
         long pkColumnIndex = columnInfo.idIndex;
         ActivityArea object = null;
         while (objects.hasNext()) {
@@ -491,9 +491,9 @@ public class u0 extends ActivityArea
             // once, with its first occurrence's values.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
-                    BaseRealm realmTmp = ((RealmObjectProxy) object).a().f();
-                    if (realmTmp != null && realmTmp.p0().equals(realm.p0())) {
-                        cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                    BaseRealm realmTmp = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                    if (realmTmp != null && realmTmp.getPath().equals(realm.getPath())) {
+                        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -507,7 +507,7 @@ public class u0 extends ActivityArea
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((v0)object).realmGet$id());
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Number parentIdValue = ((v0)object).realmGet$parentId();
@@ -529,14 +529,14 @@ public class u0 extends ActivityArea
 
     public static long insertOrUpdate(Realm realm, ActivityArea object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
-            BaseRealm realmTmp = ((RealmObjectProxy) object).a().f();
-            if (realmTmp != null && realmTmp.p0().equals(realm.p0())) {
-                return ((RealmObjectProxy) object).a().g().w();
+            BaseRealm realmTmp = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (realmTmp != null && realmTmp.getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(ActivityArea.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ActivityArea.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ActivityArea.class);
         long pkColumnIndex = columnInfo.idIndex;
         Object primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -576,7 +576,7 @@ public class u0 extends ActivityArea
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(ActivityArea.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ActivityArea.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ActivityArea.class);
         long pkColumnIndex = columnInfo.idIndex;
         ActivityArea object = null;
         while (objects.hasNext()) {
@@ -585,9 +585,9 @@ public class u0 extends ActivityArea
             // occurrence.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
-                    BaseRealm realmTmp = ((RealmObjectProxy) object).a().f();
-                    if (realmTmp != null && realmTmp.p0().equals(realm.p0())) {
-                        cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                    BaseRealm realmTmp = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                    if (realmTmp != null && realmTmp.getPath().equals(realm.getPath())) {
+                        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -641,15 +641,15 @@ public class u0 extends ActivityArea
         } else {
             // Reuse previously created object but update it with the latest changes from the
             // realm instance. This will keep the current unmanaged instance with the newest data.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Already copied at this depth or shallower, so the earlier copy is returned
                 // unchanged. If the object was first reached at depth 2 and is now reached at
                 // depth 1, it is refilled and its depth lowered to 1, so anything it links to can
                 // be copied one level deeper.
-                return (ActivityArea) cachedObject.b;
+                return (ActivityArea) cachedObject.object;
             }
-            unmanagedObject = (ActivityArea) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ActivityArea) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         v0 realmObjectSource = (v0) realmObject;
@@ -670,14 +670,14 @@ public class u0 extends ActivityArea
         Table table = realm.R0(ActivityArea.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.k0(columnInfo.parentIdIndex, realmObjectSource.realmGet$parentId());
-        builder.q0(columnInfo.nameIndex, realmObjectSource.realmGet$name());
-        builder.x(columnInfo.delYnIndex, realmObjectSource.realmGet$delYn());
-        builder.q0(columnInfo.simpleNameIndex, realmObjectSource.realmGet$simpleName());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.addInteger(columnInfo.parentIdIndex, realmObjectSource.realmGet$parentId());
+        builder.addString(columnInfo.nameIndex, realmObjectSource.realmGet$name());
+        builder.addBoolean(columnInfo.delYnIndex, realmObjectSource.realmGet$delYn());
+        builder.addString(columnInfo.simpleNameIndex, realmObjectSource.realmGet$simpleName());
 
         // The row is written here; until then the builder holds the values.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -48,14 +48,14 @@ public class u1 extends ClubAlbumInfo
 
         ClubAlbumInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubAlbumInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubAlbumInfo");
             this.cmaIdIndex = addColumnDetails("cmaId", "cmaId", objectSchemaInfo);
             this.cIdIndex = addColumnDetails("cId", "cId", objectSchemaInfo);
             this.cmaNameIndex = addColumnDetails("cmaName", "cmaName", objectSchemaInfo);
             this.cmaRegDatetimeIndex = addColumnDetails("cmaRegDatetime", "cmaRegDatetime", objectSchemaInfo);
             this.mediaCountIndex = addColumnDetails("mediaCount", "mediaCount", objectSchemaInfo);
             this.mediasIndex = addColumnDetails("medias", "medias", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -82,7 +82,7 @@ public class u1 extends ClubAlbumInfo
     private RealmList<ClubMediaInfo> mediasList;
 
     u1() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -100,13 +100,13 @@ public class u1 extends ClubAlbumInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubAlbumInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubAlbumInfo) cachedObject.object;
             } else {
                 // The same instance is refilled, so references handed out earlier also see the
                 // deeper fields.
-                unmanagedObject = (ClubAlbumInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ClubAlbumInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$cmaId(realmObject.realmGet$cmaId());
@@ -127,7 +127,7 @@ public class u1 extends ClubAlbumInfo
             int nextDepth = currentDepth + 1;
             int size = managedmediasList.size();
             for (int i = 0; i < size; i++) {
-                ClubMediaInfo item = e3.createDetachedCopy(managedmediasList.get(i), nextDepth, maxDepth, cache);
+                ClubMediaInfo item = e3.f(managedmediasList.get(i), nextDepth, maxDepth, cache);
                 unmanagedmediasList.add(item);
             }
         }
@@ -142,14 +142,14 @@ public class u1 extends ClubAlbumInfo
     static ClubAlbumInfo update(Realm realm, ClubAlbumInfoColumnInfo columnInfo,
         ClubAlbumInfo realmObject, ClubAlbumInfo newObject, Map<RealmModel,
         RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(ClubAlbumInfo.class);
+        Table table = realm.getTable(ClubAlbumInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.k0(columnInfo.cmaIdIndex, newObject.realmGet$cmaId());
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-        builder.q0(columnInfo.cmaNameIndex, newObject.realmGet$cmaName());
-        builder.M(columnInfo.cmaRegDatetimeIndex, newObject.realmGet$cmaRegDatetime());
-        builder.k0(columnInfo.mediaCountIndex, newObject.realmGet$mediaCount());
+        builder.addInteger(columnInfo.cmaIdIndex, newObject.realmGet$cmaId());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addString(columnInfo.cmaNameIndex, newObject.realmGet$cmaName());
+        builder.addDate(columnInfo.cmaRegDatetimeIndex, newObject.realmGet$cmaRegDatetime());
+        builder.addInteger(columnInfo.mediaCountIndex, newObject.realmGet$mediaCount());
 
         RealmList<ClubMediaInfo> mediasList = newObject.realmGet$medias();
         if (mediasList != null) {
@@ -162,15 +162,15 @@ public class u1 extends ClubAlbumInfo
                 } else {
                     // Items not yet seen in this operation go through copyOrUpdate with update set
                     // to true.
-                    managedmediasList.add(e3.copyOrUpdate(realm, (io.realm.ClubMediaInfoColumnInfo) realm.q0().d(ClubMediaInfo.class), mediasItem, true, cache, flags));
+                    managedmediasList.add(e3.copyOrUpdate(realm, (io.realm.ClubMediaInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMediaInfo.class), mediasItem, true, cache, flags));
                 }
             }
-            builder.p0(columnInfo.mediasIndex, managedmediasList);
+            builder.addObjectList(columnInfo.mediasIndex, managedmediasList);
         } else {
-            builder.p0(columnInfo.mediasIndex, new RealmList<ClubMediaInfo>());
+            builder.addObjectList(columnInfo.mediasIndex, new RealmList<ClubMediaInfo>());
         }
 
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -192,22 +192,22 @@ public class u1 extends ClubAlbumInfo
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        columnInfo = (ClubAlbumInfoColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        columnInfo = (ClubAlbumInfoColumnInfo) objectContext.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
     public Long realmGet$cmaId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cmaIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cmaIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.cmaIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.cmaIdIndex);
     }
 
     /**
@@ -216,131 +216,131 @@ public class u1 extends ClubAlbumInfo
      */
     @Override
     public void realmSet$cmaId(Long value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key.
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'cmaId' cannot be changed after object was created.");
     }
 
     @Override
     public Long realmGet$cId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.cIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.cIdIndex);
     }
 
     @Override
     public void realmSet$cId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = proxyState.g();
+            io.realm.internal.o row = proxyState.getRow$realm();
             if (value == null) {
                 row.c().B(columnInfo.cIdIndex, row.w(), true);
             } else {
                 row.c().A(columnInfo.cIdIndex, row.w(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cIdIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$cmaName() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cmaNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cmaNameIndex);
     }
 
     @Override
     public void realmSet$cmaName(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = proxyState.g();
+            io.realm.internal.o row = proxyState.getRow$realm();
             if (value == null) {
                 row.c().B(columnInfo.cmaNameIndex, row.w(), true);
             } else {
                 row.c().C(columnInfo.cmaNameIndex, row.w(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cmaNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cmaNameIndex);
             } else {
-                proxyState.g().a(columnInfo.cmaNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.cmaNameIndex, value);
             }
         }
     }
 
     @Override
     public Date realmGet$cmaRegDatetime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cmaRegDatetimeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cmaRegDatetimeIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.cmaRegDatetimeIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.cmaRegDatetimeIndex);
     }
 
     @Override
     public void realmSet$cmaRegDatetime(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = proxyState.g();
+            io.realm.internal.o row = proxyState.getRow$realm();
             if (value == null) {
                 row.c().B(columnInfo.cmaRegDatetimeIndex, row.w(), true);
             } else {
                 row.c().w(columnInfo.cmaRegDatetimeIndex, row.w(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cmaRegDatetimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cmaRegDatetimeIndex);
             } else {
-                proxyState.g().n(columnInfo.cmaRegDatetimeIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.cmaRegDatetimeIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$mediaCount() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.mediaCountIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.mediaCountIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.mediaCountIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.mediaCountIndex);
     }
 
     @Override
     public void realmSet$mediaCount(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = proxyState.g();
+            io.realm.internal.o row = proxyState.getRow$realm();
             if (value == null) {
                 row.c().B(columnInfo.mediaCountIndex, row.w(), true);
             } else {
                 row.c().A(columnInfo.mediaCountIndex, row.w(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.mediaCountIndex);
+                proxyState.getRow$realm().setNull(columnInfo.mediaCountIndex);
             } else {
-                proxyState.g().e(columnInfo.mediaCountIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.mediaCountIndex, value);
             }
         }
     }
@@ -351,13 +351,13 @@ public class u1 extends ClubAlbumInfo
      */
     @Override
     public RealmList<ClubMediaInfo> realmGet$medias() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (mediasList != null) {
             return mediasList;
         } else {
-            OsList osList = proxyState.g().r(columnInfo.mediasIndex);
-            mediasList = new RealmList<ClubMediaInfo>(ClubMediaInfo.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mediasIndex);
+            mediasList = new RealmList<ClubMediaInfo>(ClubMediaInfo.class, osList, proxyState.getRealm$realm());
             return mediasList;
         }
     }
@@ -369,17 +369,17 @@ public class u1 extends ClubAlbumInfo
      */
     @Override
     public void realmSet$medias(RealmList<ClubMediaInfo> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // When "medias" is in e(), the assignment is ignored.
-            if (proxyState.e().contains("medias")) {
+            if (proxyState.getExcludeFields$realm().contains("medias")) {
                 return;
             }
-            if (value != null && !value.m()) {
-                Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ClubMediaInfo> managedList = new RealmList<ClubMediaInfo>();
                 Iterator<ClubMediaInfo> it = value.iterator();
                 while (it.hasNext()) {
@@ -387,33 +387,33 @@ public class u1 extends ClubAlbumInfo
                     if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.E0(item));
+                        managedList.add(realm.copyToRealm(item));
                     }
                 }
                 value = managedList;
             }
         }
 
-        proxyState.f().x();
-        OsList osList = proxyState.g().r(columnInfo.mediasIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mediasIndex);
         int objects = (value == null) ? 0 : value.size();
         // Same length means overwrite position by position. Otherwise w() runs and items are
         // appended. A null value returns right after w() with nothing appended.
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             for (int i = 0; i < objects; i++) {
                 ClubMediaInfo linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.E((long) i, ((RealmObjectProxy) linkedObject).a().g().w());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 ClubMediaInfo linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -424,13 +424,13 @@ public class u1 extends ClubAlbumInfo
      */
     private static OsObjectSchemaInfo createObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubAlbumInfo", 6, 0);
-        builder.b("cmaId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmaName", RealmFieldType.STRING, false, false, false);
-        builder.b("cmaRegDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("mediaCount", RealmFieldType.INTEGER, false, false, false);
-        builder.a("medias", RealmFieldType.LIST, "ClubMediaInfo");
-        return builder.d();
+        builder.addPersistedProperty("cmaId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmaName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cmaRegDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("mediaCount", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("medias", RealmFieldType.LIST, "ClubMediaInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -456,24 +456,24 @@ public class u1 extends ClubAlbumInfo
         }
         ClubAlbumInfo obj = null;
         if (update) {
-            Table table = realm.R0(ClubAlbumInfo.class);
-            ClubAlbumInfoColumnInfo columnInfo = (ClubAlbumInfoColumnInfo) realm.q0().d(ClubAlbumInfo.class);
+            Table table = realm.getTable(ClubAlbumInfo.class);
+            ClubAlbumInfoColumnInfo columnInfo = (ClubAlbumInfoColumnInfo) realm.getSchema().getColumnInfo(ClubAlbumInfo.class);
             long pkColumnIndex = columnInfo.cmaIdIndex;
             long rowIndex;
             // isNull is also true when "cmaId" is absent. So with update set, a missing key looks
             // up the row whose primary key is null, and if none exists, creation below throws.
             if (json.isNull("cmaId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("cmaId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("cmaId"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubAlbumInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubAlbumInfo.class), false, Collections.<String> emptyList());
                     obj = new u1();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -484,9 +484,9 @@ public class u1 extends ClubAlbumInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'cmaId'.");
             }
             if (json.isNull("cmaId")) {
-                obj = (u1) realm.K0(ClubAlbumInfo.class, null, true, excludeFields);
+                obj = (u1) realm.createObjectInternal(ClubAlbumInfo.class, null, true, excludeFields);
             } else {
-                obj = (u1) realm.K0(ClubAlbumInfo.class, json.getLong("cmaId"), true, excludeFields);
+                obj = (u1) realm.createObjectInternal(ClubAlbumInfo.class, json.getLong("cmaId"), true, excludeFields);
             }
         }
 
@@ -536,7 +536,7 @@ public class u1 extends ClubAlbumInfo
                 JSONArray array = json.getJSONArray("medias");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    ClubMediaInfo mediaInfo = e3.createOrUpdateUsingJsonObject(realm, item, update);
+                    ClubMediaInfo mediaInfo = e3.h(realm, item, update);
                     ((u1) obj).realmGet$medias().add(mediaInfo);
                 }
             }
@@ -553,17 +553,17 @@ public class u1 extends ClubAlbumInfo
         Set<ImportFlag> flags) {
         if (newObject instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) newObject;
-            if (cachedRealmObject.a().f() != null) {
-                BaseRealm otherRealm = cachedRealmObject.a().f();
-                if (otherRealm.b != realm.b) {
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return newObject;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the object made earlier in this operation, so one source object
         // referenced twice maps to one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -574,13 +574,13 @@ public class u1 extends ClubAlbumInfo
         ClubAlbumInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(ClubAlbumInfo.class);
+            Table table = realm.getTable(ClubAlbumInfo.class);
             long primaryKeyColumnIndex = columnInfo.cmaIdIndex;
             long pkColumnIndex;
             if (newObject.realmGet$cmaId() == null) {
-                pkColumnIndex = table.d(primaryKeyColumnIndex);
+                pkColumnIndex = table.findFirstNull(primaryKeyColumnIndex);
             } else {
-                pkColumnIndex = table.c(primaryKeyColumnIndex, newObject.realmGet$cmaId());
+                pkColumnIndex = table.findFirstLong(primaryKeyColumnIndex, newObject.realmGet$cmaId());
             }
             // No row with this key, so the call falls back to copy, which creates it. With update
             // false no lookup happens, and copy always builds a new row.
@@ -590,13 +590,13 @@ public class u1 extends ClubAlbumInfo
                 // The per-thread context must be set before new u1(), because b() reads it. a()
                 // sits in finally so it runs even if construction throws.
                 try {
-                    objectContext.g(realm, table.q(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new u1();
                     // Cached before update runs, so any later lookup of newObject in the same
                     // operation returns this proxy.
                     cache.put(newObject, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -617,16 +617,16 @@ public class u1 extends ClubAlbumInfo
             return (ClubAlbumInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(ClubAlbumInfo.class);
+        Table table = realm.getTable(ClubAlbumInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.k0(columnInfo.cmaIdIndex, newObject.realmGet$cmaId());
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-        builder.q0(columnInfo.cmaNameIndex, newObject.realmGet$cmaName());
-        builder.M(columnInfo.cmaRegDatetimeIndex, newObject.realmGet$cmaRegDatetime());
-        builder.k0(columnInfo.mediaCountIndex, newObject.realmGet$mediaCount());
+        builder.addInteger(columnInfo.cmaIdIndex, newObject.realmGet$cmaId());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addString(columnInfo.cmaNameIndex, newObject.realmGet$cmaName());
+        builder.addDate(columnInfo.cmaRegDatetimeIndex, newObject.realmGet$cmaRegDatetime());
+        builder.addInteger(columnInfo.mediaCountIndex, newObject.realmGet$mediaCount());
 
-        u1 realmObjectCopy = newProxyFromRow(realm, builder.s0());
+        u1 realmObjectCopy = newProxyFromRow(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         RealmList<ClubMediaInfo> mediasList = newObject.realmGet$medias();
@@ -641,7 +641,7 @@ public class u1 extends ClubAlbumInfo
                 if (cachemedias != null) {
                     medias.add(cachemedias);
                 } else {
-                    medias.add(e3.copyOrUpdate(realm, (io.realm.ClubMediaInfoColumnInfo) realm.q0().d(ClubMediaInfo.class), mediasItem, update, cache, flags));
+                    medias.add(e3.copyOrUpdate(realm, (io.realm.ClubMediaInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMediaInfo.class), mediasItem, update, cache, flags));
                 }
             }
         }
@@ -654,12 +654,12 @@ public class u1 extends ClubAlbumInfo
      * cmaName, cmaRegDatetime or mediaCount leaves that cell as it is.
      */
     public static long insert(Realm realm, ClubAlbumInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubAlbumInfo.class);
+        Table table = realm.getTable(ClubAlbumInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubAlbumInfoColumnInfo columnInfo = (ClubAlbumInfoColumnInfo) realm.q0().d(ClubAlbumInfo.class);
+        ClubAlbumInfoColumnInfo columnInfo = (ClubAlbumInfoColumnInfo) realm.getSchema().getColumnInfo(ClubAlbumInfo.class);
         long pkColumnIndex = columnInfo.cmaIdIndex;
         Long primaryKeyValue = object.realmGet$cmaId();
         long rowIndex;
@@ -672,7 +672,7 @@ public class u1 extends ClubAlbumInfo
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$cmaId());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the list is processed, so a later lookup of this object in the same call
         // reuses this row.
@@ -698,13 +698,13 @@ public class u1 extends ClubAlbumInfo
         // row; any other item is inserted first and its returned row is linked.
         RealmList<ClubMediaInfo> mediasList = object.realmGet$medias();
         if (mediasList != null) {
-            OsList mediasOsList = new OsList(table.q(rowIndex), columnInfo.mediasIndex);
+            OsList mediasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mediasIndex);
             for (ClubMediaInfo mediasItem : mediasList) {
                 Long cacheItemIndexmedias = cache.get(mediasItem);
                 if (cacheItemIndexmedias == null) {
                     cacheItemIndexmedias = e3.insert(realm, mediasItem, cache);
                 }
-                mediasOsList.h(cacheItemIndexmedias);
+                mediasOsList.addRow(cacheItemIndexmedias);
             }
         }
 
@@ -716,17 +716,17 @@ public class u1 extends ClubAlbumInfo
      * inserted once. Same-Realm proxies are only recorded, never rewritten.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubAlbumInfo.class);
+        Table table = realm.getTable(ClubAlbumInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubAlbumInfoColumnInfo columnInfo = (ClubAlbumInfoColumnInfo) realm.q0().d(ClubAlbumInfo.class);
+        ClubAlbumInfoColumnInfo columnInfo = (ClubAlbumInfoColumnInfo) realm.getSchema().getColumnInfo(ClubAlbumInfo.class);
         long pkColumnIndex = columnInfo.cmaIdIndex;
         ClubAlbumInfo object = null;
         while (objects.hasNext()) {
             object = (ClubAlbumInfo) objects.next();
             // Already handled in this call or an earlier one sharing the cache.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Long primaryKeyValue = object.realmGet$cmaId();
@@ -739,7 +739,7 @@ public class u1 extends ClubAlbumInfo
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$cmaId());
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Number realmGet$cId = object.realmGet$cId();
@@ -761,13 +761,13 @@ public class u1 extends ClubAlbumInfo
 
                 RealmList<ClubMediaInfo> mediasList = object.realmGet$medias();
                 if (mediasList != null) {
-                    OsList mediasOsList = new OsList(table.q(rowIndex), columnInfo.mediasIndex);
+                    OsList mediasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mediasIndex);
                     for (ClubMediaInfo mediasItem : mediasList) {
                         Long cacheItemIndexmedias = cache.get(mediasItem);
                         if (cacheItemIndexmedias == null) {
                             cacheItemIndexmedias = e3.insert(realm, mediasItem, cache);
                         }
-                        mediasOsList.h(cacheItemIndexmedias);
+                        mediasOsList.addRow(cacheItemIndexmedias);
                     }
                 }
 
@@ -781,12 +781,12 @@ public class u1 extends ClubAlbumInfo
      * column is then written, with nulls stored as null.
      */
     public static long insertOrUpdate(Realm realm, ClubAlbumInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubAlbumInfo.class);
+        Table table = realm.getTable(ClubAlbumInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubAlbumInfoColumnInfo columnInfo = (ClubAlbumInfoColumnInfo) realm.q0().d(ClubAlbumInfo.class);
+        ClubAlbumInfoColumnInfo columnInfo = (ClubAlbumInfoColumnInfo) realm.getSchema().getColumnInfo(ClubAlbumInfo.class);
         long pkColumnIndex = columnInfo.cmaIdIndex;
         long rowIndex;
         if (object.realmGet$cmaId() == null) {
@@ -825,13 +825,13 @@ public class u1 extends ClubAlbumInfo
             Table.nativeSetNull(tableNativePtr, columnInfo.mediaCountIndex, rowIndex, false);
         }
 
-        OsList mediasOsList = new OsList(table.q(rowIndex), columnInfo.mediasIndex);
+        OsList mediasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mediasIndex);
         RealmList<ClubMediaInfo> mediasList = object.realmGet$medias();
         // When the stored list has the same length as the new one, each position is overwritten in
         // place by index. Otherwise w() runs and every item is appended again. Either way the
         // stored order ends up following mediasList, and a null mediasList leaves no items added
         // back.
-        if (mediasList != null && mediasList.size() == mediasOsList.G()) {
+        if (mediasList != null && mediasList.size() == mediasOsList.size()) {
             int objectCount = mediasList.size();
             for (int i = 0; i < objectCount; i++) {
                 ClubMediaInfo mediasItem = mediasList.get(i);
@@ -839,17 +839,17 @@ public class u1 extends ClubAlbumInfo
                 if (cacheItemIndexmedias == null) {
                     cacheItemIndexmedias = e3.insertOrUpdate(realm, mediasItem, cache);
                 }
-                mediasOsList.E(i, cacheItemIndexmedias);
+                mediasOsList.setRow(i, cacheItemIndexmedias);
             }
         } else {
-            mediasOsList.w();
+            mediasOsList.removeAll();
             if (mediasList != null) {
                 for (ClubMediaInfo mediasItem : mediasList) {
                     Long cacheItemIndexmedias = cache.get(mediasItem);
                     if (cacheItemIndexmedias == null) {
                         cacheItemIndexmedias = e3.insertOrUpdate(realm, mediasItem, cache);
                     }
-                    mediasOsList.h(cacheItemIndexmedias);
+                    mediasOsList.addRow(cacheItemIndexmedias);
                 }
             }
         }
@@ -862,16 +862,16 @@ public class u1 extends ClubAlbumInfo
      * once. Unlike insert, a null field here stores null over whatever the existing row held.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubAlbumInfo.class);
+        Table table = realm.getTable(ClubAlbumInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubAlbumInfoColumnInfo columnInfo = (ClubAlbumInfoColumnInfo) realm.q0().d(ClubAlbumInfo.class);
+        ClubAlbumInfoColumnInfo columnInfo = (ClubAlbumInfoColumnInfo) realm.getSchema().getColumnInfo(ClubAlbumInfo.class);
         long pkColumnIndex = columnInfo.cmaIdIndex;
         ClubAlbumInfo object = null;
         while (objects.hasNext()) {
             object = (ClubAlbumInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -909,11 +909,11 @@ public class u1 extends ClubAlbumInfo
                     Table.nativeSetNull(tableNativePtr, columnInfo.mediaCountIndex, rowIndex, false);
                 }
 
-                OsList mediasOsList = new OsList(table.q(rowIndex), columnInfo.mediasIndex);
+                OsList mediasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mediasIndex);
                 RealmList<ClubMediaInfo> mediasList = object.realmGet$medias();
                 // Same length means overwrite by index, otherwise w() then append in list order; a
                 // null list gets no items added back.
-                if (mediasList != null && mediasList.size() == mediasOsList.G()) {
+                if (mediasList != null && mediasList.size() == mediasOsList.size()) {
                     int objectCount = mediasList.size();
                     for (int i = 0; i < objectCount; i++) {
                         ClubMediaInfo mediasItem = mediasList.get(i);
@@ -921,17 +921,17 @@ public class u1 extends ClubAlbumInfo
                         if (cacheItemIndexmedias == null) {
                             cacheItemIndexmedias = e3.insertOrUpdate(realm, mediasItem, cache);
                         }
-                        mediasOsList.E(i, cacheItemIndexmedias);
+                        mediasOsList.setRow(i, cacheItemIndexmedias);
                     }
                 } else {
-                    mediasOsList.w();
+                    mediasOsList.removeAll();
                     if (mediasList != null) {
                         for (ClubMediaInfo mediasItem : mediasList) {
                             Long cacheItemIndexmedias = cache.get(mediasItem);
                             if (cacheItemIndexmedias == null) {
                                 cacheItemIndexmedias = e3.insertOrUpdate(realm, mediasItem, cache);
                             }
-                            mediasOsList.h(cacheItemIndexmedias);
+                            mediasOsList.addRow(cacheItemIndexmedias);
                         }
                     }
                 }
@@ -945,10 +945,10 @@ public class u1 extends ClubAlbumInfo
      * that row.
      */
     private static u1 newProxyFromRow(BaseRealm realm, io.realm.internal.o row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm,  row, realm.q0().d(ClubAlbumInfo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm,  row, realm.getSchema().getColumnInfo(ClubAlbumInfo.class), false, Collections.<String> emptyList());
         u1 obj = new u1();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -992,9 +992,9 @@ public class u1 extends ClubAlbumInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1015,15 +1015,15 @@ public class u1 extends ClubAlbumInfo
 
         u1 aClubAlbumInfo = (u1)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aClubAlbumInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aClubAlbumInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aClubAlbumInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClubAlbumInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aClubAlbumInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aClubAlbumInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

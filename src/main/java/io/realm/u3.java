@@ -36,10 +36,10 @@ public class u3 extends ClubQuestionList
 
     a_2(OsSchemaInfo schemaInfo) {
       super(2);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubQuestionList");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubQuestionList");
       this.f = this.a("QuestionList", "QuestionList", objectSchemaInfo);
       this.g = this.a("format", "format", objectSchemaInfo);
-      this.e = objectSchemaInfo.c();
+      this.e = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @Override
@@ -75,13 +75,13 @@ public class u3 extends ClubQuestionList
     }
     // Reads the per-thread context that n() fills just before it constructs a proxy, so b() must
     // run while that context is still set.
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    this.b = (a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.b = (a_2) context.getColumnInfo();
     this.c = new ProxyState<ClubQuestionList>(this);
-    c.r(context.e());
-    c.s(context.f());
-    c.o(context.b());
-    c.q(context.d());
+    c.r(context.getRealm());
+    c.s(context.getRow());
+    c.o(context.getAcceptDefaultValue());
+    c.q(context.getExcludeFields());
   }
 
   @Override
@@ -110,7 +110,7 @@ public class u3 extends ClubQuestionList
           || c.e().contains("QuestionList")) {
         return;
       }
-      if (value != null && !value.m()) {
+      if (value != null && !value.isManaged()) {
         Realm realm = (Realm) c.f();
         final RealmList<QuestionVo> original = value;
         value = new RealmList<QuestionVo>();
@@ -118,7 +118,7 @@ public class u3 extends ClubQuestionList
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            QuestionVo linkedItem = realm.E0(item);
+            QuestionVo linkedItem = realm.copyToRealm(item);
             value.add(linkedItem);
           }
         }
@@ -130,7 +130,7 @@ public class u3 extends ClubQuestionList
     // Equal lengths overwrite each slot by index; any other length clears the list and appends.
     // For example, 3 items into a 3-slot list set slots 0 to 2, while 3 items into a 5-slot list
     // clear it and append 3. A null value leaves the list empty.
-    if (value != null && value.size() == links.G()) {
+    if (value != null && value.size() == links.size()) {
         // For lists of equal lengths, we need to set each element directly
         int objectCount = value.size();
         for (int i = 0; i < objectCount; i++) {
@@ -138,11 +138,11 @@ public class u3 extends ClubQuestionList
             c.c(linkedObject);
             // Every element must be a RealmObjectProxy by this point, or the cast throws
             // ClassCastException.
-            links.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+            links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     } else {
         // Otherwise, remove all and add again.
-        links.w();
+        links.removeAll();
         if (value == null) {
             return;
         }
@@ -150,7 +150,7 @@ public class u3 extends ClubQuestionList
         for (int i = 0; i < objectCount; i++) {
             QuestionVo linkedObject = value.get(i);
             c.c(linkedObject);
-            links.h(((RealmObjectProxy) linkedObject).a().g().w());
+            links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
   }
@@ -171,9 +171,9 @@ public class u3 extends ClubQuestionList
       }
       final Row row = c.g();
       if (value == null) {
-        row.c().B(b.g, row.w(), true);
+        row.getTable().setNull(b.g, row.getIndex(), true);
       } else {
-        row.c().C(b.g, row.w(), value, true);
+        row.getTable().setString(b.g, row.getIndex(), value, true);
       }
       return;
     }
@@ -252,9 +252,9 @@ public class u3 extends ClubQuestionList
   private static OsObjectSchemaInfo g() {
     // Two fields are declared here, matching super(2) in a_2.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubQuestionList", 2, 0);
-    builder.a("QuestionList", RealmFieldType.LIST, "QuestionVo");
-    builder.b("format", RealmFieldType.STRING, false, false, false);
-    return builder.d();
+    builder.addPersistedLinkProperty("QuestionList", RealmFieldType.LIST, "QuestionVo");
+    builder.addPersistedProperty("format", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   public static a_2 e(OsSchemaInfo schemaInfo) {
@@ -281,7 +281,7 @@ public class u3 extends ClubQuestionList
         obj.realmGet$QuestionList().clear();
         JSONArray array = json.getJSONArray("QuestionList");
         for (int i = 0; i < array.length(); i++) {
-          QuestionVo item = u9.h(realm, array.getJSONObject(i), update);
+          QuestionVo item = u9.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
           obj.realmGet$QuestionList().add(item);
         }
       }
@@ -299,20 +299,20 @@ public class u3 extends ClubQuestionList
   public static ClubQuestionList d(Realm realm, a_2 columnInfo, ClubQuestionList object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-      if (cachedRealmObject.a().f() != null) {
-        BaseRealm otherRealm = ((RealmObjectProxy)object).a().f();
+      if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
         // This check rejects objects from another instance, with the exception text naming
         // threads. An object that already belongs to a realm with the same path is returned
         // without copying.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.p0().equals(realm.p0())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // Each source object is copied at most once per call; a repeat returns the earlier copy.
     RealmObjectProxy cachedProxy = cache.get(object);
     if (cachedProxy != null) {
@@ -336,7 +336,7 @@ public class u3 extends ClubQuestionList
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
-    u3 realmObjectCopy = n(realm, builder.s0());
+    u3 realmObjectCopy = n(realm, builder.createNewObject());
     cache.put(newObject, realmObjectCopy);
 
     // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -353,7 +353,7 @@ public class u3 extends ClubQuestionList
           // Items that are not in the cache are copied through u9.d using the column info
           // registered for QuestionVo. That shares the same cache, so shared or cyclic items
           // resolve to one copy.
-          questionListRealmList.add(u9.d(realm, (u9.a_2) realm.q0().d(QuestionVo.class), questionListItem, update, cache, flags));
+          questionListRealmList.add(u9.d(realm, (u9.QuestionVoColumnInfo) realm.getSchema().getColumnInfo(QuestionVo.class), questionListItem, update, cache, flags));
         }
       }
     }
@@ -363,27 +363,27 @@ public class u3 extends ClubQuestionList
 
   public static long j(Realm realm, ClubQuestionList object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy
-         && ((RealmObjectProxy) object).a().f() != null
-         && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       // An object already stored in this realm yields its existing row key and no new row.
-      return ((RealmObjectProxy) object).a().g().w();
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(ClubQuestionList.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubQuestionList.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(ClubQuestionList.class);
     long rowIndex = OsObject.createRow(table);
     // The row key is cached before the list is walked, so a cycle back to this object reuses the
     // row instead of recursing forever.
     cache.put(object, rowIndex);
     RealmList<QuestionVo> questionListList = object.realmGet$QuestionList();
     if (questionListList != null) {
-      OsList questionListOsList = new OsList(table.q(rowIndex), columnInfo.f);
+      OsList questionListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
       for (QuestionVo questionListItem : questionListList) {
         Long cacheItemIndexquestionList = cache.get(questionListItem);
         if (cacheItemIndexquestionList == null) {
-          cacheItemIndexquestionList = u9.j(realm, questionListItem, cache);
+          cacheItemIndexquestionList = u9.insert(realm, questionListItem, cache);
         }
-        questionListOsList.h(cacheItemIndexquestionList);
+        questionListOsList.addRow(cacheItemIndexquestionList);
       }
     }
     String realmGet$format = object.realmGet$format();
@@ -399,7 +399,7 @@ public class u3 extends ClubQuestionList
       Map<RealmModel,Long> cache) {
     Table table = realm.R0(ClubQuestionList.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubQuestionList.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(ClubQuestionList.class);
     ClubQuestionList object = null;
     while (objects.hasNext()) {
       object = (ClubQuestionList) objects.next();
@@ -409,22 +409,22 @@ public class u3 extends ClubQuestionList
         continue;
       }
       if (object instanceof RealmObjectProxy
-          && ((RealmObjectProxy) object).a().f() != null
-          && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-        cache.put(object, ((RealmObjectProxy) object).a().g().w());
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
       RealmList<QuestionVo> questionListList = ((v3) object).realmGet$QuestionList();
       if (questionListList != null) {
-        OsList questionListOsList = new OsList(table.q(rowIndex), columnInfo.f);
+        OsList questionListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
         for (QuestionVo questionListItem : questionListList) {
           Long cacheItemIndexquestionList = cache.get(questionListItem);
           if (cacheItemIndexquestionList == null) {
-            cacheItemIndexquestionList = u9.j(realm, questionListItem, cache);
+            cacheItemIndexquestionList = u9.insert(realm, questionListItem, cache);
           }
-          questionListOsList.h(cacheItemIndexquestionList);
+          questionListOsList.addRow(cacheItemIndexquestionList);
         }
       }
       String realmGet$format = ((v3) object).realmGet$format();
@@ -436,39 +436,39 @@ public class u3 extends ClubQuestionList
 
   public static long l(Realm realm, ClubQuestionList object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).a().f() != null
-        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy) object).a().g().w();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(ClubQuestionList.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubQuestionList.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(ClubQuestionList.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
-    OsList questionListOsList = new OsList(table.q(rowIndex), columnInfo.f);
+    OsList questionListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
     RealmList<QuestionVo> questionListList = object.realmGet$QuestionList();
     // The row was just created, so its list starts empty. This branch is taken only when the
     // source list is also empty, and then it does nothing. Non-empty lists always clear and
     // append.
-    if (questionListList != null && questionListList.size() == questionListOsList.G()) {
+    if (questionListList != null && questionListList.size() == questionListOsList.size()) {
       int objects = questionListList.size();
       for (int i = 0; i < objects; i++) {
         QuestionVo questionListItem = questionListList.get(i);
         Long cacheItemIndexquestionList = cache.get(questionListItem);
         if (cacheItemIndexquestionList == null) {
-          cacheItemIndexquestionList = u9.l(realm, questionListItem, cache);
+          cacheItemIndexquestionList = u9.insertOrUpdate(realm, questionListItem, cache);
         }
-        questionListOsList.E(i, cacheItemIndexquestionList);
+        questionListOsList.setRow(i, cacheItemIndexquestionList);
       }
     } else {
-      questionListOsList.w();
+      questionListOsList.removeAll();
       if (questionListList != null) {
         for (QuestionVo questionListItem : questionListList) {
           Long cacheItemIndexquestionList = cache.get(questionListItem);
           if (cacheItemIndexquestionList == null) {
-            cacheItemIndexquestionList = u9.l(realm, questionListItem, cache);
+            cacheItemIndexquestionList = u9.insertOrUpdate(realm, questionListItem, cache);
           }
-          questionListOsList.h(cacheItemIndexquestionList);
+          questionListOsList.addRow(cacheItemIndexquestionList);
         }
       }
     }
@@ -486,7 +486,7 @@ public class u3 extends ClubQuestionList
       Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.R0(ClubQuestionList.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubQuestionList.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(ClubQuestionList.class);
     ClubQuestionList object = null;
     while (objects.hasNext()) {
       object = (ClubQuestionList) objects.next();
@@ -494,34 +494,34 @@ public class u3 extends ClubQuestionList
         continue;
       }
       if (object instanceof RealmObjectProxy
-          && ((RealmObjectProxy) object).a().f() != null
-          && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-        cache.put(object, ((RealmObjectProxy) object).a().g().w());
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
-      OsList questionListOsList = new OsList(table.q(rowIndex), columnInfo.f);
+      OsList questionListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
       RealmList<QuestionVo> questionListList = ((v3) object).realmGet$QuestionList();
-      if (questionListList != null && questionListList.size() == questionListOsList.G()) {
+      if (questionListList != null && questionListList.size() == questionListOsList.size()) {
         int objectsSize = questionListList.size();
         for (int i = 0; i < objectsSize; i++) {
           QuestionVo questionListItem = questionListList.get(i);
           Long cacheItemIndexquestionList = cache.get(questionListItem);
           if (cacheItemIndexquestionList == null) {
-            cacheItemIndexquestionList = u9.l(realm, questionListItem, cache);
+            cacheItemIndexquestionList = u9.insertOrUpdate(realm, questionListItem, cache);
           }
-          questionListOsList.E(i, cacheItemIndexquestionList);
+          questionListOsList.setRow(i, cacheItemIndexquestionList);
         }
       } else {
-        questionListOsList.w();
+        questionListOsList.removeAll();
         if (questionListList != null) {
           for (QuestionVo questionListItem : questionListList) {
             Long cacheItemIndexquestionList = cache.get(questionListItem);
             if (cacheItemIndexquestionList == null) {
-              cacheItemIndexquestionList = u9.l(realm, questionListItem, cache);
+              cacheItemIndexquestionList = u9.insertOrUpdate(realm, questionListItem, cache);
             }
-            questionListOsList.h(cacheItemIndexquestionList);
+            questionListOsList.addRow(cacheItemIndexquestionList);
           }
         }
       }
@@ -550,11 +550,11 @@ public class u3 extends ClubQuestionList
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse the cached object; when reached at a lower depth it is filled again from here.
-      if (currentDepth >= cachedObject.a) {
-        return (ClubQuestionList) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (ClubQuestionList) cachedObject.object;
       } else {
-        unmanagedObject = (ClubQuestionList) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (ClubQuestionList) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     // At the last allowed level the list is not copied. For example, maxDepth 0 yields only
@@ -572,7 +572,7 @@ public class u3 extends ClubQuestionList
       // return a list here.
       int size = managedquestionListList.size();
       for (int i = 0; i < size; i++) {
-        QuestionVo item = u9.f(managedquestionListList.get(i), nextDepth, maxDepth, cache);
+        QuestionVo item = u9.createDetachedCopy(managedquestionListList.get(i), nextDepth, maxDepth, cache);
         unmanagedquestionListList.add(item);
       }
     }
@@ -582,17 +582,17 @@ public class u3 extends ClubQuestionList
 
   private static u3 n(BaseRealm realm,
       Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context has to be filled before the constructor runs, because the new proxy binds from
     // it in b(). a() is called on it once the proxy exists.
     objectContext.g(
         realm,
         row,
-        realm.q0().d(ClubQuestionList.class),
+        realm.getSchema().d(ClubQuestionList.class),
         false,
         Collections.<String>emptyList());
     u3 obj = new u3();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 }

@@ -34,13 +34,13 @@ public class u4 extends ClubRoundLiveRelayListInfo
         a_2(OsSchemaInfo schemaInfo) {
             // Sized for the three columns registered below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundLiveRelayListInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundLiveRelayListInfo");
             this.f = addColumnDetails("nextId", "nextId", objectSchemaInfo);
             this.g = addColumnDetails("crId", "crId", objectSchemaInfo);
             this.h = addColumnDetails("relays", "relays", objectSchemaInfo);
             // e is read from the schema rather than added as a column, and copy() carries it along
             // with the column keys.
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -59,7 +59,7 @@ public class u4 extends ClubRoundLiveRelayListInfo
     private static final OsObjectSchemaInfo d = g();
 
     u4() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -68,13 +68,13 @@ public class u4 extends ClubRoundLiveRelayListInfo
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -85,111 +85,111 @@ public class u4 extends ClubRoundLiveRelayListInfo
 
     @Override
     public Long realmGet$nextId() {
-        c.f().x();
-        if (c.g().g(b.f)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (Long) c.g().q(b.f);
+        return (Long) c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void realmSet$nextId(Long value) {
         // When c.i() holds, the write goes straight to the row's table by row key, and it is
         // silently dropped unless c.d() also holds.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.f, row.w(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.c().A(b.f, row.w(), value, true);
+                row.getTable().setLong(b.f, row.getIndex(), value, true);
             }
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.f);
+            c.getRow$realm().setNull(b.f);
         } else {
-            c.g().e(b.f, value);
+            c.getRow$realm().setLong(b.f, value);
         }
     }
 
     @Override
     public Long realmGet$crId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return (Long) c.g().q(b.g);
+        return (Long) c.getRow$realm().getLong(b.g);
     }
 
     @Override
     public void realmSet$crId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value, true);
+                row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
         } else {
-            c.g().e(b.g, value);
+            c.getRow$realm().setLong(b.g, value);
         }
     }
 
     @Override
     public ClubRoundLiveRelayInfo realmGet$relays() {
-        c.f().x();
-        if (c.g().v(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNullLink(b.h)) {
             return null;
         }
-        return c.f().l0(ClubRoundLiveRelayInfo.class, c.g().k(b.h), false, Collections.<String>emptyList());
+        return c.getRealm$realm().get(ClubRoundLiveRelayInfo.class, c.getRow$realm().getLink(b.h), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$relays(ClubRoundLiveRelayInfo value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field listed in c.e() is left untouched here, matching the excludeFields passed
             // when the object was created.
-            if (c.e().contains("relays")) {
+            if (c.getExcludeFields$realm().contains("relays")) {
                 return;
             }
             // A link can only point at a stored row, so an unmanaged value is first copied into
             // this realm and the managed copy is linked instead.
             if (value != null && !(RealmObject.isManaged(value))) {
-                final Realm realm = (Realm) this.c.f();
-                value = realm.E0(value);
+                final Realm realm = (Realm) this.c.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = this.c.g();
+            final Row row = this.c.getRow$realm();
             if (value == null) {
-                row.u(b.h);
+                row.nullifyLink(b.h);
                 return;
             }
-            c.c(value);
+            c.checkValidObject(value);
             //noinspection ConstantConditions
-            row.c().z(b.h, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+            row.getTable().setLink(b.h, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().u(b.h);
+                c.getRow$realm().nullifyLink(b.h);
                 return;
             }
-            c.c(value);
-            c.g().d(b.h, ((RealmObjectProxy) value).a().g().w());
+            c.checkValidObject(value);
+            c.getRow$realm().setLink(b.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -198,10 +198,10 @@ public class u4 extends ClubRoundLiveRelayListInfo
         // Three persisted properties and no computed ones. The names must match the ones a_2
         // registers.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(realmObjectClassName, 3, 0);
-        builder.b("nextId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("relays", RealmFieldType.OBJECT, "ClubRoundLiveRelayInfo");
-        return builder.d();
+        builder.addPersistedProperty("nextId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("relays", RealmFieldType.OBJECT, "ClubRoundLiveRelayInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -218,15 +218,15 @@ public class u4 extends ClubRoundLiveRelayListInfo
             return (ClubRoundLiveRelayListInfo) proxy;
         }
 
-        Table table = realm.R0(ClubRoundLiveRelayListInfo.class);
+        Table table = realm.getTable(ClubRoundLiveRelayListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flag);
 
-        builder.k0(columnInfo.f, object.realmGet$nextId());
-        builder.k0(columnInfo.g, object.realmGet$crId());
+        builder.addInteger(columnInfo.f, object.realmGet$nextId());
+        builder.addInteger(columnInfo.g, object.realmGet$crId());
 
         // The new proxy is cached before its relays link is resolved, so a graph that leads back
         // to this object reuses this proxy instead of copying the object again.
-        u4 realmObject = n(realm, builder.s0());
+        u4 realmObject = n(realm, builder.createNewObject());
         cache.put(object, realmObject);
 
         ClubRoundLiveRelayInfo relaysObj = ((ClubRoundLiveRelayListInfo) object).realmGet$relays();
@@ -239,7 +239,7 @@ public class u4 extends ClubRoundLiveRelayListInfo
             if (cacheRelays != null) {
                 ((v4) realmObject).realmSet$relays(cacheRelays);
             } else {
-                ((v4) realmObject).realmSet$relays(s4.d(realm, (s4.a_2) realm.q0().d(ClubRoundLiveRelayInfo.class), relaysObj, checkIfObjectExists, cache, flag));
+                ((v4) realmObject).realmSet$relays(s4.copyOrUpdate(realm, (s4.a_2) realm.getSchema().getColumnInfo(ClubRoundLiveRelayInfo.class), relaysObj, checkIfObjectExists, cache, flag));
             }
         }
 
@@ -250,19 +250,19 @@ public class u4 extends ClubRoundLiveRelayListInfo
     public static ClubRoundLiveRelayListInfo d(Realm realm, a_2 columnInfo, ClubRoundLiveRelayListInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flag) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Instances whose realm.b differs are refused outright. An object already in a
                 // realm with the same path is returned as is, without copying.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy proxy = cache.get(object);
         if (proxy != null) {
             return (ClubRoundLiveRelayListInfo) proxy;
@@ -297,7 +297,7 @@ public class u4 extends ClubRoundLiveRelayListInfo
         }
         unmanagedObject.realmSet$nextId(realmObject.realmGet$nextId());
         unmanagedObject.realmSet$crId(realmObject.realmGet$crId());
-        unmanagedObject.realmSet$relays(s4.f(((v4) realmObject).realmGet$relays(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$relays(s4.createDetachedCopy(((v4) realmObject).realmGet$relays(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -313,26 +313,26 @@ public class u4 extends ClubRoundLiveRelayListInfo
 
         // Two proxies are equal only when they share the realm path, table name and row key.
         // hashCode uses the same three values, so the two methods must change together.
-        String path = c.f().p0();
-        String otherPath = other.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = other.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = c.g().c().n();
-        String otherTableName = other.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = other.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return c.g().w() == other.c.g().w();
+        return c.getRow$realm().getIndex() == other.c.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String path = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowKey = c.g().w();
+        String path = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowKey = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -376,7 +376,7 @@ public class u4 extends ClubRoundLiveRelayListInfo
         if (json.has("relays")) {
             excludeFields.add("relays");
         }
-        ClubRoundLiveRelayListInfo obj = realm.L0(ClubRoundLiveRelayListInfo.class, true, excludeFields);
+        ClubRoundLiveRelayListInfo obj = realm.createObjectInternal(ClubRoundLiveRelayListInfo.class, true, excludeFields);
 
         // A key missing from the JSON leaves the field at its creation value, while an explicit
         // JSON null sets null. A non-numeric value makes getLong throw JSONException.
@@ -398,7 +398,7 @@ public class u4 extends ClubRoundLiveRelayListInfo
             if (json.isNull("relays")) {
                 ((v4) obj).realmSet$relays(null);
             } else {
-                ClubRoundLiveRelayInfo relaysObj = s4.h(realm, json.getJSONObject("relays"), update);
+                ClubRoundLiveRelayInfo relaysObj = s4.createOrUpdateUsingJsonObject(realm, json.getJSONObject("relays"), update);
                 ((v4) obj).realmSet$relays(relaysObj);
             }
         }
@@ -410,13 +410,13 @@ public class u4 extends ClubRoundLiveRelayListInfo
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already stored in this realm is not written again; its existing row key is
             // returned.
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubRoundLiveRelayListInfo.class);
+        Table table = realm.getTable(ClubRoundLiveRelayListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundLiveRelayListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundLiveRelayListInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row key is cached before relays is followed, so a cycle back to this object ends at
         // this row rather than inserting it twice.
@@ -436,7 +436,7 @@ public class u4 extends ClubRoundLiveRelayListInfo
         if (relays != null) {
             Long cacheRelays = cache.get(relays);
             if (cacheRelays == null) {
-                cacheRelays = s4.j(realm, relays, cache);
+                cacheRelays = s4.insert(realm, relays, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cacheRelays, false);
         }
@@ -445,9 +445,9 @@ public class u4 extends ClubRoundLiveRelayListInfo
     }
 
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRoundLiveRelayListInfo.class);
+        Table table = realm.getTable(ClubRoundLiveRelayListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundLiveRelayListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundLiveRelayListInfo.class);
         while (objects.hasNext()) {
             ClubRoundLiveRelayListInfo object = (ClubRoundLiveRelayListInfo) objects.next();
             // Objects already in the cache are skipped, including those inserted earlier as
@@ -457,8 +457,8 @@ public class u4 extends ClubRoundLiveRelayListInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -477,9 +477,9 @@ public class u4 extends ClubRoundLiveRelayListInfo
             if (relays != null) {
                 Long cacheRelays = cache.get(relays);
                 if (cacheRelays == null) {
-                    cacheRelays = s4.j(realm, relays, cache);
+                    cacheRelays = s4.insert(realm, relays, cache);
                 }
-                table.z(columnInfo.h, rowIndex, cacheRelays, false);
+                table.setLink(columnInfo.h, rowIndex, cacheRelays, false);
             }
 
         }
@@ -488,13 +488,13 @@ public class u4 extends ClubRoundLiveRelayListInfo
     public static long l(Realm realm, ClubRoundLiveRelayListInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubRoundLiveRelayListInfo.class);
+        Table table = realm.getTable(ClubRoundLiveRelayListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundLiveRelayListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundLiveRelayListInfo.class);
         long rowIndex = OsObject.createRow(table);
         // As in j(), the row key is cached first so that cycles resolve to this row.
         cache.put(object, rowIndex);
@@ -515,7 +515,7 @@ public class u4 extends ClubRoundLiveRelayListInfo
         if (relays != null) {
             Long cacheRelays = cache.get(relays);
             if (cacheRelays == null) {
-                cacheRelays = s4.l(realm, relays, cache);
+                cacheRelays = s4.insertOrUpdate(realm, relays, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cacheRelays, false);
         } else {
@@ -527,9 +527,9 @@ public class u4 extends ClubRoundLiveRelayListInfo
     }
 
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRoundLiveRelayListInfo.class);
+        Table table = realm.getTable(ClubRoundLiveRelayListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundLiveRelayListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundLiveRelayListInfo.class);
         while (objects.hasNext()) {
             ClubRoundLiveRelayListInfo object = (ClubRoundLiveRelayListInfo) objects.next();
             if(cache.containsKey(object)) {
@@ -537,8 +537,8 @@ public class u4 extends ClubRoundLiveRelayListInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -561,7 +561,7 @@ public class u4 extends ClubRoundLiveRelayListInfo
             if (relays != null) {
                 Long cacheRelays = cache.get(relays);
                 if (cacheRelays == null) {
-                    cacheRelays = s4.l(realm, relays, cache);
+                    cacheRelays = s4.insertOrUpdate(realm, relays, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cacheRelays, false);
             } else {
@@ -572,13 +572,13 @@ public class u4 extends ClubRoundLiveRelayListInfo
     }
 
     private static u4 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The thread-local context is filled before the proxy is constructed and cleared right
         // after. b() reads it to set up c, which the constructor already needs, so these three
         // steps must stay in this order.
-        objectContext.g(realm, row, realm.q0().d(ClubRoundLiveRelayListInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubRoundLiveRelayListInfo.class), false, Collections.<String>emptyList());
         u4 obj = new u4();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 }

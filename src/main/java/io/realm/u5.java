@@ -49,7 +49,7 @@ public class u5 extends ClubScoreRecordInfo
       // 11 is the number of addColumnDetails calls below. Adding a property means raising it and
       // adding a field here and in copy().
       super(11);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubScoreRecordInfo");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubScoreRecordInfo");
       this.f = addColumnDetails("memId", "memId", objectSchemaInfo);
       this.g = addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
       this.h = addColumnDetails("cId", "cId", objectSchemaInfo);
@@ -63,7 +63,7 @@ public class u5 extends ClubScoreRecordInfo
       this.p = addColumnDetails("desc", "desc", objectSchemaInfo);
       // e is read from the schema itself rather than from a column, and c() later passes it to
       // OsObjectBuilder.
-      this.e = objectSchemaInfo.c();
+      this.e = objectSchemaInfo.getMaxColumnIndex();
     }
 
     /**
@@ -94,7 +94,7 @@ public class u5 extends ClubScoreRecordInfo
 
 
   u5() {
-    c.p();
+    c.setConstructionFinished();
   }
 
   @Override
@@ -105,13 +105,13 @@ public class u5 extends ClubScoreRecordInfo
       return;
     }
     // The context must hold column info for ClubScoreRecordInfo, or the cast of c() to a_2 fails.
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    b = (a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    b = (a_2) context.getColumnInfo();
     c = new ProxyState<ClubScoreRecordInfo>(this);
-    c.r(context.e());
-    c.s(context.f());
-    c.o(context.b());
-    c.q(context.d());
+    c.setRealm$realm(context.getRealm());
+    c.setRow$realm(context.getRow());
+    c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    c.setExcludeFields$realm(context.getExcludeFields());
   }
 
   /**
@@ -121,11 +121,11 @@ public class u5 extends ClubScoreRecordInfo
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$memId() {
-    c.f().x();
-    if (c.g().g(b.f)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.f)) {
       return null;
     }
-    return (java.lang.Long) c.g().q(b.f);
+    return (java.lang.Long) c.getRow$realm().getLong(b.f);
   }
 
   /**
@@ -136,87 +136,87 @@ public class u5 extends ClubScoreRecordInfo
    */
   @Override
   public void realmSet$memId(Long value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = c.g();
+      Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.f, row.w(), true);
+        row.getTable().setNull(b.f, row.getIndex(), true);
         return;
       }
-      row.c().A(b.f, row.w(), value, true);
+      row.getTable().setLong(b.f, row.getIndex(), value, true);
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.f);
+      c.getRow$realm().setNull(b.f);
     } else {
-      c.g().e(b.f, value);
+      c.getRow$realm().setLong(b.f, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$cmMemId() {
-    c.f().x();
-    if (c.g().g(b.g)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.g)) {
       return null;
     }
-    return (java.lang.Long) c.g().q(b.g);
+    return (java.lang.Long) c.getRow$realm().getLong(b.g);
   }
 
   @Override
   public void realmSet$cmMemId(Long value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = c.g();
+      Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.g, row.w(), true);
+        row.getTable().setNull(b.g, row.getIndex(), true);
         return;
       }
-      row.c().A(b.g, row.w(), value, true);
+      row.getTable().setLong(b.g, row.getIndex(), value, true);
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.g);
+      c.getRow$realm().setNull(b.g);
     } else {
-      c.g().e(b.g, value);
+      c.getRow$realm().setLong(b.g, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$cId() {
-    c.f().x();
-    if (c.g().g(b.h)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.h)) {
       return null;
     }
-    return (java.lang.Long) c.g().q(b.h);
+    return (java.lang.Long) c.getRow$realm().getLong(b.h);
   }
 
   @Override
   public void realmSet$cId(Long value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = c.g();
+      Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.h, row.w(), true);
+        row.getTable().setNull(b.h, row.getIndex(), true);
         return;
       }
-      row.c().A(b.h, row.w(), value, true);
+      row.getTable().setLong(b.h, row.getIndex(), value, true);
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.h);
+      c.getRow$realm().setNull(b.h);
     } else {
-      c.g().e(b.h, value);
+      c.getRow$realm().setLong(b.h, value);
     }
   }
 
@@ -227,8 +227,8 @@ public class u5 extends ClubScoreRecordInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cName() {
-    c.f().x();
-    return (java.lang.String) c.g().x(b.i);
+    c.getRealm$realm().checkIfValid();
+    return (java.lang.String) c.getRow$realm().getString(b.i);
   }
 
   /**
@@ -236,241 +236,241 @@ public class u5 extends ClubScoreRecordInfo
    */
   @Override
   public void realmSet$cName(String value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = c.g();
+      Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.i, row.w(), true);
+        row.getTable().setNull(b.i, row.getIndex(), true);
         return;
       }
-      row.c().C(b.i, row.w(), value, true);
+      row.getTable().setString(b.i, row.getIndex(), value, true);
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.i);
+      c.getRow$realm().setNull(b.i);
     } else {
-      c.g().a(b.i, value);
+      c.getRow$realm().setString(b.i, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$mcCmMemId() {
-    c.f().x();
-    if (c.g().g(b.j)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.j)) {
       return null;
     }
-    return (java.lang.Long) c.g().q(b.j);
+    return (java.lang.Long) c.getRow$realm().getLong(b.j);
   }
 
   @Override
   public void realmSet$mcCmMemId(Long value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = c.g();
+      Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.j, row.w(), true);
+        row.getTable().setNull(b.j, row.getIndex(), true);
         return;
       }
-      row.c().A(b.j, row.w(), value, true);
+      row.getTable().setLong(b.j, row.getIndex(), value, true);
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.j);
+      c.getRow$realm().setNull(b.j);
     } else {
-      c.g().e(b.j, value);
+      c.getRow$realm().setLong(b.j, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$mcNickname() {
-    c.f().x();
-    return (java.lang.String) c.g().x(b.k);
+    c.getRealm$realm().checkIfValid();
+    return (java.lang.String) c.getRow$realm().getString(b.k);
   }
 
   @Override
   public void realmSet$mcNickname(String value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = c.g();
+      Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.k, row.w(), true);
+        row.getTable().setNull(b.k, row.getIndex(), true);
         return;
       }
-      row.c().C(b.k, row.w(), value, true);
+      row.getTable().setString(b.k, row.getIndex(), value, true);
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.k);
+      c.getRow$realm().setNull(b.k);
     } else {
-      c.g().a(b.k, value);
+      c.getRow$realm().setString(b.k, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$winCnt() {
-    c.f().x();
-    if (c.g().g(b.l)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.l)) {
       return null;
     }
-    return (java.lang.Long) c.g().q(b.l);
+    return (java.lang.Long) c.getRow$realm().getLong(b.l);
   }
 
   @Override
   public void realmSet$winCnt(Long value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = c.g();
+      Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.l, row.w(), true);
+        row.getTable().setNull(b.l, row.getIndex(), true);
         return;
       }
-      row.c().A(b.l, row.w(), value, true);
+      row.getTable().setLong(b.l, row.getIndex(), value, true);
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.l);
+      c.getRow$realm().setNull(b.l);
     } else {
-      c.g().e(b.l, value);
+      c.getRow$realm().setLong(b.l, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$tieCnt() {
-    c.f().x();
-    if (c.g().g(b.m)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.m)) {
       return null;
     }
-    return (java.lang.Long) c.g().q(b.m);
+    return (java.lang.Long) c.getRow$realm().getLong(b.m);
   }
 
   @Override
   public void realmSet$tieCnt(Long value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = c.g();
+      Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.m, row.w(), true);
+        row.getTable().setNull(b.m, row.getIndex(), true);
         return;
       }
-      row.c().A(b.m, row.w(), value, true);
+      row.getTable().setLong(b.m, row.getIndex(), value, true);
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.m);
+      c.getRow$realm().setNull(b.m);
     } else {
-      c.g().e(b.m, value);
+      c.getRow$realm().setLong(b.m, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$loseCnt() {
-    c.f().x();
-    if (c.g().g(b.n)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.n)) {
       return null;
     }
-    return (java.lang.Long) c.g().q(b.n);
+    return (java.lang.Long) c.getRow$realm().getLong(b.n);
   }
 
   @Override
   public void realmSet$loseCnt(Long value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = c.g();
+      Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.n, row.w(), true);
+        row.getTable().setNull(b.n, row.getIndex(), true);
         return;
       }
-      row.c().A(b.n, row.w(), value, true);
+      row.getTable().setLong(b.n, row.getIndex(), value, true);
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.n);
+      c.getRow$realm().setNull(b.n);
     } else {
-      c.g().e(b.n, value);
+      c.getRow$realm().setLong(b.n, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$winRate() {
-    c.f().x();
-    if (c.g().g(b.o)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.o)) {
       return null;
     }
-    return (java.lang.Long) c.g().q(b.o);
+    return (java.lang.Long) c.getRow$realm().getLong(b.o);
   }
 
   @Override
   public void realmSet$winRate(Long value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = c.g();
+      Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.o, row.w(), true);
+        row.getTable().setNull(b.o, row.getIndex(), true);
         return;
       }
-      row.c().A(b.o, row.w(), value, true);
+      row.getTable().setLong(b.o, row.getIndex(), value, true);
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.o);
+      c.getRow$realm().setNull(b.o);
     } else {
-      c.g().e(b.o, value);
+      c.getRow$realm().setLong(b.o, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$desc() {
-    c.f().x();
-    return (java.lang.String) c.g().x(b.p);
+    c.getRealm$realm().checkIfValid();
+    return (java.lang.String) c.getRow$realm().getString(b.p);
   }
 
   @Override
   public void realmSet$desc(String value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = c.g();
+      Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.p, row.w(), true);
+        row.getTable().setNull(b.p, row.getIndex(), true);
         return;
       }
-      row.c().C(b.p, row.w(), value, true);
+      row.getTable().setString(b.p, row.getIndex(), value, true);
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.p);
+      c.getRow$realm().setNull(b.p);
     } else {
-      c.g().a(b.p, value);
+      c.getRow$realm().setString(b.p, value);
     }
   }
 
@@ -480,18 +480,18 @@ public class u5 extends ClubScoreRecordInfo
    */
   private static OsObjectSchemaInfo g() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubScoreRecordInfo", 11, 0);
-    builder.b("memId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("cmMemId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("cName", RealmFieldType.STRING, false, false, false);
-    builder.b("mcCmMemId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("mcNickname", RealmFieldType.STRING, false, false, false);
-    builder.b("winCnt", RealmFieldType.INTEGER, false, false, false);
-    builder.b("tieCnt", RealmFieldType.INTEGER, false, false, false);
-    builder.b("loseCnt", RealmFieldType.INTEGER, false, false, false);
-    builder.b("winRate", RealmFieldType.INTEGER, false, false, false);
-    builder.b("desc", RealmFieldType.STRING, false, false, false);
-    return builder.d();
+    builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("cName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("mcCmMemId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("mcNickname", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("winCnt", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("tieCnt", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("loseCnt", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("winRate", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("desc", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo i() {
@@ -513,7 +513,7 @@ public class u5 extends ClubScoreRecordInfo
   @SuppressWarnings("cast")
   public static ClubScoreRecordInfo h(Realm realm, JSONObject json,
       boolean update) throws JSONException {
-    ClubScoreRecordInfo obj = realm.L0(ClubScoreRecordInfo.class, true, Collections.emptyList());
+    ClubScoreRecordInfo obj = realm.createObjectInternal(ClubScoreRecordInfo.class, true, Collections.emptyList());
     final v5 objProxy = (v5) obj;
     if (json.has("memId")) {
       if (json.isNull("memId")) {
@@ -599,10 +599,10 @@ public class u5 extends ClubScoreRecordInfo
   private static u5 n(BaseRealm realm, Row row) {
     // new u5() has to run after g(...) fills this thread-local context and before a() is called,
     // because b() takes the proxy's column info and state from this context.
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-    objectContext.g(realm, row, realm.q0().d(ClubScoreRecordInfo.class), false, Collections.emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubScoreRecordInfo.class), false, Collections.emptyList());
     u5 obj = new u5();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -613,20 +613,20 @@ public class u5 extends ClubScoreRecordInfo
   public static ClubScoreRecordInfo d(Realm realm, a_2 columnInfo, ClubScoreRecordInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.a().f() != null) {
-        BaseRealm otherRealm = proxy.a().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // This runs before the p0() comparison, so an object whose realm has a different b throws
         // even when both realms share a path.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.p0().equals(realm.p0())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.i.get();
+    BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (ClubScoreRecordInfo) cachedRealmObject;
@@ -645,24 +645,24 @@ public class u5 extends ClubScoreRecordInfo
       return (ClubScoreRecordInfo) cachedRealmObject;
     }
 
-    Table table = realm.R0(ClubScoreRecordInfo.class);
+    Table table = realm.getTable(ClubScoreRecordInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
     // Add all non-"object reference" fields
-    builder.k0(columnInfo.f, newObject.realmGet$memId());
-    builder.k0(columnInfo.g, newObject.realmGet$cmMemId());
-    builder.k0(columnInfo.h, newObject.realmGet$cId());
-    builder.q0(columnInfo.i, newObject.realmGet$cName());
-    builder.k0(columnInfo.j, newObject.realmGet$mcCmMemId());
-    builder.q0(columnInfo.k, newObject.realmGet$mcNickname());
-    builder.k0(columnInfo.l, newObject.realmGet$winCnt());
-    builder.k0(columnInfo.m, newObject.realmGet$tieCnt());
-    builder.k0(columnInfo.n, newObject.realmGet$loseCnt());
-    builder.k0(columnInfo.o, newObject.realmGet$winRate());
-    builder.q0(columnInfo.p, newObject.realmGet$desc());
+    builder.addInteger(columnInfo.f, newObject.realmGet$memId());
+    builder.addInteger(columnInfo.g, newObject.realmGet$cmMemId());
+    builder.addInteger(columnInfo.h, newObject.realmGet$cId());
+    builder.addString(columnInfo.i, newObject.realmGet$cName());
+    builder.addInteger(columnInfo.j, newObject.realmGet$mcCmMemId());
+    builder.addString(columnInfo.k, newObject.realmGet$mcNickname());
+    builder.addInteger(columnInfo.l, newObject.realmGet$winCnt());
+    builder.addInteger(columnInfo.m, newObject.realmGet$tieCnt());
+    builder.addInteger(columnInfo.n, newObject.realmGet$loseCnt());
+    builder.addInteger(columnInfo.o, newObject.realmGet$winRate());
+    builder.addString(columnInfo.p, newObject.realmGet$desc());
 
     // The cache entry is put only after s0() has produced the row that n() wraps.
-    u5 realmObjectCopy = n(realm, builder.s0());
+    u5 realmObjectCopy = n(realm, builder.createNewObject());
     cache.put(newObject, realmObjectCopy);
     return realmObjectCopy;
   }
@@ -673,12 +673,12 @@ public class u5 extends ClubScoreRecordInfo
    * into cache before any field is set.
    */
   public static long j(Realm realm, ClubScoreRecordInfo object, Map<RealmModel,Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy) object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(ClubScoreRecordInfo.class);
+    Table table = realm.getTable(ClubScoreRecordInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubScoreRecordInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubScoreRecordInfo.class);
     long objKey = OsObject.createRow(table);
     cache.put(object, objKey);
     Number realmGet$memId = object.realmGet$memId();
@@ -736,17 +736,17 @@ public class u5 extends ClubScoreRecordInfo
    * a new row. An empty iterator writes nothing.
    */
   public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.R0(ClubScoreRecordInfo.class);
+    Table table = realm.getTable(ClubScoreRecordInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubScoreRecordInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubScoreRecordInfo.class);
     ClubScoreRecordInfo object = null;
     while (objects.hasNext()) {
       object = (ClubScoreRecordInfo) objects.next();
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-        cache.put(object, ((RealmObjectProxy) object).a().g().w());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long objKey = OsObject.createRow(table);
@@ -803,12 +803,12 @@ public class u5 extends ClubScoreRecordInfo
    * skipped. An object not managed by this realm still always gets a new row.
    */
   public static long l(Realm realm, ClubScoreRecordInfo object, Map<RealmModel,Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy) object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(ClubScoreRecordInfo.class);
+    Table table = realm.getTable(ClubScoreRecordInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubScoreRecordInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubScoreRecordInfo.class);
     long objKey = OsObject.createRow(table);
     cache.put(object, objKey);
     Number realmGet$memId = object.realmGet$memId();
@@ -885,17 +885,17 @@ public class u5 extends ClubScoreRecordInfo
    */
   public static void m(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.R0(ClubScoreRecordInfo.class);
+    Table table = realm.getTable(ClubScoreRecordInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubScoreRecordInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubScoreRecordInfo.class);
     ClubScoreRecordInfo object = null;
     while (objects.hasNext()) {
       object = (ClubScoreRecordInfo) objects.next();
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-        cache.put(object, ((RealmObjectProxy) object).a().g().w());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long objKey = OsObject.createRow(table);
@@ -1033,15 +1033,15 @@ public class u5 extends ClubScoreRecordInfo
 
     u5 aClubScoreRecordInfo = (u5)o;
 
-    String path = c.f().p0();
-    String otherPath = aClubScoreRecordInfo.c.f().p0();
+    String path = c.getRealm$realm().getPath();
+    String otherPath = aClubScoreRecordInfo.c.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = c.g().c().n();
-    String otherTableName = aClubScoreRecordInfo.c.g().c().n();
+    String tableName = c.getRow$realm().getTable().getName();
+    String otherTableName = aClubScoreRecordInfo.c.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (c.g().w() != aClubScoreRecordInfo.c.g().w()) return false;
+    if (c.getRow$realm().getIndex() != aClubScoreRecordInfo.c.getRow$realm().getIndex()) return false;
 
     return true;
   }
@@ -1053,9 +1053,9 @@ public class u5 extends ClubScoreRecordInfo
    */
   @Override
   public int hashCode() {
-    String realmName = c.f().p0();
-    String tableName = c.g().c().n();
-    long rowIndex = c.g().w();
+    String realmName = c.getRealm$realm().getPath();
+    String tableName = c.getRow$realm().getTable().getName();
+    long rowIndex = c.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -36,12 +36,12 @@ public class u6 extends EmblemInfo
 
     EmblemInfoColumnInfo(OsSchemaInfo schemaInfo) {
       super(4);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("EmblemInfo");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EmblemInfo");
       this.emIdIndex = addColumnDetails("emId", "emId", objectSchemaInfo);
       this.emLayerIndex = addColumnDetails("emLayer", "emLayer", objectSchemaInfo);
       this.emUriIndex = addColumnDetails("emUri", "emUri", objectSchemaInfo);
       this.emsIdIndex = addColumnDetails("emsId", "emsId", objectSchemaInfo);
-      maxColumnIndexValue = objectSchemaInfo.c();
+      maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class u6 extends EmblemInfo
   private ProxyState<EmblemInfo> proxyState;
 
   u6() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   @Override
@@ -69,13 +69,13 @@ public class u6 extends EmblemInfo
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    columnInfo = (EmblemInfoColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (EmblemInfoColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<EmblemInfo>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
@@ -85,111 +85,111 @@ public class u6 extends EmblemInfo
 
   @Override
   public Long realmGet$emId() {
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     // emId is nullable, so null is checked before the value is read as a Long.
-    if (proxyState.g().g(columnInfo.emIdIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.emIdIndex)) {
       return null;
     }
-    return (Long) proxyState.g().q(columnInfo.emIdIndex);
+    return (Long) proxyState.getRow$realm().getLong(columnInfo.emIdIndex);
   }
 
   @Override
   public String realmGet$emLayer() {
-    proxyState.f().x();
-    return proxyState.g().x(columnInfo.emLayerIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.emLayerIndex);
   }
 
   @Override
   public String realmGet$emUri() {
-    proxyState.f().x();
-    return proxyState.g().x(columnInfo.emUriIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.emUriIndex);
   }
 
   @Override
   public Long realmGet$emsId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.emsIdIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.emsIdIndex)) {
       return null;
     }
-    return (Long) proxyState.g().q(columnInfo.emsIdIndex);
+    return (Long) proxyState.getRow$realm().getLong(columnInfo.emsIdIndex);
   }
 
   @Override
   public void realmSet$emId(Long value) {
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // Primary key
       return;
     }
     // Outside the i() branch any attempt to set emId throws, even with the same value, so the key
     // is fixed once the object exists.
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'emId' cannot be changed after object was created.");
   }
 
   @Override
   public void realmSet$emLayer(String value) {
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // In the i() branch the value is written only when d() also holds; otherwise the call is
       // silently dropped. The other setters follow the same pattern.
-      if (!proxyState.d()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.o row = proxyState.g();
+      io.realm.internal.o row = proxyState.getRow$realm();
       if (value == null) {
         row.c().B(columnInfo.emLayerIndex, row.w(), true);
       } else {
         row.c().C(columnInfo.emLayerIndex, row.w(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.emLayerIndex);
+        proxyState.getRow$realm().setNull(columnInfo.emLayerIndex);
       } else {
-        proxyState.g().a(columnInfo.emLayerIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.emLayerIndex, value);
       }
     }
   }
 
   @Override
   public void realmSet$emUri(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.o row = proxyState.g();
+      io.realm.internal.o row = proxyState.getRow$realm();
       if (value == null) {
         row.c().B(columnInfo.emUriIndex, row.w(), true);
       } else {
         row.c().C(columnInfo.emUriIndex, row.w(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.emUriIndex);
+        proxyState.getRow$realm().setNull(columnInfo.emUriIndex);
       } else {
-        proxyState.g().a(columnInfo.emUriIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.emUriIndex, value);
       }
     }
   }
 
   @Override
   public void realmSet$emsId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.o row = proxyState.g();
+      io.realm.internal.o row = proxyState.getRow$realm();
       if (value == null) {
         row.c().B(columnInfo.emsIdIndex, row.w(), true);
       } else {
         row.c().A(columnInfo.emsIdIndex, row.w(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.emsIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.emsIdIndex);
       } else {
-        proxyState.g().e(columnInfo.emsIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.emsIdIndex, value);
       }
     }
   }
@@ -198,11 +198,11 @@ public class u6 extends EmblemInfo
     // The flags after each type mark emId as the indexed primary key and leave all four fields
     // nullable. This matches the null handling in the getters and setters.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EmblemInfo", 4, 0);
-    builder.b("emId", RealmFieldType.INTEGER, true, true, false);
-    builder.b("emLayer", RealmFieldType.STRING, false, false, false);
-    builder.b("emUri", RealmFieldType.STRING, false, false, false);
-    builder.b("emsId", RealmFieldType.INTEGER, false, false, false);
-    return builder.d();
+    builder.addPersistedProperty("emId", RealmFieldType.INTEGER, true, true, false);
+    builder.addPersistedProperty("emLayer", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("emUri", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("emsId", RealmFieldType.INTEGER, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -219,26 +219,26 @@ public class u6 extends EmblemInfo
     final List<String> excludeFields = Collections.<String> emptyList();
     u6 obj = null;
     if (update) {
-      Table table = realm.R0(EmblemInfo.class);
-      long pkColumnKey = ((EmblemInfoColumnInfo) realm.q0().d(EmblemInfo.class)).emIdIndex;
+      Table table = realm.getTable(EmblemInfo.class);
+      long pkColumnKey = ((EmblemInfoColumnInfo) realm.getSchema().getColumnInfo(EmblemInfo.class)).emIdIndex;
       long rowIndex = Table.NO_MATCH;
       // org.json's isNull is also true when the key is absent, so with update on, a missing emId
       // looks up the row whose key is null. If no such row exists, the has() check below then
       // rejects the input.
       if (json.isNull("emId")) {
-        rowIndex = table.d(pkColumnKey);
+        rowIndex = table.findFirstNull(pkColumnKey);
       } else {
-        rowIndex = table.c(pkColumnKey, json.getLong("emId"));
+        rowIndex = table.findFirstLong(pkColumnKey, json.getLong("emId"));
       }
       if (rowIndex != Table.NO_MATCH) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The finally makes a() run even if building the proxy fails, so the context set by g()
         // does not stay on this thread.
         try {
-          objectContext.g(realm, table.q(rowIndex), realm.q0().d(EmblemInfo.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(EmblemInfo.class), false, Collections.<String> emptyList());
           obj = new u6();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -249,9 +249,9 @@ public class u6 extends EmblemInfo
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'emId'.");
       }
       if (json.isNull("emId")) {
-        obj = (u6) realm.K0(EmblemInfo.class, null, true, excludeFields);
+        obj = (u6) realm.createObjectInternal(EmblemInfo.class, null, true, excludeFields);
       } else {
-        obj = (u6) realm.K0(EmblemInfo.class, json.getLong("emId"), true, excludeFields);
+        obj = (u6) realm.createObjectInternal(EmblemInfo.class, json.getLong("emId"), true, excludeFields);
       }
     }
 
@@ -285,10 +285,10 @@ public class u6 extends EmblemInfo
     // b() reads its realm, row and column info from the thread-local BaseRealm.i context. The
     // proxy is therefore created while the context set by g() is in place, and a() runs only
     // afterwards.
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-    objectContext.g(realm, row, realm.q0().d(EmblemInfo.class), false, Collections.<String>emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.g(realm, row, realm.getSchema().getColumnInfo(EmblemInfo.class), false, Collections.<String>emptyList());
     u6 proxyObject = new u6();
-    objectContext.a();
+    objectContext.clear();
     return proxyObject;
   }
 
@@ -300,17 +300,17 @@ public class u6 extends EmblemInfo
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       // An object already managed by a realm with the same path is returned as it is, with no copy
       // or update. One from a realm whose b differs is rejected.
-      if (proxy.a().f() != null) {
-        final BaseRealm otherRealm = proxy.a().f();
-        if (otherRealm.b != realm.b) {
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                                                  + " threads cannot be copied into this Realm instance.");
-        } else if (otherRealm.p0().equals(realm.p0())) {
+        } else if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // Each source object is copied at most once per call; a repeat within the same graph returns
     // the proxy made the first time.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -321,26 +321,26 @@ public class u6 extends EmblemInfo
     EmblemInfo realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.R0(EmblemInfo.class);
+      Table table = realm.getTable(EmblemInfo.class);
       long pkColumnKey = columnInfo.emIdIndex;
       Number value = (Number) ((v6) object).realmGet$emId();
       long rowIndex = Table.NO_MATCH;
       if (value == null) {
-        rowIndex = table.d(pkColumnKey);
+        rowIndex = table.findFirstNull(pkColumnKey);
       } else {
-        rowIndex = table.c(pkColumnKey, value.longValue());
+        rowIndex = table.findFirstLong(pkColumnKey, value.longValue());
       }
       if (rowIndex == Table.NO_MATCH) {
         canUpdate = false;
       } else {
         try {
-          objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new u6();
           // The proxy is cached before update() runs, so a later reference to the same source
           // object in this graph resolves to this row instead of being looked up again.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -358,17 +358,17 @@ public class u6 extends EmblemInfo
 
     v6 realmObjectSource = (v6) newObject;
 
-    Table table = realm.R0(EmblemInfo.class);
+    Table table = realm.getTable(EmblemInfo.class);
     // maxColumnIndexValue sizes the builder, so it must come from the same column info as the
     // indexes used below.
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-    builder.k0(columnInfo.emIdIndex, realmObjectSource.realmGet$emId());
-    builder.q0(columnInfo.emLayerIndex, realmObjectSource.realmGet$emLayer());
-    builder.q0(columnInfo.emUriIndex, realmObjectSource.realmGet$emUri());
-    builder.k0(columnInfo.emsIdIndex, realmObjectSource.realmGet$emsId());
+    builder.addInteger(columnInfo.emIdIndex, realmObjectSource.realmGet$emId());
+    builder.addString(columnInfo.emLayerIndex, realmObjectSource.realmGet$emLayer());
+    builder.addString(columnInfo.emUriIndex, realmObjectSource.realmGet$emUri());
+    builder.addInteger(columnInfo.emsIdIndex, realmObjectSource.realmGet$emsId());
 
     // The row is created and wrapped first; the cache entry is added only after that.
-    u6 realmObjectCopy = newProxyInstance(realm, builder.s0());
+    u6 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, realmObjectCopy);
     return realmObjectCopy;
   }
@@ -378,13 +378,13 @@ public class u6 extends EmblemInfo
     // row index is returned.
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-        return proxy.a().g().w();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
-    Table table = realm.R0(EmblemInfo.class);
+    Table table = realm.getTable(EmblemInfo.class);
     long tableNativePtr = table.getNativePtr();
-    EmblemInfoColumnInfo columnInfo = (EmblemInfoColumnInfo) realm.q0().d(EmblemInfo.class);
+    EmblemInfoColumnInfo columnInfo = (EmblemInfoColumnInfo) realm.getSchema().getColumnInfo(EmblemInfo.class);
     long pkColumnKey = columnInfo.emIdIndex;
     long rowIndex = Table.NO_MATCH;
     Object primaryKeyValue = ((v6) object).realmGet$emId();
@@ -397,7 +397,7 @@ public class u6 extends EmblemInfo
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((v6) object).realmGet$emId());
     } else {
       // a row with this primary key already exists
-      Table.E(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     cache.put(object, rowIndex);
     String realmGet$emLayer = ((v6)object).realmGet$emLayer();
@@ -418,9 +418,9 @@ public class u6 extends EmblemInfo
   }
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.R0(EmblemInfo.class);
+    Table table = realm.getTable(EmblemInfo.class);
     long tableNativePtr = table.getNativePtr();
-    EmblemInfoColumnInfo columnInfo = (EmblemInfoColumnInfo) realm.q0().d(EmblemInfo.class);
+    EmblemInfoColumnInfo columnInfo = (EmblemInfoColumnInfo) realm.getSchema().getColumnInfo(EmblemInfo.class);
     long pkColumnKey = columnInfo.emIdIndex;
     EmblemInfo object = null;
     while (objects.hasNext()) {
@@ -430,8 +430,8 @@ public class u6 extends EmblemInfo
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy) {
           RealmObjectProxy proxy = (RealmObjectProxy)object;
-          if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-            cache.put(object, proxy.a().g().w());
+          if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
             continue;
           }
         }
@@ -446,7 +446,7 @@ public class u6 extends EmblemInfo
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((v6) object).realmGet$emId());
         } else {
           // a row with this primary key already exists
-          Table.E(primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$emLayer = ((v6)object).realmGet$emLayer();
@@ -468,13 +468,13 @@ public class u6 extends EmblemInfo
   public static long insertOrUpdate(Realm realm, EmblemInfo object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-        return proxy.a().g().w();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
-    Table table = realm.R0(EmblemInfo.class);
+    Table table = realm.getTable(EmblemInfo.class);
     long tableNativePtr = table.getNativePtr();
-    EmblemInfoColumnInfo columnInfo = (EmblemInfoColumnInfo) realm.q0().d(EmblemInfo.class);
+    EmblemInfoColumnInfo columnInfo = (EmblemInfoColumnInfo) realm.getSchema().getColumnInfo(EmblemInfo.class);
     long pkColumnKey = columnInfo.emIdIndex;
     long rowIndex = Table.NO_MATCH;
     Object primaryKeyValue = ((v6) object).realmGet$emId();
@@ -511,9 +511,9 @@ public class u6 extends EmblemInfo
   }
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.R0(EmblemInfo.class);
+    Table table = realm.getTable(EmblemInfo.class);
     long tableNativePtr = table.getNativePtr();
-    EmblemInfoColumnInfo columnInfo = (EmblemInfoColumnInfo) realm.q0().d(EmblemInfo.class);
+    EmblemInfoColumnInfo columnInfo = (EmblemInfoColumnInfo) realm.getSchema().getColumnInfo(EmblemInfo.class);
     long pkColumnKey = columnInfo.emIdIndex;
     EmblemInfo object = null;
     while (objects.hasNext()) {
@@ -521,8 +521,8 @@ public class u6 extends EmblemInfo
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy) {
           RealmObjectProxy proxy = (RealmObjectProxy)object;
-          if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-            cache.put(object, proxy.a().g().w());
+          if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
             continue;
           }
         }
@@ -577,11 +577,11 @@ public class u6 extends EmblemInfo
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (EmblemInfo) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (EmblemInfo) cachedObject.object;
       } else {
-        unmanagedObject = (EmblemInfo) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (EmblemInfo) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     v6 unmanagedCopy = (v6) unmanagedObject;
@@ -597,16 +597,16 @@ public class u6 extends EmblemInfo
   static EmblemInfo update(Realm realm, EmblemInfoColumnInfo columnInfo, EmblemInfo realmObject,
       EmblemInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     v6 realmObjectSource = (v6) newObject;
-    Table table = realm.R0(EmblemInfo.class);
+    Table table = realm.getTable(EmblemInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-    builder.k0(columnInfo.emIdIndex, realmObjectSource.realmGet$emId());
-    builder.q0(columnInfo.emLayerIndex, realmObjectSource.realmGet$emLayer());
-    builder.q0(columnInfo.emUriIndex, realmObjectSource.realmGet$emUri());
-    builder.k0(columnInfo.emsIdIndex, realmObjectSource.realmGet$emsId());
+    builder.addInteger(columnInfo.emIdIndex, realmObjectSource.realmGet$emId());
+    builder.addString(columnInfo.emLayerIndex, realmObjectSource.realmGet$emLayer());
+    builder.addString(columnInfo.emUriIndex, realmObjectSource.realmGet$emUri());
+    builder.addInteger(columnInfo.emsIdIndex, realmObjectSource.realmGet$emsId());
 
     // All four fields, the primary key included, are staged and then applied to the found row. The
     // returned object is the existing proxy, not a new one.
-    builder.t0();
+    builder.updateExistingObject();
     return realmObject;
   }
 
@@ -638,9 +638,9 @@ public class u6 extends EmblemInfo
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().p0();
-    String tableName = proxyState.g().c().n();
-    long rowIndex = proxyState.g().w();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -659,15 +659,15 @@ public class u6 extends EmblemInfo
 
     u6 aEmblemInfo = (u6)o;
 
-    String path = proxyState.f().p0();
-    String otherPath = aEmblemInfo.proxyState.f().p0();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aEmblemInfo.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().c().n();
-    String otherTableName = aEmblemInfo.proxyState.g().c().n();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aEmblemInfo.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().w() != aEmblemInfo.proxyState.g().w()) return false;
+    if (proxyState.getRow$realm().getIndex() != aEmblemInfo.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

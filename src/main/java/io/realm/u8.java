@@ -57,24 +57,24 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
             // 14 is the number of field indices looked up below; it has to change together with
             // them.
             super(14);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MobilePushLogInfo");
-            this.mplIdIndex = a("mplId", "mplId", objectSchemaInfo);
-            this.mpIdIndex = a("mpId", "mpId", objectSchemaInfo);
-            this.mpTypeIndex = a("mpType", "mpType", objectSchemaInfo);
-            this.mpTitleIndex = a("mpTitle", "mpTitle", objectSchemaInfo);
-            this.mplMsgIndex = a("mplMsg", "mplMsg", objectSchemaInfo);
-            this.mplUmIdIndex = a("mplUmId", "mplUmId", objectSchemaInfo);
-            this.mplRegDatetimeIndex = a("mplRegDatetime", "mplRegDatetime", objectSchemaInfo);
-            this.cIdIndex = a("cId", "cId", objectSchemaInfo);
-            this.cNameIndex = a("cName", "cName", objectSchemaInfo);
-            this.mplUmServerPathIndex = a("mplUmServerPath", "mplUmServerPath", objectSchemaInfo);
-            this.crIdIndex = a("crId", "crId", objectSchemaInfo);
-            this.cbIdIndex = a("cbId", "cbId", objectSchemaInfo);
-            this.mpKeyIndex = a("mpKey", "mpKey", objectSchemaInfo);
-            this.mpmIdIndex = a("mpmId", "mpmId", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MobilePushLogInfo");
+            this.mplIdIndex = addColumnDetails("mplId", "mplId", objectSchemaInfo);
+            this.mpIdIndex = addColumnDetails("mpId", "mpId", objectSchemaInfo);
+            this.mpTypeIndex = addColumnDetails("mpType", "mpType", objectSchemaInfo);
+            this.mpTitleIndex = addColumnDetails("mpTitle", "mpTitle", objectSchemaInfo);
+            this.mplMsgIndex = addColumnDetails("mplMsg", "mplMsg", objectSchemaInfo);
+            this.mplUmIdIndex = addColumnDetails("mplUmId", "mplUmId", objectSchemaInfo);
+            this.mplRegDatetimeIndex = addColumnDetails("mplRegDatetime", "mplRegDatetime", objectSchemaInfo);
+            this.cIdIndex = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.cNameIndex = addColumnDetails("cName", "cName", objectSchemaInfo);
+            this.mplUmServerPathIndex = addColumnDetails("mplUmServerPath", "mplUmServerPath", objectSchemaInfo);
+            this.crIdIndex = addColumnDetails("crId", "crId", objectSchemaInfo);
+            this.cbIdIndex = addColumnDetails("cbId", "cbId", objectSchemaInfo);
+            this.mpKeyIndex = addColumnDetails("mpKey", "mpKey", objectSchemaInfo);
+            this.mpmIdIndex = addColumnDetails("mpmId", "mpmId", objectSchemaInfo);
             // Taken from the schema rather than counted here; copy and update size their
             // OsObjectBuilder with it.
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -107,7 +107,7 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
     private ProxyState<MobilePushLogInfo> proxyState;
 
     u8() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
@@ -121,25 +121,25 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
         // The context must already hold this object's data. The callers in this class fill it with
         // g(...) right before new u8(), and the cast assumes c() returns the column info of this
         // class.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<MobilePushLogInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$mplId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // Long and Date getters return null when g(...) reports true for the column, so a stored
         // null never reaches the typed read or the cast.
-        if (proxyState.g().g(columnInfo.mplIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.mplIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.mplIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.mplIdIndex);
     }
 
     @Override
@@ -148,22 +148,22 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
         // unless d() is true, and the write goes through row.c() with the row's w() index. On the
         // second, the write goes through g() directly after f().x(). null always takes the
         // separate B/h call, so the typed setters never see null.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.mplIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mplIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.mplIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.mplIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.mplIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.mplIdIndex);
             } else {
-                proxyState.g().e(columnInfo.mplIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.mplIdIndex, value);
             }
         }
     }
@@ -171,11 +171,11 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$mpId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.mpIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.mpIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.mpIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.mpIdIndex);
     }
 
     @Override
@@ -183,10 +183,10 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
         // Changing the primary key is refused. On the i() path the call is silently ignored;
         // otherwise it throws RealmException after the f().x() call. createDetachedCopy can still
         // set mpId because it calls this on a plain MobilePushLogInfo, not on a u8.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary keys are not supposed to be changed.
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'mpId' cannot be changed after object was created.");
         }
     }
@@ -196,29 +196,29 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
     public String realmGet$mpType() {
         // String getters have no separate null check and return whatever x(...) yields, cast to
         // String.
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.mpTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mpTypeIndex);
     }
 
     @Override
     public void realmSet$mpType(String value) {
         // Same two-path pattern as realmSet$mplId, with C and a as the String writers.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.mpTypeIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mpTypeIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.mpTypeIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.mpTypeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.mpTypeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.mpTypeIndex);
             } else {
-                proxyState.g().a(columnInfo.mpTypeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.mpTypeIndex, value);
             }
         }
     }
@@ -226,28 +226,28 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$mpTitle() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.mpTitleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mpTitleIndex);
     }
 
     @Override
     public void realmSet$mpTitle(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.mpTitleIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mpTitleIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.mpTitleIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.mpTitleIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.mpTitleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.mpTitleIndex);
             } else {
-                proxyState.g().a(columnInfo.mpTitleIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.mpTitleIndex, value);
             }
         }
     }
@@ -255,28 +255,28 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$mplMsg() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.mplMsgIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mplMsgIndex);
     }
 
     @Override
     public void realmSet$mplMsg(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.mplMsgIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mplMsgIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.mplMsgIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.mplMsgIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.mplMsgIndex);
+                proxyState.getRow$realm().setNull(columnInfo.mplMsgIndex);
             } else {
-                proxyState.g().a(columnInfo.mplMsgIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.mplMsgIndex, value);
             }
         }
     }
@@ -284,28 +284,28 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$mplUmId() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.mplUmIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mplUmIdIndex);
     }
 
     @Override
     public void realmSet$mplUmId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.mplUmIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mplUmIdIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.mplUmIdIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.mplUmIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.mplUmIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.mplUmIdIndex);
             } else {
-                proxyState.g().a(columnInfo.mplUmIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.mplUmIdIndex, value);
             }
         }
     }
@@ -313,32 +313,32 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
     @Override
     @SuppressWarnings("cast")
     public java.util.Date realmGet$mplRegDatetime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.mplRegDatetimeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.mplRegDatetimeIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.mplRegDatetimeIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.mplRegDatetimeIndex);
     }
 
     @Override
     public void realmSet$mplRegDatetime(java.util.Date value) {
         // Same two-path pattern, with w and n as the Date writers.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.mplRegDatetimeIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mplRegDatetimeIndex, row.getIndex(), true);
             } else {
-                row.c().w(columnInfo.mplRegDatetimeIndex, row.w(), value, true);
+                row.getTable().setDate(columnInfo.mplRegDatetimeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.mplRegDatetimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.mplRegDatetimeIndex);
             } else {
-                proxyState.g().n(columnInfo.mplRegDatetimeIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.mplRegDatetimeIndex, value);
             }
         }
     }
@@ -346,31 +346,31 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.cIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.cIdIndex);
     }
 
     @Override
     public void realmSet$cId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cIdIndex, value);
             }
         }
     }
@@ -378,28 +378,28 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cName() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.cNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cNameIndex);
     }
 
     @Override
     public void realmSet$cName(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cNameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cNameIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cNameIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cNameIndex);
             } else {
-                proxyState.g().a(columnInfo.cNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.cNameIndex, value);
             }
         }
     }
@@ -407,28 +407,28 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$mplUmServerPath() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.mplUmServerPathIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mplUmServerPathIndex);
     }
 
     @Override
     public void realmSet$mplUmServerPath(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.mplUmServerPathIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mplUmServerPathIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.mplUmServerPathIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.mplUmServerPathIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.mplUmServerPathIndex);
+                proxyState.getRow$realm().setNull(columnInfo.mplUmServerPathIndex);
             } else {
-                proxyState.g().a(columnInfo.mplUmServerPathIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.mplUmServerPathIndex, value);
             }
         }
     }
@@ -436,31 +436,31 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.crIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.crIdIndex);
     }
 
     @Override
     public void realmSet$crId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.crIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.crIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.crIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.crIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crIdIndex);
             } else {
-                proxyState.g().e(columnInfo.crIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.crIdIndex, value);
             }
         }
     }
@@ -468,31 +468,31 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cbId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cbIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cbIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.cbIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.cbIdIndex);
     }
 
     @Override
     public void realmSet$cbId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cbIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cbIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cbIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cbIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cbIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cbIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cbIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cbIdIndex, value);
             }
         }
     }
@@ -500,31 +500,31 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$mpKey() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.mpKeyIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.mpKeyIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.mpKeyIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.mpKeyIndex);
     }
 
     @Override
     public void realmSet$mpKey(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.mpKeyIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mpKeyIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.mpKeyIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.mpKeyIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.mpKeyIndex);
+                proxyState.getRow$realm().setNull(columnInfo.mpKeyIndex);
             } else {
-                proxyState.g().e(columnInfo.mpKeyIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.mpKeyIndex, value);
             }
         }
     }
@@ -532,31 +532,31 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$mpmId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.mpmIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.mpmIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.mpmIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.mpmIdIndex);
     }
 
     @Override
     public void realmSet$mpmId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.mpmIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mpmIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.mpmIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.mpmIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.mpmIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.mpmIdIndex);
             } else {
-                proxyState.g().e(columnInfo.mpmIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.mpmIdIndex, value);
             }
         }
     }
@@ -565,21 +565,21 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
         // Declares the 14 fields in the same order as a_2. mpId is the only one declared with both
         // boolean flags set, consistent with its use as the primary key everywhere else.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MobilePushLogInfo", 14, 0);
-        builder.b("mplId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("mpId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("mpType", RealmFieldType.STRING, false, false, false);
-        builder.b("mpTitle", RealmFieldType.STRING, false, false, false);
-        builder.b("mplMsg", RealmFieldType.STRING, false, false, false);
-        builder.b("mplUmId", RealmFieldType.STRING, false, false, false);
-        builder.b("mplRegDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cName", RealmFieldType.STRING, false, false, false);
-        builder.b("mplUmServerPath", RealmFieldType.STRING, false, false, false);
-        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cbId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("mpKey", RealmFieldType.INTEGER, false, false, false);
-        builder.b("mpmId", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("mplId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("mpId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("mpType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mpTitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mplMsg", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mplUmId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mplRegDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mplUmServerPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("mpKey", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("mpmId", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -606,29 +606,29 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
         final List<String> excludeFields = Collections.<String>emptyList();
         MobilePushLogInfo obj = null;
         if (update) {
-            Table table = realm.R0(MobilePushLogInfo.class);
-            long pkColumnIndex = ((a_2) realm.q0().d(MobilePushLogInfo.class)).mpIdIndex;
+            Table table = realm.getTable(MobilePushLogInfo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(MobilePushLogInfo.class)).mpIdIndex;
             long rowIndex = -1L;
             // org.json's isNull is true both for an explicit null and for a missing key. So with
             // update set and no "mpId" in the JSON, the row keyed by null is searched for, and if
             // one exists it is updated without reaching the missing-key exception below.
             if (json.isNull("mpId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("mpId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("mpId"));
             }
             // -1 is the not-found result of the lookup. A matching row turns obj into a proxy on
             // that row; otherwise obj stays null and a new object is created below.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The proxy has to be created between g(...) and a() on the object context,
                     // because b() reads its column info and state from that context; the finally
                     // block runs a() even when construction throws.
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(MobilePushLogInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MobilePushLogInfo.class), false, Collections.<String> emptyList());
                     obj = new u8();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -638,9 +638,9 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
             // IllegalArgumentException.
             if (json.has("mpId")) {
                 if (json.isNull("mpId")) {
-                    obj = (u8) realm.K0(MobilePushLogInfo.class, null, true, excludeFields);
+                    obj = (u8) realm.createObjectInternal(MobilePushLogInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (u8) realm.K0(MobilePushLogInfo.class, json.getLong("mpId"), true, excludeFields);
+                    obj = (u8) realm.createObjectInternal(MobilePushLogInfo.class, json.getLong("mpId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'mpId'.");
@@ -693,7 +693,7 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
                 // Date(long) expects.
                 Object timestamp = json.get("mplRegDatetime");
                 if (timestamp instanceof String) {
-                    ((v8) obj).realmSet$mplRegDatetime(JsonUtils.b((String) timestamp));
+                    ((v8) obj).realmSet$mplRegDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((v8) obj).realmSet$mplRegDatetime(new Date(json.getLong("mplRegDatetime")));
                 }
@@ -753,22 +753,22 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
 
     public static MobilePushLogInfo copyOrUpdate(Realm realm, a_2 columnInfo, MobilePushLogInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // A managed source whose realm has a different b is rejected outright. One whose
                 // realm has an equal p0() is returned unchanged, with no copy and no cache entry.
                 // Unmanaged sources, and managed ones from another path, fall through to be
                 // copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 } // Else. It's a different Realm
             } // Else. Standalone object
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so a source reached twice in one
         // operation yields a single managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -778,26 +778,26 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
         MobilePushLogInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(MobilePushLogInfo.class);
+            Table table = realm.getTable(MobilePushLogInfo.class);
             long pkColumnIndex = columnInfo.mpIdIndex;
             long rowIndex = -1L;
             Object primaryKeyValue = ((v8) object).realmGet$mpId();
             // A null key is legal: the row whose key is null is searched for instead of an integer
             // key.
             if (primaryKeyValue != null) {
-                rowIndex = table.c(pkColumnIndex, ((v8) object).realmGet$mpId());
+                rowIndex = table.findFirstLong(pkColumnIndex, ((v8) object).realmGet$mpId());
             } else {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             }
             if (rowIndex != -1L) {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new u8();
                     // The proxy for the found row is cached before update(...) runs, so a repeat
                     // of this source within the same operation gets the same proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 // No row holds this key, so the object is inserted through copy(...) even though
@@ -819,28 +819,28 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
         }
         // The builder is sized by maxColumnIndex from the schema, so it depends on a_2 having been
         // built from the same schema as the table.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.R0(MobilePushLogInfo.class), columnInfo.maxColumnIndex, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(MobilePushLogInfo.class), columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.mplIdIndex, ((v8) newObject).realmGet$mplId());
+        builder.addInteger(columnInfo.mplIdIndex, ((v8) newObject).realmGet$mplId());
         // The key goes into the builder with the other values, and the row is created with it in
         // s0().
-        builder.k0(columnInfo.mpIdIndex, ((v8) newObject).realmGet$mpId());
-        builder.q0(columnInfo.mpTypeIndex, ((v8) newObject).realmGet$mpType());
-        builder.q0(columnInfo.mpTitleIndex, ((v8) newObject).realmGet$mpTitle());
-        builder.q0(columnInfo.mplMsgIndex, ((v8) newObject).realmGet$mplMsg());
-        builder.q0(columnInfo.mplUmIdIndex, ((v8) newObject).realmGet$mplUmId());
-        builder.M(columnInfo.mplRegDatetimeIndex, ((v8) newObject).realmGet$mplRegDatetime());
-        builder.k0(columnInfo.cIdIndex, ((v8) newObject).realmGet$cId());
-        builder.q0(columnInfo.cNameIndex, ((v8) newObject).realmGet$cName());
-        builder.q0(columnInfo.mplUmServerPathIndex, ((v8) newObject).realmGet$mplUmServerPath());
-        builder.k0(columnInfo.crIdIndex, ((v8) newObject).realmGet$crId());
-        builder.k0(columnInfo.cbIdIndex, ((v8) newObject).realmGet$cbId());
-        builder.k0(columnInfo.mpKeyIndex, ((v8) newObject).realmGet$mpKey());
-        builder.k0(columnInfo.mpmIdIndex, ((v8) newObject).realmGet$mpmId());
+        builder.addInteger(columnInfo.mpIdIndex, ((v8) newObject).realmGet$mpId());
+        builder.addString(columnInfo.mpTypeIndex, ((v8) newObject).realmGet$mpType());
+        builder.addString(columnInfo.mpTitleIndex, ((v8) newObject).realmGet$mpTitle());
+        builder.addString(columnInfo.mplMsgIndex, ((v8) newObject).realmGet$mplMsg());
+        builder.addString(columnInfo.mplUmIdIndex, ((v8) newObject).realmGet$mplUmId());
+        builder.addDate(columnInfo.mplRegDatetimeIndex, ((v8) newObject).realmGet$mplRegDatetime());
+        builder.addInteger(columnInfo.cIdIndex, ((v8) newObject).realmGet$cId());
+        builder.addString(columnInfo.cNameIndex, ((v8) newObject).realmGet$cName());
+        builder.addString(columnInfo.mplUmServerPathIndex, ((v8) newObject).realmGet$mplUmServerPath());
+        builder.addInteger(columnInfo.crIdIndex, ((v8) newObject).realmGet$crId());
+        builder.addInteger(columnInfo.cbIdIndex, ((v8) newObject).realmGet$cbId());
+        builder.addInteger(columnInfo.mpKeyIndex, ((v8) newObject).realmGet$mpKey());
+        builder.addInteger(columnInfo.mpmIdIndex, ((v8) newObject).realmGet$mpmId());
 
         // Create the underlying object and cache it
-        Row row = builder.s0();
+        Row row = builder.createNewObject();
         MobilePushLogInfo realmObjectCopy = newProxyInstance(realm, row);
         // The new copy is cached under the source object so later references in the same operation
         // reuse it.
@@ -854,13 +854,13 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
         // An object already managed by a realm with the same p0() is not inserted again; its
         // existing row index w() is returned.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(MobilePushLogInfo.class);
+        Table table = realm.getTable(MobilePushLogInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(MobilePushLogInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MobilePushLogInfo.class);
         long pkColumnIndex = columnInfo.mpIdIndex;
         Object primaryKeyValue = ((v8) object).realmGet$mpId();
         long rowIndex = -1L;
@@ -875,7 +875,7 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
         } else {
             // Here insert differs from insertOrUpdate: when a row with this key already exists,
             // Table.E is called with the key value instead of the row being reused silently.
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before the fields are written, so the caller's map knows this
         // object even if a later write fails.
@@ -939,9 +939,9 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
 
     @SuppressWarnings("cast")
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(MobilePushLogInfo.class);
+        Table table = realm.getTable(MobilePushLogInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(MobilePushLogInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MobilePushLogInfo.class);
         long pkColumnIndex = columnInfo.mpIdIndex;
         MobilePushLogInfo object = null;
         while (objects.hasNext()) {
@@ -951,11 +951,11 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
             // once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).a().f() != null
-                        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Objects already managed by this realm are recorded with their own row index
                     // and not written.
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -968,7 +968,7 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((v8)object).realmGet$mpId());
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Number realmGet$mplId = ((v8)object).realmGet$mplId();
@@ -1030,13 +1030,13 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
     @SuppressWarnings("cast")
     public static long insertOrUpdate(Realm realm, MobilePushLogInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(MobilePushLogInfo.class);
+        Table table = realm.getTable(MobilePushLogInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(MobilePushLogInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MobilePushLogInfo.class);
         long pkColumnIndex = columnInfo.mpIdIndex;
         Object primaryKeyValue = ((v8) object).realmGet$mpId();
         long rowIndex = -1L;
@@ -1136,9 +1136,9 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
 
     @SuppressWarnings("cast")
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(MobilePushLogInfo.class);
+        Table table = realm.getTable(MobilePushLogInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(MobilePushLogInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MobilePushLogInfo.class);
         long pkColumnIndex = columnInfo.mpIdIndex;
         MobilePushLogInfo object = null;
         while (objects.hasNext()) {
@@ -1147,9 +1147,9 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
             // are reused or created by key, and nulls are written explicitly.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).a().f() != null
-                        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -1257,11 +1257,11 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (MobilePushLogInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MobilePushLogInfo) cachedObject.object;
             } else {
-                unmanagedObject = (MobilePushLogInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (MobilePushLogInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         v8 unmanagedCopy = (v8) unmanagedObject;
@@ -1287,37 +1287,37 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
     }
 
     private static u8 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Same ordering as elsewhere: g(...) fills the context, new u8() is created while it is
         // filled, then a() runs. Unlike the lookup paths, this call is not wrapped in try/finally.
-        objectContext.g(realm, row, realm.q0().d(MobilePushLogInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MobilePushLogInfo.class), false, Collections.<String>emptyList());
         u8 proxy = new u8();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
     static MobilePushLogInfo update(Realm realm, a_2 columnInfo, MobilePushLogInfo realmObject, MobilePushLogInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         v8 realmObjectSource = (v8) newObject;
-        Table table = realm.R0(MobilePushLogInfo.class);
+        Table table = realm.getTable(MobilePushLogInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // Every column, including the key and any nulls from newObject, is staged in the builder
         // and applied to the existing row by t0(). Fields cannot be left untouched this way.
-        builder.k0(columnInfo.mplIdIndex, realmObjectSource.realmGet$mplId());
-        builder.k0(columnInfo.mpIdIndex, realmObjectSource.realmGet$mpId());
-        builder.q0(columnInfo.mpTypeIndex, realmObjectSource.realmGet$mpType());
-        builder.q0(columnInfo.mpTitleIndex, realmObjectSource.realmGet$mpTitle());
-        builder.q0(columnInfo.mplMsgIndex, realmObjectSource.realmGet$mplMsg());
-        builder.q0(columnInfo.mplUmIdIndex, realmObjectSource.realmGet$mplUmId());
-        builder.M(columnInfo.mplRegDatetimeIndex, realmObjectSource.realmGet$mplRegDatetime());
-        builder.k0(columnInfo.cIdIndex, realmObjectSource.realmGet$cId());
-        builder.q0(columnInfo.cNameIndex, realmObjectSource.realmGet$cName());
-        builder.q0(columnInfo.mplUmServerPathIndex, realmObjectSource.realmGet$mplUmServerPath());
-        builder.k0(columnInfo.crIdIndex, realmObjectSource.realmGet$crId());
-        builder.k0(columnInfo.cbIdIndex, realmObjectSource.realmGet$cbId());
-        builder.k0(columnInfo.mpKeyIndex, realmObjectSource.realmGet$mpKey());
-        builder.k0(columnInfo.mpmIdIndex, realmObjectSource.realmGet$mpmId());
+        builder.addInteger(columnInfo.mplIdIndex, realmObjectSource.realmGet$mplId());
+        builder.addInteger(columnInfo.mpIdIndex, realmObjectSource.realmGet$mpId());
+        builder.addString(columnInfo.mpTypeIndex, realmObjectSource.realmGet$mpType());
+        builder.addString(columnInfo.mpTitleIndex, realmObjectSource.realmGet$mpTitle());
+        builder.addString(columnInfo.mplMsgIndex, realmObjectSource.realmGet$mplMsg());
+        builder.addString(columnInfo.mplUmIdIndex, realmObjectSource.realmGet$mplUmId());
+        builder.addDate(columnInfo.mplRegDatetimeIndex, realmObjectSource.realmGet$mplRegDatetime());
+        builder.addInteger(columnInfo.cIdIndex, realmObjectSource.realmGet$cId());
+        builder.addString(columnInfo.cNameIndex, realmObjectSource.realmGet$cName());
+        builder.addString(columnInfo.mplUmServerPathIndex, realmObjectSource.realmGet$mplUmServerPath());
+        builder.addInteger(columnInfo.crIdIndex, realmObjectSource.realmGet$crId());
+        builder.addInteger(columnInfo.cbIdIndex, realmObjectSource.realmGet$cbId());
+        builder.addInteger(columnInfo.mpKeyIndex, realmObjectSource.realmGet$mpKey());
+        builder.addInteger(columnInfo.mpmIdIndex, realmObjectSource.realmGet$mpmId());
 
-        builder.t0();
+        builder.updateExistingObject();
         // The proxy that was passed in is returned; it now reflects the values written by t0().
         return realmObject;
     }
@@ -1401,9 +1401,9 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
     public int hashCode() {
         // The hash depends on identity only: realm path, table name and row index, never on field
         // values. It matches equals, which compares the same three values.
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1423,17 +1423,17 @@ public class u8 extends com.teldetor.app.database.realm.MobilePushLogInfo
         if (u8.class != o.getClass()) return false;
 
         u8 otherObj = (u8) o;
-        String path = proxyState.f().p0();
-        String otherPath = otherObj.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = otherObj.proxyState.getRealm$realm().getPath();
         // Null paths and table names count as equal only to null. Field values are not compared,
         // so any two proxies on the same row of the same table and realm are equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = otherObj.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = otherObj.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != otherObj.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != otherObj.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

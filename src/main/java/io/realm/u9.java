@@ -44,7 +44,7 @@ public class u9 extends QuestionVo
          */
         QuestionVoColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("QuestionVo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QuestionVo");
             this.qstIdColKey = addColumnDetails("qstId", "qstId", objectSchemaInfo);
             this.qstDescColKey = addColumnDetails("qstDesc", "qstDesc", objectSchemaInfo);
             this.qstSimpleDescColKey = addColumnDetails("qstSimpleDesc", "qstSimpleDesc", objectSchemaInfo);
@@ -52,7 +52,7 @@ public class u9 extends QuestionVo
             this.qstSortColKey = addColumnDetails("qstSort", "qstSort", objectSchemaInfo);
             this.upperQstIdColKey = addColumnDetails("upperQstId", "upperQstId", objectSchemaInfo);
             this.answerListColKey = addColumnDetails("answerList", "answerList", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -77,7 +77,7 @@ public class u9 extends QuestionVo
     private RealmList<AnswerVo> answerListCache;
 
     u9() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -87,129 +87,129 @@ public class u9 extends QuestionVo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (QuestionVoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (QuestionVoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<QuestionVo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$qstId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // A stored null is reported before the numeric read, so absence comes back as a null Long
         // and not as a number. The qstSort and upperQstId getters follow the same order.
-        if (proxyState.g().g(columnInfo.qstIdColKey)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.qstIdColKey)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.qstIdColKey);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.qstIdColKey);
     }
 
     @Override
     public void realmSet$qstId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.qstIdColKey, row.w(), true);
+                row.getTable().setNull(columnInfo.qstIdColKey, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.qstIdColKey, row.w(), value, true);
+                row.getTable().setLong(columnInfo.qstIdColKey, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.qstIdColKey);
+                proxyState.getRow$realm().setNull(columnInfo.qstIdColKey);
             } else {
-                proxyState.g().e(columnInfo.qstIdColKey, value);
+                proxyState.getRow$realm().setLong(columnInfo.qstIdColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$qstDesc() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.qstDescColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.qstDescColKey);
     }
 
     @Override
     public void realmSet$qstDesc(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.qstDescColKey, row.w(), true);
+                row.getTable().setNull(columnInfo.qstDescColKey, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.qstDescColKey, row.w(), value, true);
+                row.getTable().setString(columnInfo.qstDescColKey, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.qstDescColKey);
+                proxyState.getRow$realm().setNull(columnInfo.qstDescColKey);
             } else {
-                proxyState.g().a(columnInfo.qstDescColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.qstDescColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$qstSimpleDesc() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.qstSimpleDescColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.qstSimpleDescColKey);
     }
 
     @Override
     public void realmSet$qstSimpleDesc(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.qstSimpleDescColKey, row.w(), true);
+                row.getTable().setNull(columnInfo.qstSimpleDescColKey, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.qstSimpleDescColKey, row.w(), value, true);
+                row.getTable().setString(columnInfo.qstSimpleDescColKey, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.qstSimpleDescColKey);
+                proxyState.getRow$realm().setNull(columnInfo.qstSimpleDescColKey);
             } else {
-                proxyState.g().a(columnInfo.qstSimpleDescColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.qstSimpleDescColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$qstSsimpleDesc() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.qstSsimpleDescColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.qstSsimpleDescColKey);
     }
 
     @Override
     public void realmSet$qstSsimpleDesc(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.qstSsimpleDescColKey, row.w(), true);
+                row.getTable().setNull(columnInfo.qstSsimpleDescColKey, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.qstSsimpleDescColKey, row.w(), value, true);
+                row.getTable().setString(columnInfo.qstSsimpleDescColKey, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.qstSsimpleDescColKey);
+                proxyState.getRow$realm().setNull(columnInfo.qstSsimpleDescColKey);
             } else {
-                proxyState.g().a(columnInfo.qstSsimpleDescColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.qstSsimpleDescColKey, value);
             }
         }
     }
@@ -217,33 +217,33 @@ public class u9 extends QuestionVo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$qstSort() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.qstSortColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.qstSortColKey)) {
             return null;
         }
         // qstSort is an INTEGER column read as a long and narrowed to int, so only the low 32 bits
         // survive. Example: a stored 4294967297 reads back as 1.
-        return (int) proxyState.g().q(columnInfo.qstSortColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.qstSortColKey);
     }
 
     @Override
     public void realmSet$qstSort(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.qstSortColKey, row.w(), true);
+                row.getTable().setNull(columnInfo.qstSortColKey, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.qstSortColKey, row.w(), value, true);
+                row.getTable().setLong(columnInfo.qstSortColKey, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.qstSortColKey);
+                proxyState.getRow$realm().setNull(columnInfo.qstSortColKey);
             } else {
-                proxyState.g().e(columnInfo.qstSortColKey, value);
+                proxyState.getRow$realm().setLong(columnInfo.qstSortColKey, value);
             }
         }
     }
@@ -251,96 +251,96 @@ public class u9 extends QuestionVo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$upperQstId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.upperQstIdColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.upperQstIdColKey)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.upperQstIdColKey);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.upperQstIdColKey);
     }
 
     @Override
     public void realmSet$upperQstId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.upperQstIdColKey, row.w(), true);
+                row.getTable().setNull(columnInfo.upperQstIdColKey, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.upperQstIdColKey, row.w(), value, true);
+                row.getTable().setLong(columnInfo.upperQstIdColKey, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.upperQstIdColKey);
+                proxyState.getRow$realm().setNull(columnInfo.upperQstIdColKey);
             } else {
-                proxyState.g().e(columnInfo.upperQstIdColKey, value);
+                proxyState.getRow$realm().setLong(columnInfo.upperQstIdColKey, value);
             }
         }
     }
 
     @Override
     public RealmList<AnswerVo> realmGet$answerList() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The RealmList wrapper is built once and then reused; only this getter assigns
         // answerListCache.
         if (answerListCache != null) {
             return answerListCache;
         }
-        OsList osList = proxyState.g().r(columnInfo.answerListColKey);
-        answerListCache = new RealmList<AnswerVo>(AnswerVo.class, osList, proxyState.f());
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.answerListColKey);
+        answerListCache = new RealmList<AnswerVo>(AnswerVo.class, osList, proxyState.getRealm$realm());
         return answerListCache;
     }
 
     @Override
     public void realmSet$answerList(RealmList<AnswerVo> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("answerList")) {
+            if (proxyState.getExcludeFields$realm().contains("answerList")) {
                 return;
             }
             // Unmanaged answers are copied into the Realm through E0 before linking, while null
             // and already managed items are kept as they are. The list built here is new, so the
             // caller's list is not changed.
-            if (value != null && !value.m()) {
+            if (value != null && !value.isManaged()) {
                 // This cast holds only when proxyState.f() is a Realm; any other BaseRealm throws
                 // ClassCastException here.
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<AnswerVo> original = value;
                 value = new RealmList<AnswerVo>();
                 for (AnswerVo item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.E0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().x();
-        OsList osModelList = proxyState.g().r(columnInfo.answerListColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osModelList = proxyState.getRow$realm().getModelList(columnInfo.answerListColKey);
         // With equal sizes, position i is overwritten with item i's row key and the list keeps its
         // length. Any size difference, or a null value, goes through w() and then appends each row
         // key in order. A null value returns after w(), so nothing is appended.
-        if (value == null || value.size() != osModelList.G()) {
-            osModelList.w();
+        if (value == null || value.size() != osModelList.size()) {
+            osModelList.removeAll();
             if (value == null) {
                 return;
             }
             for (AnswerVo linkedObject : value) {
-                proxyState.c(linkedObject);
-                osModelList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                proxyState.checkValidObject(linkedObject);
+                osModelList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 AnswerVo linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osModelList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                proxyState.checkValidObject(linkedObject);
+                osModelList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -349,16 +349,16 @@ public class u9 extends QuestionVo
         // The 7 equals the seven properties declared below. Names and types must stay in step with
         // QuestionVoColumnInfo, which looks its columns up by these names.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("QuestionVo", 7, 0);
-        builder.b("qstId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("qstDesc", RealmFieldType.STRING, false, false, false);
-        builder.b("qstSimpleDesc", RealmFieldType.STRING, false, false, false);
-        builder.b("qstSsimpleDesc", RealmFieldType.STRING, false, false, false);
-        builder.b("qstSort", RealmFieldType.INTEGER, false, false, false);
-        builder.b("upperQstId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("qstId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("qstDesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qstSimpleDesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qstSsimpleDesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qstSort", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("upperQstId", RealmFieldType.INTEGER, false, false, false);
         // answerList holds links to rows of the AnswerVo class, so that class must be part of the
         // same schema.
-        builder.a("answerList", RealmFieldType.LIST, "AnswerVo");
-        return builder.d();
+        builder.addPersistedLinkProperty("answerList", RealmFieldType.LIST, "AnswerVo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -379,7 +379,7 @@ public class u9 extends QuestionVo
         if (json.has("answerList")) {
             excludeFields.add("answerList");
         }
-        QuestionVo obj = realm.L0(QuestionVo.class, true, excludeFields);
+        QuestionVo obj = realm.createObjectInternal(QuestionVo.class, true, excludeFields);
 
         // Keys absent from the JSON leave the field unchanged, while an explicit JSON null stores
         // null. The same rule applies to every key below.
@@ -437,7 +437,7 @@ public class u9 extends QuestionVo
                 // getJSONObject does the same for an element that is not an object.
                 JSONArray array = json.getJSONArray("answerList");
                 for (int i = 0; i < array.length(); i++) {
-                    AnswerVo item = e1.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    AnswerVo item = e1.h(realm, array.getJSONObject(i), update);
                     ((v9) obj).realmGet$answerList().add(item);
                 }
             }
@@ -448,22 +448,22 @@ public class u9 extends QuestionVo
     public static QuestionVo copyOrUpdate(Realm realm, QuestionVoColumnInfo columnInfo, QuestionVo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.a().f() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.a().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // A different b on the source object's Realm aborts the copy with the cross-thread
                 // message.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // An equal p0() value means the object already belongs to this Realm, so it is
                 // returned as is and no copy is made.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source object already copied earlier in this call chain returns that earlier copy, so
         // shared or repeated objects map to one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -482,20 +482,20 @@ public class u9 extends QuestionVo
 
         // No existing QuestionVo row is looked up here; a new row is always built, and update only
         // reaches the answer copies.
-        Table table = realm.R0(QuestionVo.class);
+        Table table = realm.getTable(QuestionVo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.qstIdColKey, newObject.realmGet$qstId());
-        builder.q0(columnInfo.qstDescColKey, newObject.realmGet$qstDesc());
-        builder.q0(columnInfo.qstSimpleDescColKey, newObject.realmGet$qstSimpleDesc());
-        builder.q0(columnInfo.qstSsimpleDescColKey, newObject.realmGet$qstSsimpleDesc());
-        builder.j0(columnInfo.qstSortColKey, newObject.realmGet$qstSort());
-        builder.k0(columnInfo.upperQstIdColKey, newObject.realmGet$upperQstId());
+        builder.addInteger(columnInfo.qstIdColKey, newObject.realmGet$qstId());
+        builder.addString(columnInfo.qstDescColKey, newObject.realmGet$qstDesc());
+        builder.addString(columnInfo.qstSimpleDescColKey, newObject.realmGet$qstSimpleDesc());
+        builder.addString(columnInfo.qstSsimpleDescColKey, newObject.realmGet$qstSsimpleDesc());
+        builder.addInteger(columnInfo.qstSortColKey, newObject.realmGet$qstSort());
+        builder.addInteger(columnInfo.upperQstIdColKey, newObject.realmGet$upperQstId());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is needed for cyclic references
-        u9 realmObjectCopy = newProxyInstance(realm, builder.s0());
+        u9 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Keyed by the source object, so a later cache lookup for newObject in copy or
         // copyOrUpdate returns this proxy rather than building a second row.
         cache.put(newObject, realmObjectCopy);
@@ -515,7 +515,7 @@ public class u9 extends QuestionVo
                 if (cacheanswerList != null) {
                     answerListRealmList.add(cacheanswerList);
                 } else {
-                    answerListRealmList.add(e1.copyOrUpdate(realm, (io.realm.AnswerVoColumnInfo) realm.q0().d(AnswerVo.class), answerListItem, update, cache, flags));
+                    answerListRealmList.add(e1.copyOrUpdate(realm, (io.realm.AnswerVoColumnInfo) realm.getSchema().getColumnInfo(AnswerVo.class), answerListItem, update, cache, flags));
                 }
             }
         }
@@ -524,25 +524,25 @@ public class u9 extends QuestionVo
     }
 
     private static u9 newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The thread-local context is filled before the constructor runs because b() reads
         // columnInfo and the proxy state values from BaseRealm.i.get(). objectContext.a() is
         // called only after the proxy exists.
-        objectContext.g(realm, row, realm.q0().d(QuestionVo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(QuestionVo.class), false, Collections.<String>emptyList());
         u9 proxy = new u9();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
     public static long insert(Realm realm, QuestionVo object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm with the same p0() value is not inserted again; its
         // existing row key is returned instead.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(QuestionVo.class);
+        Table table = realm.getTable(QuestionVo.class);
         long tableNativePtr = table.getNativePtr();
-        QuestionVoColumnInfo columnInfo = (QuestionVoColumnInfo) realm.q0().d(QuestionVo.class);
+        QuestionVoColumnInfo columnInfo = (QuestionVoColumnInfo) realm.getSchema().getColumnInfo(QuestionVo.class);
         long rowIndex = OsObject.createRow(table);
         // The row key is cached before any field or answer is written. A cycle that reaches this
         // question again through its answers then gets this row instead of inserting a second one.
@@ -576,7 +576,7 @@ public class u9 extends QuestionVo
 
         RealmList<AnswerVo> answerListList = ((v9) object).realmGet$answerList();
         if (answerListList != null) {
-            OsList answerListOsList = new OsList(table.q(rowIndex), columnInfo.answerListColKey);
+            OsList answerListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answerListColKey);
             // Answers are looked up in the shared cache first, so each answer object is inserted
             // at most once. A repeated entry appends the same row key again.
             for (AnswerVo answerListItem : answerListList) {
@@ -584,26 +584,26 @@ public class u9 extends QuestionVo
                 if (cacheItemIndexanswerList == null) {
                     cacheItemIndexanswerList = e1.insert(realm, answerListItem, cache);
                 }
-                answerListOsList.h(cacheItemIndexanswerList);
+                answerListOsList.addRow(cacheItemIndexanswerList);
             }
         }
         return rowIndex;
     }
 
     public static void insertIterable(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(QuestionVo.class);
+        Table table = realm.getTable(QuestionVo.class);
         long tableNativePtr = table.getNativePtr();
-        QuestionVoColumnInfo columnInfo = (QuestionVoColumnInfo) realm.q0().d(QuestionVo.class);
+        QuestionVoColumnInfo columnInfo = (QuestionVoColumnInfo) realm.getSchema().getColumnInfo(QuestionVo.class);
         QuestionVo object = null;
         while (objects.hasNext()) {
             object = (QuestionVo) objects.next();
             // Objects already in the cache, including duplicates later in the iterator, are
             // skipped, so each source object yields at most one row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Objects already managed by this Realm are recorded with their existing row
                     // key and get no new row.
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -635,13 +635,13 @@ public class u9 extends QuestionVo
 
                 RealmList<AnswerVo> answerListList = ((v9) object).realmGet$answerList();
                 if (answerListList != null) {
-                    OsList answerListOsList = new OsList(table.q(rowIndex), columnInfo.answerListColKey);
+                    OsList answerListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answerListColKey);
                     for (AnswerVo answerListItem : answerListList) {
                         Long cacheItemIndexanswerList = cache.get(answerListItem);
                         if (cacheItemIndexanswerList == null) {
                             cacheItemIndexanswerList = e1.insert(realm, answerListItem, cache);
                         }
-                        answerListOsList.h(cacheItemIndexanswerList);
+                        answerListOsList.addRow(cacheItemIndexanswerList);
                     }
                 }
 
@@ -650,12 +650,12 @@ public class u9 extends QuestionVo
     }
 
     public static long insertOrUpdate(Realm realm, QuestionVo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(QuestionVo.class);
+        Table table = realm.getTable(QuestionVo.class);
         long tableNativePtr = table.getNativePtr();
-        QuestionVoColumnInfo columnInfo = (QuestionVoColumnInfo) realm.q0().d(QuestionVo.class);
+        QuestionVoColumnInfo columnInfo = (QuestionVoColumnInfo) realm.getSchema().getColumnInfo(QuestionVo.class);
         // A new row is created for every object not already managed here; no existing QuestionVo
         // row is matched by its field values.
         long rowIndex = OsObject.createRow(table);
@@ -699,11 +699,11 @@ public class u9 extends QuestionVo
             Table.nativeSetNull(tableNativePtr, columnInfo.upperQstIdColKey, rowIndex, false);
         }
 
-        OsList answerListOsList = new OsList(table.q(rowIndex), columnInfo.answerListColKey);
+        OsList answerListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answerListColKey);
         RealmList<AnswerVo> answerListList = ((v9) object).realmGet$answerList();
         // When the sizes match, each slot is set by position with E. Otherwise the w() branch
         // runs, and a null source list appends nothing.
-        if (answerListList != null && answerListList.size() == answerListOsList.G()) {
+        if (answerListList != null && answerListList.size() == answerListOsList.size()) {
             // Use the same list to update each entry
             int objects = answerListList.size();
             for (int i = 0; i < objects; i++) {
@@ -714,18 +714,18 @@ public class u9 extends QuestionVo
                     // object gets one row key however often it appears.
                     cacheItemIndexanswerList = e1.insertOrUpdate(realm, answerListItem, cache);
                 }
-                answerListOsList.E(i, cacheItemIndexanswerList);
+                answerListOsList.setRow(i, cacheItemIndexanswerList);
             }
         } else {
             // Otherwise remove all references and create a new set of relations
-            answerListOsList.w();
+            answerListOsList.removeAll();
             if (answerListList != null) {
                 for (AnswerVo answerListItem : answerListList) {
                     Long cacheItemIndexanswerList = cache.get(answerListItem);
                     if (cacheItemIndexanswerList == null) {
                         cacheItemIndexanswerList = e1.insertOrUpdate(realm, answerListItem, cache);
                     }
-                    answerListOsList.h(cacheItemIndexanswerList);
+                    answerListOsList.addRow(cacheItemIndexanswerList);
                 }
             }
         }
@@ -734,15 +734,15 @@ public class u9 extends QuestionVo
     }
 
     public static void insertOrUpdateIterable(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(QuestionVo.class);
+        Table table = realm.getTable(QuestionVo.class);
         long tableNativePtr = table.getNativePtr();
-        QuestionVoColumnInfo columnInfo = (QuestionVoColumnInfo) realm.q0().d(QuestionVo.class);
+        QuestionVoColumnInfo columnInfo = (QuestionVoColumnInfo) realm.getSchema().getColumnInfo(QuestionVo.class);
         QuestionVo object = null;
         while (objects.hasNext()) {
             object = (QuestionVo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -786,9 +786,9 @@ public class u9 extends QuestionVo
 
                 // Same list handling as insertOrUpdate: matching sizes set slots by position,
                 // anything else goes through w() and appends in order.
-                OsList answerListOsList = new OsList(table.q(rowIndex), columnInfo.answerListColKey);
+                OsList answerListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answerListColKey);
                 RealmList<AnswerVo> answerListList = ((v9) object).realmGet$answerList();
-                if (answerListList != null && answerListList.size() == answerListOsList.G()) {
+                if (answerListList != null && answerListList.size() == answerListOsList.size()) {
                     // Use the same list to update each entry
                     int objectCount = answerListList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -797,18 +797,18 @@ public class u9 extends QuestionVo
                         if (cacheItemIndexanswerList == null) {
                             cacheItemIndexanswerList = e1.insertOrUpdate(realm, answerListItem, cache);
                         }
-                        answerListOsList.E(i, cacheItemIndexanswerList);
+                        answerListOsList.setRow(i, cacheItemIndexanswerList);
                     }
                 } else {
                     // Otherwise remove all association and create a new set of relations
-                    answerListOsList.w();
+                    answerListOsList.removeAll();
                     if (answerListList != null) {
                         for (AnswerVo answerListItem : answerListList) {
                             Long cacheItemIndexanswerList = cache.get(answerListItem);
                             if (cacheItemIndexanswerList == null) {
                                 cacheItemIndexanswerList = e1.insertOrUpdate(realm, answerListItem, cache);
                             }
-                            answerListOsList.h(cacheItemIndexanswerList);
+                            answerListOsList.addRow(cacheItemIndexanswerList);
                         }
                     }
                 }
@@ -831,11 +831,11 @@ public class u9 extends QuestionVo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (QuestionVo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (QuestionVo)cachedObject.object;
             }
-            unmanagedObject = (QuestionVo)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (QuestionVo)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((v9) unmanagedObject).realmSet$qstId(((v9) realmObject).realmGet$qstId());
         ((v9) unmanagedObject).realmSet$qstDesc(((v9) realmObject).realmGet$qstDesc());
@@ -854,7 +854,7 @@ public class u9 extends QuestionVo
             int nextDepth = currentDepth + 1;
             int size = managedanswerListList.size();
             for (int i = 0; i < size; i++) {
-                AnswerVo item = e1.createDetachedCopy(managedanswerListList.get(i), nextDepth, maxDepth, cache);
+                AnswerVo item = e1.f(managedanswerListList.get(i), nextDepth, maxDepth, cache);
                 unmanageanswerListList.add(item);
             }
         }
@@ -913,9 +913,9 @@ public class u9 extends QuestionVo
     public int hashCode() {
         // The hash combines the same three values that equals compares: the p0() value, the table
         // name and the row key. Two proxies of one row therefore hash alike.
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -936,17 +936,17 @@ public class u9 extends QuestionVo
 
         u9 aQuestionVo = (u9)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aQuestionVo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aQuestionVo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aQuestionVo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aQuestionVo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Identity is by location, not content: two proxies on the same row are equal, and two
         // rows with identical fields are not.
-        if (proxyState.g().w() != aQuestionVo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aQuestionVo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

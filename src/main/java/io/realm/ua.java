@@ -40,12 +40,12 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
 
         a_2(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RoundRecordRoundGolfPageInfo");
-            this.nextIdIndex = a("nextId", "nextId", objectSchemaInfo);
-            this.perPageIndex = a("perPage", "perPage", objectSchemaInfo);
-            this.listIndex = a("list", "list", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoundRecordRoundGolfPageInfo");
+            this.nextIdIndex = addColumnDetails("nextId", "nextId", objectSchemaInfo);
+            this.perPageIndex = addColumnDetails("perPage", "perPage", objectSchemaInfo);
+            this.listIndex = addColumnDetails("list", "list", objectSchemaInfo);
             // maxColumnIndexValue is handed to OsObjectBuilder in copy.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -77,13 +77,13 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
         }
         // Everything is read from this thread's context, so this has to run while that context is
         // set for this object.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.columnInfo = (ua.a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ua.a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<RoundRecordRoundGolfPageInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
+        proxyState.o(context.getAcceptDefaultValue());
+        proxyState.q(context.getExcludeFields());
     }
 
     @Override
@@ -108,9 +108,9 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
 
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.nextIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.nextIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.nextIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.nextIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -143,9 +143,9 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
 
             Row row = proxyState.g();
             if (value == null) {
-                row.c().B(columnInfo.perPageIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.perPageIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.perPageIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.perPageIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -203,8 +203,8 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
         // place with E(i, ...). Any other length empties the links with w() and rebuilds them with
         // h(...). Example: stored 3 and new 3 gives three in-place writes; stored 3 and new 2
         // empties first and then appends 2.
-        if (objects != links.G()) {
-            links.w();
+        if (objects != links.size()) {
+            links.removeAll();
             // A null value leaves the list empty, not absent. With a null value and an already
             // empty list nothing is touched, since both sizes are 0.
             if (value == null) {
@@ -216,13 +216,13 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
                 // Each item goes through proxyState.c before its row index w() is read. The cast
                 // below throws ClassCastException for an item that is not a RealmObjectProxy.
                 this.proxyState.c(linkedObject);
-                links.h(((RealmObjectProxy) linkedObject).a().g().w());
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 this.proxyState.c(linkedObject);
-                links.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -231,10 +231,10 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
         // Three properties. The names here are the ones a_2 looks up by name, and list links to
         // RoundRecordRoundGolfInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoundRecordRoundGolfPageInfo", 3, 0);
-        builder.b("nextId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("perPage", RealmFieldType.INTEGER, false, false, false);
-        builder.a("list", RealmFieldType.LIST, "RoundRecordRoundGolfInfo");
-        return builder.d();
+        builder.addPersistedProperty("nextId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("perPage", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("list", RealmFieldType.LIST, "RoundRecordRoundGolfInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -262,16 +262,16 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Object was already in the cache.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // A copy made at the same or a shallower depth already holds at least as many
                 // levels, so it is returned unchanged.
-                return (RoundRecordRoundGolfPageInfo) cachedObject.b;
+                return (RoundRecordRoundGolfPageInfo) cachedObject.object;
             }
             // Object was cached at a greater depth; copy it again from this shallower depth.
-            unmanagedObject = (RoundRecordRoundGolfPageInfo) cachedObject.b;
+            unmanagedObject = (RoundRecordRoundGolfPageInfo) cachedObject.object;
             // Storing the shallower depth lets a later visit at this depth or deeper return the
             // cached copy.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$nextId(realmObject.realmGet$nextId());
         unmanagedObject.realmSet$perPage(realmObject.realmGet$perPage());
@@ -295,13 +295,13 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
     }
 
     private static ua newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The thread-local context is filled before the proxy is constructed, and a() is called
         // only afterwards. The context therefore describes this realm and row throughout
         // construction.
-        objectContext.g(realm, row, realm.q0().d(RoundRecordRoundGolfPageInfo.class), false, Collections.<String> emptyList());
+        objectContext.g(realm, row, realm.getSchema().d(RoundRecordRoundGolfPageInfo.class), false, Collections.<String> emptyList());
         ua proxy = new ua();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -380,20 +380,20 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
     public static RoundRecordRoundGolfPageInfo copyOrUpdate(Realm realm, ua.a_2 columnInfo, RoundRecordRoundGolfPageInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.a().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // An object managed by a realm whose b differs is rejected before any copying. One
                 // whose path p0() equals this realm's is returned as is.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this Realm
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RoundRecordRoundGolfPageInfo) cachedRealmObject;
@@ -416,7 +416,7 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.k0(columnInfo.nextIdIndex, newObject.realmGet$nextId());
         builder.j0(columnInfo.perPageIndex, newObject.realmGet$perPage());
-        ua realmObject = newProxyInstance(realm, builder.s0());
+        ua realmObject = newProxyInstance(realm, builder.createNewObject());
         // The new proxy is cached before the list is walked, so later lookups for newObject return
         // this proxy instead of copying again. This includes the lookups at the top of copy and
         // copyOrUpdate.
@@ -435,7 +435,7 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
                 if (cachelist != null) {
                     listRealmList.add(cachelist);
                 } else {
-                    listRealmList.add(sa.copyOrUpdate(realm, (sa.a_2) realm.q0().d(RoundRecordRoundGolfInfo.class), listItem, update, cache, flags));
+                    listRealmList.add(sa.copyOrUpdate(realm, (sa.RoundRecordRoundGolfInfoColumnInfo) realm.getSchema().d(RoundRecordRoundGolfInfo.class), listItem, update, cache, flags));
                 }
             }
         }
@@ -445,12 +445,12 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
     public static long insert(Realm realm, RoundRecordRoundGolfPageInfo object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with the same path is not inserted again; its
         // existing row index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(RoundRecordRoundGolfPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ua.a_2 columnInfo = (ua.a_2) realm.q0().d(RoundRecordRoundGolfPageInfo.class);
+        ua.a_2 columnInfo = (ua.a_2) realm.getSchema().d(RoundRecordRoundGolfPageInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the list is walked, so lookups for this object during the
         // item inserts find this row.
@@ -468,13 +468,13 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
 
         RealmList<RoundRecordRoundGolfInfo> listList = object.realmGet$list();
         if (listList != null) {
-            OsList listOsList = new OsList(table.q(rowIndex), columnInfo.listIndex);
+            OsList listOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listIndex);
             for (RoundRecordRoundGolfInfo listItem : listList) {
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
                     cacheItemIndexlist = sa.insert(realm, listItem, cache);
                 }
-                listOsList.h(cacheItemIndexlist);
+                listOsList.addRow(cacheItemIndexlist);
             }
         }
 
@@ -484,7 +484,7 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(RoundRecordRoundGolfPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ua.a_2 columnInfo = (ua.a_2) realm.q0().d(RoundRecordRoundGolfPageInfo.class);
+        ua.a_2 columnInfo = (ua.a_2) realm.getSchema().d(RoundRecordRoundGolfPageInfo.class);
         RoundRecordRoundGolfPageInfo object = null;
         while (objects.hasNext()) {
             object = (RoundRecordRoundGolfPageInfo) objects.next();
@@ -493,8 +493,8 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
             if(!cache.containsKey(object)) {
                 // An object managed by a realm with the same path only records its existing row
                 // index.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -510,13 +510,13 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
 
                 RealmList<RoundRecordRoundGolfInfo> listList = ((va) object).realmGet$list();
                 if (listList != null) {
-                    OsList listOsList = new OsList(table.q(rowIndex), columnInfo.listIndex);
+                    OsList listOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listIndex);
                     for (RoundRecordRoundGolfInfo listItem : listList) {
                         Long cacheItemIndexlist = cache.get(listItem);
                         if (cacheItemIndexlist == null) {
                             cacheItemIndexlist = sa.insert(realm, listItem, cache);
                         }
-                        listOsList.h(cacheItemIndexlist);
+                        listOsList.addRow(cacheItemIndexlist);
                     }
                 }
 
@@ -529,12 +529,12 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
      * here.
      */
     public static long insertOrUpdate(Realm realm, RoundRecordRoundGolfPageInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(RoundRecordRoundGolfPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ua.a_2 columnInfo = (ua.a_2) realm.q0().d(RoundRecordRoundGolfPageInfo.class);
+        ua.a_2 columnInfo = (ua.a_2) realm.getSchema().d(RoundRecordRoundGolfPageInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long realmGet$nextId = object.realmGet$nextId();
@@ -550,12 +550,12 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
             Table.nativeSetNull(tableNativePtr, columnInfo.perPageIndex, rowIndex, false);
         }
 
-        OsList listOsList = new OsList(table.q(rowIndex), columnInfo.listIndex);
+        OsList listOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listIndex);
         RealmList<RoundRecordRoundGolfInfo> listList = object.realmGet$list();
         // Same length means entries are replaced in place with E. Any other case, including a null
         // list, empties the links first and then appends. Example: a null listList runs w() and
         // adds nothing.
-        if (listList != null && listList.size() == listOsList.G()) {
+        if (listList != null && listList.size() == listOsList.size()) {
             int objectsCount = listList.size();
             for (int i = 0; i < objectsCount; i++) {
                 RoundRecordRoundGolfInfo listItem = listList.get(i);
@@ -563,17 +563,17 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
                 if (cacheItemIndexlist == null) {
                     cacheItemIndexlist = sa.insertOrUpdate(realm, listItem, cache);
                 }
-                listOsList.E(i, cacheItemIndexlist);
+                listOsList.setRow(i, cacheItemIndexlist);
             }
         } else {
-            listOsList.w();
+            listOsList.removeAll();
             if (listList != null) {
                 for (RoundRecordRoundGolfInfo listItem : listList) {
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
                         cacheItemIndexlist = sa.insertOrUpdate(realm, listItem, cache);
                     }
-                    listOsList.h(cacheItemIndexlist);
+                    listOsList.addRow(cacheItemIndexlist);
                 }
             }
         }
@@ -584,13 +584,13 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(RoundRecordRoundGolfPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ua.a_2 columnInfo = (ua.a_2) realm.q0().d(RoundRecordRoundGolfPageInfo.class);
+        ua.a_2 columnInfo = (ua.a_2) realm.getSchema().d(RoundRecordRoundGolfPageInfo.class);
         RoundRecordRoundGolfPageInfo object = null;
         while (objects.hasNext()) {
             object = (RoundRecordRoundGolfPageInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -608,9 +608,9 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
                     Table.nativeSetNull(tableNativePtr, columnInfo.perPageIndex, rowIndex, false);
                 }
 
-                OsList listOsList = new OsList(table.q(rowIndex), columnInfo.listIndex);
+                OsList listOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listIndex);
                 RealmList<RoundRecordRoundGolfInfo> listList = ((va) object).realmGet$list();
-                if (listList != null && listList.size() == listOsList.G()) {
+                if (listList != null && listList.size() == listOsList.size()) {
                     int objectsCount = listList.size();
                     for (int i = 0; i < objectsCount; i++) {
                         RoundRecordRoundGolfInfo listItem = listList.get(i);
@@ -618,17 +618,17 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
                         if (cacheItemIndexlist == null) {
                             cacheItemIndexlist = sa.insertOrUpdate(realm, listItem, cache);
                         }
-                        listOsList.E(i, cacheItemIndexlist);
+                        listOsList.setRow(i, cacheItemIndexlist);
                     }
                 } else {
-                    listOsList.w();
+                    listOsList.removeAll();
                     if (listList != null) {
                         for (RoundRecordRoundGolfInfo listItem : listList) {
                             Long cacheItemIndexlist = cache.get(listItem);
                             if (cacheItemIndexlist == null) {
                                 cacheItemIndexlist = sa.insertOrUpdate(realm, listItem, cache);
                             }
-                            listOsList.h(cacheItemIndexlist);
+                            listOsList.addRow(cacheItemIndexlist);
                         }
                     }
                 }

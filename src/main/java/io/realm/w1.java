@@ -45,12 +45,12 @@ public class w1 extends ClubAlbumMediaListInfo
             // The 4 must match the four columns read below and the four fields declared in
             // buildSchemaInfo. Adding a field means changing all three places.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubAlbumMediaListInfo");
-            this.seqIndex = a("seq", "seq", objectSchemaInfo);
-            this.umIdIndex = a("umId", "umId", objectSchemaInfo);
-            this.cmaIdIndex = a("cmaId", "cmaId", objectSchemaInfo);
-            this.clubMediaIndex = a("clubMedia", "clubMedia", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubAlbumMediaListInfo");
+            this.seqIndex = addColumnDetails("seq", "seq", objectSchemaInfo);
+            this.umIdIndex = addColumnDetails("umId", "umId", objectSchemaInfo);
+            this.cmaIdIndex = addColumnDetails("cmaId", "cmaId", objectSchemaInfo);
+            this.clubMediaIndex = addColumnDetails("clubMedia", "clubMedia", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -66,7 +66,7 @@ public class w1 extends ClubAlbumMediaListInfo
     }
 
     w1() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -75,13 +75,13 @@ public class w1 extends ClubAlbumMediaListInfo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context =  BaseRealm.i.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context =  BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<ClubAlbumMediaListInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -90,124 +90,124 @@ public class w1 extends ClubAlbumMediaListInfo
     }
 
     public Long realmGet$seq() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // A null cell comes back as null. The value is read only after this check.
-        if (proxyState.g().g(columnInfo.seqIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.seqIndex)) {
             return null;
         }
-        return proxyState.g().q(columnInfo.seqIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.seqIndex);
     }
 
     public void realmSet$seq(Long value) {
         // When i() is true, the call returns without writing. This setter never stores a new key
         // value.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // On this path the call always throws, also when value equals the current key.
         throw new io.realm.exceptions.RealmException("Primary key field 'seq' cannot be changed after object was created.");
     }
 
     public Long realmGet$umId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.umIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.umIdIndex)) {
             return null;
         }
-        return proxyState.g().q(columnInfo.umIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.umIdIndex);
     }
 
     public void realmSet$umId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.umIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.umIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.umIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.umIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.umIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.umIdIndex);
             } else {
-                proxyState.g().e(columnInfo.umIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.umIdIndex, value);
             }
         }
     }
 
     public Long realmGet$cmaId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cmaIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cmaIdIndex)) {
             return null;
         }
-        return proxyState.g().q(columnInfo.cmaIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.cmaIdIndex);
     }
 
     public void realmSet$cmaId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cmaIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cmaIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cmaIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cmaIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cmaIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cmaIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cmaIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cmaIdIndex, value);
             }
         }
     }
 
     public ClubMediaInfo realmGet$clubMedia() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.clubMediaIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.clubMediaIndex)) {
             return null;
         }
-        return proxyState.f().l0(ClubMediaInfo.class, proxyState.g().k(columnInfo.clubMediaIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ClubMediaInfo.class, proxyState.getRow$realm().getLink(columnInfo.clubMediaIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$clubMedia(ClubMediaInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Excluded field, left untouched
-            if (proxyState.e().contains("clubMedia")) {
+            if (proxyState.getExcludeFields$realm().contains("clubMedia")) {
                 return;
             }
             // An unmanaged object is copied into the realm first. Only a row of a managed object
             // can be the target of the link.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.f();
-                value = realm.E0(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.u(columnInfo.clubMediaIndex);
+                row.nullifyLink(columnInfo.clubMediaIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 // The link stores the row index of the target object, not the object itself.
-                row.c().z(columnInfo.clubMediaIndex, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(columnInfo.clubMediaIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.clubMediaIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.clubMediaIndex);
                 return;
             }
-            proxyState.c(value);
-            proxyState.g().d(columnInfo.clubMediaIndex, ((RealmObjectProxy) value).a().g().w());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.clubMediaIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -234,24 +234,24 @@ public class w1 extends ClubAlbumMediaListInfo
         final List<String> excludeFields = new ArrayList<String>(1);
         w1 obj = null;
         if (update) {
-            Table table = realm.R0(ClubAlbumMediaListInfo.class);
-            long pkColumnIndex = ((a_2) realm.q0().d(ClubAlbumMediaListInfo.class)).seqIndex;
+            Table table = realm.getTable(ClubAlbumMediaListInfo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(ClubAlbumMediaListInfo.class)).seqIndex;
             long rowIndex;
             // org.json's isNull is also true when the key is missing. With update set and no
             // "seq", the lookup therefore looks for the row whose key is null.
             if (json.isNull("seq")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("seq"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("seq"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally makes a() run after g(...) even if the constructor throws.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubAlbumMediaListInfo.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubAlbumMediaListInfo.class), false, Collections.<String>emptyList());
                     obj = new w1();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -267,9 +267,9 @@ public class w1 extends ClubAlbumMediaListInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'seq'.");
             }
             if (json.isNull("seq")) {
-                obj = (w1) realm.K0(ClubAlbumMediaListInfo.class, null, true, excludeFields);
+                obj = (w1) realm.createObjectInternal(ClubAlbumMediaListInfo.class, null, true, excludeFields);
             } else {
-                obj = (w1) realm.K0(ClubAlbumMediaListInfo.class, json.getLong("seq"), true, excludeFields);
+                obj = (w1) realm.createObjectInternal(ClubAlbumMediaListInfo.class, json.getLong("seq"), true, excludeFields);
             }
         }
         // A field missing from the JSON leaves the column as it is. An explicit JSON null clears
@@ -293,37 +293,37 @@ public class w1 extends ClubAlbumMediaListInfo
                 obj.realmSet$clubMedia(null);
             } else {
                 // The nested object uses the same update flag as this one.
-                obj.realmSet$clubMedia(e3.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubMedia"), update));
+                obj.realmSet$clubMedia(e3.h(realm, json.getJSONObject("clubMedia"), update));
             }
         }
         return obj;
     }
 
     private static w1 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubAlbumMediaListInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubAlbumMediaListInfo.class), false, Collections.<String>emptyList());
         w1 proxyObject = new w1();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
     public static ClubAlbumMediaListInfo copyOrUpdate(Realm realm, a_2 columnInfo, ClubAlbumMediaListInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().f() != null) {
-                final BaseRealm otherRealm = objectProxy.a().f();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // Objects from an instance whose b differs are rejected rather than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm with the same p0() is returned unchanged,
                 // without copying.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source object seen earlier in this call tree returns its earlier result. Each object
         // is copied once, and cycles end here.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -334,14 +334,14 @@ public class w1 extends ClubAlbumMediaListInfo
         w1 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(ClubAlbumMediaListInfo.class);
+            Table table = realm.getTable(ClubAlbumMediaListInfo.class);
             long pkColumnIndex = columnInfo.seqIndex;
             Number value = ((x1) object).realmGet$seq();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // No row has this key, so the object is copied as new even though update was
             // requested.
@@ -349,13 +349,13 @@ public class w1 extends ClubAlbumMediaListInfo
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new w1();
                     // The cache entry is made before update() runs, so references back to this
                     // object resolve to the existing row.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -369,14 +369,14 @@ public class w1 extends ClubAlbumMediaListInfo
             return (ClubAlbumMediaListInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(ClubAlbumMediaListInfo.class);
+        Table table = realm.getTable(ClubAlbumMediaListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.k0(columnInfo.seqIndex, ((x1) newObject).realmGet$seq());
-        builder.k0(columnInfo.umIdIndex, ((x1) newObject).realmGet$umId());
-        builder.k0(columnInfo.cmaIdIndex, ((x1) newObject).realmGet$cmaId());
+        builder.addInteger(columnInfo.seqIndex, ((x1) newObject).realmGet$seq());
+        builder.addInteger(columnInfo.umIdIndex, ((x1) newObject).realmGet$umId());
+        builder.addInteger(columnInfo.cmaIdIndex, ((x1) newObject).realmGet$cmaId());
 
-        w1 managedCopy = newProxyInstance(realm, builder.s0());
+        w1 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy goes into the cache before the link is followed. If clubMedia leads back to
         // this same source object, the nested copy finds managedCopy in the cache instead of
         // copying it again without end.
@@ -390,7 +390,7 @@ public class w1 extends ClubAlbumMediaListInfo
             if (clubMediaCache != null) {
                 managedCopy.realmSet$clubMedia(clubMediaCache);
             } else {
-                managedCopy.realmSet$clubMedia(e3.copyOrUpdate(realm, (e3.a_2) realm.q0().d(ClubMediaInfo.class), clubMediaObj, update, cache, flags));
+                managedCopy.realmSet$clubMedia(e3.d(realm, (e3.a_2) realm.getSchema().getColumnInfo(ClubMediaInfo.class), clubMediaObj, update, cache, flags));
             }
         }
 
@@ -400,13 +400,13 @@ public class w1 extends ClubAlbumMediaListInfo
     public static long insert(Realm realm, ClubAlbumMediaListInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().f() != null && objectProxy.a().f().p0().equals(realm.p0())) {
-                return objectProxy.a().g().w();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubAlbumMediaListInfo.class);
+        Table table = realm.getTable(ClubAlbumMediaListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubAlbumMediaListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubAlbumMediaListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         Object primaryKeyValue = ((x1) object).realmGet$seq();
         long rowIndex;
@@ -420,7 +420,7 @@ public class w1 extends ClubAlbumMediaListInfo
         } else {
             // A row with this key already exists. insert hands the key to Table.E here, while
             // insertOrUpdate reuses the row.
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row goes into the cache before clubMedia is inserted, so a nested insert that meets
         // this object again reuses the row.
@@ -448,9 +448,9 @@ public class w1 extends ClubAlbumMediaListInfo
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubAlbumMediaListInfo.class);
+        Table table = realm.getTable(ClubAlbumMediaListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubAlbumMediaListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubAlbumMediaListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         ClubAlbumMediaListInfo object = null;
         while (objects.hasNext()) {
@@ -462,8 +462,8 @@ public class w1 extends ClubAlbumMediaListInfo
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                     // An object that is already managed by this realm only has its row index
                     // recorded. Nothing is written for it.
-                    if (objectProxy.a().f() != null && objectProxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, objectProxy.a().g().w());
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -477,7 +477,7 @@ public class w1 extends ClubAlbumMediaListInfo
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((x1) object).realmGet$seq());
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Long realmGet$umId = ((x1) object).realmGet$umId();
@@ -495,7 +495,7 @@ public class w1 extends ClubAlbumMediaListInfo
                     if (cacheClubMedia == null) {
                         cacheClubMedia = e3.insert(realm, clubMedia, cache);
                     }
-                    table.z(columnInfo.clubMediaIndex, rowIndex, cacheClubMedia, false);
+                    table.setLink(columnInfo.clubMediaIndex, rowIndex, cacheClubMedia, false);
                 }
             }
         }
@@ -504,13 +504,13 @@ public class w1 extends ClubAlbumMediaListInfo
     public static long insertOrUpdate(Realm realm, ClubAlbumMediaListInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().f() != null && objectProxy.a().f().p0().equals(realm.p0())) {
-                return objectProxy.a().g().w();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubAlbumMediaListInfo.class);
+        Table table = realm.getTable(ClubAlbumMediaListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubAlbumMediaListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubAlbumMediaListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         long rowIndex;
         if (((x1) object).realmGet$seq() == null) {
@@ -552,9 +552,9 @@ public class w1 extends ClubAlbumMediaListInfo
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubAlbumMediaListInfo.class);
+        Table table = realm.getTable(ClubAlbumMediaListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubAlbumMediaListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubAlbumMediaListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         ClubAlbumMediaListInfo object = null;
         while (objects.hasNext()) {
@@ -562,8 +562,8 @@ public class w1 extends ClubAlbumMediaListInfo
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.a().f() != null && objectProxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, objectProxy.a().g().w());
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -622,47 +622,47 @@ public class w1 extends ClubAlbumMediaListInfo
             // reached at a shallower level, it is filled in again and the depth is lowered, so its
             // links can go one level further. Example: with maxDepth 1, this object at depth 0
             // copies clubMedia at depth 1, and links below that come back as null.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubAlbumMediaListInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubAlbumMediaListInfo) cachedObject.object;
             }
-            unmanagedObject = (ClubAlbumMediaListInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ClubAlbumMediaListInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$seq(((x1) realmObject).realmGet$seq());
         unmanagedObject.realmSet$umId(((x1) realmObject).realmGet$umId());
         unmanagedObject.realmSet$cmaId(((x1) realmObject).realmGet$cmaId());
 
-        unmanagedObject.realmSet$clubMedia(e3.createDetachedCopy(((x1) realmObject).realmGet$clubMedia(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$clubMedia(e3.f(((x1) realmObject).realmGet$clubMedia(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
 
     static ClubAlbumMediaListInfo update(Realm realm, a_2 columnInfo, ClubAlbumMediaListInfo realmObject, ClubAlbumMediaListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(ClubAlbumMediaListInfo.class);
+        Table table = realm.getTable(ClubAlbumMediaListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Every column is written from newObject, including nulls. No old value survives an
         // update.
-        builder.k0(columnInfo.seqIndex, ((x1) newObject).realmGet$seq());
-        builder.k0(columnInfo.umIdIndex, ((x1) newObject).realmGet$umId());
-        builder.k0(columnInfo.cmaIdIndex, ((x1) newObject).realmGet$cmaId());
+        builder.addInteger(columnInfo.seqIndex, ((x1) newObject).realmGet$seq());
+        builder.addInteger(columnInfo.umIdIndex, ((x1) newObject).realmGet$umId());
+        builder.addInteger(columnInfo.cmaIdIndex, ((x1) newObject).realmGet$cmaId());
 
         ClubMediaInfo clubMediaObj = ((x1) newObject).realmGet$clubMedia();
         // In an update a null clubMedia clears the link instead of keeping the old one.
         if (clubMediaObj == null) {
-            builder.n0(columnInfo.clubMediaIndex);
+            builder.addNull(columnInfo.clubMediaIndex);
         } else {
             ClubMediaInfo clubMediaCache = (ClubMediaInfo) cache.get(clubMediaObj);
             if (clubMediaCache != null) {
-                builder.o0(columnInfo.clubMediaIndex, clubMediaCache);
+                builder.addObject(columnInfo.clubMediaIndex, clubMediaCache);
             } else {
                 // Nested objects are always copied with update true, so rows that already exist
                 // for them are updated, not duplicated.
-                builder.o0(columnInfo.clubMediaIndex, e3.copyOrUpdate(realm, (e3.a_2) realm.q0().d(ClubMediaInfo.class), clubMediaObj, true, cache, flags));
+                builder.addObject(columnInfo.clubMediaIndex, e3.d(realm, (e3.a_2) realm.getSchema().getColumnInfo(ClubMediaInfo.class), clubMediaObj, true, cache, flags));
             }
         }
 
-        builder.t0();
+        builder.updateExistingObject();
 
         // The same proxy that came in is returned. Its row now holds the new values.
         return realmObject;
@@ -700,9 +700,9 @@ public class w1 extends ClubAlbumMediaListInfo
     public int hashCode() {
         // The hash uses the same three parts as equals: the p0() string, the table name and the
         // row index. Changing one without the other breaks their contract.
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -722,16 +722,16 @@ public class w1 extends ClubAlbumMediaListInfo
 
         w1 aClubAlbumMediaListInfo = (w1)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aClubAlbumMediaListInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aClubAlbumMediaListInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aClubAlbumMediaListInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClubAlbumMediaListInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies for the same row of the same table are equal, whatever their field values.
-        if (proxyState.g().w() != aClubAlbumMediaListInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aClubAlbumMediaListInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -34,10 +34,10 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
         a_2(OsSchemaInfo schemaInfo) {
             // 2 is the number of columns resolved below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRegisterAnswerVo");
-            this.f = a("cakDesc", "cakDesc", objectSchemaInfo);
-            this.g = a("answer", "answer", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRegisterAnswerVo");
+            this.f = addColumnDetails("cakDesc", "cakDesc", objectSchemaInfo);
+            this.g = addColumnDetails("answer", "answer", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -59,7 +59,7 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
     w3() {
         // c must already be assigned when this body runs. b() is the only code here that assigns
         // it. c has no field initializer, so a value set before this body runs is not reset.
-        c.p();
+        c.setConstructionFinished();
     }
 
     // Takes the realm, row and column info from the thread's object context.
@@ -70,19 +70,19 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<ClubRegisterAnswerVo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$cakDesc() {
-        c.f().x();
-        return c.g().x(b.f);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.f);
     }
 
     @Override
@@ -90,54 +90,54 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
         // When c.i() holds, the value goes straight into the row's table and is dropped entirely
         // if c.d() is false. Otherwise c.f().x() runs before the row is written. A null value
         // clears the column rather than storing text.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.f, row.w(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.c().C(b.f, row.w(), value, true);
+                row.getTable().setString(b.f, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.f);
+            c.getRow$realm().setNull(b.f);
         } else {
-            c.g().a(b.f, value);
+            c.getRow$realm().setString(b.f, value);
         }
     }
 
     @Override
     public String realmGet$answer() {
-        c.f().x();
-        return c.g().x(b.g);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.g);
     }
 
     @Override
     public void realmSet$answer(String value) {
         // Same rules as realmSet$cakDesc, applied to the answer column.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().C(b.g, row.w(), value, true);
+                row.getTable().setString(b.g, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
         } else {
-            c.g().a(b.g, value);
+            c.getRow$realm().setString(b.g, value);
         }
     }
 
@@ -145,9 +145,9 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
         // The 2 matches the two properties added below; adding a column means changing both.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRegisterAnswerVo", 2, 0);
         RealmFieldType type = RealmFieldType.STRING;
-        builder.b("cakDesc", type, false, false, false);
-        builder.b("answer", type, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("cakDesc", type, false, false, false);
+        builder.addPersistedProperty("answer", type, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -162,20 +162,20 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
     public static ClubRegisterAnswerVo d(Realm realm, a_2 columnInfo, ClubRegisterAnswerVo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A proxy whose realm has a different `b` is rejected. One with an equal p0() is
                 // returned as is, with no copy.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
 
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (ClubRegisterAnswerVo) cachedProxy;
@@ -191,12 +191,12 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
             return (ClubRegisterAnswerVo) cachedProxy;
         }
 
-        Table table = realm.R0(ClubRegisterAnswerVo.class);
+        Table table = realm.getTable(ClubRegisterAnswerVo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.q0(columnInfo.f, newObject.realmGet$cakDesc());
-        builder.q0(columnInfo.g, newObject.realmGet$answer());
+        builder.addString(columnInfo.f, newObject.realmGet$cakDesc());
+        builder.addString(columnInfo.g, newObject.realmGet$answer());
 
-        w3 realmObject = n(realm, builder.s0());
+        w3 realmObject = n(realm, builder.createNewObject());
         // Caching the new proxy lets later references to the same unmanaged object reuse this row
         // instead of inserting another.
         cache.put(newObject, realmObject);
@@ -217,13 +217,13 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubRegisterAnswerVo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubRegisterAnswerVo) cachedObject.object;
             } else {
                 // Example: first met at depth 3, met again at depth 1. The same unmanaged instance
                 // is refilled and its recorded depth becomes 1.
-                unmanagedObject = (ClubRegisterAnswerVo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ClubRegisterAnswerVo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$cakDesc(realmObject.realmGet$cakDesc());
@@ -233,7 +233,7 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
 
     // Creates a managed object and fills it from the JSON keys that are present.
     public static ClubRegisterAnswerVo h(Realm realm, JSONObject json, boolean update) throws JSONException {
-        ClubRegisterAnswerVo obj = realm.L0(ClubRegisterAnswerVo.class, true, Collections.emptyList());
+        ClubRegisterAnswerVo obj = realm.createObjectInternal(ClubRegisterAnswerVo.class, true, Collections.emptyList());
         // A missing key leaves the field untouched; an explicit JSON null sets it to null.
         if (json.has("cakDesc")) {
             if (json.isNull("cakDesc")) {
@@ -257,13 +257,13 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
         // An object already managed by a realm with the same p0() is not written again; its
         // existing row key is returned.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubRegisterAnswerVo.class);
+        Table table = realm.getTable(ClubRegisterAnswerVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRegisterAnswerVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRegisterAnswerVo.class);
         long rowKey = OsObject.createRow(table);
         // Cached before the fields are written, so the returned key and the cache agree even when
         // no field is set.
@@ -281,9 +281,9 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
     }
 
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRegisterAnswerVo.class);
+        Table table = realm.getTable(ClubRegisterAnswerVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRegisterAnswerVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRegisterAnswerVo.class);
         ClubRegisterAnswerVo object = null;
         while (objects.hasNext()) {
             object = (ClubRegisterAnswerVo) objects.next();
@@ -291,9 +291,9 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
             // one row. Managed objects from this realm are mapped to their own row key.
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).a().f() != null
-                        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowKey = OsObject.createRow(table);
@@ -313,13 +313,13 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
     // Inserts a row, writing null values as well.
     public static long l(Realm realm, ClubRegisterAnswerVo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().f() != null
-                && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubRegisterAnswerVo.class);
+        Table table = realm.getTable(ClubRegisterAnswerVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRegisterAnswerVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRegisterAnswerVo.class);
         long rowKey = OsObject.createRow(table);
         cache.put(object, rowKey);
         String cakDesc = object.realmGet$cakDesc();
@@ -339,18 +339,18 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
     }
 
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRegisterAnswerVo.class);
+        Table table = realm.getTable(ClubRegisterAnswerVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRegisterAnswerVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRegisterAnswerVo.class);
         ClubRegisterAnswerVo object = null;
         while (objects.hasNext()) {
             object = (ClubRegisterAnswerVo) objects.next();
             // Same skipping as k, but null fields are written as explicit nulls, as in l.
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).a().f() != null
-                        && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowKey = OsObject.createRow(table);
@@ -377,10 +377,10 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
         // column info from this same thread-local context during construction. objectContext.a()
         // runs only after the proxy exists, so nothing it does to the context can reach this
         // object.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubRegisterAnswerVo.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubRegisterAnswerVo.class), false, Collections.emptyList());
         w3 proxy = new w3();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -398,24 +398,24 @@ public class w3 extends ClubRegisterAnswerVo implements RealmObjectProxy, x3 {
 
         // Two proxies are equal only when realm p0(), table name and row key all match. Field
         // values play no part, so two rows holding the same text are not equal.
-        String path = c.f().p0();
-        String otherPath = aClubRegisterAnswerVo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aClubRegisterAnswerVo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aClubRegisterAnswerVo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aClubRegisterAnswerVo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != aClubRegisterAnswerVo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aClubRegisterAnswerVo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowKey = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowKey = c.getRow$realm().getIndex();
 
         int result = 17;
         // Built from the same three values as equals, so equal proxies hash alike.

@@ -65,7 +65,7 @@ public class w4 extends ClubRoundMemberInfo
             // 26 is the number of columns registered below and in g(). Adding a column means
             // raising it here and in the builder there.
             super(26);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundMemberInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundMemberInfo");
             this.f = this.a("crmId", "crmId", objectSchemaInfo);
             this.g = this.a("cId", "cId", objectSchemaInfo);
             this.h = this.a("crId", "crId", objectSchemaInfo);
@@ -93,7 +93,7 @@ public class w4 extends ClubRoundMemberInfo
             this.D = this.a("cmGolfYear", "cmGolfYear", objectSchemaInfo);
             this.E = this.a("clubResult", "clubResult", objectSchemaInfo);
             // e is not a column key. It is passed to OsObjectBuilder in c and o, and copied by b.
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -166,13 +166,13 @@ public class w4 extends ClubRoundMemberInfo
 
         // context.c() is cast to a_2, so the context must carry this class's column info. h and n
         // pass the info registered for ClubRoundMemberInfo; d passes columnInfo.
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (w4.a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (w4.a_2) context.getColumnInfo();
         this.c = new ProxyState(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     /**
@@ -224,9 +224,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value, true);
+                row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -256,9 +256,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().A(b.h, row.w(), value, true);
+                row.getTable().setLong(b.h, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -295,9 +295,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.c().A(b.i, row.w(), value, true);
+                row.getTable().setLong(b.i, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -327,9 +327,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
-                row.c().A(b.j, row.w(), value, true);
+                row.getTable().setLong(b.j, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -359,9 +359,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.k, row.w(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
             } else {
-                row.c().A(b.k, row.w(), value, true);
+                row.getTable().setLong(b.k, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -394,9 +394,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.l, row.w(), true);
+                row.getTable().setNull(b.l, row.getIndex(), true);
             } else {
-                row.c().C(b.l, row.w(), value, true);
+                row.getTable().setString(b.l, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -422,9 +422,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.m, row.w(), true);
+                row.getTable().setNull(b.m, row.getIndex(), true);
             } else {
-                row.c().C(b.m, row.w(), value, true);
+                row.getTable().setString(b.m, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -450,9 +450,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.n, row.w(), true);
+                row.getTable().setNull(b.n, row.getIndex(), true);
             } else {
-                row.c().C(b.n, row.w(), value, true);
+                row.getTable().setString(b.n, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -486,9 +486,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.o, row.w(), true);
+                row.getTable().setNull(b.o, row.getIndex(), true);
             } else {
-                row.c().y(b.o, row.w(), value, true);
+                row.getTable().setFloat(b.o, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -518,9 +518,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.p, row.w(), true);
+                row.getTable().setNull(b.p, row.getIndex(), true);
             } else {
-                row.c().y(b.p, row.w(), value, true);
+                row.getTable().setFloat(b.p, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -550,9 +550,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.q, row.w(), true);
+                row.getTable().setNull(b.q, row.getIndex(), true);
             } else {
-                row.c().A(b.q, row.w(), value, true);
+                row.getTable().setLong(b.q, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -578,9 +578,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.r, row.w(), true);
+                row.getTable().setNull(b.r, row.getIndex(), true);
             } else {
-                row.c().C(b.r, row.w(), value, true);
+                row.getTable().setString(b.r, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -613,9 +613,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.s, row.w(), true);
+                row.getTable().setNull(b.s, row.getIndex(), true);
             } else {
-                row.c().w(b.s, row.w(), value, true);
+                row.getTable().setDate(b.s, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -645,9 +645,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.t, row.w(), true);
+                row.getTable().setNull(b.t, row.getIndex(), true);
             } else {
-                row.c().A(b.t, row.w(), value, true);
+                row.getTable().setLong(b.t, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -677,9 +677,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.u, row.w(), true);
+                row.getTable().setNull(b.u, row.getIndex(), true);
             } else {
-                row.c().w(b.u, row.w(), value, true);
+                row.getTable().setDate(b.u, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -705,9 +705,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.v, row.w(), true);
+                row.getTable().setNull(b.v, row.getIndex(), true);
             } else {
-                row.c().C(b.v, row.w(), value, true);
+                row.getTable().setString(b.v, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -733,9 +733,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.w, row.w(), true);
+                row.getTable().setNull(b.w, row.getIndex(), true);
             } else {
-                row.c().C(b.w, row.w(), value, true);
+                row.getTable().setString(b.w, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -761,9 +761,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.x, row.w(), true);
+                row.getTable().setNull(b.x, row.getIndex(), true);
             } else {
-                row.c().C(b.x, row.w(), value, true);
+                row.getTable().setString(b.x, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -789,9 +789,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.y, row.w(), true);
+                row.getTable().setNull(b.y, row.getIndex(), true);
             } else {
-                row.c().C(b.y, row.w(), value, true);
+                row.getTable().setString(b.y, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -817,9 +817,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.z, row.w(), true);
+                row.getTable().setNull(b.z, row.getIndex(), true);
             } else {
-                row.c().C(b.z, row.w(), value, true);
+                row.getTable().setString(b.z, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -845,9 +845,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.A, row.w(), true);
+                row.getTable().setNull(b.A, row.getIndex(), true);
             } else {
-                row.c().C(b.A, row.w(), value, true);
+                row.getTable().setString(b.A, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -873,9 +873,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.B, row.w(), true);
+                row.getTable().setNull(b.B, row.getIndex(), true);
             } else {
-                row.c().C(b.B, row.w(), value, true);
+                row.getTable().setString(b.B, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -901,9 +901,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.C, row.w(), true);
+                row.getTable().setNull(b.C, row.getIndex(), true);
             } else {
-                row.c().C(b.C, row.w(), value, true);
+                row.getTable().setString(b.C, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -935,7 +935,7 @@ public class w4 extends ClubRoundMemberInfo
                 return;
             }
             io.realm.internal.Row row = c.g();
-            row.c().A(b.D, row.w(), value, true);
+            row.getTable().setLong(b.D, row.getIndex(), value, true);
         } else {
             c.f().x();
             c.g().e(b.D, value);
@@ -963,9 +963,9 @@ public class w4 extends ClubRoundMemberInfo
             }
             io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.E, row.w(), true);
+                row.getTable().setNull(b.E, row.getIndex(), true);
             } else {
-                row.c().y(b.E, row.w(), value, true);
+                row.getTable().setFloat(b.E, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -992,35 +992,35 @@ public class w4 extends ClubRoundMemberInfo
     private static OsObjectSchemaInfo g() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundMemberInfo", 26, 0);
         // Only crmId has the two middle flags set, and it is the column every lookup by key uses.
-        builder.b("crmId", RealmFieldType.STRING, true, true, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crgId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crcmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crcmMemYn", RealmFieldType.STRING, false, false, false);
-        builder.b("crcmGuestYn", RealmFieldType.STRING, false, false, false);
-        builder.b("crcmNickname", RealmFieldType.STRING, false, false, false);
-        builder.b("crcmHandy", RealmFieldType.FLOAT, false, false, false);
-        builder.b("crcmHandyF", RealmFieldType.FLOAT, false, false, false);
-        builder.b("umId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("memPhoto", RealmFieldType.STRING, false, false, false);
-        builder.b("crcmRegDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("crmwRegCmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crmwRegDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("crmwWaitType", RealmFieldType.STRING, false, false, false);
-        builder.b("cmAuthority", RealmFieldType.STRING, false, false, false);
-        builder.b("name", RealmFieldType.STRING, false, false, false);
-        builder.b("gender", RealmFieldType.STRING, false, false, false);
-        builder.b("memBirthdate", RealmFieldType.STRING, false, false, false);
-        builder.b("areaName", RealmFieldType.STRING, false, false, false);
-        builder.b("memPhone", RealmFieldType.STRING, false, false, false);
-        builder.b("zodiacChinese", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crmId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crgId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crcmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crcmMemYn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crcmGuestYn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crcmNickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crcmHandy", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("crcmHandyF", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("umId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("memPhoto", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crcmRegDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("crmwRegCmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crmwRegDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("crmwWaitType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cmAuthority", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("memBirthdate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("areaName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("memPhone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("zodiacChinese", RealmFieldType.STRING, false, false, false);
         // Only this column has the last flag set. It is also the only primitive field and the only
         // one h refuses to set to null.
-        builder.b("cmGolfYear", RealmFieldType.INTEGER, false, false, true);
-        builder.b("clubResult", RealmFieldType.FLOAT, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("cmGolfYear", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("clubResult", RealmFieldType.FLOAT, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -1045,26 +1045,26 @@ public class w4 extends ClubRoundMemberInfo
         w4 obj = null;
         if (update) {
             Table table = realm.R0(ClubRoundMemberInfo.class);
-            long pkColumnIndex = ((w4.a_2) realm.q0().d(ClubRoundMemberInfo.class)).f;
+            long pkColumnIndex = ((w4.a_2) realm.getSchema().d(ClubRoundMemberInfo.class)).f;
             long rowIndex = -1L;
             // org.json's isNull is also true when the key is absent. So in update mode a JSON
             // without crmId looks up the row whose key is null, and only if that finds nothing
             // does the has() check below throw.
             if (json.isNull("crmId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, json.getString("crmId"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("crmId"));
             }
             // -1 means no matching row. obj then stays null and the creation path below runs.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The context set by g(...) for this row is cleared by a() in finally, also when
                 // construction throws.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubRoundMemberInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRoundMemberInfo.class), false, Collections.<String> emptyList());
                     obj = new w4();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1180,7 +1180,7 @@ public class w4 extends ClubRoundMemberInfo
                 // epoch.
                 Object timestamp = json.get("crcmRegDatetime");
                 if (timestamp instanceof String) {
-                    obj.realmSet$crcmRegDatetime(JsonUtils.b((String) timestamp));
+                    obj.realmSet$crcmRegDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$crcmRegDatetime(new Date(json.getLong("crcmRegDatetime")));
                 }
@@ -1200,7 +1200,7 @@ public class w4 extends ClubRoundMemberInfo
                 // Same string-or-number handling as crcmRegDatetime.
                 Object timestamp = json.get("crmwRegDatetime");
                 if (timestamp instanceof String) {
-                    obj.realmSet$crmwRegDatetime(JsonUtils.b((String) timestamp));
+                    obj.realmSet$crmwRegDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$crmwRegDatetime(new Date(json.getLong("crmwRegDatetime")));
                 }
@@ -1292,18 +1292,18 @@ public class w4 extends ClubRoundMemberInfo
     public static com.teldetor.app.database.realm.ClubRoundMemberInfo d(Realm realm, w4.a_2 columnInfo, com.teldetor.app.database.realm.ClubRoundMemberInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.a().f() != null) {
-                BaseRealm realm$realm = cachedRealmObject.a().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm realm$realm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Differing b values lead to the exception. An equal b with a different p0() falls
                 // through, and the object is copied like an unmanaged one.
-                if (realm$realm.b != realm.b) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new java.lang.IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (realm$realm.p0().equals(realm.p0())) {
+                } else if (realm$realm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source object already copied in this run is returned from cache, so repeated
         // references map to one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1320,9 +1320,9 @@ public class w4 extends ClubRoundMemberInfo
                 // A null crmId is itself a key value: the lookup then searches for the row whose
                 // key is null.
                 if (value == null) {
-                    rowIndex = table.d(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.e(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 // No row with this key: canUpdate turns false, and c() creates a new row even
                 // though update was requested.
@@ -1330,13 +1330,13 @@ public class w4 extends ClubRoundMemberInfo
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new w4();
                         // The proxy is cached before o() writes into it, so a repeated reference
                         // met later resolves to this same row.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -1359,37 +1359,37 @@ public class w4 extends ClubRoundMemberInfo
             // Each builder call below pairs a column key from columnInfo with the getter of the
             // same field. A mismatch would put a value into another column.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-            builder.q0(columnInfo.f, ((x4) newObject).realmGet$crmId());
-            builder.k0(columnInfo.g, ((x4) newObject).realmGet$cId());
-            builder.k0(columnInfo.h, ((x4) newObject).realmGet$crId());
-            builder.j0(columnInfo.i, ((x4) newObject).realmGet$crgId());
-            builder.j0(columnInfo.j, ((x4) newObject).realmGet$crcmId());
-            builder.k0(columnInfo.k, ((x4) newObject).realmGet$cmMemId());
-            builder.q0(columnInfo.l, ((x4) newObject).realmGet$crcmMemYn());
-            builder.q0(columnInfo.m, ((x4) newObject).realmGet$crcmGuestYn());
-            builder.q0(columnInfo.n, ((x4) newObject).realmGet$crcmNickname());
-            builder.i0(columnInfo.o, ((x4) newObject).realmGet$crcmHandy());
-            builder.i0(columnInfo.p, ((x4) newObject).realmGet$crcmHandyF());
-            builder.k0(columnInfo.q, ((x4) newObject).realmGet$umId());
-            builder.q0(columnInfo.r, ((x4) newObject).realmGet$memPhoto());
-            builder.M(columnInfo.s, ((x4) newObject).realmGet$crcmRegDatetime());
-            builder.k0(columnInfo.t, ((x4) newObject).realmGet$crmwRegCmMemId());
-            builder.M(columnInfo.u, ((x4) newObject).realmGet$crmwRegDatetime());
-            builder.q0(columnInfo.v, ((x4) newObject).realmGet$crmwWaitType());
-            builder.q0(columnInfo.w, ((x4) newObject).realmGet$cmAuthority());
-            builder.q0(columnInfo.x, ((x4) newObject).realmGet$name());
-            builder.q0(columnInfo.y, ((x4) newObject).realmGet$gender());
-            builder.q0(columnInfo.z, ((x4) newObject).realmGet$memBirthdate());
-            builder.q0(columnInfo.A, ((x4) newObject).realmGet$areaName());
-            builder.q0(columnInfo.B, ((x4) newObject).realmGet$memPhone());
-            builder.q0(columnInfo.C, ((x4) newObject).realmGet$zodiacChinese());
+            builder.addString(columnInfo.f, ((x4) newObject).realmGet$crmId());
+            builder.addInteger(columnInfo.g, ((x4) newObject).realmGet$cId());
+            builder.addInteger(columnInfo.h, ((x4) newObject).realmGet$crId());
+            builder.addInteger(columnInfo.i, ((x4) newObject).realmGet$crgId());
+            builder.addInteger(columnInfo.j, ((x4) newObject).realmGet$crcmId());
+            builder.addInteger(columnInfo.k, ((x4) newObject).realmGet$cmMemId());
+            builder.addString(columnInfo.l, ((x4) newObject).realmGet$crcmMemYn());
+            builder.addString(columnInfo.m, ((x4) newObject).realmGet$crcmGuestYn());
+            builder.addString(columnInfo.n, ((x4) newObject).realmGet$crcmNickname());
+            builder.addFloat(columnInfo.o, ((x4) newObject).realmGet$crcmHandy());
+            builder.addFloat(columnInfo.p, ((x4) newObject).realmGet$crcmHandyF());
+            builder.addInteger(columnInfo.q, ((x4) newObject).realmGet$umId());
+            builder.addString(columnInfo.r, ((x4) newObject).realmGet$memPhoto());
+            builder.addDate(columnInfo.s, ((x4) newObject).realmGet$crcmRegDatetime());
+            builder.addInteger(columnInfo.t, ((x4) newObject).realmGet$crmwRegCmMemId());
+            builder.addDate(columnInfo.u, ((x4) newObject).realmGet$crmwRegDatetime());
+            builder.addString(columnInfo.v, ((x4) newObject).realmGet$crmwWaitType());
+            builder.addString(columnInfo.w, ((x4) newObject).realmGet$cmAuthority());
+            builder.addString(columnInfo.x, ((x4) newObject).realmGet$name());
+            builder.addString(columnInfo.y, ((x4) newObject).realmGet$gender());
+            builder.addString(columnInfo.z, ((x4) newObject).realmGet$memBirthdate());
+            builder.addString(columnInfo.A, ((x4) newObject).realmGet$areaName());
+            builder.addString(columnInfo.B, ((x4) newObject).realmGet$memPhone());
+            builder.addString(columnInfo.C, ((x4) newObject).realmGet$zodiacChinese());
             // cmGolfYear goes through j0 like crgId and crcmId. The int from the getter is boxed
             // at this call.
-            builder.j0(columnInfo.D, ((x4) newObject).realmGet$cmGolfYear());
-            builder.i0(columnInfo.E, ((x4) newObject).realmGet$clubResult());
+            builder.addInteger(columnInfo.D, ((x4) newObject).realmGet$cmGolfYear());
+            builder.addFloat(columnInfo.E, ((x4) newObject).realmGet$clubResult());
             // The result of builder.s0() is the Row handed to n, which attaches the new proxy to
             // it.
-            w4 realmObjectCopy = w4.n(realm, builder.s0());
+            w4 realmObjectCopy = w4.n(realm, builder.createNewObject());
             cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
             return realmObjectCopy;
         }
@@ -1400,10 +1400,10 @@ public class w4 extends ClubRoundMemberInfo
      * column info only around the constructor call, and a() clears it right after.
      */
     private static w4 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubRoundMemberInfo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(ClubRoundMemberInfo.class), false, Collections.<String> emptyList());
         w4 proxy = new w4();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1415,12 +1415,12 @@ public class w4 extends ClubRoundMemberInfo
      * clearing it. l is the variant that writes nulls.
      */
     public static long j(Realm realm, com.teldetor.app.database.realm.ClubRoundMemberInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ClubRoundMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        w4.a_2 columnInfo = (w4.a_2) realm.q0().d(ClubRoundMemberInfo.class);
+        w4.a_2 columnInfo = (w4.a_2) realm.getSchema().d(ClubRoundMemberInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$crmId();
         long rowIndex = -1L;
@@ -1435,7 +1435,7 @@ public class w4 extends ClubRoundMemberInfo
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // a row with this primary key already exists
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache entry is made before any column is written. If a write below throws, the entry
         // already points at the row.
@@ -1550,7 +1550,7 @@ public class w4 extends ClubRoundMemberInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(ClubRoundMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        w4.a_2 columnInfo = (w4.a_2) realm.q0().d(ClubRoundMemberInfo.class);
+        w4.a_2 columnInfo = (w4.a_2) realm.getSchema().d(ClubRoundMemberInfo.class);
         long pkColumnIndex = columnInfo.f;
         com.teldetor.app.database.realm.ClubRoundMemberInfo object = null;
         while (objects.hasNext()) {
@@ -1558,8 +1558,8 @@ public class w4 extends ClubRoundMemberInfo
             if (!cache.containsKey(object)) {
                 // An object already managed by a Realm with the same p0() is recorded with its
                 // current row index and not written.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((x4) object).realmGet$crmId();
@@ -1575,7 +1575,7 @@ public class w4 extends ClubRoundMemberInfo
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
                     // a row with this primary key already exists
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 java.lang.Long cIdValue = ((x4) object).realmGet$cId();
@@ -1687,12 +1687,12 @@ public class w4 extends ClubRoundMemberInfo
      * skip that column.
      */
     public static long l(Realm realm, com.teldetor.app.database.realm.ClubRoundMemberInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ClubRoundMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        w4.a_2 columnInfo = (w4.a_2) realm.q0().d(ClubRoundMemberInfo.class);
+        w4.a_2 columnInfo = (w4.a_2) realm.getSchema().d(ClubRoundMemberInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = ((x4) object).realmGet$crmId();
         long rowIndex = -1L;
@@ -1864,15 +1864,15 @@ public class w4 extends ClubRoundMemberInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(ClubRoundMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        w4.a_2 columnInfo = (w4.a_2) realm.q0().d(ClubRoundMemberInfo.class);
+        w4.a_2 columnInfo = (w4.a_2) realm.getSchema().d(ClubRoundMemberInfo.class);
         long pkColumnIndex = columnInfo.f;
         com.teldetor.app.database.realm.ClubRoundMemberInfo object = null;
         while (objects.hasNext()) {
             object = (com.teldetor.app.database.realm.ClubRoundMemberInfo) objects.next();
             if (!cache.containsKey(object)) {
                 // Already managed by a Realm with the same p0(): only the row index is recorded.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((x4) object).realmGet$crmId();
@@ -2053,13 +2053,13 @@ public class w4 extends ClubRoundMemberInfo
             // A copy made at an equal or smaller depth is reused as is: cached at 1 and asked at
             // 2, it is returned. Reached at a smaller depth, for example cached at 2 and now at 1,
             // the same instance is refilled and its recorded depth lowered to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (com.teldetor.app.database.realm.ClubRoundMemberInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.teldetor.app.database.realm.ClubRoundMemberInfo) cachedObject.object;
             }
-            unmanagedObject = (com.teldetor.app.database.realm.ClubRoundMemberInfo) cachedObject.b;
+            unmanagedObject = (com.teldetor.app.database.realm.ClubRoundMemberInfo) cachedObject.object;
             // All 26 columns are then copied into the unmanaged instance through its setters,
             // crmId included.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         ((x4) unmanagedObject).realmSet$crmId(((x4) realmObject).realmGet$crmId());
         ((x4) unmanagedObject).realmSet$cId(((x4) realmObject).realmGet$cId());
@@ -2100,34 +2100,34 @@ public class w4 extends ClubRoundMemberInfo
     static com.teldetor.app.database.realm.ClubRoundMemberInfo o(Realm realm, w4.a_2 columnInfo, com.teldetor.app.database.realm.ClubRoundMemberInfo realmObject, com.teldetor.app.database.realm.ClubRoundMemberInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.R0(ClubRoundMemberInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.q0(columnInfo.f, ((x4) newObject).realmGet$crmId());
-        builder.k0(columnInfo.g, ((x4) newObject).realmGet$cId());
-        builder.k0(columnInfo.h, ((x4) newObject).realmGet$crId());
-        builder.j0(columnInfo.i, ((x4) newObject).realmGet$crgId());
-        builder.j0(columnInfo.j, ((x4) newObject).realmGet$crcmId());
-        builder.k0(columnInfo.k, ((x4) newObject).realmGet$cmMemId());
-        builder.q0(columnInfo.l, ((x4) newObject).realmGet$crcmMemYn());
-        builder.q0(columnInfo.m, ((x4) newObject).realmGet$crcmGuestYn());
-        builder.q0(columnInfo.n, ((x4) newObject).realmGet$crcmNickname());
-        builder.i0(columnInfo.o, ((x4) newObject).realmGet$crcmHandy());
-        builder.i0(columnInfo.p, ((x4) newObject).realmGet$crcmHandyF());
-        builder.k0(columnInfo.q, ((x4) newObject).realmGet$umId());
-        builder.q0(columnInfo.r, ((x4) newObject).realmGet$memPhoto());
-        builder.M(columnInfo.s, ((x4) newObject).realmGet$crcmRegDatetime());
-        builder.k0(columnInfo.t, ((x4) newObject).realmGet$crmwRegCmMemId());
-        builder.M(columnInfo.u, ((x4) newObject).realmGet$crmwRegDatetime());
-        builder.q0(columnInfo.v, ((x4) newObject).realmGet$crmwWaitType());
-        builder.q0(columnInfo.w, ((x4) newObject).realmGet$cmAuthority());
-        builder.q0(columnInfo.x, ((x4) newObject).realmGet$name());
-        builder.q0(columnInfo.y, ((x4) newObject).realmGet$gender());
-        builder.q0(columnInfo.z, ((x4) newObject).realmGet$memBirthdate());
-        builder.q0(columnInfo.A, ((x4) newObject).realmGet$areaName());
-        builder.q0(columnInfo.B, ((x4) newObject).realmGet$memPhone());
-        builder.q0(columnInfo.C, ((x4) newObject).realmGet$zodiacChinese());
-        builder.j0(columnInfo.D, ((x4) newObject).realmGet$cmGolfYear());
-        builder.i0(columnInfo.E, ((x4) newObject).realmGet$clubResult());
+        builder.addString(columnInfo.f, ((x4) newObject).realmGet$crmId());
+        builder.addInteger(columnInfo.g, ((x4) newObject).realmGet$cId());
+        builder.addInteger(columnInfo.h, ((x4) newObject).realmGet$crId());
+        builder.addInteger(columnInfo.i, ((x4) newObject).realmGet$crgId());
+        builder.addInteger(columnInfo.j, ((x4) newObject).realmGet$crcmId());
+        builder.addInteger(columnInfo.k, ((x4) newObject).realmGet$cmMemId());
+        builder.addString(columnInfo.l, ((x4) newObject).realmGet$crcmMemYn());
+        builder.addString(columnInfo.m, ((x4) newObject).realmGet$crcmGuestYn());
+        builder.addString(columnInfo.n, ((x4) newObject).realmGet$crcmNickname());
+        builder.addFloat(columnInfo.o, ((x4) newObject).realmGet$crcmHandy());
+        builder.addFloat(columnInfo.p, ((x4) newObject).realmGet$crcmHandyF());
+        builder.addInteger(columnInfo.q, ((x4) newObject).realmGet$umId());
+        builder.addString(columnInfo.r, ((x4) newObject).realmGet$memPhoto());
+        builder.addDate(columnInfo.s, ((x4) newObject).realmGet$crcmRegDatetime());
+        builder.addInteger(columnInfo.t, ((x4) newObject).realmGet$crmwRegCmMemId());
+        builder.addDate(columnInfo.u, ((x4) newObject).realmGet$crmwRegDatetime());
+        builder.addString(columnInfo.v, ((x4) newObject).realmGet$crmwWaitType());
+        builder.addString(columnInfo.w, ((x4) newObject).realmGet$cmAuthority());
+        builder.addString(columnInfo.x, ((x4) newObject).realmGet$name());
+        builder.addString(columnInfo.y, ((x4) newObject).realmGet$gender());
+        builder.addString(columnInfo.z, ((x4) newObject).realmGet$memBirthdate());
+        builder.addString(columnInfo.A, ((x4) newObject).realmGet$areaName());
+        builder.addString(columnInfo.B, ((x4) newObject).realmGet$memPhone());
+        builder.addString(columnInfo.C, ((x4) newObject).realmGet$zodiacChinese());
+        builder.addInteger(columnInfo.D, ((x4) newObject).realmGet$cmGolfYear());
+        builder.addFloat(columnInfo.E, ((x4) newObject).realmGet$clubResult());
         // builder.t0() is called once, after all 26 columns have been given to the builder.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -42,11 +42,11 @@ public class w6 extends EmblemLayerInfo
         a_2(OsSchemaInfo schemaInfo) {
             // 3 is the number of columns looked up below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("EmblemLayerInfo");
-            this.f = a("seq", "seq", objectSchemaInfo);
-            this.g = a("emLayer", "emLayer", objectSchemaInfo);
-            this.h = a("emblemList", "emblemList", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EmblemLayerInfo");
+            this.f = addColumnDetails("seq", "seq", objectSchemaInfo);
+            this.g = addColumnDetails("emLayer", "emLayer", objectSchemaInfo);
+            this.h = addColumnDetails("emblemList", "emblemList", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -76,7 +76,7 @@ public class w6 extends EmblemLayerInfo
      * a() afterwards.
      */
     w6() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     // Binds this proxy to the row held in the current object context.
@@ -87,19 +87,19 @@ public class w6 extends EmblemLayerInfo
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<EmblemLayerInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$seq() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.f);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.f);
     }
 
     /**
@@ -107,98 +107,98 @@ public class w6 extends EmblemLayerInfo
      * it always throws.
      */
     public void realmSet$seq(String value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'seq' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public String realmGet$emLayer() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.g);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.g);
     }
 
     public void realmSet$emLayer(String value) {
         // Under c.i(), the value is written only when c.d() holds. Otherwise the call is ignored.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             // Null and non-null values take different calls. Both target column g at row index
             // w().
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().C(b.g, row.w(), value, true);
+                row.getTable().setString(b.g, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
             return;
         }
-        c.g().a(b.g, value);
+        c.getRow$realm().setString(b.g, value);
     }
 
     @SuppressWarnings("cast")
     public RealmList<EmblemInfo> realmGet$emblemList() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (d != null) {
             return d;
         } else {
-            OsList osList = c.g().r(b.h);
-            d = new RealmList<EmblemInfo>((java.lang.Class<EmblemInfo>) EmblemInfo.class, osList, c.f());
+            OsList osList = c.getRow$realm().getModelList(b.h);
+            d = new RealmList<EmblemInfo>((java.lang.Class<EmblemInfo>) EmblemInfo.class, osList, c.getRealm$realm());
             return d;
         }
     }
 
     public void realmSet$emblemList(RealmList<EmblemInfo> value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (c.e().contains("emblemList")) {
+            if (c.getExcludeFields$realm().contains("emblemList")) {
                 return;
             }
             // Managed and null items are kept as they are. Every other item is replaced by
             // realm.E0(item) in a new list, so the caller's list is not changed.
-            if (value != null && !value.m()) {
-                Realm realm = (Realm) c.f();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) c.getRealm$realm();
                 final RealmList<EmblemInfo> original = value;
                 value = new RealmList<EmblemInfo>();
                 for (EmblemInfo item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.E0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        c.f().x();
-        OsList osList = c.g().r(b.h);
+        c.getRealm$realm().checkIfValid();
+        OsList osList = c.getRow$realm().getModelList(b.h);
         // Both branches cast each element to RealmObjectProxy and store its row index.
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                c.c(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).a().g().w());
+                c.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Otherwise we just clear the list and add it again.
-            osList.w();
+            osList.removeAll();
             // Null leaves the list empty after the clear.
             if (value == null) {
                 return;
@@ -206,8 +206,8 @@ public class w6 extends EmblemLayerInfo
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                c.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).a().g().w());
+                c.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -250,22 +250,22 @@ public class w6 extends EmblemLayerInfo
 
         w6 aEmblemLayerInfo = (w6) o;
 
-        String path = c.f().p0();
-        String otherPath = aEmblemLayerInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aEmblemLayerInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aEmblemLayerInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aEmblemLayerInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return c.g().w() == aEmblemLayerInfo.c.g().w();
+        return c.getRow$realm().getIndex() == aEmblemLayerInfo.c.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         // With both names null and row index 5: 17*31 = 527, 527*31 = 16337, 16337*31 + 5 =
         // 506452.
@@ -282,10 +282,10 @@ public class w6 extends EmblemLayerInfo
     private static OsObjectSchemaInfo g() {
         // The name and the three properties must match the names looked up in a_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EmblemLayerInfo", 3, 0);
-        builder.b("seq", RealmFieldType.STRING, true, true, false);
-        builder.b("emLayer", RealmFieldType.STRING, false, false, false);
-        builder.a("emblemList", RealmFieldType.LIST, "EmblemInfo");
-        return builder.d();
+        builder.addPersistedProperty("seq", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("emLayer", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("emblemList", RealmFieldType.LIST, "EmblemInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -306,24 +306,24 @@ public class w6 extends EmblemLayerInfo
         // With update, an existing row with the same seq is reused. org.json's isNull is also true
         // when "seq" is absent, so a missing key looks up the row whose key is null.
         if (update) {
-            Table table = realm.R0(EmblemLayerInfo.class);
-            a_2 columnInfo = (a_2) realm.q0().d(EmblemLayerInfo.class);
+            Table table = realm.getTable(EmblemLayerInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EmblemLayerInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex = -1L;
             if (json.isNull("seq")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, json.getString("seq"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("seq"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // g(...) puts the row into the thread-local context, where new w6() binds to it
                 // through b(). The finally clears the context even if construction throws.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(EmblemLayerInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(EmblemLayerInfo.class), false, Collections.<String> emptyList());
                     obj = new w6();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -336,9 +336,9 @@ public class w6 extends EmblemLayerInfo
             }
             if (json.has("seq")) {
                 if (json.isNull("seq")) {
-                    obj = (w6) realm.K0(EmblemLayerInfo.class, null, true, excludeFields);
+                    obj = (w6) realm.createObjectInternal(EmblemLayerInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (w6) realm.K0(EmblemLayerInfo.class, json.getString("seq"), true, excludeFields);
+                    obj = (w6) realm.createObjectInternal(EmblemLayerInfo.class, json.getString("seq"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'seq'.");
@@ -362,7 +362,7 @@ public class w6 extends EmblemLayerInfo
                 obj.realmGet$emblemList().clear();
                 JSONArray array = json.getJSONArray("emblemList");
                 for (int i = 0; i < array.length(); i++) {
-                    EmblemInfo item = u6.h(realm, array.getJSONObject(i), update);
+                    EmblemInfo item = u6.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$emblemList().add(item);
                 }
             }
@@ -376,18 +376,18 @@ public class w6 extends EmblemLayerInfo
         // from another thread's Realm is rejected first.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the copy made earlier in the same call, so an object reached twice
         // is copied once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -398,14 +398,14 @@ public class w6 extends EmblemLayerInfo
         EmblemLayerInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(EmblemLayerInfo.class);
+            Table table = realm.getTable(EmblemLayerInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex = -1L;
             String value = object.realmGet$seq();
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // Update was asked for, but no row has this key, so a new row is created through
             // c(...).
@@ -413,13 +413,13 @@ public class w6 extends EmblemLayerInfo
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new w6();
                     // Cached before o(...) runs, so links that lead back to this object resolve to
                     // the same proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -435,16 +435,16 @@ public class w6 extends EmblemLayerInfo
         }
         EmblemLayerInfo realmObject = newObject;
 
-        Table table = realm.R0(EmblemLayerInfo.class);
+        Table table = realm.getTable(EmblemLayerInfo.class);
         // columnInfo.e is handed to the builder along with the import flags.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.q0(columnInfo.f, realmObject.realmGet$seq());
-        builder.q0(columnInfo.g, realmObject.realmGet$emLayer());
+        builder.addString(columnInfo.f, realmObject.realmGet$seq());
+        builder.addString(columnInfo.g, realmObject.realmGet$emLayer());
 
         // Only seq and emLayer go into the new row. The link list is filled after the row exists.
-        w6 realmObjectCopy = n(realm, builder.s0());
+        w6 realmObjectCopy = n(realm, builder.createNewObject());
         // Cached before the list is copied, so an item linking back to this object gets this copy.
         cache.put(newObject, realmObjectCopy);
 
@@ -460,7 +460,7 @@ public class w6 extends EmblemLayerInfo
                 if (cacheemblemList != null) {
                     emblemListManagedCopy.add(cacheemblemList);
                 } else {
-                    emblemListManagedCopy.add(u6.d(realm, (u6.a_2) realm.q0().d(EmblemInfo.class), emblemListItem, update, cache, flags));
+                    emblemListManagedCopy.add(u6.d(realm, (u6.EmblemInfoColumnInfo) realm.getSchema().getColumnInfo(EmblemInfo.class), emblemListItem, update, cache, flags));
                 }
             }
         }
@@ -470,11 +470,11 @@ public class w6 extends EmblemLayerInfo
 
     // Creates a proxy bound to the given row.
     private static w6 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Same binding as in h(...): set the context, construct, then clear.
-        objectContext.g(realm, row, realm.q0().d(EmblemLayerInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(EmblemLayerInfo.class), false, Collections.<String> emptyList());
         w6 proxy = new w6();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -482,12 +482,12 @@ public class w6 extends EmblemLayerInfo
     public static long j(Realm realm, EmblemLayerInfo object, Map<RealmModel,Long> cache) {
         // An object already managed by a Realm with the same path is not inserted again. Its row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(EmblemLayerInfo.class);
+        Table table = realm.getTable(EmblemLayerInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(EmblemLayerInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EmblemLayerInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$seq();
         long rowIndex = -1L;
@@ -501,7 +501,7 @@ public class w6 extends EmblemLayerInfo
             // New key: a row is created with only its primary key set.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before the list is written, so items linking back here find this row in the
         // cache.
@@ -516,13 +516,13 @@ public class w6 extends EmblemLayerInfo
         if (emblemListList != null) {
             // The row is new, so items are appended without clearing. Uncached items are inserted
             // through u6.j.
-            OsList emblemListOsList = new OsList(table.q(rowIndex), columnInfo.h);
+            OsList emblemListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.h);
             for (EmblemInfo emblemListItem : emblemListList) {
                 Long cacheItemIndexemblemList = cache.get(emblemListItem);
                 if (cacheItemIndexemblemList == null) {
-                    cacheItemIndexemblemList = u6.j(realm, emblemListItem, cache);
+                    cacheItemIndexemblemList = u6.insert(realm, emblemListItem, cache);
                 }
-                emblemListOsList.h(cacheItemIndexemblemList);
+                emblemListOsList.addRow(cacheItemIndexemblemList);
             }
         }
 
@@ -531,9 +531,9 @@ public class w6 extends EmblemLayerInfo
 
     // Inserts all given objects; a row with the same primary key is an error.
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(EmblemLayerInfo.class);
+        Table table = realm.getTable(EmblemLayerInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(EmblemLayerInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EmblemLayerInfo.class);
         long pkColumnIndex = columnInfo.f;
         EmblemLayerInfo object = null;
         while (objects.hasNext()) {
@@ -542,8 +542,8 @@ public class w6 extends EmblemLayerInfo
             // once.
             if(!cache.containsKey(object)) {
                 // A managed object from a Realm with the same path only records its row index.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -556,7 +556,7 @@ public class w6 extends EmblemLayerInfo
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$emLayer = object.realmGet$emLayer();
@@ -566,13 +566,13 @@ public class w6 extends EmblemLayerInfo
 
                 RealmList<EmblemInfo> emblemListList = object.realmGet$emblemList();
                 if (emblemListList != null) {
-                    OsList emblemListOsList = new OsList(table.q(rowIndex), columnInfo.h);
+                    OsList emblemListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.h);
                     for (EmblemInfo emblemListItem : emblemListList) {
                         Long cacheItemIndexemblemList = cache.get(emblemListItem);
                         if (cacheItemIndexemblemList == null) {
-                            cacheItemIndexemblemList = u6.j(realm, emblemListItem, cache);
+                            cacheItemIndexemblemList = u6.insert(realm, emblemListItem, cache);
                         }
-                        emblemListOsList.h(cacheItemIndexemblemList);
+                        emblemListOsList.addRow(cacheItemIndexemblemList);
                     }
                 }
 
@@ -583,12 +583,12 @@ public class w6 extends EmblemLayerInfo
     // Inserts the object or overwrites the row with the same primary key.
     public static long l(Realm realm, EmblemLayerInfo object, Map<RealmModel,Long> cache) {
         // Unlike j, an existing row with the same key is reused and overwritten here.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(EmblemLayerInfo.class);
+        Table table = realm.getTable(EmblemLayerInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(EmblemLayerInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EmblemLayerInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$seq();
         long rowIndex = -1L;
@@ -611,29 +611,29 @@ public class w6 extends EmblemLayerInfo
 
         // The list is always rewritten. A null source list leaves it empty, and uncached items go
         // through u6.l.
-        OsList emblemListOsList = new OsList(table.q(rowIndex), columnInfo.h);
+        OsList emblemListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.h);
         RealmList<EmblemInfo> emblemListList = object.realmGet$emblemList();
-        if (emblemListList != null && emblemListList.size() == emblemListOsList.G()) {
+        if (emblemListList != null && emblemListList.size() == emblemListOsList.size()) {
             // For lists of equal lengths, we need to set each element directly.
             int objectCount = emblemListList.size();
             for (int i = 0; i < objectCount; i++) {
                 EmblemInfo emblemListItem = emblemListList.get(i);
                 Long cacheItemIndexemblemList = cache.get(emblemListItem);
                 if (cacheItemIndexemblemList == null) {
-                    cacheItemIndexemblemList = u6.l(realm, emblemListItem, cache);
+                    cacheItemIndexemblemList = u6.insertOrUpdate(realm, emblemListItem, cache);
                 }
-                emblemListOsList.E(i, cacheItemIndexemblemList);
+                emblemListOsList.setRow(i, cacheItemIndexemblemList);
             }
         } else {
             // Otherwise we need to clear the list and add all of the objects back again.
-            emblemListOsList.w();
+            emblemListOsList.removeAll();
             if (emblemListList != null) {
                 for (EmblemInfo emblemListItem : emblemListList) {
                     Long cacheItemIndexemblemList = cache.get(emblemListItem);
                     if (cacheItemIndexemblemList == null) {
-                        cacheItemIndexemblemList = u6.l(realm, emblemListItem, cache);
+                        cacheItemIndexemblemList = u6.insertOrUpdate(realm, emblemListItem, cache);
                     }
-                    emblemListOsList.h(cacheItemIndexemblemList);
+                    emblemListOsList.addRow(cacheItemIndexemblemList);
                 }
             }
         }
@@ -643,17 +643,17 @@ public class w6 extends EmblemLayerInfo
 
     // Inserts all given objects or overwrites the rows with the same primary keys.
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(EmblemLayerInfo.class);
+        Table table = realm.getTable(EmblemLayerInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(EmblemLayerInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EmblemLayerInfo.class);
         long pkColumnIndex = columnInfo.f;
         EmblemLayerInfo object = null;
         while (objects.hasNext()) {
             object = (EmblemLayerInfo) objects.next();
             // Same per-object steps as l, with objects already in the cache skipped.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -674,29 +674,29 @@ public class w6 extends EmblemLayerInfo
                     Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
                 }
 
-                OsList emblemListOsList = new OsList(table.q(rowIndex), columnInfo.h);
+                OsList emblemListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.h);
                 RealmList<EmblemInfo> emblemListList = object.realmGet$emblemList();
-                if (emblemListList != null && emblemListList.size() == emblemListOsList.G()) {
+                if (emblemListList != null && emblemListList.size() == emblemListOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly.
                     int objectCount = emblemListList.size();
                     for (int i = 0; i < objectCount; i++) {
                         EmblemInfo emblemListItem = emblemListList.get(i);
                         Long cacheItemIndexemblemList = cache.get(emblemListItem);
                         if (cacheItemIndexemblemList == null) {
-                            cacheItemIndexemblemList = u6.l(realm, emblemListItem, cache);
+                            cacheItemIndexemblemList = u6.insertOrUpdate(realm, emblemListItem, cache);
                         }
-                        emblemListOsList.E(i, cacheItemIndexemblemList);
+                        emblemListOsList.setRow(i, cacheItemIndexemblemList);
                     }
                 } else {
                     // Otherwise we need to clear the list and add all of the objects back again.
-                    emblemListOsList.w();
+                    emblemListOsList.removeAll();
                     if (emblemListList != null) {
                         for (EmblemInfo emblemListItem : emblemListList) {
                             Long cacheItemIndexemblemList = cache.get(emblemListItem);
                             if (cacheItemIndexemblemList == null) {
-                                cacheItemIndexemblemList = u6.l(realm, emblemListItem, cache);
+                                cacheItemIndexemblemList = u6.insertOrUpdate(realm, emblemListItem, cache);
                             }
-                            emblemListOsList.h(cacheItemIndexemblemList);
+                            emblemListOsList.addRow(cacheItemIndexemblemList);
                         }
                     }
                 }
@@ -718,11 +718,11 @@ public class w6 extends EmblemLayerInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (EmblemLayerInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EmblemLayerInfo) cachedObject.object;
             } else {
-                unmanagedObject = (EmblemLayerInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (EmblemLayerInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$seq(realmObject.realmGet$seq());
@@ -741,7 +741,7 @@ public class w6 extends EmblemLayerInfo
             int nextDepth = currentDepth + 1;
             int size = managedemblemListList.size();
             for (int i = 0; i < size; i++) {
-                EmblemInfo item = u6.f(managedemblemListList.get(i), nextDepth, maxDepth, cache);
+                EmblemInfo item = u6.createDetachedCopy(managedemblemListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedemblemListList.add(item);
             }
         }
@@ -751,13 +751,13 @@ public class w6 extends EmblemLayerInfo
 
     // Writes the values of newObject into the existing row of realmObject.
     static EmblemLayerInfo o(Realm realm, a_2 columnInfo, EmblemLayerInfo realmObject, EmblemLayerInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(EmblemLayerInfo.class);
+        Table table = realm.getTable(EmblemLayerInfo.class);
         // All values are collected in the builder. t0() then writes them to the existing row.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.q0(columnInfo.f, newObject.realmGet$seq());
-        builder.q0(columnInfo.g, newObject.realmGet$emLayer());
+        builder.addString(columnInfo.f, newObject.realmGet$seq());
+        builder.addString(columnInfo.g, newObject.realmGet$emLayer());
 
         // Add all "object reference" fields
         RealmList<EmblemInfo> emblemListList = newObject.realmGet$emblemList();
@@ -771,16 +771,16 @@ public class w6 extends EmblemLayerInfo
                 } else {
                     // Uncached items are copied with update true, so their rows with matching keys
                     // are overwritten as well.
-                    emblemListManagedCopy.add(u6.d(realm, (u6.a_2) realm.q0().d(EmblemInfo.class), emblemListItem, true, cache, flags));
+                    emblemListManagedCopy.add(u6.d(realm, (u6.EmblemInfoColumnInfo) realm.getSchema().getColumnInfo(EmblemInfo.class), emblemListItem, true, cache, flags));
                 }
             }
-            builder.p0(columnInfo.h, emblemListManagedCopy);
+            builder.addObjectList(columnInfo.h, emblemListManagedCopy);
         } else {
             // A null list is stored as an empty list, clearing existing links.
-            builder.p0(columnInfo.h, new RealmList<EmblemInfo>());
+            builder.addObjectList(columnInfo.h, new RealmList<EmblemInfo>());
         }
 
-        builder.t0();
+        builder.updateExistingObject();
 
         // The same proxy is returned, now holding the new values.
         return realmObject;

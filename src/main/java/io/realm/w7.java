@@ -41,12 +41,12 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
 
         a_2(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LiveCommentListInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LiveCommentListInfo");
             this.f = addColumnDetails("seq", "seq", objectSchemaInfo);
             this.g = addColumnDetails("crlcId", "crlcId", objectSchemaInfo);
             this.h = addColumnDetails("crId", "crId", objectSchemaInfo);
             this.i = addColumnDetails("comment", "comment", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -86,14 +86,14 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
 
         this.c = new ProxyState<com.teldetor.app.database.realm.LiveCommentListInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @Override
@@ -141,9 +141,9 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value, true);
+                row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
             return;
         }
@@ -177,9 +177,9 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().A(b.h, row.w(), value, true);
+                row.getTable().setLong(b.h, row.getIndex(), value, true);
             }
             return;
         }
@@ -223,10 +223,10 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
             Row row = c.g();
             // A null value removes the link. The linked object itself is left in place.
             if (value == null) {
-                row.u(b.i);
+                row.nullifyLink(b.i);
             } else {
                 c.c(value);
-                row.c().z(b.i, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+                row.getTable().setLink(b.i, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -237,7 +237,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
             return;
         }
         c.c(value);
-        c.g().d(b.i, ((RealmObjectProxy) value).a().g().w());
+        c.g().d(b.i, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -246,11 +246,11 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
      */
     private static OsObjectSchemaInfo g() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LiveCommentListInfo", 4, 0);
-        builder.b("seq", RealmFieldType.STRING, true, true, false);
-        builder.b("crlcId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("comment", RealmFieldType.OBJECT, "ClubRoundLiveCommentInfo");
-        return builder.d();
+        builder.addPersistedProperty("seq", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("crlcId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("comment", RealmFieldType.OBJECT, "ClubRoundLiveCommentInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -270,23 +270,23 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
         w7 obj = null;
         if (update) {
             Table table = realm.R0(LiveCommentListInfo.class);
-            long pkColumnIndex = ((a_2) realm.q0().d(LiveCommentListInfo.class)).f;
+            long pkColumnIndex = ((a_2) realm.getSchema().d(LiveCommentListInfo.class)).f;
             long objKey;
             // A JSON null seq matches the row whose seq is null, so null is a usable key.
             if (json.isNull("seq")) {
-                objKey = table.d(pkColumnIndex);
+                objKey = table.findFirstNull(pkColumnIndex);
             } else {
-                objKey = table.e(pkColumnIndex, json.getString("seq"));
+                objKey = table.findFirstString(pkColumnIndex, json.getString("seq"));
             }
             // -1 means no row has this key, so a new object is created below.
             if (objKey != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The try/finally clears the thread-local context even if the constructor throws.
                 try {
-                    objectContext.g(realm, table.q(objKey), realm.q0().d(LiveCommentListInfo.class), false, Collections.<String>emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(objKey), realm.getSchema().d(LiveCommentListInfo.class), false, Collections.<String>emptyList());
                     obj = new w7();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -327,7 +327,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
             if (json.isNull("comment")) {
                 obj.realmSet$comment(null);
             } else {
-                obj.realmSet$comment(q4.h(realm, json.getJSONObject("comment"), update));
+                obj.realmSet$comment(q4.createOrUpdateUsingJsonObject(realm, json.getJSONObject("comment"), update));
             }
         }
         return obj;
@@ -410,10 +410,10 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
      * Fills the thread-local context, constructs the proxy, then clears the context again.
      */
     private static w7 n(BaseRealm realm, Row row){
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(LiveCommentListInfo.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(LiveCommentListInfo.class), false, Collections.<String>emptyList());
         w7 obj = new w7();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -425,17 +425,17 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
     public static LiveCommentListInfo d(Realm realm, a_2 columnInfo, LiveCommentListInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is keyed by source object. An object reached twice in one graph maps to a
         // single managed copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -451,19 +451,19 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
             String value = object.realmGet$seq();
             long objKey;
             if (value == null) {
-                objKey = table.d(pkColumnIndex);
+                objKey = table.findFirstNull(pkColumnIndex);
             } else {
-                objKey = table.e(pkColumnIndex, value);
+                objKey = table.findFirstString(pkColumnIndex, value);
             }
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(objKey), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new w7();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -494,7 +494,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
         builder.k0(columnInfo.g, newObject.realmGet$crlcId());
         builder.k0(columnInfo.h, newObject.realmGet$crId());
 
-        w7 managedCopy = n(realm, builder.s0());
+        w7 managedCopy = n(realm, builder.createNewObject());
         // The cache entry is made before the comment link is followed. A graph that leads back to
         // newObject then resolves to managedCopy instead of copying it again.
         cache.put(newObject, managedCopy);
@@ -508,7 +508,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
             if (cachecomment != null) {
                 managedCopy.realmSet$comment(cachecomment);
             } else {
-                managedCopy.realmSet$comment(q4.d(realm, (q4.a_2) realm.q0().d(ClubRoundLiveCommentInfo.class), commentObj, update, cache, flags));
+                managedCopy.realmSet$comment(q4.d(realm, (q4.a_2) realm.getSchema().d(ClubRoundLiveCommentInfo.class), commentObj, update, cache, flags));
             }
         }
 
@@ -522,13 +522,13 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
     public static long j(Realm realm, LiveCommentListInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(LiveCommentListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(LiveCommentListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(LiveCommentListInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$seq();
         long objKey;
@@ -539,7 +539,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
         }
         if (objKey != -1L) {
             // never returns: the primary key is already taken
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -573,7 +573,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(LiveCommentListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(LiveCommentListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(LiveCommentListInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             LiveCommentListInfo object = (LiveCommentListInfo) objects.next();
@@ -582,8 +582,8 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -596,7 +596,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
             }
             if (objKey != -1L) {
                 // never returns: the primary key is already taken
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -616,7 +616,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
                 if (cachecomment == null) {
                     cachecomment = q4.j(realm, commentObj, cache);
                 }
-                table.z(columnInfo.i, objKey, cachecomment, false);
+                table.setLink(columnInfo.i, objKey, cachecomment, false);
             }
         }
     }
@@ -628,13 +628,13 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
     public static long l(Realm realm, LiveCommentListInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(LiveCommentListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(LiveCommentListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(LiveCommentListInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$seq();
         long objKey;
@@ -680,7 +680,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(LiveCommentListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(LiveCommentListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(LiveCommentListInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             LiveCommentListInfo object = (LiveCommentListInfo) objects.next();
@@ -689,8 +689,8 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    cache.put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -745,13 +745,13 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
             if (cachedObject == null) {
                 unmanagedObject = new LiveCommentListInfo();
                 cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
-            } else if (currentDepth >= cachedObject.a) {
-                return (LiveCommentListInfo)cachedObject.b;
+            } else if (currentDepth >= cachedObject.minDepth) {
+                return (LiveCommentListInfo)cachedObject.object;
             } else {
                 // The object is reached now at a shallower depth than before. The same instance is
                 // filled again so that deeper links get copied.
-                unmanagedObject = (LiveCommentListInfo)cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (LiveCommentListInfo)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
 
             unmanagedObject.realmSet$seq(realmObject.realmGet$seq());
@@ -782,18 +782,18 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
         // Add "object reference" fields
         com.teldetor.app.database.realm.ClubRoundLiveCommentInfo commentObj = newObject.realmGet$comment();
         if (commentObj == null) {
-            builder.n0(columnInfo.i);
+            builder.addNull(columnInfo.i);
         } else {
             com.teldetor.app.database.realm.ClubRoundLiveCommentInfo cachecomment = (com.teldetor.app.database.realm.ClubRoundLiveCommentInfo) cache.get(commentObj);
             if (cachecomment != null) {
                 builder.o0(columnInfo.i, cachecomment);
             } else {
                 // The nested object is always copied with update true, whatever the caller passed.
-                builder.o0(columnInfo.i, q4.d(realm, (q4.a_2) realm.q0().d(ClubRoundLiveCommentInfo.class), commentObj, true, cache, flags));
+                builder.o0(columnInfo.i, q4.d(realm, (q4.a_2) realm.getSchema().d(ClubRoundLiveCommentInfo.class), commentObj, true, cache, flags));
             }
         }
 
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 }

@@ -51,14 +51,14 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MyAwardInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MyAwardInfo");
             this.f = addColumnDetails("amaSeq", "amaSeq", objectSchemaInfo);
             this.g = addColumnDetails("catTitle", "catTitle", objectSchemaInfo);
             this.h = addColumnDetails("memId", "memId", objectSchemaInfo);
             this.i = addColumnDetails("catType", "catType", objectSchemaInfo);
             this.j = addColumnDetails("dispOrder", "dispOrder", objectSchemaInfo);
             this.k = addColumnDetails("cId", "cId", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -84,7 +84,7 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
     private ProxyState<com.teldetor.app.database.realm.MyAwardInfo> c;
 
     w8() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -97,23 +97,23 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
 
         // b must be set together with c, because every getter and setter reads column keys from b
         // and the row from c.g().
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<com.teldetor.app.database.realm.MyAwardInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$amaSeq() {
-        c.f().x();
-        if (c.g().g(b.f)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (long) c.g().q(b.f);
+        return (long) c.getRow$realm().getLong(b.f);
     }
 
     @Override
@@ -121,176 +121,176 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
         // amaSeq is the primary key and this setter never changes it. In the c.i() branch the
         // value is dropped silently; otherwise it always throws, even when the new value equals
         // the current one.
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'amaSeq' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$catTitle() {
-        c.f().x();
-        return c.g().x(b.g);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.g);
     }
 
     @Override
     public void realmSet$catTitle(String value) {
         // In the c.i() branch the write goes through the row's table at row.w(); if c.d() is false
         // there, the value is dropped without error. Null uses a separate call on both paths.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().C(b.g, row.w(), value, true);
+                row.getTable().setString(b.g, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
         } else {
-            c.g().a(b.g, value);
+            c.getRow$realm().setString(b.g, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$memId() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
-        return (long) c.g().q(b.h);
+        return (long) c.getRow$realm().getLong(b.h);
     }
 
     @Override
     public void realmSet$memId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().A(b.h, row.w(), value, true);
+                row.getTable().setLong(b.h, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.h);
+            c.getRow$realm().setNull(b.h);
         } else {
-            c.g().e(b.h, value);
+            c.getRow$realm().setLong(b.h, value);
         }
     }
 
     @Override
     public String realmGet$catType() {
-        c.f().x();
-        return c.g().x(b.i);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.i);
     }
 
     @Override
     public void realmSet$catType(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.c().C(b.i, row.w(), value, true);
+                row.getTable().setString(b.i, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.i);
+            c.getRow$realm().setNull(b.i);
         } else {
-            c.g().a(b.i, value);
+            c.getRow$realm().setString(b.i, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$dispOrder() {
-        c.f().x();
-        if (c.g().g(b.j)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.j)) {
             return null;
         }
         // The stored long is narrowed to int, so a value outside int range wraps; 4294967297 (2^32
         // + 1) reads back as 1. Values written through this class come from an Integer, so they
         // always fit.
-        return (int) c.g().q(b.j);
+        return (int) c.getRow$realm().getLong(b.j);
     }
 
     @Override
     public void realmSet$dispOrder(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
-                row.c().A(b.j, row.w(), value.longValue(), true);
+                row.getTable().setLong(b.j, row.getIndex(), value.longValue(), true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.j);
+            c.getRow$realm().setNull(b.j);
         } else {
             // The Integer is unboxed before widening to long, so a null would throw here; the
             // branch above handles null first.
-            c.g().e(b.j, (long) value);
+            c.getRow$realm().setLong(b.j, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cId() {
-        c.f().x();
-        if (c.g().g(b.k)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.k)) {
             return null;
         }
-        return (long) c.g().q(b.k);
+        return (long) c.getRow$realm().getLong(b.k);
     }
 
     @Override
     public void realmSet$cId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.k, row.w(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
             } else {
-                row.c().A(b.k, row.w(), value, true);
+                row.getTable().setLong(b.k, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.k);
+            c.getRow$realm().setNull(b.k);
         } else {
-            c.g().e(b.k, value);
+            c.getRow$realm().setLong(b.k, value);
         }
     }
 
@@ -311,13 +311,13 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
         // The 6 must match the number of properties added below and the super(6) in a_2. A new
         // field needs all three changed.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MyAwardInfo", 6, 0);
-        builder.b("amaSeq", RealmFieldType.INTEGER, true, true, false);
-        builder.b("catTitle", RealmFieldType.STRING, false, true, false);
-        builder.b("memId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("catType", RealmFieldType.STRING, false, false, false);
-        builder.b("dispOrder", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("amaSeq", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("catTitle", RealmFieldType.STRING, false, true, false);
+        builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("catType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dispOrder", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     @SuppressWarnings("cast")
@@ -327,25 +327,25 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
         w8 obj = null;
         if (update) {
             Table table = realm.getTable(com.teldetor.app.database.realm.MyAwardInfo.class);
-            a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.MyAwardInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MyAwardInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex = Table.NO_MATCH;
             // When update is set, a null amaSeq in the JSON looks up the row whose key is null,
             // not a new row.
             if (json.isNull("amaSeq")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("amaSeq"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("amaSeq"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The context is filled before the proxy is built. The finally makes sure
                     // objectContext.a() runs even when construction throws.
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(com.teldetor.app.database.realm.MyAwardInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MyAwardInfo.class), false, Collections.<String> emptyList());
                     obj = new io.realm.w8();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -406,18 +406,18 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
     public static com.teldetor.app.database.realm.MyAwardInfo d(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.MyAwardInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A source proxy attached to a realm whose p0() matches this one is returned as is,
         // without a copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // The exception message names Realm instances on other threads; such a source is
             // rejected before any lookup or write.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.p0().equals(realm.p0())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source already copied during this call tree maps to the same managed object, so shared
         // references stay shared and each source is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -432,9 +432,9 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
                 Number value = ((x8) object).realmGet$amaSeq();
                 long rowIndex;
                 if (value == null) {
-                    rowIndex = table.d(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.c(pkColumnIndex, value.longValue());
+                    rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
                 }
                 // With no row for this key the call falls back to creating a new object, even when
                 // update was requested.
@@ -442,13 +442,13 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new io.realm.w8();
                         // The proxy is cached before o() writes its fields, so any reference back
                         // to this source during that write resolves to this row.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -471,16 +471,16 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
             x8 realmObjectSource = (x8) newObject;
             Table table = realm.getTable(com.teldetor.app.database.realm.MyAwardInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-            builder.k0(columnInfo.f, realmObjectSource.realmGet$amaSeq());
-            builder.q0(columnInfo.g, realmObjectSource.realmGet$catTitle());
-            builder.k0(columnInfo.h, realmObjectSource.realmGet$memId());
-            builder.q0(columnInfo.i, realmObjectSource.realmGet$catType());
-            builder.j0(columnInfo.j, realmObjectSource.realmGet$dispOrder());
-            builder.k0(columnInfo.k, realmObjectSource.realmGet$cId());
+            builder.addInteger(columnInfo.f, realmObjectSource.realmGet$amaSeq());
+            builder.addString(columnInfo.g, realmObjectSource.realmGet$catTitle());
+            builder.addInteger(columnInfo.h, realmObjectSource.realmGet$memId());
+            builder.addString(columnInfo.i, realmObjectSource.realmGet$catType());
+            builder.addInteger(columnInfo.j, realmObjectSource.realmGet$dispOrder());
+            builder.addInteger(columnInfo.k, realmObjectSource.realmGet$cId());
 
             // The cache entry is added only after the row exists, and the same source object is
             // checked against the cache at the top of this method.
-            w8 managedCopy = n(realm, builder.s0());
+            w8 managedCopy = n(realm, builder.createNewObject());
             cache.put(newObject, managedCopy);
             return managedCopy;
         }
@@ -489,12 +489,12 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
     public static long j(Realm realm, com.teldetor.app.database.realm.MyAwardInfo object, Map<RealmModel,Long> cache) {
         // A proxy already attached to a realm whose p0() matches this realm's returns its own row
         // index, and none of its fields is rewritten.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.teldetor.app.database.realm.MyAwardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.MyAwardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MyAwardInfo.class);
         long pkColumnIndex = columnInfo.f;
         Long primaryKeyValue = ((x8) object).realmGet$amaSeq();
         long rowIndex = Table.NO_MATCH;
@@ -506,7 +506,7 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((x8) object).realmGet$amaSeq());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before the fields are written, so a later call for the same
         // object in this run reuses the row instead of searching again.
@@ -539,7 +539,7 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.teldetor.app.database.realm.MyAwardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.MyAwardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MyAwardInfo.class);
         long pkColumnIndex = columnInfo.f;
         com.teldetor.app.database.realm.MyAwardInfo object = null;
         while (objects.hasNext()) {
@@ -547,8 +547,8 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
             // Objects already in the cache are skipped, so an object repeated in the iterator, or
             // already handled by j(), is written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Long primaryKeyValue = ((x8) object).realmGet$amaSeq();
@@ -561,7 +561,7 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((x8) object).realmGet$amaSeq());
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$catTitle = ((x8) object).realmGet$catTitle();
@@ -589,12 +589,12 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
     }
 
     public static long l(Realm realm, com.teldetor.app.database.realm.MyAwardInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(com.teldetor.app.database.realm.MyAwardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.MyAwardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MyAwardInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = Table.NO_MATCH;
         if (((x8) object).realmGet$amaSeq() == null) {
@@ -646,14 +646,14 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.teldetor.app.database.realm.MyAwardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.MyAwardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MyAwardInfo.class);
         long pkColumnIndex = columnInfo.f;
         com.teldetor.app.database.realm.MyAwardInfo object = null;
         while (objects.hasNext()) {
             object = (com.teldetor.app.database.realm.MyAwardInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -713,14 +713,14 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.teldetor.app.database.realm.MyAwardInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.teldetor.app.database.realm.MyAwardInfo)cachedObject.object;
             }
             // The object was first reached at a deeper level and may have been filled with less of
             // its graph, so it is refilled at this depth. For example, first seen at depth 3 and
             // now at depth 1, the same instance is reused and its depth is stored as 1.
-            unmanagedObject = (com.teldetor.app.database.realm.MyAwardInfo)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.teldetor.app.database.realm.MyAwardInfo)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         x8 unmanagedCopy = (x8) unmanagedObject;
         x8 realmSource = (x8) realmObject;
@@ -735,10 +735,10 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
     }
 
     private static w8 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(com.teldetor.app.database.realm.MyAwardInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MyAwardInfo.class), false, Collections.<String>emptyList());
         w8 proxy = new w8();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -746,13 +746,13 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
         x8 realmObjectSource = (x8) newObject;
         Table table = realm.getTable(com.teldetor.app.database.realm.MyAwardInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.k0(columnInfo.f, realmObjectSource.realmGet$amaSeq());
-        builder.q0(columnInfo.g, realmObjectSource.realmGet$catTitle());
-        builder.k0(columnInfo.h, realmObjectSource.realmGet$memId());
-        builder.q0(columnInfo.i, realmObjectSource.realmGet$catType());
-        builder.j0(columnInfo.j, realmObjectSource.realmGet$dispOrder());
-        builder.k0(columnInfo.k, realmObjectSource.realmGet$cId());
-        builder.t0();
+        builder.addInteger(columnInfo.f, realmObjectSource.realmGet$amaSeq());
+        builder.addString(columnInfo.g, realmObjectSource.realmGet$catTitle());
+        builder.addInteger(columnInfo.h, realmObjectSource.realmGet$memId());
+        builder.addString(columnInfo.i, realmObjectSource.realmGet$catType());
+        builder.addInteger(columnInfo.j, realmObjectSource.realmGet$dispOrder());
+        builder.addInteger(columnInfo.k, realmObjectSource.realmGet$cId());
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -797,9 +797,9 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
     public int hashCode() {
         // The hash uses only the realm's p0(), the table name and the row index, the same three
         // values equals() compares, so equal proxies hash alike.
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -819,17 +819,17 @@ public class w8 extends com.teldetor.app.database.realm.MyAwardInfo
 
         w8 other = (w8)o;
 
-        String path = c.f().p0();
-        String otherPath = other.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = other.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = other.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = other.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Identity is per row: two proxies for the same row in the same table and realm are equal,
         // whatever their field values.
-        if (c.g().w() != other.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != other.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -51,7 +51,7 @@ public class w9 extends RankingInfo
             // The 13 must equal the number of addColumnDetails calls below and the field count
             // given to the builder in createExpectedObjectSchemaInfo.
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RankingInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RankingInfo");
             this.rankIdIndex = addColumnDetails("rankId", "rankId", objectSchemaInfo);
             this.memIdIndex = addColumnDetails("memId", "memId", objectSchemaInfo);
             this.rsIdIndex = addColumnDetails("rsId", "rsId", objectSchemaInfo);
@@ -67,7 +67,7 @@ public class w9 extends RankingInfo
             this.prevMonthRankingIndex = addColumnDetails("prevMonthRanking", "prevMonthRanking", objectSchemaInfo);
             // Read from the schema rather than counted here. copy and update hand this value to
             // OsObjectBuilder.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -100,7 +100,7 @@ public class w9 extends RankingInfo
     private ProxyState<RankingInfo> proxyState;
 
     w9() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -110,15 +110,15 @@ public class w9 extends RankingInfo
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast requires the thread's RealmObjectContext to hold RankingInfo column info at the
         // moment of this call.
-        columnInfo = (a_2) context.c();
+        columnInfo = (a_2) context.getColumnInfo();
         proxyState = new ProxyState<RankingInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -128,8 +128,8 @@ public class w9 extends RankingInfo
 
     @Override
     public String realmGet$rankId() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.rankIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.rankIdIndex);
     }
 
     @Override
@@ -137,398 +137,398 @@ public class w9 extends RankingInfo
         // Unlike the other setters, this branch never writes, even when d() is true. The key is
         // only ever set by the creation paths that pass it to K0, OsObjectBuilder or
         // createRowWithPrimaryKey.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // Outside that branch every call throws, even one that passes the value already stored.
         throw new RealmException("Primary key field 'rankId' cannot be changed after object was created.");
     }
 
     @Override
     public Long realmGet$memId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // Null is checked first, so a null column reads back as null rather than through the
         // numeric read below.
-        if (proxyState.g().g(columnInfo.memIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.memIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.memIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.memIdIndex);
     }
 
     @Override
     public void realmSet$memId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.g();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             // In this branch a value is written through the row's table only when d() is true.
             // Otherwise the call returns and the value is dropped.
             if (value == null) {
-                row.c().B(columnInfo.memIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.memIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.memIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.memIdIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.memIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.memIdIndex);
             return;
         }
-        proxyState.g().e(columnInfo.memIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.memIdIndex, value);
     }
 
     @Override
     public Long realmGet$rsId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.rsIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.rsIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.rsIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.rsIdIndex);
     }
 
     @Override
     public void realmSet$rsId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.g();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.rsIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.rsIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.rsIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.rsIdIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.rsIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.rsIdIndex);
             return;
         }
-        proxyState.g().e(columnInfo.rsIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.rsIdIndex, value);
     }
 
     @Override
     public Float realmGet$ghandy() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.ghandyIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.ghandyIndex)) {
             return null;
         }
-        return proxyState.g().l(columnInfo.ghandyIndex);
+        return proxyState.getRow$realm().getFloat(columnInfo.ghandyIndex);
     }
 
     @Override
     public void realmSet$ghandy(Float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.g();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.ghandyIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.ghandyIndex, row.getIndex(), true);
             } else {
-                row.c().y(columnInfo.ghandyIndex, row.w(), value, true);
+                row.getTable().setFloat(columnInfo.ghandyIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.ghandyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ghandyIndex);
             return;
         }
-        proxyState.g().b(columnInfo.ghandyIndex, value);
+        proxyState.getRow$realm().setFloat(columnInfo.ghandyIndex, value);
     }
 
     @Override
     public Float realmGet$granking() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.grankingIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.grankingIndex)) {
             return null;
         }
-        return proxyState.g().l(columnInfo.grankingIndex);
+        return proxyState.getRow$realm().getFloat(columnInfo.grankingIndex);
     }
 
     @Override
     public void realmSet$granking(Float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.g();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.grankingIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.grankingIndex, row.getIndex(), true);
             } else {
-                row.c().y(columnInfo.grankingIndex, row.w(), value, true);
+                row.getTable().setFloat(columnInfo.grankingIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.grankingIndex);
+            proxyState.getRow$realm().setNull(columnInfo.grankingIndex);
             return;
         }
-        proxyState.g().b(columnInfo.grankingIndex, value);
+        proxyState.getRow$realm().setFloat(columnInfo.grankingIndex, value);
     }
 
     @Override
     public Long realmGet$rkGhandy() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.rkGhandyIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.rkGhandyIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.rkGhandyIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.rkGhandyIndex);
     }
 
     @Override
     public void realmSet$rkGhandy(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.g();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.rkGhandyIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.rkGhandyIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.rkGhandyIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.rkGhandyIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.rkGhandyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.rkGhandyIndex);
             return;
         }
-        proxyState.g().e(columnInfo.rkGhandyIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.rkGhandyIndex, value);
     }
 
     @Override
     public Long realmGet$rkGranking() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.rkGrankingIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.rkGrankingIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.rkGrankingIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.rkGrankingIndex);
     }
 
     @Override
     public void realmSet$rkGranking(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.g();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.rkGrankingIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.rkGrankingIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.rkGrankingIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.rkGrankingIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.rkGrankingIndex);
+            proxyState.getRow$realm().setNull(columnInfo.rkGrankingIndex);
             return;
         }
-        proxyState.g().e(columnInfo.rkGrankingIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.rkGrankingIndex, value);
     }
 
     @Override
     public String realmGet$nickname() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.nicknameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nicknameIndex);
     }
 
     @Override
     public void realmSet$nickname(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.g();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.nicknameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.nicknameIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.nicknameIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.nicknameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.nicknameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nicknameIndex);
             return;
         }
-        proxyState.g().a(columnInfo.nicknameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nicknameIndex, value);
     }
 
     @Override
     public Long realmGet$cId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cIdIndex);
     }
 
     @Override
     public void realmSet$cId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.g();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cIdIndex);
             return;
         }
-        proxyState.g().e(columnInfo.cIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.cIdIndex, value);
     }
 
     @Override
     public Long realmGet$cmMemId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cmMemIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cmMemIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cmMemIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cmMemIdIndex);
     }
 
     @Override
     public void realmSet$cmMemId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.g();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cmMemIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cmMemIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cmMemIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cmMemIdIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cmMemIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cmMemIdIndex);
             return;
         }
-        proxyState.g().e(columnInfo.cmMemIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.cmMemIdIndex, value);
     }
 
     @Override
     public String realmGet$cmNickname() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cmNicknameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cmNicknameIndex);
     }
 
     @Override
     public void realmSet$cmNickname(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.g();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cmNicknameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cmNicknameIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cmNicknameIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cmNicknameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cmNicknameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cmNicknameIndex);
             return;
         }
-        proxyState.g().a(columnInfo.cmNicknameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cmNicknameIndex, value);
     }
 
     @Override
     public String realmGet$memPhoto() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.memPhotoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.memPhotoIndex);
     }
 
     @Override
     public void realmSet$memPhoto(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.g();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.memPhotoIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.memPhotoIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.memPhotoIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.memPhotoIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.memPhotoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.memPhotoIndex);
             return;
         }
-        proxyState.g().a(columnInfo.memPhotoIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.memPhotoIndex, value);
     }
 
     @Override
     public Integer realmGet$prevMonthRanking() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.prevMonthRankingIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.prevMonthRankingIndex)) {
             return null;
         }
         // The column is a 64-bit INTEGER, but this getter narrows it with an int cast. A stored
         // 4294967297 therefore reads back as 1. Values written through the setter below always
         // fit, because they come from an Integer.
-        return (int) proxyState.g().q(columnInfo.prevMonthRankingIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.prevMonthRankingIndex);
     }
 
     @Override
     public void realmSet$prevMonthRanking(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.g();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.prevMonthRankingIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.prevMonthRankingIndex, row.getIndex(), true);
             } else {
                 // The Integer is widened into the 64-bit column. Any int fits, so only the
                 // getter's narrowing can change a value.
-                row.c().A(columnInfo.prevMonthRankingIndex, row.w(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.prevMonthRankingIndex, row.getIndex(), value.intValue(), true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.prevMonthRankingIndex);
+            proxyState.getRow$realm().setNull(columnInfo.prevMonthRankingIndex);
             return;
         }
-        proxyState.g().e(columnInfo.prevMonthRankingIndex, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.prevMonthRankingIndex, value.intValue());
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -536,20 +536,20 @@ public class w9 extends RankingInfo
         // is STRING, ghandy and granking are FLOAT, and the id, rank and prevMonthRanking fields
         // are INTEGER.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RankingInfo", 13, 0);
-        builder.b("rankId", RealmFieldType.STRING, true, true, false);
-        builder.b("memId", RealmFieldType.INTEGER, false, true, false);
-        builder.b("rsId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("ghandy", RealmFieldType.FLOAT, false, false, false);
-        builder.b("granking", RealmFieldType.FLOAT, false, false, false);
-        builder.b("rkGhandy", RealmFieldType.INTEGER, false, false, false);
-        builder.b("rkGranking", RealmFieldType.INTEGER, false, false, false);
-        builder.b("nickname", RealmFieldType.STRING, false, false, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmNickname", RealmFieldType.STRING, false, false, false);
-        builder.b("memPhoto", RealmFieldType.STRING, false, false, false);
-        builder.b("prevMonthRanking", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("rankId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, true, false);
+        builder.addPersistedProperty("rsId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("ghandy", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("granking", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("rkGhandy", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("rkGranking", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("nickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmNickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("memPhoto", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("prevMonthRanking", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -566,17 +566,17 @@ public class w9 extends RankingInfo
         final List<String> excludeFields = Collections.<String> emptyList();
         RankingInfo obj = null;
         if (update) {
-            Table table = realm.R0(RankingInfo.class);
+            Table table = realm.getTable(RankingInfo.class);
             // Column info comes from the realm's schema, not from a parameter, so RankingInfo must
             // be part of that schema.
-            long pkColumnIndex = ((a_2) realm.q0().d(RankingInfo.class)).rankIdIndex;
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(RankingInfo.class)).rankIdIndex;
             long rowIndex = -1L;
             // org.json's isNull is also true when the key is missing. Without a "rankId" key, the
             // update lookup therefore searches for the row whose primary key is null.
             if (json.isNull("rankId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, json.getString("rankId"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("rankId"));
             }
             // If that null-key row exists, obj is set here and the missing-key check below is
             // skipped. A JSON object without "rankId" can then update that row instead of
@@ -584,12 +584,12 @@ public class w9 extends RankingInfo
             if (rowIndex != -1L) {
                 // g() and a() bracket the construction of the proxy on the per-thread context. The
                 // finally keeps them paired even if the constructor throws.
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(RankingInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RankingInfo.class), false, Collections.<String> emptyList());
                     obj = new w9();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -598,9 +598,9 @@ public class w9 extends RankingInfo
                 if (json.isNull("rankId")) {
                     // Creation passes the key value straight to K0, so JSON null and a string key
                     // take the same path apart from the value.
-                    obj = (w9) realm.K0(RankingInfo.class, null, true, excludeFields);
+                    obj = (w9) realm.createObjectInternal(RankingInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (w9) realm.K0(RankingInfo.class, json.getString("rankId"), true, excludeFields);
+                    obj = (w9) realm.createObjectInternal(RankingInfo.class, json.getString("rankId"), true, excludeFields);
                 }
             } else {
                 // Reached only when no existing row was matched. A new object therefore cannot be
@@ -698,32 +698,32 @@ public class w9 extends RankingInfo
     }
 
     private static w9 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The proxy is constructed between g() and a(), the same sequence the lookup paths use.
-        objectContext.g(realm, row, realm.q0().d(RankingInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RankingInfo.class), false, Collections.<String> emptyList());
         w9 proxyObject = new w9();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
     public static RankingInfo copyOrUpdate(Realm realm, a_2 columnInfo, RankingInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                 // A managed object whose b differs from this realm's b is rejected with the
                 // cross-thread error before any of its fields are read.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm with an equal p0() is returned as is. It is
                 // neither copied nor cached.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result. An object met twice in one copy
         // pass therefore yields one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -734,14 +734,14 @@ public class w9 extends RankingInfo
         RankingInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(RankingInfo.class);
+            Table table = realm.getTable(RankingInfo.class);
             long pkColumnIndex = columnInfo.rankIdIndex;
             long rowIndex = -1L;
             String value = ((x9) object).realmGet$rankId();
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // With no row holding that key, the call falls back to copy, which creates the row.
             // The original update flag is still passed along.
@@ -749,13 +749,13 @@ public class w9 extends RankingInfo
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new w9();
                     // Cached before update runs, so the entry points at the existing managed
                     // object whose columns update then rewrites.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -771,26 +771,26 @@ public class w9 extends RankingInfo
             return (RankingInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(RankingInfo.class);
+        Table table = realm.getTable(RankingInfo.class);
         // All 13 columns, the primary key included, go into one builder, and s0() creates the row
         // in a single step. The cache is filled only after that returns.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.q0(columnInfo.rankIdIndex, ((x9) newObject).realmGet$rankId());
-        builder.k0(columnInfo.memIdIndex, ((x9) newObject).realmGet$memId());
-        builder.k0(columnInfo.rsIdIndex, ((x9) newObject).realmGet$rsId());
-        builder.i0(columnInfo.ghandyIndex, ((x9) newObject).realmGet$ghandy());
-        builder.i0(columnInfo.grankingIndex, ((x9) newObject).realmGet$granking());
-        builder.k0(columnInfo.rkGhandyIndex, ((x9) newObject).realmGet$rkGhandy());
-        builder.k0(columnInfo.rkGrankingIndex, ((x9) newObject).realmGet$rkGranking());
-        builder.q0(columnInfo.nicknameIndex, ((x9) newObject).realmGet$nickname());
-        builder.k0(columnInfo.cIdIndex, ((x9) newObject).realmGet$cId());
-        builder.k0(columnInfo.cmMemIdIndex, ((x9) newObject).realmGet$cmMemId());
-        builder.q0(columnInfo.cmNicknameIndex, ((x9) newObject).realmGet$cmNickname());
-        builder.q0(columnInfo.memPhotoIndex, ((x9) newObject).realmGet$memPhoto());
-        builder.j0(columnInfo.prevMonthRankingIndex, ((x9) newObject).realmGet$prevMonthRanking());
+        builder.addString(columnInfo.rankIdIndex, ((x9) newObject).realmGet$rankId());
+        builder.addInteger(columnInfo.memIdIndex, ((x9) newObject).realmGet$memId());
+        builder.addInteger(columnInfo.rsIdIndex, ((x9) newObject).realmGet$rsId());
+        builder.addFloat(columnInfo.ghandyIndex, ((x9) newObject).realmGet$ghandy());
+        builder.addFloat(columnInfo.grankingIndex, ((x9) newObject).realmGet$granking());
+        builder.addInteger(columnInfo.rkGhandyIndex, ((x9) newObject).realmGet$rkGhandy());
+        builder.addInteger(columnInfo.rkGrankingIndex, ((x9) newObject).realmGet$rkGranking());
+        builder.addString(columnInfo.nicknameIndex, ((x9) newObject).realmGet$nickname());
+        builder.addInteger(columnInfo.cIdIndex, ((x9) newObject).realmGet$cId());
+        builder.addInteger(columnInfo.cmMemIdIndex, ((x9) newObject).realmGet$cmMemId());
+        builder.addString(columnInfo.cmNicknameIndex, ((x9) newObject).realmGet$cmNickname());
+        builder.addString(columnInfo.memPhotoIndex, ((x9) newObject).realmGet$memPhoto());
+        builder.addInteger(columnInfo.prevMonthRankingIndex, ((x9) newObject).realmGet$prevMonthRanking());
 
-        w9 managedCopy = newProxyInstance(realm, builder.s0());
+        w9 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Keyed by the source object, so later references to it in the same pass reuse this
         // managed copy.
         cache.put(newObject, managedCopy);
@@ -802,13 +802,13 @@ public class w9 extends RankingInfo
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // An object already managed by this realm is not inserted again; its own row index is
             // returned.
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                return realmObjectProxy.a().g().w();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(RankingInfo.class);
+        Table table = realm.getTable(RankingInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RankingInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RankingInfo.class);
         long pkColumnIndex = columnInfo.rankIdIndex;
         String primaryKeyValue = object.realmGet$rankId();
         long rowIndex;
@@ -823,7 +823,7 @@ public class w9 extends RankingInfo
         // insertOrUpdate reuses the found row instead.
         if (rowIndex != -1L) {
             // reports the duplicate primary key and does not return
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -884,9 +884,9 @@ public class w9 extends RankingInfo
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(RankingInfo.class);
+        Table table = realm.getTable(RankingInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RankingInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RankingInfo.class);
         long pkColumnIndex = columnInfo.rankIdIndex;
         while (objects.hasNext()) {
             // Every element is cast to RankingInfo. An element of another model type throws
@@ -900,10 +900,10 @@ public class w9 extends RankingInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object of this realm is only recorded with its own row index; none
                     // of its columns are rewritten.
-                    cache.put(object, realmObjectProxy.a().g().w());
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -916,7 +916,7 @@ public class w9 extends RankingInfo
             }
             if (rowIndex != -1L) {
                 // reports the duplicate primary key and does not return
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -975,13 +975,13 @@ public class w9 extends RankingInfo
     public static long insertOrUpdate(Realm realm, RankingInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-                return realmObjectProxy.a().g().w();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(RankingInfo.class);
+        Table table = realm.getTable(RankingInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RankingInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RankingInfo.class);
         long pkColumnIndex = columnInfo.rankIdIndex;
         String primaryKeyValue = object.realmGet$rankId();
         long rowIndex;
@@ -1074,9 +1074,9 @@ public class w9 extends RankingInfo
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(RankingInfo.class);
+        Table table = realm.getTable(RankingInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(RankingInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RankingInfo.class);
         long pkColumnIndex = columnInfo.rankIdIndex;
         while (objects.hasNext()) {
             RankingInfo object = (RankingInfo) objects.next();
@@ -1085,10 +1085,10 @@ public class w9 extends RankingInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // As in insert, a managed object of this realm keeps its row untouched and is
                     // only mapped in the cache.
-                    cache.put(object, realmObjectProxy.a().g().w());
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -1193,13 +1193,13 @@ public class w9 extends RankingInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was made deeper than this one
-            if (currentDepth >= cachedObject.a) {
-                return (RankingInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RankingInfo) cachedObject.object;
             }
             // Reached when the earlier copy was made deeper. The same instance is refilled and its
             // recorded depth lowered, for example from 2 to 1.
-            unmanagedObject = (RankingInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (RankingInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // Every field is a String, Long, Float or Integer value, so the depth only decides whether
         // a copy is made, not what it holds.
@@ -1224,24 +1224,24 @@ public class w9 extends RankingInfo
      * via t0(). It returns realmObject itself, not a new proxy.
      */
     static RankingInfo update(Realm realm, a_2 columnInfo, RankingInfo realmObject, RankingInfo newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(RankingInfo.class);
+        Table table = realm.getTable(RankingInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.q0(columnInfo.rankIdIndex, ((x9) newObject).realmGet$rankId());
-        builder.k0(columnInfo.memIdIndex, ((x9) newObject).realmGet$memId());
-        builder.k0(columnInfo.rsIdIndex, ((x9) newObject).realmGet$rsId());
-        builder.i0(columnInfo.ghandyIndex, ((x9) newObject).realmGet$ghandy());
-        builder.i0(columnInfo.grankingIndex, ((x9) newObject).realmGet$granking());
-        builder.k0(columnInfo.rkGhandyIndex, ((x9) newObject).realmGet$rkGhandy());
-        builder.k0(columnInfo.rkGrankingIndex, ((x9) newObject).realmGet$rkGranking());
-        builder.q0(columnInfo.nicknameIndex, ((x9) newObject).realmGet$nickname());
-        builder.k0(columnInfo.cIdIndex, ((x9) newObject).realmGet$cId());
-        builder.k0(columnInfo.cmMemIdIndex, ((x9) newObject).realmGet$cmMemId());
-        builder.q0(columnInfo.cmNicknameIndex, ((x9) newObject).realmGet$cmNickname());
-        builder.q0(columnInfo.memPhotoIndex, ((x9) newObject).realmGet$memPhoto());
-        builder.j0(columnInfo.prevMonthRankingIndex, ((x9) newObject).realmGet$prevMonthRanking());
+        builder.addString(columnInfo.rankIdIndex, ((x9) newObject).realmGet$rankId());
+        builder.addInteger(columnInfo.memIdIndex, ((x9) newObject).realmGet$memId());
+        builder.addInteger(columnInfo.rsIdIndex, ((x9) newObject).realmGet$rsId());
+        builder.addFloat(columnInfo.ghandyIndex, ((x9) newObject).realmGet$ghandy());
+        builder.addFloat(columnInfo.grankingIndex, ((x9) newObject).realmGet$granking());
+        builder.addInteger(columnInfo.rkGhandyIndex, ((x9) newObject).realmGet$rkGhandy());
+        builder.addInteger(columnInfo.rkGrankingIndex, ((x9) newObject).realmGet$rkGranking());
+        builder.addString(columnInfo.nicknameIndex, ((x9) newObject).realmGet$nickname());
+        builder.addInteger(columnInfo.cIdIndex, ((x9) newObject).realmGet$cId());
+        builder.addInteger(columnInfo.cmMemIdIndex, ((x9) newObject).realmGet$cmMemId());
+        builder.addString(columnInfo.cmNicknameIndex, ((x9) newObject).realmGet$cmNickname());
+        builder.addString(columnInfo.memPhotoIndex, ((x9) newObject).realmGet$memPhoto());
+        builder.addInteger(columnInfo.prevMonthRankingIndex, ((x9) newObject).realmGet$prevMonthRanking());
 
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -1315,9 +1315,9 @@ public class w9 extends RankingInfo
         // The hash is built from p0(), the table name and the row index, never from field values,
         // so it has to stay in step with equals. With both strings null and row 5, the result is
         // 31*(31*(31*17)) + 5 = 506452.
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1338,17 +1338,17 @@ public class w9 extends RankingInfo
 
         w9 aRankingInfo = (w9)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aRankingInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aRankingInfo.proxyState.getRealm$realm().getPath();
         // Two proxies are equal only when p0(), the table name and the row index all match. Field
         // values are not compared.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aRankingInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRankingInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aRankingInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aRankingInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

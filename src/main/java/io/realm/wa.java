@@ -68,40 +68,40 @@ public class wa extends RoundRecordRoundInfo
       // count, the field list here, b(), the schema builder and every copy and insert method
       // together.
       super(30);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RoundRecordRoundInfo");
-      this.idIndex = a("id", "id", objectSchemaInfo);
-      this.golfCompanyNameIndex = a("golfCompanyName", "golfCompanyName", objectSchemaInfo);
-      this.outGolfCourseNameIndex = a("outGolfCourseName", "outGolfCourseName", objectSchemaInfo);
-      this.inGolfCourseNameIndex = a("inGolfCourseName", "inGolfCourseName", objectSchemaInfo);
-      this.golfTotParIndex = a("golfTotPar", "golfTotPar", objectSchemaInfo);
-      this.memberCntIndex = a("memberCnt", "memberCnt", objectSchemaInfo);
-      this.dateIndex = a("date", "date", objectSchemaInfo);
-      this.teeupTimeIndex = a("teeupTime", "teeupTime", objectSchemaInfo);
-      this.roundRuleIndex = a("roundRule", "roundRule", objectSchemaInfo);
-      this.membersIndex = a("members", "members", objectSchemaInfo);
-      this.mainImagePathIndex = a("mainImagePath", "mainImagePath", objectSchemaInfo);
-      this.roundtypeIndex = a("roundtype", "roundtype", objectSchemaInfo);
-      this.scoreIndex = a("score", "score", objectSchemaInfo);
-      this.yourScoreIndex = a("yourScore", "yourScore", objectSchemaInfo);
-      this.resultIndex = a("result", "result", objectSchemaInfo);
-      this.crIdIndex = a("crId", "crId", objectSchemaInfo);
-      this.cIdIndex = a("cId", "cId", objectSchemaInfo);
-      this.clubRoundCntIndex = a("clubRoundCnt", "clubRoundCnt", objectSchemaInfo);
-      this.cNameIndex = a("cName", "cName", objectSchemaInfo);
-      this.handyIndex = a("handy", "handy", objectSchemaInfo);
-      this.yourHandyIndex = a("yourHandy", "yourHandy", objectSchemaInfo);
-      this.scorecardUrlIndex = a("scorecardUrl", "scorecardUrl", objectSchemaInfo);
-      this.crmrIdIndex = a("crmrId", "crmrId", objectSchemaInfo);
-      this.exrIdIndex = a("exrId", "exrId", objectSchemaInfo);
-      this.exrmIdIndex = a("exrmId", "exrmId", objectSchemaInfo);
-      this.ghandyIndex = a("ghandy", "ghandy", objectSchemaInfo);
-      this.exrStatusIndex = a("exrStatus", "exrStatus", objectSchemaInfo);
-      this.exrmStatusIndex = a("exrmStatus", "exrmStatus", objectSchemaInfo);
-      this.regMemIdIndex = a("regMemId", "regMemId", objectSchemaInfo);
-      this.regNameIndex = a("regName", "regName", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoundRecordRoundInfo");
+      this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+      this.golfCompanyNameIndex = addColumnDetails("golfCompanyName", "golfCompanyName", objectSchemaInfo);
+      this.outGolfCourseNameIndex = addColumnDetails("outGolfCourseName", "outGolfCourseName", objectSchemaInfo);
+      this.inGolfCourseNameIndex = addColumnDetails("inGolfCourseName", "inGolfCourseName", objectSchemaInfo);
+      this.golfTotParIndex = addColumnDetails("golfTotPar", "golfTotPar", objectSchemaInfo);
+      this.memberCntIndex = addColumnDetails("memberCnt", "memberCnt", objectSchemaInfo);
+      this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+      this.teeupTimeIndex = addColumnDetails("teeupTime", "teeupTime", objectSchemaInfo);
+      this.roundRuleIndex = addColumnDetails("roundRule", "roundRule", objectSchemaInfo);
+      this.membersIndex = addColumnDetails("members", "members", objectSchemaInfo);
+      this.mainImagePathIndex = addColumnDetails("mainImagePath", "mainImagePath", objectSchemaInfo);
+      this.roundtypeIndex = addColumnDetails("roundtype", "roundtype", objectSchemaInfo);
+      this.scoreIndex = addColumnDetails("score", "score", objectSchemaInfo);
+      this.yourScoreIndex = addColumnDetails("yourScore", "yourScore", objectSchemaInfo);
+      this.resultIndex = addColumnDetails("result", "result", objectSchemaInfo);
+      this.crIdIndex = addColumnDetails("crId", "crId", objectSchemaInfo);
+      this.cIdIndex = addColumnDetails("cId", "cId", objectSchemaInfo);
+      this.clubRoundCntIndex = addColumnDetails("clubRoundCnt", "clubRoundCnt", objectSchemaInfo);
+      this.cNameIndex = addColumnDetails("cName", "cName", objectSchemaInfo);
+      this.handyIndex = addColumnDetails("handy", "handy", objectSchemaInfo);
+      this.yourHandyIndex = addColumnDetails("yourHandy", "yourHandy", objectSchemaInfo);
+      this.scorecardUrlIndex = addColumnDetails("scorecardUrl", "scorecardUrl", objectSchemaInfo);
+      this.crmrIdIndex = addColumnDetails("crmrId", "crmrId", objectSchemaInfo);
+      this.exrIdIndex = addColumnDetails("exrId", "exrId", objectSchemaInfo);
+      this.exrmIdIndex = addColumnDetails("exrmId", "exrmId", objectSchemaInfo);
+      this.ghandyIndex = addColumnDetails("ghandy", "ghandy", objectSchemaInfo);
+      this.exrStatusIndex = addColumnDetails("exrStatus", "exrStatus", objectSchemaInfo);
+      this.exrmStatusIndex = addColumnDetails("exrmStatus", "exrmStatus", objectSchemaInfo);
+      this.regMemIdIndex = addColumnDetails("regMemId", "regMemId", objectSchemaInfo);
+      this.regNameIndex = addColumnDetails("regName", "regName", objectSchemaInfo);
       // Taken from the schema itself, not counted here, and passed as the column limit to every
       // OsObjectBuilder.
-      this.maxColumnIndex = objectSchemaInfo.c();
+      this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @Override
@@ -169,13 +169,13 @@ public class wa extends RoundRecordRoundInfo
     // Everything this proxy needs comes from the shared context that was filled just before
     // construction: the column info, the state setters below and the cast to a_2. Creating a wa
     // without first calling objectContext.g(...) leaves these unset or mismatched.
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    this.columnInfo = (wa.a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (wa.a_2) context.getColumnInfo();
     this.proxyState = new ProxyState<RoundRecordRoundInfo>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.r(context.getRealm());
+    proxyState.s(context.getRow());
+    proxyState.o(context.getAcceptDefaultValue());
+    proxyState.q(context.getExcludeFields());
   }
 
   @Override
@@ -1045,39 +1045,39 @@ public class wa extends RoundRecordRoundInfo
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoundRecordRoundInfo", 30, 0);
     // Only id has its first two flags set. id is the field every lookup in this class treats as
     // the key.
-    builder.b("id", RealmFieldType.STRING, true, true, false);
-    builder.b("golfCompanyName", RealmFieldType.STRING, false, false, false);
-    builder.b("outGolfCourseName", RealmFieldType.STRING, false, false, false);
-    builder.b("inGolfCourseName", RealmFieldType.STRING, false, false, false);
-    builder.b("golfTotPar", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+    builder.addPersistedProperty("golfCompanyName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("outGolfCourseName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("inGolfCourseName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("golfTotPar", RealmFieldType.INTEGER, false, false, false);
     // memberCnt, score and yourScore are the only fields with the last flag true. They are also
     // the only primitive int fields, and the only ones whose JSON null is rejected.
-    builder.b("memberCnt", RealmFieldType.INTEGER, false, false, true);
-    builder.b("date", RealmFieldType.DATE, false, false, false);
-    builder.b("teeupTime", RealmFieldType.STRING, false, false, false);
-    builder.b("roundRule", RealmFieldType.STRING, false, false, false);
-    builder.b("members", RealmFieldType.STRING, false, false, false);
-    builder.b("mainImagePath", RealmFieldType.STRING, false, false, false);
-    builder.b("roundtype", RealmFieldType.STRING, false, false, false);
-    builder.b("score", RealmFieldType.INTEGER, false, false, true);
-    builder.b("yourScore", RealmFieldType.INTEGER, false, false, true);
-    builder.b("result", RealmFieldType.STRING, false, false, false);
-    builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("clubRoundCnt", RealmFieldType.INTEGER, false, false, false);
-    builder.b("cName", RealmFieldType.STRING, false, false, false);
-    builder.b("handy", RealmFieldType.FLOAT, false, false, false);
-    builder.b("yourHandy", RealmFieldType.FLOAT, false, false, false);
-    builder.b("scorecardUrl", RealmFieldType.STRING, false, false, false);
-    builder.b("crmrId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("exrId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("exrmId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("ghandy", RealmFieldType.FLOAT, false, false, false);
-    builder.b("exrStatus", RealmFieldType.STRING, false, false, false);
-    builder.b("exrmStatus", RealmFieldType.STRING, false, false, false);
-    builder.b("regMemId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("regName", RealmFieldType.STRING, false, false, false);
-    return builder.d();
+    builder.addPersistedProperty("memberCnt", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("date", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("teeupTime", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("roundRule", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("members", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("mainImagePath", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("roundtype", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("score", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("yourScore", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("result", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("clubRoundCnt", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("cName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("handy", RealmFieldType.FLOAT, false, false, false);
+    builder.addPersistedProperty("yourHandy", RealmFieldType.FLOAT, false, false, false);
+    builder.addPersistedProperty("scorecardUrl", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("crmrId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("exrId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("exrmId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("ghandy", RealmFieldType.FLOAT, false, false, false);
+    builder.addPersistedProperty("exrStatus", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("exrmStatus", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("regMemId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("regName", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   /**
@@ -1095,13 +1095,13 @@ public class wa extends RoundRecordRoundInfo
   }
 
   private static wa newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The order matters: g(...) fills the context, the constructor's call to b() reads it, and a()
     // then clears it. Moving a() before new wa() would leave the proxy without its row and column
     // info.
-    objectContext.g(realm, row, realm.q0().d(RoundRecordRoundInfo.class), false, Collections.<String> emptyList());
+    objectContext.g(realm, row, realm.getSchema().d(RoundRecordRoundInfo.class), false, Collections.<String> emptyList());
     wa obj = new wa();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -1116,25 +1116,25 @@ public class wa extends RoundRecordRoundInfo
     wa obj = null;
     if (update) {
       Table table = realm.R0(RoundRecordRoundInfo.class);
-      long pkColumnIndex = ((wa.a_2) realm.q0().d(RoundRecordRoundInfo.class)).idIndex;
+      long pkColumnIndex = ((wa.a_2) realm.getSchema().d(RoundRecordRoundInfo.class)).idIndex;
       long rowIndex;
       // org.json's isNull is true both for an explicit null and for a missing "id" key. So with
       // update set, a JSON object without "id" looks up the row whose key is null, and reuses it
       // if one exists.
       if (json.isNull("id")) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.e(pkColumnIndex, json.getString("id"));
+        rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
       }
       if (rowIndex != -1L) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
           // The finally block clears the context even if building the proxy throws. Otherwise a
           // half-set context would carry over to the next proxy created on this thread.
-          objectContext.g(realm, table.q(rowIndex), realm.q0().d(RoundRecordRoundInfo.class), false, Collections.<String> emptyList());
+          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(RoundRecordRoundInfo.class), false, Collections.<String> emptyList());
           obj = new wa();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -1201,7 +1201,7 @@ public class wa extends RoundRecordRoundInfo
         // since the epoch. For example, 0 becomes 1970-01-01T00:00:00Z.
         Object timestamp = json.get("date");
         if (timestamp instanceof String) {
-          obj.realmSet$date(JsonUtils.b((String) timestamp));
+          obj.realmSet$date(JsonUtils.stringToDate((String) timestamp));
         } else {
           obj.realmSet$date(new Date(json.getLong("date")));
         }
@@ -1384,21 +1384,21 @@ public class wa extends RoundRecordRoundInfo
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.a().f() != null) {
-        BaseRealm realmBase = ((RealmObjectProxy) object).a().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm realmBase = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
         // Objects whose realm's b differs from this realm's b are refused outright, with the
         // other-thread message, before any copy is attempted.
-        if (realmBase.b != realm.b) {
+        if (realmBase.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Same p0() on both sides means the object already lives in this realm, so no copy is made
         // and the caller gets the same instance back.
-        if (realmBase.p0().equals(realm.p0())) {
+        if (realmBase.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache maps each source object to the proxy already produced for it during this call. A
     // source object that appears more than once therefore maps to a single row instead of being
     // copied twice.
@@ -1414,9 +1414,9 @@ public class wa extends RoundRecordRoundInfo
         long rowIndex;
         Object primaryKeyValue = object.realmGet$id();
         if (primaryKeyValue == null) {
-          rowIndex = table.d(pkColumnIndex);
+          rowIndex = table.findFirstNull(pkColumnIndex);
         } else {
-          rowIndex = table.e(pkColumnIndex, (String) primaryKeyValue);
+          rowIndex = table.findFirstString(pkColumnIndex, (String) primaryKeyValue);
         }
         // -1 means no row carries this key. The object is then copied into a new row even though
         // update was requested.
@@ -1424,13 +1424,13 @@ public class wa extends RoundRecordRoundInfo
           canUpdate = false;
         } else {
           try {
-            objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+            objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
             realmObject = new wa();
             // The existing-row proxy is cached before update() runs, so any later lookup of the
             // same source object in this call returns it.
             cache.put(object, (RealmObjectProxy) realmObject);
           } finally {
-            objectContext.a();
+            objectContext.clear();
           }
         }
       }
@@ -1494,7 +1494,7 @@ public class wa extends RoundRecordRoundInfo
 
     // The row exists only after s0(). The proxy is created on it afterwards and then cached, so
     // repeated references to newObject resolve to this copy.
-    Row row = builder.s0();
+    Row row = builder.createNewObject();
     wa realmObjectCopy = newProxyInstance(realm, row);
     cache.put(newObject, realmObjectCopy);
 
@@ -1509,12 +1509,12 @@ public class wa extends RoundRecordRoundInfo
   public static long insert(Realm realm, RoundRecordRoundInfo object, Map<RealmModel, Long> cache) {
     // An object already managed by this realm is not written again; its current row index is
     // returned as is.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy) object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(RoundRecordRoundInfo.class);
     long tableNativePtr = table.getNativePtr();
-    wa.a_2 columnInfo = (wa.a_2) realm.q0().d(RoundRecordRoundInfo.class);
+    wa.a_2 columnInfo = (wa.a_2) realm.getSchema().d(RoundRecordRoundInfo.class);
     long pkColumnIndex = columnInfo.idIndex;
     String primaryKeyValue = object.realmGet$id();
     long rowIndex;
@@ -1529,7 +1529,7 @@ public class wa extends RoundRecordRoundInfo
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     } else {
       // A row with this primary key already exists
-      Table.E(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The row index is recorded before the fields are written, so a repeat of this object maps to
     // the same row.
@@ -1655,7 +1655,7 @@ public class wa extends RoundRecordRoundInfo
       Map<RealmModel, Long> cache) {
     Table table = realm.R0(RoundRecordRoundInfo.class);
     long tableNativePtr = table.getNativePtr();
-    wa.a_2 columnInfo = (wa.a_2) realm.q0().d(RoundRecordRoundInfo.class);
+    wa.a_2 columnInfo = (wa.a_2) realm.getSchema().d(RoundRecordRoundInfo.class);
     long pkColumnIndex = columnInfo.idIndex;
     RoundRecordRoundInfo object = null;
     while (objects.hasNext()) {
@@ -1663,10 +1663,10 @@ public class wa extends RoundRecordRoundInfo
       // Objects already in the cache, whether from earlier in this iterator or from the caller,
       // are skipped, so duplicates are written once.
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
           // A managed object of this realm is only recorded with its current row, and the loop
           // moves on.
-          cache.put(object, ((RealmObjectProxy) object).a().g().w());
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         String primaryKeyValue = object.realmGet$id();
@@ -1680,7 +1680,7 @@ public class wa extends RoundRecordRoundInfo
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
           // A row with this primary key already exists
-          Table.E(primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$golfCompanyName = object.realmGet$golfCompanyName();
@@ -1800,12 +1800,12 @@ public class wa extends RoundRecordRoundInfo
    */
   public static long insertOrUpdate(Realm realm, RoundRecordRoundInfo object,
       Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy) object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(RoundRecordRoundInfo.class);
     long tableNativePtr = table.getNativePtr();
-    wa.a_2 columnInfo = (wa.a_2) realm.q0().d(RoundRecordRoundInfo.class);
+    wa.a_2 columnInfo = (wa.a_2) realm.getSchema().d(RoundRecordRoundInfo.class);
     long pkColumnIndex = columnInfo.idIndex;
     String primaryKeyValue = object.realmGet$id();
     long rowIndex;
@@ -1991,14 +1991,14 @@ public class wa extends RoundRecordRoundInfo
       Map<RealmModel, Long> cache) {
     Table table = realm.R0(RoundRecordRoundInfo.class);
     long tableNativePtr = table.getNativePtr();
-    wa.a_2 columnInfo = (wa.a_2) realm.q0().d(RoundRecordRoundInfo.class);
+    wa.a_2 columnInfo = (wa.a_2) realm.getSchema().d(RoundRecordRoundInfo.class);
     long pkColumnIndex = columnInfo.idIndex;
     RoundRecordRoundInfo object = null;
     while (objects.hasNext()) {
       object = (RoundRecordRoundInfo) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-          cache.put(object, ((RealmObjectProxy) object).a().g().w());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         String primaryKeyValue = object.realmGet$id();
@@ -2194,13 +2194,13 @@ public class wa extends RoundRecordRoundInfo
       cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse the cached object unless it is now reached at a lower depth, then refill it.
-      if (currentDepth >= cachedObject.a) {
+      if (currentDepth >= cachedObject.minDepth) {
         // An object already copied at the same or a shallower depth is returned as is. A deeper
         // cached copy is refilled, and its recorded depth is lowered to currentDepth.
-        return (RoundRecordRoundInfo) cachedObject.b;
+        return (RoundRecordRoundInfo) cachedObject.object;
       }
-      unmanagedObject = (RoundRecordRoundInfo) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (RoundRecordRoundInfo) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     // The setters here run on a plain RoundRecordRoundInfo, not on a proxy, so they only set its
     // fields.
@@ -2279,7 +2279,7 @@ public class wa extends RoundRecordRoundInfo
     builder.k0(columnInfo.regMemIdIndex, newObject.realmGet$regMemId());
     builder.q0(columnInfo.regNameIndex, newObject.realmGet$regName());
     // Nothing is written until t0(). The builder calls above only collect values.
-    builder.t0();
+    builder.updateExistingObject();
     return realmObject;
   }
 

@@ -46,13 +46,13 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
 
     a_2(OsSchemaInfo schemaInfo) {
       super(4);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TagPostListInfo");
-      this.f = a("cbId", "cbId", objectSchemaInfo);
-      this.g = a("cId", "cId", objectSchemaInfo);
-      this.h = a("cTgId", "cTgId", objectSchemaInfo);
-      this.i = a("post", "post", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TagPostListInfo");
+      this.f = addColumnDetails("cbId", "cbId", objectSchemaInfo);
+      this.g = addColumnDetails("cId", "cId", objectSchemaInfo);
+      this.h = addColumnDetails("cTgId", "cTgId", objectSchemaInfo);
+      this.i = addColumnDetails("post", "post", objectSchemaInfo);
       // e is passed to every OsObjectBuilder in c() and o().
-      this.e = objectSchemaInfo.c();
+      this.e = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @Override
@@ -81,13 +81,13 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
     if (this.c != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    this.b = (a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.b = (a_2) context.getColumnInfo();
     this.c = new ProxyState<TagPostListInfo>(this);
-    c.r(context.e());
-    c.s(context.f());
-    c.o(context.b());
-    c.q(context.d());
+    c.r(context.getRealm());
+    c.s(context.getRow());
+    c.o(context.getAcceptDefaultValue());
+    c.q(context.getExcludeFields());
   }
 
   @Override
@@ -136,9 +136,9 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
       }
       final Row row = c.g();
       if (value == null) {
-        row.c().B(b.g, row.w(), true);
+        row.getTable().setNull(b.g, row.getIndex(), true);
       } else {
-        row.c().A(b.g, row.w(), value, true);
+        row.getTable().setLong(b.g, row.getIndex(), value, true);
       }
     } else {
       c.f().x();
@@ -167,9 +167,9 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
       }
       final Row row = c.g();
       if (value == null) {
-        row.c().B(b.h, row.w(), true);
+        row.getTable().setNull(b.h, row.getIndex(), true);
       } else {
-        row.c().A(b.h, row.w(), value, true);
+        row.getTable().setLong(b.h, row.getIndex(), value, true);
       }
     } else {
       c.f().x();
@@ -210,10 +210,10 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
       }
       final Row row = c.g();
       if (value == null) {
-        row.u(b.i);
+        row.nullifyLink(b.i);
       } else {
         c.c(value);
-        row.c().z(b.i, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+        row.getTable().setLink(b.i, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
       }
     } else {
       c.f().x();
@@ -222,7 +222,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
         return;
       }
       c.c(value);
-      c.g().d(b.i, ((RealmObjectProxy) value).a().g().w());
+      c.g().d(b.i, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
@@ -232,11 +232,11 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
    */
   private static OsObjectSchemaInfo g() {
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TagPostListInfo", 4, 0);
-    builder.b("cbId", RealmFieldType.INTEGER, true, true, false);
-    builder.b("cId", RealmFieldType.INTEGER, false, true, false);
-    builder.b("cTgId", RealmFieldType.INTEGER, false, true, false);
-    builder.a("post", RealmFieldType.OBJECT, "ClubBoardInfo");
-    return builder.d();
+    builder.addPersistedProperty("cbId", RealmFieldType.INTEGER, true, true, false);
+    builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, true, false);
+    builder.addPersistedProperty("cTgId", RealmFieldType.INTEGER, false, true, false);
+    builder.addPersistedLinkProperty("post", RealmFieldType.OBJECT, "ClubBoardInfo");
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo i() {
@@ -259,23 +259,23 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
     TagPostListInfo obj = null;
     if (update) {
       Table table = realm.R0(TagPostListInfo.class);
-      long pkColumnIndex = ((a_2) realm.q0().d(TagPostListInfo.class)).f;
+      long pkColumnIndex = ((a_2) realm.getSchema().d(TagPostListInfo.class)).f;
       long rowIndex;
       if (json.isNull("cbId")) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.c(pkColumnIndex, json.getLong("cbId"));
+        rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("cbId"));
       }
       // A result of -1 means no row has this key, and the object is created below.
       if (rowIndex != -1L) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The shared context is cleared in finally, so a failed construction does not leave it
         // filled for the next proxy.
         try {
-          objectContext.g(realm, table.q(rowIndex), realm.q0().d(TagPostListInfo.class), false, Collections.<String> emptyList());
+          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(TagPostListInfo.class), false, Collections.<String> emptyList());
           obj = new wb();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -311,7 +311,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
       if (json.isNull("post")) {
         ((xb) obj).realmSet$post(null);
       } else {
-        ClubBoardInfo postObj = o2.h(realm, json.getJSONObject("post"), update);
+        ClubBoardInfo postObj = o2.createOrUpdateUsingJsonObject(realm, json.getJSONObject("post"), update);
         ((xb) obj).realmSet$post(postObj);
       }
     }
@@ -326,16 +326,16 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
   public static TagPostListInfo d(Realm realm, a_2 columnInfo,
       TagPostListInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null) {
-      final BaseRealm otherRealm = ((RealmObjectProxy)object).a().f();
-      if (otherRealm.b != realm.b) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+      final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
-      if (otherRealm.p0().equals(realm.p0())) {
+      if (otherRealm.getPath().equals(realm.getPath())) {
         return object;
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (TagPostListInfo) cachedRealmObject;
@@ -349,21 +349,21 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
       long rowIndex;
       Number value = ((xb) object).realmGet$cbId();
       if (value == null) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.c(pkColumnIndex, value.longValue());
+        rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
       }
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
         try {
-          objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new wb();
           // The source is cached before o() follows post, so a link that leads back to this object
           // resolves to this same proxy instead of recursing without end.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -388,7 +388,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
     builder.k0(columnInfo.g, newObject.realmGet$cId());
     builder.k0(columnInfo.h, newObject.realmGet$cTgId());
 
-    wb realmObjectCopy = n(realm, builder.s0());
+    wb realmObjectCopy = n(realm, builder.createNewObject());
     // Caching happens before post is copied, so a cycle through post reaches this new copy instead
     // of creating a second row with the same cbId.
     cache.put(newObject, realmObjectCopy);
@@ -401,7 +401,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
       if (cachepost != null) {
         realmObjectCopy.realmSet$post(cachepost);
       } else {
-        realmObjectCopy.realmSet$post(o2.d(realm, (o2.a_2) realm.q0().d(ClubBoardInfo.class), postObj, update, cache, flags));
+        realmObjectCopy.realmSet$post(o2.d(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), postObj, update, cache, flags));
       }
     }
     return realmObjectCopy;
@@ -413,12 +413,12 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
    * already managed by a Realm with the same path returns its own row.
    */
   public static long j(Realm realm, TagPostListInfo object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(TagPostListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(TagPostListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(TagPostListInfo.class);
     long pkColumnIndex = columnInfo.f;
     long rowIndex;
     Object primaryKeyValue = ((xb) object).realmGet$cbId();
@@ -430,7 +430,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((xb) object).realmGet$cbId());
     } else {
-      Table.E(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The row index is cached before post is inserted, so a link that leads back here reuses this
     // row.
@@ -463,14 +463,14 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
       Map<RealmModel, Long> cache) {
     Table table = realm.R0(TagPostListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(TagPostListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(TagPostListInfo.class);
     long pkColumnIndex = columnInfo.f;
     TagPostListInfo object = null;
     while (objects.hasNext()) {
       object = (TagPostListInfo) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-          cache.put(object, ((RealmObjectProxy)object).a().g().w());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex;
@@ -483,7 +483,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
         if (rowIndex == -1L) {
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((xb) object).realmGet$cbId());
         } else {
-          Table.E(primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         Number cIdValue = ((xb) object).realmGet$cId();
@@ -501,7 +501,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
           if (cachepost == null) {
             cachepost = o2.j(realm, postObj, cache);
           }
-          table.z(columnInfo.i, rowIndex, cachepost, false);
+          table.setLink(columnInfo.i, rowIndex, cachepost, false);
         }
       }
     }
@@ -513,12 +513,12 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
    */
   public static long l(Realm realm, TagPostListInfo object,
       Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-      return ((RealmObjectProxy)object).a().g().w();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(TagPostListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(TagPostListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(TagPostListInfo.class);
     long pkColumnIndex = columnInfo.f;
     long rowIndex;
     Object primaryKeyValue = ((xb) object).realmGet$cbId();
@@ -564,14 +564,14 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
       Map<RealmModel, Long> cache) {
     Table table = realm.R0(TagPostListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(TagPostListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(TagPostListInfo.class);
     long pkColumnIndex = columnInfo.f;
     TagPostListInfo object = null;
     while (objects.hasNext()) {
       object = (TagPostListInfo) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-          cache.put(object, ((RealmObjectProxy)object).a().g().w());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex;
@@ -628,13 +628,13 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse the cached copy unless this object is now reached at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (TagPostListInfo)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (TagPostListInfo)cachedObject.object;
       }
-      unmanagedObject = (TagPostListInfo)cachedObject.b;
+      unmanagedObject = (TagPostListInfo)cachedObject.object;
       // The cached copy is refilled from the source so that links the shallower path can reach are
       // copied too.
-      cachedObject.a = currentDepth;
+      cachedObject.minDepth = currentDepth;
     }
     xb unmanagedCopy = (xb) unmanagedObject;
     xb realmSource = (xb) realmObject;
@@ -650,10 +650,10 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
 
   // Wraps the given row in a new proxy bound to the given Realm.
   private static wb n(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-    objectContext.g(realm, row, realm.q0().d(TagPostListInfo.class), false, Collections.<String>emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.g(realm, row, realm.getSchema().d(TagPostListInfo.class), false, Collections.<String>emptyList());
     wb proxy = new wb();
-    objectContext.a();
+    objectContext.clear();
     return proxy;
   }
 
@@ -673,17 +673,17 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
 
     ClubBoardInfo postObj = realmObjectSource.realmGet$post();
     if (postObj == null) {
-      builder.n0(columnInfo.i);
+      builder.addNull(columnInfo.i);
     } else {
       ClubBoardInfo oldpost = (ClubBoardInfo) cache.get(postObj);
       if (oldpost != null) {
         builder.o0(columnInfo.i, oldpost);
       } else {
-        builder.o0(columnInfo.i, o2.d(realm, (o2.a_2) realm.q0().d(ClubBoardInfo.class), postObj, true, cache, flags));
+        builder.o0(columnInfo.i, o2.d(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), postObj, true, cache, flags));
       }
     }
 
-    builder.t0();
+    builder.updateExistingObject();
     return realmObject;
   }
 

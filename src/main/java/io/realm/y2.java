@@ -36,13 +36,13 @@ import org.json.JSONObject;
             // Five columns are registered below. A new field needs an addColumnDetails call here,
             // a copy line in b, and a builder line in g with its count raised.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubEmblemInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubEmblemInfo");
             this.f = addColumnDetails("cId", "cId", objectSchemaInfo);
             this.g = addColumnDetails("emsId", "emsId", objectSchemaInfo);
             this.h = addColumnDetails("layerA", "layerA", objectSchemaInfo);
             this.i = addColumnDetails("layerB", "layerB", objectSchemaInfo);
             this.j = addColumnDetails("layerC", "layerC", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -64,7 +64,7 @@ import org.json.JSONObject;
     private ProxyState<ClubEmblemInfo> c;
 
     y2() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context.
@@ -74,46 +74,46 @@ import org.json.JSONObject;
     	if (c != null) {
             return;
     	}
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<ClubEmblemInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$cId() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // A null column is reported as null, and any other value is returned as a Long. The three
         // layer getters work the same way.
-        if (c.g().g(b.f)) {
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (Long) c.g().q(b.f);
+        return (Long) c.getRow$realm().getLong(b.f);
     }
 
     public void realmSet$cId(Long value) {
         // The key is set only when the row is created, through K0, createRowWithPrimaryKey or the
         // builder. This setter ignores the value when c.i() is true and throws otherwise.
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Primary key
 
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'cId' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$emsId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return (Long) c.g().q(b.g);
+        return (Long) c.getRow$realm().getLong(b.g);
     }
 
     public void realmSet$emsId(Long value) {
@@ -121,117 +121,117 @@ import org.json.JSONObject;
         // row from c.g(), and the call returns early when c.d() is false. Otherwise the value is
         // written on the row directly. In both paths null clears the column. The layerA, layerB
         // and layerC setters follow the same pattern.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
                 return;
             }
-            row.c().A(b.g, row.w(), value, true);
+            row.getTable().setLong(b.g, row.getIndex(), value, true);
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
         } else {
-            c.g().e(b.g, value);
+            c.getRow$realm().setLong(b.g, value);
         }
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$layerA() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
-        return (Long) c.g().q(b.h);
+        return (Long) c.getRow$realm().getLong(b.h);
     }
 
     public void realmSet$layerA(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
                 return;
             }
-            row.c().A(b.h, row.w(), value, true);
+            row.getTable().setLong(b.h, row.getIndex(), value, true);
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.h);
+            c.getRow$realm().setNull(b.h);
         } else {
-            c.g().e(b.h, value);
+            c.getRow$realm().setLong(b.h, value);
         }
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$layerB() {
-        c.f().x();
-        if (c.g().g(b.i)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.i)) {
             return null;
         }
-        return (Long) c.g().q(b.i);
+        return (Long) c.getRow$realm().getLong(b.i);
     }
 
     public void realmSet$layerB(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
                 return;
             }
-            row.c().A(b.i, row.w(), value, true);
+            row.getTable().setLong(b.i, row.getIndex(), value, true);
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.i);
+            c.getRow$realm().setNull(b.i);
         } else {
-            c.g().e(b.i, value);
+            c.getRow$realm().setLong(b.i, value);
         }
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$layerC() {
-        c.f().x();
-        if (c.g().g(b.j)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.j)) {
             return null;
         }
-        return (Long) c.g().q(b.j);
+        return (Long) c.getRow$realm().getLong(b.j);
     }
 
     public void realmSet$layerC(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
                 return;
             }
-            row.c().A(b.j, row.w(), value, true);
+            row.getTable().setLong(b.j, row.getIndex(), value, true);
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.j);
+            c.getRow$realm().setNull(b.j);
         } else {
-            c.g().e(b.j, value);
+            c.getRow$realm().setLong(b.j, value);
         }
     }
 
@@ -255,29 +255,29 @@ import org.json.JSONObject;
         final List<String> excludeFields = Collections.emptyList();
         y2 obj = null;
         if (update) {
-            Table table = realm.R0(ClubEmblemInfo.class);
-            final a_2 columnInfo = (a_2) realm.q0().d(ClubEmblemInfo.class);
+            Table table = realm.getTable(ClubEmblemInfo.class);
+            final a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubEmblemInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex = Table.NO_MATCH;
             // When update is set, a JSON object with no "cId" key also lands here, because
             // org.json's isNull is true for an absent key. A stored row whose key is null is then
             // found and updated, and the missing-key check below is never reached.
             if (json.isNull("cId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, json.getLong("cId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("cId"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 // The realm, row and column info are placed in the shared context before new y2().
                 // b() reads them back from there to bind the proxy.
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubEmblemInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubEmblemInfo.class), false, Collections.<String> emptyList());
                     obj = new y2();
                 } finally {
                     // The context is cleared in finally, so a failed lookup or construction does
                     // not leave it holding this row for the next object.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -288,9 +288,9 @@ import org.json.JSONObject;
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'cId'.");
             }
             if (json.isNull("cId")) {
-                obj = (y2) realm.K0(ClubEmblemInfo.class, null, true, excludeFields);
+                obj = (y2) realm.createObjectInternal(ClubEmblemInfo.class, null, true, excludeFields);
             } else {
-                obj = (y2) realm.K0(ClubEmblemInfo.class, json.getLong("cId"), true, excludeFields);
+                obj = (y2) realm.createObjectInternal(ClubEmblemInfo.class, json.getLong("cId"), true, excludeFields);
             }
         }
         // Each field is touched only when its key is present. An absent key leaves the stored
@@ -348,20 +348,20 @@ import org.json.JSONObject;
     public static ClubEmblemInfo d(Realm realm, a_2 columnInfo, ClubEmblemInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy)object).a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                 // An object whose realm differs from this one in b is refused rather than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm with the same p0() is returned unchanged,
                 // with no copy made.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache keeps one managed result per source object, so an object reached twice in one
         // copy operation maps to a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -372,13 +372,13 @@ import org.json.JSONObject;
         ClubEmblemInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(ClubEmblemInfo.class);
+            Table table = realm.getTable(ClubEmblemInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex = Table.NO_MATCH;
             if (((z2) object).realmGet$cId() == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, ((z2) object).realmGet$cId());
+                rowIndex = table.findFirstLong(pkColumnIndex, ((z2) object).realmGet$cId());
             }
             // With no row for this key, the call falls back to creating one. c still receives the
             // caller's update flag.
@@ -386,13 +386,13 @@ import org.json.JSONObject;
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new y2();
                     // The proxy for the existing row is cached before o writes the new values into
                     // it.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -408,14 +408,14 @@ import org.json.JSONObject;
 
         // All five values are passed, nulls included, so the new row holds exactly the object's
         // values.
-        final OsObjectBuilder builder = new OsObjectBuilder(realm.R0(ClubEmblemInfo.class), columnInfo.e, flags);
-        builder.k0(columnInfo.f, ((z2) newObject).realmGet$cId());
-        builder.k0(columnInfo.g, ((z2) newObject).realmGet$emsId());
-        builder.k0(columnInfo.h, ((z2) newObject).realmGet$layerA());
-        builder.k0(columnInfo.i, ((z2) newObject).realmGet$layerB());
-        builder.k0(columnInfo.j, ((z2) newObject).realmGet$layerC());
+        final OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ClubEmblemInfo.class), columnInfo.e, flags);
+        builder.addInteger(columnInfo.f, ((z2) newObject).realmGet$cId());
+        builder.addInteger(columnInfo.g, ((z2) newObject).realmGet$emsId());
+        builder.addInteger(columnInfo.h, ((z2) newObject).realmGet$layerA());
+        builder.addInteger(columnInfo.i, ((z2) newObject).realmGet$layerB());
+        builder.addInteger(columnInfo.j, ((z2) newObject).realmGet$layerC());
 
-        y2 realmObject = n(realm, builder.s0());
+        y2 realmObject = n(realm, builder.createNewObject());
         // The source object is mapped to its new proxy, so a later visit in the same operation
         // reuses this row.
         cache.put(newObject, realmObject);
@@ -426,12 +426,12 @@ import org.json.JSONObject;
     public static long j(Realm realm, ClubEmblemInfo object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with the same p0() is not inserted again; its
         // existing row index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubEmblemInfo.class);
+        Table table = realm.getTable(ClubEmblemInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubEmblemInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubEmblemInfo.class);
         long pkColumnIndex = columnInfo.f;
         Long pkValue = ((z2) object).realmGet$cId();
         long rowIndex = Table.NO_MATCH;
@@ -444,7 +444,7 @@ import org.json.JSONObject;
             // The key is read from the object again, and a null key is passed on as null.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((z2) object).realmGet$cId());
         } else {
-            Table.E(pkValue);
+            Table.throwDuplicatePrimaryKeyException(pkValue);
         }
         cache.put(object, rowIndex);
         // Null values are skipped rather than written, so only non-null values reach the row.
@@ -469,9 +469,9 @@ import org.json.JSONObject;
 
     // Same as j for every object of the iterator.
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubEmblemInfo.class);
+        Table table = realm.getTable(ClubEmblemInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubEmblemInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubEmblemInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubEmblemInfo object = null;
         while (objects.hasNext()) {
@@ -483,8 +483,8 @@ import org.json.JSONObject;
             }
             // An object already managed by a realm with the same p0() has a row of its own. Only
             // its row index is recorded, and nothing is written.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy)object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = Table.NO_MATCH;
@@ -497,7 +497,7 @@ import org.json.JSONObject;
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((z2) object).realmGet$cId());
             } else {
-                Table.E(pkValue);
+                Table.throwDuplicatePrimaryKeyException(pkValue);
             }
             cache.put(object, rowIndex);
             Number emsIdValue = ((z2) object).realmGet$emsId();
@@ -521,12 +521,12 @@ import org.json.JSONObject;
 
     // Inserts the object or overwrites the row with the same primary key, without creating a proxy.
     public static long l(Realm realm, ClubEmblemInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubEmblemInfo.class);
+        Table table = realm.getTable(ClubEmblemInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubEmblemInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubEmblemInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = Table.NO_MATCH;
         if (((z2) object).realmGet$cId() == null) {
@@ -571,9 +571,9 @@ import org.json.JSONObject;
 
     // Same as l for every object of the iterator.
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubEmblemInfo.class);
+        Table table = realm.getTable(ClubEmblemInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubEmblemInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubEmblemInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubEmblemInfo object = null;
         while (objects.hasNext()) {
@@ -583,8 +583,8 @@ import org.json.JSONObject;
             }
             // An object already managed by a realm with the same p0() has a row of its own. Only
             // its row index is recorded, and nothing is written.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy)object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = Table.NO_MATCH;
@@ -640,11 +640,11 @@ import org.json.JSONObject;
             // A copy made at this depth or shallower is reused as it is. A copy made deeper is
             // refilled and its depth lowered. Example: cached at depth 2 and met again at depth 1,
             // it is refilled and stored as depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubEmblemInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubEmblemInfo) cachedObject.object;
             }
-            unmanagedObject = (ClubEmblemInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ClubEmblemInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         unmanagedObject.realmSet$cId(((z2) realmObject).realmGet$cId());
@@ -660,24 +660,24 @@ import org.json.JSONObject;
     private static y2 n(BaseRealm realm, Row row) {
         // This uses the same binding pattern as h and d: the row is put into the context before
         // new y2() and cleared afterwards.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubEmblemInfo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubEmblemInfo.class), false, Collections.<String> emptyList());
         y2 obj = new y2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     // Writes all values of newObject into the existing row of realmObject.
     static ClubEmblemInfo o(Realm realm, a_2 columnInfo, ClubEmblemInfo realmObject, ClubEmblemInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        final OsObjectBuilder builder = new OsObjectBuilder(realm.R0(ClubEmblemInfo.class), columnInfo.e, flags);
+        final OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ClubEmblemInfo.class), columnInfo.e, flags);
         // cId is written too. It equals the key that d used to find this row, so the key stays the
         // same.
-        builder.k0(columnInfo.f, ((z2) newObject).realmGet$cId());
-        builder.k0(columnInfo.g, ((z2) newObject).realmGet$emsId());
-        builder.k0(columnInfo.h, ((z2) newObject).realmGet$layerA());
-        builder.k0(columnInfo.i, ((z2) newObject).realmGet$layerB());
-        builder.k0(columnInfo.j, ((z2) newObject).realmGet$layerC());
-        builder.t0();
+        builder.addInteger(columnInfo.f, ((z2) newObject).realmGet$cId());
+        builder.addInteger(columnInfo.g, ((z2) newObject).realmGet$emsId());
+        builder.addInteger(columnInfo.h, ((z2) newObject).realmGet$layerA());
+        builder.addInteger(columnInfo.i, ((z2) newObject).realmGet$layerB());
+        builder.addInteger(columnInfo.j, ((z2) newObject).realmGet$layerC());
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -686,9 +686,9 @@ import org.json.JSONObject;
         // The hash uses the realm's p0(), the table name and the row index, never field values, so
         // it does not change when columns are updated. Example: row index 5 adds 5, and row index
         // 0x100000002 folds to 1 ^ 2 = 3.
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -705,15 +705,15 @@ import org.json.JSONObject;
         if (o == null || getClass() != o.getClass()) return false;
         y2 aClubEmblemInfo = (y2)o;
 
-        String path = c.f().p0();
-        String otherPath = aClubEmblemInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aClubEmblemInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aClubEmblemInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aClubEmblemInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != aClubEmblemInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aClubEmblemInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

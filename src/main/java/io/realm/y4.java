@@ -184,7 +184,7 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             super(22);
             // Looked up by the class name string, which must equal the name given to the builder
             // in g().
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubRoundMemberScoreCourseInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundMemberScoreCourseInfo");
             this.f = addColumnDetails("crmId", "crmId", objectSchemaInfo);
             this.g = addColumnDetails("crId", "crId", objectSchemaInfo);
             this.h = addColumnDetails("crgId", "crgId", objectSchemaInfo);
@@ -209,7 +209,7 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             this.A = addColumnDetails("nearestScore", "nearestScore", objectSchemaInfo);
             // e is not a column key. It comes from objectSchemaInfo.c() and is passed as the
             // second argument of every OsObjectBuilder in c() and o().
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -272,13 +272,13 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<ClubRoundMemberScoreCourseInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.r(context.getRealm());
+        c.s(context.getRow());
+        c.o(context.getAcceptDefaultValue());
+        c.q(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
@@ -332,9 +332,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value, true);
+                row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
         } else {
             // c.f().x() runs before the row is touched, so if it throws, the column keeps its old
@@ -370,9 +370,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().A(b.h, row.w(), value, true);
+                row.getTable().setLong(b.h, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -400,9 +400,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.c().A(b.i, row.w(), value, true);
+                row.getTable().setLong(b.i, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -435,10 +435,10 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.j, row.w(), value, true);
+            row.getTable().setString(b.j, row.getIndex(), value, true);
         } else {
             c.f().x();
             if (value == null) {
@@ -474,9 +474,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.k, row.w(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
             } else {
-                row.c().A(b.k, row.w(), value, true);
+                row.getTable().setLong(b.k, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -504,9 +504,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.l, row.w(), true);
+                row.getTable().setNull(b.l, row.getIndex(), true);
             } else {
-                row.c().A(b.l, row.w(), value, true);
+                row.getTable().setLong(b.l, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -534,9 +534,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.m, row.w(), true);
+                row.getTable().setNull(b.m, row.getIndex(), true);
             } else {
-                row.c().A(b.m, row.w(), value, true);
+                row.getTable().setLong(b.m, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -564,9 +564,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.n, row.w(), true);
+                row.getTable().setNull(b.n, row.getIndex(), true);
             } else {
-                row.c().A(b.n, row.w(), value, true);
+                row.getTable().setLong(b.n, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -594,9 +594,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.o, row.w(), true);
+                row.getTable().setNull(b.o, row.getIndex(), true);
             } else {
-                row.c().A(b.o, row.w(), value, true);
+                row.getTable().setLong(b.o, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -624,9 +624,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.p, row.w(), true);
+                row.getTable().setNull(b.p, row.getIndex(), true);
             } else {
-                row.c().A(b.p, row.w(), value, true);
+                row.getTable().setLong(b.p, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -654,9 +654,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.q, row.w(), true);
+                row.getTable().setNull(b.q, row.getIndex(), true);
             } else {
-                row.c().A(b.q, row.w(), value, true);
+                row.getTable().setLong(b.q, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -684,9 +684,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.r, row.w(), true);
+                row.getTable().setNull(b.r, row.getIndex(), true);
             } else {
-                row.c().A(b.r, row.w(), value, true);
+                row.getTable().setLong(b.r, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -714,9 +714,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.s, row.w(), true);
+                row.getTable().setNull(b.s, row.getIndex(), true);
             } else {
-                row.c().A(b.s, row.w(), value, true);
+                row.getTable().setLong(b.s, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -751,9 +751,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.t, row.w(), true);
+                row.getTable().setNull(b.t, row.getIndex(), true);
             } else {
-                row.c().w(b.t, row.w(), value, true);
+                row.getTable().setDate(b.t, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -781,9 +781,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.u, row.w(), true);
+                row.getTable().setNull(b.u, row.getIndex(), true);
             } else {
-                row.c().w(b.u, row.w(), value, true);
+                row.getTable().setDate(b.u, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -811,9 +811,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.v, row.w(), true);
+                row.getTable().setNull(b.v, row.getIndex(), true);
             } else {
-                row.c().A(b.v, row.w(), value, true);
+                row.getTable().setLong(b.v, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -841,9 +841,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.w, row.w(), true);
+                row.getTable().setNull(b.w, row.getIndex(), true);
             } else {
-                row.c().A(b.w, row.w(), value, true);
+                row.getTable().setLong(b.w, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -871,9 +871,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.x, row.w(), true);
+                row.getTable().setNull(b.x, row.getIndex(), true);
             } else {
-                row.c().A(b.x, row.w(), value, true);
+                row.getTable().setLong(b.x, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -901,9 +901,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.y, row.w(), true);
+                row.getTable().setNull(b.y, row.getIndex(), true);
             } else {
-                row.c().A(b.y, row.w(), value, true);
+                row.getTable().setLong(b.y, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -938,9 +938,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.z, row.w(), true);
+                row.getTable().setNull(b.z, row.getIndex(), true);
             } else {
-                row.c().y(b.z, row.w(), value, true);
+                row.getTable().setFloat(b.z, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -968,9 +968,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             }
             Row row = c.g();
             if (value == null)  {
-                row.c().B(b.A, row.w(), true);
+                row.getTable().setNull(b.A, row.getIndex(), true);
             } else {
-                row.c().y(b.A, row.w(), value, true);
+                row.getTable().setFloat(b.A, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -999,29 +999,29 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      */
     private static OsObjectSchemaInfo g() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundMemberScoreCourseInfo", 22, 0);
-        builder.b("crmId", RealmFieldType.STRING, true, true, false);
-        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crgId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crcmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crgInOut", RealmFieldType.STRING, false, false, false);
-        builder.b("crmcsHole1", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crmcsHole2", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crmcsHole3", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crmcsHole4", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crmcsHole5", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crmcsHole6", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crmcsHole7", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crmcsHole8", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crmcsHole9", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crmcsModDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("crmcsRegDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("crgcPar", RealmFieldType.INTEGER, false, false, false);
-        builder.b("currentHole", RealmFieldType.INTEGER, false, false, false);
-        builder.b("longestHole", RealmFieldType.INTEGER, false, false, false);
-        builder.b("nearestHole", RealmFieldType.INTEGER, false, false, false);
-        builder.b("longestScore", RealmFieldType.FLOAT, false, false, false);
-        builder.b("nearestScore", RealmFieldType.FLOAT, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("crmId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crgId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crcmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crgInOut", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crmcsHole1", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crmcsHole2", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crmcsHole3", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crmcsHole4", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crmcsHole5", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crmcsHole6", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crmcsHole7", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crmcsHole8", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crmcsHole9", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crmcsModDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("crmcsRegDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("crgcPar", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("currentHole", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("longestHole", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("nearestHole", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("longestScore", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("nearestScore", RealmFieldType.FLOAT, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -1053,22 +1053,22 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
         // further down. If such a row exists, it is updated silently.
         if (update) {
             Table table = realm.R0(ClubRoundMemberScoreCourseInfo.class);
-            long pkColumnIndex = ((a_2) realm.q0().d(ClubRoundMemberScoreCourseInfo.class)).f;
+            long pkColumnIndex = ((a_2) realm.getSchema().d(ClubRoundMemberScoreCourseInfo.class)).f;
             long rowIndex = Table.NO_MATCH;
             if (json.isNull("crmId")) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, json.getString("crmId"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("crmId"));
             }
             // The proxy is built inside try so that objectContext.a() runs even if construction
             // throws.
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubRoundMemberScoreCourseInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRoundMemberScoreCourseInfo.class), false, Collections.<String> emptyList());
                     obj = new y4();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1193,7 +1193,7 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             } else {
                 Object timestamp = json.get("crmcsModDatetime");
                 if (timestamp instanceof String) {
-                    ((y4) obj).realmSet$crmcsModDatetime(JsonUtils.b((String) timestamp));
+                    ((y4) obj).realmSet$crmcsModDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((y4) obj).realmSet$crmcsModDatetime(new Date(json.getLong("crmcsModDatetime")));
                 }
@@ -1205,7 +1205,7 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             } else {
                 Object timestamp = json.get("crmcsRegDatetime");
                 if (timestamp instanceof String) {
-                    ((y4) obj).realmSet$crmcsRegDatetime(JsonUtils.b((String) timestamp));
+                    ((y4) obj).realmSet$crmcsRegDatetime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((y4) obj).realmSet$crmcsRegDatetime(new Date(json.getLong("crmcsRegDatetime")));
                 }
@@ -1267,10 +1267,10 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      * in a finally block here, so a throwing constructor skips it.
      */
     private static y4 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubRoundMemberScoreCourseInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().d(ClubRoundMemberScoreCourseInfo.class), false, Collections.<String>emptyList());
         y4 proxy = new y4();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1282,21 +1282,21 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      */
     public static ClubRoundMemberScoreCourseInfo d(Realm realm, a_2 columnInfo, ClubRoundMemberScoreCourseInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // An object whose realm has a different b is rejected with
                 // IllegalArgumentException. An object whose realm has the same p0() is returned
                 // unchanged, with no copy. When f() returns null, both checks are skipped and the
                 // object is copied like an unmanaged one.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is consulted only after the realm checks, so a managed object of this realm is
         // returned as is, whatever the cache holds for it.
         RealmModel realmObject = (RealmObjectProxy) cache.get(object);
@@ -1315,17 +1315,17 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             long rowIndex = Table.NO_MATCH;
             String value = object.realmGet$crmId();
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex != Table.NO_MATCH) {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObjectCopy = new y4();
                     cache.put(object, (RealmObjectProxy) realmObjectCopy);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 update = false;
@@ -1357,32 +1357,32 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
 
         // One builder call per type: q0 for String, k0 for Long, j0 for Integer, M for Date, i0
         // for Float. A new column needs the matching call here and in o().
-        builder.q0(columnInfo.f, realmObjectSource.realmGet$crmId());
-        builder.k0(columnInfo.g, realmObjectSource.realmGet$crId());
-        builder.j0(columnInfo.h, realmObjectSource.realmGet$crgId());
-        builder.j0(columnInfo.i, realmObjectSource.realmGet$crcmId());
-        builder.q0(columnInfo.j, realmObjectSource.realmGet$crgInOut());
-        builder.j0(columnInfo.k, realmObjectSource.realmGet$crmcsHole1());
-        builder.j0(columnInfo.l, realmObjectSource.realmGet$crmcsHole2());
-        builder.j0(columnInfo.m, realmObjectSource.realmGet$crmcsHole3());
-        builder.j0(columnInfo.n, realmObjectSource.realmGet$crmcsHole4());
-        builder.j0(columnInfo.o, realmObjectSource.realmGet$crmcsHole5());
-        builder.j0(columnInfo.p, realmObjectSource.realmGet$crmcsHole6());
-        builder.j0(columnInfo.q, realmObjectSource.realmGet$crmcsHole7());
-        builder.j0(columnInfo.r, realmObjectSource.realmGet$crmcsHole8());
-        builder.j0(columnInfo.s, realmObjectSource.realmGet$crmcsHole9());
-        builder.M(columnInfo.t, realmObjectSource.realmGet$crmcsModDatetime());
-        builder.M(columnInfo.u, realmObjectSource.realmGet$crmcsRegDatetime());
-        builder.j0(columnInfo.v, realmObjectSource.realmGet$crgcPar());
-        builder.j0(columnInfo.w, realmObjectSource.realmGet$currentHole());
-        builder.j0(columnInfo.x, realmObjectSource.realmGet$longestHole());
-        builder.j0(columnInfo.y, realmObjectSource.realmGet$nearestHole());
-        builder.i0(columnInfo.z, realmObjectSource.realmGet$longestScore());
-        builder.i0(columnInfo.A, realmObjectSource.realmGet$nearestScore());
+        builder.addString(columnInfo.f, realmObjectSource.realmGet$crmId());
+        builder.addInteger(columnInfo.g, realmObjectSource.realmGet$crId());
+        builder.addInteger(columnInfo.h, realmObjectSource.realmGet$crgId());
+        builder.addInteger(columnInfo.i, realmObjectSource.realmGet$crcmId());
+        builder.addString(columnInfo.j, realmObjectSource.realmGet$crgInOut());
+        builder.addInteger(columnInfo.k, realmObjectSource.realmGet$crmcsHole1());
+        builder.addInteger(columnInfo.l, realmObjectSource.realmGet$crmcsHole2());
+        builder.addInteger(columnInfo.m, realmObjectSource.realmGet$crmcsHole3());
+        builder.addInteger(columnInfo.n, realmObjectSource.realmGet$crmcsHole4());
+        builder.addInteger(columnInfo.o, realmObjectSource.realmGet$crmcsHole5());
+        builder.addInteger(columnInfo.p, realmObjectSource.realmGet$crmcsHole6());
+        builder.addInteger(columnInfo.q, realmObjectSource.realmGet$crmcsHole7());
+        builder.addInteger(columnInfo.r, realmObjectSource.realmGet$crmcsHole8());
+        builder.addInteger(columnInfo.s, realmObjectSource.realmGet$crmcsHole9());
+        builder.addDate(columnInfo.t, realmObjectSource.realmGet$crmcsModDatetime());
+        builder.addDate(columnInfo.u, realmObjectSource.realmGet$crmcsRegDatetime());
+        builder.addInteger(columnInfo.v, realmObjectSource.realmGet$crgcPar());
+        builder.addInteger(columnInfo.w, realmObjectSource.realmGet$currentHole());
+        builder.addInteger(columnInfo.x, realmObjectSource.realmGet$longestHole());
+        builder.addInteger(columnInfo.y, realmObjectSource.realmGet$nearestHole());
+        builder.addFloat(columnInfo.z, realmObjectSource.realmGet$longestScore());
+        builder.addFloat(columnInfo.A, realmObjectSource.realmGet$nearestScore());
 
         // builder.s0() yields the row that n() wraps. The result is cached under newObject before
         // it is returned.
-        y4 realmObjectCopy = n(realm, builder.s0());
+        y4 realmObjectCopy = n(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -1397,30 +1397,30 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
         Table table = realm.R0(ClubRoundMemberScoreCourseInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
-        builder.q0(columnInfo.f, realmObjectSource.realmGet$crmId());
-        builder.k0(columnInfo.g, realmObjectSource.realmGet$crId());
-        builder.j0(columnInfo.h, realmObjectSource.realmGet$crgId());
-        builder.j0(columnInfo.i, realmObjectSource.realmGet$crcmId());
-        builder.q0(columnInfo.j, realmObjectSource.realmGet$crgInOut());
-        builder.j0(columnInfo.k, realmObjectSource.realmGet$crmcsHole1());
-        builder.j0(columnInfo.l, realmObjectSource.realmGet$crmcsHole2());
-        builder.j0(columnInfo.m, realmObjectSource.realmGet$crmcsHole3());
-        builder.j0(columnInfo.n, realmObjectSource.realmGet$crmcsHole4());
-        builder.j0(columnInfo.o, realmObjectSource.realmGet$crmcsHole5());
-        builder.j0(columnInfo.p, realmObjectSource.realmGet$crmcsHole6());
-        builder.j0(columnInfo.q, realmObjectSource.realmGet$crmcsHole7());
-        builder.j0(columnInfo.r, realmObjectSource.realmGet$crmcsHole8());
-        builder.j0(columnInfo.s, realmObjectSource.realmGet$crmcsHole9());
-        builder.M(columnInfo.t, realmObjectSource.realmGet$crmcsModDatetime());
-        builder.M(columnInfo.u, realmObjectSource.realmGet$crmcsRegDatetime());
-        builder.j0(columnInfo.v, realmObjectSource.realmGet$crgcPar());
-        builder.j0(columnInfo.w, realmObjectSource.realmGet$currentHole());
-        builder.j0(columnInfo.x, realmObjectSource.realmGet$longestHole());
-        builder.j0(columnInfo.y, realmObjectSource.realmGet$nearestHole());
-        builder.i0(columnInfo.z, realmObjectSource.realmGet$longestScore());
-        builder.i0(columnInfo.A, realmObjectSource.realmGet$nearestScore());
+        builder.addString(columnInfo.f, realmObjectSource.realmGet$crmId());
+        builder.addInteger(columnInfo.g, realmObjectSource.realmGet$crId());
+        builder.addInteger(columnInfo.h, realmObjectSource.realmGet$crgId());
+        builder.addInteger(columnInfo.i, realmObjectSource.realmGet$crcmId());
+        builder.addString(columnInfo.j, realmObjectSource.realmGet$crgInOut());
+        builder.addInteger(columnInfo.k, realmObjectSource.realmGet$crmcsHole1());
+        builder.addInteger(columnInfo.l, realmObjectSource.realmGet$crmcsHole2());
+        builder.addInteger(columnInfo.m, realmObjectSource.realmGet$crmcsHole3());
+        builder.addInteger(columnInfo.n, realmObjectSource.realmGet$crmcsHole4());
+        builder.addInteger(columnInfo.o, realmObjectSource.realmGet$crmcsHole5());
+        builder.addInteger(columnInfo.p, realmObjectSource.realmGet$crmcsHole6());
+        builder.addInteger(columnInfo.q, realmObjectSource.realmGet$crmcsHole7());
+        builder.addInteger(columnInfo.r, realmObjectSource.realmGet$crmcsHole8());
+        builder.addInteger(columnInfo.s, realmObjectSource.realmGet$crmcsHole9());
+        builder.addDate(columnInfo.t, realmObjectSource.realmGet$crmcsModDatetime());
+        builder.addDate(columnInfo.u, realmObjectSource.realmGet$crmcsRegDatetime());
+        builder.addInteger(columnInfo.v, realmObjectSource.realmGet$crgcPar());
+        builder.addInteger(columnInfo.w, realmObjectSource.realmGet$currentHole());
+        builder.addInteger(columnInfo.x, realmObjectSource.realmGet$longestHole());
+        builder.addInteger(columnInfo.y, realmObjectSource.realmGet$nearestHole());
+        builder.addFloat(columnInfo.z, realmObjectSource.realmGet$longestScore());
+        builder.addFloat(columnInfo.A, realmObjectSource.realmGet$nearestScore());
 
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -1431,12 +1431,12 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      * creating one. Null fields are skipped rather than written as null.
      */
     public static long j(Realm realm, ClubRoundMemberScoreCourseInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ClubRoundMemberScoreCourseInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundMemberScoreCourseInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundMemberScoreCourseInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = ((z4) object).realmGet$crmId();
         long rowIndex = Table.NO_MATCH;
@@ -1452,7 +1452,7 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             rowNativeOffset = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // 이미 있는 Primary Key 이면 예외가 발생합니다.
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // cache maps object to row index. It is filled before the column writes, so the caller's
         // map holds the entry even if a later write fails.
@@ -1558,14 +1558,14 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(ClubRoundMemberScoreCourseInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundMemberScoreCourseInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundMemberScoreCourseInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubRoundMemberScoreCourseInfo object = null;
         while (objects.hasNext()) {
             object = (ClubRoundMemberScoreCourseInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((z4)object).realmGet$crmId();
@@ -1580,7 +1580,7 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
                     rowNativeOffset = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
                     // 이미 있는 Primary Key 이면 예외가 발생합니다.
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowNativeOffset);
                 Number crId = ((z4)object).realmGet$crId();
@@ -1677,12 +1677,12 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      * a stored value is cleared rather than kept. Returns the row index, whether created or found.
      */
     public static long l(Realm realm, ClubRoundMemberScoreCourseInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy) object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ClubRoundMemberScoreCourseInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundMemberScoreCourseInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundMemberScoreCourseInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = ((z4) object).realmGet$crmId();
         long rowIndex = Table.NO_MATCH;
@@ -1836,14 +1836,14 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.R0(ClubRoundMemberScoreCourseInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubRoundMemberScoreCourseInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundMemberScoreCourseInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubRoundMemberScoreCourseInfo object = null;
         while (objects.hasNext()) {
             object = (ClubRoundMemberScoreCourseInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().w());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((z4) object).realmGet$crmId();
@@ -2006,13 +2006,13 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubRoundMemberScoreCourseInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubRoundMemberScoreCourseInfo) cachedObject.object;
             } else {
-                unmanagedObject = (ClubRoundMemberScoreCourseInfo) cachedObject.b;
+                unmanagedObject = (ClubRoundMemberScoreCourseInfo) cachedObject.object;
                 // The recorded depth drops to the shallower currentDepth, and the same instance is
                 // refilled below.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         z4 unmanagedCopy = (z4) unmanagedObject;

@@ -54,7 +54,7 @@ public class y5 extends ClubSearchListInfo
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This is necessary for cyclic references to resolve.
-    y5 realmObjectCopy = newProxyInstance(realm, builder.s0());
+    y5 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, realmObjectCopy);
 
     ClubInfo clubObj = newObject.realmGet$club();
@@ -66,7 +66,7 @@ public class y5 extends ClubSearchListInfo
         realmObjectCopy.realmSet$club(cacheclub);
       } else {
         realmObjectCopy.realmSet$club(
-            a3.copyOrUpdate(realm, (a3.a_2) realm.q0().d(ClubInfo.class), clubObj, update, cache, flags));
+            a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().d(ClubInfo.class), clubObj, update, cache, flags));
       }
     }
 
@@ -78,21 +78,21 @@ public class y5 extends ClubSearchListInfo
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.a().f() != null) {
-        final BaseRealm otherRealm = proxy.a().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // An object managed by a Realm that fails the b check throws. One from a Realm with the
         // same path is already stored there and is returned unchanged.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other "
               + "threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.p0().equals(realm.p0())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
     // The cache lookup makes each source object map to one managed copy across a whole graph.
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (ClubSearchListInfo) cachedRealmObject;
@@ -106,19 +106,19 @@ public class y5 extends ClubSearchListInfo
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$seq();
         if (primaryKeyValue == null) {
-          rowIndex = table.d(pkColumnIndex);
+          rowIndex = table.findFirstNull(pkColumnIndex);
         } else {
-          rowIndex = table.c(pkColumnIndex, ((Number) primaryKeyValue).longValue());
+          rowIndex = table.findFirstLong(pkColumnIndex, ((Number) primaryKeyValue).longValue());
         }
         if (rowIndex != -1L) {
           try {
             // The proxy's b() takes its column info and state from this context. It must be filled
             // before new y5() and reset in the finally block, even if construction fails.
-            objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+            objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
             realmObject = new y5();
             cache.put(object, (RealmObjectProxy) realmObject);
           } finally {
-            objectContext.a();
+            objectContext.clear();
           }
         } else {
           // Update was asked for, but no row has this seq, so the object is copied as new.
@@ -154,11 +154,11 @@ public class y5 extends ClubSearchListInfo
       // An object already copied at the same or a shallower depth is reused as is. One first
       // reached deeper is copied again at this shallower depth, so that its own links can go
       // further.
-      if (currentDepth >= cachedObject.a) {
-        return (ClubSearchListInfo) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (ClubSearchListInfo) cachedObject.object;
       } else {
-        unmanagedObject = (ClubSearchListInfo) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (ClubSearchListInfo) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     unmanagedObject.realmSet$seq(realmObject.realmGet$seq());
@@ -173,10 +173,10 @@ public class y5 extends ClubSearchListInfo
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The property count here must match the three columns that a_2 registers through super(3).
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubSearchListInfo", 3, 0);
-    builder.b("seq", RealmFieldType.INTEGER, true, true, false);
-    builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-    builder.a("club", RealmFieldType.OBJECT, "ClubInfo");
-    return builder.d();
+    builder.addPersistedProperty("seq", RealmFieldType.INTEGER, true, true, false);
+    builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedLinkProperty("club", RealmFieldType.OBJECT, "ClubInfo");
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -189,22 +189,22 @@ public class y5 extends ClubSearchListInfo
     ClubSearchListInfo obj = null;
     if (update) {
       Table table = realm.R0(ClubSearchListInfo.class);
-      long pkColumnIndex = ((a_2) realm.q0().d(ClubSearchListInfo.class)).f;
+      long pkColumnIndex = ((a_2) realm.getSchema().d(ClubSearchListInfo.class)).f;
       long rowIndex = -1L;
       // isNull is also true when "seq" is absent, so a missing key looks up the row whose key is
       // null. If there is none, the check below throws.
       if (json.isNull("seq")) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.c(pkColumnIndex, json.getLong("seq"));
+        rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("seq"));
       }
       if (rowIndex != -1L) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-          objectContext.g(realm, table.q(rowIndex), realm.q0().d(ClubSearchListInfo.class), false, Collections.<String> emptyList());
+          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubSearchListInfo.class), false, Collections.<String> emptyList());
           obj = new y5();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -237,7 +237,7 @@ public class y5 extends ClubSearchListInfo
       if (json.isNull("club")) {
         obj.realmSet$club(null);
       } else {
-        ClubInfo clubObj = a3.createOrUpdateFromJson(realm, json.getJSONObject("club"), update);
+        ClubInfo clubObj = a3.createOrUpdateUsingJsonObject(realm, json.getJSONObject("club"), update);
         obj.realmSet$club(clubObj);
       }
     }
@@ -247,13 +247,13 @@ public class y5 extends ClubSearchListInfo
   public static long insert(Realm realm, ClubSearchListInfo object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-        return proxy.a().g().w();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.R0(ClubSearchListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubSearchListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(ClubSearchListInfo.class);
     long pkColumnIndex = columnInfo.f;
     Long primaryKeyValue = object.realmGet$seq();
     long rowIndex;
@@ -266,7 +266,7 @@ public class y5 extends ClubSearchListInfo
     // instead of overwriting.
     if (rowIndex != -1L) {
       // The primary key is already in use
-      Table.E(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       throw null;
     }
     long rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$seq());
@@ -296,7 +296,7 @@ public class y5 extends ClubSearchListInfo
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.R0(ClubSearchListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubSearchListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(ClubSearchListInfo.class);
     long pkColumnIndex = columnInfo.f;
     while (objects.hasNext()) {
       ClubSearchListInfo object = (ClubSearchListInfo) objects.next();
@@ -308,8 +308,8 @@ public class y5 extends ClubSearchListInfo
         RealmObjectProxy proxy = (RealmObjectProxy) object;
         // Objects already managed by this Realm are only recorded with their row key; nothing is
         // written for them.
-        if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-          cache.put(object, proxy.a().g().w());
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -322,7 +322,7 @@ public class y5 extends ClubSearchListInfo
       }
       if (rowIndex != -1L) {
         // The primary key is already in use
-        Table.E(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         throw null;
       }
       long rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$seq());
@@ -338,7 +338,7 @@ public class y5 extends ClubSearchListInfo
         if (cacheclub == null) {
           cacheclub = a3.insert(realm, clubObj, cache);
         }
-        table.z(columnInfo.h, rowKey, cacheclub, false);
+        table.setLink(columnInfo.h, rowKey, cacheclub, false);
       }
     }
   }
@@ -346,13 +346,13 @@ public class y5 extends ClubSearchListInfo
   public static long insertOrUpdate(Realm realm, ClubSearchListInfo object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-        return proxy.a().g().w();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.R0(ClubSearchListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubSearchListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(ClubSearchListInfo.class);
     long pkColumnIndex = columnInfo.f;
     long rowIndex;
     if (object.realmGet$seq() == null) {
@@ -389,7 +389,7 @@ public class y5 extends ClubSearchListInfo
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.R0(ClubSearchListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(ClubSearchListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().d(ClubSearchListInfo.class);
     long pkColumnIndex = columnInfo.f;
     while (objects.hasNext()) {
       ClubSearchListInfo object = (ClubSearchListInfo) objects.next();
@@ -398,8 +398,8 @@ public class y5 extends ClubSearchListInfo
       }
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-          cache.put(object, proxy.a().g().w());
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -437,10 +437,10 @@ public class y5 extends ClubSearchListInfo
    * The context must be filled before the constructor, since b() reads its state from it.
    */
   private static y5 newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-    objectContext.g(realm, row, realm.q0().d(ClubSearchListInfo.class), false, Collections.<String>emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.g(realm, row, realm.getSchema().d(ClubSearchListInfo.class), false, Collections.<String>emptyList());
     y5 obj = new y5();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -454,7 +454,7 @@ public class y5 extends ClubSearchListInfo
     ClubInfo clubObj = newObject.realmGet$club();
     if (clubObj == null) {
         // A null club clears the existing link instead of leaving the old one.
-        builder.n0(columnInfo.h);
+        builder.addNull(columnInfo.h);
     }else {
         ClubInfo cacheclub = (ClubInfo) cache.get(clubObj);
         if (cacheclub != null) {
@@ -462,11 +462,11 @@ public class y5 extends ClubSearchListInfo
         } else {
             // The nested ClubInfo is always copied with update set to true, whatever the caller
             // passed.
-            builder.o0(columnInfo.h, a3.copyOrUpdate(realm, (a3.a_2) realm.q0().d(ClubInfo.class), clubObj, true, cache, flags));
+            builder.o0(columnInfo.h, a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().d(ClubInfo.class), clubObj, true, cache, flags));
         }
     }
 
-    builder.t0();
+    builder.updateExistingObject();
     // The existing proxy is returned; the builder writes the new values into its row.
     return realmObject;
   }
@@ -481,13 +481,13 @@ public class y5 extends ClubSearchListInfo
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    this.columnInfo = (a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (a_2) context.getColumnInfo();
     this.proxyState = new ProxyState<ClubSearchListInfo>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.r(context.getRealm());
+    proxyState.s(context.getRow());
+    proxyState.o(context.getAcceptDefaultValue());
+    proxyState.q(context.getExcludeFields());
   }
 
   /**
@@ -569,10 +569,10 @@ public class y5 extends ClubSearchListInfo
       }
       Row row = proxyState.g();
       if (value == null) {
-        row.c().B(columnInfo.g, row.w(), true);
+        row.getTable().setNull(columnInfo.g, row.getIndex(), true);
         return;
       }
-      row.c().A(columnInfo.g, row.w(), value, true);
+      row.getTable().setLong(columnInfo.g, row.getIndex(), value, true);
     } else {
       proxyState.f().x();
       if (value == null) {
@@ -600,10 +600,10 @@ public class y5 extends ClubSearchListInfo
       }
       Row row = proxyState.g();
       if (value == null) {
-        row.u(columnInfo.h);
+        row.nullifyLink(columnInfo.h);
       } else {
         proxyState.c(value);
-        row.c().z(columnInfo.h, row.w(), ((RealmObjectProxy) value).a().g().w(), true);
+        row.getTable().setLink(columnInfo.h, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
       }
     } else {
       proxyState.f().x();
@@ -611,7 +611,7 @@ public class y5 extends ClubSearchListInfo
         proxyState.g().u(columnInfo.h);
       } else {
         proxyState.c(value);
-        proxyState.g().d(columnInfo.h, ((RealmObjectProxy) value).a().g().w());
+        proxyState.g().d(columnInfo.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
@@ -662,11 +662,11 @@ public class y5 extends ClubSearchListInfo
 
     a_2(OsSchemaInfo schemaInfo) {
       super( 3);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClubSearchListInfo");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubSearchListInfo");
       this.f = this.a("seq", "seq", objectSchemaInfo);
       this.g = this.a("cId", "cId", objectSchemaInfo);
       this.h = this.a("club", "club", objectSchemaInfo);
-      this.e = objectSchemaInfo.c();
+      this.e = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @SuppressWarnings("ArrayToString")

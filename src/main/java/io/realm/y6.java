@@ -87,10 +87,10 @@ public class y6 extends EmblemSetInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<EmblemSetInfo>(this);
-        proxyState.setRow(context.getRow());
-        proxyState.setRealm(context.getRealm());
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields(context.getExcludeFields());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -101,12 +101,12 @@ public class y6 extends EmblemSetInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$emsId() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // emsId is nullable, so a stored null comes back as null rather than 0.
-        if (proxyState.getRow().isNull(columnInfo.emsIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.emsIdIndex)) {
             return null;
         }
-        return (long) proxyState.getRow().getLong(columnInfo.emsIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.emsIdIndex);
     }
 
     @Override
@@ -118,14 +118,14 @@ public class y6 extends EmblemSetInfo
 
         // Validity is checked first, so an invalid Realm reports that error before the primary key
         // one.
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'emsId' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$emsTitle() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.emsTitleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.emsTitleIndex);
     }
 
     @Override
@@ -133,10 +133,10 @@ public class y6 extends EmblemSetInfo
         if (proxyState.isUnderConstruction()) {
             // During construction a value is written only when defaults are accepted, and the
             // trailing true marks the write as a default value.
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.getRow();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.emsTitleIndex, row.getIndex(), true);
             } else {
@@ -145,27 +145,27 @@ public class y6 extends EmblemSetInfo
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.emsTitleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.emsTitleIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.emsTitleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.emsTitleIndex, value);
         }
     }
 
     @Override
     public String realmGet$emsUri() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.emsUriIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.emsUriIndex);
     }
 
     @Override
     public void realmSet$emsUri(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.getRow();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.emsUriIndex, row.getIndex(), true);
             } else {
@@ -174,25 +174,25 @@ public class y6 extends EmblemSetInfo
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.emsUriIndex);
+            proxyState.getRow$realm().setNull(columnInfo.emsUriIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.emsUriIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.emsUriIndex, value);
         }
     }
 
     @Override
     public RealmList<EmblemLayerInfo> realmGet$layerList() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (layerList != null) {
             return layerList;
         } else {
-            OsList osList = proxyState.getRow().getModelList(columnInfo.layerListIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.layerListIndex);
             // The list wraps the row's stored list and is cached, so every call returns the same
             // object backed by current data.
-            layerList = new RealmList<EmblemLayerInfo>(EmblemLayerInfo.class, osList, proxyState.getRealm());
+            layerList = new RealmList<EmblemLayerInfo>(EmblemLayerInfo.class, osList, proxyState.getRealm$realm());
             return layerList;
         }
     }
@@ -202,10 +202,10 @@ public class y6 extends EmblemSetInfo
         if (proxyState.isUnderConstruction()) {
             // Skipped when defaults are not accepted or when layerList is in the exclude list,
             // which is what createOrUpdateUsingJsonObject passes when the JSON carries the list.
-            if (!proxyState.getAcceptDefaultValue() || proxyState.getExcludeFields().contains("layerList")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("layerList")) {
                 return;
             } else if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<EmblemLayerInfo> original = value;
                 value = new RealmList<EmblemLayerInfo>();
                 for (EmblemLayerInfo item : original) {
@@ -218,8 +218,8 @@ public class y6 extends EmblemSetInfo
             }
         }
 
-        proxyState.getRealm().checkIfValid();
-        OsList links = proxyState.getRow().getModelList(columnInfo.layerListIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.layerListIndex);
         if (value != null && value.size() == links.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -228,7 +228,7 @@ public class y6 extends EmblemSetInfo
                 // Each element must pass checkValidObject for this proxy; it is stored as its row
                 // index.
                 proxyState.checkValidObject(linkedObject);
-                links.setRow(i, ((RealmObjectProxy) linkedObject).realm$getProxyState().getRow().getIndex());
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Clear list
@@ -240,7 +240,7 @@ public class y6 extends EmblemSetInfo
             // Add all elements
             for (EmblemLayerInfo linkedObject : value) {
                 proxyState.checkValidObject(linkedObject);
-                links.addRow(((RealmObjectProxy) linkedObject).realm$getProxyState().getRow().getIndex());
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -335,7 +335,7 @@ public class y6 extends EmblemSetInfo
                 ((z6) obj).realmGet$layerList().clear();
                 JSONArray array = json.getJSONArray("layerList");
                 for (int i = 0; i < array.length(); i++) {
-                    EmblemLayerInfo item = w6.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    EmblemLayerInfo item = w6.h(realm, array.getJSONObject(i), update);
                     ((z6) obj).realmGet$layerList().add(item);
                 }
             }
@@ -358,8 +358,8 @@ public class y6 extends EmblemSetInfo
     public static EmblemSetInfo copyOrUpdate(Realm realm, a_2 columnInfo, EmblemSetInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realm$getProxyState().getRealm() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realm$getProxyState().getRealm();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // The thread check comes before the path check, so a proxy from another thread's
                 // Realm is rejected even when it uses the same file.
                 if (otherRealm.threadId != realm.threadId) {
@@ -447,7 +447,7 @@ public class y6 extends EmblemSetInfo
                 } else {
                     // Uncached items are copied or updated with the caller's update flag and share
                     // this cache.
-                    layerListRealmList.add(w6.copyOrUpdate(realm, (w6.a_2) realm.getSchema().getColumnInfo(EmblemLayerInfo.class), layerListItem, update, cache, flags));
+                    layerListRealmList.add(w6.d(realm, (w6.a_2) realm.getSchema().getColumnInfo(EmblemLayerInfo.class), layerListItem, update, cache, flags));
                 }
             }
         }
@@ -458,8 +458,8 @@ public class y6 extends EmblemSetInfo
     public static long insert(Realm realm, EmblemSetInfo object, Map<RealmModel,Long> cache) {
         // An object already in this Realm is not inserted again; its current row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realm$getProxyState().getRealm() != null && ((RealmObjectProxy)object).realm$getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realm$getProxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(EmblemSetInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -521,8 +521,8 @@ public class y6 extends EmblemSetInfo
             // Objects already in the cache were written earlier, through a link or a previous
             // element, and are skipped.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realm$getProxyState().getRealm() != null && ((RealmObjectProxy)object).realm$getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realm$getProxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             Object primaryKeyValue = ((z6) object).realmGet$emsId();
@@ -564,8 +564,8 @@ public class y6 extends EmblemSetInfo
 
     // Like insert, but an existing row with the same key is overwritten instead of rejected.
     public static long insertOrUpdate(Realm realm, EmblemSetInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realm$getProxyState().getRealm() != null && ((RealmObjectProxy)object).realm$getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realm$getProxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(EmblemSetInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -640,8 +640,8 @@ public class y6 extends EmblemSetInfo
         while (objects.hasNext()) {
             object = (EmblemSetInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realm$getProxyState().getRealm() != null && ((RealmObjectProxy)object).realm$getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realm$getProxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             Object primaryKeyValue = ((z6) object).realmGet$emsId();
@@ -736,7 +736,7 @@ public class y6 extends EmblemSetInfo
             int nextDepth = currentDepth + 1;
             int size = managedlayerListList.size();
             for (int i = 0; i < size; i++) {
-                EmblemLayerInfo item = w6.createDetachedCopy(managedlayerListList.get(i), nextDepth, maxDepth, cache);
+                EmblemLayerInfo item = w6.f(managedlayerListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlayerListList.add(item);
             }
         }
@@ -765,7 +765,7 @@ public class y6 extends EmblemSetInfo
                 if (cachelayerList != null) {
                     layerListManagedCopy.add(cachelayerList);
                 } else {
-                    layerListManagedCopy.add(w6.copyOrUpdate(realm, (w6.a_2) realm.getSchema().getColumnInfo(EmblemLayerInfo.class), layerListItem, true, cache, flags));
+                    layerListManagedCopy.add(w6.d(realm, (w6.a_2) realm.getSchema().getColumnInfo(EmblemLayerInfo.class), layerListItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.layerListIndex, layerListManagedCopy);
@@ -788,15 +788,15 @@ public class y6 extends EmblemSetInfo
 
         y6 aEmblemSetInfo = (y6)o;
 
-        String path = proxyState.getRealm().getPath();
-        String otherPath = aEmblemSetInfo.proxyState.getRealm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aEmblemSetInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow().getTable().getName();
-        String otherTableName = aEmblemSetInfo.proxyState.getRow().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aEmblemSetInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow().getIndex() != aEmblemSetInfo.proxyState.getRow().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aEmblemSetInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -805,9 +805,9 @@ public class y6 extends EmblemSetInfo
     public int hashCode() {
         // Uses the same three values as equals, so equal proxies hash alike. The row index is
         // folded into an int: 2^32 + 3 gives 3 ^ 1 = 2.
-        String path = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().getName();
-        long rowIndex = proxyState.getRow().getIndex();
+        String path = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);

@@ -38,11 +38,11 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
 
     MyClubListInfoColumnInfo(OsSchemaInfo schemaInfo) {
       super(3);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MyClubListInfo");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MyClubListInfo");
       this.seqIndex = this.a("seq", "seq", objectSchemaInfo);
       this.cIdIndex = this.a("cId", "cId", objectSchemaInfo);
       this.clubIndex = this.a("club", "club", objectSchemaInfo);
-      this.nativePtr = objectSchemaInfo.c();
+      this.nativePtr = objectSchemaInfo.getMaxColumnIndex();
     }
 
     /**
@@ -75,13 +75,13 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-    this.columnInfo = (MyClubListInfoColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (MyClubListInfoColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.r(context.getRealm());
+    proxyState.s(context.getRow());
+    proxyState.o(context.getAcceptDefaultValue());
+    proxyState.q(context.getExcludeFields());
   }
 
   @Override
@@ -116,9 +116,9 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
       if (this.proxyState.d()) {
         final Row row = this.proxyState.g();
         if (value == null) {
-          row.c().B(this.columnInfo.cIdIndex, row.w(), true);
+          row.getTable().setNull(this.columnInfo.cIdIndex, row.getIndex(), true);
         } else {
-          row.c().A(this.columnInfo.cIdIndex, row.w(), value, true);
+          row.getTable().setLong(this.columnInfo.cIdIndex, row.getIndex(), value, true);
         }
       } else {
         return;
@@ -157,10 +157,10 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
         }
         final Row row = this.proxyState.g();
         if (club == null) {
-          row.u(this.columnInfo.clubIndex);
+          row.nullifyLink(this.columnInfo.clubIndex);
         } else {
           this.proxyState.c(club);
-          row.c().z(this.columnInfo.clubIndex, row.w(), ((RealmObjectProxy)club).a().g().w(), true);
+          row.getTable().setLink(this.columnInfo.clubIndex, row.getIndex(), ((RealmObjectProxy)club).realmGet$proxyState().getRow$realm().getIndex(), true);
         }
       } else {
         return;
@@ -171,7 +171,7 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
         this.proxyState.g().u(this.columnInfo.clubIndex);
       } else {
         this.proxyState.c(club);
-        this.proxyState.g().d(this.columnInfo.clubIndex, ((RealmObjectProxy)club).a().g().w());
+        this.proxyState.g().d(this.columnInfo.clubIndex, ((RealmObjectProxy)club).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
@@ -183,16 +183,16 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
     // realm on another thread, the call throws instead.
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-      if (realmObjectProxy.a().f() != null) {
-        BaseRealm otherRealm = realmObjectProxy.a().f();
-        if (otherRealm.b != realm.b) {
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-        } else if (otherRealm.p0().equals(realm.p0())) {
+        } else if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache holds objects already copied in this call graph, so a shared object is copied once
     // and link cycles end.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -210,19 +210,19 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
         Number value = ((z8) object).realmGet$seq();
         long rowIndex = -1L;
         if (value == null) {
-          rowIndex = table.d(pkColumnIndex);
+          rowIndex = table.findFirstNull(pkColumnIndex);
         } else {
-          rowIndex = table.c(pkColumnIndex, value.longValue());
+          rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
         }
         if (rowIndex != -1L) {
           try {
-            objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+            objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
             realmObject = new y8();
             cache.put(object, (RealmObjectProxy) realmObject);
           } finally {
             // This runs in finally so the thread-local context is cleared even if the constructor
             // throws. Otherwise a later proxy on this thread could bind to this row.
-            objectContext.a();
+            objectContext.clear();
           }
         } else {
           canUpdate = false;
@@ -252,7 +252,7 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
       // The row is built with seq and cId only, and the proxy is cached before club is handled. A
       // link cycle that leads back to this object then finds the new proxy instead of copying it a
       // second time.
-      realmObject = (com.teldetor.app.database.realm.MyClubListInfo)createProxyFromRow(realm,builder.s0());
+      realmObject = (com.teldetor.app.database.realm.MyClubListInfo)createProxyFromRow(realm,builder.createNewObject());
       cache.put(newObject, (RealmObjectProxy) realmObject);
 
       ClubInfo clubObj = ((z8) newObject).realmGet$club();
@@ -264,7 +264,7 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
           ((y8) realmObject).realmSet$club(cacheclub);
         } else {
           ((y8) realmObject).realmSet$club(a3.copyOrUpdate(realm,
-              (a3.ClubInfoColumnInfo) realm.q0().d(ClubInfo.class), clubObj, update, cache, flags));
+              (a3.a_2) realm.getSchema().d(ClubInfo.class), clubObj, update, cache, flags));
         }
       }
       return realmObject;
@@ -276,11 +276,11 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
    * after.
    */
   private static y8 createProxyFromRow(BaseRealm realm, Row row) {
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.g(realm, row,
-        realm.q0().d(com.teldetor.app.database.realm.MyClubListInfo.class), false, Collections.<String> emptyList());
+        realm.getSchema().d(com.teldetor.app.database.realm.MyClubListInfo.class), false, Collections.<String> emptyList());
     y8 obj = new y8();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -292,14 +292,14 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy rObject = (RealmObjectProxy) object;
-      if (rObject.a().f() != null && rObject.a().f().p0().equals(realm.p0())) {
-        return rObject.a().g().w();
+      if (rObject.realmGet$proxyState().getRealm$realm() != null && rObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return rObject.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.R0(com.teldetor.app.database.realm.MyClubListInfo.class);
     long tableNativePtr = table.getNativePtr();
     MyClubListInfoColumnInfo columnInfo =
-         (MyClubListInfoColumnInfo) realm.q0().d(com.teldetor.app.database.realm.MyClubListInfo.class);
+         (MyClubListInfoColumnInfo) realm.getSchema().d(com.teldetor.app.database.realm.MyClubListInfo.class);
     long pkColumnIndex = columnInfo.seqIndex;
     Number primaryKeyValue = ((z8) object).realmGet$seq();
     long rowIndex = -1L;
@@ -312,7 +312,7 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((z8) object).realmGet$seq());
     } else {
       // an existing row with this primary key is rejected
-      Table.E(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The row key is cached before the club is inserted, so a shared or cyclic reference resolves
     // to this row.
@@ -344,7 +344,7 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.R0(com.teldetor.app.database.realm.MyClubListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    MyClubListInfoColumnInfo columnInfo = (MyClubListInfoColumnInfo) realm.q0()
+    MyClubListInfoColumnInfo columnInfo = (MyClubListInfoColumnInfo) realm.getSchema()
       .d(com.teldetor.app.database.realm.MyClubListInfo.class);
     long pkColumnIndex = columnInfo.seqIndex;
     z8 object;
@@ -356,8 +356,8 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
 
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy rObject = (RealmObjectProxy) object;
-        if (rObject.a().f() != null && rObject.a().f().p0().equals(realm.p0())) {
-          ((Map) cache).put(object, rObject.a().g().w());
+        if (rObject.realmGet$proxyState().getRealm$realm() != null && rObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          ((Map) cache).put(object, rObject.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -372,7 +372,7 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((z8) object).realmGet$seq());
       } else {
         // an existing row with this primary key is rejected
-        Table.E(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       ((Map) cache).put(object, rowIndex);
       Long cIdValue = ((z8) object).realmGet$cId();
@@ -386,7 +386,7 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
         if (cacheclub == null) {
           cacheclub = a3.insert(realm, clubInfo, cache);
         }
-        table.z(columnInfo.clubIndex, rowIndex, cacheclub, false);
+        table.setLink(columnInfo.clubIndex, rowIndex, cacheclub, false);
       }
     }
   }
@@ -399,13 +399,13 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy rObject = (RealmObjectProxy) object;
-      if (rObject.a().f() != null && rObject.a().f().p0().equals(realm.p0())) {
-        return rObject.a().g().w();
+      if (rObject.realmGet$proxyState().getRealm$realm() != null && rObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return rObject.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.R0(com.teldetor.app.database.realm.MyClubListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    MyClubListInfoColumnInfo columnInfo = (MyClubListInfoColumnInfo) realm.q0()
+    MyClubListInfoColumnInfo columnInfo = (MyClubListInfoColumnInfo) realm.getSchema()
       .d(com.teldetor.app.database.realm.MyClubListInfo.class);
     long pkColumnIndex = columnInfo.seqIndex;
     long rowIndex = -1L;
@@ -446,7 +446,7 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
       Map<RealmModel, Long> cache) {
     Table table = realm.R0(MyClubListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    MyClubListInfoColumnInfo columnInfo = (MyClubListInfoColumnInfo) realm.q0()
+    MyClubListInfoColumnInfo columnInfo = (MyClubListInfoColumnInfo) realm.getSchema()
       .d(com.teldetor.app.database.realm.MyClubListInfo.class);
     long pkColumnIndex = columnInfo.seqIndex;
     z8 object;
@@ -458,8 +458,8 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
 
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy rObject = (RealmObjectProxy) object;
-        if (rObject.a().f() != null && rObject.a().f().p0().equals(realm.p0())) {
-          ((Map) cache).put(object, rObject.a().g().w());
+        if (rObject.realmGet$proxyState().getRealm$realm() != null && rObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          ((Map) cache).put(object, rObject.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -512,11 +512,11 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
       unmanagedObject = new com.teldetor.app.database.realm.MyClubListInfo();
       cache.put(realmObject,new RealmObjectProxy.CacheData<>(currentDepth,unmanagedObject));
     } else {
-      if (currentDepth >= cachedObject.a) {
-        return (com.teldetor.app.database.realm.MyClubListInfo) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (com.teldetor.app.database.realm.MyClubListInfo) cachedObject.object;
       }
-      unmanagedObject = (com.teldetor.app.database.realm.MyClubListInfo) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (com.teldetor.app.database.realm.MyClubListInfo) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     ((z8) unmanagedObject).realmSet$seq(realmObject.realmGet$seq());
     ((z8) unmanagedObject).realmSet$cId(realmObject.realmGet$cId());
@@ -536,18 +536,18 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
 
     ClubInfo clubObj = ((z8) newObject).realmGet$club();
     if (clubObj == null) {
-      builder.n0(columnInfo.clubIndex);
+      builder.addNull(columnInfo.clubIndex);
     } else {
       ClubInfo cacheclub = (ClubInfo) cache.get(clubObj);
       if (cacheclub != null) {
         builder.o0(columnInfo.clubIndex, cacheclub);
       } else {
         builder.o0(columnInfo.clubIndex, a3.copyOrUpdate(realm,
-            (a3.ClubInfoColumnInfo) realm.q0().d(ClubInfo.class), clubObj, true, cache, flags));
+            (a3.a_2) realm.getSchema().d(ClubInfo.class), clubObj, true, cache, flags));
       }
     }
 
-    builder.t0();
+    builder.updateExistingObject();
     return realmObject;
   }
 
@@ -565,11 +565,11 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MyClubListInfo", 3, 0);
-    builder.b("seq", RealmFieldType.INTEGER, true, true, false);
-    builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-    builder.a("club", RealmFieldType.OBJECT
+    builder.addPersistedProperty("seq", RealmFieldType.INTEGER, true, true, false);
+    builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedLinkProperty("club", RealmFieldType.OBJECT
       ,"ClubInfo");
-    return builder.d();
+    return builder.build();
   }
 
   private static final OsObjectSchemaInfo schemaInfo;
@@ -590,22 +590,22 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
     com.teldetor.app.database.realm.MyClubListInfo obj = null;
     if (update) {
       Table table = realm.R0(com.teldetor.app.database.realm.MyClubListInfo.class);
-      long pkColumnIndex = ((MyClubListInfoColumnInfo) realm.q0()
+      long pkColumnIndex = ((MyClubListInfoColumnInfo) realm.getSchema()
         .d(MyClubListInfo.class)).seqIndex;
       long rowIndex = -1L;
       if (json.isNull("seq")) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.c(pkColumnIndex, json.getLong("seq"));
+        rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("seq"));
       }
       if (rowIndex != -1L) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-          objectContext.g(realm, table.q(rowIndex), realm.q0()
+          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema()
             .d(com.teldetor.app.database.realm.MyClubListInfo.class), false, Collections.<String> emptyList());
           obj = new io.realm.y8();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }

@@ -36,15 +36,15 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
             // 5 is the column count. It must match the five a(...) calls below and the first count
             // given in g().
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RankingSeasonInfo");
-            this.f = a("rsId", "rsId", objectSchemaInfo);
-            this.g = a("rsStartDate", "rsStartDate", objectSchemaInfo);
-            this.h = a("rsEndDate", "rsEndDate", objectSchemaInfo);
-            this.i = a("rsTitle", "rsTitle", objectSchemaInfo);
-            this.j = a("rsDesc", "rsDesc", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RankingSeasonInfo");
+            this.f = addColumnDetails("rsId", "rsId", objectSchemaInfo);
+            this.g = addColumnDetails("rsStartDate", "rsStartDate", objectSchemaInfo);
+            this.h = addColumnDetails("rsEndDate", "rsEndDate", objectSchemaInfo);
+            this.i = addColumnDetails("rsTitle", "rsTitle", objectSchemaInfo);
+            this.j = addColumnDetails("rsDesc", "rsDesc", objectSchemaInfo);
             // e is read from the schema rather than counted here. OsObjectBuilder in c and o is
             // sized with it.
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -71,7 +71,7 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
      * the call throws a NullPointerException.
      */
     y9() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -81,155 +81,155 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<com.teldetor.app.database.realm.RankingSeasonInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public Long realmGet$rsId() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // A null key is returned as null rather than read as an integer.
-        if (c.g().g(b.f)) {
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return c.g().q(b.f);
+        return c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void realmSet$rsId(Long value) {
         // When c.i() is true the key is left as it is and nothing is thrown. Otherwise every call
         // throws, even one passing the current value.
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'rsId' cannot be changed after object was created.");
     }
 
     @Override
     public Date realmGet$rsStartDate() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return c.g().s(b.g);
+        return c.getRow$realm().getDate(b.g);
     }
 
     @Override
     public void realmSet$rsStartDate(Date value) {
         // When c.i() is true and c.d() is false, the value is dropped without error. The three
         // setters below follow the same branches.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
                 return;
             }
-            row.c().w(b.g, row.w(), value, true);
+            row.getTable().setDate(b.g, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
             return;
         }
-        c.g().n(b.g, value);
+        c.getRow$realm().setDate(b.g, value);
     }
 
     @Override
     public Date realmGet$rsEndDate() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
-        return c.g().s(b.h);
+        return c.getRow$realm().getDate(b.h);
     }
 
     @Override
     public void realmSet$rsEndDate(Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
                 return;
             }
-            row.c().w(b.h, row.w(), value, true);
+            row.getTable().setDate(b.h, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.h);
+            c.getRow$realm().setNull(b.h);
             return;
         }
-        c.g().n(b.h, value);
+        c.getRow$realm().setDate(b.h, value);
     }
 
     @Override
     public String realmGet$rsTitle() {
-        c.f().x();
-        return c.g().x(b.i);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.i);
     }
 
     @Override
     public void realmSet$rsTitle(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.i, row.w(), value, true);
+            row.getTable().setString(b.i, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.i);
+            c.getRow$realm().setNull(b.i);
             return;
         }
-        c.g().a(b.i, value);
+        c.getRow$realm().setString(b.i, value);
     }
 
     @Override
     public String realmGet$rsDesc() {
-        c.f().x();
-        return c.g().x(b.j);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.j);
     }
 
     @Override
     public void realmSet$rsDesc(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.j, row.w(), value, true);
+            row.getTable().setString(b.j, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.j);
+            c.getRow$realm().setNull(b.j);
             return;
         }
-        c.g().a(b.j, value);
+        c.getRow$realm().setString(b.j, value);
     }
 
     @Override
@@ -243,12 +243,12 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RankingSeasonInfo", 5, 0);
         // Only rsId gets the two true flags, matching its role as the key used by the lookups and
         // error messages in this class.
-        builder.b("rsId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("rsStartDate", RealmFieldType.DATE, false, false, false);
-        builder.b("rsEndDate", RealmFieldType.DATE, false, false, false);
-        builder.b("rsTitle", RealmFieldType.STRING, false, false, false);
-        builder.b("rsDesc", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("rsId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("rsStartDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("rsEndDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("rsTitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("rsDesc", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     // Returns the expected schema of the RankingSeasonInfo table.
@@ -268,28 +268,28 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
         final List<String> excludeFields = Collections.<String> emptyList();
             com.teldetor.app.database.realm.RankingSeasonInfo obj = null;
             if (update) {
-                Table table = realm.R0(com.teldetor.app.database.realm.RankingSeasonInfo.class);
-                a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.RankingSeasonInfo.class);
+                Table table = realm.getTable(com.teldetor.app.database.realm.RankingSeasonInfo.class);
+                a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.RankingSeasonInfo.class);
                 long pkColumnIndex = columnInfo.f;
                 long rowIndex;
                 // JSONObject.isNull is also true when the key is absent, so an update without rsId
                 // looks up the row whose key is null instead of failing. The missing-key check
                 // below runs only when no row was found.
                 if (json.isNull("rsId")) {
-                    rowIndex = table.d(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.c(pkColumnIndex, json.getLong("rsId"));
+                    rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("rsId"));
                 }
                 if (rowIndex != -1L) {
-                    final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                     try {
                         // The context must be filled before new y9() runs, because b() copies the
                         // realm, row and column info from it. a() sits in finally so it runs even
                         // when construction throws.
-                        objectContext.g(realm, table.q(rowIndex), realm.q0().d(com.teldetor.app.database.realm.RankingSeasonInfo.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.RankingSeasonInfo.class), false, Collections.<String> emptyList());
                         obj = new y9();
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -300,9 +300,9 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
                     throw new IllegalArgumentException("JSON object doesn't have the primary key field 'rsId'.");
                 }
                 if (json.isNull("rsId")) {
-                        obj = realm.K0(com.teldetor.app.database.realm.RankingSeasonInfo.class, null, true, excludeFields);
+                        obj = realm.createObjectInternal(com.teldetor.app.database.realm.RankingSeasonInfo.class, null, true, excludeFields);
                     } else {
-                        obj = realm.K0(com.teldetor.app.database.realm.RankingSeasonInfo.class, json.getLong("rsId"), true, excludeFields);
+                        obj = realm.createObjectInternal(com.teldetor.app.database.realm.RankingSeasonInfo.class, json.getLong("rsId"), true, excludeFields);
                     }
             }
 
@@ -318,7 +318,7 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
                 // getLong cannot read throws JSONException.
                 Object timestamp = json.get("rsStartDate");
                 if (timestamp instanceof String) {
-                    objProxy.realmSet$rsStartDate(JsonUtils.b((String) timestamp));
+                    objProxy.realmSet$rsStartDate(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     objProxy.realmSet$rsStartDate(new Date(json.getLong("rsStartDate")));
                 }
@@ -330,7 +330,7 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
             } else {
                 Object timestamp = json.get("rsEndDate");
                 if (timestamp instanceof String) {
-                    objProxy.realmSet$rsEndDate(JsonUtils.b((String) timestamp));
+                    objProxy.realmSet$rsEndDate(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     objProxy.realmSet$rsEndDate(new Date(json.getLong("rsEndDate")));
                 }
@@ -357,19 +357,19 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
     public static com.teldetor.app.database.realm.RankingSeasonInfo d(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.RankingSeasonInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm baseRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A managed source whose Realm has a different b is rejected before any lookup.
                 // One whose p0() matches this Realm is returned as it is, not copied.
-                if (baseRealm.b != realm.b) {
+                if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (baseRealm.p0().equals(realm.p0())) {
+                if (baseRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, so the same instance reached
         // twice yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -380,14 +380,14 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
         com.teldetor.app.database.realm.RankingSeasonInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(com.teldetor.app.database.realm.RankingSeasonInfo.class);
+            Table table = realm.getTable(com.teldetor.app.database.realm.RankingSeasonInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
             Object value = ((z9) object).realmGet$rsId();
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, ((z9) object).realmGet$rsId());
+                rowIndex = table.findFirstLong(pkColumnIndex, ((z9) object).realmGet$rsId());
             }
             // With no matching key the call falls through to c, which creates a new row.
             if (rowIndex == -1L) {
@@ -396,13 +396,13 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
                 try {
                     // Same order as in h: fill the context, construct the proxy, then a() in
                     // finally.
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new y9();
                     // Cached before o writes the fields, so the mapping already exists while o
                     // runs.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -418,19 +418,19 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
         }
 
         z9 realmObjectSource = (z9) newObject;
-        Table table = realm.R0(com.teldetor.app.database.realm.RankingSeasonInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.RankingSeasonInfo.class);
         // columnInfo.e is the highest column index from the schema, so it covers f through j.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.f, realmObjectSource.realmGet$rsId());
-        builder.M(columnInfo.g, realmObjectSource.realmGet$rsStartDate());
-        builder.M(columnInfo.h, realmObjectSource.realmGet$rsEndDate());
-        builder.q0(columnInfo.i, realmObjectSource.realmGet$rsTitle());
-        builder.q0(columnInfo.j, realmObjectSource.realmGet$rsDesc());
+        builder.addInteger(columnInfo.f, realmObjectSource.realmGet$rsId());
+        builder.addDate(columnInfo.g, realmObjectSource.realmGet$rsStartDate());
+        builder.addDate(columnInfo.h, realmObjectSource.realmGet$rsEndDate());
+        builder.addString(columnInfo.i, realmObjectSource.realmGet$rsTitle());
+        builder.addString(columnInfo.j, realmObjectSource.realmGet$rsDesc());
 
         // Create the underlying object and cache it
-        Row row = builder.s0();
+        Row row = builder.createNewObject();
         y9 realmObjectCopy = n(realm, row);
         RealmObjectProxy objProxy = realmObjectCopy;
         cache.put(newObject, objProxy);
@@ -440,10 +440,10 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
     // Wraps a freshly created row in a managed proxy.
     private static y9 n(BaseRealm realm, Row row) {
         // g must run before new y9() so that b() picks up this row and column info.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-        objectContext.g(realm, row, realm.q0().d(com.teldetor.app.database.realm.RankingSeasonInfo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.RankingSeasonInfo.class), false, Collections.<String> emptyList());
         y9 obj = new y9();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -453,13 +453,13 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by a Realm with the same p0() is not inserted again. Its
             // current row index is returned.
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.RankingSeasonInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.RankingSeasonInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.RankingSeasonInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.RankingSeasonInfo.class);
         long pkColumnIndex = columnInfo.f;
         Object primaryKeyValue = ((z9) object).realmGet$rsId();
         long rowIndex;
@@ -474,7 +474,7 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
             // The new row gets its key here. The other columns are filled below.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((z9) object).realmGet$rsId());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, Long.valueOf(rowIndex));
         // Null fields are left unwritten, whereas l and m write explicit nulls.
@@ -499,9 +499,9 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
 
     // Inserts several objects; an existing primary key is rejected.
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.RankingSeasonInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.RankingSeasonInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.RankingSeasonInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.RankingSeasonInfo.class);
         long pkColumnIndex = columnInfo.f;
         com.teldetor.app.database.realm.RankingSeasonInfo object = null;
         while (objects.hasNext()) {
@@ -513,8 +513,8 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     // An object already managed by a Realm with the same p0() is recorded with its
                     // current row index and not rewritten.
-                    if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, Long.valueOf(proxy.a().g().w()));
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, Long.valueOf(proxy.realmGet$proxyState().getRow$realm().getIndex()));
                         continue;
                     }
                 }
@@ -528,7 +528,7 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((z9) object).realmGet$rsId());
                 } else {
-                    Table.E(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, Long.valueOf(rowIndex));
                 Date realmGet$rsStartDate = ((z9)object).realmGet$rsStartDate();
@@ -555,13 +555,13 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
     public static long l(Realm realm, com.teldetor.app.database.realm.RankingSeasonInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.RankingSeasonInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.RankingSeasonInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.RankingSeasonInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.RankingSeasonInfo.class);
         long pkColumnIndex = columnInfo.f;
         Object primaryKeyValue = ((z9) object).realmGet$rsId();
         long rowIndex;
@@ -606,9 +606,9 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
 
     // Inserts several objects or overwrites the rows with the same primary keys.
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.RankingSeasonInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.RankingSeasonInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(com.teldetor.app.database.realm.RankingSeasonInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.RankingSeasonInfo.class);
         long pkColumnIndex = columnInfo.f;
         com.teldetor.app.database.realm.RankingSeasonInfo object = null;
         while (objects.hasNext()) {
@@ -616,8 +616,8 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, Long.valueOf(proxy.a().g().w()));
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, Long.valueOf(proxy.realmGet$proxyState().getRow$realm().getIndex()));
                         continue;
                     }
                 }
@@ -674,13 +674,13 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.teldetor.app.database.realm.RankingSeasonInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.teldetor.app.database.realm.RankingSeasonInfo)cachedObject.object;
             } else {
-                unmanagedObject = (com.teldetor.app.database.realm.RankingSeasonInfo)cachedObject.b;
+                unmanagedObject = (com.teldetor.app.database.realm.RankingSeasonInfo)cachedObject.object;
                 // Recording the smaller depth means a later visit at this depth or deeper reuses
                 // the copy instead of filling it again.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         z9 unmanagedCopy = (z9) unmanagedObject;
@@ -697,16 +697,16 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
     // Writes the values of newObject into the existing managed row of realmObject.
     static com.teldetor.app.database.realm.RankingSeasonInfo o(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.RankingSeasonInfo realmObject, com.teldetor.app.database.realm.RankingSeasonInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         z9 realmObjectSource = (z9) newObject;
-        Table table = realm.R0(com.teldetor.app.database.realm.RankingSeasonInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.RankingSeasonInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.k0(columnInfo.f, realmObjectSource.realmGet$rsId());
-        builder.M(columnInfo.g, realmObjectSource.realmGet$rsStartDate());
-        builder.M(columnInfo.h, realmObjectSource.realmGet$rsEndDate());
-        builder.q0(columnInfo.i, realmObjectSource.realmGet$rsTitle());
-        builder.q0(columnInfo.j, realmObjectSource.realmGet$rsDesc());
+        builder.addInteger(columnInfo.f, realmObjectSource.realmGet$rsId());
+        builder.addDate(columnInfo.g, realmObjectSource.realmGet$rsStartDate());
+        builder.addDate(columnInfo.h, realmObjectSource.realmGet$rsEndDate());
+        builder.addString(columnInfo.i, realmObjectSource.realmGet$rsTitle());
+        builder.addString(columnInfo.j, realmObjectSource.realmGet$rsDesc());
         // Here t0 is called where c calls s0. All five columns, the key included, are taken from
         // newObject, and realmObject itself is returned.
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -714,9 +714,9 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
     public int hashCode() {
         // Built from the same three values that equals compares, so equal proxies hash alike. The
         // hash follows the row, not the field values.
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -737,17 +737,17 @@ public class y9 extends com.teldetor.app.database.realm.RankingSeasonInfo
 
         y9 aRankingSeasonInfo = (y9)o;
 
-        String path = c.f().p0();
-        String otherPath = aRankingSeasonInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aRankingSeasonInfo.c.getRealm$realm().getPath();
         if ((path != null) ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aRankingSeasonInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aRankingSeasonInfo.c.getRow$realm().getTable().getName();
         if ((tableName != null) ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when p0(), table name and row index all match, whatever the
         // column contents.
-        if (c.g().w() != aRankingSeasonInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aRankingSeasonInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

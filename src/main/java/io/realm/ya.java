@@ -52,7 +52,7 @@ public class ya
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
     builder.k0(columnInfo.f, newObject.realmGet$nextId());
     builder.j0(columnInfo.g, newObject.realmGet$perPage());
-    ya managedCopy = n(realm, builder.s0());
+    ya managedCopy = n(realm, builder.createNewObject());
     // The copy is cached before its list is filled, so any later lookup of newObject in the shared
     // cache during the loop below gets managedCopy instead of a second copy.
     cache.put(newObject, managedCopy);
@@ -74,7 +74,7 @@ public class ya
         {
           // Items not yet in the cache are passed to wa.d with the same realm, update flag, cache
           // and flags.
-          managedList.add(wa.d(realm, (wa.a_2)realm.q0().d(RoundRecordRoundInfo.class), item, update, cache, flags));
+          managedList.add(wa.d(realm, (wa.a_2)realm.getSchema().d(RoundRecordRoundInfo.class), item, update, cache, flags));
         }
         i += 1;
       }
@@ -84,19 +84,19 @@ public class ya
   
   public static RoundRecordRoundPageInfo d(Realm realm, a_2 columnInfo, RoundRecordRoundPageInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
   {
-    if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).a().f() != null))
+    if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null))
     {
-      BaseRealm otherRealm = ((RealmObjectProxy)object).a().f();
+      BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
       // An object whose realm has a different b is rejected rather than copied.
-      if (otherRealm.b != realm.b) {
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
       // When p0() matches, the object is returned as it is and no copy is made.
-      if (otherRealm.p0().equals(realm.p0())) {
+      if (otherRealm.getPath().equals(realm.getPath())) {
         return object;
       }
     }
-    BaseRealm.i.get();
+    BaseRealm.objectContext.get();
     RealmObjectProxy cachedObject = cache.get(object);
     if (cachedObject != null) {
       return (RoundRecordRoundPageInfo)cachedObject;
@@ -125,13 +125,13 @@ public class ya
     else
     {
       // Already detached at this depth or shallower: reuse it
-      if (currentDepth >= cachedObject.a) {
-        return (RoundRecordRoundPageInfo)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (RoundRecordRoundPageInfo)cachedObject.object;
       }
       // A copy made deeper down holds fewer levels, so it is filled again from this shallower
       // depth and its recorded depth is lowered to match.
-      unmanagedObject = (RoundRecordRoundPageInfo)cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (RoundRecordRoundPageInfo)cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     unmanagedObject.realmSet$nextId(realmObject.realmGet$nextId());
     unmanagedObject.realmSet$perPage(realmObject.realmGet$perPage());
@@ -166,10 +166,10 @@ public class ya
     // The count 3 matches the three properties declared below. Keep them in step when a field is
     // added.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoundRecordRoundPageInfo", 3, 0);
-    builder.b("nextId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("perPage", RealmFieldType.INTEGER, false, false, false);
-    builder.a("list", RealmFieldType.LIST, "RoundRecordRoundInfo");
-    return builder.d();
+    builder.addPersistedProperty("nextId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("perPage", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedLinkProperty("list", RealmFieldType.LIST, "RoundRecordRoundInfo");
+    return builder.build();
   }
   
   public static RoundRecordRoundPageInfo h(Realm realm, JSONObject json, boolean update)
@@ -213,7 +213,7 @@ public class ya
         while (i < array.length())
         {
           // Each element must be a JSON object, or getJSONObject throws.
-          RoundRecordRoundInfo item = wa.h(realm, array.getJSONObject(i), update);
+          RoundRecordRoundInfo item = wa.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
           object.realmGet$list().add(item);
           i += 1;
         }
@@ -229,12 +229,12 @@ public class ya
   
   public static long j(Realm realm, RoundRecordRoundPageInfo object, Map<RealmModel, Long> cache)
   {
-    if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).a().f() != null) && (((RealmObjectProxy)object).a().f().p0().equals(realm.p0()))) {
-      return ((RealmObjectProxy)object).a().g().w();
+    if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(RoundRecordRoundPageInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2)realm.q0().d(RoundRecordRoundPageInfo.class);
+    a_2 columnInfo = (a_2)realm.getSchema().d(RoundRecordRoundPageInfo.class);
     long rowIndex = OsObject.createRow(table);
     // The row is cached before the list is walked, so items found in the cache later link to this
     // row instead of adding another.
@@ -253,7 +253,7 @@ public class ya
     value = object.realmGet$list();
     if (value != null)
     {
-      OsList osList = new OsList(table.q(rowIndex), columnInfo.h);
+      OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.h);
       value = ((RealmList)value).iterator();
       while (((Iterator)value).hasNext())
       {
@@ -262,7 +262,7 @@ public class ya
         if (itemIndex == null) {
           itemIndex = Long.valueOf(wa.j(realm, item, cache));
         }
-        osList.h(itemIndex.longValue());
+        osList.addRow(itemIndex.longValue());
       }
     }
     return rowIndex;
@@ -272,7 +272,7 @@ public class ya
   {
     Table table = realm.R0(RoundRecordRoundPageInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2)realm.q0().d(RoundRecordRoundPageInfo.class);
+    a_2 columnInfo = (a_2)realm.getSchema().d(RoundRecordRoundPageInfo.class);
     while (objects.hasNext())
     {
       RoundRecordRoundPageInfo object = (RoundRecordRoundPageInfo)objects.next();
@@ -280,9 +280,9 @@ public class ya
       if (!cache.containsKey(object))
       {
         // An object already held by this realm keeps its existing row, and no new row is created.
-        if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).a().f() != null) && (((RealmObjectProxy)object).a().f().p0().equals(realm.p0())))
+        if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())))
         {
-          cache.put(object, Long.valueOf(((RealmObjectProxy)object).a().g().w()));
+          cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
         }
         else
         {
@@ -299,7 +299,7 @@ public class ya
           value = object.realmGet$list();
           if (value != null)
           {
-            OsList osList = new OsList(table.q(rowIndex), columnInfo.h);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.h);
             value = ((RealmList)value).iterator();
             while (((Iterator)value).hasNext())
             {
@@ -308,7 +308,7 @@ public class ya
               if (itemIndex == null) {
                 itemIndex = Long.valueOf(wa.j(realm, item, cache));
               }
-              osList.h(itemIndex.longValue());
+              osList.addRow(itemIndex.longValue());
             }
           }
         }
@@ -318,12 +318,12 @@ public class ya
   
   public static long l(Realm realm, RoundRecordRoundPageInfo object, Map<RealmModel, Long> cache)
   {
-    if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).a().f() != null) && (((RealmObjectProxy)object).a().f().p0().equals(realm.p0()))) {
-      return ((RealmObjectProxy)object).a().g().w();
+    if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.R0(RoundRecordRoundPageInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2)realm.q0().d(RoundRecordRoundPageInfo.class);
+    a_2 columnInfo = (a_2)realm.getSchema().d(RoundRecordRoundPageInfo.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, Long.valueOf(rowIndex));
     // Unlike j, every column is written here, including nulls.
@@ -339,11 +339,11 @@ public class ya
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
     }
-    OsList osList = new OsList(table.q(rowIndex), columnInfo.h);
+    OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.h);
     value = object.realmGet$list();
     Long itemIndex;
     // Same size: overwrite entries in place, otherwise rebuild the list
-    if ((value != null) && (((RealmList)value).size() == osList.G()))
+    if ((value != null) && (((RealmList)value).size() == osList.size()))
     {
       int size = ((RealmList)value).size();
       int i = 0;
@@ -354,13 +354,13 @@ public class ya
         if (itemIndex == null) {
           itemIndex = Long.valueOf(wa.l(realm, item, cache));
         }
-        osList.E(i, itemIndex.longValue());
+        osList.setRow(i, itemIndex.longValue());
         i += 1;
       }
     }
     else
     {
-      osList.w();
+      osList.removeAll();
       if (value != null)
       {
         value = ((RealmList)value).iterator();
@@ -371,7 +371,7 @@ public class ya
           if (itemIndex == null) {
             itemIndex = Long.valueOf(wa.l(realm, item, cache));
           }
-          osList.h(itemIndex.longValue());
+          osList.addRow(itemIndex.longValue());
         }
       }
     }
@@ -382,14 +382,14 @@ public class ya
   {
     Table table = realm.R0(RoundRecordRoundPageInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2)realm.q0().d(RoundRecordRoundPageInfo.class);
+    a_2 columnInfo = (a_2)realm.getSchema().d(RoundRecordRoundPageInfo.class);
     while (objects.hasNext())
     {
       RoundRecordRoundPageInfo object = (RoundRecordRoundPageInfo)objects.next();
       // Each object is written once; repeats in the iterator are skipped.
       if (!cache.containsKey(object)) {
-        if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).a().f() != null) && (((RealmObjectProxy)object).a().f().p0().equals(realm.p0()))) {
-          cache.put(object, Long.valueOf(((RealmObjectProxy)object).a().g().w()));
+        if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))) {
+          cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex()));
         } else {
           long rowIndex = OsObject.createRow(table);
           cache.put(object, Long.valueOf(rowIndex));
@@ -405,10 +405,10 @@ public class ya
           } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
           }
-          OsList osList = new OsList(table.q(rowIndex), columnInfo.h);
+          OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.h);
           value = object.realmGet$list();
           Long itemIndex;
-          if ((value != null) && (((RealmList)value).size() == osList.G()))
+          if ((value != null) && (((RealmList)value).size() == osList.size()))
           {
             int size = ((RealmList)value).size();
             int i = 0;
@@ -419,13 +419,13 @@ public class ya
               if (itemIndex == null) {
                 itemIndex = Long.valueOf(wa.l(realm, item, cache));
               }
-              osList.E(i, itemIndex.longValue());
+              osList.setRow(i, itemIndex.longValue());
               i += 1;
             }
           }
           else
           {
-            osList.w();
+            osList.removeAll();
             if (value != null)
             {
               value = ((RealmList)value).iterator();
@@ -436,7 +436,7 @@ public class ya
                 if (itemIndex == null) {
                   itemIndex = Long.valueOf(wa.l(realm, item, cache));
                 }
-                osList.h(itemIndex.longValue());
+                osList.addRow(itemIndex.longValue());
               }
             }
           }
@@ -449,10 +449,10 @@ public class ya
   {
     // b() copies its state from this thread's object context, so g() must fill the context before
     // the proxy is built, and a() runs only afterwards.
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-    objectContext.g(realm, row, realm.q0().d(RoundRecordRoundPageInfo.class), false, Collections.emptyList());
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.g(realm, row, realm.getSchema().d(RoundRecordRoundPageInfo.class), false, Collections.emptyList());
     ya proxy = new ya();
-    objectContext.a();
+    objectContext.clear();
     return proxy;
   }
   
@@ -469,13 +469,13 @@ public class ya
     if (this.c != null) {
       return;
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
-    this.b = ((a_2)objectContext.c());
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    this.b = ((a_2)objectContext.getColumnInfo());
     this.c = new ProxyState<RoundRecordRoundPageInfo>(this);
-    this.c.r(objectContext.e());
-    this.c.s(objectContext.f());
-    this.c.o(objectContext.b());
-    this.c.q(objectContext.d());
+    this.c.r(objectContext.getRealm());
+    this.c.s(objectContext.getRow());
+    this.c.o(objectContext.getAcceptDefaultValue());
+    this.c.q(objectContext.getExcludeFields());
   }
   
   @Override
@@ -596,7 +596,7 @@ public class ya
     OsList osList = this.c.g().r(this.b.h);
     int i;
     RoundRecordRoundInfo item;
-    if ((value != null) && (value.size() == osList.G()))
+    if ((value != null) && (value.size() == osList.size()))
     {
       int size = value.size();
       i = 0;
@@ -605,13 +605,13 @@ public class ya
         item = value.get(i);
         // Each item is passed to c.c before its row index is read and stored.
         this.c.c(item);
-        osList.E(i, ((RealmObjectProxy)item).a().g().w());
+        osList.setRow(i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
         i += 1;
       }
     }
     else
     {
-      osList.w();
+      osList.removeAll();
       // A null value leaves the stored list emptied, because the list column itself is never set
       // to null here.
       if (value == null) {
@@ -623,7 +623,7 @@ public class ya
       {
         item = value.get(i);
         this.c.c(item);
-        osList.h(((RealmObjectProxy)item).a().g().w());
+        osList.addRow(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
         i += 1;
       }
     }
@@ -640,10 +640,10 @@ public class ya
       Row row = this.c.g();
       if (value == null)
       {
-        row.c().B(this.b.f, row.w(), true);
+        row.getTable().setNull(this.b.f, row.getIndex(), true);
         return;
       }
-      row.c().A(this.b.f, row.w(), value.longValue(), true);
+      row.getTable().setLong(this.b.f, row.getIndex(), value.longValue(), true);
       return;
     }
     this.c.f().x();
@@ -666,10 +666,10 @@ public class ya
       Row row = this.c.g();
       if (value == null)
       {
-        row.c().B(this.b.g, row.w(), true);
+        row.getTable().setNull(this.b.g, row.getIndex(), true);
         return;
       }
-      row.c().A(this.b.g, row.w(), value.intValue(), true);
+      row.getTable().setLong(this.b.g, row.getIndex(), value.intValue(), true);
       return;
     }
     this.c.f().x();
@@ -730,12 +730,12 @@ public class ya
     {
       // 3 matches the three column indices looked up below.
       super(3);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RoundRecordRoundPageInfo");
-      this.f = a("nextId", "nextId", objectSchemaInfo);
-      this.g = a("perPage", "perPage", objectSchemaInfo);
-      this.h = a("list", "list", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoundRecordRoundPageInfo");
+      this.f = addColumnDetails("nextId", "nextId", objectSchemaInfo);
+      this.g = addColumnDetails("perPage", "perPage", objectSchemaInfo);
+      this.h = addColumnDetails("list", "list", objectSchemaInfo);
       // e is passed to OsObjectBuilder in c().
-      this.e = objectSchemaInfo.c();
+      this.e = objectSchemaInfo.getMaxColumnIndex();
     }
     
     @Override

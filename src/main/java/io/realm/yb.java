@@ -45,16 +45,16 @@ public class yb extends TermInfo
 
         a_2(OsSchemaInfo schemaInfo) {
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TermInfo");
-            this.f = a("id", "id", objectSchemaInfo);
-            this.g = a("version", "version", objectSchemaInfo);
-            this.h = a("desc", "desc", objectSchemaInfo);
-            this.i = a("name", "name", objectSchemaInfo);
-            this.j = a("type", "type", objectSchemaInfo);
-            this.k = a("group", "group", objectSchemaInfo);
-            this.l = a("regDate", "regDate", objectSchemaInfo);
-            this.m = a("dispNo", "dispNo", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TermInfo");
+            this.f = addColumnDetails("id", "id", objectSchemaInfo);
+            this.g = addColumnDetails("version", "version", objectSchemaInfo);
+            this.h = addColumnDetails("desc", "desc", objectSchemaInfo);
+            this.i = addColumnDetails("name", "name", objectSchemaInfo);
+            this.j = addColumnDetails("type", "type", objectSchemaInfo);
+            this.k = addColumnDetails("group", "group", objectSchemaInfo);
+            this.l = addColumnDetails("regDate", "regDate", objectSchemaInfo);
+            this.m = addColumnDetails("dispNo", "dispNo", objectSchemaInfo);
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -89,7 +89,7 @@ public class yb extends TermInfo
     private ProxyState<TermInfo> c;
 
     yb() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     /**
@@ -101,20 +101,20 @@ public class yb extends TermInfo
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<TermInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        c.f().x();
-        return (long) c.g().q(b.f);
+        c.getRealm$realm().checkIfValid();
+        return (long) c.getRow$realm().getLong(b.f);
     }
 
     /**
@@ -123,10 +123,10 @@ public class yb extends TermInfo
      */
     @Override
     public void realmSet$id(long value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Primary Key
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -134,8 +134,8 @@ public class yb extends TermInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$version() {
-        c.f().x();
-        return (String) c.g().x(b.g);
+        c.getRealm$realm().checkIfValid();
+        return (String) c.getRow$realm().getString(b.g);
     }
 
     /**
@@ -145,139 +145,139 @@ public class yb extends TermInfo
      */
     @Override
     public void realmSet$version(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.g, row.w(), value, true);
+            row.getTable().setString(b.g, row.getIndex(), value, true);
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
                 return;
             }
-            c.g().a(b.g, value);
+            c.getRow$realm().setString(b.g, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$desc() {
-        c.f().x();
-        return (String) c.g().x(b.h);
+        c.getRealm$realm().checkIfValid();
+        return (String) c.getRow$realm().getString(b.h);
     }
 
     @Override
     public void realmSet$desc(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.h, row.w(), value, true);
+            row.getTable().setString(b.h, row.getIndex(), value, true);
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.h);
+                c.getRow$realm().setNull(b.h);
                 return;
             }
-            c.g().a(b.h, value);
+            c.getRow$realm().setString(b.h, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        c.f().x();
-        return (String) c.g().x(b.i);
+        c.getRealm$realm().checkIfValid();
+        return (String) c.getRow$realm().getString(b.i);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.i, row.w(), value, true);
+            row.getTable().setString(b.i, row.getIndex(), value, true);
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.i);
+                c.getRow$realm().setNull(b.i);
                 return;
             }
-            c.g().a(b.i, value);
+            c.getRow$realm().setString(b.i, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        c.f().x();
-        return (String) c.g().x(b.j);
+        c.getRealm$realm().checkIfValid();
+        return (String) c.getRow$realm().getString(b.j);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.j, row.w(), value, true);
+            row.getTable().setString(b.j, row.getIndex(), value, true);
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.j);
+                c.getRow$realm().setNull(b.j);
                 return;
             }
-            c.g().a(b.j, value);
+            c.getRow$realm().setString(b.j, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$group() {
-        c.f().x();
-        return (String) c.g().x(b.k);
+        c.getRealm$realm().checkIfValid();
+        return (String) c.getRow$realm().getString(b.k);
     }
 
     @Override
     public void realmSet$group(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.k, row.w(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
                 return;
             }
-            row.c().C(b.k, row.w(), value, true);
+            row.getTable().setString(b.k, row.getIndex(), value, true);
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.k);
+                c.getRow$realm().setNull(b.k);
                 return;
             }
-            c.g().a(b.k, value);
+            c.getRow$realm().setString(b.k, value);
         }
     }
 
@@ -288,40 +288,40 @@ public class yb extends TermInfo
     @Override
     @SuppressWarnings("cast")
     public java.util.Date realmGet$regDate() {
-        c.f().x();
-        if (c.g().g(b.l)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.l)) {
             return null;
         }
-        return (java.util.Date) c.g().s(b.l);
+        return (java.util.Date) c.getRow$realm().getDate(b.l);
     }
 
     @Override
     public void realmSet$regDate(java.util.Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.l, row.w(), true);
+                row.getTable().setNull(b.l, row.getIndex(), true);
                 return;
             }
-            row.c().w(b.l, row.w(), value, true);
+            row.getTable().setDate(b.l, row.getIndex(), value, true);
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.l);
+                c.getRow$realm().setNull(b.l);
                 return;
             }
-            c.g().n(b.l, value);
+            c.getRow$realm().setDate(b.l, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$dispNo() {
-        c.f().x();
-        return (int) c.g().q(b.m);
+        c.getRealm$realm().checkIfValid();
+        return (int) c.getRow$realm().getLong(b.m);
     }
 
     /**
@@ -330,15 +330,15 @@ public class yb extends TermInfo
      */
     @Override
     public void realmSet$dispNo(int value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = c.g();
-            row.c().A(b.m, row.w(), value, true);
+            final io.realm.internal.Row row = c.getRow$realm();
+            row.getTable().setLong(b.m, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().e(b.m, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setLong(b.m, value);
         }
     }
 
@@ -348,15 +348,15 @@ public class yb extends TermInfo
      */
     private static OsObjectSchemaInfo g() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TermInfo", 8, 0);
-        builder.b("id", RealmFieldType.INTEGER, true, true, true);
-        builder.b("version", RealmFieldType.STRING, false, false, false);
-        builder.b("desc", RealmFieldType.STRING, false, false, false);
-        builder.b("name", RealmFieldType.STRING, false, false, false);
-        builder.b("type", RealmFieldType.STRING, false, false, false);
-        builder.b("group", RealmFieldType.STRING, false, false, false);
-        builder.b("regDate", RealmFieldType.DATE, false, false, false);
-        builder.b("dispNo", RealmFieldType.INTEGER, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("version", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("desc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("group", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("regDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("dispNo", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -372,10 +372,10 @@ public class yb extends TermInfo
      * constructed, then calls context.a() afterwards.
      */
     private static yb n(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        context.g(realm, row, realm.q0().d(TermInfo.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row, realm.getSchema().getColumnInfo(TermInfo.class), false, Collections.<String>emptyList());
         yb obj = new yb();
-        context.a();
+        context.clear();
         return obj;
     }
 
@@ -389,23 +389,23 @@ public class yb extends TermInfo
         final List<String> excludeFields = Collections.<String> emptyList();
         yb obj = null;
         if (update) {
-            Table table = realm.R0(TermInfo.class);
-            long pkColumnIndex = ((a_2) realm.q0().d(TermInfo.class)).f;
+            Table table = realm.getTable(TermInfo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(TermInfo.class)).f;
             long rowIndex = -1L;
             // A null "id" skips the lookup, so rowIndex stays -1 and a new object is created
             // below.
             if (!json.isNull("id")) {
-                rowIndex = table.c(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The try/finally ensures objectContext.a() runs even if table.q or the proxy
                 // constructor throws.
                 try {
-                    objectContext.g(realm, table.q(rowIndex), realm.q0().d(TermInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(TermInfo.class), false, Collections.<String> emptyList());
                     obj = new yb();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -414,9 +414,9 @@ public class yb extends TermInfo
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (yb) realm.K0(TermInfo.class, null, true, excludeFields);
+                    obj = (yb) realm.createObjectInternal(TermInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (yb) realm.K0(TermInfo.class, json.getLong("id"), true, excludeFields);
+                    obj = (yb) realm.createObjectInternal(TermInfo.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -465,7 +465,7 @@ public class yb extends TermInfo
                 // taken as epoch milliseconds. For example, 0 gives 1970-01-01T00:00:00Z.
                 Object timestamp = json.get("regDate");
                 if (timestamp instanceof String) {
-                    obj.realmSet$regDate(JsonUtils.b((String) timestamp));
+                    obj.realmSet$regDate(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$regDate(new java.util.Date(json.getLong("regDate")));
                 }
@@ -491,22 +491,22 @@ public class yb extends TermInfo
     public static TermInfo d(Realm realm, a_2 columnInfo, TermInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.a().f() != null) {
-                BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A proxy whose realm has a different b value is rejected; the message treats such
                 // objects as belonging to another thread.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // A proxy already managed by a realm with the same p0() is returned unchanged and
                 // is not copied.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (TermInfo) cachedRealmObject;
@@ -515,21 +515,21 @@ public class yb extends TermInfo
         TermInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(TermInfo.class);
+            Table table = realm.getTable(TermInfo.class);
             long pkColumnIndex = columnInfo.f;
-            long rowIndex = table.c(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             // With no row for this id, the method falls back to creating one. The original update
             // flag is still handed to c().
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.q(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new yb();
                     // The existing row is cached before its fields are overwritten by o().
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -547,21 +547,21 @@ public class yb extends TermInfo
             return (TermInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(TermInfo.class);
+        Table table = realm.getTable(TermInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.f, newObject.realmGet$id());
-        builder.q0(columnInfo.g, newObject.realmGet$version());
-        builder.q0(columnInfo.h, newObject.realmGet$desc());
-        builder.q0(columnInfo.i, newObject.realmGet$name());
-        builder.q0(columnInfo.j, newObject.realmGet$type());
-        builder.q0(columnInfo.k, newObject.realmGet$group());
-        builder.M(columnInfo.l, newObject.realmGet$regDate());
-        builder.j0(columnInfo.m, newObject.realmGet$dispNo());
+        builder.addInteger(columnInfo.f, newObject.realmGet$id());
+        builder.addString(columnInfo.g, newObject.realmGet$version());
+        builder.addString(columnInfo.h, newObject.realmGet$desc());
+        builder.addString(columnInfo.i, newObject.realmGet$name());
+        builder.addString(columnInfo.j, newObject.realmGet$type());
+        builder.addString(columnInfo.k, newObject.realmGet$group());
+        builder.addDate(columnInfo.l, newObject.realmGet$regDate());
+        builder.addInteger(columnInfo.m, newObject.realmGet$dispNo());
 
         // Create the underlying object and cache it.
-        yb realmObjectCopy = n(realm, builder.s0());
+        yb realmObjectCopy = n(realm, builder.createNewObject());
         // Cached only after creation, so a later lookup of newObject in the same copy returns this
         // proxy.
         cache.put(newObject, realmObjectCopy);
@@ -574,12 +574,12 @@ public class yb extends TermInfo
      * by a realm with the same p0() only returns its existing row key.
      */
     public static long j(Realm realm, TermInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(TermInfo.class);
+        Table table = realm.getTable(TermInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(TermInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TermInfo.class);
         long pkColumnIndex = columnInfo.f;
         // Autoboxed from a long, so it is never null and the lookup always runs.
         Long primaryKeyValue = object.realmGet$id();
@@ -590,7 +590,7 @@ public class yb extends TermInfo
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the columns are written, so the object maps to this row even if a write
         // below throws.
@@ -630,9 +630,9 @@ public class yb extends TermInfo
      * skipped, so an object repeated in the iterator is written only once.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(TermInfo.class);
+        Table table = realm.getTable(TermInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(TermInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TermInfo.class);
         long pkColumnIndex = columnInfo.f;
         TermInfo object = null;
         while (objects.hasNext()) {
@@ -640,8 +640,8 @@ public class yb extends TermInfo
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy)object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             Long primaryKeyValue = object.realmGet$id();
@@ -652,7 +652,7 @@ public class yb extends TermInfo
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
             } else {
-                Table.E(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$version = object.realmGet$version();
@@ -688,12 +688,12 @@ public class yb extends TermInfo
      * column of an existing row is overwritten.
      */
     public static long l(Realm realm, TermInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-            return ((RealmObjectProxy)object).a().g().w();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(TermInfo.class);
+        Table table = realm.getTable(TermInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(TermInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TermInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = -1L;
         // Long.valueOf never returns null, so the lookup always runs.
@@ -751,9 +751,9 @@ public class yb extends TermInfo
      * skipped.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(TermInfo.class);
+        Table table = realm.getTable(TermInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(TermInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TermInfo.class);
         long pkColumnIndex = columnInfo.f;
         TermInfo object = null;
         while (objects.hasNext()) {
@@ -761,8 +761,8 @@ public class yb extends TermInfo
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().p0().equals(realm.p0())) {
-                cache.put(object, ((RealmObjectProxy)object).a().g().w());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = -1L;
@@ -830,12 +830,12 @@ public class yb extends TermInfo
             // A cached copy reached again at the same or a greater depth is returned as is. For
             // example, an object first copied at depth 3 and met again at depth 1 is refilled, and
             // its recorded depth becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (TermInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TermInfo) cachedObject.object;
             }
             // Reuse the cached object, now reached at a lower depth.
-            unmanagedObject = (TermInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (TermInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$version(realmObject.realmGet$version());
@@ -853,20 +853,20 @@ public class yb extends TermInfo
      * realmObject found by d(). newObject itself is not returned.
      */
     static TermInfo o(Realm realm, a_2 columnInfo, TermInfo realmObject, TermInfo newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(TermInfo.class);
+        Table table = realm.getTable(TermInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.f, newObject.realmGet$id());
-        builder.q0(columnInfo.g, newObject.realmGet$version());
-        builder.q0(columnInfo.h, newObject.realmGet$desc());
-        builder.q0(columnInfo.i, newObject.realmGet$name());
-        builder.q0(columnInfo.j, newObject.realmGet$type());
-        builder.q0(columnInfo.k, newObject.realmGet$group());
-        builder.M(columnInfo.l, newObject.realmGet$regDate());
-        builder.j0(columnInfo.m, newObject.realmGet$dispNo());
+        builder.addInteger(columnInfo.f, newObject.realmGet$id());
+        builder.addString(columnInfo.g, newObject.realmGet$version());
+        builder.addString(columnInfo.h, newObject.realmGet$desc());
+        builder.addString(columnInfo.i, newObject.realmGet$name());
+        builder.addString(columnInfo.j, newObject.realmGet$type());
+        builder.addString(columnInfo.k, newObject.realmGet$group());
+        builder.addDate(columnInfo.l, newObject.realmGet$regDate());
+        builder.addInteger(columnInfo.m, newObject.realmGet$dispNo());
 
-        builder.t0();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -927,9 +927,9 @@ public class yb extends TermInfo
      */
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -948,17 +948,17 @@ public class yb extends TermInfo
 
         yb aTermInfo = (yb)o;
 
-        String path = c.f().p0();
-        String otherPath = aTermInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aTermInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aTermInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aTermInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they point at the same row key in the same table, with
         // matching p0() values.
-        if (c.g().w() != aTermInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aTermInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

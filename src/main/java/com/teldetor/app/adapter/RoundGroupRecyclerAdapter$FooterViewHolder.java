@@ -1,5 +1,7 @@
 package com.teldetor.app.adapter;
 
+import com.teldetor.app.R;
+
 import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,7 +13,7 @@ import butterknife.BindView;
  * fills btnAdd.
  */
 class RoundGroupRecyclerAdapter$FooterViewHolder extends RecyclerView.ViewHolder{
-    @BindView
+    @BindView(R.id.btn_add)
     ImageButton btnAdd;
 
     protected RoundGroupRecyclerAdapter$FooterViewHolder(){

@@ -1,5 +1,7 @@
 package com.teldetor.app.adapter;
 
+import com.teldetor.app.R;
+
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -12,19 +14,19 @@ import butterknife.BindView;
  * buttons, and a nested member list.
  */
 class RoundGroupRecyclerAdapter$GroupViewHolder extends RecyclerView.ViewHolder{
-    @BindView
+    @BindView(R.id.txt_group_nm)
     TextView textGroupName;
-    @BindView
+    @BindView(R.id.txt_course_out)
     TextView textCourseOut;
-    @BindView
+    @BindView(R.id.txt_course_in)
     TextView textCourseIn;
-    @BindView
+    @BindView(R.id.txt_description)
     TextView textGroupDescription;
-    @BindView
+    @BindView(R.id.btn_remove)
     ImageButton btnRemove;
-    @BindView
+    @BindView(R.id.btn_modify)
     ImageButton btnModify;
-    @BindView
+    @BindView(R.id.recyclerview_group_members)
     RecyclerView recyclerViewMember;
 
     protected RoundGroupRecyclerAdapter$GroupViewHolder(){

@@ -100,9 +100,9 @@ public class RoundGroupScoreSection extends Section {
 
     class HeaderViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.layout_header)
         View layoutHeader;
-        @BindView
+        @BindView(R.id.txt_header_group)
         TextView textHeaderGroup;
 
         public HeaderViewHolder(View view) {
@@ -113,17 +113,17 @@ public class RoundGroupScoreSection extends Section {
 
     class ItemViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.img_profile)
         CircleImageView imageProfile;
-        @BindView
+        @BindView(R.id.txt_name)
         TextView textNickname;
-        @BindView
+        @BindView(R.id.txt_handy)
         TextView textHandy;
-        @BindView
+        @BindView(R.id.txt_score)
         TextView textScore;
-        @BindView
+        @BindView(R.id.txt_newperio)
         TextView txtNewperio;
-        @BindView
+        @BindView(R.id.btn_detail)
         Button btnDetail;
 
         public ItemViewHolder(View view) {

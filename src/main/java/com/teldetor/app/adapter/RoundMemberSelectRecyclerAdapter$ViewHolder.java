@@ -1,5 +1,7 @@
 package com.teldetor.app.adapter;
 
+import com.teldetor.app.R;
+
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -16,17 +18,17 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * filled by its ViewBinding class.
  */
 class RoundMemberSelectRecyclerAdapter$ViewHolder extends RecyclerView.ViewHolder{
-    @BindView
+    @BindView(R.id.txt_mem_name)
     TextView textNickname;
-    @BindView
+    @BindView(R.id.txt_mem_info)
     TextView textInfo;
-    @BindView
+    @BindView(R.id.img_profile)
     CircleImageView imageProfile;
-    @BindView
+    @BindView(R.id.btn_toggle)
     ToggleButton btnToggle;
-    @BindView
+    @BindView(R.id.btn_select)
     Button btnSelect;
-    @BindView
+    @BindView(R.id.btn_remove)
     ImageButton btnRemove;
 
     protected RoundMemberSelectRecyclerAdapter$ViewHolder(){

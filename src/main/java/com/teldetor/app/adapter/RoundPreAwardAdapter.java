@@ -110,13 +110,13 @@ public class RoundPreAwardAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     class PreAward extends RecyclerView.ViewHolder{
-        @BindView
+        @BindView(R.id.image_item)
         ImageView image;
-        @BindView
+        @BindView(R.id.title)
         TextView title;
-        @BindView
+        @BindView(R.id.trophy)
         ImageView trophy;
-        @BindView
+        @BindView(R.id.text_description)
         TextView txtGoods;
         int position;
         public PreAward(View itemView) {

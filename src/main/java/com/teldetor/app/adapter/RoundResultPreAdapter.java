@@ -137,13 +137,13 @@ public class RoundResultPreAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
      class ViewHolderMedal extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.txt_award)
         TextView txtAward;
-        @BindView
+        @BindView(R.id.viewpager)
         ViewPager viewPager;
-        @BindView
+        @BindView(R.id.tab_layout)
         TabLayout tabLayout;
-        @BindView
+        @BindView(R.id.trophy)
         ImageView trophy;
         int position;
 
@@ -155,11 +155,11 @@ public class RoundResultPreAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     class ViewHolderNon extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.txt_award)
         TextView txtAward;
-        @BindView
+        @BindView(R.id.viewpager)
         ViewPager viewPager;
-        @BindView
+        @BindView(R.id.tab_layout)
         TabLayout tabLayout;
 
         int position;

@@ -140,9 +140,9 @@ public class RoundScoreSimpleWriteSection extends Section {
 
     class MemberViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.layout_member)
         ScoreMemberView viewMember;
-        @BindView
+        @BindView(R.id.txt_score)
         TextView txtScore;
 
         int position;
@@ -172,7 +172,7 @@ public class RoundScoreSimpleWriteSection extends Section {
 
     class HeaderViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.txt_title)
         TextView txtTitle;
 
         public HeaderViewHolder(@NonNull View itemView) {

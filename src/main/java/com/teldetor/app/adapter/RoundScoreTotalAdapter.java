@@ -81,7 +81,7 @@ public class RoundScoreTotalAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     class TotalScoreViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.layout_hole)
         LinearLayout layoutHole;
 
 

@@ -63,11 +63,11 @@ public class RoundSearchCompanyRecyclerAdapter extends RecyclerView.Adapter<Recy
     }
 
     public class RoundSearchCompanyViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.img_profile)
         ImageView imgProfile;
-        @BindView
+        @BindView(R.id.txt_name)
         TextView txtName;
-        @BindView
+        @BindView(R.id.txt_adress)
         TextView txtAddress;
 
         /**

@@ -76,16 +76,16 @@ public class SponsorCheckAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.text_description)
         TextView description;
 
-        @BindView
+        @BindView(R.id.image_item)
         ImageView imgItem;
 
-        @BindView
+        @BindView(R.id.cb_sponsor)
         CheckBox cbSponsor;
 
-        @BindView
+        @BindView(R.id.txt_round_date)
         TextView txtCrDate;
 
         int position;

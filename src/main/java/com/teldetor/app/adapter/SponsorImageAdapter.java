@@ -129,13 +129,13 @@ public class SponsorImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     class AddViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.img)
         ImageView mImg;
 
-        @BindView
+        @BindView(R.id.btn_add)
         ImageButton mBtnAdd;
 
-        @BindView
+        @BindView(R.id.contents)
         ConstraintLayout mContents;
 
         public AddViewHolder(View itemView) {
@@ -152,13 +152,13 @@ public class SponsorImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.img)
         ImageView mImg;
 
-        @BindView
+        @BindView(R.id.img_check)
         ImageView mImgCheck;
 
-        @BindView
+        @BindView(R.id.contents)
         ConstraintLayout mContents;
 
         int position;

@@ -24,10 +24,10 @@ public class TagListAdapter extends BaseAdapter {
      * These fields belong to the adapter, not to a row. They point at whichever row getView bound
      * last.
      */
-    @BindView
+    @BindView(R.id.txt_tagnm)
     TextView mTxtTagNm;
 
-    @BindView
+    @BindView(R.id.txt_postcnt)
     TextView mTxtPostCnt;
 
     Context context;

@@ -7,7 +7,7 @@ import android.app.Activity;
  */
 public interface ActivityView<T> extends ProgressMessageView {
 
-    void setData(T data);
+    void setPresenter(T data);
 
-    Activity getActivity();
+    Activity getHostActivity();
 }

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -109,6 +110,21 @@ public class BaseFragment extends Fragment implements ProgressMessageView {
     public boolean isFragmentResumed()
     {
         return resumed;
+    }
+
+    public Activity getHostActivity()
+    {
+        return getActivity();
+    }
+
+    public FragmentActivity getBaseActivity()
+    {
+        return getActivity();
+    }
+
+    public Activity asActivity()
+    {
+        return getActivity();
     }
 
     /**

@@ -7,7 +7,7 @@ import android.app.Activity;
  */
 public interface TypedMessageView<T> extends MessageView {
 
-    void setData(T data);
+    void setPresenter(T data);
 
     Activity asActivity();
 }

@@ -220,7 +220,8 @@ final class ExtraRoutes {
             float over = 0;
             float points = 0;
             for (JsonObject sc : e.getValue()) {
-                over += J.i(sc, "crmrTotScore") - 72;
+                JsonObject g = db.t("group").get(J.l(sc, "crgId"));
+                over += J.i(sc, "crmrTotScore") - RecordRoutes.par(db, g == null ? null : J.s(g, "outCourseId"), g == null ? null : J.s(g, "inCourseId"));
                 for (JsonObject o : db.t("score").find(x -> J.eq(x, "crId", J.l(sc, "crId")) && !J.eq(x, "memId", e.getKey()) && J.i(x, "crmrTotScore") > 0)) {
                     int d = Integer.compare(J.i(sc, "crmrTotScore"), J.i(o, "crmrTotScore"));
                     points += d < 0 ? 3 : d == 0 ? 1 : 0;

@@ -24,7 +24,7 @@ final class RecordRoutes {
     }
 
     /** Par of the two nines played, from the catalogue courses (72 when unknown). */
-    private static int par(Db db, String outId, String inId) {
+    static int par(Db db, String outId, String inId) {
         int par = 0;
         for (String id : new String[]{outId, inId}) {
             JsonObject c = db.t("golfCourse").first(x -> id != null && id.equals(J.s(x, "golfCourseId")));

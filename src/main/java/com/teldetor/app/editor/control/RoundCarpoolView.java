@@ -59,25 +59,25 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class RoundCarpoolView  extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.btn_expand)
     ImageButton btnExpand;
-    @BindView
+    @BindView(R.id.btn_add)
     ImageButton btnAdd;
-    @BindView
+    @BindView(R.id.txt_title)
     TextView txtTitle;
-    @BindView
+    @BindView(R.id.layout_carpool_create)
     LinearLayout layoutCreate;
-    @BindView
+    @BindView(R.id.recyclerview_list)
     RecyclerView mReyclerView;
 
-    @BindString
+    @BindString(R.string.round_title_carpool)
     String fmtTitle;
-    @BindString
+    @BindString(R.string.round_title_carpool_cnt)
     String fmtTitle2;
 
-    @BindDrawable
+    @BindDrawable(R.drawable.arr_sm_up)
     Drawable drawableUp;
-    @BindDrawable
+    @BindDrawable(R.drawable.arr_sm_down)
     Drawable drawableDown;
 
     private Context context;

@@ -44,39 +44,39 @@ public class RoundMemberView extends LinearLayout {
     private List<ClubRoundMemberInfo> standbyMembers;
     private List<ClubRoundMemberInfo> waitMembers;
 
-    @BindString
+    @BindString(R.string.round_member_section_confirm_title)
     String textConfirm;
-    @BindString
+    @BindString(R.string.round_member_confirm_tooltip_title)
     String textTooltipTitleConfirm;
-    @BindString
+    @BindString(R.string.round_member_confirm_tooltip_text)
     String textTooltipTextConfirm;
-    @BindString
+    @BindString(R.string.round_member_section_standby_title)
     String textStandby;
-    @BindString
+    @BindString(R.string.round_member_standby_tooltip_title)
     String textTooltipTitleStandby;
-    @BindString
+    @BindString(R.string.round_member_standby_tooltip_text)
     String textTooltipTextStandby;
-    @BindString
+    @BindString(R.string.round_member_section_wait_title)
     String textWait;
-    @BindString
+    @BindString(R.string.round_member_wait_tooltip_title)
     String textTooltipTitleWait;
-    @BindString
+    @BindString(R.string.round_member_wait_tooltip_text)
     String textTooltipTextWait;
 
-    @BindView
+    @BindView(R.id.text_expire_date)
     TextView tvExpireDate;
-    @BindView
+    @BindView(R.id.text_fee)
     TextView tvFee;
-    @BindView
+    @BindView(R.id.text_description)
     TextView tvDescription;
-    @BindView
+    @BindView(R.id.text_title)
     TextView tvTitle;
-    @BindView
+    @BindView(R.id.text_manage)
     TextView tvManage;
-    @BindView
+    @BindView(R.id.recyclerview_members)
     RecyclerView recyclerViewMember;
 
-    @BindView
+    @BindView(R.id.text_rule)
     TextView txtRule;
 
     private ClubRoundInfo roundInfo;

@@ -24,15 +24,15 @@ import com.teldetor.app.utils.RoundActions;
  * join, waitlist, join on behalf, or cancel.
  */
 public class RoundMenuView extends LinearLayout {
-    @BindView
+    @BindView(R.id.layout_control)
     View layoutControl;
-    @BindView
+    @BindView(R.id.btn_round_join)
     Button btnRoundJoin;
-    @BindView
+    @BindView(R.id.btn_round_join_act)
     Button btnRoundJoinAct;
-    @BindView
+    @BindView(R.id.btn_round_join_wait)
     Button btnRoundJoinWait;
-    @BindView
+    @BindView(R.id.btn_round_cancel_join)
     Button btnRoundCancelJoin;
 
     ClubRoundInfo roundInfo;

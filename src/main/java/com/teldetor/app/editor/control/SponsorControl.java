@@ -419,11 +419,11 @@ public class SponsorControl extends LinearLayout implements IEditorContentContro
         }
         // Holds the views of one sponsor row
         class SponsorViewHolder extends RecyclerView.ViewHolder{
-            @BindView
+            @BindView(R.id.sponsor)
             LinearLayout mSponsor;
-            @BindView
+            @BindView(R.id.text_description)
             TextView mTxt;
-            @BindView
+            @BindView(R.id.image_item)
             ImageView mImg;
             public int position;
             public SponsorViewHolder(View itemView) {
@@ -438,9 +438,9 @@ public class SponsorControl extends LinearLayout implements IEditorContentContro
             }
         }
         class FooterViewHolder extends RecyclerView.ViewHolder {
-            @BindView
+            @BindView(R.id.footer)
             LinearLayout mfooter;
-            @BindView
+            @BindView(R.id.text_description)
             TextView mTxt;
             public FooterViewHolder(View itemView) {
                 super(itemView);

@@ -34,8 +34,8 @@ public class MemberScoreListPresenter extends StartStopController implements Mem
         this.view = view;
         this.clubId = clubId;
         this.roundId = roundId;
-        view.setData(this);
-        store = new ClubRoundRepository(view.getActivity());
+        view.setPresenter(this);
+        store = new ClubRoundRepository(view.getHostActivity());
     }
     
     @Override

@@ -25,13 +25,13 @@ public class MyAwardPresenterImpl extends StartStopController implements MyAward
     
     public MyAwardPresenterImpl(MyAwardView view, Long userId) {
         this.view = view;
-        awardStore = new ClubMemberStore(view.getActivity());
-        userStore = new MemberStore(view.getActivity());
+        awardStore = new ClubMemberStore(view.getHostActivity());
+        userStore = new MemberStore(view.getHostActivity());
         // The current member must exist here; its id is used for every store call that follows.
         this.userId = userStore.findCurrentMember().getId();
     
         // View: Event Handler
-        view.setData(this);
+        view.setPresenter(this);
     }
     
     /**

@@ -531,7 +531,7 @@ public class PageAwardCreate extends BaseFragment implements MemberScoreView {
     }
 
     @Override
-    public Activity getViewActivity() {
+    public Activity getHostActivity() {
         return super.getActivity();
     }
 

@@ -289,7 +289,7 @@ public class PageAwardType extends BaseFragment implements MyAwardView {
     }
 
     @Override
-    public Activity getViewActivity() {
+    public Activity getHostActivity() {
         return super.getHostActivity();
     }
     @Override

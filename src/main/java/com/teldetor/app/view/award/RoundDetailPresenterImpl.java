@@ -55,9 +55,9 @@ public class RoundDetailPresenterImpl extends StartStopController implements Rou
         this.view = view;
         this.clubId = clubId;
         this.roundId = roundId;
-        view.setData(this);
-        roundStore = new ClubRoundRepository(view.getActivity());
-        new ClubStore(view.getActivity());
+        view.setPresenter(this);
+        roundStore = new ClubRoundRepository(view.getHostActivity());
+        new ClubStore(view.getHostActivity());
         clubApi = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubVotingService.class);
         if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
             org.greenrobot.eventbus.EventBus.getDefault().register(this);

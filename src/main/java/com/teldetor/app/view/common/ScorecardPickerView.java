@@ -67,28 +67,28 @@ public class ScorecardPickerView extends BaseFragment {
         }
     };
 
-    @BindView
+    @BindView(R.id.progress_loading)
     ProgressBar mLoadingbar;
 
-    @BindView
+    @BindView(R.id.text_description)
     AppCompatTextView mTextViewMessage;
 
-    @BindView
+    @BindView(R.id.layout_status)
     ViewGroup mLayoutPagerStatus;
 
-    @BindView
+    @BindView(R.id.image_icon)
     ImageView mStatusIcon;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
 
-    @BindView
+    @BindView(R.id.recyclerview)
     androidx.recyclerview.widget.RecyclerView mRecyclerView;
 
-    @BindView
+    @BindView(R.id.refresh_layout)
     SwipeRefreshLayout mRefreshLayout;
 
     LinearLayoutManager layoutManager;
@@ -460,19 +460,19 @@ public class ScorecardPickerView extends BaseFragment {
 
             public int position;
 
-            @BindView
+            @BindView(R.id.layout_scorecard)
             ViewGroup layoutScorecard;
 
-            @BindView
+            @BindView(R.id.image_score)
             ImageView imageViewScorecard;
 
-            @BindView
+            @BindView(R.id.txt_cc_name)
             AppCompatTextView txtCCName;
 
-            @BindView
+            @BindView(R.id.txt_round_date)
             AppCompatTextView txtRoundDate;
 
-            @BindView
+            @BindView(R.id.picker)
             CheckBox picker;
 
             public ScoreSummaryViewHolder(View view) {

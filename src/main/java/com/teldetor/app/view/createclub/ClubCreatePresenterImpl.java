@@ -32,9 +32,9 @@ public class ClubCreatePresenterImpl implements ClubCreatePresenter {
 
     public ClubCreatePresenterImpl(ClubCreateView view) {
         this.view = view;
-        this.view.setData(this);
-        this.clubStore = new ClubStore(this.view.getActivity());
-        this.commonStore = new CommonStore(this.view.getActivity());
+        this.view.setPresenter(this);
+        this.clubStore = new ClubStore(this.view.getHostActivity());
+        this.commonStore = new CommonStore(this.view.getHostActivity());
         // EventBus throws if the same subscriber registers twice. destroy() must be called, or the
         // bus keeps this presenter and its view reachable.
         if (!EventBus.getDefault().isRegistered(this)) {

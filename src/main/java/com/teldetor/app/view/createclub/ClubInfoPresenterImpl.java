@@ -13,8 +13,8 @@ public class ClubInfoPresenterImpl implements ClubInfoPresenter {
     public ClubInfoPresenterImpl(ClubInfoView view) {
         this.view = view;
         // The view is handed this presenter before the store is built.
-        this.view.setData(this);
-        this.clubStore = new ClubStore(this.view.getActivity());
+        this.view.setPresenter(this);
+        this.clubStore = new ClubStore(this.view.getHostActivity());
     }
 
     @Override

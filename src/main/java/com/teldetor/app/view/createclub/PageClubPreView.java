@@ -410,7 +410,7 @@ public class PageClubPreView extends BaseFragment implements ClubInfoView {
     }
 
     @Override
-    public Activity getViewActivity() {
+    public Activity getHostActivity() {
         return super.getHostActivity();
     }
 

@@ -1436,7 +1436,7 @@ public class PageCreateClub extends BaseFragment implements ClubCreateView {
     }
 
     @Override
-    public Activity getViewActivity() {
+    public Activity getHostActivity() {
         return super.getHostActivity();
     }
 

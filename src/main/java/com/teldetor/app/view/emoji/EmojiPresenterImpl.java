@@ -20,7 +20,7 @@ public class EmojiPresenterImpl implements EmojiPresenter {
     public EmojiPresenterImpl(EmojiView view, Long emojiId) {
         this.view = view;
         // Attached before emojiId is stored, so attachPresenter must not trigger loading.
-        view.attachPresenter(this);
+        view.setPresenter(this);
         this.emojiId = emojiId;
 
         store = new MemberStore(view.getHostActivity());

@@ -304,7 +304,7 @@ public class PageEmojiDownload extends BaseFragment implements EmojiView {
     }
 
     @Override
-    public void attachPresenter(EmojiPresenter presenter) {
+    public void setPresenter(EmojiPresenter presenter) {
         // Handed to the base fragment's lifecycle handling as well as kept locally.
         this.setLifecycleHandler(presenter);
         this.presenter = presenter;

@@ -51,25 +51,25 @@ import org.greenrobot.eventbus.ThreadMode;
  * roundInfo straight away.
  */
 public class PageScorecardDetailView extends BaseFragment {
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView
+    @BindView(R.id.image_score)
     ImageView mImgScorecard;
-    @BindView
+    @BindView(R.id.btn_upload)
     ImageButton mBtnUpload;
-    @BindView
+    @BindView(R.id.btn_download)
     ImageButton mBtnDownload;
-    @BindView
+    @BindView(R.id.txt_round_date)
     AppCompatTextView mTextRoundDate;
-    @BindView
+    @BindView(R.id.txt_cc_name)
     AppCompatTextView mTextCCName;
-    @BindView
+    @BindView(R.id.txt_club_name)
     AppCompatTextView mTextClubName;
-    @BindString
+    @BindString(R.string.gallery_title_image_edit)
     String mTitleImageEdit;
-    @BindColor
+    @BindColor(R.color.colorPrimary)
     int mColorPrimary;
     private RoundRecordRoundInfo roundInfo;
     private ClubRoundRepository scorecardStore;

@@ -28,17 +28,17 @@ import com.teldetor.app.view.BaseActivity2;
  * scorecard detail.
  */
 public class RoundRecordInfoView extends LinearLayout {
-    @BindView
+    @BindView(R.id.icon_score_type)
     ImageView mIconScoreType;
-    @BindView
+    @BindView(R.id.text_round_date)
     TextView mTextRoundDate;
-    @BindView
+    @BindView(R.id.text_course_info)
     TextView mTextCourseInfo;
-    @BindView
+    @BindView(R.id.text_score)
     TextView mTextScore;
-    @BindView
+    @BindView(R.id.text_handy_score)
     TextView mTextHandyScore;
-    @BindView
+    @BindView(R.id.btn_scorecard_view)
     ImageButton mBtnScorecard;
     private RoundRecordRoundInfo roundInfo;
 

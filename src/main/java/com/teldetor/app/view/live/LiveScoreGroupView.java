@@ -73,25 +73,25 @@ public class LiveScoreGroupView extends LinearLayout {
     private ClubRoundScoreType scoreType;
     private Long clubId;
 
-    @BindView
+    @BindView(R.id.layout_bar)
     View layoutBar;
-    @BindView
+    @BindView(R.id.img_banner)
     ImageView imgBanner;
-    @BindView
+    @BindView(R.id.layout_simple)
     View layoutSimple;
-    @BindView
+    @BindView(R.id.btn_simple_confirm)
     Button btnSimpleConfirm;
-    @BindView
+    @BindView(R.id.layout_content)
     View layoutContent;
-    @BindView
+    @BindView(R.id.expand_button)
     ImageView btnExpand;
-    @BindView
+    @BindView(R.id.recyclerview_simple)
     RecyclerView recyclerDetail,recyclerMember,recyclerSimple;
-    @BindView
+    @BindView(R.id.view_bar)
     View viewBar;
-    @BindView
+    @BindView(R.id.recyclerview_total)
     RecyclerView recyclerTotal;
-    @BindString
+    @BindString(R.string.score_range_format)
     String mFormatScoreRange;
 
     RoundScoreTotalAdapter totalAdapter;

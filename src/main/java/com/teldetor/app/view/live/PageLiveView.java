@@ -89,38 +89,38 @@ public class PageLiveView extends BaseFragment
 {
     private static final Integer REFRESH_INTERVAL_MS = 10000;
 
-    @BindDrawable
+    @BindDrawable(R.drawable.ico_notice_off)
     Drawable drawableOn, drawableOff;
-    @BindString
+    @BindString(R.string.live_group_all)
     String stringCCNotSet, stringGroupAll;
-    @BindString
+    @BindString(R.string.live_menu_detail_input)
     String stringModeSimple, stringModeDetail;
-    @BindString
+    @BindString(R.string.live_viewer_count)
     String fmtViewerCnt;
 
-    @BindView
+    @BindView(R.id.layout_content)
     View layoutToggle, layoutContent;
-    @BindView
+    @BindView(R.id.layout_tab)
     LinearLayout layoutTab;
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView
+    @BindView(R.id.btn_edit)
     TextView txtCCName, txtInputMode, txtGroupSetting, txtTotalScore, txtEditScore;
-    @BindView
+    @BindView(R.id.btn_exit_live)
     Button btnExitLive;
-    @BindView
+    @BindView(R.id.btn_alarm)
     ImageButton btnRefresh, btnAlarm;
-    @BindView
+    @BindView(R.id.layout_menu_group)
     View layoutComments, layoutMenuAll, layoutMenuGroup;
-    @BindView
+    @BindView(R.id.score_group_view)
     LiveScoreGroupView scoreView;
-    @BindView
+    @BindView(R.id.comment_recycler_view)
     RecyclerView commentRecyclerView;
-    @BindView
+    @BindView(R.id.comment_input_view)
     CommentInputView commentInputView;
-    @BindView
+    @BindView(R.id.txt_viewer_count)
     TextView txtNew, txtViewCount;
 
 

@@ -55,58 +55,58 @@ import lombok.NonNull;
 
 public class PageRoundGroup extends BaseFragment {
     //region Bindings
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
 
-    @BindView
+    @BindView(R.id.layout_auto_group)
     LinearLayout mlayoutAutoGroup;
 
-    @BindView
+    @BindView(R.id.btn_round_generate)
     LinearLayout mButtonAutoGroup;
 
-    @BindView
+    @BindView(R.id.text_group_add)
     TextView mTextGroupAdd;
 
-    @BindView
+    @BindView(R.id.btn_confirm)
     Button mButtonConfirm;
 
     @BindViews
     Button[] mSortButtons;
 
-    @BindColor
+    @BindColor(R.color.colorBtnActive)
     int mColorAsc;
 
-    @BindColor
+    @BindColor(R.color.searchOrange)
     int mColorDesc;
 
-    @BindColor
+    @BindColor(R.color.colorTextGrey)
     int mColorNone;
 
-    @BindView
+    @BindView(R.id.recyclerview_groups)
     RecyclerView mRecyclerViewGroups;
 
-    @BindView
+    @BindView(R.id.recyclerview_members)
     RecyclerView mRecyclerViewMembers;
 
-    @BindString
+    @BindString(R.string.round_group_popup_title)
     String fmtPanelTitle;
 
-    @BindString
+    @BindString(R.string.round_group_popup_btn_confirm)
     String fmtPanelConfirm;
 
-    @BindView
+    @BindView(R.id.layout_panel)
     ViewGroup layoutPanel;
 
-    @BindView
+    @BindView(R.id.text_panel_title)
     TextView textPanelTitle;
 
-    @BindView
+    @BindView(R.id.layout_panel_content)
     ViewGroup layoutPanelContent;
 
-    @BindView
+    @BindView(R.id.btn_panel_confirm)
     Button mButtonPanelConfirm;
 
     //endregion

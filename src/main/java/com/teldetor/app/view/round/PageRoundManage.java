@@ -42,81 +42,81 @@ import lombok.NonNull;
  */
 public class PageRoundManage extends BaseFragment {
 
-    @BindColor
+    @BindColor(R.color.colorListBackGround_Grey)
     int colorBg1;
-    @BindColor
+    @BindColor(R.color.list_select_background)
     int colorBg2;
-    @BindColor
+    @BindColor(R.color.colorAccent)
     int colorBg3;
-    @BindColor
+    @BindColor(R.color.colorTextGrey)
     int colorText1;
-    @BindColor
+    @BindColor(R.color.colorTextWeakAccent)
     int colorText2;
-    @BindColor
+    @BindColor(R.color.colorTextBlack)
     int colorText3;
-    @BindColor
+    @BindColor(R.color.colorTextWhite)
     int colorText4;
-    @BindDrawable
+    @BindDrawable(R.drawable.arr_sm_up2)
     Drawable drawableEnabled;
-    @BindDrawable
+    @BindDrawable(R.drawable.arr_sm_go)
     Drawable drawableDisabled;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView
+    @BindView(R.id.layout_menu)
     LinearLayout layoutMenu;
 
-    @BindView
+    @BindView(R.id.layout_info)
     View layoutInfo;
-    @BindView
+    @BindView(R.id.txt_header_info)
     TextView txtHeaderInfo;
-    @BindView
+    @BindView(R.id.txt_award_item)
     TextView txtAwardItem;
-    @BindView
+    @BindView(R.id.txt_info_manage)
     TextView txtRoundInfo;
-    @BindView
+    @BindView(R.id.txt_round_cancel)
     TextView txtRoundCancel;
 
 
-    @BindView
+    @BindView(R.id.layout_member_add)
     View layoutMemberAdd;
-    @BindView
+    @BindView(R.id.txt_header_member_add)
     TextView txtHeaderMemberAdd;
-    @BindView
+    @BindView(R.id.txt_member_club)
     TextView txtMemberClub;
-    @BindView
+    @BindView(R.id.txt_member_guest)
     TextView txtMemberGuest;
-    @BindView
+    @BindView(R.id.layout_member)
     View layoutMember;
-    @BindView
+    @BindView(R.id.txt_header_member)
     TextView txtHeaderMember;
-    @BindView
+    @BindView(R.id.txt_member)
     TextView txtMember;
-    @BindView
+    @BindView(R.id.txt_member_push)
     TextView txtMemberPush;
 
-    @BindView
+    @BindView(R.id.layout_group)
     View layoutGroup;
-    @BindView
+    @BindView(R.id.txt_header_group)
     TextView txtHeaderGroup;
-    @BindView
+    @BindView(R.id.txt_group)
     TextView txtGroup;
-    @BindView
+    @BindView(R.id.txt_group_auto)
     TextView txtGroupAuto;
 
-    @BindView
+    @BindView(R.id.layout_round)
     View layoutRound;
-    @BindView
+    @BindView(R.id.txt_header_round)
     TextView txtHeaderRound;
-    @BindView
+    @BindView(R.id.txt_round_start)
     TextView txtRoundStart;
-    @BindView
+    @BindView(R.id.txt_score)
     TextView txtScore;
-    @BindView
+    @BindView(R.id.txt_round_complete)
     TextView txtRoundComplete;
-    @BindView
+    @BindView(R.id.txt_award)
     TextView txtAward;
 
     private Long clubId;

@@ -50,19 +50,19 @@ import lombok.NonNull;
  * ordered by the sort spinner.
  */
 public class PageRoundScoreDetailResult extends BaseFragment {
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView
+    @BindView(R.id.layout_tab)
     LinearLayout layoutTab;
-    @BindView
+    @BindView(R.id.btn_all)
     Button btnAll;
-    @BindView
+    @BindView(R.id.recyclerview_scores)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.spinner_sort)
     Spinner mSpinnerSort;
-    @BindView
+    @BindView(R.id.btn_refresh)
     ImageButton btnRefresh;
 
 

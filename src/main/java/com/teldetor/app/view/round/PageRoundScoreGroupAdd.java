@@ -38,20 +38,20 @@ import java.util.List;
  * Score entry page for one group of a club round, with a toggle between simple and detail input.
  */
 public class PageRoundScoreGroupAdd extends BaseFragment {
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView
+    @BindView(R.id.btn_input_mode)
     TextView txtInputMode;
-    @BindView
+    @BindView(R.id.btn_group_setting)
     TextView txtGroupSetting;
-    @BindView
+    @BindView(R.id.score_group_view)
     LiveScoreGroupView scoreView;
 
-    @BindString
+    @BindString(R.string.live_menu_simple_input)
     String stringModeSimple;
-    @BindString
+    @BindString(R.string.live_menu_detail_input)
     String stringModeDetail;
 
     /**

@@ -56,19 +56,19 @@ public class PageRoundScoreResult extends BaseFragment {
     private ClubMemberInfo clubMember;
     private List<ClubRoundGroupInfo> groups;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView
+    @BindView(R.id.recyclerview_groups)
     RecyclerView mRecyclerViewGroups;
-    @BindView
+    @BindView(R.id.swipe_layout)
     SwipeRefreshLayout mRefreshLayout;
-    @BindView
+    @BindView(R.id.btn_score_detail)
     Button mBtnScoreDetail;
-    @BindView
+    @BindView(R.id.spinner_sort)
     Spinner mSpinnerSort;
-    @BindView
+    @BindView(R.id.txt_header_newperio)
     TextView mTxtHeaderNewprio;
 
     private SectionedRecyclerViewAdapter groupAdapter;

@@ -1,5 +1,7 @@
 package com.teldetor.app.view.round;
 
+import com.teldetor.app.R;
+
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,18 +19,18 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public class PageRoundScoreSummary extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView
+    @BindView(R.id.image_score)
     ImageView imageViewScorecard;
-    @BindView
+    @BindView(R.id.txt_mem_name)
     TextView textNickname;
-    @BindView
+    @BindView(R.id.txt_mem_info)
     TextView textInfo;
-    @BindView
+    @BindView(R.id.img_profile)
     CircleImageView imageProfile;
-    @BindView
+    @BindView(R.id.btn_score)
     Button btnScore;
 }

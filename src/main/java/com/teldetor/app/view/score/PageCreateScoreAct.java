@@ -618,7 +618,7 @@ public class PageCreateScoreAct extends BaseFragment implements ScoreView {
     }
 
     @Override
-    public Activity getViewActivity() {
+    public Activity getHostActivity() {
         return super.getBaseActivity();
     }
 

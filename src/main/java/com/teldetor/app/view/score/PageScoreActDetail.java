@@ -112,7 +112,7 @@ public class PageScoreActDetail extends BaseFragment implements RoundView{
     private LayoutInflater inflater;
 
     @Override
-    public void attachPresenter(RoundPresenter presenter) {
+    public void setPresenter(RoundPresenter presenter) {
         super.setLifecycleHandler(presenter);
         this.presenter = presenter;
     }
@@ -194,7 +194,7 @@ public class PageScoreActDetail extends BaseFragment implements RoundView{
     }
 
     @Override
-    public Activity getViewActivity() {
+    public Activity getHostActivity() {
         return super.getActivity();
     }
 

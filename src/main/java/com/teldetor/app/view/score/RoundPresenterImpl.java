@@ -54,10 +54,10 @@ public class RoundPresenterImpl extends StartStopController implements RoundPres
         this.roundId = roundId;
         this.groupIndex = groupIndex;
         this.groupId = groupId;
-        view.setData(this);
-        roundStore = new ClubRoundRepository(view.getActivity());
-        userStore = new MemberStore(view.getActivity());
-        clubStore = new ClubStore(view.getActivity());
+        view.setPresenter(this);
+        roundStore = new ClubRoundRepository(view.getHostActivity());
+        userStore = new MemberStore(view.getHostActivity());
+        clubStore = new ClubStore(view.getHostActivity());
         userId = userStore.findCurrentMember().getId();
         loadData();
     }

@@ -31,9 +31,9 @@ public class ScorePresenterImpl extends StartStopController implements ScorePres
      */
     public ScorePresenterImpl(ScoreView view, Long roundId) {
         this.view = view;
-        view.setData(this);
-        roundStore = new ClubRoundRepository(view.getActivity());
-        userStore = new MemberStore(view.getActivity());
+        view.setPresenter(this);
+        roundStore = new ClubRoundRepository(view.getHostActivity());
+        userStore = new MemberStore(view.getHostActivity());
         userId = userStore.findCurrentMember().getId();
     }
 

@@ -60,31 +60,31 @@ import java.util.List;
  */
 public class PageUser extends BaseFragment implements UserView {
 	private UserPresenter presenter;
-	@BindView
+	@BindView(R.id.toolbar)
 	Toolbar mToolbar;
-	@BindView
+	@BindView(R.id.toolbar_title)
 	TextView mTitleView;
-	@BindView
+	@BindView(R.id.profile_image)
 	CircleImageView mProfileImageView;
-	@BindView
+	@BindView(R.id.nick_name)
 	TextView mNickname;
-	@BindView
+	@BindView(R.id.profile_info)
 	TextView mTvProfileInfo;
-	@BindView
+	@BindView(R.id.message)
 	ImageView mMessageBtn;
-	@BindView
+	@BindView(R.id.menu_layout)
 	GridLayout mMenuGrid;
-	@BindView
+	@BindView(R.id.icon_club_authority)
 	ImageView mIconAuthority;
-	@BindView
+	@BindView(R.id.txt_club_staff)
 	TextView mTxtAuthorityStaff;
-	@BindView
+	@BindView(R.id.txt_club_sysop)
 	TextView mTxtAuthoritySysop;
-	@BindView
+	@BindView(R.id.layout_banner)
 	BannerLayout mBanner;
-	@BindView
+	@BindView(R.id.profile_info_detail)
 	TextView mProfileInfoDetail;
-	@BindView
+	@BindView(R.id.grid_anniversary)
 	GridLayout mAnniversaryGrid;
 	/**
 	 * Menu entry for renderMenu. The tag must match a case in menuClickListener, or a click does
@@ -110,7 +110,7 @@ public class PageUser extends BaseFragment implements UserView {
 	private ClubMemberInfo clubMember;
 	private ClubMemberInfo myClubMember;
 	private ArrayList<MenuItem2> menuItems;
-	@BindString
+	@BindString(R.string.common_dash)
 	String mCommonDash;
 	private List<MemberGolfAnniversaryInfo> anniversaries;
 

@@ -462,7 +462,7 @@ public class PageVoteCreate extends BaseFragment implements VoteView {
     }
 
     @Override
-    public void setData(VotePresenter presenter) {
+    public void setPresenter(VotePresenter presenter) {
         // Called from the presenter constructor. It also registers the presenter for lifecycle
         // callbacks.
         super.setLifecycleHandler(presenter);

@@ -26,7 +26,7 @@ public class VoteTopicPresenter implements VotePresenter {
         this.repository = new VotingStore(view.getHostActivity());
         // Registers itself with the view, so the view's presenter is set as soon as this
         // constructor returns.
-        view.setData(this);
+        view.setPresenter(this);
     }
 
     @Override

@@ -31,17 +31,17 @@ import com.google.gson.Gson;
  * resume.
  */
 public class WebViewActivity extends BaseActivity implements WebViewView {
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitle;
-    @BindView
+    @BindView(R.id.toolbar_sub_title)
     TextView mSubTitle;
 
-    @BindView
+    @BindView(R.id.layout_club_apply_admission)
     View mLayoutClubApplyAdmission;
 
-    @BindString
+    @BindString(R.string.url_club_path)
     String mClubPath;
 
     private WebViewPresenter presenter;
@@ -132,7 +132,7 @@ public class WebViewActivity extends BaseActivity implements WebViewView {
     }
 
     @Override
-    public void setData(WebViewPresenter presenter) {
+    public void setPresenter(WebViewPresenter presenter) {
         // Registers the presenter for lifecycle events. The presenter constructor calls this, so
         // presenter is set before initViews runs.
         this.setLifecycleHandler(presenter);

@@ -41,7 +41,7 @@ public class WebViewPresenterImpl implements WebViewPresenter {
 
         // Passes this presenter back to the view. That call is also what registers the start/stop
         // callbacks.
-        this.view.setData(this);
+        this.view.setPresenter(this);
     }
 
 //----------------------------------------------------------------------------------------

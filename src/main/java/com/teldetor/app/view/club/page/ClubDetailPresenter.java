@@ -85,10 +85,10 @@ public class ClubDetailPresenter extends StartStopController
    */
   ClubDetailPresenter(ClubPageView view, Long id) {
     this.view = view;
-    this.view.setData(this);
+    this.view.setPresenter(this);
     this.clubId = id;
-    clubStore = new ClubStore(this.view.getActivity());
-    postStore = new PostStore(this.view.getActivity());
+    clubStore = new ClubStore(this.view.getHostActivity());
+    postStore = new PostStore(this.view.getHostActivity());
     postStore.clearPosts(clubId);
     clubService = clubStore.getClubService();
     postService = postStore.getApi();

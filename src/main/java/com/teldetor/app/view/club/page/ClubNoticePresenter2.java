@@ -41,9 +41,9 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
 
   public ClubNoticePresenter2(ClubNoticeView view, Long clubId) {
     this.view = view;
-    this.view.setData(this);
+    this.view.setPresenter(this);
     this.clubId = clubId;
-    noticeStore = new PostStore(view.getActivity());
+    noticeStore = new PostStore(view.getHostActivity());
     // noticeStore must exist before this call. noticeService is not needed here because the count
     // uses getApi() directly.
     loadNoticeCount(clubId);

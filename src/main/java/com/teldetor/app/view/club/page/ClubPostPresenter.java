@@ -54,8 +54,8 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
         this.view.setPresenter(this);
         this.clubId = clubId;
         this.tagId = tagId;
-        this.clubStore = new ClubStore(view.getViewActivity());
-        this.postStore = new PostStore(view.getViewActivity());
+        this.clubStore = new ClubStore(view.getHostActivity());
+        this.postStore = new PostStore(view.getHostActivity());
         loadTagMaps();
         club = clubStore.getClub(clubId);
         club.addChangeListener(new RealmChangeListener<ClubInfo>() {

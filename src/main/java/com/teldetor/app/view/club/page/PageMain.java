@@ -1902,7 +1902,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
 
 
     @Override
-    public Activity getPageActivity() {
+    public Activity getHostActivity() {
         return super.getActivity();
     }
 

@@ -163,7 +163,7 @@ public class PageNotice extends BaseFragment implements ClubNoticeView {
     }
 
     @Override
-    public Activity getViewActivity() {
+    public Activity getHostActivity() {
         return super.getBaseActivity();
     }
 

@@ -42,7 +42,7 @@ public class ProcessingRoundPresenterImpl implements ProcessingRoundPresenter {
 
 	public ProcessingRoundPresenterImpl(ProcessingRoundView view, Long clubId) {
 		this.view = view;
-		this.view.setData(this);
+		this.view.setPresenter(this);
 
 		this.clubId = clubId;
 

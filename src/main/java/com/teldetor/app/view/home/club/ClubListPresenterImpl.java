@@ -39,8 +39,8 @@ public class ClubListPresenterImpl implements ClubListPresenter {
      */
     public ClubListPresenterImpl(ClubListView view) {
         this.view = view;
-        this.view.setData(this);
-        this.clubStore = new ClubStore(view.getActivity());
+        this.view.setPresenter(this);
+        this.clubStore = new ClubStore(view.getHostActivity());
         this.clubApi = clubStore.getClubService();
     }
 

@@ -22,8 +22,8 @@ public class ClubQuestionPresenterImpl implements ClubQuestionPresenter {
      */
     public ClubQuestionPresenterImpl(ClubQuestionView view) {
         this.view = view;
-        this.view.setData(this);
-        clubStore = new ClubStore(view.getActivity());
+        this.view.setPresenter(this);
+        clubStore = new ClubStore(view.getHostActivity());
         loadQuestionList();
     }
 

@@ -46,8 +46,8 @@ public class ClubSearchPresenterImpl implements ClubSearchPresenter {
 
     public ClubSearchPresenterImpl(ClubSearchView view) {
         this.view = view;
-        this.view.setData(this);
-        this.clubStore = new ClubStore(view.getActivity());
+        this.view.setPresenter(this);
+        this.clubStore = new ClubStore(view.getHostActivity());
         // Locally stored results from an earlier search are cleared when the screen's presenter is
         // created.
         clubStore.clearSearchList();

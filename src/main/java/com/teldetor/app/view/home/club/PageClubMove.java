@@ -140,7 +140,7 @@ public class PageClubMove extends BaseFragment implements ClubListView{
     }
 
     @Override
-    public void setData(ClubListPresenter presenter) {
+    public void setPresenter(ClubListPresenter presenter) {
         setLifecycleHandler(presenter);
         this.presenter = presenter;
 

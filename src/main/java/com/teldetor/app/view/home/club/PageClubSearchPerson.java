@@ -647,7 +647,7 @@ public class PageClubSearchPerson extends BaseFragment implements ClubQuestionVi
     }
 
     @Override
-    public Activity getViewActivity() {
+    public Activity getHostActivity() {
         return super.getActivity();
     }
 }

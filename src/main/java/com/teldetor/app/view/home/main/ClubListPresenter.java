@@ -55,8 +55,8 @@ public class ClubListPresenter implements ClubTransferPresenter {
      */
     ClubListPresenter(final ClubListView view) {
         this.view = view;
-        view.setData(this);
-        store = new ClubStore(view.getActivity());
+        view.setPresenter(this);
+        store = new ClubStore(view.getHostActivity());
         app = GClubApplication.getInstance();
         memberId = app.getTokenInfo().getMemId();
 

@@ -21,10 +21,10 @@ public class NoticePresenter implements RoundTabActions {
 
     public NoticePresenter(final NoticeView view) {
         this.view = view;
-        view.setData(this);
+        view.setPresenter(this);
 
-        noticeStore = new MemberStore(view.getActivity());
-        new ClubRoundRepository(view.getActivity());
+        noticeStore = new MemberStore(view.getHostActivity());
+        new ClubRoundRepository(view.getHostActivity());
         app = GClubApplication.getInstance();
         // Requires a current member. The count is set once and is not refreshed by this presenter.
         member=noticeStore.findCurrentMember();
@@ -44,7 +44,7 @@ public class NoticePresenter implements RoundTabActions {
         try {
 
             MemberDeviceInfo deviceInfo = new MemberDeviceInfo();
-            deviceInfo.setAvPackage(view.getActivity().getPackageName());
+            deviceInfo.setAvPackage(view.getHostActivity().getPackageName());
             deviceInfo.setAvVersion(Double.parseDouble(GClubApplication.versionName));
 
             Call<Integer> call = noticeStore.getApi().registerDevice(GClubApplication.pushToken, deviceInfo);

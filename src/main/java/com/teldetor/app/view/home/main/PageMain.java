@@ -1,5 +1,6 @@
 package com.teldetor.app.view.home.main;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -105,7 +106,7 @@ public class PageMain extends BaseFragment implements NoticeView {
             mBanner.setVisibility(View.GONE);
         }
 
-        // The presenter hands itself to setData and sets the badge from the current member.
+        // The presenter hands itself to setPresenter and sets the badge from the current member.
         new NoticePresenter(this);
     }
 
@@ -192,8 +193,13 @@ public class PageMain extends BaseFragment implements NoticeView {
     }
 
     @Override
-    public void setData(RoundTabActions presenter) {
+    public void setPresenter(RoundTabActions presenter) {
         this.setLifecycleHandler(presenter);
         this.presenter = presenter;
+    }
+
+    @Override
+    public Activity getHostActivity() {
+        return getActivity();
     }
 }

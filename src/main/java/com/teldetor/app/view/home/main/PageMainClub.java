@@ -81,7 +81,7 @@ public class PageMainClub extends BaseFragment implements ClubListView {
     AlertDialog dialog = null;
 
     @Override
-    public void setData(ClubTransferPresenter p) {
+    public void setPresenter(ClubTransferPresenter p) {
         // The presenter is registered as the lifecycle handler before it is stored.
         setLifecycleHandler(p);
         presenter = p;

@@ -23,4 +23,10 @@ public class PageMainNotification extends BaseFragment implements TypedMessageVi
     @BindView(R.id.no_item)
     LinearLayout mNoItem;
 
+    /**
+     * This page has no presenter.
+     */
+    @Override
+    public void setPresenter(Object presenter) {
+    }
 }

@@ -45,9 +45,9 @@ public class PostListPresenter extends StartStopController
 
     public PostListPresenter(final PostListView view) {
         this.view = view;
-        view.setData(this);
-        postStore = new PostStore(view.getActivity());
-        new ClubStore(view.getActivity());
+        view.setPresenter(this);
+        postStore = new PostStore(view.asActivity());
+        new ClubStore(view.asActivity());
         app = GClubApplication.getInstance();
         // The cursor starts with no next id, which means the first page.
         pageInfo=new ApiPostPageInfo();

@@ -41,10 +41,10 @@ public class RoundListPresenterImpl extends StartStopController
 
     public RoundListPresenterImpl(final RoundListView view) {
         this.view = view;
-        view.setData(this);
-        roundStore = new ClubRoundRepository(view.getActivity());
-        new ClubStore(view.getActivity());
-        memberStore = new MemberStore(view.getActivity());
+        view.setPresenter(this);
+        roundStore = new ClubRoundRepository(view.asActivity());
+        new ClubStore(view.asActivity());
+        memberStore = new MemberStore(view.asActivity());
         // The member id is read once from the access info.
         memberId = memberStore.findAccessInfo().getId();
     }

@@ -29,8 +29,8 @@ public class MyInfoPresenterImpl extends StartStopController implements MyPagePr
         this.view = view;
         GClubApplication.getInstance();
         this.view.setPresenter(this);
-        this.memberStore = new MemberStore(this.view.getViewActivity());
-        new CommonStore(this.view.getViewActivity());
+        this.memberStore = new MemberStore(this.view.asActivity());
+        new CommonStore(this.view.asActivity());
 
     }
 

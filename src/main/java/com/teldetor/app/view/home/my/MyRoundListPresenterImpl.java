@@ -38,8 +38,8 @@ public class MyRoundListPresenterImpl extends StartStopController implements Rou
         this.view = view;
         this.view.setPresenter(this);
 
-        this.memberStore = new MemberStore(this.view.getViewActivity());
-        this.roundStore = new ClubRoundRepository(this.view.getViewActivity());
+        this.memberStore = new MemberStore(this.view.asActivity());
+        this.roundStore = new ClubRoundRepository(this.view.asActivity());
         this.pageInfo = new ApiRoundPageInfo();
         new ApiRoundPageInfo();
 

@@ -40,8 +40,8 @@ public class MyScorePresenterImpl implements ScorePresenter {
         this.view = view;
         this.view.setPresenter(this);
 
-        this.memberStore = new MemberStore(this.view.getViewActivity());
-        this.scoreStore = new ClubRoundRepository(this.view.getViewActivity());
+        this.memberStore = new MemberStore(this.view.asActivity());
+        this.scoreStore = new ClubRoundRepository(this.view.asActivity());
         this.pageInfo = new ApiScorePageInfo();
 
         this.member = memberStore.findCurrentMember();

@@ -45,16 +45,16 @@ import java.util.List;
  * progressRounds and doneRounds. The presenter field is assigned only in setData.
  */
 public class PageRound extends BaseFragment implements RoundView {
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView
+    @BindView(R.id.toolbar_sub_title)
     TextView subTitle;
 
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.refresh_layout)
     SwipeRefreshLayout mRefreshLayout;
 
     private SectionedRecyclerViewAdapter adapter;
@@ -297,7 +297,7 @@ public class PageRound extends BaseFragment implements RoundView {
     }
 
     @Override
-    public void setData(RoundPresenter presenter) {
+    public void setPresenter(RoundPresenter presenter) {
         setLifecycleHandler(presenter);
         this.presenter = presenter;
     }

@@ -46,21 +46,21 @@ import org.greenrobot.eventbus.ThreadMode;
  * with request 200, then cropping, then upload, with both steps handled in onActivityResultEvent.
  */
 public class PageScore extends BaseFragment implements ScoreView {
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView
+    @BindView(R.id.toolbar_sub_title)
     TextView subTitle;
 
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.refresh_layout)
     SwipeRefreshLayout mRefreshLayout;
 
-    @BindColor
+    @BindColor(R.color.colorPrimary)
     int mColorPrimary;
-    @BindString
+    @BindString(R.string.gallery_title_image_edit)
     String mTitleImageEdit;
 
 
@@ -223,7 +223,7 @@ public class PageScore extends BaseFragment implements ScoreView {
     }
 
     @Override
-    public void setData(ScorePresenter presenter) {
+    public void setPresenter(ScorePresenter presenter) {
         setLifecycleHandler(presenter);
         this.presenter = presenter;
     }

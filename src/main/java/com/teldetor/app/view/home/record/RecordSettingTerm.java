@@ -26,11 +26,11 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class RecordSettingTerm extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.term_group)
     RadioGroup termGroup;
-    @BindView
+    @BindView(R.id.txt_advice)
     TextView txtAdvice;
-    @BindView
+    @BindView(R.id.btn_apply)
     Button applyBtn;
 
     RecordSetTypeEnum selectedType;

@@ -27,15 +27,15 @@ public class FragmentAgreement extends BaseFragment implements TermsAgreementVie
 
     private TermsAgreementPresenter presenter;
 
-    @BindView
+    @BindView(R.id.chk_agree_all)
     CheckBox mCheckAgreeAll;
-    @BindView
+    @BindView(R.id.chk_agree_service)
     CheckBox mCheckAgreeService;
-    @BindView
+    @BindView(R.id.chk_agree_position)
     CheckBox mCheckAgreePosition;
-    @BindView
+    @BindView(R.id.chk_agree_privacy)
     CheckBox mCheckAgreePrivacy;
-    @BindView
+    @BindView(R.id.btn_ok)
     Button mButtonOk;
 
     private void goToMainActivity() {

@@ -23,13 +23,13 @@ import com.teldetor.app.view.BaseFragment;
  */
 public class FragmentAgreementDetail extends BaseFragment implements TermsView {
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
 
-    @BindView
+    @BindView(R.id.content_webview)
     WebView webView;
 
     String termType;

@@ -1,5 +1,7 @@
 package com.teldetor.app.view.login.fragment;
 
+import com.teldetor.app.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -16,13 +18,13 @@ import com.teldetor.app.view.BaseFragment;
  */
 public class FragmentInactive extends BaseFragment implements ActivityView {
 
-    @BindView
+    @BindView(R.id.chk_agree_service)
     CheckBox mCheckAgreeService;
-    @BindView
+    @BindView(R.id.chk_agree_position)
     CheckBox mCheckAgreePosition;
-    @BindView
+    @BindView(R.id.chk_agree_privacy)
     CheckBox mCheckAgreePrivacy;
-    @BindView
+    @BindView(R.id.btn_save)
     Button mButtonOk;
 
     @OnClick
@@ -35,4 +37,10 @@ public class FragmentInactive extends BaseFragment implements ActivityView {
         throw null;
     }
 
+    /**
+     * This page has no presenter.
+     */
+    @Override
+    public void setPresenter(Object presenter) {
+    }
 }

@@ -46,7 +46,7 @@ public class FragmentLogin extends BaseFragment implements LoginView {
 
     private LoginPresenter presenter;
 
-    @BindView
+    @BindView(R.id.text_title)
     TextView mTitle;
 
     private DownloadManager downloadManager = null;

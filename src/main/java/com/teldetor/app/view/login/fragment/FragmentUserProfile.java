@@ -151,7 +151,7 @@ public class FragmentUserProfile extends BaseFragment implements UserProfileView
     }
 
     @Override
-    public Activity getViewActivity() {
+    public Activity getHostActivity() {
         return super.getActivity();
     }
 

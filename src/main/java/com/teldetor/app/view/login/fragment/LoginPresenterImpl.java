@@ -28,9 +28,9 @@ public class LoginPresenterImpl implements LoginPresenter {
 
   public LoginPresenterImpl(LoginView view) {
     this.view = view;
-    this.view.setData(this);
-    this.store = new MemberStore(view.getActivity());
-    this.commonStore = new CommonStore(view.getActivity());
+    this.view.setPresenter(this);
+    this.store = new MemberStore(view.getHostActivity());
+    this.commonStore = new CommonStore(view.getHostActivity());
 
     // Every new presenter wipes locally stored member data before any login starts.
     store.clearLocalData();
@@ -40,7 +40,7 @@ public class LoginPresenterImpl implements LoginPresenter {
   public void loginWith(ProviderEnum provider) {
     // Loading stays visible until UserAccountInfo succeeds or UserLogin or UserAccountInfo fails.
     view.showLoading();
-    store.initLoginProvider(provider, view.getActivity());
+    store.initLoginProvider(provider, view.getHostActivity());
   }
 
   /**
@@ -54,7 +54,7 @@ public class LoginPresenterImpl implements LoginPresenter {
           // Only the default emoticon group is offered when its files are missing
           if (emoticonGroup.getETitle().equals("지클럽기본") || emoticonGroup.getEId() == 1) {
             // The group id as a decimal string is the key for the emoji file check.
-            if (!FileUtils.hasEmojiFile(view.getActivity().getBaseContext(), Long.toString(emoticonGroup.getEId()))) {
+            if (!FileUtils.hasEmojiFile(view.getHostActivity().getBaseContext(), Long.toString(emoticonGroup.getEId()))) {
               view.showEmoticon(emoticonGroup);
             }
           }

@@ -12,7 +12,7 @@ public interface LoginView extends ActivityView<LoginPresenter> {
    * Redeclared so implementations must return a plain Activity.
    */
   @Override
-  Activity getActivity();
+  Activity getHostActivity();
 
   void showEmoticon(MemberEmoticonInfo emoticonGroup);
 

@@ -20,8 +20,8 @@ public class TermsAgreementPresenterImpl implements TermsAgreementPresenter {
   public TermsAgreementPresenterImpl(TermsAgreementView view) {
     this.view = view;
     GClubApplication.getInstance();
-    this.view.setData(this);
-    this.store = new MemberStore(view.getActivity());
+    this.view.setPresenter(this);
+    this.store = new MemberStore(view.getHostActivity());
   }
 
   @Override

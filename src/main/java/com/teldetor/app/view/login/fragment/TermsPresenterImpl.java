@@ -18,8 +18,8 @@ public class TermsPresenterImpl implements TermsPresenter {
   public TermsPresenterImpl(TermsView view) {
     this.view = view;
     // view.getActivity() must already return an activity when this is constructed.
-    this.store = new MemberStore(view.getActivity());
-    this.view.setData(this);
+    this.store = new MemberStore(view.getHostActivity());
+    this.view.setPresenter(this);
   }
 
   @Override

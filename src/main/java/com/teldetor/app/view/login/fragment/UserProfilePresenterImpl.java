@@ -31,11 +31,11 @@ public class UserProfilePresenterImpl implements UserProfilePresenter {
 
   public UserProfilePresenterImpl(UserProfileView view) {
     this.view = view;
-    view.setData(this);
-    this.store = new MemberStore(view.getActivity());
-    this.commonStore = new CommonStore(view.getActivity());
+    view.setPresenter(this);
+    this.store = new MemberStore(view.getHostActivity());
+    this.commonStore = new CommonStore(view.getHostActivity());
 
-    new ClubStore(view.getActivity());
+    new ClubStore(view.getHostActivity());
 
     // Registers in the constructor, not in start, and unregisters only in destroy. Events keep
     // arriving while the view is stopped.

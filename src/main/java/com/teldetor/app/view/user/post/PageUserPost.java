@@ -487,7 +487,7 @@ public class PageUserPost extends BaseFragment implements UserPostView {
     }
 
     @Override
-    public Activity asActivity() {
+    public Activity getHostActivity() {
         return super.getActivity();
     }
 }

@@ -54,7 +54,7 @@ public class UserPostPresenterImpl extends StartStopController implements UserPo
         this.clubId = clubId;
         this.memberId = memberId;
 
-        store = new PostStore(this.view.asActivity());
+        store = new PostStore(this.view.getHostActivity());
     }
 
     @Override

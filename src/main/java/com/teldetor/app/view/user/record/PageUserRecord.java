@@ -21,4 +21,11 @@ public class PageUserRecord extends BaseFragment implements TypedMessageView {
     TextView mTitleView;
     @BindView(R.id.toolbar_sub_title)
     TextView subTitle;
+
+    /**
+     * This page has no presenter.
+     */
+    @Override
+    public void setPresenter(Object presenter) {
+    }
 }

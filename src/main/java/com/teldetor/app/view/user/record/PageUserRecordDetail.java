@@ -42,4 +42,11 @@ public class PageUserRecordDetail extends BaseFragment implements TypedMessageVi
      */
     @BindView(R.id.img_profile)
     CircleImageView mProfileImage;
+
+    /**
+     * This page has no presenter.
+     */
+    @Override
+    public void setPresenter(Object presenter) {
+    }
 }

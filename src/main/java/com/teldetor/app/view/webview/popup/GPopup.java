@@ -46,26 +46,26 @@ public class GPopup extends PopupWindow {
     private Map<String, Integer> typeIcons;
     private PopupListener listener;
 
-    @BindDrawable
+    @BindDrawable(R.drawable.rounded_corners_bg)
     Drawable mRoundedCornersBg;
 
-    @BindView
+    @BindView(R.id.popup_layout)
     ConstraintLayout mPopupLayout;
 
-    @BindView
+    @BindView(R.id.popup_items)
     ListView mListView;
 
-    @BindView
+    @BindView(R.id.popup_grid_items)
     GridView mGridView;
 
-    @BindView
+    @BindView(R.id.layout_title)
     View layoutTitle;
-    @BindView
+    @BindView(R.id.layout_content)
     View layoutContent;
 
-    @BindView
+    @BindView(R.id.txt_title)
     TextView txtTitle;
-    @BindView
+    @BindView(R.id.txt_content)
     TextView txtContent;
 
     public GPopup(Context context, PopupInfo popupInfo, int width, int height) {
@@ -275,9 +275,9 @@ public class GPopup extends PopupWindow {
         }
 
 
-        @BindView
+        @BindView(R.id.item_text)
         TextView mText;
-        @BindView
+        @BindView(R.id.layout_item)
         View mLayoutItem;
 
         @Override

@@ -356,7 +356,7 @@ public class PageClubAlbum extends BaseFragment implements ClubAlbumView {
     }
 
     @Override
-    public Activity getViewActivity() {
+    public Activity getHostActivity() {
         return this.getHostActivity();
     }
 

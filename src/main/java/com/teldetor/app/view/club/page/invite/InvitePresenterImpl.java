@@ -28,10 +28,10 @@ public class InvitePresenterImpl implements InvitePresenter {
     public InvitePresenterImpl(InviteView view, Long id) {
         this.view = view;
         this.clubId = id;
-        profileStore = new MemberStore(view.getViewActivity());
-        clubStore = new ClubStore(view.getViewActivity());
+        profileStore = new MemberStore(view.getHostActivity());
+        clubStore = new ClubStore(view.getHostActivity());
         // The view gets this presenter before any of the view setters below are called.
-        view.setData(this);
+        view.setPresenter(this);
 
         // This block runs before the profile fetch below, whose completion is handled in
         // onStoreEvent.

@@ -287,7 +287,7 @@ public class PageClubInvite extends BottomSheetDialogFragment implements Progres
     }
 
     @Override
-    public Activity getViewActivity() {
+    public Activity getHostActivity() {
         return super.getActivity();
     }
 
@@ -366,7 +366,7 @@ public class PageClubInvite extends BottomSheetDialogFragment implements Progres
     }
 
     @Override
-    public void attachPresenter(InvitePresenter presenter) {
+    public void setPresenter(InvitePresenter presenter) {
         this.presenter = presenter;
     }
 }

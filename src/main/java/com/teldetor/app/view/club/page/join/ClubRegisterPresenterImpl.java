@@ -54,11 +54,11 @@ public class ClubRegisterPresenterImpl implements ClubRegisterPresenter {
      */
     public ClubRegisterPresenterImpl(ClubRegisterView view, Long clubId, Object data) {
         this.view = view;
-        view.setData(this);
+        view.setPresenter(this);
         this.clubId = clubId;
-        this.clubStore = new ClubStore(view.getActivity());
-        this.profileStore = new MemberStore(view.getActivity());
-        this.clubMemberStore = new ClubMemberStore(view.getActivity());
+        this.clubStore = new ClubStore(view.getHostActivity());
+        this.profileStore = new MemberStore(view.getHostActivity());
+        this.clubMemberStore = new ClubMemberStore(view.getHostActivity());
         this.apiService = clubStore.getClubService();
         this.editData = data;
 

@@ -49,11 +49,11 @@ public class MemberJoinPresenterImpl implements MemberJoinPresenter {
      */
     public MemberJoinPresenterImpl(MemberJoinView view, Long clubId, Object data) {
         this.view = view;
-        view.setData(this);
+        view.setPresenter(this);
         this.clubId = clubId;
-        this.clubStore = new ClubStore(view.getActivity());
-        this.profileStore = new MemberStore(view.getActivity());
-        this.clubMemberStore = new ClubMemberStore(view.getActivity());
+        this.clubStore = new ClubStore(view.getHostActivity());
+        this.profileStore = new MemberStore(view.getHostActivity());
+        this.clubMemberStore = new ClubMemberStore(view.getHostActivity());
         this.apiService = clubStore.getClubService();
         this.editData = data;
 

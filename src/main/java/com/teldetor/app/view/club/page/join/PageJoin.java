@@ -68,43 +68,43 @@ public class PageJoin extends BaseFragment implements MemberJoinView {
 
     private static final int currentMonth;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView
+    @BindView(R.id.toolbar_sub_title)
     TextView mSubTitle;
 
-    @BindView
+    @BindView(R.id.container)
     LinearLayout mContainer;
 
-    @BindView
+    @BindView(R.id.title_nickname)
     TextView mTitleNickname;
-    @BindView
+    @BindView(R.id.desc_handy)
     TextView mDescHandy;
-    @BindView
+    @BindView(R.id.nickname)
     EditText mNickname;
-    @BindView
+    @BindView(R.id.btn_check_id)
     Button mBtnCheckNickname;
-    @BindView
+    @BindView(R.id.circle_image_view)
     CircleImageView mProfileImageView;
 
-    @BindString
+    @BindString(R.string.profile_golf_date_format)
     String mGolfDateFormat;
 
-    @BindView
+    @BindView(R.id.tv_golf_start_date)
     TextView mTvGolfStartDate;
-    @BindView
+    @BindView(R.id.tv_golf_handy)
     EditText mTvGolfHandy;
 
-    @BindColor
+    @BindColor(R.color.colorPrimary)
     int mColorPrimary;
-    @BindString
+    @BindString(R.string.gallery_title_image_edit)
     String mTitleImageEdit;
 
-    @BindView
+    @BindView(R.id.btn_join)
     Button mBtnJoin;
-    @BindView
+    @BindView(R.id.btn_brag)
     ImageButton mBtnBrag;
 
     private MemberInfo memberInfo = null;
@@ -155,13 +155,13 @@ public class PageJoin extends BaseFragment implements MemberJoinView {
 
     private String originalNickname = "";
 
-    @BindView
+    @BindView(R.id.circle_image_view_1)
     CircleImageView mLatestImageView1;
 
-    @BindView
+    @BindView(R.id.circle_image_view_2)
     CircleImageView mLatestImageView2;
 
-    @BindView
+    @BindView(R.id.circle_image_view_3)
     CircleImageView mLatestImageView3;
 
     private List<UploadMediaInfo> mediaList;
@@ -311,7 +311,7 @@ public class PageJoin extends BaseFragment implements MemberJoinView {
     }
 
     @Override
-    public Activity getViewActivity() {
+    public Activity getHostActivity() {
         return super.getActivity();
     }
 

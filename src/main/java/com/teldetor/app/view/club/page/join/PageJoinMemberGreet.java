@@ -1,5 +1,7 @@
 package com.teldetor.app.view.club.page.join;
 
+import com.teldetor.app.R;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -12,6 +14,13 @@ import com.teldetor.app.view.BaseFragment;
  */
 public class PageJoinMemberGreet extends BaseFragment implements ActivityView {
 
-    @BindView
+    @BindView(R.id.greet_recycler)
     RecyclerView mRecyclerView;
+
+    /**
+     * This page has no presenter.
+     */
+    @Override
+    public void setPresenter(Object presenter) {
+    }
 }

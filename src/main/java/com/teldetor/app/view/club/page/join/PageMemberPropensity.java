@@ -39,11 +39,11 @@ public class PageMemberPropensity extends BaseFragment {
     List<ClubAnswerVo> answers;
     View.OnClickListener saveClickListener;
 
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.close_btn)
     ImageButton close_btn;
-    @BindView
+    @BindView(R.id.save_btn)
     Button save_btn;
 
     /**

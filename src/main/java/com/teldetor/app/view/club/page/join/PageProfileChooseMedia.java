@@ -36,7 +36,7 @@ public class PageProfileChooseMedia extends BottomSheetDialogFragment {
     View.OnClickListener latestImageClickListener;
     private List<UploadMediaInfo> uploadedMedia;
 
-    @BindView
+    @BindView(R.id.circle_image_view_3)
     CircleImageView mLatestImageView1, mLatestImageView2, mLatestImageView3;
 
     /**

@@ -37,15 +37,15 @@ import java.util.ArrayList;
  */
 public class PageClubManage extends BaseFragment{
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView
+    @BindView(R.id.toolbar_sub_title)
     TextView mSubTitle;
-    @BindView
+    @BindView(R.id.tab_layout)
     TabLayout mTabLayout;
-    @BindView
+    @BindView(R.id.sub_container)
     GViewPager mViewPager;
 
     private Long clubId;

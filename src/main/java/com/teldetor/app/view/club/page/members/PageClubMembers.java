@@ -76,4 +76,11 @@ public class PageClubMembers extends BaseFragment implements ActivityView {
     void onClickSearchCancel(View v) {
         throw null;
     }
+
+    /**
+     * This page has no presenter.
+     */
+    @Override
+    public void setPresenter(Object presenter) {
+    }
 }

@@ -1,5 +1,6 @@
 package com.teldetor.app.view.club.page.post;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -179,7 +180,7 @@ public class PageClubPostCreate extends BaseFragment implements PostView {
 
         setupViews();
 
-        // The presenter hands itself to setData, then shows the stored post (edit) and the club.
+        // The presenter hands itself to setPresenter, then shows the stored post (edit) and the club.
         new PostPresenterImpl(this, clubId, boardId);
 
         if (tagList.isEmpty()) {
@@ -747,9 +748,14 @@ public class PageClubPostCreate extends BaseFragment implements PostView {
 
     //region PostView
     @Override
-    public void setData(PostPresenter presenter) {
+    public void setPresenter(PostPresenter presenter) {
         this.setLifecycleHandler(presenter);
         this.presenter = presenter;
+    }
+
+    @Override
+    public Activity getHostActivity() {
+        return getActivity();
     }
 
     /**

@@ -44,13 +44,13 @@ public class PostPresenterImpl implements PostPresenter {
 
     public PostPresenterImpl(PostView view, Long clubId, Long boardId) {
         this.view = view;
-        this.view.setData(this);
+        this.view.setPresenter(this);
         this.clubId = clubId;
         this.boardId = boardId;
-        this.postStore = new MemberStore(view.getActivity());
-        this.clubStore = new ClubStore(view.getActivity());
-        this.boardStore = new PostStore(view.getActivity());
-        this.roundStore = new ClubRoundRepository(view.getActivity());
+        this.postStore = new MemberStore(view.getHostActivity());
+        this.clubStore = new ClubStore(view.getHostActivity());
+        this.boardStore = new PostStore(view.getHostActivity());
+        this.roundStore = new ClubRoundRepository(view.getHostActivity());
         // EventBus throws if the same subscriber registers twice.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         // clubId and boardId must be non-null, since they are unboxed here. A positive boardId

@@ -34,17 +34,17 @@ import java.util.ArrayList;
 
 public class PageClubRoundSetting extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.edit_rule)
     EditText mEditRule;
-    @BindView
+    @BindView(R.id.edit_cost)
     EditText mEditCost;
-    @BindView
+    @BindView(R.id.edit_push)
     EditText mEditPush;
-    @BindView
+    @BindView(R.id.win_term)
     RadioGroup mWinGroup;
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
 
     Long clubId;

@@ -52,31 +52,31 @@ public class PageClubSetting extends BaseFragment implements ClubSettingView {
     ClubMemberInfo clubMemberInfo;
     Long clubId;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView
+    @BindView(R.id.toolbar_sub_title)
     TextView mSubTitle;
-    @BindView
+    @BindView(R.id.myinfo_setting)
     ConstraintLayout mMyInfoSetting;
-    @BindView
+    @BindView(R.id.profile_setting_btn)
     Button mProfileSetBtn;
-    @BindView
+    @BindView(R.id.profile_withdraw_btn)
     Button mWithdrawBtn;
-    @BindView
+    @BindView(R.id.club_name)
     TextView mClubName;
-    @BindView
+    @BindView(R.id.club_description)
     TextView mClubDescription;
-    @BindView
+    @BindView(R.id.push_switch)
     Switch switchPush;
-    @BindView
+    @BindView(R.id.push_post_btn)
     Switch postPush;
-    @BindView
+    @BindView(R.id.push_live_btn)
     Switch livePush;
-    @BindView
+    @BindView(R.id.club_setting)
     Button mClubSetting;
-    @BindView
+    @BindView(R.id.round_setting)
     Button mRoundSetting;
 
     /**
@@ -363,7 +363,7 @@ public class PageClubSetting extends BaseFragment implements ClubSettingView {
     }
 
     @Override
-    public Activity getViewActivity() {
+    public Activity getHostActivity() {
         return super.getHostActivity();
     }
 }

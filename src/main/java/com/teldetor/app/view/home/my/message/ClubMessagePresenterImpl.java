@@ -58,14 +58,14 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
     public ClubMessagePresenterImpl(ClubMessageView view, Long clubId, Long memberId) {
         this.view = view;
 
-        repository = new MessageStore(this.view.getActivity());
-        memberStore = new ClubMemberStore(this.view.getActivity());
-        clubStore = new ClubStore(view.getActivity());
-        emoticonStore = new MemberStore(this.view.getActivity());
+        repository = new MessageStore(this.view.getHostActivity());
+        memberStore = new ClubMemberStore(this.view.getHostActivity());
+        clubStore = new ClubStore(view.getHostActivity());
+        emoticonStore = new MemberStore(this.view.getHostActivity());
 
         GClubApplication.getInstance();
 
-        view.setData(this);
+        view.setPresenter(this);
 
         this.clubId = clubId;
         this.memberId = memberId;

@@ -39,9 +39,9 @@ public class MemberMessagePresenterImpl implements MemberMessagePresenter {
 
     public MemberMessagePresenterImpl(MemberMessageView view) {
         this.view = view;
-        view.setData(this);
-        repository = new MessageStore(this.view.getActivity());
-        new ClubStore(this.view.getActivity());
+        view.setPresenter(this);
+        repository = new MessageStore(this.view.getHostActivity());
+        new ClubStore(this.view.getHostActivity());
         GClubApplication.getInstance();
 
         pageInfo = new ApiMemberMessagePageInfo();

@@ -126,7 +126,7 @@ public class PageMessage extends BaseFragment implements MemberMessageView {
     }
 
     @Override
-    public Activity getViewActivity() {
+    public Activity getHostActivity() {
         return getActivity();
     }
 

@@ -695,7 +695,7 @@ public class PageMessageSend extends BaseFragment
 	}
 
 	@Override
-	public Activity getViewActivity() {
+	public Activity getHostActivity() {
 		return super.getActivity();
 	}
 	

@@ -55,11 +55,11 @@ public class MyPostListPresenter
 
     public MyPostListPresenter(PostView view) {
         this.view = view;
-        this.view.attachPresenter(this);
+        this.view.setPresenter(this);
 
-        postStore = new PostStore(view.asActivity());
-        userStore = new MemberStore(view.asActivity());
-        new ClubStore(view.asActivity());
+        postStore = new PostStore(view.getHostActivity());
+        userStore = new MemberStore(view.getHostActivity());
+        new ClubStore(view.getHostActivity());
         // The current member must exist. This id is read once and used for every first-page
         // request and every count query.
         memberId = userStore.findCurrentMember().getId();

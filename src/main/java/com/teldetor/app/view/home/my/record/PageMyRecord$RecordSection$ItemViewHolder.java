@@ -1,5 +1,7 @@
 package com.teldetor.app.view.home.my.record;
 
+import com.teldetor.app.R;
+
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,16 +11,16 @@ import butterknife.BindView;
  * Row holder for a record entry. The matching _ViewBinding class fills its four text views.
  */
 class PageMyRecord$RecordSection$ItemViewHolder extends RecyclerView.ViewHolder {
-    @BindView
+    @BindView(R.id.text_nick_name)
     AppCompatTextView textNickName;
 
-    @BindView
+    @BindView(R.id.text_club_name)
     AppCompatTextView textClubName;
 
-    @BindView
+    @BindView(R.id.text_rate)
     AppCompatTextView textRate;
 
-    @BindView
+    @BindView(R.id.text_result)
     AppCompatTextView textResult;
 
     protected PageMyRecord$RecordSection$ItemViewHolder() {

@@ -1,5 +1,7 @@
 package com.teldetor.app.view.home.my.record;
 
+import com.teldetor.app.R;
+
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -17,20 +19,27 @@ import com.teldetor.app.view.TypedMessageView;
  * PageMyRecord_ViewBinding.
  */
 public class PageMyRecord extends BaseFragment implements TypedMessageView {
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView
+    @BindView(R.id.toolbar_sub_title)
     TextView subTitle;
 
-    @BindView
+    @BindView(R.id.refresh_layout)
     SwipeRefreshLayout mRefreshLayout;
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
 
     @OnClick
     void onClick() {
         throw null;
+    }
+
+    /**
+     * This page has no presenter.
+     */
+    @Override
+    public void setPresenter(Object presenter) {
     }
 }

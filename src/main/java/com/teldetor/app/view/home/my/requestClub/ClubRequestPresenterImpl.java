@@ -39,7 +39,7 @@ public class ClubRequestPresenterImpl implements RequestClubPresenter{
     public ClubRequestPresenterImpl(RequestClubView view) {
         this.view = view;
         view.setPresenter(this);
-        store = new ClubStore(view.getActivity());
+        store = new ClubStore(view.getHostActivity());
 
         // Posted 100 ms later on the current thread's looper, so the first load and count request
         // run after the constructor has returned.

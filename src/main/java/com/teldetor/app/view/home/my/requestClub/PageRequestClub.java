@@ -47,20 +47,20 @@ public class PageRequestClub
      */
     ArrayList<ClubRegisterInfo> registerList = new ArrayList<>();
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView
+    @BindView(R.id.toolbar_sub_title)
     TextView subTitle;
 
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.swipe_layout)
     SwipeRefreshLayout mRefreshLayout;
-    @BindView
+    @BindView(R.id.request_cnt)
     TextView mRequestCnt;
-    @BindView
+    @BindView(R.id.list_register)
     LinearLayout mLayoutRegister;
 
     private ItemClickListener itemClickListener = new ItemClickListener() {
@@ -164,7 +164,7 @@ public class PageRequestClub
     }
 
     @Override
-    public void attachPresenter(RequestClubPresenter data) {
+    public void setPresenter(RequestClubPresenter data) {
         // The presenter also becomes this fragment's lifecycle handler.
         this.setLifecycleHandler(data);
         this.presenter = data;
@@ -254,7 +254,7 @@ public class PageRequestClub
     }
 
     @Override
-    public Activity asActivity() {
+    public Activity getHostActivity() {
         return super.getActivity();
     }
 

@@ -46,8 +46,8 @@ public class ScoreActPresenterImpl extends StartStopController implements ScoreA
 
     public ScoreActPresenterImpl(ScoreActView view) {
         this.view = view;
-        this.store = new ClubRoundRepository(view.getActivity());
-        memberStore = new MemberStore(view.getActivity());
+        this.store = new ClubRoundRepository(view.getHostActivity());
+        memberStore = new MemberStore(view.getHostActivity());
         // With no current member, memberId stays 0 and the fetch and query use that id.
         MemberInfo currentMember = memberStore.findCurrentMember();
         if(currentMember!=null)

@@ -31,8 +31,8 @@ public class BgPhotoPresenterImpl implements BgPhotoPresenter {
 
     public BgPhotoPresenterImpl(BgPhotoView view) {
         this.view = view;
-        this.view.setData(this);
-        store = new MemberStore(this.view.getActivity());
+        this.view.setPresenter(this);
+        store = new MemberStore(this.view.getHostActivity());
         store.fetchUserBackgroundList();
         bgPhotos = store.findMemberBgPhotos();
 

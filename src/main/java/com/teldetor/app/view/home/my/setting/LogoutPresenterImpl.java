@@ -13,8 +13,8 @@ public class LogoutPresenterImpl implements LogoutPresenter {
     public LogoutPresenterImpl(LogoutView view) {
         this.view = view;
         GClubApplication.getInstance();
-        this.view.setData(this);
-        store = new MemberStore(this.view.getActivity());
+        this.view.setPresenter(this);
+        store = new MemberStore(this.view.getHostActivity());
         MemberInfo memberInfo  =  store.findCurrentMember();
         // valueOf throws if the register path matches no ProviderEnum constant. A null member
         // fails one step earlier.
@@ -39,7 +39,7 @@ public class LogoutPresenterImpl implements LogoutPresenter {
 
     @Override
     public void logout() {
-        store.signOut(provider,view.getActivity());
+        store.signOut(provider,view.getHostActivity());
         // onLogoutComplete runs as soon as signOut returns. It does not wait for any store event.
         view.onLogoutComplete();
     }

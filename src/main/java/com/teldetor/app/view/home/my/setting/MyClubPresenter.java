@@ -31,7 +31,7 @@ public class MyClubPresenter implements WithdrawPresenter {
 
     public MyClubPresenter(MyClubView view) {
         this.view = view;
-        view.setData(this);
+        view.setPresenter(this);
 
         this.store = new MemberStore(view.asActivity());
         this.clubStore = new ClubStore(view.asActivity());

@@ -278,7 +278,7 @@ public class PageSettingBg extends BaseFragment implements BgPhotoView {
     }
 
     @Override
-    public Activity getViewActivity() {
+    public Activity getHostActivity() {
         return super.getActivity2();
     }
 

@@ -34,7 +34,7 @@ public class ProfileListPresenterImpl implements ProfileListPresenter {
     public ProfileListPresenterImpl(ProfileListView view) {
         this.view = view;
         GClubApplication.getInstance();
-        this.view.setData(this);
+        this.view.setPresenter(this);
         store = new MemberStore(this.view.asActivity());
         new ClubStore(this.view.asActivity());
 

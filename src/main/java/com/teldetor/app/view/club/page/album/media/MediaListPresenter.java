@@ -53,10 +53,10 @@ public class MediaListPresenter implements ClubAlbumPresenter {
         if(!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
         this.view = view;
-        view.attachPresenter(this);
+        view.setPresenter(this);
         this.clubId = clubId;
         this.albumId = albumId;
-        this.store = new ClubMediaStore(view.getViewActivity());
+        this.store = new ClubMediaStore(view.getHostActivity());
         this.view.setClubInfo(ClubInfo.get(clubId));
         refreshAlbum();
     }

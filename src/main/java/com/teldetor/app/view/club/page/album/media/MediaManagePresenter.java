@@ -38,10 +38,10 @@ public class MediaManagePresenter implements ClubMediaPresenter {
      */
     public MediaManagePresenter(ClubMediaView view, Long clubId, Long albumId) {
         this.view = view;
-        view.attachPresenter(this);
+        view.setPresenter(this);
         this.clubId = clubId;
         this.albumId = albumId;
-        this.store = new ClubMediaStore(view.getViewActivity());
+        this.store = new ClubMediaStore(view.getHostActivity());
         this.view.setClubInfo(ClubInfo.get(this.clubId));
     }
 

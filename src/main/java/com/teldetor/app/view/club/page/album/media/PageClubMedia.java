@@ -45,31 +45,31 @@ import java.util.List;
  * media instead.
  */
 public class PageClubMedia extends BaseFragment implements ClubMediaView {
-  @BindView
+  @BindView(R.id.recyclerview)
   RecyclerView mRecyclerView;
 
-  @BindView
+  @BindView(R.id.swipe_layout)
   SwipeRefreshLayout mRefreshLayout;
 
-  @BindView
+  @BindView(R.id.toolbar)
   Toolbar mToolbar;
 
-  @BindView
+  @BindView(R.id.toolbar_title)
   TextView mTitleView;
 
-  @BindView
+  @BindView(R.id.toolbar_sub_title)
   TextView mSubTitle;
 
-  @BindView
+  @BindView(R.id.btn_album)
   ImageButton mBtnAlbum;
 
-  @BindView
+  @BindView(R.id.txt_album_name)
   TextView mTxtAlbumName;
 
-  @BindView
+  @BindView(R.id.txt_media_count)
   TextView mTxtMediaCount;
 
-  @BindView
+  @BindView(R.id.txt_regdate)
   TextView mTxtRegdate;
 
   private ClubMediaPresenter presenter;

@@ -402,7 +402,7 @@ public class PageClubMediaView extends BaseFragment implements ClubMediaView {
     }
 
     @Override
-    public Activity getViewActivity() {
+    public Activity getHostActivity() {
         return this.getActivity2();
     }
 

@@ -25,7 +25,7 @@ public class BannerCreatePresenter implements BannerCreateActions {
         this.view = view;
         // setData runs before clubId and bannerStore are set, so the view must not call back into
         // the presenter from inside setData.
-        this.view.setData(this);
+        this.view.setPresenter(this);
         this.clubId = clubId;
 
         bannerStore = new ClubStore(view.getHostActivity());

@@ -34,7 +34,7 @@ public class BannerListPresenter extends StartStopController implements BannerLi
 
     public BannerListPresenter(BannerListView view, Long clubId) {
         this.view = view;
-        view.setData(this);
+        view.setPresenter(this);
         this.clubId = clubId;
 
         bannerStore = new ClubStore(view.getHostActivity());

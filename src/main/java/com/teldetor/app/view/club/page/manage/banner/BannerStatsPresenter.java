@@ -27,7 +27,7 @@ public class BannerStatsPresenter implements BannerStatsActions {
 
     public BannerStatsPresenter(BannerStatsView view, Long clubId) {
         this.view = view;
-        view.setData(this);
+        view.setPresenter(this);
 
         bannerStore = new ClubStore(view.getHostActivity());
         apiService = bannerStore.getClubService();

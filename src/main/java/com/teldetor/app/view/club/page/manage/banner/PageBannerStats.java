@@ -351,7 +351,7 @@ public class PageBannerStats extends BaseFragment implements BannerStatsView {
     }
 
     @Override
-    public void setData(BannerStatsActions presenter) {
+    public void setPresenter(BannerStatsActions presenter) {
         setLifecycleHandler(presenter);
         this.presenter = presenter;
     }

@@ -36,16 +36,16 @@ import java.util.List;
  */
 public class PageClubManagerBanner extends BaseFragment implements BannerListView{
 
-    @BindView
+    @BindView(R.id.btn_banner_create)
     Button btnCreate;
 
-    @BindView
+    @BindView(R.id.btn_banner_stats)
     Button btnStats;
 
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
 
-    @BindView
+    @BindView(R.id.swipe_layout)
     SwipeRefreshLayout mRefreshLayout;
 
     /**
@@ -330,7 +330,7 @@ public class PageClubManagerBanner extends BaseFragment implements BannerListVie
      * also kept for the click and refresh handlers.
      */
     @Override
-    public void setData(BannerListActions adas) {
+    public void setPresenter(BannerListActions adas) {
         setLifecycleHandler(adas);
         presenter = adas;
     }

@@ -24,7 +24,7 @@ public class ClubEmblemPresenterImpl implements EmblemPresenter {
         this.view = view;
         this.clubId = clubId;
 
-        clubStore = new ClubStore(view.getHostActivity());
+        clubStore = new ClubStore(view.asActivity());
         this.view.setPresenter(this);
     }
 

@@ -28,7 +28,7 @@ import retrofit2.Response;
  * Subscribes to EventBus in the constructor and unsubscribes in destroy. Store events therefore
  * arrive between those two calls, not only while started.
  */
-public class ClubInfoEditPresenter extends StartStopController implements ClubInfoPresenter {
+public class ClubInfoEditPresenter extends StartStopController implements ClubManagePresenter {
 
     private ClubInfoView view;
 

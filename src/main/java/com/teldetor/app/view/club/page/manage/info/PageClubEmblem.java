@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.EventBus;
  * which are combined into a PNG on apply. groupId is the set the current layer picks belong to.
  * selectedGroupId is the set currently being browsed.
  */
-public class PageClubEmblem extends BaseFragment implements EmblemPresenter {
+public class PageClubEmblem extends BaseFragment implements EmblemView {
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
     @BindView(R.id.toolbar_title)
@@ -75,7 +75,7 @@ public class PageClubEmblem extends BaseFragment implements EmblemPresenter {
     @BindView(R.id.club_name)
     TextView mClubName;
 
-    EmblemView presenter;
+    EmblemPresenter presenter;
 
     //DATA
     Long clubId;
@@ -320,7 +320,7 @@ public class PageClubEmblem extends BaseFragment implements EmblemPresenter {
     }
 
     @Override
-    public void setPresenter(EmblemView presenter) {
+    public void setPresenter(EmblemPresenter presenter) {
         super.setLifecycleHandler(presenter);
         this.presenter = presenter;
     }
@@ -374,7 +374,7 @@ public class PageClubEmblem extends BaseFragment implements EmblemPresenter {
     }
 
     @Override
-    public void showError2(String message) {
+    public void setClubName(String message) {
         try{
             mClubName.setText(message);
         }

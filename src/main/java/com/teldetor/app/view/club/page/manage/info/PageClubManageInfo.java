@@ -99,7 +99,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * editingClub, and saves through the presenter. Images, emblem, question lists and year or number
  * picks arrive through EventBus subscribers and activity results rather than direct calls.
  */
-public class PageClubManageInfo extends BaseFragment implements ClubManageView {
+public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
 
     @BindString(R.string.title_image_edit)
     String mTitleImageEdit;
@@ -386,7 +386,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubManageView {
             // Allowed name length is 2 through 20 characters, inclusive. "A" is rejected and a
             // 20-character name is sent for checking.
             if (mEditClubName.getText().toString().length() >= 2 && mEditClubName.getText().toString().length() <= 20)
-                presenter.checkName(mEditClubName.getText().toString());
+                presenter.checkClubExists(mEditClubName.getText().toString());
             else
                 showMessageId(R.string.club_check_clubName_length);
 
@@ -1706,7 +1706,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubManageView {
      * button stays enabled to try another name.
      */
     @Override
-    public void showProgress(boolean alreadyExist) {
+    public void showClubExists(Boolean alreadyExist) {
         if (alreadyExist) {
             showMessageId(R.string.error_club_create_name_exist);
             editingClub.setCName(null);

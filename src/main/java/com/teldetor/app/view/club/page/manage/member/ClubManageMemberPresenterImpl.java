@@ -50,7 +50,7 @@ public class ClubManageMemberPresenterImpl implements ClubManageMemberPresenter 
      */
     public ClubManageMemberPresenterImpl(final ClubManageMemberView data, final Long clubId) {
         view = data;
-        data.setData(this);
+        data.setPresenter(this);
         this.clubId = clubId;
         memberStore = new ClubMemberStore(view.getHostActivity());
         operationStore = new ClubStore(view.getHostActivity());

@@ -262,7 +262,7 @@ public class PageClubManageMember extends BaseFragment implements ClubManageMemb
      * before it is kept.
      */
     @Override
-    public void setData(final ClubManageMemberPresenter data) {
+    public void setPresenter(final ClubManageMemberPresenter data) {
         setLifecycleHandler(data);
         presenter = data;
     }

@@ -40,7 +40,7 @@ public class ClubManageStatsPresenterImpl implements ClubManageStatsPresenter {
         this.view = view;
         // setData runs before clubId and the stores are set, so it must not call back into
         // refresh.
-        view.setData(this);
+        view.setPresenter(this);
         this.clubId = clubId;
         clubStore = new ClubStore(view.getHostActivity());
         bestMemberStore = new ClubMemberStore(view.getHostActivity());

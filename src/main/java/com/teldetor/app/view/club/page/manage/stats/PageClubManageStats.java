@@ -41,23 +41,23 @@ import java.util.List;
  * created in onCreateView drives it.
  */
 public class PageClubManageStats extends BaseFragment implements ClubManageStatsView {
-    @BindView
+    @BindView(R.id.txt_member_total_count)
     TextView mTxtMemberTotalCount;
-    @BindView
+    @BindView(R.id.txt_member_new_count)
     TextView mTxtMemberNewCount;
-    @BindView
+    @BindView(R.id.txt_visit_count)
     TextView mTxtVisitCount;
-    @BindView
+    @BindView(R.id.txt_post_count)
     TextView mTxtPostCount;
-    @BindView
+    @BindView(R.id.txt_comment_count)
     TextView mTxtCommentCount;
-    @BindView
+    @BindView(R.id.txt_round_general)
     TextView mTxtRoundGeneral;
-    @BindView
+    @BindView(R.id.txt_round_perio)
     TextView mTxtRoundPerio;
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.swipe_layout)
     SwipeRefreshLayout mRefreshLayout;
 
     private ClubManageStatsPresenter presenter;
@@ -201,7 +201,7 @@ public class PageClubManageStats extends BaseFragment implements ClubManageStats
     }
 
     @Override
-    public void setData(ClubManageStatsPresenter presenter) {
+    public void setPresenter(ClubManageStatsPresenter presenter) {
         this.setLifecycleHandler(presenter);
         this.presenter = presenter;
     }

@@ -197,7 +197,7 @@ public class PageClubManageTag extends BaseFragment implements TagView {
     }
 
     @Override
-    public void setData(TagPresenter data) {
+    public void setPresenter(TagPresenter data) {
         setLifecycleHandler(data);
         this.presenter = data;
     }

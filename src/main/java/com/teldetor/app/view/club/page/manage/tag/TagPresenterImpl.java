@@ -30,7 +30,7 @@ public class TagPresenterImpl implements TagPresenter {
 
     public TagPresenterImpl(TagView view, Long clubId) {
         this.view = view;
-        view.setData(this);
+        view.setPresenter(this);
         this.clubId = clubId;
         service = new ClubStore(view.getHostActivity());
         storeClient = service.getClubService();

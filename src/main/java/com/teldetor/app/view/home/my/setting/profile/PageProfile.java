@@ -89,124 +89,124 @@ public class PageProfile extends BaseFragment implements ProfilePresenter {
     ArrayAdapter<ZodiacChineseEnum> zodiacAdapter;
 
 
-    @BindView
+    @BindView(R.id.container)
     LinearLayout mContainer;
 
-    @BindView
+    @BindView(R.id.btn_check_id)
     Button mBtnCheckID;
 
-    @BindView
+    @BindView(R.id.btn_brag)
     ImageButton mBtnBrag;
 
-    @BindView
+    @BindView(R.id.edit_name)
     EditText mEditName;
 
-    @BindView
+    @BindView(R.id.edit_phone)
     EditText mEditPhone;
 
-    @BindView
+    @BindView(R.id.chk_phone)
     CheckBox mCheckPhone;
 
-    @BindView
+    @BindView(R.id.tv_golf_handy)
     EditText mTvGolfHandy;
 
-    @BindView
+    @BindView(R.id.txt_birthday)
     TextView mTxtBirthday;
 
-    @BindView
+    @BindView(R.id.nickname)
     TextView mNickname;
 
-    @BindView
+    @BindView(R.id.circle_image_view)
     CircleImageView mProfileImageView;
 
-    @BindView
+    @BindView(R.id.circle_image_view_1)
     CircleImageView mLatestImageView1;
 
-    @BindView
+    @BindView(R.id.circle_image_view_2)
     CircleImageView mLatestImageView2;
 
-    @BindView
+    @BindView(R.id.circle_image_view_3)
     CircleImageView mLatestImageView3;
 
-    @BindView
+    @BindView(R.id.btn_image_delete_1)
     ImageView mBtnImageRemove1;
 
-    @BindView
+    @BindView(R.id.btn_image_delete_2)
     ImageView mBtnImageRemove2;
 
-    @BindView
+    @BindView(R.id.btn_image_delete_3)
     ImageView mBtnImageRemove3;
 
-    @BindView
+    @BindView(R.id.group_gender)
     RadioGroup mGroupGender;
 
-    @BindView
+    @BindView(R.id.desc_handy)
     TextView mDescHandy;
 
-    @BindView
+    @BindView(R.id.desc_open_profile)
     TextView mDescOpenProfile;
 
-    @BindView
+    @BindView(R.id.tv_golf_start_date)
     TextView mTvGolfStartDate;
 
-    @BindView
+    @BindView(R.id.spinner_mem_area)
     Spinner mMemArea;
-    @BindView
+    @BindView(R.id.spinner_zodiac)
     TextView mSpinnerZodiac;
 
-    @BindString
+    @BindString(R.string.profile_golf_date_format)
     String mGolfDateFormat;
 
-    @BindString
+    @BindString(R.string.gallery_title_image_edit)
     String mTitleImageEdit;
 
-    @BindColor
+    @BindColor(R.color.colorPrimary)
     int mColorPrimary;
 
 
-    @BindView
+    @BindView(R.id.tv_start_golf_round_date)
     TextView mTxtStartGolfRound;
 
-    @BindView
+    @BindView(R.id.desc_start_round)
     TextView mTxtDescStartRound;
 
-    @BindView
+    @BindView(R.id.txt_golf_select)
     TextView mTxtGolfSelect;
 
-    @BindView
+    @BindView(R.id.layout_zodiac)
     LinearLayout mLayoutZodiac;
 
-    @BindView
+    @BindView(R.id.title_name)
     TextView mTitleName;
 
-    @BindView
+    @BindView(R.id.title_area)
     TextView mTitleArea;
 
-    @BindView
+    @BindView(R.id.title_birth)
     TextView mTitleBirth;
 
-    @BindView
+    @BindView(R.id.title_gender)
     TextView mTitleGender;
 
-    @BindView
+    @BindView(R.id.layout_start_round)
     LinearLayout mLayoutStartRound;
 
-    @BindView
+    @BindView(R.id.title_nickname)
     TextView mTitleNickname;
 
-    @BindView
+    @BindView(R.id.txt_profile_detail)
     TextView mTxtProfileDetail;
 
-    @BindView
+    @BindView(R.id.layout_profile_detail)
     ConstraintLayout mLayoutProfileDetail;
 
-    @BindView
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
 
-    @BindView
+    @BindView(R.id.toolbar_sub_title)
     TextView mSubTitle;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
 
@@ -1204,7 +1204,7 @@ public class PageProfile extends BaseFragment implements ProfilePresenter {
     }
 
     @Override
-    public Activity getViewActivity() {
+    public Activity getHostActivity() {
         return super.getActivity();
     }
 

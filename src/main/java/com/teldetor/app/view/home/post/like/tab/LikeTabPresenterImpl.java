@@ -34,7 +34,7 @@ public class LikeTabPresenterImpl implements LikeTabPresenter {
     public LikeTabPresenterImpl(LikeTabView view, Long clubId, Long boardId, String likeType) {
         this.view = view;
         // Registers with the view, which then holds the only reference to this presenter.
-        this.view.attachPresenter(this);
+        this.view.setPresenter(this);
         this.repository = new PostStore(view.getHostActivity());
         this.clubId = clubId;
         this.boardId = boardId;

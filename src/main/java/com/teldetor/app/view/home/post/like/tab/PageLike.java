@@ -113,7 +113,7 @@ public class PageLike extends BaseFragment implements LikeTabView {
     }
 
     @Override
-    public void attachPresenter(LikeTabPresenter presenter) {
+    public void setPresenter(LikeTabPresenter presenter) {
         this.setLifecycleHandler(presenter);
         this.presenter = presenter;
     }

@@ -575,4 +575,10 @@ public class PageClubManageWellcome extends BaseFragment implements ActivityView
         fetchGreetings();
     }
 
+    /**
+     * This page has no presenter.
+     */
+    @Override
+    public void setPresenter(Object presenter) {
+    }
 }

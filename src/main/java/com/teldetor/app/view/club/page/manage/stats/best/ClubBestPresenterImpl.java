@@ -41,7 +41,7 @@ public class ClubBestPresenterImpl implements ClubBestPresenter {
         this.view.setPresenter(this);
 
         this.clubId = clubId;
-        store = new ClubMemberStore(this.view.getViewActivity());
+        store = new ClubMemberStore(this.view.getHostActivity());
     }
 
     private void requestMembers(String keyword) {

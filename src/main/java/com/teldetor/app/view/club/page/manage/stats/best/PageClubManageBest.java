@@ -322,7 +322,7 @@ public class PageClubManageBest extends BaseFragment implements ClubBestView {
     }
 
     @Override
-    public Activity getViewActivity() {
+    public Activity getHostActivity() {
         return super.getActivity();
     }
 
