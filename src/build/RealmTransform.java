@@ -114,6 +114,7 @@ public class RealmTransform {
                 model.addInterface(pool.get(iface));
             }
             BytecodeModifier.addRealmAccessors(model);
+            keepGenericSignatures(model, modelFields);
             BytecodeModifier.useRealmAccessors(pool, model, modelFields);
             transformed++;
         }
@@ -136,6 +137,18 @@ public class RealmTransform {
         Files.write(stamp, new byte[0]);
         System.out.println("RealmTransform: " + models.size() + " models (" + transformed + " given accessors), "
                 + others.size() + " other classes checked in " + classesDir);
+    }
+
+    /** The accessors of a RealmList<X> field keep its type argument, so that the proxies' overrides match. */
+    private static void keepGenericSignatures(CtClass model, List<CtField> fields) throws Exception {
+        for (CtField field : fields) {
+            String signature = field.getGenericSignature();
+            if (signature == null) {
+                continue;
+            }
+            model.getDeclaredMethod("realmGet$" + field.getName()).setGenericSignature("()" + signature);
+            model.getDeclaredMethod("realmSet$" + field.getName()).setGenericSignature("(" + signature + ")V");
+        }
     }
 
     private static boolean hasAccessors(CtClass model) {

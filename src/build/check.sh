@@ -3,9 +3,8 @@
 # errors that fall in them. For trying a part while the rest of the tree is still staged out.
 # Needs target/classes and target/cp.txt (run src/build/stage.py once, or mvn generate-sources
 # and mvn dependency:build-classpath -Dmdep.outputFile=target/cp.txt).
-# Realm's proxies and mediator (src/main/java/io/realm) are compiled as in the pom: after the
-# models have been compiled and given their accessors by Realm's transformer (needs
-# target/realm-transformer: mvn dependency:copy@realm-transformer).
+# Realm's proxies and mediator (src/main/java/io/realm) are compiled as in the pom, against the
+# models compiled and given their accessors by Realm's transformer (src/build/stage.py's first step).
 #   src/build/check.sh FILE.java...
 set -uo pipefail
 out=$(mktemp -d /tmp/check.XXXXXX)
@@ -13,22 +12,15 @@ roots=src/main/java:target/generated-sources/aapt$(sed -n 's|.*<source>\(stubs/[
 cp=target/classes:$(tr ':' '\n' < target/cp.txt | grep '\.jar$' | paste -sd: -)
 sp=$roots
 if printf '%s\n' "$@" | grep -q '^src/main/java/io/realm/[^/]*\.java$'; then
-  # the models, transformed, stand first on the class path; their sources leave the source path
-  models=$(grep -lE '^import io\.realm\.RealmObject;|extends (io\.realm\.)?RealmObject\b' -r src/main/java/com | sort)
-  mkdir -p "$out/src" "$out/models"
+  # Realm's proxies compile against the models as Realm's transformer left them: the first step's
+  # output of the last src/build/stage.py run (STAGE_DIR as there). Model sources leave the source path.
+  models=${STAGE_DIR:-target/stage}/out
+  [ -e "$models.realm-transformed" ] || echo "no transformed models in $models: run src/build/stage.py (--dry) first"
+  mkdir -p "$out/src"
   for r in ${roots//:/ }; do [ -d "$r" ] && cp -rs "$PWD/$r/." "$out/src/"; done
-  for m in $models; do rm -f "$out/src/${m#src/main/java/}"; done
-  for round in 1 2 3 4 5; do  # models with errors are left out, the rest compiled again
-    javac -J-Xmx2g -nowarn -Xmaxerrs 100000 -encoding UTF-8 --release 17 -implicit:class -proc:full \
-      -cp "$cp" -sourcepath "$out/src" -d "$out/models" $models > "$out/models.log" 2>&1 && break
-    bad=$(sed -n 's|^\(src/main/java/[^:]*\.java\):[0-9]*: error:.*|\1|p' "$out/models.log" | sort -u)
-    [ -z "$bad" ] && break
-    echo "models left out (errors): $(echo $bad)"
-    models=$(comm -23 <(echo "$models") <(echo "$bad"))
-  done
-  [ -d target/realm-transformer ] || mvn -q -B dependency:copy@realm-transformer
-  java -cp 'target/realm-transformer/*' src/build/RealmTransform.java "$out/models" "$cp" src/main/java > /dev/null
-  cp="$out/models:$cp"; sp="$out/src"
+  grep -lE 'class\s+\w+\s+extends\s+(io\.realm\.)?RealmObject\b' -r src/main/java/com \
+    | while read -r m; do rm -f "$out/src/${m#src/main/java/}"; done
+  cp="$models:$cp"; sp="$out/src"
 fi
 javac -J-Xmx2g -nowarn -Xmaxerrs 100000 -XDshould-stop.ifError=FLOW -encoding UTF-8 --release 17 \
   -implicit:none -cp "$cp" -sourcepath "$sp" -d "$out/classes" "$@" 2>&1 \

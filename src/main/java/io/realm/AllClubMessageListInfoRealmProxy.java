@@ -203,7 +203,7 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
         }
         detachedCopy.realmSet$seq(allClubMessageListInfo.realmGet$seq());
         detachedCopy.realmSet$cmmrCmMemId(allClubMessageListInfo.realmGet$cmmrCmMemId());
-        detachedCopy.realmSet$message(m3.createDetachedCopy(allClubMessageListInfo.realmGet$message(), currentDepth + 1, maxDepth, map));
+        detachedCopy.realmSet$message(m3.f(allClubMessageListInfo.realmGet$message(), currentDepth + 1, maxDepth, map));
         return detachedCopy;
     }
 
@@ -267,7 +267,7 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
                 allClubMessageListInfoRealmProxy.realmSet$message(null);
             } else {
                 // The nested object is created or updated under the same update flag.
-                allClubMessageListInfoRealmProxy.realmSet$message(m3.createOrUpdateUsingJsonObject(realm, json.getJSONObject("message"), update));
+                allClubMessageListInfoRealmProxy.realmSet$message(m3.h(realm, json.getJSONObject("message"), update));
             }
         }
         return allClubMessageListInfoRealmProxy;

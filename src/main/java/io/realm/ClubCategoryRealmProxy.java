@@ -129,12 +129,12 @@ public class ClubCategoryRealmProxy extends ClubCategory
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // 2 matches the two properties added below.
-    final OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("ClubCategory", 2, 0);
+    final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubCategory", 2, 0);
     // categorySeq is the primary key and is indexed and required. categoryName is none of these,
     // so it may hold null.
-    builder.b("categorySeq", RealmFieldType.INTEGER, true, true, true);
-    builder.b("categoryName", RealmFieldType.STRING, false, false, false);
-    return builder.d();
+    builder.addPersistedProperty("categorySeq", RealmFieldType.INTEGER, true, true, true);
+    builder.addPersistedProperty("categoryName", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

@@ -869,7 +869,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
                 objProxy.realmGet$answerList().clear();
                 final JSONArray array = json.getJSONArray("answerList");
                 for (int i = 0; i < array.length(); i++) {
-                    final ClubRegisterAnswerVo item = w3.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    final ClubRegisterAnswerVo item = w3.h(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$answerList().add(item);
                 }
             }
@@ -1613,7 +1613,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
             int nextDepth = currentDepth + 1;
             int size = managedanswerListList.size();
             for (int i = 0; i < size; i++) {
-                ClubRegisterAnswerVo item = w3.createDetachedCopy(managedanswerListList.get(i), nextDepth, maxDepth, cache);
+                ClubRegisterAnswerVo item = w3.f(managedanswerListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedanswerListList.add(item);
             }
         }

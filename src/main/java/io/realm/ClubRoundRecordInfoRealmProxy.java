@@ -416,7 +416,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
                 // Elements are created and appended in array order. An entry that is not a JSON
                 // object makes getJSONObject throw JSONException.
                 for (int i = 0; i < array.length(); i++) {
-                    ClubRoundAwardVo item = e4.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ClubRoundAwardVo item = e4.h(realm, array.getJSONObject(i), update);
                     obj.realmGet$items().add(item);
                 }
             }

@@ -47,12 +47,12 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
       // The 6 must equal the number of properties declared in createExpectedObjectSchemaInfo.
       super(6);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundSetVo");
-      this.cIdIndex = this.a("cId", "cId", objectSchemaInfo);
-      this.cRoundRuleTemplateIndex = this.a("cRoundRuleTemplate", "cRoundRuleTemplate", objectSchemaInfo);
-      this.awardTitlesIndex = this.a("awardTitles", "awardTitles", objectSchemaInfo);
-      this.cTrophyPeriodIndex = this.a("cTrophyPeriod", "cTrophyPeriod", objectSchemaInfo);
-      this.cRoundCostTemplateIndex = this.a("cRoundCostTemplate", "cRoundCostTemplate", objectSchemaInfo);
-      this.cRoundPushTemplateIndex = this.a("cRoundPushTemplate", "cRoundPushTemplate", objectSchemaInfo);
+      this.cIdIndex = this.addColumnDetails("cId", "cId", objectSchemaInfo);
+      this.cRoundRuleTemplateIndex = this.addColumnDetails("cRoundRuleTemplate", "cRoundRuleTemplate", objectSchemaInfo);
+      this.awardTitlesIndex = this.addColumnDetails("awardTitles", "awardTitles", objectSchemaInfo);
+      this.cTrophyPeriodIndex = this.addColumnDetails("cTrophyPeriod", "cTrophyPeriod", objectSchemaInfo);
+      this.cRoundCostTemplateIndex = this.addColumnDetails("cRoundCostTemplate", "cRoundCostTemplate", objectSchemaInfo);
+      this.cRoundPushTemplateIndex = this.addColumnDetails("cRoundPushTemplate", "cRoundPushTemplate", objectSchemaInfo);
       // Read after all six indices are set. Every OsObjectBuilder below is given this value.
       this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
     }

@@ -43,10 +43,10 @@ public class CommentListInfoRealmProxy extends CommentListInfo
             // The 4 passed here matches the four columns registered below.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CommentListInfo");
-            this.seqIndex = this.a("seq", "seq", objectSchemaInfo);
-            this.cbcIdIndex = this.a("cbcId", "cbcId", objectSchemaInfo);
-            this.cbIdIndex = this.a("cbId", "cbId", objectSchemaInfo);
-            this.commentIndex = this.a("comment", "comment", objectSchemaInfo);
+            this.seqIndex = this.addColumnDetails("seq", "seq", objectSchemaInfo);
+            this.cbcIdIndex = this.addColumnDetails("cbcId", "cbcId", objectSchemaInfo);
+            this.cbIdIndex = this.addColumnDetails("cbId", "cbId", objectSchemaInfo);
+            this.commentIndex = this.addColumnDetails("comment", "comment", objectSchemaInfo);
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
@@ -503,7 +503,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
             else {
                 // The nested comment is created or updated with the same update flag, so it is
                 // matched by its own key when updating.
-                commentListInfoRealmProxy2.realmSet$comment(m2.createOrUpdateUsingJsonObject(realm, jsonObject.getJSONObject("comment"), update));
+                commentListInfoRealmProxy2.realmSet$comment(m2.createRealmObjectFromJson(realm, jsonObject.getJSONObject("comment"), update));
             }
         }
         return commentListInfoRealmProxy2;

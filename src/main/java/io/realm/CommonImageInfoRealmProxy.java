@@ -36,10 +36,10 @@ public class CommonImageInfoRealmProxy extends CommonImageInfo
             // createExpectedObjectSchemaInfo.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CommonImageInfo");
-            this.idIndex = this.a("id", "id", objectSchemaInfo);
-            this.displayNoIndex = this.a("displayNo", "displayNo", objectSchemaInfo);
-            this.imagePathIndex = this.a("imagePath", "imagePath", objectSchemaInfo);
-            this.ciKindIndex = this.a("ciKind", "ciKind", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.displayNoIndex = this.addColumnDetails("displayNo", "displayNo", objectSchemaInfo);
+            this.imagePathIndex = this.addColumnDetails("imagePath", "imagePath", objectSchemaInfo);
+            this.ciKindIndex = this.addColumnDetails("ciKind", "ciKind", objectSchemaInfo);
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 

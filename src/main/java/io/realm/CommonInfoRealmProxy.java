@@ -37,8 +37,8 @@ public class CommonInfoRealmProxy extends CommonInfo
             // The 2 matches the two fields looked up below.
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("CommonInfo");
-            this.codeIndex = this.a("code", "code", objectSchemaInfo);
-            this.nameIndex = this.a("name", "name", objectSchemaInfo);
+            this.codeIndex = this.addColumnDetails("code", "code", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", "name", objectSchemaInfo);
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 

@@ -49,14 +49,14 @@ public class MemberDeviceInfoRealmProxy extends com.teldetor.app.database.realm.
             // Each index is resolved by column name, so every name here must match one declared in
             // createExpectedObjectSchemaInfo.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MemberDeviceInfo");
-            this.avIdIndex = this.a("avId", "avId", objectSchemaInfo);
-            this.avPackageIndex = this.a("avPackage", "avPackage", objectSchemaInfo);
-            this.avVersionIndex = this.a("avVersion", "avVersion", objectSchemaInfo);
-            this.mdIdIndex = this.a("mdId", "mdId", objectSchemaInfo);
-            this.mdModDateIndex = this.a("mdModDate", "mdModDate", objectSchemaInfo);
-            this.mdPushIdIndex = this.a("mdPushId", "mdPushId", objectSchemaInfo);
-            this.mdRegDateIndex = this.a("mdRegDate", "mdRegDate", objectSchemaInfo);
-            this.memIdIndex = this.a("memId", "memId", objectSchemaInfo);
+            this.avIdIndex = this.addColumnDetails("avId", "avId", objectSchemaInfo);
+            this.avPackageIndex = this.addColumnDetails("avPackage", "avPackage", objectSchemaInfo);
+            this.avVersionIndex = this.addColumnDetails("avVersion", "avVersion", objectSchemaInfo);
+            this.mdIdIndex = this.addColumnDetails("mdId", "mdId", objectSchemaInfo);
+            this.mdModDateIndex = this.addColumnDetails("mdModDate", "mdModDate", objectSchemaInfo);
+            this.mdPushIdIndex = this.addColumnDetails("mdPushId", "mdPushId", objectSchemaInfo);
+            this.mdRegDateIndex = this.addColumnDetails("mdRegDate", "mdRegDate", objectSchemaInfo);
+            this.memIdIndex = this.addColumnDetails("memId", "memId", objectSchemaInfo);
             // maxColumnIndexValue is read from the schema and later sizes the OsObjectBuilder in
             // copy.
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();

@@ -1609,7 +1609,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             } else {
                 // The nested object is created or updated with the same update flag before being
                 // linked. Its own id handling lives in HallOfFameInfoRealmProxy.
-                HallOfFameInfo hairUpDateVoObj = m7.createOrUpdateUsingJsonObject(realm, json.getJSONObject("hairUpDateVo"), update);
+                HallOfFameInfo hairUpDateVoObj = m7.createFromJson(realm, json.getJSONObject("hairUpDateVo"), update);
                 ((MemberInfoRealmProxyInterface) obj).realmSet$hairUpDateVo(hairUpDateVoObj);
             }
         }

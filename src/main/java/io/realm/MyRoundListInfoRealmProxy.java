@@ -345,7 +345,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       } else {
         // A non-null "round" is imported recursively with the same update flag, so a nested object
         // whose key already exists is updated in place rather than duplicated.
-        ClubRoundInfo roundObj = o4.createOrUpdateUsingJsonObject(realm, json.getJSONObject("round"), update);
+        ClubRoundInfo roundObj = o4.h(realm, json.getJSONObject("round"), update);
         obj.realmSet$round(roundObj);
       }
     }

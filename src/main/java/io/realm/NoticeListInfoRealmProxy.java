@@ -40,10 +40,10 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
         NoticeListInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NoticeListInfo");
-            this.seqIndex = this.a("seq", "seq", objectSchemaInfo);
-            this.cbnIdIndex = this.a("cbnId", "cbnId", objectSchemaInfo);
-            this.cbIdIndex = this.a("cbId", "cbId", objectSchemaInfo);
-            this.noticeIndex = this.a("notice", "notice", objectSchemaInfo);
+            this.seqIndex = this.addColumnDetails("seq", "seq", objectSchemaInfo);
+            this.cbnIdIndex = this.addColumnDetails("cbnId", "cbnId", objectSchemaInfo);
+            this.cbIdIndex = this.addColumnDetails("cbId", "cbId", objectSchemaInfo);
+            this.noticeIndex = this.addColumnDetails("notice", "notice", objectSchemaInfo);
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
@@ -420,7 +420,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
             } else {
                 // The nested JSON goes through the same create-or-update path with the same update
                 // flag.
-                com.teldetor.app.database.realm.ClubNoticeInfo noticeObj = q3.createOrUpdateUsingJsonObject(realm, json.getJSONObject("notice"), update);
+                com.teldetor.app.database.realm.ClubNoticeInfo noticeObj = q3.h(realm, json.getJSONObject("notice"), update);
                 ((NoticeListInfoRealmProxyInterface) obj).realmSet$notice(noticeObj);
             }
         }

@@ -48,10 +48,10 @@ public class ScoreRecordTotVoRealmProxy extends ScoreRecordTotVo
             // buildSchemaInfo.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("ScoreRecordTotVo");
-            this.winCntIndex = this.a("winCnt", "winCnt", objectSchemaInfo);
-            this.tieCntIndex = this.a("tieCnt", "tieCnt", objectSchemaInfo);
-            this.loseCntIndex = this.a("loseCnt", "loseCnt", objectSchemaInfo);
-            this.winRateIndex = this.a("winRate", "winRate", objectSchemaInfo);
+            this.winCntIndex = this.addColumnDetails("winCnt", "winCnt", objectSchemaInfo);
+            this.tieCntIndex = this.addColumnDetails("tieCnt", "tieCnt", objectSchemaInfo);
+            this.loseCntIndex = this.addColumnDetails("loseCnt", "loseCnt", objectSchemaInfo);
+            this.winRateIndex = this.addColumnDetails("winRate", "winRate", objectSchemaInfo);
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 

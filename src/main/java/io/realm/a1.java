@@ -40,10 +40,10 @@ public class a1 extends AllPostListInfo
             // 4 matches the four columns looked up below and the count given in g().
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AllPostListInfo");
-            this.f = this.a("cbId", "cbId", objectSchemaInfo);
-            this.g = this.a("prevId", "prevId", objectSchemaInfo);
-            this.h = this.a("nextId", "nextId", objectSchemaInfo);
-            this.i = this.a("post", "post", objectSchemaInfo);
+            this.f = this.addColumnDetails("cbId", "cbId", objectSchemaInfo);
+            this.g = this.addColumnDetails("prevId", "prevId", objectSchemaInfo);
+            this.h = this.addColumnDetails("nextId", "nextId", objectSchemaInfo);
+            this.i = this.addColumnDetails("post", "post", objectSchemaInfo);
             this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 

@@ -2556,7 +2556,7 @@ public class a3 extends ClubInfo
             } else {
                 // getJSONObject throws JSONException if the value is not a JSON object, for
                 // example a string or an array.
-                obj.realmSet$clubMemberVo(ClubMemberInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubMemberVo"), update));
+                obj.realmSet$clubMemberVo(ClubMemberInfoRealmProxy.createOrUpdateFromJson(realm, json.getJSONObject("clubMemberVo"), update));
             }
         }
         if (json.has("clubSysopVo")) {

@@ -21,9 +21,9 @@ import org.json.JSONObject;
  * Proxy for ClubSimpleNoticeInfo. Every field access goes through the stored row in c, with column
  * keys taken from b.
  */
-public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 {
+public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmObjectProxy, b6 {
     // Column keys of the ClubSimpleNoticeInfo fields
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long f;
         long g;
         long h;
@@ -37,19 +37,19 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
             // and is not one of the six.
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubSimpleNoticeInfo");
-            this.f = a("cbnId", "cbnId", objectSchemaInfo);
-            this.g = a("cId", "cId", objectSchemaInfo);
-            this.h = a("cbId", "cbId", objectSchemaInfo);
-            this.i = a("cbnType", "cbnType", objectSchemaInfo);
-            this.j = a("cbnRegDatetime", "cbnRegDatetime", objectSchemaInfo);
-            this.k = a("cbnLock", "cbnLock", objectSchemaInfo);
+            this.f = addColumnDetails("cbnId", "cbnId", objectSchemaInfo);
+            this.g = addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.h = addColumnDetails("cbId", "cbId", objectSchemaInfo);
+            this.i = addColumnDetails("cbnType", "cbnType", objectSchemaInfo);
+            this.j = addColumnDetails("cbnRegDatetime", "cbnRegDatetime", objectSchemaInfo);
+            this.k = addColumnDetails("cbnLock", "cbnLock", objectSchemaInfo);
             // e is passed to OsObjectBuilder in c(), so it belongs to the whole object rather than
             // to one column.
             this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void copy(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             // Both sides must be a_2. Any other c_2 subclass fails this cast with
             // ClassCastException.
             a_2 srcInfo = (a_2) src;
@@ -71,7 +71,7 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
      */
     private static final OsObjectSchemaInfo d = g();
     private a_2 b;
-    private u<ClubSimpleNoticeInfo> c;
+    private ProxyState<ClubSimpleNoticeInfo> c;
 
     a6() {
         this.c.p();
@@ -81,10 +81,10 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
      * Each field is written into the builder, and only then is the row created in one step by
      * s0(). update is not read here.
      */
-    public static ClubSimpleNoticeInfo c(w realm, a_2 columnInfo, ClubSimpleNoticeInfo newObject, boolean update, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
+    public static ClubSimpleNoticeInfo c(Realm realm, a_2 columnInfo, ClubSimpleNoticeInfo newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache maps a source object to its managed copy. An object reached twice in one copy
         // therefore becomes one row, not two.
-        io.realm.internal.m cachedRealmObject = cache.get(newObject);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ClubSimpleNoticeInfo) cachedRealmObject;
         }
@@ -108,22 +108,22 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
      * Managed objects that already belong to this realm are returned unchanged. All others go
      * through the cache and then c().
      */
-    public static ClubSimpleNoticeInfo d(w realm, a_2 columnInfo, ClubSimpleNoticeInfo object, boolean update, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
-            if (proxy.a().f() != null) {
-                io.realm.a_2 otherRealm = proxy.a().f();
+    public static ClubSimpleNoticeInfo d(Realm realm, a_2 columnInfo, ClubSimpleNoticeInfo object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                io.realm.BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object whose realm has a different b is rejected. The message treats it as
                 // coming from another thread.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (otherRealm.p0().equals(realm.p0())) {
+                } else if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
         io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-        io.realm.internal.m cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ClubSimpleNoticeInfo) cachedRealmObject;
         }
@@ -138,24 +138,24 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
      * Makes an unmanaged copy that goes at most maxDepth levels deep. Past that depth, or for a
      * null input, it returns null.
      */
-    public static ClubSimpleNoticeInfo f(ClubSimpleNoticeInfo realmObject, int currentDepth, int maxDepth, Map<c0, io.realm.internal.m.a_2<c0>> cache) {
+    public static ClubSimpleNoticeInfo f(ClubSimpleNoticeInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Cache entries record the shallowest depth at which each object was copied.
-        io.realm.internal.m.a_2<c0> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ClubSimpleNoticeInfo unmanagedObject = null;
         if (cachedObject == null) {
             unmanagedObject = new ClubSimpleNoticeInfo();
-            cache.put(realmObject, new io.realm.internal.m.a_2<>(currentDepth, unmanagedObject));
-        } else if (currentDepth >= cachedObject.a) {
-            return (ClubSimpleNoticeInfo) cachedObject.b;
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (ClubSimpleNoticeInfo) cachedObject.object;
         } else {
             // If the object is reached again at a shallower depth, the existing copy is filled
             // again and its depth is lowered. For example, first reached at depth 3 and later at
             // depth 1, the stored depth becomes 1.
-            unmanagedObject = (ClubSimpleNoticeInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ClubSimpleNoticeInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$cbnId(realmObject.realmGet$cbnId());
         unmanagedObject.realmSet$cId(realmObject.realmGet$cId());
@@ -169,25 +169,25 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
     private static OsObjectSchemaInfo g() {
         // Six fields, 0 computed properties. The field order here need not match the key order in
         // a_2, because keys are looked up by name.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("ClubSimpleNoticeInfo", 6, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubSimpleNoticeInfo", 6, 0);
         RealmFieldType realmFieldType = RealmFieldType.INTEGER;
-        builder.b("cbnId", realmFieldType, false, false, false);
+        builder.addPersistedProperty("cbnId", realmFieldType, false, false, false);
         RealmFieldType realmFieldType2 = realmFieldType;
-        builder.b("cId", realmFieldType2, false, false, false);
-        builder.b("cbId", realmFieldType2, false, false, false);
-        builder.b("cbnType", RealmFieldType.STRING, false, false, false);
-        builder.b("cbnRegDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("cId", realmFieldType2, false, false, false);
+        builder.addPersistedProperty("cbId", realmFieldType2, false, false, false);
+        builder.addPersistedProperty("cbnType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cbnRegDatetime", RealmFieldType.DATE, false, false, false);
         // cbnLock is the only column with the last flag set to true. This matches its primitive
         // int getter and the null check in h().
-        builder.b("cbnLock", realmFieldType, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("cbnLock", realmFieldType, false, false, true);
+        return builder.build();
     }
 
     /**
      * A new object is always created. A key missing from the JSON leaves that field at its
      * default, and an explicit JSON null sets it to null. update is not read.
      */
-    public static ClubSimpleNoticeInfo h(w realm, JSONObject json, boolean update) throws JSONException {
+    public static ClubSimpleNoticeInfo h(Realm realm, JSONObject json, boolean update) throws JSONException {
         ClubSimpleNoticeInfo obj = realm.L0(ClubSimpleNoticeInfo.class, true, Collections.emptyList());
         if (json.has("cbnId")) {
             if (json.isNull("cbnId")) {
@@ -226,7 +226,7 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
                 // epoch.
                 Object timestamp = json.get("cbnRegDatetime");
                 if (timestamp instanceof String) {
-                    obj.realmSet$cbnRegDatetime(io.realm.internal.android.c_2.b((String) timestamp));
+                    obj.realmSet$cbnRegDatetime(io.realm.internal.android.JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$cbnRegDatetime(new Date(json.getLong("cbnRegDatetime")));
                 }
@@ -248,15 +248,15 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
     }
 
     // Null fields are left unset
-    public static long j(w realm, ClubSimpleNoticeInfo object, Map<c0, Long> cache) {
+    public static long j(Realm realm, ClubSimpleNoticeInfo object, Map<RealmModel, Long> cache) {
         // A managed object from a realm with the same p0() is not inserted again. Its existing row
         // index is returned instead.
-        if ((object instanceof io.realm.internal.m) && ((io.realm.internal.m) object).a().f() != null && ((io.realm.internal.m) object).a().f().p0().equals(realm.p0())) {
-            return ((io.realm.internal.m) object).a().g().w();
+        if ((object instanceof io.realm.internal.RealmObjectProxy) && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ClubSimpleNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubSimpleNoticeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubSimpleNoticeInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The cache is filled before the columns are written, so the row index is known even if a
         // later write fails.
@@ -291,17 +291,17 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
      * Batch form of j(). Objects already in the cache are skipped, so a duplicate in the iterator
      * produces one row.
      */
-    public static void k(w realm, Iterator<? extends c0> objects, Map<c0, Long> cache) {
+    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubSimpleNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubSimpleNoticeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubSimpleNoticeInfo.class);
         while (objects.hasNext()) {
             ClubSimpleNoticeInfo object = (ClubSimpleNoticeInfo) objects.next();
             if (!cache.containsKey(object)) {
-                if ((object instanceof io.realm.internal.m) && ((io.realm.internal.m) object).a().f() != null && ((io.realm.internal.m) object).a().f().p0().equals(realm.p0())) {
+                if ((object instanceof io.realm.internal.RealmObjectProxy) && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object already managed in this realm is mapped to its own row, and no new
                     // row is created.
-                    cache.put(object, Long.valueOf(((io.realm.internal.m) object).a().g().w()));
+                    cache.put(object, Long.valueOf(((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex()));
                 } else {
                     long rowIndex = OsObject.createRow(table);
                     cache.put(object, Long.valueOf(rowIndex));
@@ -332,14 +332,14 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
     }
 
     // Null fields are written as null
-    public static long l(w realm, ClubSimpleNoticeInfo object, Map<c0, Long> cache) {
+    public static long l(Realm realm, ClubSimpleNoticeInfo object, Map<RealmModel, Long> cache) {
         // Same as j(), except that each null field is written to the new row as an explicit null.
-        if ((object instanceof io.realm.internal.m) && ((io.realm.internal.m) object).a().f() != null && ((io.realm.internal.m) object).a().f().p0().equals(realm.p0())) {
-            return ((io.realm.internal.m) object).a().g().w();
+        if ((object instanceof io.realm.internal.RealmObjectProxy) && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.R0(ClubSimpleNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubSimpleNoticeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubSimpleNoticeInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, Long.valueOf(rowIndex));
         Long realmGet$cbnId = object.realmGet$cbnId();
@@ -379,15 +379,15 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
     /**
      * Batch form of l(). The same cache rule means each object is written at most once per call.
      */
-    public static void m(w realm, Iterator<? extends c0> objects, Map<c0, Long> cache) {
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(ClubSimpleNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(ClubSimpleNoticeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().d(ClubSimpleNoticeInfo.class);
         while (objects.hasNext()) {
             ClubSimpleNoticeInfo object = (ClubSimpleNoticeInfo) objects.next();
             if (!cache.containsKey(object)) {
-                if ((object instanceof io.realm.internal.m) && ((io.realm.internal.m) object).a().f() != null && ((io.realm.internal.m) object).a().f().p0().equals(realm.p0())) {
-                    cache.put(object, Long.valueOf(((io.realm.internal.m) object).a().g().w()));
+                if ((object instanceof io.realm.internal.RealmObjectProxy) && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex()));
                 } else {
                     long rowIndex = OsObject.createRow(table);
                     cache.put(object, Long.valueOf(rowIndex));
@@ -427,11 +427,11 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
         }
     }
 
-    private static a6 n(io.realm.a_2 realm, io.realm.internal.o row) {
+    private static a6 n(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         // The thread's object context holds the realm, the row and the column info while the proxy
         // is constructed. b() reads them from that context.
         io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-        objectContext.g(realm, row, realm.q0().d(ClubSimpleNoticeInfo.class), false, Collections.emptyList());
+        objectContext.g(realm, row, realm.getSchema().d(ClubSimpleNoticeInfo.class), false, Collections.emptyList());
         a6 obj = new a6();
         // The context is cleared right after, so a later construction on this thread does not pick
         // up this row.
@@ -440,7 +440,7 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
     }
 
     @Override
-    public u<?> a() {
+    public ProxyState<?> a() {
         return this.c;
     }
 
@@ -449,7 +449,7 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
         if (this.c == null) {
             io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
             this.b = (a_2) objectContext.c();
-            this.c = new u<>(this);
+            this.c = new ProxyState<>(this);
             this.c.r(objectContext.e());
             this.c.s(objectContext.f());
             this.c.o(objectContext.b());
@@ -571,11 +571,11 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
                 this.c.g().e(this.b.g, value.longValue());
             }
         } else if (this.c.d()) {
-            io.realm.internal.o row = this.c.g();
+            io.realm.internal.Row row = this.c.g();
             if (value == null) {
-                row.c().B(this.b.g, row.w(), true);
+                row.getTable().setNull(this.b.g, row.getIndex(), true);
             } else {
-                row.c().A(this.b.g, row.w(), value.longValue(), true);
+                row.getTable().setLong(this.b.g, row.getIndex(), value.longValue(), true);
             }
         }
     }
@@ -590,11 +590,11 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
                 this.c.g().e(this.b.h, value.longValue());
             }
         } else if (this.c.d()) {
-            io.realm.internal.o row = this.c.g();
+            io.realm.internal.Row row = this.c.g();
             if (value == null) {
-                row.c().B(this.b.h, row.w(), true);
+                row.getTable().setNull(this.b.h, row.getIndex(), true);
             } else {
-                row.c().A(this.b.h, row.w(), value.longValue(), true);
+                row.getTable().setLong(this.b.h, row.getIndex(), value.longValue(), true);
             }
         }
     }
@@ -609,11 +609,11 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
                 this.c.g().e(this.b.f, value.longValue());
             }
         } else if (this.c.d()) {
-            io.realm.internal.o row = this.c.g();
+            io.realm.internal.Row row = this.c.g();
             if (value == null) {
-                row.c().B(this.b.f, row.w(), true);
+                row.getTable().setNull(this.b.f, row.getIndex(), true);
             } else {
-                row.c().A(this.b.f, row.w(), value.longValue(), true);
+                row.getTable().setLong(this.b.f, row.getIndex(), value.longValue(), true);
             }
         }
     }
@@ -625,8 +625,8 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
             // There is no null branch, since the value is a primitive int.
             this.c.g().e(this.b.k, (long) value);
         } else if (this.c.d()) {
-            io.realm.internal.o row = this.c.g();
-            row.c().A(this.b.k, row.w(), (long) value, true);
+            io.realm.internal.Row row = this.c.g();
+            row.getTable().setLong(this.b.k, row.getIndex(), (long) value, true);
         }
     }
 
@@ -640,11 +640,11 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
                 this.c.g().n(this.b.j, value);
             }
         } else if (this.c.d()) {
-            io.realm.internal.o row = this.c.g();
+            io.realm.internal.Row row = this.c.g();
             if (value == null) {
-                row.c().B(this.b.j, row.w(), true);
+                row.getTable().setNull(this.b.j, row.getIndex(), true);
             } else {
-                row.c().w(this.b.j, row.w(), value, true);
+                row.getTable().setDate(this.b.j, row.getIndex(), value, true);
             }
         }
     }
@@ -659,11 +659,11 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
                 this.c.g().a(this.b.i, value);
             }
         } else if (this.c.d()) {
-            io.realm.internal.o row = this.c.g();
+            io.realm.internal.Row row = this.c.g();
             if (value == null) {
-                row.c().B(this.b.i, row.w(), true);
+                row.getTable().setNull(this.b.i, row.getIndex(), true);
             } else {
-                row.c().C(this.b.i, row.w(), value, true);
+                row.getTable().setString(this.b.i, row.getIndex(), value, true);
             }
         }
     }
@@ -672,7 +672,7 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.m, b6 
     public String toString() {
         // An invalid object is reported by text instead of being read, because reading its fields
         // would go to a row that is no longer valid.
-        if (!e0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ClubSimpleNoticeInfo = proxy[");

@@ -284,17 +284,17 @@ public class c5 extends ClubRoundNewPerioInfo
     }
 
     private static OsObjectSchemaInfo i() {
-        final OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("ClubRoundNewPerioInfo", 6,
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubRoundNewPerioInfo", 6,
                 0);
-        builder.b("crId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crnCourseId", RealmFieldType.STRING, false, false, false);
-        builder.b("npPar3", RealmFieldType.INTEGER, false, false, false);
-        builder.b("npPar4", RealmFieldType.INTEGER, false, false, false);
-        builder.b("npPar5", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crnCourseId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("npPar3", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("npPar4", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("npPar5", RealmFieldType.INTEGER, false, false, false);
         // needUpload is the only field with the last flag true. This matches its primitive boolean
         // getter and the JSON import refusing null for it.
-        builder.b("needUpload", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("needUpload", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static a_2 g(OsSchemaInfo schemaInfo) {

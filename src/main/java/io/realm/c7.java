@@ -59,24 +59,24 @@ public class c7 extends FeedInfo
             // 18 matches the column count declared in g().
             super(18);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FeedInfo");
-            this.f = this.a("no", "no", objectSchemaInfo);
-            this.g = this.a("clubSeq", "clubSeq", objectSchemaInfo);
-            this.h = this.a("memberId", "memberId", objectSchemaInfo);
-            this.i = this.a("regNickname", "regNickname", objectSchemaInfo);
-            this.j = this.a("regImageUrl", "regImageUrl", objectSchemaInfo);
-            this.k = this.a("title", "title", objectSchemaInfo);
-            this.l = this.a("description", "description", objectSchemaInfo);
-            this.m = this.a("regDate", "regDate", objectSchemaInfo);
-            this.n = this.a("modDate", "modDate", objectSchemaInfo);
-            this.o = this.a("likeCount", "likeCount", objectSchemaInfo);
-            this.p = this.a("reportCount", "reportCount", objectSchemaInfo);
-            this.q = this.a("readCount", "readCount", objectSchemaInfo);
-            this.r = this.a("isDeleted", "isDeleted", objectSchemaInfo);
-            this.s = this.a("liked", "liked", objectSchemaInfo);
-            this.t = this.a("reported", "reported", objectSchemaInfo);
-            this.u = this.a("blocked", "blocked", objectSchemaInfo);
-            this.v = this.a("attachMedias", "attachMedias", objectSchemaInfo);
-            this.w = this.a("tags", "tags", objectSchemaInfo);
+            this.f = this.addColumnDetails("no", "no", objectSchemaInfo);
+            this.g = this.addColumnDetails("clubSeq", "clubSeq", objectSchemaInfo);
+            this.h = this.addColumnDetails("memberId", "memberId", objectSchemaInfo);
+            this.i = this.addColumnDetails("regNickname", "regNickname", objectSchemaInfo);
+            this.j = this.addColumnDetails("regImageUrl", "regImageUrl", objectSchemaInfo);
+            this.k = this.addColumnDetails("title", "title", objectSchemaInfo);
+            this.l = this.addColumnDetails("description", "description", objectSchemaInfo);
+            this.m = this.addColumnDetails("regDate", "regDate", objectSchemaInfo);
+            this.n = this.addColumnDetails("modDate", "modDate", objectSchemaInfo);
+            this.o = this.addColumnDetails("likeCount", "likeCount", objectSchemaInfo);
+            this.p = this.addColumnDetails("reportCount", "reportCount", objectSchemaInfo);
+            this.q = this.addColumnDetails("readCount", "readCount", objectSchemaInfo);
+            this.r = this.addColumnDetails("isDeleted", "isDeleted", objectSchemaInfo);
+            this.s = this.addColumnDetails("liked", "liked", objectSchemaInfo);
+            this.t = this.addColumnDetails("reported", "reported", objectSchemaInfo);
+            this.u = this.addColumnDetails("blocked", "blocked", objectSchemaInfo);
+            this.v = this.addColumnDetails("attachMedias", "attachMedias", objectSchemaInfo);
+            this.w = this.addColumnDetails("tags", "tags", objectSchemaInfo);
             this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
@@ -442,7 +442,7 @@ public class c7 extends FeedInfo
                 // milliseconds since the epoch; for example, 1500 becomes 1.5 seconds after it.
                 Object timestamp = json.get("regDate");
                 if (timestamp instanceof String) {
-                    obj.realmSet$regDate(io.realm.internal.android.c_2.b((String) timestamp));
+                    obj.realmSet$regDate(io.realm.internal.android.JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$regDate(new Date(json.getLong("regDate")));
                 }
@@ -454,7 +454,7 @@ public class c7 extends FeedInfo
             } else {
                 Object timestamp = json.get("modDate");
                 if (timestamp instanceof String) {
-                    obj.realmSet$modDate(io.realm.internal.android.c_2.b((String) timestamp));
+                    obj.realmSet$modDate(io.realm.internal.android.JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$modDate(new Date(json.getLong("modDate")));
                 }

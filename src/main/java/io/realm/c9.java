@@ -139,11 +139,11 @@ public class c9 extends MyPostListInfo
             if (!c.d()) {
                 return;
             }
-            io.realm.internal.o row = c.g();
+            io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value, true);
+                row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
             return;
         }
@@ -185,12 +185,12 @@ public class c9 extends MyPostListInfo
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) c.f()).E0(value);
             }
-            io.realm.internal.o row = c.g();
+            io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.u(b.h);
+                row.nullifyLink(b.h);
             } else {
                 c.c(value);
-                row.c().z(b.h, row.w(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                row.getTable().setLink(b.h, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -657,7 +657,7 @@ public class c9 extends MyPostListInfo
     /**
      * The context is filled before the c9 is constructed and cleared right after.
      */
-    private static c9 n(BaseRealm realm, io.realm.internal.o row) {
+    private static c9 n(BaseRealm realm, io.realm.internal.Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.getSchema().d(MyPostListInfo.class), false, Collections.<String> emptyList());
         c9 obj = new c9();

@@ -886,7 +886,7 @@ public class cb extends RoundRecordVo
             } else {
                 // The nested object goes to ib.h with the same update flag, and whatever it
                 // returns becomes the link.
-                ScoreRecordTotVo scoreRecordVoObj = ScoreRecordTotVoRealmProxy.h(realm, json.getJSONObject("scoreRecordVo"), update);
+                ScoreRecordTotVo scoreRecordVoObj = ScoreRecordTotVoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("scoreRecordVo"), update);
                 objProxy.realmSet$scoreRecordVo(scoreRecordVoObj);
             }
         }
@@ -894,7 +894,7 @@ public class cb extends RoundRecordVo
             if (json.isNull("rivalScoreRecordVo")) {
                 objProxy.realmSet$rivalScoreRecordVo(null);
             } else {
-                ScoreRecordTotVo rivalScoreRecordVoObj = ScoreRecordTotVoRealmProxy.h(realm, json.getJSONObject("rivalScoreRecordVo"), update);
+                ScoreRecordTotVo rivalScoreRecordVoObj = ScoreRecordTotVoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("rivalScoreRecordVo"), update);
                 objProxy.realmSet$rivalScoreRecordVo(rivalScoreRecordVoObj);
             }
         }
@@ -945,7 +945,7 @@ public class cb extends RoundRecordVo
                 objProxy.realmGet$rivalVoList().clear();
                 JSONArray array = json.getJSONArray("rivalVoList");
                 for (int i = 0; i < array.length(); i++) {
-                    ScoreRecordVo item = ScoreRecordVoRealmProxy.h(realm, array.getJSONObject(i), update);
+                    ScoreRecordVo item = ScoreRecordVoRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$rivalVoList().add(item);
                 }
             }
@@ -1141,7 +1141,7 @@ public class cb extends RoundRecordVo
                 if (cacherecommentVoList != null) {
                     recommentVoListRealmList.add(cacherecommentVoList);
                 } else {
-                    recommentVoListRealmList.add(ga.d(realm, (ga.RivalVoColumnInfo) realm.getSchema().getColumnInfo(RivalVo.class), recommentVoListItem, update, cache, flags));
+                    recommentVoListRealmList.add(ga.copyOrUpdate(realm, (ga.RivalVoColumnInfo) realm.getSchema().getColumnInfo(RivalVo.class), recommentVoListItem, update, cache, flags));
                 }
             }
         }
@@ -1207,7 +1207,7 @@ public class cb extends RoundRecordVo
         if (scoreRecordVoObj != null) {
             Long cachescoreRecordVo = cache.get(scoreRecordVoObj);
             if (cachescoreRecordVo == null) {
-                cachescoreRecordVo = ScoreRecordTotVoRealmProxy.j(realm, scoreRecordVoObj, cache);
+                cachescoreRecordVo = ScoreRecordTotVoRealmProxy.insert(realm, scoreRecordVoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cachescoreRecordVo, false);
         }
@@ -1216,7 +1216,7 @@ public class cb extends RoundRecordVo
         if (rivalScoreRecordVoObj != null) {
             Long cacherivalScoreRecordVo = cache.get(rivalScoreRecordVoObj);
             if (cacherivalScoreRecordVo == null) {
-                cacherivalScoreRecordVo = ScoreRecordTotVoRealmProxy.j(realm, rivalScoreRecordVoObj, cache);
+                cacherivalScoreRecordVo = ScoreRecordTotVoRealmProxy.insert(realm, rivalScoreRecordVoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacherivalScoreRecordVo, false);
         }
@@ -1332,7 +1332,7 @@ public class cb extends RoundRecordVo
             if (scoreRecordVoObj != null) {
                 Long cacheobj = cache.get(scoreRecordVoObj);
                 if (cacheobj == null) {
-                    cacheobj = ScoreRecordTotVoRealmProxy.j(realm, scoreRecordVoObj, cache);
+                    cacheobj = ScoreRecordTotVoRealmProxy.insert(realm, scoreRecordVoObj, cache);
                 }
                 table.setLink(columnInfo.j, objKey, cacheobj, false);
             }
@@ -1341,7 +1341,7 @@ public class cb extends RoundRecordVo
             if (rivalScoreRecordVoObj != null) {
                 Long cacheobj = cache.get(rivalScoreRecordVoObj);
                 if (cacheobj == null) {
-                    cacheobj = ScoreRecordTotVoRealmProxy.j(realm, rivalScoreRecordVoObj, cache);
+                    cacheobj = ScoreRecordTotVoRealmProxy.insert(realm, rivalScoreRecordVoObj, cache);
                 }
                 table.setLink(columnInfo.k, objKey, cacheobj, false);
             }
@@ -1451,7 +1451,7 @@ public class cb extends RoundRecordVo
         if (scoreRecordVoObj != null) {
             Long cacheIndexscoreRecordVo = cache.get(scoreRecordVoObj);
             if (cacheIndexscoreRecordVo == null) {
-                cacheIndexscoreRecordVo = ScoreRecordTotVoRealmProxy.l(realm, scoreRecordVoObj, cache);
+                cacheIndexscoreRecordVo = ScoreRecordTotVoRealmProxy.insertOrUpdate(realm, scoreRecordVoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cacheIndexscoreRecordVo, false);
         } else {
@@ -1463,7 +1463,7 @@ public class cb extends RoundRecordVo
         if (rivalScoreRecordVoObj != null) {
             Long cacheIndexrivalScoreRecordVo = cache.get(rivalScoreRecordVoObj);
             if (cacheIndexrivalScoreRecordVo == null) {
-                cacheIndexrivalScoreRecordVo = ScoreRecordTotVoRealmProxy.l(realm, rivalScoreRecordVoObj, cache);
+                cacheIndexrivalScoreRecordVo = ScoreRecordTotVoRealmProxy.insertOrUpdate(realm, rivalScoreRecordVoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheIndexrivalScoreRecordVo, false);
         } else {
@@ -1623,7 +1623,7 @@ public class cb extends RoundRecordVo
             if (scoreRecordVoObj != null) {
                 Long cacheIndexscoreRecordVo = cache.get(scoreRecordVoObj);
                 if (cacheIndexscoreRecordVo == null) {
-                    cacheIndexscoreRecordVo = ScoreRecordTotVoRealmProxy.l(realm, scoreRecordVoObj, cache);
+                    cacheIndexscoreRecordVo = ScoreRecordTotVoRealmProxy.insertOrUpdate(realm, scoreRecordVoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cacheIndexscoreRecordVo, false);
             } else {
@@ -1634,7 +1634,7 @@ public class cb extends RoundRecordVo
             if (rivalScoreRecordVoObj != null) {
                 Long cacheIndexrivalScoreRecordVo = cache.get(rivalScoreRecordVoObj);
                 if (cacheIndexrivalScoreRecordVo == null) {
-                    cacheIndexrivalScoreRecordVo = ScoreRecordTotVoRealmProxy.l(realm, rivalScoreRecordVoObj, cache);
+                    cacheIndexrivalScoreRecordVo = ScoreRecordTotVoRealmProxy.insertOrUpdate(realm, rivalScoreRecordVoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheIndexrivalScoreRecordVo, false);
             } else {

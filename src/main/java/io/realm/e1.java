@@ -40,10 +40,10 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
             // 4 matches the number of fields registered below.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AnswerVo");
-            this.f = this.a("aswId", "aswId", objectSchemaInfo);
-            this.g = this.a("aswDesc", "aswDesc", objectSchemaInfo);
-            this.h = this.a("aswSort", "aswSort", objectSchemaInfo);
-            this.i = this.a("qstId", "qstId", objectSchemaInfo);
+            this.f = this.addColumnDetails("aswId", "aswId", objectSchemaInfo);
+            this.g = this.addColumnDetails("aswDesc", "aswDesc", objectSchemaInfo);
+            this.h = this.addColumnDetails("aswSort", "aswSort", objectSchemaInfo);
+            this.i = this.addColumnDetails("qstId", "qstId", objectSchemaInfo);
             this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 

@@ -27,13 +27,13 @@ import org.json.JSONObject;
  * type. umId is the primary key. A new column must be added to a_2, g(), every copy and insert
  * method, and the accessors together, or the column keys go out of step.
  */
-public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
+public class e3 extends ClubMediaInfo implements io.realm.internal.RealmObjectProxy, f3 {
 
     /**
      * Column keys resolved once per schema, one long per field, in the order registered in g(). e
      * is the schema-level value handed to OsObjectBuilder along with the keys.
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long f;
         long g;
         long h;
@@ -53,24 +53,24 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
             // 13 must match the number of fields registered in g().
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubMediaInfo");
-            this.f = this.a("umId", "umId", objectSchemaInfo);
-            this.g = this.a("umPath", "umPath", objectSchemaInfo);
-            this.h = this.a("umSmallPath", "umSmallPath", objectSchemaInfo);
-            this.i = this.a("cmaId", "cmaId", objectSchemaInfo);
-            this.j = this.a("cmRegDatetime", "cmRegDatetime", objectSchemaInfo);
-            this.k = this.a("cmMemId", "cmMemId", objectSchemaInfo);
-            this.l = this.a("cmMemNickname", "cmMemNickname", objectSchemaInfo);
-            this.m = this.a("cmMemUmId", "cmMemUmId", objectSchemaInfo);
-            this.n = this.a("cmMemUmPath", "cmMemUmPath", objectSchemaInfo);
-            this.o = this.a("umUse", "umUse", objectSchemaInfo);
-            this.p = this.a("cbId", "cbId", objectSchemaInfo);
-            this.q = this.a("cId", "cId", objectSchemaInfo);
-            this.r = this.a("umVo", "umVo", objectSchemaInfo);
+            this.f = this.addColumnDetails("umId", "umId", objectSchemaInfo);
+            this.g = this.addColumnDetails("umPath", "umPath", objectSchemaInfo);
+            this.h = this.addColumnDetails("umSmallPath", "umSmallPath", objectSchemaInfo);
+            this.i = this.addColumnDetails("cmaId", "cmaId", objectSchemaInfo);
+            this.j = this.addColumnDetails("cmRegDatetime", "cmRegDatetime", objectSchemaInfo);
+            this.k = this.addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
+            this.l = this.addColumnDetails("cmMemNickname", "cmMemNickname", objectSchemaInfo);
+            this.m = this.addColumnDetails("cmMemUmId", "cmMemUmId", objectSchemaInfo);
+            this.n = this.addColumnDetails("cmMemUmPath", "cmMemUmPath", objectSchemaInfo);
+            this.o = this.addColumnDetails("umUse", "umUse", objectSchemaInfo);
+            this.p = this.addColumnDetails("cbId", "cbId", objectSchemaInfo);
+            this.q = this.addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.r = this.addColumnDetails("umVo", "umVo", objectSchemaInfo);
             this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void copy(io.realm.internal.c_2 columnInfo, io.realm.internal.c_2 columnInfo1) {
+        protected final void copy(io.realm.internal.ColumnInfo columnInfo, io.realm.internal.ColumnInfo columnInfo1) {
             e3.a_2 clubMediaInfoColumnInfo = (e3.a_2) columnInfo;
             e3.a_2 clubMediaInfoColumnInfo1 = (e3.a_2) columnInfo1;
             clubMediaInfoColumnInfo1.f = clubMediaInfoColumnInfo.f;
@@ -95,22 +95,22 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
      */
     private static final OsObjectSchemaInfo d = e3.g();
     private e3.a_2 b;
-    private u<ClubMediaInfo> c;
+    private ProxyState<ClubMediaInfo> c;
 
     e3() {
-        this.c.p();
+        this.c.setConstructionFinished();
     }
 
     /**
      * Creates a new row from an unmanaged object. map pairs each source object with its proxy, so
      * an object reached twice yields one row.
      */
-    public static ClubMediaInfo c(w realm, e3.a_2 columnInfo, ClubMediaInfo object, boolean update, Map<c0, io.realm.internal.m> map, Set<l> set) {
-        io.realm.internal.m realmObjectProxy = map.get(object);
+    public static ClubMediaInfo c(Realm realm, e3.a_2 columnInfo, ClubMediaInfo object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> map, Set<ImportFlag> set) {
+        io.realm.internal.RealmObjectProxy realmObjectProxy = map.get(object);
         if (realmObjectProxy != null) {
             return (ClubMediaInfo) realmObjectProxy;
         }
-        Table table = realm.R0(ClubMediaInfo.class);
+        Table table = realm.getTable(ClubMediaInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, set);
         builder.addInteger(columnInfo.f, object.realmGet$umId());
         builder.addString(columnInfo.g, object.realmGet$umPath());
@@ -136,7 +136,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
             if (cachedUmVo != null) {
                 proxy.realmSet$umVo(cachedUmVo);
             } else {
-                proxy.realmSet$umVo(ac.d(realm, (ac.a_2) realm.q0().d(UploadMediaInfo.class), umVo, update, map, set));
+                proxy.realmSet$umVo(ac.d(realm, (ac.a_2) realm.getSchema().getColumnInfo(UploadMediaInfo.class), umVo, update, map, set));
             }
         }
         return proxy;
@@ -148,29 +148,29 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
      * update set, a row with the same umId is overwritten through o(); otherwise c() creates a new
      * row.
      */
-    public static ClubMediaInfo d(w realm, e3.a_2 columnInfo, ClubMediaInfo object, boolean update, Map<c0, io.realm.internal.m> map, Set<l> set) {
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
+    public static ClubMediaInfo d(Realm realm, e3.a_2 columnInfo, ClubMediaInfo object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> map, Set<ImportFlag> set) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             // Unmanaged objects skip these checks and are always copied.
-            if (proxy.a().f() != null) {
-                io.realm.a_2 otherRealm = proxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                io.realm.BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
         io.realm.a_2.e_2 who = io.realm.a_2.i.get();
-        io.realm.internal.m cachedProxy = map.get(object);
+        io.realm.internal.RealmObjectProxy cachedProxy = map.get(object);
         if (cachedProxy != null) {
             return (ClubMediaInfo) cachedProxy;
         }
         e3 realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.R0(ClubMediaInfo.class);
+            Table table = realm.getTable(ClubMediaInfo.class);
             long pkColumnIndex = columnInfo.f;
             Number umId = object.realmGet$umId();
             // A null umId is a valid key and is looked up like any other. -1 means no row has this
@@ -213,24 +213,24 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
      * depth at which it was reached. Example with maxDepth 1: the root is copied at depth 0 and
      * umVo at depth 1. Whatever umVo links to is at depth 2 and comes back null.
      */
-    public static ClubMediaInfo f(ClubMediaInfo realmObject, int currentDepth, int maxDepth, Map<c0, io.realm.internal.m.a_2<c0>> cache) {
-        io.realm.internal.m.a_2<c0> cachedObject;
+    public static ClubMediaInfo f(ClubMediaInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject;
         ClubMediaInfo copy;
         // A null object, or one deeper than maxDepth, gives null.
         if (currentDepth <= maxDepth && realmObject != null) {
             cachedObject = cache.get(realmObject);
             if (cachedObject == null) {
                 copy = new ClubMediaInfo();
-                cache.put(realmObject, new io.realm.internal.m.a_2<>(currentDepth, copy));
+                cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, copy));
             } else {
                 // A copy made at this depth or a shallower one is reused as is. If the object is
                 // now reached at a shallower depth, it is refilled and the smaller depth is
                 // recorded, so umVo is copied one level further.
-                if (currentDepth >= cachedObject.a) {
-                    return (ClubMediaInfo) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (ClubMediaInfo) cachedObject.object;
                 }
-                copy = (ClubMediaInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                copy = (ClubMediaInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             copy.realmSet$umId(realmObject.realmGet$umId());
             copy.realmSet$umPath(realmObject.realmGet$umPath());
@@ -258,33 +258,33 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
      * umVo is a link to UploadMediaInfo rather than a stored value.
      */
     private static OsObjectSchemaInfo g() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("ClubMediaInfo", 13, 0);
-        builder.b("umId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("umPath", RealmFieldType.STRING, false, false, false);
-        builder.b("umSmallPath", RealmFieldType.STRING, false, false, false);
-        builder.b("cmaId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmRegDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("cmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmMemNickname", RealmFieldType.STRING, false, false, false);
-        builder.b("cmMemUmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmMemUmPath", RealmFieldType.STRING, false, false, false);
-        builder.b("umUse", RealmFieldType.STRING, false, false, false);
-        builder.b("cbId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("umVo", RealmFieldType.OBJECT, "UploadMediaInfo");
-        return builder.d();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubMediaInfo", 13, 0);
+        builder.addPersistedProperty("umId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("umPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("umSmallPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cmaId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmRegDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmMemNickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cmMemUmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmMemUmPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("umUse", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cbId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("umVo", RealmFieldType.OBJECT, "UploadMediaInfo");
+        return builder.build();
     }
 
     /**
      * Builds or updates from JSON. Only keys that are present are written. A key holding JSON null
      * clears the field; a missing key leaves the field as it was.
      */
-    public static ClubMediaInfo h(w realm, JSONObject json, boolean update) throws JSONException {
+    public static ClubMediaInfo h(Realm realm, JSONObject json, boolean update) throws JSONException {
         List<String> list = new ArrayList<>(1);
         e3 obj = null;
         if (update) {
-            Table table = realm.R0(ClubMediaInfo.class);
-            long pkIndex = ((e3.a_2) realm.q0().d(ClubMediaInfo.class)).f;
+            Table table = realm.getTable(ClubMediaInfo.class);
+            long pkIndex = ((e3.a_2) realm.getSchema().getColumnInfo(ClubMediaInfo.class)).f;
             long rowIndex;
             // org.json's isNull is also true when the key is absent. With update set and no umId
             // in the JSON, the row whose key is null is looked up.
@@ -298,7 +298,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
             if (rowIndex != -1L) {
                 io.realm.a_2.e_2 who = io.realm.a_2.i.get();
                 try {
-                    who.g(realm, table.getUncheckedRow(rowIndex), realm.q0().d(ClubMediaInfo.class), false, Collections.emptyList());
+                    who.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubMediaInfo.class), false, Collections.emptyList());
                     obj = new e3();
                 } finally {
                     who.a();
@@ -316,9 +316,9 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'umId'.");
             }
             if (json.isNull("umId")) {
-                obj = (e3) realm.K0(ClubMediaInfo.class, null, true, list);
+                obj = (e3) realm.createObjectInternal(ClubMediaInfo.class, null, true, list);
             } else {
-                obj = (e3) realm.K0(ClubMediaInfo.class, json.getLong("umId"), true, list);
+                obj = (e3) realm.createObjectInternal(ClubMediaInfo.class, json.getLong("umId"), true, list);
             }
         }
         if (json.has("umPath")) {
@@ -350,7 +350,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
                 // A string is parsed by c_2.b. Any other value is read as a long count of
                 // milliseconds since the epoch; for example, 1000 is one second after it.
                 if (timestamp instanceof String) {
-                    obj.realmSet$cmRegDatetime(io.realm.internal.android.c_2.b((String) timestamp));
+                    obj.realmSet$cmRegDatetime(io.realm.internal.android.JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$cmRegDatetime(new Date(json.getLong("cmRegDatetime")));
                 }
@@ -426,16 +426,16 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
      * managed by a realm at the same path is not copied; its own row index is returned. Null
      * fields are skipped, so the new row keeps its defaults there.
      */
-    public static long j(w realm, ClubMediaInfo object, Map<c0, Long> map) {
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+    public static long j(Realm realm, ClubMediaInfo object, Map<RealmModel, Long> map) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubMediaInfo.class);
+        Table table = realm.getTable(ClubMediaInfo.class);
         long tableNativePtr = table.getNativePtr();
-        e3.a_2 columnInfo = (e3.a_2) realm.q0().d(ClubMediaInfo.class);
+        e3.a_2 columnInfo = (e3.a_2) realm.getSchema().getColumnInfo(ClubMediaInfo.class);
         long pkColumnIndex = columnInfo.f;
         Long umId = object.realmGet$umId();
         long foundRow = umId == null ?
@@ -514,20 +514,20 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
      * Batch form of j(), sharing one table and column lookup. Objects already in map are skipped,
      * whether repeated in the iterator or written earlier as a link target.
      */
-    public static void k(w realm, Iterator<? extends c0> iterator, Map<c0, Long> map) {
-        Table table = realm.R0(ClubMediaInfo.class);
+    public static void k(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
+        Table table = realm.getTable(ClubMediaInfo.class);
         long tableNativePtr = table.getNativePtr();
-        e3.a_2 columnInfo = (e3.a_2) realm.q0().d(ClubMediaInfo.class);
+        e3.a_2 columnInfo = (e3.a_2) realm.getSchema().getColumnInfo(ClubMediaInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (iterator.hasNext()) {
             ClubMediaInfo object = (ClubMediaInfo) iterator.next();
             if (map.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.m) {
-                io.realm.internal.m proxy = (io.realm.internal.m) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    map.put(object, proxy.a().g().w());
+            if (object instanceof io.realm.internal.RealmObjectProxy) {
+                io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    map.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -608,16 +608,16 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
      * Insert-or-update by umId. An existing row is reused and every column is written. Nulls are
      * set explicitly so values from the old row do not survive, and a null umVo removes the link.
      */
-    public static long l(w realm, ClubMediaInfo object, Map<c0, Long> map) {
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+    public static long l(Realm realm, ClubMediaInfo object, Map<RealmModel, Long> map) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubMediaInfo.class);
+        Table table = realm.getTable(ClubMediaInfo.class);
         long tableNativePtr = table.getNativePtr();
-        e3.a_2 columnInfo = (e3.a_2) realm.q0().d(ClubMediaInfo.class);
+        e3.a_2 columnInfo = (e3.a_2) realm.getSchema().getColumnInfo(ClubMediaInfo.class);
         long pkColumnIndex = columnInfo.f;
         long foundRow = object.realmGet$umId() == null ?
                 Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) :
@@ -712,20 +712,20 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
     /**
      * Batch form of l(), with the same skip rules as k().
      */
-    public static void m(w realm, Iterator<? extends c0> iterator, Map<c0, Long> map) {
-        Table table = realm.R0(ClubMediaInfo.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
+        Table table = realm.getTable(ClubMediaInfo.class);
         long tableNativePtr = table.getNativePtr();
-        e3.a_2 columnInfo = (e3.a_2) realm.q0().d(ClubMediaInfo.class);
+        e3.a_2 columnInfo = (e3.a_2) realm.getSchema().getColumnInfo(ClubMediaInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (iterator.hasNext()) {
             ClubMediaInfo object = (ClubMediaInfo) iterator.next();
             if (map.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.m) {
-                io.realm.internal.m proxy = (io.realm.internal.m) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    map.put(object, proxy.a().g().w());
+            if (object instanceof io.realm.internal.RealmObjectProxy) {
+                io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    map.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -825,9 +825,9 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
      * Wraps an existing row in a new proxy. The constructor runs between who.g and who.a, as in
      * d() and h().
      */
-    private static e3 n(io.realm.a_2 baseRealm, io.realm.internal.o row) {
+    private static e3 n(io.realm.BaseRealm baseRealm, io.realm.internal.Row row) {
         io.realm.a_2.e_2 who = io.realm.a_2.i.get();
-        who.g(baseRealm, row, baseRealm.q0().d(ClubMediaInfo.class), false, Collections.emptyList());
+        who.g(baseRealm, row, baseRealm.getSchema().getColumnInfo(ClubMediaInfo.class), false, Collections.emptyList());
         e3 obj = new e3();
         who.a();
         return obj;
@@ -838,8 +838,8 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
      * returns realmObject. A null umVo clears the link. A linked object not yet in cache is copied
      * with update set to true.
      */
-    static ClubMediaInfo o(w realm, e3.a_2 columnInfo, ClubMediaInfo realmObject, ClubMediaInfo newObject, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
-        Table table = realm.R0(ClubMediaInfo.class);
+    static ClubMediaInfo o(Realm realm, e3.a_2 columnInfo, ClubMediaInfo realmObject, ClubMediaInfo newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(ClubMediaInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         builder.addInteger(columnInfo.f, newObject.realmGet$umId());
         builder.addString(columnInfo.g, newObject.realmGet$umPath());
@@ -861,7 +861,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
             if (cachedUmVo != null) {
                 builder.addObject(columnInfo.r, cachedUmVo);
             } else {
-                builder.o0(columnInfo.r, ac.d(realm, (ac.a_2) realm.q0().d(UploadMediaInfo.class), umVo, true, cache, flags));
+                builder.addObject(columnInfo.r, ac.d(realm, (ac.a_2) realm.getSchema().getColumnInfo(UploadMediaInfo.class), umVo, true, cache, flags));
             }
         }
         builder.updateExistingObject();
@@ -869,7 +869,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
     }
 
     @Override
-    public u<?> a() {
+    public ProxyState<?> a() {
         return c;
     }
 
@@ -884,7 +884,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
         }
         io.realm.a_2.e_2 who = io.realm.a_2.i.get();
         b = (e3.a_2) who.c();
-        c = new u<ClubMediaInfo>(this);
+        c = new ProxyState<ClubMediaInfo>(this);
         this.c.r(who.e());
         this.c.s(who.f());
         this.c.o(who.b());
@@ -903,8 +903,8 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
         if (obj != null) {
             if (e3.class == obj.getClass()) {
                 e3 obj2 = (e3) obj;
-                String appName = this.c.f().p0();
-                String appName2 = obj2.c.f().p0();
+                String appName = this.c.getRealm$realm().getPath();
+                String appName2 = obj2.c.getRealm$realm().getPath();
                 if (appName != null) {
                     if (!appName.equals(appName2)) {
                         return false;
@@ -913,8 +913,8 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
                     return false;
                 }
 
-                appName = this.c.g().c().n();
-                appName2 = obj2.c.g().c().n();
+                appName = this.c.getRow$realm().getTable().getName();
+                appName2 = obj2.c.getRow$realm().getTable().getName();
                 if (appName != null) {
                     if (!appName.equals(appName2)) {
                         return false;
@@ -923,7 +923,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
                     return false;
                 }
 
-                return this.c.g().w() == obj2.c.g().w();
+                return this.c.getRow$realm().getIndex() == obj2.c.getRow$realm().getIndex();
             }
             return false;
         }
@@ -938,9 +938,9 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
      */
     @Override
     public int hashCode() {
-        String realmPath = this.c.f().p0();
-        String tableName = this.c.g().c().n();
-        long index = this.c.g().w();
+        String realmPath = this.c.getRealm$realm().getPath();
+        String tableName = this.c.getRow$realm().getTable().getName();
+        long index = this.c.getRow$realm().getIndex();
         return ((527 + (realmPath != null ? realmPath.hashCode() : 0)) * 31
                 + (tableName != null ? tableName.hashCode() : 0)) * 31
                 + ((int) (index >>> 32 ^ index));
@@ -948,277 +948,277 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
 
     @Override
     public Long realmGet$cId() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // The null check comes first, so an empty cell returns null rather than a number.
-        return c.g().g(b.q) ?
+        return c.getRow$realm().isNull(b.q) ?
                 null :
-                Long.valueOf(this.c.g().q(this.b.q));
+                Long.valueOf(this.c.getRow$realm().getLong(this.b.q));
     }
 
     @Override
     public Long realmGet$cbId() {
-        c.f().x();
-        return c.g().g(b.p) ?
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().isNull(b.p) ?
                 null :
-                Long.valueOf(this.c.g().q(this.b.p));
+                Long.valueOf(this.c.getRow$realm().getLong(this.b.p));
     }
 
     @Override
     public Long realmGet$cmMemId() {
-        c.f().x();
-        return c.g().g(b.k) ?
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().isNull(b.k) ?
                 null :
-                Long.valueOf(this.c.g().q(this.b.k));
+                Long.valueOf(this.c.getRow$realm().getLong(this.b.k));
     }
 
     @Override
     public String realmGet$cmMemNickname() {
-        c.f().x();
-        return this.c.g().x(this.b.l);
+        c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.l);
     }
 
     @Override
     public Long realmGet$cmMemUmId() {
-        c.f().x();
-        return c.g().g(b.m) ?
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().isNull(b.m) ?
                 null :
-                Long.valueOf(this.c.g().q(this.b.m));
+                Long.valueOf(this.c.getRow$realm().getLong(this.b.m));
     }
 
     @Override
     public String realmGet$cmMemUmPath() {
-        c.f().x();
-        return this.c.g().x(this.b.n);
+        c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.n);
     }
 
     @Override
     public Date realmGet$cmRegDatetime() {
-        c.f().x();
-        return c.g().g(b.j) ?
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().isNull(b.j) ?
                 null :
-                this.c.g().s(this.b.j);
+                this.c.getRow$realm().getDate(this.b.j);
     }
 
     @Override
     public Long realmGet$cmaId() {
-        c.f().x();
-        return c.g().g(b.i) ?
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().isNull(b.i) ?
                 null :
-                Long.valueOf(this.c.g().q(this.b.i));
+                Long.valueOf(this.c.getRow$realm().getLong(this.b.i));
     }
 
     @Override
     public Long realmGet$umId() {
-        c.f().x();
-        return c.g().g(b.f) ?
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().isNull(b.f) ?
                 null :
-                Long.valueOf(this.c.g().q(this.b.f));
+                Long.valueOf(this.c.getRow$realm().getLong(this.b.f));
     }
 
     @Override
     public String realmGet$umPath() {
-        c.f().x();
-        return this.c.g().x(this.b.g);
+        c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.g);
     }
 
     @Override
     public String realmGet$umSmallPath() {
-        c.f().x();
-        return this.c.g().x(this.b.h);
+        c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.h);
     }
 
     @Override
     public String realmGet$umUse() {
-        c.f().x();
-        return this.c.g().x(this.b.o);
+        c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.o);
     }
 
     @Override
     public UploadMediaInfo realmGet$umVo() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // An empty link returns null. Otherwise the linked row is fetched as an UploadMediaInfo.
-        return c.g().v(b.r) ?
+        return c.getRow$realm().isNullLink(b.r) ?
                 null :
-                c.f().l0(UploadMediaInfo.class, this.c.g().k(this.b.r), false, Collections.emptyList());
+                c.getRealm$realm().get(UploadMediaInfo.class, this.c.getRow$realm().getLink(this.b.r), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$cId(Long value) {
         // In the c.i() branch the write goes through the table with this row's index and returns.
         // When c.d() is false the call does nothing at all.
-        if (this.c.i()) {
-            if (!this.c.d()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = this.c.g();
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.q, row.w(), true);
+                row.getTable().setNull(this.b.q, row.getIndex(), true);
                 return;
             }
-            row.c().A(this.b.q, row.w(), value, true);
+            row.getTable().setLong(this.b.q, row.getIndex(), value, true);
             return;
         }
-        this.c.f().x();
+        this.c.getRealm$realm().checkIfValid();
         // A null value clears the cell rather than storing a number.
         if (value == null) {
-            this.c.g().h(this.b.q);
+            this.c.getRow$realm().setNull(this.b.q);
             return;
         }
-        this.c.g().e(this.b.q, value);
+        this.c.getRow$realm().setLong(this.b.q, value);
     }
 
     @Override
     public void realmSet$cbId(Long value) {
-        if (this.c.i()) {
-            if (!this.c.d()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = this.c.g();
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.p, row.w(), true);
+                row.getTable().setNull(this.b.p, row.getIndex(), true);
                 return;
             }
-            row.c().A(this.b.p, row.w(), value, true);
+            row.getTable().setLong(this.b.p, row.getIndex(), value, true);
             return;
         }
-        this.c.f().x();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.g().h(this.b.p);
+            this.c.getRow$realm().setNull(this.b.p);
             return;
         }
-        this.c.g().e(this.b.p, value);
+        this.c.getRow$realm().setLong(this.b.p, value);
     }
 
     @Override
     public void realmSet$cmMemId(Long value) {
-        if (this.c.i()) {
-            if (!this.c.d()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = this.c.g();
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.k, row.w(), true);
+                row.getTable().setNull(this.b.k, row.getIndex(), true);
                 return;
             }
-            row.c().A(this.b.k, row.w(), value, true);
+            row.getTable().setLong(this.b.k, row.getIndex(), value, true);
             return;
         }
-        this.c.f().x();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.g().h(this.b.k);
+            this.c.getRow$realm().setNull(this.b.k);
             return;
         }
-        this.c.g().e(this.b.k, value);
+        this.c.getRow$realm().setLong(this.b.k, value);
     }
 
     @Override
     public void realmSet$cmMemNickname(String value) {
-        if (this.c.i()) {
-            if (!this.c.d()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = this.c.g();
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.l, row.w(), true);
+                row.getTable().setNull(this.b.l, row.getIndex(), true);
                 return;
             }
-            row.c().C(this.b.l, row.w(), value, true);
+            row.getTable().setString(this.b.l, row.getIndex(), value, true);
             return;
         }
-        this.c.f().x();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.g().h(this.b.l);
+            this.c.getRow$realm().setNull(this.b.l);
             return;
         }
-        this.c.g().a(this.b.l, value);
+        this.c.getRow$realm().setString(this.b.l, value);
     }
 
     @Override
     public void realmSet$cmMemUmId(Long value) {
-        if (this.c.i()) {
-            if (!this.c.d()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = this.c.g();
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.m, row.w(), true);
+                row.getTable().setNull(this.b.m, row.getIndex(), true);
                 return;
             }
-            row.c().A(this.b.m, row.w(), value, true);
+            row.getTable().setLong(this.b.m, row.getIndex(), value, true);
             return;
         }
-        this.c.f().x();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.g().h(this.b.m);
+            this.c.getRow$realm().setNull(this.b.m);
             return;
         }
-        this.c.g().e(this.b.m, value);
+        this.c.getRow$realm().setLong(this.b.m, value);
     }
 
     @Override
     public void realmSet$cmMemUmPath(String value) {
-        if (this.c.i()) {
-            if (!this.c.d()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = this.c.g();
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.n, row.w(), true);
+                row.getTable().setNull(this.b.n, row.getIndex(), true);
                 return;
             }
-            row.c().C(this.b.n, row.w(), value, true);
+            row.getTable().setString(this.b.n, row.getIndex(), value, true);
             return;
         }
-        this.c.f().x();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.g().h(this.b.n);
+            this.c.getRow$realm().setNull(this.b.n);
             return;
         }
-        this.c.g().a(this.b.n, value);
+        this.c.getRow$realm().setString(this.b.n, value);
     }
 
     @Override
     public void realmSet$cmRegDatetime(Date value) {
-        if (this.c.i()) {
-            if (!this.c.d()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = this.c.g();
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.j, row.w(), true);
+                row.getTable().setNull(this.b.j, row.getIndex(), true);
                 return;
             }
-            row.c().w(this.b.j, row.w(), value, true);
+            row.getTable().setDate(this.b.j, row.getIndex(), value, true);
             return;
         }
-        this.c.f().x();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.g().h(this.b.j);
+            this.c.getRow$realm().setNull(this.b.j);
             return;
         }
-        this.c.g().n(this.b.j, value);
+        this.c.getRow$realm().setDate(this.b.j, value);
     }
 
     @Override
     public void realmSet$cmaId(Long value) {
-        if (this.c.i()) {
-            if (!this.c.d()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = this.c.g();
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.i, row.w(), true);
+                row.getTable().setNull(this.b.i, row.getIndex(), true);
                 return;
             }
-            row.c().A(this.b.i, row.w(), value, true);
+            row.getTable().setLong(this.b.i, row.getIndex(), value, true);
             return;
         }
-        this.c.f().x();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.g().h(this.b.i);
+            this.c.getRow$realm().setNull(this.b.i);
             return;
         }
-        this.c.g().e(this.b.i, value);
+        this.c.getRow$realm().setLong(this.b.i, value);
     }
 
     /**
@@ -1227,111 +1227,111 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
      */
     @Override
     public void realmSet$umId(Long value) {
-        if (this.c.i()) {
+        if (this.c.isUnderConstruction()) {
             return;
         }
-        this.c.f().x();
+        this.c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'umId' cannot be changed after object was created.");
     }
 
     @Override
     public void realmSet$umPath(String value) {
-        if (this.c.i()) {
-            if (!this.c.d()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = this.c.g();
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.g, row.w(), true);
+                row.getTable().setNull(this.b.g, row.getIndex(), true);
                 return;
             }
-            row.c().C(this.b.g, row.w(), value, true);
+            row.getTable().setString(this.b.g, row.getIndex(), value, true);
             return;
         }
-        this.c.f().x();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.g().h(this.b.g);
+            this.c.getRow$realm().setNull(this.b.g);
             return;
         }
-        this.c.g().a(this.b.g, value);
+        this.c.getRow$realm().setString(this.b.g, value);
     }
 
     @Override
     public void realmSet$umSmallPath(String value) {
-        if (this.c.i()) {
-            if (!this.c.d()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = this.c.g();
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.h, row.w(), true);
+                row.getTable().setNull(this.b.h, row.getIndex(), true);
                 return;
             }
-            row.c().C(this.b.h, row.w(), value, true);
+            row.getTable().setString(this.b.h, row.getIndex(), value, true);
             return;
         }
-        this.c.f().x();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.g().h(this.b.h);
+            this.c.getRow$realm().setNull(this.b.h);
             return;
         }
-        this.c.g().a(this.b.h, value);
+        this.c.getRow$realm().setString(this.b.h, value);
     }
 
     @Override
     public void realmSet$umUse(String value) {
-        if (this.c.i()) {
-            if (!this.c.d()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = this.c.g();
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
-                row.c().B(this.b.o, row.w(), true);
+                row.getTable().setNull(this.b.o, row.getIndex(), true);
                 return;
             }
-            row.c().C(this.b.o, row.w(), value, true);
+            row.getTable().setString(this.b.o, row.getIndex(), value, true);
             return;
         }
-        this.c.f().x();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.g().h(this.b.o);
+            this.c.getRow$realm().setNull(this.b.o);
             return;
         }
-        this.c.g().a(this.b.o, value);
+        this.c.getRow$realm().setString(this.b.o, value);
     }
 
     @Override
     public void realmSet$umVo(UploadMediaInfo value) {
-        if (this.c.i()) {
-            if (!this.c.d()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // When c.e() contains "umVo", the value is ignored and the link is left unchanged.
-            if (this.c.e().contains("umVo")) {
+            if (this.c.getExcludeFields$realm().contains("umVo")) {
                 return;
             }
             // Unmanaged objects are copied into the Realm before linking.
-            if (value != null && !e0.isManaged(value)) {
-                value = ((w) this.c.f()).E0(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) this.c.getRealm$realm()).copyToRealm(value);
             }
-            io.realm.internal.o row = this.c.g();
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
-                row.u(this.b.r);
+                row.nullifyLink(this.b.r);
                 return;
             }
-            this.c.c(value);
-            row.c().z(this.b.r, row.w(), ((io.realm.internal.m) value).a().g().w(), true);
+            this.c.checkValidObject(value);
+            row.getTable().setLink(this.b.r, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
-        this.c.f().x();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.g().u(this.b.r);
+            this.c.getRow$realm().nullifyLink(this.b.r);
             return;
         }
         // Outside the c.i() branch, value must already be a proxy. The cast below throws
         // ClassCastException otherwise.
-        this.c.c(value);
-        this.c.g().d(this.b.r, ((io.realm.internal.m) value).a().g().w());
+        this.c.checkValidObject(value);
+        this.c.getRow$realm().setLink(this.b.r, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
@@ -1339,7 +1339,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.m, f3 {
         String umPathStr;
         String umSmallPathStr;
         // A proxy that is not valid prints "Invalid object" without reading the row.
-        if (e0.isValid(this)) {
+        if (RealmObject.isValid(this)) {
             StringBuilder builder = new StringBuilder();
             builder.append("ClubMediaInfo = proxy[");
             {

@@ -56,14 +56,14 @@ public class e4 extends ClubRoundAwardVo
     a_2(OsSchemaInfo schemaInfo) {
       super(8);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundAwardVo");
-      this.craIdColKey = this.a("craId", "craId", objectSchemaInfo);
-      this.crIdColKey = this.a("crId", "crId", objectSchemaInfo);
-      this.craEffectColKey = this.a("craEffect", "craEffect", objectSchemaInfo);
-      this.craTitleColKey = this.a("craTitle", "craTitle", objectSchemaInfo);
-      this.craTrophyColKey = this.a("craTrophy", "craTrophy", objectSchemaInfo);
-      this.isCheckColKey = this.a("isCheck", "isCheck", objectSchemaInfo);
-      this.crDateColKey = this.a("crDate", "crDate", objectSchemaInfo);
-      this.clubRoundAwardMembersColKey = this.a("clubRoundAwardMembers", "clubRoundAwardMembers", objectSchemaInfo);
+      this.craIdColKey = this.addColumnDetails("craId", "craId", objectSchemaInfo);
+      this.crIdColKey = this.addColumnDetails("crId", "crId", objectSchemaInfo);
+      this.craEffectColKey = this.addColumnDetails("craEffect", "craEffect", objectSchemaInfo);
+      this.craTitleColKey = this.addColumnDetails("craTitle", "craTitle", objectSchemaInfo);
+      this.craTrophyColKey = this.addColumnDetails("craTrophy", "craTrophy", objectSchemaInfo);
+      this.isCheckColKey = this.addColumnDetails("isCheck", "isCheck", objectSchemaInfo);
+      this.crDateColKey = this.addColumnDetails("crDate", "crDate", objectSchemaInfo);
+      this.clubRoundAwardMembersColKey = this.addColumnDetails("clubRoundAwardMembers", "clubRoundAwardMembers", objectSchemaInfo);
       this.schemaColumnValue = objectSchemaInfo.getMaxColumnIndex();
     }
 
@@ -639,7 +639,7 @@ public class e4 extends ClubRoundAwardVo
         if (itemCached != null) {
           clubRoundAwardMembersRealmList.add(itemCached);
         } else {
-          clubRoundAwardMembersRealmList.add(c4.d(realm, (c4.ClubRoundAwardMemberVoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundAwardMemberVo.class), itemNewObject, update, cache, flags));
+          clubRoundAwardMembersRealmList.add(c4.copyOrUpdate(realm, (c4.ClubRoundAwardMemberVoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundAwardMemberVo.class), itemNewObject, update, cache, flags));
         }
       }
     }
@@ -1072,7 +1072,7 @@ public class e4 extends ClubRoundAwardVo
         if (cacheclubRoundAwardMembers != null) {
           clubRoundAwardMembersManagedCopy.add(cacheclubRoundAwardMembers);
         } else {
-          clubRoundAwardMembersManagedCopy.add(c4.d(realm, (c4.ClubRoundAwardMemberVoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundAwardMemberVo.class), clubRoundAwardMembersItem, true, cache, flags));
+          clubRoundAwardMembersManagedCopy.add(c4.copyOrUpdate(realm, (c4.ClubRoundAwardMemberVoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundAwardMemberVo.class), clubRoundAwardMembersItem, true, cache, flags));
         }
       }
       builder.addObjectList(columnInfo.clubRoundAwardMembersColKey, clubRoundAwardMembersManagedCopy);

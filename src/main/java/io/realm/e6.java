@@ -278,7 +278,7 @@ public class e6 extends ClubSysopInfo
                 // since the epoch, for example 1500 gives a Date 1.5 s after it.
                 Object timestamp = json.get("csoRegDatetime");
                 if (timestamp instanceof String) {
-                    ((e6) obj).realmSet$csoRegDatetime(io.realm.internal.android.c_2.b((String) timestamp));
+                    ((e6) obj).realmSet$csoRegDatetime(io.realm.internal.android.JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((e6) obj).realmSet$csoRegDatetime(new Date(json.getLong("csoRegDatetime")));
                 }

@@ -406,7 +406,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             if (json.isNull("details")) {
                 ((fc) obj).realmSet$details(null);
             } else {
-                com.teldetor.app.database.realm.MemberInfo detailsObj = MemberInfoRealmProxy.h(realm, (JSONObject) json.getJSONObject("details"), update);
+                com.teldetor.app.database.realm.MemberInfo detailsObj = MemberInfoRealmProxy.createOrUpdateUsingJsonObject(realm, (JSONObject) json.getJSONObject("details"), update);
                 ((fc) obj).realmSet$details(detailsObj);
             }
         }

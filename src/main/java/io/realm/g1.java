@@ -22,10 +22,10 @@ import org.json.JSONObject;
  * Managed proxy for AuthorityInfo whose single stored field, 'authority', is also the primary key.
  */
 public class g1 extends AuthorityInfo
-        implements io.realm.internal.m, h1 {
+        implements io.realm.internal.RealmObjectProxy, h1 {
 
     // Column indices of the "AuthorityInfo" table.
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long f;
         long e;
 
@@ -33,12 +33,12 @@ public class g1 extends AuthorityInfo
             // Sized for the one column this class tracks.
             super(1);
             final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AuthorityInfo");
-            this.f = this.a("authority", "authority", objectSchemaInfo);
+            this.f = this.addColumnDetails("authority", "authority", objectSchemaInfo);
             this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void copy(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final g1.a_2 src_ = (g1.a_2) src;
             final g1.a_2 dst_ = (g1.a_2) dst;
             dst_.f = src_.f;
@@ -49,10 +49,10 @@ public class g1 extends AuthorityInfo
     private static final OsObjectSchemaInfo d = g();
 
     private g1.a_2 b;
-    private u<AuthorityInfo> c;
+    private ProxyState<AuthorityInfo> c;
 
     g1() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -65,23 +65,23 @@ public class g1 extends AuthorityInfo
 
         // Two proxies are equal only if p0(), the table name from n() and the row index w() all
         // match. Null on both sides counts as a match.
-        String path = this.c.f().p0();
-        String otherPath = other.c.f().p0();
+        String path = this.c.getRealm$realm().getPath();
+        String otherPath = other.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = this.c.g().c().n();
-        String otherTableName = other.c.g().c().n();
+        String tableName = this.c.getRow$realm().getTable().getName();
+        String otherTableName = other.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.c.g().w() != other.c.g().w()) return false;
+        if (this.c.getRow$realm().getIndex() != other.c.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         // Built from the same three values as equals, so equal proxies hash alike.
         int result = 17;
@@ -92,14 +92,14 @@ public class g1 extends AuthorityInfo
         return result;
     }
 
-    public static AuthorityInfo c(w realm, g1.a_2 columnInfo, AuthorityInfo newObject, boolean update, Map<c0, io.realm.internal.m> cache, Set<l> imports) {
+    public static AuthorityInfo c(Realm realm, g1.a_2 columnInfo, AuthorityInfo newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> imports) {
         // Checked first so an object reached twice in one copy maps to a single new row.
-        io.realm.internal.m cachedRealmObject = cache.get(newObject);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (AuthorityInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(AuthorityInfo.class);
+        Table table = realm.getTable(AuthorityInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, imports);
 
         builder.addString(columnInfo.f, newObject.realmGet$authority());
@@ -109,24 +109,24 @@ public class g1 extends AuthorityInfo
         return realmObjectCopy;
     }
 
-    public static AuthorityInfo d(w realm, g1.a_2 columnInfo, AuthorityInfo object, boolean update, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
-            if (proxy.a().f() != null) {
-                final io.realm.a_2 otherRealm = proxy.a().f();
+    public static AuthorityInfo d(Realm realm, g1.a_2 columnInfo, AuthorityInfo object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final io.realm.BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects whose Realm has a different b are rejected with the message below.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by a Realm with the same p0(), so it is returned as is and not
                 // copied.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
         final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-        io.realm.internal.m cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (AuthorityInfo) cachedRealmObject;
         }
@@ -134,7 +134,7 @@ public class g1 extends AuthorityInfo
         g1 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(AuthorityInfo.class);
+            Table table = realm.getTable(AuthorityInfo.class);
             long pkColumnIndex = columnInfo.f;
             String value = object.realmGet$authority();
             long rowIndex;
@@ -166,15 +166,15 @@ public class g1 extends AuthorityInfo
         return (canUpdate) ? o(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static AuthorityInfo h(w realm, JSONObject json, boolean update)
+    public static AuthorityInfo h(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         g1 obj = null;
         // Update mode only finds an existing row. If none exists, creation below still needs the
         // key.
         if (update) {
-            Table table = realm.R0(AuthorityInfo.class);
-            long pkColumnIndex = ((g1.a_2) realm.q0().d(AuthorityInfo.class)).f;
+            Table table = realm.getTable(AuthorityInfo.class);
+            long pkColumnIndex = ((g1.a_2) realm.getSchema().getColumnInfo(AuthorityInfo.class)).f;
             long rowIndex = -1L;
             if (json.isNull("authority")) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -184,7 +184,7 @@ public class g1 extends AuthorityInfo
             if (rowIndex != -1L) {
                 final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.q0().d(AuthorityInfo.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AuthorityInfo.class), false, Collections.<String> emptyList());
                     obj = new g1();
                 } finally {
                     objectContext.a();
@@ -198,9 +198,9 @@ public class g1 extends AuthorityInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'authority'.");
             } else {
                 if (json.isNull("authority")) {
-                    obj = (g1) realm.K0(AuthorityInfo.class, null, true, excludeFields);
+                    obj = (g1) realm.createObjectInternal(AuthorityInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (g1) realm.K0(AuthorityInfo.class, json.getString("authority"), true, excludeFields);
+                    obj = (g1) realm.createObjectInternal(AuthorityInfo.class, json.getString("authority"), true, excludeFields);
                 }
             }
         }
@@ -213,21 +213,21 @@ public class g1 extends AuthorityInfo
      * shallower depth. For example, first copied at depth 3 and met again at depth 1, the copy is
      * refilled and its depth lowered to 1.
      */
-    public static AuthorityInfo f(AuthorityInfo realmObject, int currentDepth, int maxDepth, Map<c0, io.realm.internal.m.a_2<c0>> cache) {
+    public static AuthorityInfo f(AuthorityInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.m.a_2<c0> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         AuthorityInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new AuthorityInfo();
-            cache.put(realmObject, new io.realm.internal.m.a_2<c0>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (AuthorityInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AuthorityInfo) cachedObject.object;
             } else {
-                unmanagedObject = (AuthorityInfo) cachedObject.b;
-                cachedObject.a = currentDepth; // Reset current depth.
+                unmanagedObject = (AuthorityInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Reset current depth.
             }
         }
 
@@ -236,20 +236,20 @@ public class g1 extends AuthorityInfo
         return unmanagedObject;
     }
 
-    static AuthorityInfo o(w realm, g1.a_2 columnInfo, AuthorityInfo realmObject, AuthorityInfo newObject, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
+    static AuthorityInfo o(Realm realm, g1.a_2 columnInfo, AuthorityInfo realmObject, AuthorityInfo newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The only column is the key, so this rewrites the key value and leaves the existing proxy
         // in place.
-        Table table = realm.R0(AuthorityInfo.class);
+        Table table = realm.getTable(AuthorityInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         builder.addString(columnInfo.f, newObject.realmGet$authority());
         builder.updateExistingObject();
         return realmObject;
     }
 
-    private static g1 n(io.realm.a_2 realm, io.realm.internal.o row) {
+    private static g1 n(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         // Unlike the update paths, nothing clears the context if construction throws.
         final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-        objectContext.g(realm, row, realm.q0().d(AuthorityInfo.class), false, Collections.<String> emptyList());
+        objectContext.g(realm, row, realm.getSchema().getColumnInfo(AuthorityInfo.class), false, Collections.<String> emptyList());
         g1 proxy = new g1();
         objectContext.a();
         return proxy;
@@ -258,18 +258,18 @@ public class g1 extends AuthorityInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$authority() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.f);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.f);
     }
 
     @Override
     public void realmSet$authority(String value) {
         // When c.i() is true the call is ignored. Otherwise changing the key always throws.
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Primary Key and nullable - Cannot update.
             return;
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'authority' cannot be changed after object was created.");
         }
     }
@@ -285,20 +285,20 @@ public class g1 extends AuthorityInfo
     @SuppressWarnings("all")
     private static OsObjectSchemaInfo g() {
         // Schema for one property, 'authority', of string type.
-        final io.realm.internal.OsObjectSchemaInfo.b_2 builder = new io.realm.internal.OsObjectSchemaInfo.b_2("AuthorityInfo", 1, 0);
-        builder.b("authority", RealmFieldType.STRING, true, true, false);
-        return builder.d();
+        final io.realm.internal.OsObjectSchemaInfo.Builder builder = new io.realm.internal.OsObjectSchemaInfo.Builder("AuthorityInfo", 1, 0);
+        builder.addPersistedProperty("authority", RealmFieldType.STRING, true, true, false);
+        return builder.build();
     }
 
-    public static long j(w realm, AuthorityInfo object, Map<c0, Long> cache) {
+    public static long j(Realm realm, AuthorityInfo object, Map<RealmModel, Long> cache) {
         // Same-Realm managed objects already have a row, so its index is returned and nothing is
         // inserted.
-        if (object instanceof io.realm.internal.m && ((io.realm.internal.m) object).a().f() != null && ((io.realm.internal.m) object).a().f().p0().equals(realm.p0())) {
-            return ((io.realm.internal.m) object).a().g().w();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(AuthorityInfo.class);
+        Table table = realm.getTable(AuthorityInfo.class);
         long nativePtr = table.getNativePtr();
-        g1.a_2 columnInfo = (g1.a_2) realm.q0().d(AuthorityInfo.class);
+        g1.a_2 columnInfo = (g1.a_2) realm.getSchema().getColumnInfo(AuthorityInfo.class);
         long pkColumnIndex = columnInfo.f;
         Object primaryKeyValue = object.realmGet$authority();
         long rowIndex;
@@ -313,10 +313,10 @@ public class g1 extends AuthorityInfo
         return rowIndex;
     }
 
-    public static void k(w realm, Iterator<? extends c0> objects, Map<c0, Long> cache) {
-        Table table = realm.R0(AuthorityInfo.class);
+    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(AuthorityInfo.class);
         long nativePtr = table.getNativePtr();
-        g1.a_2 columnInfo = (g1.a_2) realm.q0().d(AuthorityInfo.class);
+        g1.a_2 columnInfo = (g1.a_2) realm.getSchema().getColumnInfo(AuthorityInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             h1 object = (h1) objects.next();
@@ -325,8 +325,8 @@ public class g1 extends AuthorityInfo
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.m && ((io.realm.internal.m) object).a().f() != null && ((io.realm.internal.m) object).a().f().p0().equals(realm.p0())) {
-                ((Map) cache).put(object, ((io.realm.internal.m) object).a().g().w());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                ((Map) cache).put(object, ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             Object primaryKeyValue = object.realmGet$authority();
@@ -344,13 +344,13 @@ public class g1 extends AuthorityInfo
      * Upsert: an existing row with the key is reused, and a new one is made only when the search
      * returns -1.
      */
-    public static long l(w realm, AuthorityInfo object, Map<c0, Long> cache) {
-        if (object instanceof io.realm.internal.m && ((io.realm.internal.m) object).a().f() != null && ((io.realm.internal.m) object).a().f().p0().equals(realm.p0())) {
-            return ((io.realm.internal.m) object).a().g().w();
+    public static long l(Realm realm, AuthorityInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(AuthorityInfo.class);
+        Table table = realm.getTable(AuthorityInfo.class);
         long nativePtr = table.getNativePtr();
-        g1.a_2 columnInfo = (g1.a_2) realm.q0().d(AuthorityInfo.class);
+        g1.a_2 columnInfo = (g1.a_2) realm.getSchema().getColumnInfo(AuthorityInfo.class);
         long pkColumnIndex = columnInfo.f;
         Object primaryKeyValue = object.realmGet$authority();
         long rowIndex = -1L;
@@ -367,18 +367,18 @@ public class g1 extends AuthorityInfo
         return rowIndex;
     }
 
-    public static void m(w realm, Iterator<? extends c0> objects, Map<c0, Long> cache) {
-        Table table = realm.R0(AuthorityInfo.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(AuthorityInfo.class);
         long nativePtr = table.getNativePtr();
-        g1.a_2 columnInfo = (g1.a_2) realm.q0().d(AuthorityInfo.class);
+        g1.a_2 columnInfo = (g1.a_2) realm.getSchema().getColumnInfo(AuthorityInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             h1 object = (h1) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.m && ((io.realm.internal.m) object).a().f() != null && ((io.realm.internal.m) object).a().f().p0().equals(realm.p0())) {
-                ((Map) cache).put(object, ((io.realm.internal.m) object).a().g().w());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                ((Map) cache).put(object, ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             Object primaryKeyValue = object.realmGet$authority();
@@ -397,7 +397,7 @@ public class g1 extends AuthorityInfo
 
     @SuppressWarnings("cast")
     @Override
-    public u<?> a() {
+    public ProxyState<?> a() {
         return c;
     }
 
@@ -410,7 +410,7 @@ public class g1 extends AuthorityInfo
         }
         final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
         this.b = (g1.a_2) objectContext.c();
-        this.c = new u<AuthorityInfo>(this);
+        this.c = new ProxyState<AuthorityInfo>(this);
         c.r(objectContext.e());
         c.s(objectContext.f());
         c.o(objectContext.b());
@@ -420,7 +420,7 @@ public class g1 extends AuthorityInfo
     @Override
     public String toString() {
         // Prints a placeholder instead of reading a row that is no longer valid.
-        if (!e0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("AuthorityInfo = proxy[");

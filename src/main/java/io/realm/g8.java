@@ -119,7 +119,7 @@ public class g8 extends MemberEmoticonInfo
      * createOrUpdateUsingJsonObject do before constructing a g8.
      */
     @Override
-    public void b(){
+    public void realm$injectObjectContext(){
         if (this.proxyState != null) {
             return;
         }

@@ -358,7 +358,7 @@ public class i6 extends ClubUserScoreSummaryListInfo
             if (json.isNull("score")) {
                 ((j6) obj).realmSet$score(null);
             } else {
-                ScoreSummaryInfo scoreObj = ScoreSummaryInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("score"), update);
+                ScoreSummaryInfo scoreObj = ScoreSummaryInfoRealmProxy.createOrUpdateFromJson(realm, json.getJSONObject("score"), update);
                 ((j6) obj).realmSet$score(scoreObj);
             }
         }

@@ -40,13 +40,13 @@ public class i8 extends MemberGolfAnniversaryInfo
       // schema builder in g().
       super(7);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MemberGolfAnniversaryInfo");
-      this.f = this.a("golfCompanyId", "golfCompanyId", objectSchemaInfo);
-      this.g = this.a("golfCompanyName", "golfCompanyName", objectSchemaInfo);
-      this.h = this.a("mgaTitle", "mgaTitle", objectSchemaInfo);
-      this.i = this.a("mgaDesc", "mgaDesc", objectSchemaInfo);
-      this.j = this.a("mgaRoundDate", "mgaRoundDate", objectSchemaInfo);
-      this.k = this.a("mgaImageUmId", "mgaImageUmId", objectSchemaInfo);
-      this.l = this.a("mgaImage", "mgaImage", objectSchemaInfo);
+      this.f = this.addColumnDetails("golfCompanyId", "golfCompanyId", objectSchemaInfo);
+      this.g = this.addColumnDetails("golfCompanyName", "golfCompanyName", objectSchemaInfo);
+      this.h = this.addColumnDetails("mgaTitle", "mgaTitle", objectSchemaInfo);
+      this.i = this.addColumnDetails("mgaDesc", "mgaDesc", objectSchemaInfo);
+      this.j = this.addColumnDetails("mgaRoundDate", "mgaRoundDate", objectSchemaInfo);
+      this.k = this.addColumnDetails("mgaImageUmId", "mgaImageUmId", objectSchemaInfo);
+      this.l = this.addColumnDetails("mgaImage", "mgaImage", objectSchemaInfo);
       // e is not a property column. It is copied along with the others and handed to
       // OsObjectBuilder in c().
       this.e = objectSchemaInfo.getMaxColumnIndex();
@@ -116,12 +116,12 @@ public class i8 extends MemberGolfAnniversaryInfo
       if (!c.d()) {
         return;
       }
-      final io.realm.internal.o row = c.g();
+      final io.realm.internal.Row row = c.g();
       // A null argument clears the column rather than storing an empty string.
       if (value == null) {
-        row.c().B(b.f, row.w(), true);
+        row.getTable().setNull(b.f, row.getIndex(), true);
       } else {
-        row.c().C(b.f, row.w(), value, true);
+        row.getTable().setString(b.f, row.getIndex(), value, true);
       }
     } else {
       c.f().x();
@@ -144,11 +144,11 @@ public class i8 extends MemberGolfAnniversaryInfo
       if (!c.d()) {
         return;
       }
-      final io.realm.internal.o row = c.g();
+      final io.realm.internal.Row row = c.g();
       if (value == null) {
-        row.c().B(b.g, row.w(), true);
+        row.getTable().setNull(b.g, row.getIndex(), true);
       } else {
-        row.c().C(b.g, row.w(), value, true);
+        row.getTable().setString(b.g, row.getIndex(), value, true);
       }
     } else {
       c.f().x();
@@ -171,11 +171,11 @@ public class i8 extends MemberGolfAnniversaryInfo
       if (!c.d()) {
         return;
       }
-      final io.realm.internal.o row = c.g();
+      final io.realm.internal.Row row = c.g();
       if (value == null) {
-        row.c().B(b.h, row.w(), true);
+        row.getTable().setNull(b.h, row.getIndex(), true);
       } else {
-        row.c().C(b.h, row.w(), value, true);
+        row.getTable().setString(b.h, row.getIndex(), value, true);
       }
     } else {
       c.f().x();
@@ -198,11 +198,11 @@ public class i8 extends MemberGolfAnniversaryInfo
       if (!c.d()) {
         return;
       }
-      final io.realm.internal.o row = c.g();
+      final io.realm.internal.Row row = c.g();
       if (value == null) {
-        row.c().B(b.i, row.w(), true);
+        row.getTable().setNull(b.i, row.getIndex(), true);
       } else {
-        row.c().C(b.i, row.w(), value, true);
+        row.getTable().setString(b.i, row.getIndex(), value, true);
       }
     } else {
       c.f().x();
@@ -225,11 +225,11 @@ public class i8 extends MemberGolfAnniversaryInfo
       if (!c.d()) {
         return;
       }
-      final io.realm.internal.o row = c.g();
+      final io.realm.internal.Row row = c.g();
       if (value == null) {
-        row.c().B(b.j, row.w(), true);
+        row.getTable().setNull(b.j, row.getIndex(), true);
       } else {
-        row.c().C(b.j, row.w(), value, true);
+        row.getTable().setString(b.j, row.getIndex(), value, true);
       }
     } else {
       c.f().x();
@@ -257,11 +257,11 @@ public class i8 extends MemberGolfAnniversaryInfo
       if (!c.d()) {
         return;
       }
-      final io.realm.internal.o row = c.g();
+      final io.realm.internal.Row row = c.g();
       if (value == null) {
-        row.c().B(b.k, row.w(), true);
+        row.getTable().setNull(b.k, row.getIndex(), true);
       } else {
-        row.c().A(b.k, row.w(), value, true);
+        row.getTable().setLong(b.k, row.getIndex(), value, true);
       }
     } else {
       c.f().x();
@@ -284,11 +284,11 @@ public class i8 extends MemberGolfAnniversaryInfo
       if (!c.d()) {
         return;
       }
-      final io.realm.internal.o row = c.g();
+      final io.realm.internal.Row row = c.g();
       if (value == null) {
-        row.c().B(b.l, row.w(), true);
+        row.getTable().setNull(b.l, row.getIndex(), true);
       } else {
-        row.c().C(b.l, row.w(), value, true);
+        row.getTable().setString(b.l, row.getIndex(), value, true);
       }
     } else {
       c.f().x();
@@ -444,7 +444,7 @@ public class i8 extends MemberGolfAnniversaryInfo
    * Fills the thread-local context, constructs the proxy, then clears it. b() reads that context
    * when it later runs, so it must be filled before the proxy is used.
    */
-  private static i8 n(BaseRealm realm, io.realm.internal.o row) {
+  private static i8 n(BaseRealm realm, io.realm.internal.Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.g(realm, row, realm.getSchema().d(MemberGolfAnniversaryInfo.class), false, Collections.emptyList());
     i8 proxyObject = new i8();
@@ -706,7 +706,7 @@ public class i8 extends MemberGolfAnniversaryInfo
   @Override
   public String toString() {
     // An invalid proxy must not read its row, so it prints a fixed marker instead.
-    if (!e0.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("MemberGolfAnniversaryInfo = proxy[");

@@ -21,10 +21,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class i9 extends MyRoundScoreActListInfo
-    implements io.realm.internal.m, j9 {
+    implements io.realm.internal.RealmObjectProxy, j9 {
 
   // Column keys of the MyRoundScoreActListInfo table.
-  static final class a_2 extends io.realm.internal.c_2 {
+  static final class a_2 extends io.realm.internal.ColumnInfo {
     long f; // asId
     long g; // memId
     long h; // nextId
@@ -36,10 +36,10 @@ public class i9 extends MyRoundScoreActListInfo
       // column needs both changed.
       super(4);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MyRoundScoreActListInfo");
-      this.f = a("asId", "asId", objectSchemaInfo);
-      this.g = a("memId", "memId", objectSchemaInfo);
-      this.h = a("nextId", "nextId", objectSchemaInfo);
-      this.i = a("ScoreAct", "ScoreAct", objectSchemaInfo);
+      this.f = addColumnDetails("asId", "asId", objectSchemaInfo);
+      this.g = addColumnDetails("memId", "memId", objectSchemaInfo);
+      this.h = addColumnDetails("nextId", "nextId", objectSchemaInfo);
+      this.i = addColumnDetails("ScoreAct", "ScoreAct", objectSchemaInfo);
       // Stored with the column keys so copy() can hand it to OsObjectBuilder together with them.
       this.e = objectSchemaInfo.getMaxColumnIndex();
     }
@@ -48,7 +48,7 @@ public class i9 extends MyRoundScoreActListInfo
      * Every column key field has to be copied here, or a refreshed a_2 keeps stale keys.
      */
     @Override
-    protected final void copy(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+    protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
       final a_2 src_ = (a_2) src;
       final a_2 dst_ = (a_2) dst;
       dst_.f = src_.f;
@@ -65,10 +65,10 @@ public class i9 extends MyRoundScoreActListInfo
   // Column keys of this table.
   private a_2 b;
   // State of this proxy.
-  private u<MyRoundScoreActListInfo> c;
+  private ProxyState<MyRoundScoreActListInfo> c;
 
   i9() {
-    c.p();
+    c.setConstructionFinished();
   }
 
   /**
@@ -83,7 +83,7 @@ public class i9 extends MyRoundScoreActListInfo
     }
     final io.realm.a_2.e_2 context = io.realm.a_2.i.get();
     b = (a_2) context.c();
-    c = new u<MyRoundScoreActListInfo>(this);
+    c = new ProxyState<MyRoundScoreActListInfo>(this);
     c.r(context.e());
     c.s(context.f());
     c.o(context.b());
@@ -91,21 +91,21 @@ public class i9 extends MyRoundScoreActListInfo
   }
 
   public Long realmGet$asId() {
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     // All three integer columns accept null, so a null cell is returned as null, not as zero.
-    if (c.g().g(b.f)) {
+    if (c.getRow$realm().isNull(b.f)) {
       return null;
     }
-    return c.g().q(b.f);
+    return c.getRow$realm().getLong(b.f);
   }
 
   public void realmSet$asId(Long value) {
-    if (c.i()) {
+    if (c.isUnderConstruction()) {
       // default value of the primary key is always ignored.
       return;
     }
 
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
 
     // Outside the branch above, any change of asId throws, even when it is set to its current
     // value.
@@ -113,110 +113,110 @@ public class i9 extends MyRoundScoreActListInfo
   }
 
   public Long realmGet$memId() {
-    c.f().x();
-    if (c.g().g(b.g)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.g)) {
       return null;
     }
-    return c.g().q(b.g);
+    return c.getRow$realm().getLong(b.g);
   }
 
   public void realmSet$memId(Long value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.o row = c.g();
+      final io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.g, row.w(), true);
+        row.getTable().setNull(b.g, row.getIndex(), true);
       } else {
-        row.c().A(b.g, row.w(), value, true);
+        row.getTable().setLong(b.g, row.getIndex(), value, true);
       }
       return;
     }
 
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
 
     if (value == null) {
-      c.g().h(b.g);
+      c.getRow$realm().setNull(b.g);
     } else {
-      c.g().e(b.g, value);
+      c.getRow$realm().setLong(b.g, value);
     }
   }
 
   public Long realmGet$nextId() {
-    c.f().x();
-    if (c.g().g(b.h)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.h)) {
       return null;
     }
-    return c.g().q(b.h);
+    return c.getRow$realm().getLong(b.h);
   }
 
   public void realmSet$nextId(Long value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.o row = c.g();
+      final io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
-        row.c().B(b.h, row.w(), true);
+        row.getTable().setNull(b.h, row.getIndex(), true);
       } else {
-        row.c().A(b.h, row.w(), value, true);
+        row.getTable().setLong(b.h, row.getIndex(), value, true);
       }
       return;
     }
 
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
 
     if (value == null) {
-      c.g().h(b.h);
+      c.getRow$realm().setNull(b.h);
     } else {
-      c.g().e(b.h, value);
+      c.getRow$realm().setLong(b.h, value);
     }
   }
 
   public ClubScoreActViewInfo realmGet$ScoreAct() {
-    c.f().x();
-    if (c.g().v(b.i)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNullLink(b.i)) {
       return null;
     }
-    return c.f().l0(ClubScoreActViewInfo.class, c.g().k(b.i), false, Collections.<String>emptyList());
+    return c.getRealm$realm().get(ClubScoreActViewInfo.class, c.getRow$realm().getLink(b.i), false, Collections.<String>emptyList());
   }
 
   public void realmSet$ScoreAct(ClubScoreActViewInfo value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      if (c.e().contains("ScoreAct")) {
+      if (c.getExcludeFields$realm().contains("ScoreAct")) {
         return;
       }
       // An unmanaged ScoreAct is copied in first, so that there is a row whose key can be linked.
-      if (value != null && !e0.isManaged(value)) {
-        value = ((w) c.f()).E0(value);
+      if (value != null && !RealmObject.isManaged(value)) {
+        value = ((Realm) c.getRealm$realm()).copyToRealm(value);
       }
-      final io.realm.internal.o row = c.g();
+      final io.realm.internal.Row row = c.getRow$realm();
       // A null value clears the link; the target row is left in place.
       if (value == null) {
-        row.u(b.i);
+        row.nullifyLink(b.i);
         return;
       }
-      c.c(value);
-      row.c().z(b.i, row.w(), ((io.realm.internal.m) value).a().g().w(), true);
+      c.checkValidObject(value);
+      row.getTable().setLink(b.i, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
       return;
     }
 
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
 
     // Null clears the link; a non-null value must end up with a row key, which is read through its
     // proxy.
     if (value == null) {
-      c.g().u(b.i);
+      c.getRow$realm().nullifyLink(b.i);
       return;
     }
 
-    c.c(value);
+    c.checkValidObject(value);
 
-    c.g().d(b.i, ((io.realm.internal.m) value).a().g().w());
+    c.getRow$realm().setLink(b.i, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
   }
 
   /**
@@ -224,12 +224,12 @@ public class i9 extends MyRoundScoreActListInfo
    * getters that return null. ScoreAct links to ClubScoreActViewInfo.
    */
   private static OsObjectSchemaInfo g() {
-    OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("MyRoundScoreActListInfo", 4, 0);
-    builder.b("asId", RealmFieldType.INTEGER, true, true, false);
-    builder.b("memId", RealmFieldType.INTEGER, false, true, false);
-    builder.b("nextId", RealmFieldType.INTEGER, false, false, false);
-    builder.a("ScoreAct", RealmFieldType.OBJECT, "ClubScoreActViewInfo");
-    return builder.d();
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MyRoundScoreActListInfo", 4, 0);
+    builder.addPersistedProperty("asId", RealmFieldType.INTEGER, true, true, false);
+    builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, true, false);
+    builder.addPersistedProperty("nextId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedLinkProperty("ScoreAct", RealmFieldType.OBJECT, "ClubScoreActViewInfo");
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo i() {
@@ -245,13 +245,13 @@ public class i9 extends MyRoundScoreActListInfo
    * Creates or updates one object from JSON. Absent keys leave fields as they are, and an explicit
    * JSON null clears them.
    */
-  public static MyRoundScoreActListInfo h(w realm, JSONObject json,
+  public static MyRoundScoreActListInfo h(Realm realm, JSONObject json,
       boolean update) throws JSONException {
     final List<String> excludeFields = new ArrayList<String>(1);
     MyRoundScoreActListInfo obj = null;
     if (update) {
-      Table table = realm.R0(MyRoundScoreActListInfo.class);
-      a_2 columnInfo = (a_2) realm.q0().d(MyRoundScoreActListInfo.class);
+      Table table = realm.getTable(MyRoundScoreActListInfo.class);
+      a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MyRoundScoreActListInfo.class);
       long pkColumnIndex = columnInfo.f;
       long rowIndex = -1L;
       // org.json's isNull is also true when the key is missing, so an update without "asId"
@@ -265,7 +265,7 @@ public class i9 extends MyRoundScoreActListInfo
       if (rowIndex != -1L) {
         final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
         try {
-          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.q0().d(MyRoundScoreActListInfo.class), false, Collections.<String> emptyList());
+          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MyRoundScoreActListInfo.class), false, Collections.<String> emptyList());
           obj = new i9();
         } finally {
           // The context is cleared even if building the proxy throws.
@@ -281,9 +281,9 @@ public class i9 extends MyRoundScoreActListInfo
       // Creation needs the key present, even when its value is null; a missing key throws.
       if (json.has("asId")) {
         if (json.isNull("asId")) {
-          obj = realm.K0(MyRoundScoreActListInfo.class, null, true, excludeFields);
+          obj = realm.createObjectInternal(MyRoundScoreActListInfo.class, null, true, excludeFields);
         } else {
-          obj = realm.K0(MyRoundScoreActListInfo.class, json.getLong("asId"), true, excludeFields);
+          obj = realm.createObjectInternal(MyRoundScoreActListInfo.class, json.getLong("asId"), true, excludeFields);
         }
       } else {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'asId'.");
@@ -310,7 +310,7 @@ public class i9 extends MyRoundScoreActListInfo
       } else {
         // The nested object is built with the same update flag, so it may also reuse an existing
         // row.
-        ClubScoreActViewInfo ScoreActObj = q5.h(realm, json.getJSONObject("ScoreAct"), update);
+        ClubScoreActViewInfo ScoreActObj = q5.createOrUpdateUsingJsonObject(realm, json.getJSONObject("ScoreAct"), update);
         ((j9) obj).realmSet$ScoreAct(ScoreActObj);
       }
     }
@@ -322,21 +322,21 @@ public class i9 extends MyRoundScoreActListInfo
    * b is refused, and one already in the same path is returned unchanged. The cache maps each
    * source to its copy, so shared or cyclic references are copied once.
    */
-  public static MyRoundScoreActListInfo d(w realm, a_2 columnInfo, MyRoundScoreActListInfo object, boolean update, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
-    if (object instanceof io.realm.internal.m) {
-      io.realm.internal.m realmObjectProxy = (io.realm.internal.m) object;
-      if (realmObjectProxy.a().f() != null) {
-        io.realm.a_2 otherRealm = realmObjectProxy.a().f();
-        if (otherRealm.b != realm.b) {
+  public static MyRoundScoreActListInfo d(Realm realm, a_2 columnInfo, MyRoundScoreActListInfo object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    if (object instanceof io.realm.internal.RealmObjectProxy) {
+      io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) object;
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+        io.realm.BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.p0().equals(realm.p0())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
     final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-    io.realm.internal.m cachedRealmObject = cache.get(object);
+    io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (MyRoundScoreActListInfo) cachedRealmObject;
     }
@@ -344,7 +344,7 @@ public class i9 extends MyRoundScoreActListInfo
     MyRoundScoreActListInfo realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.R0(MyRoundScoreActListInfo.class);
+      Table table = realm.getTable(MyRoundScoreActListInfo.class);
       long pkColumnIndex = columnInfo.f;
       long rowIndex = -1L;
       Number value = ((j9) object).realmGet$asId();
@@ -361,7 +361,7 @@ public class i9 extends MyRoundScoreActListInfo
           objectContext.g(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new i9();
           // Cached before o() runs, so a link back to this object resolves to the existing row.
-          cache.put(object, (io.realm.internal.m) realmObject);
+          cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
         } finally {
           objectContext.a();
         }
@@ -374,15 +374,15 @@ public class i9 extends MyRoundScoreActListInfo
   /**
    * Inserts a new row built from newObject. A cached source returns its earlier copy instead.
    */
-  public static MyRoundScoreActListInfo c(w realm, a_2 columnInfo, MyRoundScoreActListInfo newObject, boolean update, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
-    io.realm.internal.m cachedRealmObject = cache.get(newObject);
+  public static MyRoundScoreActListInfo c(Realm realm, a_2 columnInfo, MyRoundScoreActListInfo newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (MyRoundScoreActListInfo) cachedRealmObject;
     }
 
     j9 realmObjectSource = (j9) newObject;
 
-    Table table = realm.R0(MyRoundScoreActListInfo.class);
+    Table table = realm.getTable(MyRoundScoreActListInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
     // Plain value columns go through the builder
@@ -404,7 +404,7 @@ public class i9 extends MyRoundScoreActListInfo
       if (cache$ScoreAct != null) {
         realmObjectCopy.realmSet$ScoreAct(cache$ScoreAct);
       } else {
-        realmObjectCopy.realmSet$ScoreAct(q5.d(realm, (q5.ClubScoreActViewInfoColumnInfo) realm.q0().d(ClubScoreActViewInfo.class), ScoreActObj, update, cache, flags));
+        realmObjectCopy.realmSet$ScoreAct(q5.copyOrUpdate(realm, (q5.ClubScoreActViewInfoColumnInfo) realm.getSchema().getColumnInfo(ClubScoreActViewInfo.class), ScoreActObj, update, cache, flags));
       }
     }
     return realmObjectCopy;
@@ -414,17 +414,17 @@ public class i9 extends MyRoundScoreActListInfo
    * Insert-only write. A source that is null in memId, nextId or ScoreAct leaves that cell at the
    * new row's default. Returns the row key and records it in cache.
    */
-  public static long j(w realm, MyRoundScoreActListInfo object, Map<c0, Long> cache) {
-    if (object instanceof io.realm.internal.m) {
-      io.realm.internal.m realmObjectProxy = (io.realm.internal.m) object;
+  public static long j(Realm realm, MyRoundScoreActListInfo object, Map<RealmModel, Long> cache) {
+    if (object instanceof io.realm.internal.RealmObjectProxy) {
+      io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) object;
       // An object already managed in this path is not written again; its row key is returned.
-      if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-        return realmObjectProxy.a().g().w();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
-    Table table = realm.R0(MyRoundScoreActListInfo.class);
+    Table table = realm.getTable(MyRoundScoreActListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(MyRoundScoreActListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MyRoundScoreActListInfo.class);
     long pkColumnIndex = columnInfo.f;
     Long primaryKeyValue = null;
     if (object instanceof j9) {
@@ -456,7 +456,7 @@ public class i9 extends MyRoundScoreActListInfo
     if (ScoreActObj != null) {
       Long cacheScoreAct = cache.get(ScoreActObj);
       if (cacheScoreAct == null) {
-        cacheScoreAct = q5.j(realm, ScoreActObj, cache);
+        cacheScoreAct = q5.insert(realm, ScoreActObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheScoreAct, false);
     }
@@ -466,10 +466,10 @@ public class i9 extends MyRoundScoreActListInfo
   /**
    * Batch form of j(). Objects already in cache are skipped, so a repeated object is written once.
    */
-  public static void k(w realm, Iterator<? extends c0> objects, Map<c0, Long> cache) {
-    Table table = realm.R0(MyRoundScoreActListInfo.class);
+  public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.getTable(MyRoundScoreActListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(MyRoundScoreActListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MyRoundScoreActListInfo.class);
     long pkColumnIndex = columnInfo.f;
     MyRoundScoreActListInfo object = null;
     while (objects.hasNext()) {
@@ -477,10 +477,10 @@ public class i9 extends MyRoundScoreActListInfo
       if (cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof io.realm.internal.m) {
-        io.realm.internal.m realmObjectProxy = (io.realm.internal.m) object;
-        if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-          cache.put(object, realmObjectProxy.a().g().w());
+      if (object instanceof io.realm.internal.RealmObjectProxy) {
+        io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) object;
+        if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -513,7 +513,7 @@ public class i9 extends MyRoundScoreActListInfo
       if (ScoreActObj != null) {
         Long cacheScoreAct = cache.get(ScoreActObj);
         if (cacheScoreAct == null) {
-          cacheScoreAct = q5.j(realm, ScoreActObj, cache);
+          cacheScoreAct = q5.insert(realm, ScoreActObj, cache);
         }
         table.setLink(columnInfo.i, rowIndex, cacheScoreAct, false);
       }
@@ -525,16 +525,16 @@ public class i9 extends MyRoundScoreActListInfo
    * written, nulls included. The row then ends up matching the object, unlike j(), which skips
    * nulls.
    */
-  public static long l(w realm, MyRoundScoreActListInfo object, Map<c0, Long> cache) {
-    if (object instanceof io.realm.internal.m) {
-      io.realm.internal.m realmObjectProxy = (io.realm.internal.m) object;
-      if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-        return realmObjectProxy.a().g().w();
+  public static long l(Realm realm, MyRoundScoreActListInfo object, Map<RealmModel, Long> cache) {
+    if (object instanceof io.realm.internal.RealmObjectProxy) {
+      io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) object;
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
-    Table table = realm.R0(MyRoundScoreActListInfo.class);
+    Table table = realm.getTable(MyRoundScoreActListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(MyRoundScoreActListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MyRoundScoreActListInfo.class);
     long pkColumnIndex = columnInfo.f;
     long rowIndex = -1L;
     if (((j9) object).realmGet$asId() == null) {
@@ -563,7 +563,7 @@ public class i9 extends MyRoundScoreActListInfo
     if (ScoreActObj != null) {
       Long cacheScoreAct = cache.get(ScoreActObj);
       if (cacheScoreAct == null) {
-        cacheScoreAct = q5.l(realm, ScoreActObj, cache);
+        cacheScoreAct = q5.insertOrUpdate(realm, ScoreActObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheScoreAct, false);
     } else {
@@ -576,10 +576,10 @@ public class i9 extends MyRoundScoreActListInfo
   /**
    * Batch form of l(), with the same skip-if-cached rule as k().
    */
-  public static void m(w realm, Iterator<? extends c0> objects, Map<c0, Long> cache) {
-    Table table = realm.R0(MyRoundScoreActListInfo.class);
+  public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.getTable(MyRoundScoreActListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.q0().d(MyRoundScoreActListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MyRoundScoreActListInfo.class);
     long pkColumnIndex = columnInfo.f;
     MyRoundScoreActListInfo object = null;
     while (objects.hasNext()) {
@@ -587,10 +587,10 @@ public class i9 extends MyRoundScoreActListInfo
       if (cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof io.realm.internal.m) {
-        io.realm.internal.m realmObjectProxy = (io.realm.internal.m) object;
-        if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().p0().equals(realm.p0())) {
-          cache.put(object, realmObjectProxy.a().g().w());
+      if (object instanceof io.realm.internal.RealmObjectProxy) {
+        io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) object;
+        if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -621,7 +621,7 @@ public class i9 extends MyRoundScoreActListInfo
       if (ScoreActObj != null) {
         Long cacheScoreAct = cache.get(ScoreActObj);
         if (cacheScoreAct == null) {
-          cacheScoreAct = q5.l(realm, ScoreActObj, cache);
+          cacheScoreAct = q5.insertOrUpdate(realm, ScoreActObj, cache);
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheScoreAct, false);
       } else {
@@ -634,23 +634,23 @@ public class i9 extends MyRoundScoreActListInfo
    * Detached copy, with depth counted up by one for each link. An object past maxDepth, or null,
    * becomes null. The cache keeps one copy per source so that cycles end.
    */
-  public static MyRoundScoreActListInfo f(MyRoundScoreActListInfo realmObject, int currentDepth, int maxDepth, Map<c0, io.realm.internal.m.a_2<c0>> cache) {
+  public static MyRoundScoreActListInfo f(MyRoundScoreActListInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    io.realm.internal.m.a_2<c0> cachedObject = cache.get(realmObject);
+    io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     MyRoundScoreActListInfo unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new MyRoundScoreActListInfo();
-      cache.put(realmObject, new io.realm.internal.m.a_2<c0>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (MyRoundScoreActListInfo) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (MyRoundScoreActListInfo) cachedObject.object;
       }
       // The same instance is refilled, so earlier references to it also see the deeper copy.
-      unmanagedObject = (MyRoundScoreActListInfo) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (MyRoundScoreActListInfo) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     j9 unmanagedCopy = (j9) unmanagedObject;
     j9 realmSource = (j9) realmObject;
@@ -661,15 +661,15 @@ public class i9 extends MyRoundScoreActListInfo
     unmanagedCopy.realmSet$nextId(realmSource.realmGet$nextId());
 
     // Deep copy of ScoreAct
-    unmanagedCopy.realmSet$ScoreAct(q5.f(realmSource.realmGet$ScoreAct(), currentDepth + 1, maxDepth, cache));
+    unmanagedCopy.realmSet$ScoreAct(q5.createDetachedCopy(realmSource.realmGet$ScoreAct(), currentDepth + 1, maxDepth, cache));
 
     return unmanagedObject;
   }
 
   // Wraps a row of this table in a new proxy.
-  private static i9 n(io.realm.a_2 realm, io.realm.internal.o row) {
+  private static i9 n(io.realm.BaseRealm realm, io.realm.internal.Row row) {
     final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-    objectContext.g(realm, row, realm.q0().d(MyRoundScoreActListInfo.class), false, Collections.<String>emptyList());
+    objectContext.g(realm, row, realm.getSchema().getColumnInfo(MyRoundScoreActListInfo.class), false, Collections.<String>emptyList());
     i9 proxyObject = new i9();
     objectContext.a();
     return proxyObject;
@@ -680,9 +680,9 @@ public class i9 extends MyRoundScoreActListInfo
    * written as an empty link, and linked objects are copied with update forced to true. Returns
    * realmObject itself.
    */
-  static MyRoundScoreActListInfo o(w realm, a_2 columnInfo, MyRoundScoreActListInfo realmObject, MyRoundScoreActListInfo newObject, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
+  static MyRoundScoreActListInfo o(Realm realm, a_2 columnInfo, MyRoundScoreActListInfo realmObject, MyRoundScoreActListInfo newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
     j9 realmObjectSource = (j9) newObject;
-    Table table = realm.R0(MyRoundScoreActListInfo.class);
+    Table table = realm.getTable(MyRoundScoreActListInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
     builder.addInteger(columnInfo.f, realmObjectSource.realmGet$asId());
@@ -697,7 +697,7 @@ public class i9 extends MyRoundScoreActListInfo
       if (cache$ScoreAct != null) {
         builder.addObject(columnInfo.i, cache$ScoreAct);
       } else {
-        builder.o0(columnInfo.i, q5.d(realm, (q5.ClubScoreActViewInfoColumnInfo) realm.q0().d(ClubScoreActViewInfo.class), ScoreActObj, true, cache, flags));
+        builder.addObject(columnInfo.i, q5.copyOrUpdate(realm, (q5.ClubScoreActViewInfoColumnInfo) realm.getSchema().getColumnInfo(ClubScoreActViewInfo.class), ScoreActObj, true, cache, flags));
       }
     }
 
@@ -707,7 +707,7 @@ public class i9 extends MyRoundScoreActListInfo
   }
 
   @Override
-  public u<?> a() {
+  public ProxyState<?> a() {
     return c;
   }
 
@@ -715,7 +715,7 @@ public class i9 extends MyRoundScoreActListInfo
   @SuppressWarnings("all")
   public String toString() {
     // An invalid object is printed as fixed text, without reading any column.
-    if (!e0.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("MyRoundScoreActListInfo = proxy[");
@@ -753,9 +753,9 @@ public class i9 extends MyRoundScoreActListInfo
    */
   @Override
   public int hashCode() {
-    String realmName = c.f().p0();
-    String tableName = c.g().c().n();
-    long rowIndex = c.g().w();
+    String realmName = c.getRealm$realm().getPath();
+    String tableName = c.getRow$realm().getTable().getName();
+    long rowIndex = c.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -774,15 +774,15 @@ public class i9 extends MyRoundScoreActListInfo
     if (o == null || i9.class != o.getClass()) return false;
     i9 aMyRoundScoreActInfo = (i9)o;
 
-    String path = c.f().p0();
-    String otherPath = aMyRoundScoreActInfo.c.f().p0();
+    String path = c.getRealm$realm().getPath();
+    String otherPath = aMyRoundScoreActInfo.c.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = c.g().c().n();
-    String otherTableName = aMyRoundScoreActInfo.c.g().c().n();
+    String tableName = c.getRow$realm().getTable().getName();
+    String otherTableName = aMyRoundScoreActInfo.c.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (c.g().w() != aMyRoundScoreActInfo.c.g().w()) return false;
+    if (c.getRow$realm().getIndex() != aMyRoundScoreActInfo.c.getRow$realm().getIndex()) return false;
 
     return true;
   }

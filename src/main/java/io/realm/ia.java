@@ -48,11 +48,11 @@ public class ia extends RoundListInfo
             // The 5 is the field count and matches the 5 passed to the schema builder.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoundListInfo");
-            this.crIdIndex = this.a("crId", "crId", objectSchemaInfo);
-            this.cIdIndex = this.a("cId", "cId", objectSchemaInfo);
-            this.crRoundStepIndex = this.a("crRoundStep", "crRoundStep", objectSchemaInfo);
-            this.nextIdIndex = this.a("nextId", "nextId", objectSchemaInfo);
-            this.roundIndex = this.a("round", "round", objectSchemaInfo);
+            this.crIdIndex = this.addColumnDetails("crId", "crId", objectSchemaInfo);
+            this.cIdIndex = this.addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.crRoundStepIndex = this.addColumnDetails("crRoundStep", "crRoundStep", objectSchemaInfo);
+            this.nextIdIndex = this.addColumnDetails("nextId", "nextId", objectSchemaInfo);
+            this.roundIndex = this.addColumnDetails("round", "round", objectSchemaInfo);
             // Used to size the OsObjectBuilder in copy and update, so it must cover every column
             // index above.
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();

@@ -25,12 +25,12 @@ import org.json.JSONObject;
  */
 @SuppressWarnings("all")
 public class k1 extends AwardTypePresetInfo
-        implements io.realm.internal.m, l1 {
+        implements io.realm.internal.RealmObjectProxy, l1 {
 
     private static final OsObjectSchemaInfo d = g();
 
     // Column keys of the AwardTypePresetInfo table.
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long f;
         long g;
         long h;
@@ -43,11 +43,11 @@ public class k1 extends AwardTypePresetInfo
             // g.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AwardTypePresetInfo");
-            this.f = this.a("atId", "atId", objectSchemaInfo);
-            this.g = this.a("title", "title", objectSchemaInfo);
-            this.h = this.a("type", "type", objectSchemaInfo);
-            this.i = this.a("regDate", "regDate", objectSchemaInfo);
-            this.j = this.a("editable", "editable", objectSchemaInfo);
+            this.f = this.addColumnDetails("atId", "atId", objectSchemaInfo);
+            this.g = this.addColumnDetails("title", "title", objectSchemaInfo);
+            this.h = this.addColumnDetails("type", "type", objectSchemaInfo);
+            this.i = this.addColumnDetails("regDate", "regDate", objectSchemaInfo);
+            this.j = this.addColumnDetails("editable", "editable", objectSchemaInfo);
             this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
@@ -56,7 +56,7 @@ public class k1 extends AwardTypePresetInfo
          * copy.
          */
         @Override
-        protected final void copy(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.f = src.f;
@@ -69,10 +69,10 @@ public class k1 extends AwardTypePresetInfo
     }
 
     private a_2 b;
-    private u<AwardTypePresetInfo> c;
+    private ProxyState<AwardTypePresetInfo> c;
 
     k1() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class k1 extends AwardTypePresetInfo
         }
         final io.realm.a_2.e_2 context = io.realm.a_2.i.get();
         this.b = (a_2) context.c();
-        this.c = new u<AwardTypePresetInfo>(this);
+        this.c = new ProxyState<AwardTypePresetInfo>(this);
         c.r(context.e());
         c.s(context.f());
         c.o(context.b());
@@ -92,138 +92,138 @@ public class k1 extends AwardTypePresetInfo
 
     @Override
     public Long realmGet$atId() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // atId is a Long that may be stored as null, as the null-key lookups elsewhere show, so
         // null is tested before the read.
-        if (c.g().g(b.f)) {
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return c.g().q(b.f);
+        return c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void realmSet$atId(Long value) {
         // This branch returns without error. Any other call throws, because the primary key cannot
         // change once set.
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'atId' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$title() {
-        c.f().x();
-        return c.g().x(b.g);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.g);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // In the c.i() branch, the write is dropped silently unless c.d() holds.
-            if (!c.d()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().C(b.g, row.w(), value, true);
+                row.getTable().setString(b.g, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
             } else {
-                c.g().a(b.g, value);
+                c.getRow$realm().setString(b.g, value);
             }
         }
     }
 
     @Override
     public String realmGet$type() {
-        c.f().x();
-        return c.g().x(b.h);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.h);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().C(b.h, row.w(), value, true);
+                row.getTable().setString(b.h, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.h);
+                c.getRow$realm().setNull(b.h);
             } else {
-                c.g().a(b.h, value);
+                c.getRow$realm().setString(b.h, value);
             }
         }
     }
 
     @Override
     public Date realmGet$regDate() {
-        c.f().x();
-        if (c.g().g(b.i)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.i)) {
             return null;
         }
-        return c.g().s(b.i);
+        return c.getRow$realm().getDate(b.i);
     }
 
     @Override
     public void realmSet$regDate(Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.c().w(b.i, row.w(), value, true);
+                row.getTable().setDate(b.i, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.i);
+                c.getRow$realm().setNull(b.i);
             } else {
-                c.g().n(b.i, value);
+                c.getRow$realm().setDate(b.i, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$editable() {
-        c.f().x();
-        return c.g().p(b.j);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getBoolean(b.j);
     }
 
     @Override
     public void realmSet$editable(boolean value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = c.g();
-            row.c().v(b.j, row.w(), value, true);
+            final io.realm.internal.Row row = c.getRow$realm();
+            row.getTable().setBoolean(b.j, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().o(b.j, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setBoolean(b.j, value);
         }
     }
 
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        if (!e0.isValid(this)) return "Invalid object";
+        if (!RealmObject.isValid(this)) return "Invalid object";
         // Null fields print as "null". editable is a primitive, so it always prints its value.
         StringBuilder stringBuilder = new StringBuilder("AwardTypePresetInfo = proxy[");
         stringBuilder.append("{atId:");
@@ -250,15 +250,15 @@ public class k1 extends AwardTypePresetInfo
     }
 
     @Override
-    public u<?> a() {
+    public ProxyState<?> a() {
         return c;
     }
 
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         // Built from file path, table name and row index, the same three values equals compares,
         // so equal proxies hash alike.
@@ -280,31 +280,31 @@ public class k1 extends AwardTypePresetInfo
         if (k1.class != o.getClass()) return false;
         k1 other = (k1) o;
 
-        String path = c.f().p0();
-        String otherPath = other.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = other.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = other.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = other.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // file.
-        if (c.g().w() != other.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != other.c.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     private static OsObjectSchemaInfo g() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("AwardTypePresetInfo", 5, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AwardTypePresetInfo", 5, 0);
         // atId is the primary key. title, type and regDate accept null, and editable is a
         // primitive that h refuses to null.
-        builder.b("atId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("title", RealmFieldType.STRING, false, false, false);
-        builder.b("type", RealmFieldType.STRING, false, false, false);
-        builder.b("regDate", RealmFieldType.DATE, false, false, false);
-        builder.b("editable", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("atId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("regDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("editable", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -315,15 +315,15 @@ public class k1 extends AwardTypePresetInfo
         return new a_2(schemaInfo);
     }
 
-    public static AwardTypePresetInfo h(w realm, JSONObject json, boolean update)
+    public static AwardTypePresetInfo h(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         AwardTypePresetInfo obj = null;
         if (update) {
             // With update set, a row already stored under this atId is reused, and only the fields
             // present in the JSON are written to it.
-            Table table = realm.R0(AwardTypePresetInfo.class);
-            final a_2 columnInfo = (a_2) realm.q0().d(AwardTypePresetInfo.class);
+            Table table = realm.getTable(AwardTypePresetInfo.class);
+            final a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AwardTypePresetInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
             // org.json's isNull is also true when the key is absent, so an update without "atId"
@@ -337,7 +337,7 @@ public class k1 extends AwardTypePresetInfo
             if (rowIndex != -1L) {
                 final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.q0().d(AwardTypePresetInfo.class), false, Collections.<String>emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AwardTypePresetInfo.class), false, Collections.<String>emptyList());
                     obj = new k1();
                 } finally {
                     objectContext.a();
@@ -349,9 +349,9 @@ public class k1 extends AwardTypePresetInfo
             // key.
             if (json.has("atId")) {
                 if (json.isNull("atId")) {
-                    obj = (k1) realm.K0(AwardTypePresetInfo.class, null, true, excludeFields);
+                    obj = (k1) realm.createObjectInternal(AwardTypePresetInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (k1) realm.K0(AwardTypePresetInfo.class, json.getLong("atId"), true, excludeFields);
+                    obj = (k1) realm.createObjectInternal(AwardTypePresetInfo.class, json.getLong("atId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'atId'.");
@@ -381,7 +381,7 @@ public class k1 extends AwardTypePresetInfo
                 // since the epoch, as Date(long) reads it.
                 Object timestamp = json.get("regDate");
                 if (timestamp instanceof String) {
-                    ((l1) obj).realmSet$regDate(io.realm.internal.android.c_2.b((String) timestamp));
+                    ((l1) obj).realmSet$regDate(io.realm.internal.android.JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((l1) obj).realmSet$regDate(new Date(json.getLong("regDate")));
                 }
@@ -400,19 +400,19 @@ public class k1 extends AwardTypePresetInfo
     }
 
     @SuppressWarnings("cast")
-    public static AwardTypePresetInfo d(w realm, a_2 columnInfo, AwardTypePresetInfo object, boolean update, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
-            if (proxy.a().f() != null) {
-                io.realm.a_2 otherRealm = proxy.a().f();
+    public static AwardTypePresetInfo d(Realm realm, a_2 columnInfo, AwardTypePresetInfo object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                io.realm.BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object from a Realm with a different b is refused before any row is looked
                 // up.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already stored in this same file is returned as is, with no copy and
                 // no cache entry.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -420,7 +420,7 @@ public class k1 extends AwardTypePresetInfo
         final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
         // A cache hit returns the copy made earlier in this pass, so an object reached twice maps
         // to one row.
-        io.realm.internal.m cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (AwardTypePresetInfo) cachedRealmObject;
         }
@@ -428,7 +428,7 @@ public class k1 extends AwardTypePresetInfo
         AwardTypePresetInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(AwardTypePresetInfo.class);
+            Table table = realm.getTable(AwardTypePresetInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
             if (object.realmGet$atId() == null) {
@@ -446,7 +446,7 @@ public class k1 extends AwardTypePresetInfo
                     // context holds the found row.
                     objectContext.g(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new k1();
-                    cache.put(object, (io.realm.internal.m) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.a();
                 }
@@ -457,13 +457,13 @@ public class k1 extends AwardTypePresetInfo
         return (canUpdate) ? o(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static AwardTypePresetInfo c(w realm, a_2 columnInfo, AwardTypePresetInfo newObject, boolean update, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
-        io.realm.internal.m cachedRealmObject = cache.get(newObject);
+    public static AwardTypePresetInfo c(Realm realm, a_2 columnInfo, AwardTypePresetInfo newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (AwardTypePresetInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(AwardTypePresetInfo.class);
+        Table table = realm.getTable(AwardTypePresetInfo.class);
         // All five columns are set on the builder together, so the row is created with every value
         // in a single step.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
@@ -482,9 +482,9 @@ public class k1 extends AwardTypePresetInfo
     /**
      * Binds a new proxy to row through the shared context, which is then released by a().
      */
-    private static k1 n(io.realm.a_2 realm, io.realm.internal.o row) {
+    private static k1 n(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-        objectContext.g(realm, row, realm.q0().d(AwardTypePresetInfo.class), false, Collections.<String>emptyList());
+        objectContext.g(realm, row, realm.getSchema().getColumnInfo(AwardTypePresetInfo.class), false, Collections.<String>emptyList());
         k1 proxy = new k1();
         objectContext.a();
         return proxy;
@@ -494,16 +494,16 @@ public class k1 extends AwardTypePresetInfo
      * Insert only. Its result is the row index, which is also stored in the cache under the
      * object.
      */
-    public static long j(w realm, AwardTypePresetInfo object, Map<c0, Long> cache) {
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+    public static long j(Realm realm, AwardTypePresetInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(AwardTypePresetInfo.class);
+        Table table = realm.getTable(AwardTypePresetInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(AwardTypePresetInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AwardTypePresetInfo.class);
         long pkColumnIndex = columnInfo.f;
         Long primaryKeyValue = object.realmGet$atId();
         long rowIndex;
@@ -540,22 +540,22 @@ public class k1 extends AwardTypePresetInfo
         return rowIndex;
     }
 
-    public static void k(w realm, Iterator<? extends c0> objects, Map<c0, Long> cache) {
-        Table table = realm.R0(AwardTypePresetInfo.class);
+    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(AwardTypePresetInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(AwardTypePresetInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AwardTypePresetInfo.class);
         long pkColumnIndex = columnInfo.f;
         AwardTypePresetInfo object = null;
         while(objects.hasNext()) {
             object = (AwardTypePresetInfo) objects.next();
             // Objects already cached are skipped, so a duplicate in the iterator is written once.
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.m) {
-                    io.realm.internal.m proxy = (io.realm.internal.m) object;
+                if (object instanceof io.realm.internal.RealmObjectProxy) {
+                    io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
                     // An object already in this file is recorded by its current row index and not
                     // rewritten.
-                    if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, proxy.a().g().w());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -597,16 +597,16 @@ public class k1 extends AwardTypePresetInfo
      * Insert-or-update counterpart of j. Every column is written, so the row matches object
      * exactly afterwards.
      */
-    public static long l(w realm, AwardTypePresetInfo object, Map<c0, Long> cache) {
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+    public static long l(Realm realm, AwardTypePresetInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(AwardTypePresetInfo.class);
+        Table table = realm.getTable(AwardTypePresetInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(AwardTypePresetInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AwardTypePresetInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex;
         if (object.realmGet$atId() == null) {
@@ -646,19 +646,19 @@ public class k1 extends AwardTypePresetInfo
     /**
      * Batch form of l with the same per-object rules, plus the skip for objects already cached.
      */
-    public static void m(w realm, Iterator<? extends c0> objects, Map<c0, Long> cache) {
-        Table table = realm.R0(AwardTypePresetInfo.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(AwardTypePresetInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(AwardTypePresetInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AwardTypePresetInfo.class);
         long pkColumnIndex = columnInfo.f;
         AwardTypePresetInfo object = null;
         while (objects.hasNext()) {
             object = (AwardTypePresetInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.m) {
-                    io.realm.internal.m proxy = (io.realm.internal.m) object;
-                    if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, proxy.a().g().w());
+                if (object instanceof io.realm.internal.RealmObjectProxy) {
+                    io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -699,24 +699,24 @@ public class k1 extends AwardTypePresetInfo
      * Makes a plain, unmanaged copy. cache maps each source object to its copy and the shallowest
      * depth at which it was filled.
      */
-    public static AwardTypePresetInfo f(AwardTypePresetInfo realmObject, int currentDepth, int maxDepth, Map<c0, io.realm.internal.m.a_2<c0>> cache) {
+    public static AwardTypePresetInfo f(AwardTypePresetInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // With maxDepth 0, only a call at depth 0 yields a copy; anything deeper is null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.m.a_2<c0> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         AwardTypePresetInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new AwardTypePresetInfo();
-            cache.put(realmObject, new io.realm.internal.m.a_2<c0>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy first made at depth 2 and reached again at depth 1 is refilled and recorded
             // at 1. Reaching it at depth 2 or deeper returns it as it stands.
-            if (currentDepth >= cachedObject.a) {
-                return (AwardTypePresetInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AwardTypePresetInfo)cachedObject.object;
             }
-            unmanagedObject = (AwardTypePresetInfo)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AwardTypePresetInfo)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((l1) unmanagedObject).realmSet$atId(((l1) realmObject).realmGet$atId());
         ((l1) unmanagedObject).realmSet$title(((l1) realmObject).realmGet$title());
@@ -730,8 +730,8 @@ public class k1 extends AwardTypePresetInfo
      * realmObject is the proxy already bound to the found row. It is returned unchanged after the
      * write.
      */
-    static AwardTypePresetInfo o(w realm, a_2 columnInfo, AwardTypePresetInfo realmObject, AwardTypePresetInfo newObject, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
-        Table table = realm.R0(AwardTypePresetInfo.class);
+    static AwardTypePresetInfo o(Realm realm, a_2 columnInfo, AwardTypePresetInfo realmObject, AwardTypePresetInfo newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(AwardTypePresetInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         builder.addInteger(columnInfo.f, (Long) newObject.realmGet$atId());
         builder.addString(columnInfo.g, newObject.realmGet$title());

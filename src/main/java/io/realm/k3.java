@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Realm proxy backing managed {@link ClubMemberMessageAttachInfo} objects.
  */
 public class k3 extends ClubMemberMessageAttachInfo
-    implements io.realm.internal.m, l3 {
+    implements io.realm.internal.RealmObjectProxy, l3 {
 
     // Schema expected for the ClubMemberMessageAttachInfo table.
     private static final OsObjectSchemaInfo d = g();
@@ -28,14 +28,14 @@ public class k3 extends ClubMemberMessageAttachInfo
     // Column keys of this object's table.
     private k3.a_2 b;
     // Realm, row and state this proxy is bound to.
-    private u<ClubMemberMessageAttachInfo> c;
+    private ProxyState<ClubMemberMessageAttachInfo> c;
 
     /**
      * Field c has no initializer and only b() assigns it, so c must already be set when this line
      * runs or it throws a NullPointerException.
      */
     k3() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     // Binds this proxy to the object context of the current thread.
@@ -51,7 +51,7 @@ public class k3 extends ClubMemberMessageAttachInfo
         // ClassCastException. Every accessor reads its column key from b, so b must be set before
         // any field is used.
         this.b = (k3.a_2) context.c();
-        this.c = new u<ClubMemberMessageAttachInfo>(this);
+        this.c = new ProxyState<ClubMemberMessageAttachInfo>(this);
         c.r(context.e());
         c.s(context.f());
         c.o(context.b());
@@ -60,214 +60,214 @@ public class k3 extends ClubMemberMessageAttachInfo
 
     @Override
     public Long realmGet$cmmId() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // cmmId is nullable, so a null cell must return null here; without this check it would
         // come back as a number.
-        if (c.g().g(b.f)) {
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return c.g().q(b.f);
+        return c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void realmSet$cmmId(Long value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // In this branch the write is skipped entirely when c.d() is false, so the value is
             // dropped without any error.
-            if (!c.d()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             // Null is checked before the value is passed on, because unboxing a null Long would
             // throw a NullPointerException.
             if (value == null) {
-                row.c().B(b.f, row.w(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.c().A(b.f, row.w(), value, true);
+                row.getTable().setLong(b.f, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.f);
+                c.getRow$realm().setNull(b.f);
             } else {
-                c.g().e(b.f, value);
+                c.getRow$realm().setLong(b.f, value);
             }
         }
     }
 
     @Override
     public Integer realmGet$cmmaSeq() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
         // The stored value is a long narrowed to int, so anything outside int range wraps. For
         // example, 4294967297 reads back as 1.
-        return (int) c.g().q(b.g);
+        return (int) c.getRow$realm().getLong(b.g);
     }
 
     @Override
     public void realmSet$cmmaSeq(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             // Null has to be handled before value.intValue(), which would throw on a null Integer.
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().A(b.g, row.w(), value.intValue(), true);
+                row.getTable().setLong(b.g, row.getIndex(), value.intValue(), true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
             } else {
-                c.g().e(b.g, value.intValue());
+                c.getRow$realm().setLong(b.g, value.intValue());
             }
         }
     }
 
     @Override
     public Long realmGet$umId() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
-        return c.g().q(b.h);
+        return c.getRow$realm().getLong(b.h);
     }
 
     @Override
     public void realmSet$umId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().A(b.h, row.w(), value, true);
+                row.getTable().setLong(b.h, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.h);
+                c.getRow$realm().setNull(b.h);
             } else {
-                c.g().e(b.h, value);
+                c.getRow$realm().setLong(b.h, value);
             }
         }
     }
 
     @Override
     public String realmGet$umServerPath() {
-        c.f().x();
-        return c.g().x(b.i);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.i);
     }
 
     @Override
     public void realmSet$umServerPath(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.c().C(b.i, row.w(), value, true);
+                row.getTable().setString(b.i, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.i);
+                c.getRow$realm().setNull(b.i);
             } else {
-                c.g().a(b.i, value);
+                c.getRow$realm().setString(b.i, value);
             }
         }
     }
 
     @Override
     public String realmGet$umLargePath() {
-        c.f().x();
-        return c.g().x(b.j);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.j);
     }
 
     @Override
     public void realmSet$umLargePath(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
-                row.c().C(b.j, row.w(), value, true);
+                row.getTable().setString(b.j, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.j);
+                c.getRow$realm().setNull(b.j);
             } else {
-                c.g().a(b.j, value);
+                c.getRow$realm().setString(b.j, value);
             }
         }
     }
 
     @Override
     public String realmGet$umMediumPath() {
-        c.f().x();
-        return c.g().x(b.k);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.k);
     }
 
     @Override
     public void realmSet$umMediumPath(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.k, row.w(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
             } else {
-                row.c().C(b.k, row.w(), value, true);
+                row.getTable().setString(b.k, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.k);
+                c.getRow$realm().setNull(b.k);
             } else {
-                c.g().a(b.k, value);
+                c.getRow$realm().setString(b.k, value);
             }
         }
     }
 
     @Override
     public String realmGet$umSmallPath() {
-        c.f().x();
-        return c.g().x(b.l);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.l);
     }
 
     @Override
     public void realmSet$umSmallPath(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.o row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.l, row.w(), true);
+                row.getTable().setNull(b.l, row.getIndex(), true);
             } else {
-                row.c().C(b.l, row.w(), value, true);
+                row.getTable().setString(b.l, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.l);
+                c.getRow$realm().setNull(b.l);
             } else {
-                c.g().a(b.l, value);
+                c.getRow$realm().setString(b.l, value);
             }
         }
     }
@@ -277,15 +277,15 @@ public class k3 extends ClubMemberMessageAttachInfo
         // The 7 is the number of properties added below and must match super(7) in a_2. A new
         // field has to be added here, in a_2, and in every copy and insert method. The table name
         // must match the name a_2 looks up.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("ClubMemberMessageAttachInfo", 7, 0);
-        builder.b("cmmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmmaSeq", RealmFieldType.INTEGER, false, false, false);
-        builder.b("umId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("umServerPath", RealmFieldType.STRING, false, false, false);
-        builder.b("umLargePath", RealmFieldType.STRING, false, false, false);
-        builder.b("umMediumPath", RealmFieldType.STRING, false, false, false);
-        builder.b("umSmallPath", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubMemberMessageAttachInfo", 7, 0);
+        builder.addPersistedProperty("cmmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmmaSeq", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("umId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("umServerPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("umLargePath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("umMediumPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("umSmallPath", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo i() {
@@ -297,11 +297,11 @@ public class k3 extends ClubMemberMessageAttachInfo
     }
 
     // Creates a managed object and fills the fields present in the JSON object.
-    public static ClubMemberMessageAttachInfo h(w realm, JSONObject json, boolean update) throws JSONException {
+    public static ClubMemberMessageAttachInfo h(Realm realm, JSONObject json, boolean update) throws JSONException {
         // This creates the object before any JSON is read. A JSONException thrown by a later field
         // leaves it in place with only the earlier fields set, because this method does not remove
         // it.
-        ClubMemberMessageAttachInfo obj = realm.L0(ClubMemberMessageAttachInfo.class, true, Collections.emptyList());
+        ClubMemberMessageAttachInfo obj = realm.createObjectInternal(ClubMemberMessageAttachInfo.class, true, Collections.emptyList());
         // A key that is absent leaves the field as created, while an explicit JSON null writes
         // null. The two cases are not the same.
         if (json.has("cmmId")) {
@@ -358,25 +358,25 @@ public class k3 extends ClubMemberMessageAttachInfo
     }
 
     // Returns the object itself if it already belongs to this Realm, else a managed copy of it.
-    public static ClubMemberMessageAttachInfo d(w realm, k3.a_2 columnInfo, ClubMemberMessageAttachInfo object, boolean update, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
-            if (proxy.a().f() != null) {
-                final io.realm.a_2 otherRealm = proxy.a().f();
+    public static ClubMemberMessageAttachInfo d(Realm realm, k3.a_2 columnInfo, ClubMemberMessageAttachInfo object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final io.realm.BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects from a Realm instance with a different b cannot be copied, so this fails
                 // fast instead of copying.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already stored in this same Realm is returned as is, not duplicated.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
         final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
         // The cache makes an unmanaged object that is reached twice map to one managed copy.
-        io.realm.internal.m cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ClubMemberMessageAttachInfo) cachedRealmObject;
         }
@@ -384,14 +384,14 @@ public class k3 extends ClubMemberMessageAttachInfo
     }
 
     // Creates a managed copy of an unmanaged object.
-    public static ClubMemberMessageAttachInfo c(w realm, k3.a_2 columnInfo, ClubMemberMessageAttachInfo newObject, boolean update, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
+    public static ClubMemberMessageAttachInfo c(Realm realm, k3.a_2 columnInfo, ClubMemberMessageAttachInfo newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is checked again here because this method can also be called directly, not
         // only through d().
-        io.realm.internal.m cachedRealmObject = cache.get(newObject);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ClubMemberMessageAttachInfo) cachedRealmObject;
         }
-        Table table = realm.R0(ClubMemberMessageAttachInfo.class);
+        Table table = realm.getTable(ClubMemberMessageAttachInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         builder.addInteger(columnInfo.f, newObject.realmGet$cmmId());
         builder.addInteger(columnInfo.g, newObject.realmGet$cmmaSeq());
@@ -408,17 +408,17 @@ public class k3 extends ClubMemberMessageAttachInfo
     }
 
     // Inserts the object, writing only non-null fields.
-    public static long j(w realm, ClubMemberMessageAttachInfo object, Map<c0, Long> cache) {
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
+    public static long j(Realm realm, ClubMemberMessageAttachInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             // An object already in this Realm gets no new row; its existing row key is returned.
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubMemberMessageAttachInfo.class);
+        Table table = realm.getTable(ClubMemberMessageAttachInfo.class);
         long tableNativePtr = table.getNativePtr();
-        k3.a_2 columnInfo = (k3.a_2) realm.q0().d(ClubMemberMessageAttachInfo.class);
+        k3.a_2 columnInfo = (k3.a_2) realm.getSchema().getColumnInfo(ClubMemberMessageAttachInfo.class);
         long rowKey = OsObject.createRow(table);
         // The key is cached before the fields are written, so the object maps to this row from
         // here on.
@@ -458,10 +458,10 @@ public class k3 extends ClubMemberMessageAttachInfo
     }
 
     // Inserts all objects, writing only non-null fields.
-    public static void k(w realm, Iterator<? extends c0> objects, Map<c0, Long> cache) {
-        Table table = realm.R0(ClubMemberMessageAttachInfo.class);
+    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ClubMemberMessageAttachInfo.class);
         long tableNativePtr = table.getNativePtr();
-        k3.a_2 columnInfo = (k3.a_2) realm.q0().d(ClubMemberMessageAttachInfo.class);
+        k3.a_2 columnInfo = (k3.a_2) realm.getSchema().getColumnInfo(ClubMemberMessageAttachInfo.class);
         while (objects.hasNext()) {
             // Every element must be a ClubMemberMessageAttachInfo, or this cast throws
             // ClassCastException.
@@ -471,12 +471,12 @@ public class k3 extends ClubMemberMessageAttachInfo
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.m) {
-                io.realm.internal.m proxy = (io.realm.internal.m) object;
+            if (object instanceof io.realm.internal.RealmObjectProxy) {
+                io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
                 // The raw Map cast is needed because object is typed l3 while the cache is keyed
                 // by c0.
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    ((Map) cache).put(object, proxy.a().g().w());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -514,18 +514,18 @@ public class k3 extends ClubMemberMessageAttachInfo
     }
 
     // Inserts the object, writing null for null fields.
-    public static long l(w realm, ClubMemberMessageAttachInfo object, Map<c0, Long> cache) {
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
-            if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
+    public static long l(Realm realm, ClubMemberMessageAttachInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // As in j(), an object already stored in this Realm keeps its row and nothing is
                 // written.
-                return proxy.a().g().w();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubMemberMessageAttachInfo.class);
+        Table table = realm.getTable(ClubMemberMessageAttachInfo.class);
         long tableNativePtr = table.getNativePtr();
-        k3.a_2 columnInfo = (k3.a_2) realm.q0().d(ClubMemberMessageAttachInfo.class);
+        k3.a_2 columnInfo = (k3.a_2) realm.getSchema().getColumnInfo(ClubMemberMessageAttachInfo.class);
         long rowKey = OsObject.createRow(table);
         cache.put(object, rowKey);
         Number cmmId = object.realmGet$cmmId();
@@ -576,19 +576,19 @@ public class k3 extends ClubMemberMessageAttachInfo
     }
 
     // Inserts all objects, writing null for null fields.
-    public static void m(w realm, Iterator<? extends c0> objects, Map<c0, Long> cache) {
-        Table table = realm.R0(ClubMemberMessageAttachInfo.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ClubMemberMessageAttachInfo.class);
         long tableNativePtr = table.getNativePtr();
-        k3.a_2 columnInfo = (k3.a_2) realm.q0().d(ClubMemberMessageAttachInfo.class);
+        k3.a_2 columnInfo = (k3.a_2) realm.getSchema().getColumnInfo(ClubMemberMessageAttachInfo.class);
         while (objects.hasNext()) {
             l3 object = (ClubMemberMessageAttachInfo) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.m) {
-                io.realm.internal.m proxy = (io.realm.internal.m) object;
-                if (proxy.a().f() != null && proxy.a().f().p0().equals(realm.p0())) {
-                    ((Map) cache).put(object, proxy.a().g().w());
+            if (object instanceof io.realm.internal.RealmObjectProxy) {
+                io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -642,26 +642,26 @@ public class k3 extends ClubMemberMessageAttachInfo
     }
 
     // Creates an unmanaged copy, reusing copies already made at a lower depth.
-    public static ClubMemberMessageAttachInfo f(ClubMemberMessageAttachInfo realmObject, int currentDepth, int maxDepth, Map<c0, io.realm.internal.m.a_2<c0>> cache) {
+    public static ClubMemberMessageAttachInfo f(ClubMemberMessageAttachInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth the result is null. For example, with maxDepth 0 the object at depth 0 is
         // copied, and a request at depth 1 yields null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.m.a_2<c0> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ClubMemberMessageAttachInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ClubMemberMessageAttachInfo();
-            cache.put(realmObject, new io.realm.internal.m.a_2<c0>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is reused unchanged. A copy first made
             // at depth 2 and reached again at depth 1 is refilled, and its recorded depth drops to
             // 1.
-            if (currentDepth >= cachedObject.a) {
-                return (ClubMemberMessageAttachInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ClubMemberMessageAttachInfo) cachedObject.object;
             }
-            unmanagedObject = (ClubMemberMessageAttachInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ClubMemberMessageAttachInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$cmmId(realmObject.realmGet$cmmId());
         unmanagedObject.realmSet$cmmaSeq(realmObject.realmGet$cmmaSeq());
@@ -674,11 +674,11 @@ public class k3 extends ClubMemberMessageAttachInfo
     }
 
     // Creates a proxy bound to the given row.
-    private static k3 n(io.realm.a_2 realm, io.realm.internal.o row) {
+    private static k3 n(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
         // The context must be filled before the constructor runs, because b() reads the Realm, row
         // and column info from this same context. a() follows only once the proxy exists.
-        objectContext.g(realm, row, realm.q0().d(ClubMemberMessageAttachInfo.class), false, Collections.emptyList());
+        objectContext.g(realm, row, realm.getSchema().getColumnInfo(ClubMemberMessageAttachInfo.class), false, Collections.emptyList());
         k3 proxy = new k3();
         objectContext.a();
         return proxy;
@@ -688,7 +688,7 @@ public class k3 extends ClubMemberMessageAttachInfo
     public String toString() {
         // This check comes first so that an object that is not valid prints a fixed string instead
         // of having its fields read.
-        if (!e0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ClubMemberMessageAttachInfo = proxy[");
@@ -724,7 +724,7 @@ public class k3 extends ClubMemberMessageAttachInfo
     }
 
     @Override
-    public u<?> a() {
+    public ProxyState<?> a() {
         return c;
     }
 
@@ -732,9 +732,9 @@ public class k3 extends ClubMemberMessageAttachInfo
     public int hashCode() {
         // The hash uses the same three values that equals() compares, so proxies on the same row
         // hash alike whatever their field values.
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -755,23 +755,23 @@ public class k3 extends ClubMemberMessageAttachInfo
 
         k3 aClubMemberMessageAttachInfo = (k3) o;
 
-        String path = c.f().p0();
-        String otherPath = aClubMemberMessageAttachInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aClubMemberMessageAttachInfo.c.getRealm$realm().getPath();
         // Equality depends on the Realm path, the table name and the row key only, never on field
         // contents.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aClubMemberMessageAttachInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aClubMemberMessageAttachInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != aClubMemberMessageAttachInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aClubMemberMessageAttachInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     // Column keys of the ClubMemberMessageAttachInfo table.
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         // cmmId
         long f;
         // cmmaSeq
@@ -793,20 +793,20 @@ public class k3 extends ClubMemberMessageAttachInfo
             // The 7 is the column count and must agree with the schema built in g().
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubMemberMessageAttachInfo");
-            this.f = a("cmmId", "cmmId", objectSchemaInfo);
-            this.g = a("cmmaSeq", "cmmaSeq", objectSchemaInfo);
-            this.h = a("umId", "umId", objectSchemaInfo);
-            this.i = a("umServerPath", "umServerPath", objectSchemaInfo);
-            this.j = a("umLargePath", "umLargePath", objectSchemaInfo);
-            this.k = a("umMediumPath", "umMediumPath", objectSchemaInfo);
-            this.l = a("umSmallPath", "umSmallPath", objectSchemaInfo);
+            this.f = addColumnDetails("cmmId", "cmmId", objectSchemaInfo);
+            this.g = addColumnDetails("cmmaSeq", "cmmaSeq", objectSchemaInfo);
+            this.h = addColumnDetails("umId", "umId", objectSchemaInfo);
+            this.i = addColumnDetails("umServerPath", "umServerPath", objectSchemaInfo);
+            this.j = addColumnDetails("umLargePath", "umLargePath", objectSchemaInfo);
+            this.k = addColumnDetails("umMediumPath", "umMediumPath", objectSchemaInfo);
+            this.l = addColumnDetails("umSmallPath", "umSmallPath", objectSchemaInfo);
             // e holds the table key, separate from the seven column keys, and OsObjectBuilder uses
             // it in c().
             this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void copy(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final k3.a_2 src = (k3.a_2) rawSrc;
             final k3.a_2 dst = (k3.a_2) rawDst;
             // Every key, including e, is copied. A new column left out here would keep a stale key

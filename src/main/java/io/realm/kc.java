@@ -343,7 +343,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
                 obj.realmSet$score(null);
             } else {
                 // The nested object is created or updated with the same update flag as this one.
-                ScoreSummaryInfo scoreObj = ScoreSummaryInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("score"), update);
+                ScoreSummaryInfo scoreObj = ScoreSummaryInfoRealmProxy.createOrUpdateFromJson(realm, json.getJSONObject("score"), update);
                 obj.realmSet$score(scoreObj);
             }
         }

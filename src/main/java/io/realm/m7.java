@@ -907,7 +907,7 @@ public class m7 extends HallOfFameInfo
             if (json.isNull("clubMemberVo")) {
                 obj.realmSet$clubMemberVo(null);
             } else {
-                obj.realmSet$clubMemberVo(ClubMemberInfoRealmProxy.createFromJson(realm, json.getJSONObject("clubMemberVo"), update));
+                obj.realmSet$clubMemberVo(ClubMemberInfoRealmProxy.createOrUpdateFromJson(realm, json.getJSONObject("clubMemberVo"), update));
             }
         }
         if (json.has("clubRoundVo")) {

@@ -287,7 +287,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
             } else {
                 // The nested object is imported with the same update flag. With update set, a
                 // linked ClubMemberInfo with a known key is overwritten rather than duplicated.
-                com.teldetor.app.database.realm.ClubMemberInfo memberObj = ClubMemberInfoRealmProxy.h(realm, json.getJSONObject("member"), update);
+                com.teldetor.app.database.realm.ClubMemberInfo memberObj = ClubMemberInfoRealmProxy.createOrUpdateFromJson(realm, json.getJSONObject("member"), update);
                 objProxy.realmSet$member(memberObj);
             }
         }

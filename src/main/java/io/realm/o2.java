@@ -1914,7 +1914,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             if (json.isNull("clubMemberInfo")) {
                 ((p2) obj).realmSet$clubMemberInfo(null);
             } else {
-                com.teldetor.app.database.realm.ClubMemberInfo clubMemberInfoObj = ClubMemberInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubMemberInfo"), update);
+                com.teldetor.app.database.realm.ClubMemberInfo clubMemberInfoObj = ClubMemberInfoRealmProxy.createOrUpdateFromJson(realm, json.getJSONObject("clubMemberInfo"), update);
                 ((p2) obj).realmSet$clubMemberInfo(clubMemberInfoObj);
             }
         }

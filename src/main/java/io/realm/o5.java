@@ -51,15 +51,15 @@ public class o5 extends ClubScoreActMemberInfo
         a_2(OsSchemaInfo schemaInfo) {
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubScoreActMemberInfo");
-            this.f = this.a("asId", "asId", objectSchemaInfo);
-            this.g = this.a("crcmId", "crcmId", objectSchemaInfo);
-            this.h = this.a("cmMemId", "cmMemId", objectSchemaInfo);
-            this.i = this.a("crcmNickname", "crcmNickname", objectSchemaInfo);
-            this.j = this.a("umId", "umId", objectSchemaInfo);
-            this.k = this.a("cMemPhoto", "cMemPhoto", objectSchemaInfo);
-            this.l = this.a("memId", "memId", objectSchemaInfo);
-            this.m = this.a("memName", "memName", objectSchemaInfo);
-            this.n = this.a("crcmGuestYn", "crcmGuestYn", objectSchemaInfo);
+            this.f = this.addColumnDetails("asId", "asId", objectSchemaInfo);
+            this.g = this.addColumnDetails("crcmId", "crcmId", objectSchemaInfo);
+            this.h = this.addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
+            this.i = this.addColumnDetails("crcmNickname", "crcmNickname", objectSchemaInfo);
+            this.j = this.addColumnDetails("umId", "umId", objectSchemaInfo);
+            this.k = this.addColumnDetails("cMemPhoto", "cMemPhoto", objectSchemaInfo);
+            this.l = this.addColumnDetails("memId", "memId", objectSchemaInfo);
+            this.m = this.addColumnDetails("memName", "memName", objectSchemaInfo);
+            this.n = this.addColumnDetails("crcmGuestYn", "crcmGuestYn", objectSchemaInfo);
             this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 

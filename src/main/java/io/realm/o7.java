@@ -18,13 +18,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class o7 extends HallOfFameTypeInfo
-        implements io.realm.internal.m, p7 {
+        implements io.realm.internal.RealmObjectProxy, p7 {
 
     /**
      * Holds one value per column, each looked up by field name in the "HallOfFameTypeInfo" schema.
      * The count in super(5) must equal the number of a(...) calls below.
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
 
         long f;
         long g;
@@ -36,11 +36,11 @@ public class o7 extends HallOfFameTypeInfo
         a_2(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HallOfFameTypeInfo");
-            this.f = a("hoftId", "hoftId", objectSchemaInfo);
-            this.g = a("hoftName", "hoftName", objectSchemaInfo);
-            this.h = a("hoftDesc", "hoftDesc", objectSchemaInfo);
-            this.i = a("hoftImagePath", "hoftImagePath", objectSchemaInfo);
-            this.j = a("hoftType", "hoftType", objectSchemaInfo);
+            this.f = addColumnDetails("hoftId", "hoftId", objectSchemaInfo);
+            this.g = addColumnDetails("hoftName", "hoftName", objectSchemaInfo);
+            this.h = addColumnDetails("hoftDesc", "hoftDesc", objectSchemaInfo);
+            this.i = addColumnDetails("hoftImagePath", "hoftImagePath", objectSchemaInfo);
+            this.j = addColumnDetails("hoftType", "hoftType", objectSchemaInfo);
             this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
@@ -49,7 +49,7 @@ public class o7 extends HallOfFameTypeInfo
          * copy keeps a stale value.
          */
         @Override
-        protected final void copy(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.f = src.f;
@@ -67,10 +67,10 @@ public class o7 extends HallOfFameTypeInfo
     private static final OsObjectSchemaInfo d = g();
 
     private a_2 b;
-    private u<HallOfFameTypeInfo> c;
+    private ProxyState<HallOfFameTypeInfo> c;
 
     o7() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     /**
@@ -82,7 +82,7 @@ public class o7 extends HallOfFameTypeInfo
         if (c != null) { return; }
         final io.realm.a_2.e_2 context = io.realm.a_2.i.get();
         this.b = (a_2) context.c();
-        this.c = new u<>(this);
+        this.c = new ProxyState<>(this);
         c.r(context.e());
         c.s(context.f());
         c.o(context.b());
@@ -90,7 +90,7 @@ public class o7 extends HallOfFameTypeInfo
     }
 
     @Override
-    public u<?> a() {
+    public ProxyState<?> a() {
         return c;
     }
 
@@ -98,32 +98,32 @@ public class o7 extends HallOfFameTypeInfo
     @SuppressWarnings("cast")
     public int realmGet$hoftId() {
         // The (int) cast keeps the low 32 bits. Values written through the int setter always fit.
-        c.f().x();
-        return (int) c.g().q(b.f);
+        c.getRealm$realm().checkIfValid();
+        return (int) c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void realmSet$hoftId(int value) {
         // In this branch the write goes through the row's table with a trailing true. When c.d()
         // is false, the value is dropped silently and nothing is thrown.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final io.realm.internal.o row = c.g();
-            row.c().A(b.f, row.w(), value, true);
+            final io.realm.internal.Row row = c.getRow$realm();
+            row.getTable().setLong(b.f, row.getIndex(), value, true);
             return;
         }
 
-        c.f().x();
-        c.g().e(b.f, value);
+        c.getRealm$realm().checkIfValid();
+        c.getRow$realm().setLong(b.f, value);
     }
 
     @Override
     public String realmGet$hoftName() {
-        c.f().x();
-        return c.g().x(b.g);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.g);
     }
 
     /**
@@ -132,115 +132,115 @@ public class o7 extends HallOfFameTypeInfo
      */
     @Override
     public void realmSet$hoftName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final io.realm.internal.o row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().C(b.g, row.w(), value, true);
+                row.getTable().setString(b.g, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
         } else {
-            c.g().a(b.g, value);
+            c.getRow$realm().setString(b.g, value);
         }
     }
 
     @Override
     public String realmGet$hoftDesc() {
-        c.f().x();
-        return c.g().x(b.h);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.h);
     }
 
     @Override
     public void realmSet$hoftDesc(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final io.realm.internal.o row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().C(b.h, row.w(), value, true);
+                row.getTable().setString(b.h, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.h);
+            c.getRow$realm().setNull(b.h);
         } else {
-            c.g().a(b.h, value);
+            c.getRow$realm().setString(b.h, value);
         }
     }
 
     @Override
     public String realmGet$hoftImagePath() {
-        c.f().x();
-        return c.g().x(b.i);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.i);
     }
 
     @Override
     public void realmSet$hoftImagePath(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final io.realm.internal.o row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.i, row.w(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.c().C(b.i, row.w(), value, true);
+                row.getTable().setString(b.i, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.i);
+            c.getRow$realm().setNull(b.i);
         } else {
-            c.g().a(b.i, value);
+            c.getRow$realm().setString(b.i, value);
         }
     }
 
     @Override
     public String realmGet$hoftType() {
-        c.f().x();
-        return c.g().x(b.j);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.j);
     }
 
     @Override
     public void realmSet$hoftType(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final io.realm.internal.o row = c.g();
+            final io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.c().B(b.j, row.w(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
-                row.c().C(b.j, row.w(), value, true);
+                row.getTable().setString(b.j, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.j);
+            c.getRow$realm().setNull(b.j);
         } else {
-            c.g().a(b.j, value);
+            c.getRow$realm().setString(b.j, value);
         }
     }
 
@@ -250,13 +250,13 @@ public class o7 extends HallOfFameTypeInfo
      * null for it.
      */
     private static OsObjectSchemaInfo g() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("HallOfFameTypeInfo", 5, 0);
-        builder.b("hoftId", RealmFieldType.INTEGER, false, false, true);
-        builder.b("hoftName", RealmFieldType.STRING, false, false, false);
-        builder.b("hoftDesc", RealmFieldType.STRING, false, false, false);
-        builder.b("hoftImagePath", RealmFieldType.STRING, false, false, false);
-        builder.b("hoftType", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HallOfFameTypeInfo", 5, 0);
+        builder.addPersistedProperty("hoftId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("hoftName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hoftDesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hoftImagePath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hoftType", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static a_2 e(OsSchemaInfo schemaInfo) {
@@ -273,10 +273,10 @@ public class o7 extends HallOfFameTypeInfo
      * throw JSONException.
      */
     @SuppressWarnings("cast")
-    public static HallOfFameTypeInfo h(w realm, JSONObject json, boolean update)
+    public static HallOfFameTypeInfo h(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        HallOfFameTypeInfo obj = realm.L0(HallOfFameTypeInfo.class, true, excludeFields);
+        HallOfFameTypeInfo obj = realm.createObjectInternal(HallOfFameTypeInfo.class, true, excludeFields);
         if (json.has("hoftId")) {
             if (json.isNull("hoftId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'hoftId' to null.");
@@ -320,9 +320,9 @@ public class o7 extends HallOfFameTypeInfo
      * proxy is built, then objectContext.a() runs. Building the proxy outside that span would
      * leave it without this context.
      */
-    private static o7 n(io.realm.a_2 realm, io.realm.internal.o row) {
+    private static o7 n(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-        objectContext.g(realm, row, realm.q0().d(HallOfFameTypeInfo.class), false, Collections.emptyList());
+        objectContext.g(realm, row, realm.getSchema().getColumnInfo(HallOfFameTypeInfo.class), false, Collections.emptyList());
         o7 proxy = new o7();
         objectContext.a();
         return proxy;
@@ -333,22 +333,22 @@ public class o7 extends HallOfFameTypeInfo
      * realm's is returned as is, with no copy. Anything else is looked up in the cache before
      * copying.
      */
-    public static HallOfFameTypeInfo d(w realm, a_2 columnInfo, HallOfFameTypeInfo object, boolean update, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m interfaceObject = (io.realm.internal.m) object;
-            if (interfaceObject.a().f() != null) {
-                io.realm.a_2 otherRealm = interfaceObject.a().f();
-                if (otherRealm.b != realm.b) {
+    public static HallOfFameTypeInfo d(Realm realm, a_2 columnInfo, HallOfFameTypeInfo object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy interfaceObject = (io.realm.internal.RealmObjectProxy) object;
+            if (interfaceObject.realmGet$proxyState().getRealm$realm() != null) {
+                io.realm.BaseRealm otherRealm = interfaceObject.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
         final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-        io.realm.internal.m cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (HallOfFameTypeInfo) cachedRealmObject;
         }
@@ -359,13 +359,13 @@ public class o7 extends HallOfFameTypeInfo
     /**
      * The cache is checked again here because this method can be called directly.
      */
-    public static HallOfFameTypeInfo c(w realm, a_2 columnInfo, HallOfFameTypeInfo newObject, boolean update, Map<c0, io.realm.internal.m> cache, Set<l> flags) {
-        io.realm.internal.m cachedRealmObject = cache.get(newObject);
+    public static HallOfFameTypeInfo c(Realm realm, a_2 columnInfo, HallOfFameTypeInfo newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (HallOfFameTypeInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(HallOfFameTypeInfo.class);
+        Table table = realm.getTable(HallOfFameTypeInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         builder.addInteger(columnInfo.f, ((p7) newObject).realmGet$hoftId());
         builder.addString(columnInfo.g, ((p7) newObject).realmGet$hoftName());
@@ -385,13 +385,13 @@ public class o7 extends HallOfFameTypeInfo
      * A managed object whose realm has the same p0() path returns its existing row index and no
      * row is created. The cache entry is added before the field writes, right after createRow.
      */
-    public static long j(w realm, HallOfFameTypeInfo object, Map<c0, Long> cache) {
-        if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).a().f() != null && ((io.realm.internal.m)object).a().f().p0().equals(realm.p0())) {
-            return ((io.realm.internal.m)object).a().g().w();
+    public static long j(Realm realm, HallOfFameTypeInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(HallOfFameTypeInfo.class);
+        Table table = realm.getTable(HallOfFameTypeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(HallOfFameTypeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(HallOfFameTypeInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((p7)object).realmGet$hoftId(), false);
@@ -421,17 +421,17 @@ public class o7 extends HallOfFameTypeInfo
      * Managed objects from the same realm path map to their existing row without a new row.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void k(w realm, Iterator<? extends c0> objects, Map<c0, Long> cache) {
-        Table table = realm.R0(HallOfFameTypeInfo.class);
+    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(HallOfFameTypeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(HallOfFameTypeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(HallOfFameTypeInfo.class);
         while (objects.hasNext()) {
             p7 object = (HallOfFameTypeInfo) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).a().f() != null && ((io.realm.internal.m)object).a().f().p0().equals(realm.p0())) {
-                ((Map) cache).put(object, ((io.realm.internal.m)object).a().g().w());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                ((Map) cache).put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -460,13 +460,13 @@ public class o7 extends HallOfFameTypeInfo
      * Same as j(), except that each null string is written explicitly with nativeSetNull instead
      * of being skipped.
      */
-    public static long l(w realm, HallOfFameTypeInfo object, Map<c0, Long> cache) {
-        if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).a().f() != null && ((io.realm.internal.m)object).a().f().p0().equals(realm.p0())) {
-            return ((io.realm.internal.m)object).a().g().w();
+    public static long l(Realm realm, HallOfFameTypeInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(HallOfFameTypeInfo.class);
+        Table table = realm.getTable(HallOfFameTypeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(HallOfFameTypeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(HallOfFameTypeInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((p7)object).realmGet$hoftId(), false);
@@ -502,17 +502,17 @@ public class o7 extends HallOfFameTypeInfo
      * nulls explicitly.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void m(w realm, Iterator<? extends c0> objects, Map<c0, Long> cache) {
-        Table table = realm.R0(HallOfFameTypeInfo.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(HallOfFameTypeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.q0().d(HallOfFameTypeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(HallOfFameTypeInfo.class);
         while (objects.hasNext()) {
             p7 object = (HallOfFameTypeInfo) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).a().f() != null && ((io.realm.internal.m)object).a().f().p0().equals(realm.p0())) {
-                ((Map) cache).put(object, ((io.realm.internal.m)object).a().g().w());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                ((Map) cache).put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -550,22 +550,22 @@ public class o7 extends HallOfFameTypeInfo
      * and then at depth 1 has its cached depth lowered to 1 and its fields copied again. Seen
      * again at depth 2, it is returned as already cached.
      */
-    public static HallOfFameTypeInfo f(HallOfFameTypeInfo realmObject, int currentDepth, int maxDepth, Map<c0, io.realm.internal.m.a_2<c0>> cache) {
+    public static HallOfFameTypeInfo f(HallOfFameTypeInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.m.a_2<c0> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         HallOfFameTypeInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new HallOfFameTypeInfo();
-            cache.put(realmObject, new io.realm.internal.m.a_2<c0>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (HallOfFameTypeInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (HallOfFameTypeInfo)cachedObject.object;
             }
-            unmanagedObject = (HallOfFameTypeInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (HallOfFameTypeInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$hoftId(((p7) realmObject).realmGet$hoftId());
         unmanagedObject.realmSet$hoftName(((p7) realmObject).realmGet$hoftName());
@@ -578,7 +578,7 @@ public class o7 extends HallOfFameTypeInfo
     @Override
     public String toString() {
         // Checked first so that no getter runs on an object that fails e0.isValid.
-        if (!e0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("HallOfFameTypeInfo");
@@ -612,9 +612,9 @@ public class o7 extends HallOfFameTypeInfo
      */
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -633,18 +633,18 @@ public class o7 extends HallOfFameTypeInfo
 
         o7 aHallOfFameTypeInfo = (o7)o;
 
-        String path = c.f().p0();
-        String otherPath = aHallOfFameTypeInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aHallOfFameTypeInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aHallOfFameTypeInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aHallOfFameTypeInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ?
                 !tableName.equals(otherTableName) :
                 otherTableName != null)
             return false;
 
-        if (c.g().w() != aHallOfFameTypeInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aHallOfFameTypeInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

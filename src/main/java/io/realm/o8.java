@@ -56,15 +56,15 @@ public class o8 extends MemberMessageInfo
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MemberMessageInfo");
             // These names must match those in buildSchemaInfo exactly, or the lookup no longer
             // finds the column.
-            this.cmmIdIndex = this.a("cmmId", "cmmId", objectSchemaInfo);
-            this.cmmContentIndex = this.a("cmmContent", "cmmContent", objectSchemaInfo);
-            this.cIdIndex = this.a("cId", "cId", objectSchemaInfo);
-            this.cmmrCmMemIdIndex = this.a("cmmrCmMemId", "cmmrCmMemId", objectSchemaInfo);
-            this.notReadCntIndex = this.a("notReadCnt", "notReadCnt", objectSchemaInfo);
-            this.cmmRegDatetimeIndex = this.a("cmmRegDatetime", "cmmRegDatetime", objectSchemaInfo);
-            this.clubMemberMessageAttachListIndex = this.a("clubMemberMessageAttachList", "clubMemberMessageAttachList", objectSchemaInfo);
-            this.clubMemberIndex = this.a("clubMember", "clubMember", objectSchemaInfo);
-            this.cNameIndex = this.a("cName", "cName", objectSchemaInfo);
+            this.cmmIdIndex = this.addColumnDetails("cmmId", "cmmId", objectSchemaInfo);
+            this.cmmContentIndex = this.addColumnDetails("cmmContent", "cmmContent", objectSchemaInfo);
+            this.cIdIndex = this.addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.cmmrCmMemIdIndex = this.addColumnDetails("cmmrCmMemId", "cmmrCmMemId", objectSchemaInfo);
+            this.notReadCntIndex = this.addColumnDetails("notReadCnt", "notReadCnt", objectSchemaInfo);
+            this.cmmRegDatetimeIndex = this.addColumnDetails("cmmRegDatetime", "cmmRegDatetime", objectSchemaInfo);
+            this.clubMemberMessageAttachListIndex = this.addColumnDetails("clubMemberMessageAttachList", "clubMemberMessageAttachList", objectSchemaInfo);
+            this.clubMemberIndex = this.addColumnDetails("clubMember", "clubMember", objectSchemaInfo);
+            this.cNameIndex = this.addColumnDetails("cName", "cName", objectSchemaInfo);
             // This value is passed to OsObjectBuilder in copy().
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
@@ -553,7 +553,7 @@ public class o8 extends MemberMessageInfo
             if (json.isNull("clubMember")) {
                 obj.realmSet$clubMember(null);
             } else {
-                obj.realmSet$clubMember(ClubMemberInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("clubMember"), update));
+                obj.realmSet$clubMember(ClubMemberInfoRealmProxy.createOrUpdateFromJson(realm, json.getJSONObject("clubMember"), update));
             }
         }
         if (json.has("cName")) {

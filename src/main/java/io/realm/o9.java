@@ -247,7 +247,7 @@ public class o9 extends OperationMemberListInfo
             if (json.isNull("member")) {
                 obj.realmSet$member(null);
             } else {
-                ClubMemberInfo memberObj = ClubMemberInfoRealmProxy.h(realm, json.getJSONObject("member"), update);
+                ClubMemberInfo memberObj = ClubMemberInfoRealmProxy.createOrUpdateFromJson(realm, json.getJSONObject("member"), update);
                 obj.realmSet$member(memberObj);
             }
         }

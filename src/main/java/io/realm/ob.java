@@ -20,10 +20,10 @@ import org.json.JSONObject;
  * Realm proxy for {@link SponsorImgVo}.
  */
 public class ob extends SponsorImgVo
-        implements io.realm.internal.m, pb {
+        implements io.realm.internal.RealmObjectProxy, pb {
 
     // Column indices of the SponsorImgVo table.
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         /**
          * f, g and h hold the column indices of siId, siImagePath and siName. Every accessor and
          * writer below reads them through b or columnInfo, so they must match the schema built in
@@ -38,9 +38,9 @@ public class ob extends SponsorImgVo
             // The 3 passed up matches the three columns looked up below.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SponsorImgVo");
-            this.f = a("siId", "siId", objectSchemaInfo);
-            this.g = a("siImagePath", "siImagePath", objectSchemaInfo);
-            this.h = a("siName", "siName", objectSchemaInfo);
+            this.f = addColumnDetails("siId", "siId", objectSchemaInfo);
+            this.g = addColumnDetails("siImagePath", "siImagePath", objectSchemaInfo);
+            this.h = addColumnDetails("siName", "siName", objectSchemaInfo);
             // e is not one of the three columns; it is passed on to OsObjectBuilder in c().
             this.e = objectSchemaInfo.getMaxColumnIndex();
         }
@@ -50,7 +50,7 @@ public class ob extends SponsorImgVo
          * too, or dst keeps its old value.
          */
         @Override
-        protected final void copy(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final ob.a_2 src1 = (ob.a_2) src;
             final ob.a_2 dst1 = (ob.a_2) dst;
             dst1.f = src1.f;
@@ -65,7 +65,7 @@ public class ob extends SponsorImgVo
      */
     private static final OsObjectSchemaInfo d = g();
     private ob.a_2 b;
-    private u<SponsorImgVo> c;
+    private ProxyState<SponsorImgVo> c;
 
     ob() {
         c.p();
@@ -82,7 +82,7 @@ public class ob extends SponsorImgVo
         // Reads the current context, so n() must fill it before a proxy is constructed.
         final io.realm.a_2.e_2 context = io.realm.a_2.i.get();
         this.b = (ob.a_2) context.c();
-        this.c = new u<SponsorImgVo>(this);
+        this.c = new ProxyState<SponsorImgVo>(this);
         c.r(context.e());
         c.s(context.f());
         c.o(context.b());
@@ -108,13 +108,13 @@ public class ob extends SponsorImgVo
             if (!c.d()) {
                 return;
             }
-            io.realm.internal.o row = c.g();
+            io.realm.internal.Row row = c.g();
             // Null goes through B, any other value through A; both take the column index and the
             // row's w().
             if (value == null) {
-                row.c().B(b.f, row.w(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.c().A(b.f, row.w(), value, true);
+                row.getTable().setLong(b.f, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -139,11 +139,11 @@ public class ob extends SponsorImgVo
             if (!c.d()) {
                 return;
             }
-            io.realm.internal.o row = c.g();
+            io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.g, row.w(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.c().C(b.g, row.w(), value, true);
+                row.getTable().setString(b.g, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -167,11 +167,11 @@ public class ob extends SponsorImgVo
             if (!c.d()) {
                 return;
             }
-            io.realm.internal.o row = c.g();
+            io.realm.internal.Row row = c.g();
             if (value == null) {
-                row.c().B(b.h, row.w(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.c().C(b.h, row.w(), value, true);
+                row.getTable().setString(b.h, row.getIndex(), value, true);
             }
         } else {
             c.f().x();
@@ -184,20 +184,20 @@ public class ob extends SponsorImgVo
     }
 
     // Writes the object into a new row, skipping null fields.
-    public static long j(w realm, SponsorImgVo object, Map<c0, Long> cache) {
+    public static long j(Realm realm, SponsorImgVo object, Map<RealmModel, Long> cache) {
         // If the proxy reports a Realm whose p0() equals this one's, the object already has a row;
         // its w() is returned and nothing is written.
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
-            if (proxy.a().f() != null
-                    && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null
+                    && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(SponsorImgVo.class);
         long tableNativePtr = table.getNativePtr();
         ob.a_2 columnInfo =
-                (ob.a_2) realm.q0().d(SponsorImgVo.class);
+                (ob.a_2) realm.getSchema().d(SponsorImgVo.class);
         long rowIndex = OsObject.createRow(table);
         // The row is recorded in the cache before any field is read.
         cache.put(object, rowIndex);
@@ -219,11 +219,11 @@ public class ob extends SponsorImgVo
     }
 
     // Writes each object not yet in the cache into a new row, skipping null fields.
-    public static void k(w realm, Iterator<? extends c0> objects, Map<c0, Long> cache) {
+    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(SponsorImgVo.class);
         long tableNativePtr = table.getNativePtr();
         ob.a_2 columnInfo =
-                (ob.a_2) realm.q0().d(SponsorImgVo.class);
+                (ob.a_2) realm.getSchema().d(SponsorImgVo.class);
         SponsorImgVo object = null;
         while (objects.hasNext()) {
             // Every element must be a SponsorImgVo, or the cast throws ClassCastException.
@@ -231,13 +231,13 @@ public class ob extends SponsorImgVo
             // Objects already in the cache are skipped, so an object that appears twice in the
             // iterator yields one row.
             if (!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.m) {
-                    io.realm.internal.m proxy = (io.realm.internal.m) object;
-                    if (proxy.a().f() != null
-                            && proxy.a().f().p0().equals(realm.p0())) {
+                if (object instanceof io.realm.internal.RealmObjectProxy) {
+                    io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null
+                            && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // An object that already belongs to this Realm is cached with its existing
                         // row and gets no new one.
-                        cache.put(object, proxy.a().g().w());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -260,18 +260,18 @@ public class ob extends SponsorImgVo
     }
 
     // Writes the object into a new row, storing null fields as nulls.
-    public static long l(w realm, SponsorImgVo object, Map<c0, Long> cache) {
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
-            if (proxy.a().f() != null
-                    && proxy.a().f().p0().equals(realm.p0())) {
-                return proxy.a().g().w();
+    public static long l(Realm realm, SponsorImgVo object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null
+                    && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.R0(SponsorImgVo.class);
         long tableNativePtr = table.getNativePtr();
         ob.a_2 columnInfo =
-                (ob.a_2) realm.q0().d(SponsorImgVo.class);
+                (ob.a_2) realm.getSchema().d(SponsorImgVo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Integer realmGet$siId = ((pb) object).realmGet$siId();
@@ -297,21 +297,21 @@ public class ob extends SponsorImgVo
     }
 
     // Writes each object not yet in the cache into a new row, storing null fields as nulls.
-    public static void m(w realm, Iterator<? extends c0> objects, Map<c0, Long> cache) {
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.R0(SponsorImgVo.class);
         long tableNativePtr = table.getNativePtr();
         ob.a_2 columnInfo =
-                (ob.a_2) realm.q0().d(SponsorImgVo.class);
+                (ob.a_2) realm.getSchema().d(SponsorImgVo.class);
         SponsorImgVo object = null;
         while (objects.hasNext()) {
             object = (SponsorImgVo) objects.next();
             // Same cache and ownership rules as k(); only the null handling differs.
             if (!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.m) {
-                    io.realm.internal.m proxy = (io.realm.internal.m) object;
-                    if (proxy.a().f() != null
-                            && proxy.a().f().p0().equals(realm.p0())) {
-                        cache.put(object, proxy.a().g().w());
+                if (object instanceof io.realm.internal.RealmObjectProxy) {
+                    io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null
+                            && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -340,26 +340,26 @@ public class ob extends SponsorImgVo
     }
 
     // Creates an unmanaged copy of the object, down to the given depth.
-    public static SponsorImgVo f(SponsorImgVo realmObject, int currentDepth, int maxDepth, Map<c0, io.realm.internal.m.a_2<c0>> cache) {
+    public static SponsorImgVo f(SponsorImgVo realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null past maxDepth, so no copy is made deeper than maxDepth.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.m.a_2<c0> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         SponsorImgVo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new SponsorImgVo();
             // The copy is cached before its fields are set.
-            cache.put(realmObject, new io.realm.internal.m.a_2<c0>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is reused as is. Example: cached at
             // depth 1 and reached again at depth 2, the cached copy is returned. Cached at depth 2
             // and reached at depth 1, the same instance is refilled and its depth becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (SponsorImgVo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SponsorImgVo) cachedObject.object;
             }
-            unmanagedObject = (SponsorImgVo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (SponsorImgVo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((pb) unmanagedObject).realmSet$siId(((pb) realmObject).realmGet$siId());
         ((pb) unmanagedObject).realmSet$siImagePath(((pb) realmObject).realmGet$siImagePath());
@@ -368,9 +368,9 @@ public class ob extends SponsorImgVo
     }
 
     // Copies an unmanaged object into a new row and returns the managed proxy.
-    public static SponsorImgVo c(w realm, ob.a_2 columnInfo, SponsorImgVo newObject, boolean update,
-            Map<c0, io.realm.internal.m> cache, Set<l> flags) {
-        io.realm.internal.m cachedRealmObject = cache.get(newObject);
+    public static SponsorImgVo c(Realm realm, ob.a_2 columnInfo, SponsorImgVo newObject, boolean update,
+            Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         // A source object already copied returns its earlier managed copy, so it is not inserted
         // twice.
         if (cachedRealmObject != null) {
@@ -388,26 +388,26 @@ public class ob extends SponsorImgVo
     }
 
     // Returns the object itself when it already belongs to this Realm, otherwise copies it in.
-    public static SponsorImgVo d(w realm, ob.a_2 columnInfo, SponsorImgVo object, boolean update,
-            Map<c0, io.realm.internal.m> cache, Set<l> flags) {
-        if (object instanceof io.realm.internal.m) {
-            io.realm.internal.m proxy = (io.realm.internal.m) object;
-            if (proxy.a().f() != null) {
-                final io.realm.a_2 otherRealm = proxy.a().f();
+    public static SponsorImgVo d(Realm realm, ob.a_2 columnInfo, SponsorImgVo object, boolean update,
+            Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final io.realm.BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object whose Realm has a different b from this one is rejected with
                 // IllegalArgumentException before any copy.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same p0() means the object is already in this Realm; it is returned unchanged,
                 // without a copy.
-                if (otherRealm.p0().equals(realm.p0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
         final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-        io.realm.internal.m cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SponsorImgVo) cachedRealmObject;
         }
@@ -422,15 +422,15 @@ public class ob extends SponsorImgVo
     // Builds the expected schema of the SponsorImgVo table.
     private static OsObjectSchemaInfo g() {
         // The three b() calls below must stay in step with the columns looked up in a_2.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("SponsorImgVo", 3, 0);
-        builder.b("siId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("siImagePath", RealmFieldType.STRING, false, false, false);
-        builder.b("siName", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SponsorImgVo", 3, 0);
+        builder.addPersistedProperty("siId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("siImagePath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("siName", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     // Creates a managed object and sets the fields present in the JSON object.
-    public static SponsorImgVo h(w realm, JSONObject json, boolean update) throws JSONException {
+    public static SponsorImgVo h(Realm realm, JSONObject json, boolean update) throws JSONException {
         // The row is created before any key is read.
         SponsorImgVo obj = realm.L0(SponsorImgVo.class, true, Collections.emptyList());
         // An absent key leaves the field unchanged; a key present with JSON null stores null.
@@ -464,11 +464,11 @@ public class ob extends SponsorImgVo
     }
 
     // Wraps an existing row in a new proxy.
-    private static ob n(io.realm.a_2 realm, io.realm.internal.o row) {
+    private static ob n(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
         // The context must be filled before new ob(), because b() takes its column info from it;
         // a() runs only once the proxy exists.
-        objectContext.g(realm, row, realm.q0().d(SponsorImgVo.class), false, Collections.emptyList());
+        objectContext.g(realm, row, realm.getSchema().d(SponsorImgVo.class), false, Collections.emptyList());
         ob obj = new ob();
         objectContext.a();
         return obj;
@@ -477,7 +477,7 @@ public class ob extends SponsorImgVo
     @Override
     public String toString() {
         // No field is read when e0.isValid returns false.
-        if (!e0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SponsorImgVo = proxy[");
@@ -497,7 +497,7 @@ public class ob extends SponsorImgVo
     }
 
     @Override
-    public u<?> a() {
+    public ProxyState<?> a() {
         return c;
     }
 

@@ -60,24 +60,24 @@ public class q4 extends ClubRoundLiveCommentInfo
         a_2(OsSchemaInfo schemaInfo) {
             super(18);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubRoundLiveCommentInfo");
-            this.crlcIdIndex = this.a("crlcId", "crlcId", objectSchemaInfo);
-            this.crlcDescIndex = this.a("crlcDesc", "crlcDesc", objectSchemaInfo);
-            this.crlcNicknameIndex = this.a("crlcNickname", "crlcNickname", objectSchemaInfo);
-            this.crlcMemUmIdIndex = this.a("crlcMemUmId", "crlcMemUmId", objectSchemaInfo);
-            this.crlcMemUmPathIndex = this.a("crlcMemUmPath", "crlcMemUmPath", objectSchemaInfo);
-            this.crlcRegDatetimeIndex = this.a("crlcRegDatetime", "crlcRegDatetime", objectSchemaInfo);
-            this.umPathIndex = this.a("umPath", "umPath", objectSchemaInfo);
-            this.cIdIndex = this.a("cId", "cId", objectSchemaInfo);
-            this.cmMemIdIndex = this.a("cmMemId", "cmMemId", objectSchemaInfo);
-            this.umIdIndex = this.a("umId", "umId", objectSchemaInfo);
-            this.crlcdCmMemIdsIndex = this.a("crlcdCmMemIds", "crlcdCmMemIds", objectSchemaInfo);
-            this.memIdIndex = this.a("memId", "memId", objectSchemaInfo);
-            this.crIdIndex = this.a("crId", "crId", objectSchemaInfo);
-            this.clubRoundGroupScoreViIndex = this.a("clubRoundGroupScoreVi", "clubRoundGroupScoreVi", objectSchemaInfo);
-            this.isFirstIndex = this.a("isFirst", "isFirst", objectSchemaInfo);
-            this.isAddCommentIndex = this.a("isAddComment", "isAddComment", objectSchemaInfo);
-            this.myLikeVoIndex = this.a("myLikeVo", "myLikeVo", objectSchemaInfo);
-            this.likeSumIndex = this.a("likeSum", "likeSum", objectSchemaInfo);
+            this.crlcIdIndex = this.addColumnDetails("crlcId", "crlcId", objectSchemaInfo);
+            this.crlcDescIndex = this.addColumnDetails("crlcDesc", "crlcDesc", objectSchemaInfo);
+            this.crlcNicknameIndex = this.addColumnDetails("crlcNickname", "crlcNickname", objectSchemaInfo);
+            this.crlcMemUmIdIndex = this.addColumnDetails("crlcMemUmId", "crlcMemUmId", objectSchemaInfo);
+            this.crlcMemUmPathIndex = this.addColumnDetails("crlcMemUmPath", "crlcMemUmPath", objectSchemaInfo);
+            this.crlcRegDatetimeIndex = this.addColumnDetails("crlcRegDatetime", "crlcRegDatetime", objectSchemaInfo);
+            this.umPathIndex = this.addColumnDetails("umPath", "umPath", objectSchemaInfo);
+            this.cIdIndex = this.addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.cmMemIdIndex = this.addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
+            this.umIdIndex = this.addColumnDetails("umId", "umId", objectSchemaInfo);
+            this.crlcdCmMemIdsIndex = this.addColumnDetails("crlcdCmMemIds", "crlcdCmMemIds", objectSchemaInfo);
+            this.memIdIndex = this.addColumnDetails("memId", "memId", objectSchemaInfo);
+            this.crIdIndex = this.addColumnDetails("crId", "crId", objectSchemaInfo);
+            this.clubRoundGroupScoreViIndex = this.addColumnDetails("clubRoundGroupScoreVi", "clubRoundGroupScoreVi", objectSchemaInfo);
+            this.isFirstIndex = this.addColumnDetails("isFirst", "isFirst", objectSchemaInfo);
+            this.isAddCommentIndex = this.addColumnDetails("isAddComment", "isAddComment", objectSchemaInfo);
+            this.myLikeVoIndex = this.addColumnDetails("myLikeVo", "myLikeVo", objectSchemaInfo);
+            this.likeSumIndex = this.addColumnDetails("likeSum", "likeSum", objectSchemaInfo);
             // maxColumnIndex comes from the schema, not from the 18 above. The object builders in
             // copy and update are sized with it.
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
@@ -1095,7 +1095,7 @@ public class q4 extends ClubRoundLiveCommentInfo
                     } else {
                         // Items not yet in cache are copied or updated with the same update flag
                         // and the same cache, so an item shared between objects is handled once.
-                        clubRoundGroupScoreViRealmList.add(m4.d(realm, (m4.ClubRoundGroupScoreVoColumnInfo)realm.getSchema().getColumnInfo(ClubRoundGroupScoreVo.class), clubRoundGroupScoreVoItem, update, cache, flags));
+                        clubRoundGroupScoreViRealmList.add(m4.copyOrUpdate(realm, (m4.ClubRoundGroupScoreVoColumnInfo)realm.getSchema().getColumnInfo(ClubRoundGroupScoreVo.class), clubRoundGroupScoreVoItem, update, cache, flags));
                     }
                 }
             }
@@ -1892,7 +1892,7 @@ public class q4 extends ClubRoundLiveCommentInfo
                 } else {
                     // Nested items are handed to m4.d with update true, whatever flag the
                     // top-level call had. The same holds for myLikeVo below.
-                    clubRoundGroupScoreViRealmList.add(m4.d(realm, (m4.ClubRoundGroupScoreVoColumnInfo)realm.getSchema().getColumnInfo(ClubRoundGroupScoreVo.class), otherRealm, true, cache, flags));
+                    clubRoundGroupScoreViRealmList.add(m4.copyOrUpdate(realm, (m4.ClubRoundGroupScoreVoColumnInfo)realm.getSchema().getColumnInfo(ClubRoundGroupScoreVo.class), otherRealm, true, cache, flags));
                 }
             }
 

@@ -74,32 +74,32 @@ public class q5 extends ClubScoreActViewInfo
             // schema builder, and both must change together when a field is added or removed.
             super(26);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubScoreActViewInfo");
-            this.crIdIndex = this.a("crId", "crId", objectSchemaInfo);
-            this.cIdIndex = this.a("cId", "cId", objectSchemaInfo);
-            this.crgIdIndex = this.a("crgId", "crgId", objectSchemaInfo);
-            this.crcmIdIndex = this.a("crcmId", "crcmId", objectSchemaInfo);
-            this.asIdIndex = this.a("asId", "asId", objectSchemaInfo);
-            this.asDescIndex = this.a("asDesc", "asDesc", objectSchemaInfo);
-            this.asUmIdIndex = this.a("asUmId", "asUmId", objectSchemaInfo);
-            this.asUmUriIndex = this.a("asUmUri", "asUmUri", objectSchemaInfo);
-            this.asBgUmIdIndex = this.a("asBgUmId", "asBgUmId", objectSchemaInfo);
-            this.asBgUmUriIndex = this.a("asBgUmUri", "asBgUmUri", objectSchemaInfo);
-            this.asStepIndex = this.a("asStep", "asStep", objectSchemaInfo);
-            this.asRegDatetimeIndex = this.a("asRegDatetime", "asRegDatetime", objectSchemaInfo);
-            this.actScoreMemberListIndex = this.a("actScoreMemberList", "actScoreMemberList", objectSchemaInfo);
-            this.actScoreMembersIndex = this.a("actScoreMembers", "actScoreMembers", objectSchemaInfo);
-            this.outCourseNameIndex = this.a("outCourseName", "outCourseName", objectSchemaInfo);
-            this.inCourseNameIndex = this.a("inCourseName", "inCourseName", objectSchemaInfo);
-            this.reasonDescIndex = this.a("reasonDesc", "reasonDesc", objectSchemaInfo);
-            this.cNameIndex = this.a("cName", "cName", objectSchemaInfo);
-            this.crTitleIndex = this.a("crTitle", "crTitle", objectSchemaInfo);
-            this.asMemNameIndex = this.a("asMemName", "asMemName", objectSchemaInfo);
-            this.crTypeIndex = this.a("crType", "crType", objectSchemaInfo);
-            this.golfCompanyNameIndex = this.a("golfCompanyName", "golfCompanyName", objectSchemaInfo);
-            this.logoImageUriIndex = this.a("logoImageUri", "logoImageUri", objectSchemaInfo);
-            this.addressIndex = this.a("address", "address", objectSchemaInfo);
-            this.crDateIndex = this.a("crDate", "crDate", objectSchemaInfo);
-            this.crTeeupTimeIndex = this.a("crTeeupTime", "crTeeupTime", objectSchemaInfo);
+            this.crIdIndex = this.addColumnDetails("crId", "crId", objectSchemaInfo);
+            this.cIdIndex = this.addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.crgIdIndex = this.addColumnDetails("crgId", "crgId", objectSchemaInfo);
+            this.crcmIdIndex = this.addColumnDetails("crcmId", "crcmId", objectSchemaInfo);
+            this.asIdIndex = this.addColumnDetails("asId", "asId", objectSchemaInfo);
+            this.asDescIndex = this.addColumnDetails("asDesc", "asDesc", objectSchemaInfo);
+            this.asUmIdIndex = this.addColumnDetails("asUmId", "asUmId", objectSchemaInfo);
+            this.asUmUriIndex = this.addColumnDetails("asUmUri", "asUmUri", objectSchemaInfo);
+            this.asBgUmIdIndex = this.addColumnDetails("asBgUmId", "asBgUmId", objectSchemaInfo);
+            this.asBgUmUriIndex = this.addColumnDetails("asBgUmUri", "asBgUmUri", objectSchemaInfo);
+            this.asStepIndex = this.addColumnDetails("asStep", "asStep", objectSchemaInfo);
+            this.asRegDatetimeIndex = this.addColumnDetails("asRegDatetime", "asRegDatetime", objectSchemaInfo);
+            this.actScoreMemberListIndex = this.addColumnDetails("actScoreMemberList", "actScoreMemberList", objectSchemaInfo);
+            this.actScoreMembersIndex = this.addColumnDetails("actScoreMembers", "actScoreMembers", objectSchemaInfo);
+            this.outCourseNameIndex = this.addColumnDetails("outCourseName", "outCourseName", objectSchemaInfo);
+            this.inCourseNameIndex = this.addColumnDetails("inCourseName", "inCourseName", objectSchemaInfo);
+            this.reasonDescIndex = this.addColumnDetails("reasonDesc", "reasonDesc", objectSchemaInfo);
+            this.cNameIndex = this.addColumnDetails("cName", "cName", objectSchemaInfo);
+            this.crTitleIndex = this.addColumnDetails("crTitle", "crTitle", objectSchemaInfo);
+            this.asMemNameIndex = this.addColumnDetails("asMemName", "asMemName", objectSchemaInfo);
+            this.crTypeIndex = this.addColumnDetails("crType", "crType", objectSchemaInfo);
+            this.golfCompanyNameIndex = this.addColumnDetails("golfCompanyName", "golfCompanyName", objectSchemaInfo);
+            this.logoImageUriIndex = this.addColumnDetails("logoImageUri", "logoImageUri", objectSchemaInfo);
+            this.addressIndex = this.addColumnDetails("address", "address", objectSchemaInfo);
+            this.crDateIndex = this.addColumnDetails("crDate", "crDate", objectSchemaInfo);
+            this.crTeeupTimeIndex = this.addColumnDetails("crTeeupTime", "crTeeupTime", objectSchemaInfo);
             // This width is handed to every OsObjectBuilder in copy and update.
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
@@ -1401,7 +1401,7 @@ public class q5 extends ClubScoreActViewInfo
                 if (cacheactScoreMemberList != null) {
                     actScoreMemberListRealmList.add(cacheactScoreMemberList);
                 } else {
-                    actScoreMemberListRealmList.add(o5.copyOrUpdate(realm, (o5.a_2) realm.getSchema().getColumnInfo(ClubScoreActMemberInfo.class), actScoreMemberListItem, update, cache, flags));
+                    actScoreMemberListRealmList.add(o5.d(realm, (o5.a_2) realm.getSchema().getColumnInfo(ClubScoreActMemberInfo.class), actScoreMemberListItem, update, cache, flags));
                 }
             }
         }
@@ -2203,7 +2203,7 @@ public class q5 extends ClubScoreActViewInfo
                 if (cacheactScoreMemberList != null) {
                     actScoreMemberListManagedCopy.add(cacheactScoreMemberList);
                 } else {
-                    actScoreMemberListManagedCopy.add(o5.copyOrUpdate(realm, (o5.a_2) realm.getSchema().getColumnInfo(ClubScoreActMemberInfo.class), actScoreMemberListItem, true, cache, flags));
+                    actScoreMemberListManagedCopy.add(o5.d(realm, (o5.a_2) realm.getSchema().getColumnInfo(ClubScoreActMemberInfo.class), actScoreMemberListItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.actScoreMemberListIndex, actScoreMemberListManagedCopy);

@@ -468,19 +468,19 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
      * above. A type changed here must change there as well.
      */
     private static OsObjectSchemaInfo g() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("LikeInfo", 11, 0);
-        builder.b("cblId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cbId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmMemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cblMemNickname", RealmFieldType.STRING, false, false, false);
-        builder.b("cblMemUmId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cblMemPhoto", RealmFieldType.STRING, false, false, false);
-        builder.b("cblType", RealmFieldType.STRING, false, false, false);
-        builder.b("cblRegDatetime", RealmFieldType.DATE, false, false, false);
-        builder.b("cId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crsId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("crlcId", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LikeInfo", 11, 0);
+        builder.addPersistedProperty("cblId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cbId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmMemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cblMemNickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cblMemUmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cblMemPhoto", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cblType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cblRegDatetime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crsId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("crlcId", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -566,7 +566,7 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
                 // milliseconds since the epoch, so 1500 means 1.5 seconds after it.
                 Object timestamp = json.get("cblRegDatetime");
                 if (timestamp instanceof String) {
-                    obj.realmSet$cblRegDatetime(io.realm.internal.android.c_2.b((String) timestamp));
+                    obj.realmSet$cblRegDatetime(io.realm.internal.android.JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$cblRegDatetime(new Date(json.getLong("cblRegDatetime")));
                 }

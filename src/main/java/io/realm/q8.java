@@ -42,12 +42,12 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
         a_2(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MemberPhotoInfo");
-            this.mediaIdIndex = this.a("mediaId", "mediaId", objectSchemaInfo);
-            this.delYnIndex = this.a("delYn", "delYn", objectSchemaInfo);
-            this.urlIndex = this.a("url", "url", objectSchemaInfo);
-            this.modDateIndex = this.a("modDate", "modDate", objectSchemaInfo);
-            this.regDateIndex = this.a("regDate", "regDate", objectSchemaInfo);
-            this.selectedIndex = this.a("selected", "selected", objectSchemaInfo);
+            this.mediaIdIndex = this.addColumnDetails("mediaId", "mediaId", objectSchemaInfo);
+            this.delYnIndex = this.addColumnDetails("delYn", "delYn", objectSchemaInfo);
+            this.urlIndex = this.addColumnDetails("url", "url", objectSchemaInfo);
+            this.modDateIndex = this.addColumnDetails("modDate", "modDate", objectSchemaInfo);
+            this.regDateIndex = this.addColumnDetails("regDate", "regDate", objectSchemaInfo);
+            this.selectedIndex = this.addColumnDetails("selected", "selected", objectSchemaInfo);
             // The highest column index of the table. It sizes the OsObjectBuilder in copy and
             // update.
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
@@ -279,14 +279,14 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
      * everywhere, matching the getters, which can all return null.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b_2 b = new OsObjectSchemaInfo.b_2("MemberPhotoInfo", 6, 0);
-        b.b("mediaId", RealmFieldType.INTEGER, true, true, false);
-        b.b("delYn", RealmFieldType.BOOLEAN, false, false, false);
-        b.b("url", RealmFieldType.STRING, false, false, false);
-        b.b("modDate", RealmFieldType.DATE, false, false, false);
-        b.b("regDate", RealmFieldType.DATE, false, false, false);
-        b.b("selected", RealmFieldType.BOOLEAN, false, false, false);
-        return b.d();
+        OsObjectSchemaInfo.Builder b = new OsObjectSchemaInfo.Builder("MemberPhotoInfo", 6, 0);
+        b.addPersistedProperty("mediaId", RealmFieldType.INTEGER, true, true, false);
+        b.addPersistedProperty("delYn", RealmFieldType.BOOLEAN, false, false, false);
+        b.addPersistedProperty("url", RealmFieldType.STRING, false, false, false);
+        b.addPersistedProperty("modDate", RealmFieldType.DATE, false, false, false);
+        b.addPersistedProperty("regDate", RealmFieldType.DATE, false, false, false);
+        b.addPersistedProperty("selected", RealmFieldType.BOOLEAN, false, false, false);
+        return b.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -365,7 +365,7 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
                 // one day later.
                 Object timestamp = json.get("modDate");
                 if (timestamp instanceof String) {
-                    obj.realmSet$modDate(io.realm.internal.android.c_2.b((String) timestamp));
+                    obj.realmSet$modDate(io.realm.internal.android.JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$modDate(new Date(json.getLong("modDate")));
                 }
@@ -377,7 +377,7 @@ public class q8 extends com.teldetor.app.database.realm.MemberPhotoInfo
             } else {
                 Object timestamp = json.get("regDate");
                 if (timestamp instanceof String) {
-                    obj.realmSet$regDate(io.realm.internal.android.c_2.b((String) timestamp));
+                    obj.realmSet$regDate(io.realm.internal.android.JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$regDate(new java.util.Date(json.getLong("regDate")));
                 }

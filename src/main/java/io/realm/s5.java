@@ -51,16 +51,16 @@ public class s5 extends ClubScoreRecordDetailInfo
         a_2(OsSchemaInfo schemaInfo) {
             super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubScoreRecordDetailInfo");
-            this.crIdIndex = this.a("crId", "crId", objectSchemaInfo);
-            this.crDateIndex = this.a("crDate", "crDate", objectSchemaInfo);
-            this.golfCompanyNameIndex = this.a("golfCompanyName", "golfCompanyName", objectSchemaInfo);
-            this.cmMemIdIndex = this.a("cmMemId", "cmMemId", objectSchemaInfo);
-            this.scoreIndex = this.a("score", "score", objectSchemaInfo);
-            this.handyIndex = this.a("handy", "handy", objectSchemaInfo);
-            this.mcCmMemIdIndex = this.a("mcCmMemId", "mcCmMemId", objectSchemaInfo);
-            this.mcScoreIndex = this.a("mcScore", "mcScore", objectSchemaInfo);
-            this.mcHandyIndex = this.a("mcHandy", "mcHandy", objectSchemaInfo);
-            this.resultIndex = this.a("result", "result", objectSchemaInfo);
+            this.crIdIndex = this.addColumnDetails("crId", "crId", objectSchemaInfo);
+            this.crDateIndex = this.addColumnDetails("crDate", "crDate", objectSchemaInfo);
+            this.golfCompanyNameIndex = this.addColumnDetails("golfCompanyName", "golfCompanyName", objectSchemaInfo);
+            this.cmMemIdIndex = this.addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
+            this.scoreIndex = this.addColumnDetails("score", "score", objectSchemaInfo);
+            this.handyIndex = this.addColumnDetails("handy", "handy", objectSchemaInfo);
+            this.mcCmMemIdIndex = this.addColumnDetails("mcCmMemId", "mcCmMemId", objectSchemaInfo);
+            this.mcScoreIndex = this.addColumnDetails("mcScore", "mcScore", objectSchemaInfo);
+            this.mcHandyIndex = this.addColumnDetails("mcHandy", "mcHandy", objectSchemaInfo);
+            this.resultIndex = this.addColumnDetails("result", "result", objectSchemaInfo);
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 

@@ -613,10 +613,10 @@ public class s9 extends PushInfo
         a_2(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PushInfo");
-            this.f = this.a("cId", "cId", objectSchemaInfo);
-            this.g = this.a("cmMemId", "cmMemId", objectSchemaInfo);
-            this.h = this.a("cmpType", "cmpType", objectSchemaInfo);
-            this.i = this.a("cmpUseYn", "cmpUseYn", objectSchemaInfo);
+            this.f = this.addColumnDetails("cId", "cId", objectSchemaInfo);
+            this.g = this.addColumnDetails("cmMemId", "cmMemId", objectSchemaInfo);
+            this.h = this.addColumnDetails("cmpType", "cmpType", objectSchemaInfo);
+            this.i = this.addColumnDetails("cmpUseYn", "cmpUseYn", objectSchemaInfo);
             e = objectSchemaInfo.getMaxColumnIndex();
         }
 

@@ -41,11 +41,11 @@ public class sb extends TableInfo
         a_2(OsSchemaInfo schemaInfo) {
             super(5);
             final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TableInfo");
-            this.tableNameColKey  = this.a("tableName",  "tableName", objectSchemaInfo);
-            this.tableRowsColKey  = this.a("tableRows",  "tableRows", objectSchemaInfo);
-            this.updateTimeColKey = this.a("updateTime", "updateTime", objectSchemaInfo);
-            this.tableCommentColKey = this.a("tableComment", "tableComment", objectSchemaInfo);
-            this.lastTimeColKey = this.a("lastTime", "lastTime", objectSchemaInfo);
+            this.tableNameColKey  = this.addColumnDetails("tableName",  "tableName", objectSchemaInfo);
+            this.tableRowsColKey  = this.addColumnDetails("tableRows",  "tableRows", objectSchemaInfo);
+            this.updateTimeColKey = this.addColumnDetails("updateTime", "updateTime", objectSchemaInfo);
+            this.tableCommentColKey = this.addColumnDetails("tableComment", "tableComment", objectSchemaInfo);
+            this.lastTimeColKey = this.addColumnDetails("lastTime", "lastTime", objectSchemaInfo);
             // Passed to every OsObjectBuilder this class creates.
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }

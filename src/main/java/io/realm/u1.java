@@ -239,11 +239,11 @@ public class u1 extends ClubAlbumInfo
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = proxyState.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cIdIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.cIdIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -267,11 +267,11 @@ public class u1 extends ClubAlbumInfo
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = proxyState.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cmaNameIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cmaNameIndex, row.getIndex(), true);
             } else {
-                row.c().C(columnInfo.cmaNameIndex, row.w(), value, true);
+                row.getTable().setString(columnInfo.cmaNameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -298,11 +298,11 @@ public class u1 extends ClubAlbumInfo
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = proxyState.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.cmaRegDatetimeIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.cmaRegDatetimeIndex, row.getIndex(), true);
             } else {
-                row.c().w(columnInfo.cmaRegDatetimeIndex, row.w(), value, true);
+                row.getTable().setDate(columnInfo.cmaRegDatetimeIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -329,11 +329,11 @@ public class u1 extends ClubAlbumInfo
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.o row = proxyState.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().B(columnInfo.mediaCountIndex, row.w(), true);
+                row.getTable().setNull(columnInfo.mediaCountIndex, row.getIndex(), true);
             } else {
-                row.c().A(columnInfo.mediaCountIndex, row.w(), value, true);
+                row.getTable().setLong(columnInfo.mediaCountIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -512,7 +512,7 @@ public class u1 extends ClubAlbumInfo
                 // A string is parsed as date text. Any other value is read with getLong as
                 // milliseconds since the epoch, so 1000 gives one second after it.
                 if (timestamp instanceof String) {
-                    ((u1) obj).realmSet$cmaRegDatetime(io.realm.internal.android.c_2.b((String) timestamp));
+                    ((u1) obj).realmSet$cmaRegDatetime(io.realm.internal.android.JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((u1) obj).realmSet$cmaRegDatetime(new Date(json.getLong("cmaRegDatetime")));
                 }
@@ -944,9 +944,9 @@ public class u1 extends ClubAlbumInfo
      * The context is set for the row before the constructor runs, so b() binds the new proxy to
      * that row.
      */
-    private static u1 newProxyFromRow(BaseRealm realm, io.realm.internal.o row) {
+    private static u1 newProxyFromRow(BaseRealm realm, io.realm.internal.Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm,  row, realm.getSchema().getColumnInfo(ClubAlbumInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm,  row, realm.getSchema().getColumnInfo(ClubAlbumInfo.class), false, Collections.<String> emptyList());
         u1 obj = new u1();
         objectContext.clear();
         return obj;

@@ -37,8 +37,8 @@ public class u3 extends ClubQuestionList
     a_2(OsSchemaInfo schemaInfo) {
       super(2);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubQuestionList");
-      this.f = this.a("QuestionList", "QuestionList", objectSchemaInfo);
-      this.g = this.a("format", "format", objectSchemaInfo);
+      this.f = this.addColumnDetails("QuestionList", "QuestionList", objectSchemaInfo);
+      this.g = this.addColumnDetails("format", "format", objectSchemaInfo);
       this.e = objectSchemaInfo.getMaxColumnIndex();
     }
 
@@ -353,7 +353,7 @@ public class u3 extends ClubQuestionList
           // Items that are not in the cache are copied through u9.d using the column info
           // registered for QuestionVo. That shares the same cache, so shared or cyclic items
           // resolve to one copy.
-          questionListRealmList.add(u9.d(realm, (u9.QuestionVoColumnInfo) realm.getSchema().getColumnInfo(QuestionVo.class), questionListItem, update, cache, flags));
+          questionListRealmList.add(u9.copyOrUpdate(realm, (u9.QuestionVoColumnInfo) realm.getSchema().getColumnInfo(QuestionVo.class), questionListItem, update, cache, flags));
         }
       }
     }

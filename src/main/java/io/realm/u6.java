@@ -134,11 +134,11 @@ public class u6 extends EmblemInfo
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.o row = proxyState.getRow$realm();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().B(columnInfo.emLayerIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.emLayerIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.emLayerIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.emLayerIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
@@ -156,11 +156,11 @@ public class u6 extends EmblemInfo
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.o row = proxyState.getRow$realm();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().B(columnInfo.emUriIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.emUriIndex, row.getIndex(), true);
       } else {
-        row.c().C(columnInfo.emUriIndex, row.w(), value, true);
+        row.getTable().setString(columnInfo.emUriIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
@@ -178,11 +178,11 @@ public class u6 extends EmblemInfo
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.o row = proxyState.getRow$realm();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().B(columnInfo.emsIdIndex, row.w(), true);
+        row.getTable().setNull(columnInfo.emsIdIndex, row.getIndex(), true);
       } else {
-        row.c().A(columnInfo.emsIdIndex, row.w(), value, true);
+        row.getTable().setLong(columnInfo.emsIdIndex, row.getIndex(), value, true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
@@ -281,12 +281,12 @@ public class u6 extends EmblemInfo
     return obj;
   }
 
-  private static u6 newProxyInstance(BaseRealm realm, io.realm.internal.o row) {
+  private static u6 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
     // b() reads its realm, row and column info from the thread-local BaseRealm.i context. The
     // proxy is therefore created while the context set by g() is in place, and a() runs only
     // afterwards.
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(realm, row, realm.getSchema().getColumnInfo(EmblemInfo.class), false, Collections.<String>emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(EmblemInfo.class), false, Collections.<String>emptyList());
     u6 proxyObject = new u6();
     objectContext.clear();
     return proxyObject;
@@ -613,7 +613,7 @@ public class u6 extends EmblemInfo
   @Override
   public String toString() {
     // Fields are read only after the isValid check passes; otherwise a fixed text is returned.
-    if (!e0.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("EmblemInfo = proxy[");

@@ -212,14 +212,14 @@ public class w1 extends ClubAlbumMediaListInfo
     }
 
     private static OsObjectSchemaInfo buildSchemaInfo() {
-        final OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("ClubAlbumMediaListInfo", 4, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubAlbumMediaListInfo", 4, 0);
         // seq is the primary key column. Its setter refuses changes, and every lookup below
         // searches this column.
-        builder.b("seq", RealmFieldType.INTEGER, true, true, false);
-        builder.b("umId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("cmaId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("clubMedia", RealmFieldType.OBJECT, "ClubMediaInfo");
-        return builder.d();
+        builder.addPersistedProperty("seq", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("umId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("cmaId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("clubMedia", RealmFieldType.OBJECT, "ClubMediaInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

@@ -460,7 +460,7 @@ public class w6 extends EmblemLayerInfo
                 if (cacheemblemList != null) {
                     emblemListManagedCopy.add(cacheemblemList);
                 } else {
-                    emblemListManagedCopy.add(u6.d(realm, (u6.EmblemInfoColumnInfo) realm.getSchema().getColumnInfo(EmblemInfo.class), emblemListItem, update, cache, flags));
+                    emblemListManagedCopy.add(u6.copyOrUpdate(realm, (u6.EmblemInfoColumnInfo) realm.getSchema().getColumnInfo(EmblemInfo.class), emblemListItem, update, cache, flags));
                 }
             }
         }
@@ -771,7 +771,7 @@ public class w6 extends EmblemLayerInfo
                 } else {
                     // Uncached items are copied with update true, so their rows with matching keys
                     // are overwritten as well.
-                    emblemListManagedCopy.add(u6.d(realm, (u6.EmblemInfoColumnInfo) realm.getSchema().getColumnInfo(EmblemInfo.class), emblemListItem, true, cache, flags));
+                    emblemListManagedCopy.add(u6.copyOrUpdate(realm, (u6.EmblemInfoColumnInfo) realm.getSchema().getColumnInfo(EmblemInfo.class), emblemListItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.h, emblemListManagedCopy);

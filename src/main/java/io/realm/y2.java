@@ -331,13 +331,13 @@ import org.json.JSONObject;
     private static OsObjectSchemaInfo g() {
         // The count 5 matches the five columns added below. cId is the only column whose second
         // and third flags are true.
-        final OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("ClubEmblemInfo", 5, 0);
-        builder.b("cId", RealmFieldType.INTEGER, true, true, false);
-        builder.b("emsId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("layerA", RealmFieldType.INTEGER, false, false, false);
-        builder.b("layerB", RealmFieldType.INTEGER, false, false, false);
-        builder.b("layerC", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClubEmblemInfo", 5, 0);
+        builder.addPersistedProperty("cId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("emsId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("layerA", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("layerB", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("layerC", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static a_2 e(OsSchemaInfo schemaInfo) {

@@ -663,9 +663,9 @@ public class y5 extends ClubSearchListInfo
     a_2(OsSchemaInfo schemaInfo) {
       super( 3);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClubSearchListInfo");
-      this.f = this.a("seq", "seq", objectSchemaInfo);
-      this.g = this.a("cId", "cId", objectSchemaInfo);
-      this.h = this.a("club", "club", objectSchemaInfo);
+      this.f = this.addColumnDetails("seq", "seq", objectSchemaInfo);
+      this.g = this.addColumnDetails("cId", "cId", objectSchemaInfo);
+      this.h = this.addColumnDetails("club", "club", objectSchemaInfo);
       this.e = objectSchemaInfo.getMaxColumnIndex();
     }
 

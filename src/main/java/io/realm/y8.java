@@ -39,9 +39,9 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
     MyClubListInfoColumnInfo(OsSchemaInfo schemaInfo) {
       super(3);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MyClubListInfo");
-      this.seqIndex = this.a("seq", "seq", objectSchemaInfo);
-      this.cIdIndex = this.a("cId", "cId", objectSchemaInfo);
-      this.clubIndex = this.a("club", "club", objectSchemaInfo);
+      this.seqIndex = this.addColumnDetails("seq", "seq", objectSchemaInfo);
+      this.cIdIndex = this.addColumnDetails("cId", "cId", objectSchemaInfo);
+      this.clubIndex = this.addColumnDetails("club", "club", objectSchemaInfo);
       this.nativePtr = objectSchemaInfo.getMaxColumnIndex();
     }
 

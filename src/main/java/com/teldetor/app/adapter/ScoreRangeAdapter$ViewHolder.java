@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.teldetor.app.R;
+
 /**
  * Holds only the score text; the field is filled by its binding class.
  */

@@ -249,7 +249,7 @@ public class ClubMediaStore extends BaseStore {
 
     // media (in album)
     public void deleteMedia(Long clubId, Long albumId, Long umId){
-        api.deleteAlbumMedia(clubId, albumId, umId).enqueue(new Callback<Integer>() {
+        api.deleteMediaFromAlbum(clubId, albumId, umId).enqueue(new Callback<Integer>() {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
                 // Local removal is attempted only in the server's success branch. The success
@@ -557,7 +557,7 @@ public class ClubMediaStore extends BaseStore {
     // remote to local
     public void refreshAlbums(Long clubId){
         // Brings this club's local album list in line with the server's list.
-        api.getAlbumList(clubId).enqueue(new Callback<List<ClubAlbumInfo>>() {
+        api.getAlbums(clubId).enqueue(new Callback<List<ClubAlbumInfo>>() {
             @Override
             public void onResponse(Call<List<ClubAlbumInfo>> call, Response<List<ClubAlbumInfo>> response) {
                 if (response.isSuccessful()){
@@ -608,7 +608,7 @@ public class ClubMediaStore extends BaseStore {
             clearMediaList();
         }
 
-        api.getMediaPage(parameter.getCId(), parameter.getNextId(), parameter.getPerPage(), parameter.getPrevId()).enqueue(new Callback<ApiMediaPageInfo>() {
+        api.getMedias(parameter.getCId(), parameter.getNextId(), parameter.getPerPage(), parameter.getPrevId()).enqueue(new Callback<ApiMediaPageInfo>() {
             @Override
             public void onResponse(Call<ApiMediaPageInfo> call, Response<ApiMediaPageInfo> response) {
                 if (response.isSuccessful()){
@@ -658,7 +658,7 @@ public class ClubMediaStore extends BaseStore {
             clearAlbumMediaList(parameter.getCmaId());
         }
 
-        api.getAlbumMediaPage(parameter.getCId(), parameter.getCmaId(), parameter.getNextId(), parameter.getPerPage(), parameter.getPrevId()).enqueue(new Callback<ApiMediaPageInfo>() {
+        api.getAlbumMedias(parameter.getCId(), parameter.getCmaId(), parameter.getNextId(), parameter.getPerPage(), parameter.getPrevId()).enqueue(new Callback<ApiMediaPageInfo>() {
             @Override
             public void onResponse(Call<ApiMediaPageInfo> call, Response<ApiMediaPageInfo> response) {
                 if (response.isSuccessful()){

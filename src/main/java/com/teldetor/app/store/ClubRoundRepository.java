@@ -550,7 +550,7 @@ public class ClubRoundRepository extends BaseStore {
         }
 
         // send request to API
-        apiService.getRounds(cId, count, nextId, roundSteps)
+        apiService.getClubRounds(cId, count, nextId, roundSteps)
                   .enqueue(new Callback<ApiRoundPageInfo>() {
                       @Override
                       public void onResponse(Call<ApiRoundPageInfo> call,

@@ -1332,7 +1332,7 @@ public class ClubStore extends BaseStore {
      */
     public void cancelRegister(Long regId) {
 
-        clubService.cancelRegister(regId).enqueue(new retrofit2.Callback<Integer>() {
+        clubService.deleteClubRegister(regId).enqueue(new retrofit2.Callback<Integer>() {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
 
@@ -1401,7 +1401,7 @@ public class ClubStore extends BaseStore {
             fileBody = MultipartBody.Part.createFormData("file", encodeUrl(file.getName()), okhttp3.RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
 
-        clubService.updateMemberClubProfile(cId, memberId, profile, fileBody).enqueue(new retrofit2.Callback<Integer>() {
+        clubService.updateClubMember(cId, memberId, profile, fileBody).enqueue(new retrofit2.Callback<Integer>() {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
                 if (response.isSuccessful()) {
@@ -1503,7 +1503,7 @@ public class ClubStore extends BaseStore {
 
 
     public void updateClubMemo(final Long clubId, final String memo, final ResultCallback<Integer> resultCallback) {
-        clubService.updateClubMemo(clubId, memo).enqueue(new retrofit2.Callback<Integer>() {
+        clubService.acceptClubInvite(clubId, memo).enqueue(new retrofit2.Callback<Integer>() {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
                 if (response.isSuccessful()) {
@@ -1545,7 +1545,7 @@ public class ClubStore extends BaseStore {
      */
     public void confirmRegister(Long clubId, Long registerId) {
 
-        clubService.confirmRegister(clubId, registerId).enqueue(new retrofit2.Callback<Integer>() {
+        clubService.updateClubRegisterItem(clubId, registerId).enqueue(new retrofit2.Callback<Integer>() {
             @Override
             public void onResponse(retrofit2.Call<Integer> call, Response<Integer> response) {
 

@@ -121,7 +121,7 @@ public class CommentStore extends BaseStore {
             body = MultipartBody.Part.createFormData("file", encodeUrl(file.getName()), RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
 
-        Call<Integer> result = commentApi.createComment(clubId, cbId, newCommentInfo, body);
+        Call<Integer> result = commentApi.createBoardComment(clubId, cbId, newCommentInfo, body);
         result.enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
@@ -144,7 +144,7 @@ public class CommentStore extends BaseStore {
 
     public void deleteComment(Long clubId, Long cbId, final Long cbcId) {
 
-        Call<Integer> result = commentApi.deleteComment(clubId, cbId, cbcId);
+        Call<Integer> result = commentApi.deleteBoardComment(clubId, cbId, cbcId);
         result.enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
@@ -190,7 +190,7 @@ public class CommentStore extends BaseStore {
 
     public void fetchComment(Long clubId, Long cbId, Long cbcId) {
 
-        Call<ClubBoardCommentInfo> result = commentApi.getComment(clubId, cbId, cbcId);
+        Call<ClubBoardCommentInfo> result = commentApi.getBoardComment(clubId, cbId, cbcId);
         result.enqueue(new Callback<ClubBoardCommentInfo>() {
             @Override
             public void onFailure(Call<ClubBoardCommentInfo> call, Throwable t) {
@@ -229,7 +229,7 @@ public class CommentStore extends BaseStore {
             clearCachedComments();
         }
 
-        Call<ApiCommentPageInfo> result = commentApi.getCommentList(pageInfo.getCId(), pageInfo.getCbId(), pageInfo.getNextId(), pageInfo.getPerPage(), pageInfo.getPrevId());
+        Call<ApiCommentPageInfo> result = commentApi.getBoardComments(pageInfo.getCId(), pageInfo.getCbId(), pageInfo.getNextId(), pageInfo.getPerPage(), pageInfo.getPrevId());
         result.enqueue(new Callback<ApiCommentPageInfo>() {
             @Override
             public void onFailure(Call<ApiCommentPageInfo> call, Throwable t) {
@@ -301,7 +301,7 @@ public class CommentStore extends BaseStore {
         }
 
 
-        Call<ApiCommentPageInfo> result = commentApi.getCommentList(clubId, cbId, null, items, next);
+        Call<ApiCommentPageInfo> result = commentApi.getBoardComments(clubId, cbId, null, items, next);
         result.enqueue(new Callback<ApiCommentPageInfo>() {
             @Override
             public void onFailure(Call<ApiCommentPageInfo> call, Throwable t) {
@@ -366,7 +366,7 @@ public class CommentStore extends BaseStore {
             body = MultipartBody.Part.createFormData("file", encodeUrl(file.getName()), RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
 
-        Call<Integer> result = commentApi.updateComment(clubId, cbId, cbcId, commentInfo, body);
+        Call<Integer> result = commentApi.updateBoardComment(clubId, cbId, cbcId, commentInfo, body);
         result.enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {

@@ -28,7 +28,7 @@ public class KakaoStore extends BaseStore {
     public void searchAddressList(String keyword, Integer page, Integer size) {
 
         // keyword, page and size are passed through unchanged, nulls included.
-        Call<ApiAddressResult> result = kakaoApi.searchAddress(keyword, page, size);
+        Call<ApiAddressResult> result = kakaoApi.searchKeyword(keyword, page, size);
         result.enqueue(new Callback<ApiAddressResult>() {
             @Override
             public void onFailure(Call<ApiAddressResult> call, Throwable t) {

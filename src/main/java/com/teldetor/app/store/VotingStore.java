@@ -29,7 +29,7 @@ public class VotingStore extends BaseStore {
 
     public void submitVote(Long clubId, Long vtId, Long[] items, final ResultCallback<Integer> callback) {
 
-        Call<Integer> result = votingApi.vote(clubId, vtId, items);
+        Call<Integer> result = votingApi.voteClubVoting(clubId, vtId, items);
         result.enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
@@ -58,7 +58,7 @@ public class VotingStore extends BaseStore {
 
     public void createVotingTopic(Long clubId, ClubVotingTopicInfo votingTopicInfo, final ResultCallback<ClubVotingTopicInfo> callback) {
 
-        Call<ClubVotingTopicInfo> result = votingApi.createVotingTopic(clubId, votingTopicInfo);
+        Call<ClubVotingTopicInfo> result = votingApi.createClubVoting(clubId, votingTopicInfo);
         result.enqueue(new Callback<ClubVotingTopicInfo>() {
             @Override
             public void onFailure(Call<ClubVotingTopicInfo> call, Throwable t) {
@@ -98,7 +98,7 @@ public class VotingStore extends BaseStore {
      */
     public void deleteVote(Long clubId, Long vtId, final ResultCallback<Integer> callback) {
 
-        Call<Integer> result = votingApi.deleteVotingTopic(clubId, vtId);
+        Call<Integer> result = votingApi.endClubVoting(clubId, vtId);
         result.enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
@@ -139,7 +139,7 @@ public class VotingStore extends BaseStore {
 
     public void fetchVotingTopic(Long clubId, Long vtId, final ResultCallback<ClubVotingTopicInfo> callback) {
 
-        Call<ClubVotingTopicInfo> result = votingApi.getVotingTopic(clubId, vtId);
+        Call<ClubVotingTopicInfo> result = votingApi.getClubVoting(clubId, vtId);
         result.enqueue(new Callback<ClubVotingTopicInfo>() {
             @Override
             public void onFailure(Call<ClubVotingTopicInfo> call, Throwable t) {
@@ -174,7 +174,7 @@ public class VotingStore extends BaseStore {
 
     public void updateVotingTopic(Long clubId, Long vtId, ClubVotingTopicInfo updateInfo, final ResultCallback<ClubVotingTopicInfo> callback) {
 
-        Call<ClubVotingTopicInfo> result = votingApi.updateVotingTopic(clubId, vtId, updateInfo);
+        Call<ClubVotingTopicInfo> result = votingApi.updateClubVoting(clubId, vtId, updateInfo);
         result.enqueue(new Callback<ClubVotingTopicInfo>() {
             @Override
             public void onFailure(Call<ClubVotingTopicInfo> call, Throwable t) {

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.CrashRestartHandler;
@@ -30,6 +31,14 @@ public class BaseActivity extends AppCompatActivity implements MessageView {
 
     protected void setLifecycleHandler(Startable lifecycleHandler) {
         this.lifecycleHandler = lifecycleHandler;
+    }
+
+    /**
+     * Makes a page's own toolbar the action bar, with its title hidden.
+     */
+    public void setToolbar(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
     @Override

@@ -134,6 +134,14 @@ public class BaseActivity2 extends AppCompatActivity {
         }
     }
 
+    /**
+     * Makes a page's own toolbar the action bar; the title stays hidden as in initToolbar.
+     */
+    public void setToolbar(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+    }
+
     @Override
     protected void onPause() {
         super.onPause();

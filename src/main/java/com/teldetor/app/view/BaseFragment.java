@@ -68,7 +68,7 @@ public class BaseFragment extends Fragment implements ProgressMessageView {
     };
 
     static {
-        SwipeBackLayout$DragEdge defaultEdge = SwipeBackLayout$DragEdge.LEFT;
+        SwipeBackLayout.DragEdge defaultEdge = SwipeBackLayout.DragEdge.LEFT;
     }
 
     @Override
@@ -168,7 +168,7 @@ public class BaseFragment extends Fragment implements ProgressMessageView {
     {
     }
 
-    public void setSwipeEdge(SwipeBackLayout$DragEdge swipeEdge) {
+    public void setSwipeEdge(SwipeBackLayout.DragEdge swipeEdge) {
 
     }
 

@@ -68,7 +68,7 @@ public class ApiRoundRecordMembersPageInfo extends RealmObject {
         }
 
         // Page size is sent as 10 whatever perPage holds.
-        roundRecordService.getRoundRecordMembers(nextId, keyword, 10, roundId).enqueue(new Callback<ApiRoundRecordMembersPageInfo>() {
+        roundRecordService.getRoundMembers(nextId, keyword, 10, roundId).enqueue(new Callback<ApiRoundRecordMembersPageInfo>() {
             @Override
             public void onResponse(Call<ApiRoundRecordMembersPageInfo> call, Response<ApiRoundRecordMembersPageInfo> response) {
                 if (response.isSuccessful()) {

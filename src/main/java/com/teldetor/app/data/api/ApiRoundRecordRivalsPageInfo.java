@@ -65,7 +65,7 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
             clearRoundRecordResultPageInfo();
         }
 
-        roundRecordService.getRoundRecordRivals(nextId, 10, keyword).enqueue(new Callback<ApiRoundRecordRivalsPageInfo>() {
+        roundRecordService.getRivals(nextId, 10, keyword).enqueue(new Callback<ApiRoundRecordRivalsPageInfo>() {
             @Override
             public void onResponse(Call<ApiRoundRecordRivalsPageInfo> call, Response<ApiRoundRecordRivalsPageInfo> response) {
                 if (response.isSuccessful()) {

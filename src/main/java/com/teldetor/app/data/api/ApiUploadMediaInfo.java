@@ -53,7 +53,7 @@ public class ApiUploadMediaInfo {
 
         CommonService loginService = RetrofitFactory
                 .createService(GClubApplication.getInstance().getApiBaseUrl(), CommonService.class);
-        loginService.uploadFile(filePart, usage).enqueue(new Callback<ApiUploadMediaInfo>() {
+        loginService.uploadMedia(filePart, usage).enqueue(new Callback<ApiUploadMediaInfo>() {
             @Override
             public void onResponse(Call<ApiUploadMediaInfo> call, Response<ApiUploadMediaInfo> response) {
                 // With a null body on a successful response, no deferred method is called.

@@ -67,7 +67,7 @@ public class AwardEffectImageVo extends RealmObject {
         // then fails.
         AwardEffectImageVo.clear();
 
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CommonService.class).getAwardEffectImageList().enqueue(new Callback<List<AwardEffectImageVo>>() {
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CommonService.class).getAwardEffectImages().enqueue(new Callback<List<AwardEffectImageVo>>() {
             @Override
             public void onFailure(Call<List<AwardEffectImageVo>> call, Throwable t) {
                 // Every transport failure reports the message for code 0, and the throwable itself

@@ -53,7 +53,7 @@ public class CarPoolVo extends RealmObject {
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         Realm realm = Realm.P0();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
-                .getCarPoolList(roundId)
+                .getCarPools(roundId)
                 .enqueue(new Callback<List<CarPoolVo>>() {
                     @Override
                     public void onResponse(Call<List<CarPoolVo>> call, Response<List<CarPoolVo>> response) {
@@ -121,7 +121,7 @@ public class CarPoolVo extends RealmObject {
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         Realm realm = Realm.P0();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
-                .insertCarPool(roundId, vo)
+                .createCarPool(roundId, vo)
                 .enqueue(new Callback<CarPoolVo>() {
                     @Override
                     public void onResponse(Call<CarPoolVo> call, Response<CarPoolVo> response) {
@@ -189,7 +189,7 @@ public class CarPoolVo extends RealmObject {
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         Realm realm = Realm.P0();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
-                .checkCarPool(roundId, cpId)
+                .getCarPoolMember(roundId, cpId)
                 .enqueue(new Callback<CarPoolVo>() {
                     @Override
                     public void onFailure(Call<CarPoolVo> call, Throwable t) {
@@ -218,7 +218,7 @@ public class CarPoolVo extends RealmObject {
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         Realm realm = Realm.P0();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
-                .insertCarPoolMember(그라운드ID, 차량ID, 차량동승자ID, 멤버번호)
+                .updateCarPoolMember(그라운드ID, 차량ID, 차량동승자ID, 멤버번호)
                 .enqueue(new Callback<CarPoolVo>() {
                     @Override
                     public void onResponse(Call<CarPoolVo> call, Response<CarPoolVo> response) {
@@ -255,7 +255,7 @@ public class CarPoolVo extends RealmObject {
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         Realm realm = Realm.P0();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
-                .cancelCarPool(cpRegCmMemId, cpId, crId)
+                .deleteCarPoolMember(cpRegCmMemId, cpId, crId)
                 .enqueue(new Callback<CarPoolVo>() {
                     @Override
                     public void onResponse(Call<CarPoolVo> call, Response<CarPoolVo> response) {

@@ -277,7 +277,7 @@ public class ClubInfo extends RealmObject implements b3 {
         };
 
         ClubService svc = RetrofitFactory.createService(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class);
-        svc.getClubInfo(id).enqueue(cb);
+        svc.getClub(id).enqueue(cb);
 
         deferred.promise();
         return deferred;
@@ -356,7 +356,7 @@ public class ClubInfo extends RealmObject implements b3 {
         };
 
         ClubAwardTrophyApi svc = RetrofitFactory.createService(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
-        svc.getClubPushList(realmGet$cId()).enqueue(cb);
+        svc.getClubPushes(realmGet$cId()).enqueue(cb);
 
         deferred.promise();
         return deferred;

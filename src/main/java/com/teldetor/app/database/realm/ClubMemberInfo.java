@@ -491,7 +491,7 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
         final Deferred deferred = new DeferredObject();
         ClubBoardService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubBoardService.class);
         // The whole page object is passed on and nothing is stored.
-        Call<ClubMemberPageInfo> call = api.getPostOpenMemberList(cId, cpMemId);
+        Call<ClubMemberPageInfo> call = api.getBoardOpenMembers(cId, cpMemId);
         call.enqueue(new Callback<ClubMemberPageInfo>() {
             @Override
             public void onResponse(Call<ClubMemberPageInfo> call, Response<ClubMemberPageInfo> response) {
@@ -522,7 +522,7 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
         ClubService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class);
         // Results are always requested in nickname order. searchText goes out as given, even when
         // empty.
-        Call<ApiMemberPageInfo> call = api.searchClubMember(cId, searchText, ClubMemberSortingEnum.Nickname.getCode());
+        Call<ApiMemberPageInfo> call = api.getClubMembers(cId, searchText, ClubMemberSortingEnum.Nickname.getCode());
         call.enqueue(new Callback<ApiMemberPageInfo>() {
             @Override
             public void onResponse(Call<ApiMemberPageInfo> call, Response<ApiMemberPageInfo> response) {

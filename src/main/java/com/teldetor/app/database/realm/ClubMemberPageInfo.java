@@ -56,7 +56,7 @@ public class ClubMemberPageInfo implements Serializable {
         Integer[] upCIds = upIds != null && upIds.length > 0 ? upIds : null;
 
         // sortName and sortOrder here are the parameters, not this object's fields.
-        api.getClubMembers(
+        api.getClubMemberDetailPage(
                 cId,
                 keyword,
                 nextId,
@@ -117,7 +117,7 @@ public class ClubMemberPageInfo implements Serializable {
         Integer[] includedCIds = includes != null && includes.length > 0 ? includes : null;
         Integer[] upCIds = upIds != null && upIds.length > 0 ? upIds : null;
 
-        api.getPrivateClubMembers(cId,
+        api.getBoardOpenMembers(cId,
                 cbId,
                 keyword,
                 nextId,

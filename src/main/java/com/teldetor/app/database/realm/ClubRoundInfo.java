@@ -1040,7 +1040,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         // Resolves with the server count. Local state is not touched.
         Deferred deferred = new DeferredObject();
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.joinRound(cId, crId).enqueue(new Callback<Integer>() {
+        api.submitRoundMembers(cId, crId).enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
@@ -1075,7 +1075,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         // Same as joinRound, but the waitVos list goes with the request.
         Deferred deferred = new DeferredObject();
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
-        api.joinRoundV3(cId, crId, waitVos).enqueue(new Callback<Integer>() {
+        api.addRoundWaitMembers(cId, crId, waitVos).enqueue(new Callback<Integer>() {
             @Override
             public void onFailure(Call<Integer> call, Throwable t) {
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));

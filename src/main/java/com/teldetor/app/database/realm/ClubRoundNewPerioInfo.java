@@ -61,7 +61,7 @@ public class ClubRoundNewPerioInfo extends RealmObject
     public static Promise delete(Long roundId, Long crId) {
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class)
-                .deleteNewPerioInfo(roundId, crId)
+                .deleteNewPeriods(roundId, crId)
                 .enqueue(new Callback<Integer>() {
                     @Override
                     public void onFailure(Call<Integer> call, Throwable t) {
@@ -99,7 +99,7 @@ public class ClubRoundNewPerioInfo extends RealmObject
         clear(roundId);
 
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class)
-                .getNewPerioInfos(clubId, roundId)
+                .getNewPeriods(clubId, roundId)
                 .enqueue(new Callback<List<ClubRoundNewPerioInfo>>() {
                     @Override
                     public void onResponse(Call<List<ClubRoundNewPerioInfo>> call, Response<List<ClubRoundNewPerioInfo>> response) {
@@ -224,7 +224,7 @@ public class ClubRoundNewPerioInfo extends RealmObject
 
         ClubRoundService cr= RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         // The list is sent as an array of the same length.
-        Call<List<ClubRoundNewPerioInfo>> callNewPerio = cr.insertNewPerioInfos(clubId, roundId, clubRoundNewPerioInfos.toArray(new ClubRoundNewPerioInfo[clubRoundNewPerioInfos.size()]));
+        Call<List<ClubRoundNewPerioInfo>> callNewPerio = cr.addNewPeriods(clubId, roundId, clubRoundNewPerioInfos.toArray(new ClubRoundNewPerioInfo[clubRoundNewPerioInfos.size()]));
 
         callNewPerio.enqueue(new Callback<List<ClubRoundNewPerioInfo>>() {
             @Override

@@ -86,9 +86,9 @@ public class RoundRecordSimpleMemberScoreVo extends RealmObject {
         // Only a null memId falls back to the phone endpoint; a memId of 0 still goes by id,
         // though isGuest treats 0 as a guest.
         if(memId!=null)
-            apiCall=service.putRivalByMemId(memId,rivalYn);
+            apiCall=service.updateRoundMember(memId,rivalYn);
         else 
-            apiCall=service.putRivalByPhone(phone,rivalYn);
+            apiCall=service.updateRoundMemberByPhone(phone,rivalYn);
         apiCall.enqueue(new Callback<Integer>(){
             @Override
             public void onResponse(Call<Integer> call,Response<Integer> response){

@@ -34,17 +34,17 @@ import java.util.List;
  * confirmed members and group completeness.
  */
 public class RoundGroupView extends LinearLayout {
-    @BindView(R.id.recyclerview_group)
+    @BindView(R.id.recyclerview_groups)
     RecyclerView recyclerviewGroup;
-    @BindView(R.id.view_group_error)
+    @BindView(R.id.view_error)
     View viewGroupError;
     @BindView(R.id.text_error_message)
     TextView textErrorMessage;
     @BindView(R.id.image_error)
     ImageView imageError;
-    @BindView(R.id.view_group_guide)
+    @BindView(R.id.view_guide)
     View viewGroupGuide;
-    @BindView(R.id.view_group_success)
+    @BindView(R.id.view_success)
     View viewGroupSuccess;
     @BindView(R.id.text_manage)
     TextView textManage;

@@ -47,17 +47,17 @@ public class RoundScoreView extends LinearLayout {
     @BindView(R.id.view_error)
     View viewError;
 
-    @BindView(R.id.recyclerview_score)
+    @BindView(R.id.recyclerview_groups)
     RecyclerView recyclerviewScore;
     @BindView(R.id.txt_guide_description)
     TextView txtGuideDescription;
-    @BindView(R.id.btn_start)
+    @BindView(R.id.btn_round_start)
     Button btnStart;
-    @BindView(R.id.btn_live)
+    @BindView(R.id.btn_round_live)
     LinearLayout btnLive;
-    @BindView(R.id.btn_score)
+    @BindView(R.id.btn_round_score)
     Button btnScore;
-    @BindView(R.id.btn_complete)
+    @BindView(R.id.btn_round_complete)
     Button btnComplete;
 
 

@@ -257,7 +257,7 @@ public class PageAwardCreate extends BaseFragment implements MemberScoreView {
 
         BaseActivity2 base = (BaseActivity2) getActivity();
 
-        base.setupToolbar(mToolbar);
+        base.setToolbar(mToolbar);
 
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -57,7 +57,7 @@ public class PageClubMemberAwardList extends BaseFragment {
     @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
 
-    @BindView(R.id.rv_award_aw_member)
+    @BindView(R.id.recyclerview_confirm)
     RecyclerView mConfirmRecyclerView;
 
     @BindView(R.id.toolbar_title)
@@ -66,7 +66,7 @@ public class PageClubMemberAwardList extends BaseFragment {
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
-    @BindView(R.id.edit_search_member)
+    @BindView(R.id.edit_search)
     ClearEditText mEditSearch;
 
     /**

@@ -71,10 +71,10 @@ public class PageRoundMemberAwardList extends BaseFragment implements RoundDetai
     List<ClubRoundMemberScoreCourseInfo> scoreCourses;
     List<GolfCourseInfo> golfCourses;
 
-    @BindView(R.id.recyclerView)
+    @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
 
-    @BindView(R.id.title)
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
 
     @BindView(R.id.toolbar)
@@ -101,7 +101,7 @@ public class PageRoundMemberAwardList extends BaseFragment implements RoundDetai
     private AwardTypeInfo awardType;
 
     private Integer typeIndex;
-    @BindView(R.id.btn_new_periods)
+    @BindView(R.id.btn_newperio)
     Button mBtnNewPerio;
     private ArrayList<ClubRoundNewPerioInfo> newPerioData;
 
@@ -245,7 +245,7 @@ public class PageRoundMemberAwardList extends BaseFragment implements RoundDetai
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                navigateBack();
+                navigateBack2();
             }
         });
 
@@ -526,7 +526,7 @@ public class PageRoundMemberAwardList extends BaseFragment implements RoundDetai
     @Override
     public void onInitialize() {
         super.onInitialize();
-        ((BaseActivity2) getActivity()).setupToolbar(mToolbar);
+        ((BaseActivity2) getActivity()).setToolbar(mToolbar);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -716,7 +716,7 @@ public class PageRoundMemberAwardList extends BaseFragment implements RoundDetai
         groupAdapter.notifyDataSetChanged();
     }
 
-    @OnClick(R.id.btn_new_periods)
+    @OnClick(R.id.btn_newperio)
     void onClickNewPerio(View btn) {
         openNewPerioList();
     }
@@ -801,7 +801,7 @@ public class PageRoundMemberAwardList extends BaseFragment implements RoundDetai
             }
 
             // The edited awardType is posted to subscribers after leaving this page.
-            super.navigateBack();
+            super.navigateBack2();
             EventBus.getDefault().post(awardType);
             return true;
         }
@@ -816,7 +816,7 @@ public class PageRoundMemberAwardList extends BaseFragment implements RoundDetai
         DialogHelper.showTwoButtonDialog(getContext(), "", getString(R.string.award_alert_desc),
                 getString(R.string.dialog_confirm_ok), getString(R.string.dialog_confirm_cancel),
                 (dialog, which) -> {
-                    PageRoundMemberAwardList.super.navigateBack();
+                    PageRoundMemberAwardList.super.navigateBack2();
 
                 }
         , (dialog, which) -> {

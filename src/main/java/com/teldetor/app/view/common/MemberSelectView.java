@@ -78,20 +78,20 @@ public class MemberSelectView extends BaseFragment {
 
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id.title)
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
 
-    @BindView(R.id.search_text)
+    @BindView(R.id.edit_nm)
     ClearEditText searchTextView;
 
-    @BindView(R.id.flexBox)
+    @BindView(R.id.flexbox)
     FlexboxLayout flexBox;
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.member_recyclerview)
     RecyclerView recyclerView;
-    @BindView(R.id.select_recycler_view)
+    @BindView(R.id.select_recyclerview)
     RecyclerView selectRecyclerView;
 
-    @BindView(R.id.txt_no_content)
+    @BindView(R.id.no_content)
     TextView txtNoContent;
 
     @BindView(R.id.sort_name)

@@ -104,45 +104,45 @@ public class PageCreateClub extends BaseFragment implements ClubCreateView {
     Button mButtonCreate;
     @BindView(R.id.btn_nm_check)
     Button mButtonNmCheck;
-    @BindView(R.id.club_create_give)
+    @BindView(R.id.radiogroup_join)
     RadioGroup mGroupJoinType;
-    @BindView(R.id.club_create_take)
+    @BindView(R.id.radiogroup_handy)
     RadioGroup mGroupHandy;
-    @BindView(R.id.club_create_pub_type)
+    @BindView(R.id.radiogroup_openstatus)
     RadioGroup mGroupOpenType;
-    @BindView(R.id.club_name)
+    @BindView(R.id.edit_nm)
     TextView mEditClubName;
     @BindView(R.id.spinner_club_category)
     Spinner categorySpinner;
     @BindView(R.id.spinner_club_area)
     Spinner areaSpinner;
-    @BindView(R.id.mEdit_length)
+    @BindView(R.id.intro_txt_len)
     TextView mEditTxtLen;
-    @BindView(R.id.mEdit_description)
+    @BindView(R.id.edit_intro)
     TextView mEditDescription;
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
-    @BindView(R.id.img_background)
+    @BindView(R.id.image)
     ImageView mBackgroundImageView;
 
     @BindView(R.id.layout_question2)
     LinearLayout mLayoutQuestion2;
 
-    @BindView(R.id.mTitle)
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
 
-    @BindView(R.id.sub_Title)
+    @BindView(R.id.toolbar_sub_title)
     TextView subTitle;
 
-    @BindView(R.id.pic_title_img)
+    @BindView(R.id.image_sample_pr)
     ImageView imgPrSample;
 
 
-    @BindView(R.id.pr_recycler)
+    @BindView(R.id.club_publicity)
     RecyclerView mPublicityRecyclerView;
 
-    @BindView(R.id.txt_pr_msg)
+    @BindView(R.id.club_msg)
     AppCompatTextView mClubMsg;
 
     @BindColor(R.color.colorPrimary)

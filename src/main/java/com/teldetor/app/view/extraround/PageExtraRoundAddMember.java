@@ -59,13 +59,13 @@ import java.util.List;
  * button is pressed.
  */
 public class PageExtraRoundAddMember extends BaseFragment {
-    @BindView(R.id.mToolbar)
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id.title)
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView(R.id.recyclerViewSelect)
+    @BindView(R.id.recyclerview_select)
     RecyclerView mRecyclerViewSelect;
-    @BindView(R.id.recycler_view_result)
+    @BindView(R.id.recyclerview_result)
     RecyclerView mRecyclerViewResult;
     @BindView(R.id.no_member)
     TextView mNoMember;

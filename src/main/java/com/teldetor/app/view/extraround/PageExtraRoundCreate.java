@@ -77,41 +77,41 @@ public class PageExtraRoundCreate extends BaseFragment {
 
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id.scrollView)
+    @BindView(R.id.scrollview)
     ScrollView scrollView;
-    @BindView(R.id.profile_image)
+    @BindView(R.id.img_profile)
     CircleImageView mImageProfile;
-    @BindView(R.id.txt_user_name)
+    @BindView(R.id.text_username)
     TextView mTextUsername;
-    @BindView(R.id.txt_nick)
+    @BindView(R.id.txt_nickname)
     TextView mTexNickname;
     @BindView(R.id.txt_gender)
     TextView mTxtGender;
-    @BindView(R.id.txt_handy)
+    @BindView(R.id.text_handy)
     TextView mTextHandy;
     @BindView(R.id.edit_score)
     HintHiddenEditText mEditScore;
     @BindView(R.id.chk_ghandy)
     CheckBox chkGhandy;
-    @BindView(R.id.recyclerViewMemberList)
+    @BindView(R.id.recyclerView_members)
     RecyclerView mRecyclerViewMemberList;
-    @BindView(R.id.btn_select_courses)
+    @BindView(R.id.btn_courses)
     ImageView btnCourses;
-    @BindView(R.id.txt_date)
+    @BindView(R.id.text_date)
     TextView mTextRoundDate;
-    @BindView(R.id.btn_select_date)
+    @BindView(R.id.btn_date)
     ImageView btnDate;
-    @BindView(R.id.txt_round_begin)
+    @BindView(R.id.text_teeoff)
     TextView mTextTeeOff;
-    @BindView(R.id.btn_select_time)
+    @BindView(R.id.btn_teeoff)
     ImageView btnTeeOff;
-    @BindView(R.id.create_button)
+    @BindView(R.id.btn_create)
     Button btnCreate;
-    @BindView(R.id.txt_courses)
+    @BindView(R.id.text_courses)
     TextView mTextCourses;
-    @BindView(R.id.txt_page_title)
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView(R.id.txt_cc_name)
+    @BindView(R.id.txt_golf_place)
     TextView txtGolfPlace;
     private MemberInfo loginMember;
 
@@ -360,7 +360,7 @@ public class PageExtraRoundCreate extends BaseFragment {
     @OnClick
     void onClickHelp(View view) {
         ScoreTypeDialog dialog = new ScoreTypeDialog();
-        dialog.show(getHostActivity().getSupportFragmentManager(), "RoundScoreTypeHelperDialog");
+        dialog.show(getBaseActivity().getSupportFragmentManager(), "RoundScoreTypeHelperDialog");
     }
 
     @OnClick
@@ -387,7 +387,7 @@ public class PageExtraRoundCreate extends BaseFragment {
             }
         });
 
-        dialogSelectCourse.show(getHostActivity().getSupportFragmentManager(), dialogSelectCourse.getTag());
+        dialogSelectCourse.show(getBaseActivity().getSupportFragmentManager(), dialogSelectCourse.getTag());
     }
 
 
@@ -517,7 +517,7 @@ public class PageExtraRoundCreate extends BaseFragment {
                 resetIcon(btnTeeOff);
             }
         });
-        timePickerDialog.show(getHostActivity().getSupportFragmentManager(), TimePickerDialog.class.getSimpleName());
+        timePickerDialog.show(getBaseActivity().getSupportFragmentManager(), TimePickerDialog.class.getSimpleName());
     }
 
     @Override
@@ -872,7 +872,7 @@ public class PageExtraRoundCreate extends BaseFragment {
                 if (result.size() > 0) {
                     DialogDuplicateRound dialog = new DialogDuplicateRound();
                     dialog.setRounds(result);
-                    dialog.show(getHostActivity().getSupportFragmentManager(), dialog.getTag());
+                    dialog.show(getBaseActivity().getSupportFragmentManager(), dialog.getTag());
                 } else {
                     Promise promise = ExtraRoundVo.create(vo);
                     promise.done(new DoneCallback<Integer>() {

@@ -59,13 +59,13 @@ public class PageRoundRecordLinkView extends BaseFragment {
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
-    @BindView(R.id.txt_title)
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
 
-    @BindView(R.id.mRoundRecordInfoView)
+    @BindView(R.id.round_info)
     RoundRecordInfoView mRoundRecordInfoView;
 
-    @BindView(R.id.txt_status)
+    @BindView(R.id.text_score_type)
     TextView mTextScoreType;
 
     @BindView(R.id.recyclerview_groups)

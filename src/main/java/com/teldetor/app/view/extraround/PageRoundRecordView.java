@@ -66,19 +66,19 @@ public class PageRoundRecordView extends BaseFragment {
     Long roundKey;
     RoundRecordRoundInfo roundInfo;
     RoundTypeEnum roundType;
-    @BindView(R.id.txt_title) TextView mTitleView;
-    @BindView(R.id.txt_score) TextView mTextScoreType;
+    @BindView(R.id.toolbar_title) TextView mTitleView;
+    @BindView(R.id.text_score_type) TextView mTextScoreType;
     @BindView(R.id.layout_content) View mLayoutContent;
     @BindView(R.id.layout_empty) View mLayoutEmpty;
     @BindView(R.id.layout_owner) View mLayoutOwner;
     @BindView(R.id.layout_member) View mLayoutMember;
-    @BindView(R.id.txt_score_description_my) TextView mTextMyScoreDescription;
+    @BindView(R.id.text_myscore_description) TextView mTextMyScoreDescription;
     @BindView(R.id.btn_update) Button mBtnUpdate;
     @BindView(R.id.btn_delete) Button mBtnDelete;
     @BindView(R.id.btn_reject) Button mBtnReject;
     @BindView(R.id.btn_confirm) Button mBtnConfirm;
     @BindView(R.id.recyclerview_groups) RecyclerView mRecyclerViewGroups;
-    @BindView(R.id.info_view) RoundRecordInfoView mRoundRecordInfoView;
+    @BindView(R.id.round_info) RoundRecordInfoView mRoundRecordInfoView;
     @BindView(R.id.toolbar) Toolbar mToolbar;
 
     /**

@@ -79,7 +79,7 @@ public class PageScorecardDetailView extends BaseFragment {
         // EventBus throws on a second register of the same subscriber, hence the check.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
-        ((BaseActivity2) getActivity()).setupToolbar(mToolbar);
+        ((BaseActivity2) getActivity()).setToolbar(mToolbar);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,8 +29,8 @@ public class DialogRoundGroupConfirm extends BottomSheetDialogFragment {
 
     @BindView(R.id.title) TextView textTitle;
     @BindView(R.id.description) TextView textDescription;
-    @BindView(R.id.chk_post) CheckBox chkPost;
-    @BindView(R.id.chk_push) CheckBox chkPush;
+    @BindView(R.id.checkbox_post) CheckBox chkPost;
+    @BindView(R.id.checkbox_push) CheckBox chkPush;
     @BindView(R.id.layout_post) LinearLayout layoutPost;
     @BindView(R.id.layout_push) LinearLayout layoutPush;
     @BindView(R.id.edit_message) EditText editMessage;
@@ -52,7 +52,7 @@ public class DialogRoundGroupConfirm extends BottomSheetDialogFragment {
         this.listener = listener;
     }
 
-    @OnClick({R.id.btn_create})
+    @OnClick({R.id.layout_post, R.id.layout_push, R.id.btn_create})
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_create:

@@ -37,10 +37,10 @@ import java.util.List;
  */
 public class DialogRoundGroupView extends DialogFragment {
 
-    @BindView(R.id.title) TextView textTitle;
-    @BindView(R.id.course) TextView textCourses;
-    @BindView(R.id.tee_off) TextView textTeeOff;
-    @BindView(R.id.recycler_view) RecyclerView recyclerViewMembers;
+    @BindView(R.id.text_title) TextView textTitle;
+    @BindView(R.id.text_courses) TextView textCourses;
+    @BindView(R.id.text_teeoff) TextView textTeeOff;
+    @BindView(R.id.recyclerview_group_members) RecyclerView recyclerViewMembers;
 
     @BindString(R.string.not_set_label) String notSet;
 
@@ -56,7 +56,7 @@ public class DialogRoundGroupView extends DialogFragment {
         this.group = group;
     }
 
-    @OnClick(R.id.btn_close)
+    @OnClick({R.id.close_btn, R.id.btn_confirm})
     void onClickClose(View view){
         this.dismiss();
     }

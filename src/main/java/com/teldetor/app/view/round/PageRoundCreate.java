@@ -91,34 +91,34 @@ import org.greenrobot.eventbus.ThreadMode;
 public class PageRoundCreate extends BaseFragment{
     @BindView(R.id.layout_title) LinearLayout layoutTitle;
     @BindView(R.id.layout_cost) LinearLayout layoutCost;
-    @BindView(R.id.layout_members) LinearLayout layoutMembers;
-    @BindView(R.id.layout_more) ImageButton btnMore;
-    @BindView(R.id.layout_more_content) LinearLayout moreContent;
+    @BindView(R.id.layout_openmembers) LinearLayout layoutMembers;
+    @BindView(R.id.btn_more) ImageButton btnMore;
+    @BindView(R.id.more_content) LinearLayout moreContent;
     @BindView(R.id.btn_openMember) ImageView btnOpenMember;
     @BindView(R.id.round_title) HintHiddenEditText EditTitle;
-    @BindView(R.id.recyclerView) RecyclerView recyclerView;
+    @BindView(R.id.open_recyclerview) RecyclerView recyclerView;
     @BindView(R.id.txt_golf_place) TextView txtGolfPlace;
     @BindView(R.id.txt_golf_team) TextView txtGolfTeam;
     @BindView(R.id.txt_golf_date) TextView txtGolfDate;
     @BindView(R.id.txt_golf_deadDate) TextView txtGolfDeadDate;
     @BindView(R.id.txt_open_member) TextView txtOpenMember;
     @BindView(R.id.txt_tee_off) TextView txtGolfTeeOff;
-    @BindView(R.id.switch_round) RadioGroup rgRoundConfirm;
-    @BindView(R.id.switch_rule) RadioGroup rgRoundType;
+    @BindView(R.id.radiogroup_confirm) RadioGroup rgRoundConfirm;
+    @BindView(R.id.radiogroup_score_type) RadioGroup rgRoundType;
     @BindView(R.id.round_cost) HintHiddenEditText EditCost;
     @BindView(R.id.edit_cost_detail) EditText EditCostDetail;
-    @BindView(R.id.edit_rule) EditText EditRuleDetail;
-    @BindView(R.id.img_date) ImageView btnDate;
-    @BindView(R.id.img_deadDate) ImageView btnDeadLine;
-    @BindView(R.id.img_team) ImageView btnTeam;
-    @BindView(R.id.img_tee_off) ImageView btnTeeOff;
+    @BindView(R.id.edit_rule_detail) EditText EditRuleDetail;
+    @BindView(R.id.btn_date) ImageView btnDate;
+    @BindView(R.id.btn_deadline) ImageView btnDeadLine;
+    @BindView(R.id.btn_team) ImageView btnTeam;
+    @BindView(R.id.btn_teeoff) ImageView btnTeeOff;
     @BindView(R.id.chk_live) CheckBox chkLive;
     @BindView(R.id.chk_proxy) CheckBox chkProxy;
-    @BindView(R.id.chk_gps) CheckBox chkUnFixed;
-    @BindView(R.id.tabs) TabLayout tabLayout;
-    @BindView(R.id.txt_header_title) TextView mTitleView;
+    @BindView(R.id.chk_unfixed) CheckBox chkUnFixed;
+    @BindView(R.id.tab) TabLayout tabLayout;
+    @BindView(R.id.toolbar_title) TextView mTitleView;
     @BindView(R.id.toolbar) Toolbar mToolbar;
-    @BindView(R.id.btn_create) Button btnCreate;
+    @BindView(R.id.round_create) Button btnCreate;
     /**
      * Tab labels by index. Managers get all three tabs. Others get only index 0 and 2, so for them
      * tab position and round type sort differ after the first tab.
@@ -641,7 +641,7 @@ public class PageRoundCreate extends BaseFragment{
             case R.id.txt_golf_team: {
                 // 라운지
                 TeamPickerDialog timePickerDialog = new TeamPickerDialog();
-                timePickerDialog.show(getHostActivity().getSupportFragmentManager(), TimePickerDialog.class.getSimpleName());
+                timePickerDialog.show(getBaseActivity().getSupportFragmentManager(), TimePickerDialog.class.getSimpleName());
                 // Preselects the saved member count when one exists.
                 if (roundInfo.getCrMemCnt() != null)
                     timePickerDialog.setSelectedMemberCount(roundInfo.getCrMemCnt());
@@ -743,7 +743,7 @@ public class PageRoundCreate extends BaseFragment{
                     }
                 });
                 timePickerDialog.setInitialTime(roundInfo.getCrTeeupTime());
-                timePickerDialog.show(getHostActivity().getSupportFragmentManager(), TimePickerDialog.class.getSimpleName());
+                timePickerDialog.show(getBaseActivity().getSupportFragmentManager(), TimePickerDialog.class.getSimpleName());
                 break;
             }
             case R.id.btn_openMember:
@@ -956,7 +956,7 @@ public class PageRoundCreate extends BaseFragment{
             // Swaps the frame of the title or cost box on focus and hides the keyboard on blur.
             // Ignored while the page is inactive. Only the title and cost editors get this
             // listener, so any other view is treated as cost.
-            if (isPageActive()) {
+            if (isFragmentResumed()) {
 
                 if (v.getId() == R.id.round_title) {
 

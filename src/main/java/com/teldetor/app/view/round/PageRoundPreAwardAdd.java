@@ -418,7 +418,7 @@ public class PageRoundPreAwardAdd extends BaseFragment{
     public void showImagePicker() {
 
         final DialogRoundAwardImageAdd dialog = new DialogRoundAwardImageAdd();
-        dialog.show(getHostActivity().getSupportFragmentManager(), DialogRoundAwardImageAdd.class.getSimpleName());
+        dialog.show(getBaseActivity().getSupportFragmentManager(), DialogRoundAwardImageAdd.class.getSimpleName());
         dialog.setOnAwardSelectedListener(new DialogRoundAwardImageAdd.OnAwardSelectedListener() {//연결
             @Override
             public void onAwardSelected(ClubRoundSponsorVo selected) {

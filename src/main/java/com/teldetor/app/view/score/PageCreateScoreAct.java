@@ -62,9 +62,9 @@ public class PageCreateScoreAct extends BaseFragment implements ScoreView {
     private Long clubId, roundId, roundGroupId, scoreActId;
     @BindView(R.id.layout_score_img)
     ConstraintLayout layoutScoreImg;
-    @BindView(R.id.layout_back_img)
+    @BindView(R.id.layout_background_img)
     ConstraintLayout layoutBackImg;
-    @BindView(R.id.txt_rejectReason)
+    @BindView(R.id.reject_reason)
     TextView rejectReason;
 
     private List<ClubRoundMemberInfo> roundMembers;
@@ -76,12 +76,12 @@ public class PageCreateScoreAct extends BaseFragment implements ScoreView {
 
     @BindView(R.id.layout_member)
     LinearLayout layoutMember;
-    @BindView(R.id.txt_round_title)
+    @BindView(R.id.round_title)
     TextView roundTitle;
 
     @BindView(R.id.img_score_card)
     ImageView imgScoreCard;
-    @BindView(R.id.img_background)
+    @BindView(R.id.img_round_background)
     ImageView imgBackGround;
 
     @BindView(R.id.btn_score_input)
@@ -94,12 +94,12 @@ public class PageCreateScoreAct extends BaseFragment implements ScoreView {
 
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id.txt_title)
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
     @BindString(R.string.image_cropper_title_edit)
     String mTitleImageEdit;
 
-    @BindView(R.id.edit_desc)
+    @BindView(R.id.text_score_act_desc)
     EditText mActDesc;
 
     private LayoutInflater inflater;
@@ -112,7 +112,7 @@ public class PageCreateScoreAct extends BaseFragment implements ScoreView {
     LinearLayout layoutReject;
 
 
-    @BindView(R.id.btn_score_del) LinearLayout BtnScoreDel;
+    @BindView(R.id.btn_score_img_del) LinearLayout BtnScoreDel;
     @BindView(R.id.btn_score_change) LinearLayout BtnScoreChange;
     @BindView(R.id.btn_background_input) Button btnBackGroundInput;
 
@@ -147,7 +147,7 @@ public class PageCreateScoreAct extends BaseFragment implements ScoreView {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                navigateBack();
+                navigateBack2();
             }
         });
 
@@ -642,7 +642,7 @@ public class PageCreateScoreAct extends BaseFragment implements ScoreView {
      */
     @Override
     public void refresh() {
-        navigateBack();
+        navigateBack2();
     }
 
     @Override

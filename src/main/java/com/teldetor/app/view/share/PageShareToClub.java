@@ -72,11 +72,11 @@ public class PageShareToClub extends BaseFragment implements ShareToClubView {
 
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id.title_view)
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView(R.id.empty)
+    @BindView(R.id.no_club)
     TextView mEmpty;
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
     @BindView(R.id.btn_add)
     Button mBtnAdd;

@@ -80,7 +80,7 @@ public class ShareToClubPresenterImpl extends StartStopController implements Sha
         // This guard keeps repeated start calls from registering a second change listener on the
         // same result.
         if (myClubs == null) {
-            myClubs = clubStore.findMyClubs();
+            myClubs = clubStore.getMyClubs();
 
             if (myClubs != null) {
                 myClubs.h(new OrderedRealmCollectionChangeListener<h0<MyClubListInfo>>() {

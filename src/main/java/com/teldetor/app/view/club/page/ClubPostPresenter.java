@@ -136,7 +136,7 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
     }
 
     private void loadTagMaps() {
-        Call<List<TagMapInfo>> res = clubStore.getClubService().getTagMaps(clubId);
+        Call<List<TagMapInfo>> res = clubStore.getClubService().getClubTags(clubId);
         res.enqueue(new Callback<List<TagMapInfo>>() {
             @Override
             public void onResponse(Call<List<TagMapInfo>> call, Response<List<TagMapInfo>> response) {

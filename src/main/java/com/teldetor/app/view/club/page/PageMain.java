@@ -130,7 +130,7 @@ import java.util.List;
 public class PageMain extends BaseFragment implements ClubPageView{
 
 
-    @BindView(R.id.mAppBarLayout)
+    @BindView(R.id.appbar)
     AppBarLayout mAppBar;
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
@@ -151,89 +151,89 @@ public class PageMain extends BaseFragment implements ClubPageView{
     boolean managerPopupShown = false;
 
 
-    @BindView(R.id.recycler_post)
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerView;
-    @BindView(R.id.btn_fab)
+    @BindView(R.id.fab)
     FloatingActionsMenu mBtnFab;
     @BindView(R.id.fab_round_create)
     FloatingActionButton mFabCreateRound;
     @BindView(R.id.fab_post_create)
     FloatingActionButton mFabCreatePost;
-    @BindView(R.id.img_dim)
+    @BindView(R.id.dim)
     View mDim;
     @BindView(R.id.btn_live)
     ConstraintLayout mBtnLive;
     @BindView(R.id.btn_notice)
     ImageButton mBtnNotice;
 
-    @BindView(R.id.refreshLayout)
+    @BindView(R.id.swipe_layout)
     CustomSwipeRefreshLayout mRefreshLayout;
 
-    @BindView(R.id.club_tag_layout)
+    @BindView(R.id.tag_container)
     ConstraintLayout mTagLayout;        //태그 레이아웃 (전체 레이아웃)
     @BindView(R.id.btn_invite)
     TextView mBtnInvite;                // 초대
-    @BindView(R.id.club_private)
+    @BindView(R.id.txt_private)
     TextView mPrivate;                  // 프라이빗 그룹
     @BindView(R.id.btn_club_regist)
     Button mBtnRegist;
     @BindView(R.id.txt_clubname)
     TextView mTxtClubname;                      // 클럽명
-    @BindView(R.id.txt_club_info)
+    @BindView(R.id.txt_clubinfo)
     TextView mTxtClubInfo;                      // 클럽 정보(회원 )
-    @BindView(R.id.txt_club_info2)
+    @BindView(R.id.txt_clubinfo2)
     TextView mTxtClubInfo2;
-    @BindView(R.id.tag_layout)
+    @BindView(R.id.layout_tag)
     LinearLayout mLayoutTag;        //태그 레이아웃 (전체 레이아웃)
-    @BindView(R.id.btn_tag_list)
+    @BindView(R.id.btn_tag)
     ImageButton mBtnTagList;
-    @BindView(R.id.club_tag_container)
+    @BindView(R.id.tag_list_container)
     ConstraintLayout mTagContainer;       //전체 태그 레이아웃
-    @BindView(R.id.tag_list)
+    @BindView(R.id.list_tag)
     ListView mListTag;              //전체 태그 레이아웃
-    @BindView(R.id.backgroud_image)
+    @BindView(R.id.backdrop)
     ImageView mClubBackground;      //배경이미지
-    @BindView(R.id.emblem_image)
+    @BindView(R.id.img_emblem)
     ImageView mClubEmblem;          //이엠블럼 이미지
-    @BindView(R.id.club_info_layout)
+    @BindView(R.id.layout_clubInfo)
     ConstraintLayout mLayoutClubInfo;
-    @BindView(R.id.walkthrough)
+    @BindView(R.id.viewpager)
     ViewPager mViewPager;
     @BindView(R.id.layout_viewpager)
     ConstraintLayout layoutViewPager;
-    @BindView(R.id.tabDots)
+    @BindView(R.id.tab_layout)
     TabLayout mTabLayout;
-    @BindView(R.id.tag_area)
+    @BindView(R.id.tag)
     LinearLayout mTagArea;
-    @BindView(R.id.no_round_info)
+    @BindView(R.id.round_txt)
     TextView noRoundInfo;
-    @BindView(R.id.layout_area)
+    @BindView(R.id.area)
     TextView noArea;
-    @BindView(R.id.club_no_member)
+    @BindView(R.id.no_layout_clubInfo)
     LinearLayout mNoClubInfo;
-    @BindView(R.id.club_no_member_title)
+    @BindView(R.id.clubname)
     TextView mClubName;
-    @BindView(R.id.club_no_member_description)
+    @BindView(R.id.no_clubname)
     TextView noClubName;
-    @BindView(R.id.club_no_member_club_member)
+    @BindView(R.id.no_member)
     LinearLayout noMemberLayout;        //클럽 회원이 아닌 경우
-    @BindView(R.id.club_no_member_open_date)
+    @BindView(R.id.open_date)
     TextView noOpenDate;        //개설일 정보
-    @BindView(R.id.club_no_member_type)
+    @BindView(R.id.type)
     TextView noType;            //유형 정보
-    @BindView(R.id.club_no_member_member_count)
+    @BindView(R.id.member_count)
     TextView noMemberCount;     //멤버수 정보
-    @BindView(R.id.club_no_member_handy)
+    @BindView(R.id.handy)
     TextView noHandy;           //핸디
-    @BindView(R.id.club_no_member_total_count)
+    @BindView(R.id.total_count)
     TextView noTotalCount;      //누적 방문자 수
-    @BindView(R.id.club_no_member_post_count)
+    @BindView(R.id.post_count)
     TextView noPostCount;       //게시글
-    @BindView(R.id.club_no_member_round_count)
+    @BindView(R.id.round_count)
     TextView noRoundCount;      //라운드
-    @BindView(R.id.club_no_member_msg)
+    @BindView(R.id.club_msg)
     FlexboxLayout noClubMsg;            //성향, 맞는사람 정보
-    @BindView(R.id.no_club_info)
+    @BindView(R.id.club_info_txt)
     TextView noClubInfo;            //클럽정보
     @BindView(R.id.img_no_round)
     ImageView mImgNoRound;
@@ -243,33 +243,33 @@ public class PageMain extends BaseFragment implements ClubPageView{
      */
     @BindView(R.id.img_dim)
     ImageView mImgDim;        //배경이미지 를 가리기 위한 이미지
-    @BindView(R.id.img_qna)
+    @BindView(R.id.image_cc)
     ImageView mImageCC;
-    @BindView(R.id.layout_join)
+    @BindView(R.id.join_container)
     NestedScrollView mJoinContainer;
-    @BindView(R.id.club_no_member_post)
+    @BindView(R.id.nopost_container)
     NestedScrollView mNoPostContainer;
-    @BindView(R.id.club_no_member_emblem)
+    @BindView(R.id.no_member_img_emblem)
     ImageView mNoEmblem;                //클럽 엠블럼 이미지
 
-    @BindView(R.id.notice_cnt)
+    @BindView(R.id.txt_notice_cnt)
     TextView mNoticeCntTxt;
-    @BindView(R.id.notice_container)
+    @BindView(R.id.layout_notice)
     LinearLayout mNoticeContainer;
-    @BindView(R.id.noticelist)
+    @BindView(R.id.notice_list)
     RecyclerView mNoticeList;
 
-    @BindView(R.id.adbg)
+    @BindView(R.id.layout_banner)
     BannerLayout mBanner;
 
-    @BindView(R.id.paging1)
+    @BindView(R.id.page_1)
     ImageView mPaging1;
-    @BindView(R.id.paging2)
+    @BindView(R.id.page_2)
     ImageView mPaging2;
-    @BindView(R.id.paging3)
+    @BindView(R.id.page_3)
     ImageView mPaging3;
 
-    @BindView(R.id.navigation_view)
+    @BindView(R.id.navigation)
     BottomNavigationViewEx mBottomNavigationView;
 
     ClubRegisterInfo clubRegisterInfo;
@@ -1790,7 +1790,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
 
     }
 
-    @BindView(R.id.subTitle)
+    @BindView(R.id.toolbar_sub_title)
     TextView subTitle;
 
     @Override

@@ -70,20 +70,20 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
 
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id.btn_create_post)
+    @BindView(R.id.btn_post_create)
     FloatingActionButton mBtnCreatePost;
-    @BindView(R.id.btn_tagList)
+    @BindView(R.id.btn_tag)
     ImageButton mBtnTagList;
-    @BindView(R.id.postsList)
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerView;    // RecyclerView
-    @BindView(R.id.swipeContainer)
+    @BindView(R.id.swipe_layout)
     SwipeRefreshLayout mRefreshLayout;
-    @BindView(R.id.toolbar_subtitle)
+    @BindView(R.id.toolbar_sub_title)
     TextView subTitle;
 
-    @BindView(R.id.tag_area)
+    @BindView(R.id.tag)
     LinearLayout mTagArea;
-    @BindView(R.id.tagListContainer)
+    @BindView(R.id.tag_list_container)
     ConstraintLayout mTagContainer;
     @BindView(R.id.layout_tag)
     LinearLayout mLayoutTag;
@@ -91,7 +91,7 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
     ListView mListTag;
     @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView(R.id.app_bar)
+    @BindView(R.id.appbar)
     AppBarLayout mAppBar;
 
     private String searchKeyword;
@@ -184,14 +184,14 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
     }
 
     // region Button Handler
-    @OnClick(R.id.btn_create_post)
+    @OnClick(R.id.btn_post_create)
     void onClickCreatePost(View view) {
         // The create page is added on top of this one and gets the whole tag list as CLUB_VALUE.
         // openPage reads club, so showClubInfo must have run first.
         openPage(new PageClubPostCreate(), true, tagList);
     }
 
-    @OnClick(R.id.btn_tagList)
+    @OnClick(R.id.btn_tag)
     void onClickSelectorTag(View view) {
         toggleTagList();
     }

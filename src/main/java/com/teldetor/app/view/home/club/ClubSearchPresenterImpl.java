@@ -133,7 +133,7 @@ public class ClubSearchPresenterImpl implements ClubSearchPresenter {
             seed = null;
             // The count uses only the area, preference, title and member range filters, and its
             // result goes to showSearchId. A failed count shows nothing.
-            Call<Long> clubCount = clubApi.getClubCount(
+            Call<Long> clubCount = clubApi.getClubSearchTotalCount(
                     areaIds,
                     cPrefIds,
                     title,

@@ -80,29 +80,29 @@ public class PageClubSearch extends BaseFragment implements ClubSearchView {
     @BindView(R.id.container)
     ConstraintLayout mContainer;
     @Nullable
-    @BindView(R.id.my_swipe_refresh_layout)
+    @BindView(R.id.swipe_layout)
     SwipeRefreshLayout refreshLayout;
-    @BindView(R.id.search_edit_frame)
+    @BindView(R.id.edit_nm)
     ClearEditText mSearchTextView;
-    @BindView(R.id.txt_no_results)
+    @BindView(R.id.txt_no_result)
     LinearLayout mTxtNoResult;
-    @BindView(R.id.result_count)
+    @BindView(R.id.txt_result)
     TextView mSearchResultCount;
 
-    @BindView(R.id.list_view)
+    @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
-    @BindView(R.id.area)
+    @BindView(R.id.flexbox)
     FlexboxLayout mFlexbox;
-    @BindView(R.id.top_ui_search)
+    @BindView(R.id.layout_top)
     LinearLayout mLayoutTop;
-    @BindView(R.id.search_detail_layout)
+    @BindView(R.id.layout_search_detail)
     LinearLayout mLayoutSearchDetail;
 
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id.toolbar_center_title)
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView(R.id.toolbar_right_title)
+    @BindView(R.id.toolbar_sub_title)
     TextView subTitle;
 
     @BindView(R.id.name_sort)

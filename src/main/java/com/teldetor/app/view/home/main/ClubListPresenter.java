@@ -70,7 +70,7 @@ public class ClubListPresenter implements ClubTransferPresenter {
 
         // Runs after every successful MyClubList event, so transfer requests can be shown again on
         // each refresh.
-        store.getClubService().getClubTransfers(app.getTokenInfo().getMemId())
+        store.getClubService().getMemberTransfers(app.getTokenInfo().getMemId())
                 .enqueue(new Callback<List<ClubTransferInfo>>() {
                     @Override
                     public void onResponse(Call<List<ClubTransferInfo>> call,
@@ -100,7 +100,7 @@ public class ClubListPresenter implements ClubTransferPresenter {
 
     @Override
     public void acceptTransfer(final long clubId, final String clubName) {
-        store.getClubService().acceptClubTransfer(memberId, clubId)
+        store.getClubService().updateMemberClubTransfer(memberId, clubId)
                 .enqueue(new Callback<Integer>() {
 
                     @Override
@@ -215,7 +215,7 @@ public class ClubListPresenter implements ClubTransferPresenter {
 
     @Override
     public void refuseTransfer(long clubId) {
-        store.getClubService().refuseClubTransfer(memberId, clubId)
+        store.getClubService().deleteMemberClubTransfer(memberId, clubId)
                 .enqueue(new Callback<Integer>() {
                     @Override
                     public void onResponse(Call<Integer> call, Response<Integer> response) {
@@ -269,7 +269,7 @@ public class ClubListPresenter implements ClubTransferPresenter {
         // The query and its listener are set up once. Later starts only handle a pending deep
         // link.
         if (realmClubs == null) {
-            realmClubs = store.queryMyClubs();
+            realmClubs = store.getMyClubs();
             if (realmClubs != null) {
                 realmClubs.h(new s<h0<MyClubListInfo>>() {
                     @Override

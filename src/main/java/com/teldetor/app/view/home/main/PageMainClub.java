@@ -222,7 +222,7 @@ public class PageMainClub extends BaseFragment implements ClubListView {
             Bundle bundle = new Bundle();
             bundle.putLong("CLUB_MENU", menu);
             fragment.setArguments(bundle);
-            ((BaseActivity2) getActivity()).addFragment(R.id.container, fragment, PageClubList.class.getSimpleName());
+            ((BaseActivity2) getActivity()).addFragmentPage(R.id.container, fragment, PageClubList.class.getSimpleName());
         }
     };
 
@@ -246,7 +246,7 @@ public class PageMainClub extends BaseFragment implements ClubListView {
                         showProgressId(R.string.home_position_change_error);
                     } else {
                         PageClubMove pageClubMove = new PageClubMove();
-                        ((BaseActivity2) getActivity()).addFragment(R.id.container, pageClubMove, PageClubMove.class.getSimpleName());
+                        ((BaseActivity2) getActivity()).addFragmentPage(R.id.container, pageClubMove, PageClubMove.class.getSimpleName());
                     }
                     break;
                 case R.id.home_viewtype_select:
@@ -359,7 +359,7 @@ public class PageMainClub extends BaseFragment implements ClubListView {
     void onClickSearch(View v) {
         try {
             PageClubSearch pageClubSearch = new PageClubSearch();
-            ((BaseActivity2) getActivity()).addFragment(R.id.container, pageClubSearch, pageClubSearch.getClass().getSimpleName());
+            ((BaseActivity2) getActivity()).addFragmentPage(R.id.container, pageClubSearch, pageClubSearch.getClass().getSimpleName());
         } catch (Exception e) {
             showError(e.getLocalizedMessage());
         }
@@ -500,7 +500,7 @@ public class PageMainClub extends BaseFragment implements ClubListView {
 
         PagePost fragment = new PagePost();
         fragment.setArguments(bundle);
-        ((BaseActivity2) getActivity()).addFragment(R.id.container, fragment, PagePost.class.getSimpleName());
+        ((BaseActivity2) getActivity()).addFragmentPage(R.id.container, fragment, PagePost.class.getSimpleName());
     }
     @Override
     public void showTransferRequest(final ClubTransferInfo transferInfo, final String clubName, String memberName) {
@@ -532,7 +532,7 @@ public class PageMainClub extends BaseFragment implements ClubListView {
         bundle.putString("LINK_ID", code);
         PageRoundRecordLinkView fragment = new PageRoundRecordLinkView();
         fragment.setArguments(bundle);
-        ((BaseActivity2) getActivity()).showFragment(R.id.container, fragment, PageRoundRecordLinkView.class.getSimpleName());
+        ((BaseActivity2) getActivity()).showPage(R.id.container, fragment, PageRoundRecordLinkView.class.getSimpleName());
     }
 
     @Override
@@ -635,6 +635,6 @@ public class PageMainClub extends BaseFragment implements ClubListView {
         // placeholder entries.
         bundle.putLong("CLUB_MENU", items.get(position).getCId());
         pageClubList.setArguments(bundle);
-        ((BaseActivity2) getActivity()).addFragment(R.id.container, pageClubList, PageClubList.class.getSimpleName());
+        ((BaseActivity2) getActivity()).addFragmentPage(R.id.container, pageClubList, PageClubList.class.getSimpleName());
     }
 }

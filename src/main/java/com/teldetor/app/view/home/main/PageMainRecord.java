@@ -75,22 +75,22 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class PageMainRecord extends BaseFragment {
 
-    @BindView(R.id.txt_bestscore)
+    @BindView(R.id.txt_best)
     TextView txtBestScore;
 
-    @BindView(R.id.txt_new_score)
+    @BindView(R.id.txt_new)
     TextView txtNewScore;
 
-    @BindView(R.id.txt_rate)
+    @BindView(R.id.txt_record)
     TextView txtRate;
 
-    @BindView(R.id.historyYn_advice)
+    @BindView(R.id.record_setting)
     ImageView btnSetting;
 
-    @BindView(R.id.mExtSwitch)
+    @BindView(R.id.switch_record)
     SwitchCompat mExtSwitch;
 
-    @BindView(R.id.txt_score_record)
+    @BindView(R.id.txt_record_result)
     TextView txtScoreRecord;
 
     @BindView(R.id.arr_round)
@@ -102,28 +102,31 @@ public class PageMainRecord extends BaseFragment {
     @BindView(R.id.arr_member)
     ImageView arrMember;
 
+    @BindView(R.id.arr_exr)
+    ImageView arrExr;
+
     @BindView(R.id.arr_golf)
     ImageView arrGolf;
 
     @BindView(R.id.arr_record)
     ImageView arrRecord;
 
-    @BindView(R.id.img_arr_new)
+    @BindView(R.id.arr_new)
     ImageView imgArrNew;
 
-    @BindView(R.id.img_arr_best)
+    @BindView(R.id.arr_best)
     ImageView imgArrBest;
 
-    @BindView(R.id.txt_best_score_date)
+    @BindView(R.id.txt_best_date)
     TextView txtBestScoreDate;
 
-    @BindView(R.id.txt_best_score_cc)
+    @BindView(R.id.txt_best_cc)
     TextView txtBestScoreCC;
 
-    @BindView(R.id.txt_new_score_date)
+    @BindView(R.id.txt_new_date)
     TextView txtNewScoreDate;
 
-    @BindView(R.id.txt_new_score_cc)
+    @BindView(R.id.txt_new_cc)
     TextView txtNewScoreCC;
 
     @BindView(R.id.txt_round_cnt)
@@ -138,6 +141,9 @@ public class PageMainRecord extends BaseFragment {
     @BindView(R.id.txt_exr)
     TextView txtExr;
 
+    @BindView(R.id.arr_exr)
+    ImageView arrExr;
+
     @BindView(R.id.dim)
     View dim;
 
@@ -150,13 +156,13 @@ public class PageMainRecord extends BaseFragment {
     @BindView(R.id.layout_no_rival)
     LinearLayout layoutNoRival;
 
-    @BindView(R.id.layout_re_commend_rival)
+    @BindView(R.id.layout_recommend_rival)
     LinearLayout layoutRecommendRival;
 
     @BindView(R.id.layout_my_rival)
     LinearLayout layoutMyRival;
 
-    @BindView(R.id.txt_averate)
+    @BindView(R.id.txt_average)
     TextView txtAverage;
 
     @BindView(R.id.title_average)
@@ -165,7 +171,7 @@ public class PageMainRecord extends BaseFragment {
     @BindView(R.id.arr_my_rival)
     ImageView arrMyRival;
 
-    @BindView(R.id.refresh_layout)
+    @BindView(R.id.swipe_layout)
     SwipeRefreshLayout refreshLayout;
 
     @BindView(R.id.record_badge)
@@ -177,10 +183,10 @@ public class PageMainRecord extends BaseFragment {
     @BindView(R.id.layout_average)
     ConstraintLayout LayoutAverage;
 
-    @BindView(R.id.my_rival_recycler)
+    @BindView(R.id.recycler_rival)
     RecyclerView myRivalRecyclerView;
 
-    @BindView(R.id.recommend_rival_recycler)
+    @BindView(R.id.recycler_rival_recommend)
     RecyclerView reCommendRivalRecyclerView;
 
     RecordSettingFragment recordSettingDialog;

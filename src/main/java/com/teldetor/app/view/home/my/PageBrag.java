@@ -139,7 +139,7 @@ public class PageBrag extends BaseFragment {
      */
     public void setRefreshingState(final boolean refreshing) {
         if (!refreshing) {
-            getCurrentActivity().runOnUiThread(new Runnable() {
+            getBaseActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     refreshLayout.setRefreshing(false);
@@ -187,7 +187,7 @@ public class PageBrag extends BaseFragment {
                 intent.putExtra("SELECT_MODE", GalleryActivity.SelectMode.Single.name());
                 // The result reaches this page through ActivityResultEvent, and 200 must match the
                 // case in onActivityResultEvent.
-                getCurrentActivity().startActivityForResult(intent, 200);
+                getBaseActivity().startActivityForResult(intent, 200);
 
             } else if (view.getId() == R.id.btn_more) {
                 final BragMenuDialog menuDialog = new BragMenuDialog();
@@ -256,11 +256,11 @@ public class PageBrag extends BaseFragment {
                         // The millisecond timestamp keeps each crop output a new file in the cache
                         // dir, e.g. Image_1700000000000.jpg.
                         String name = String.format("Image_%d.jpg", Calendar.getInstance().getTimeInMillis());
-                        UCrop crop = UCrop.of(uri, Uri.fromFile(new File(getCurrentActivity().getCacheDir(), name)));
+                        UCrop crop = UCrop.of(uri, Uri.fromFile(new File(getBaseActivity().getCacheDir(), name)));
                         crop.withOptions(options);
                         // The crop result is scaled down to fit within 1500 x 1500 pixels.
                         crop.withMaxResultSize(1500, 1500);
-                        crop.start(getCurrentActivity());
+                        crop.start(getBaseActivity());
                     }
                 }
                 break;

@@ -134,19 +134,19 @@ import org.greenrobot.eventbus.EventBus;
 public class PagePost extends BaseFragment implements PagePostView {
     @BindView(R.id.btn_post)
     ImageButton btnPost;
-    @BindView(R.id.content_body)
+    @BindView(R.id.contents_body)
     NestedScrollView mContentsBody;
-    @BindView(R.id.toolbar_cover)
+    @BindView(R.id.editor_cover)
     LinearLayout mToolbarCover;
-    @BindView(R.id.title)
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView(R.id.sub_title)
+    @BindView(R.id.toolbar_sub_title)
     TextView subTitle;
-    @BindView(R.id.recyclerView)
+    @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
-    @BindView(R.id.search_recyclerView)
+    @BindView(R.id.member_recyclerview)
     RecyclerView mSearchRecyclerView;
-    @BindView(R.id.refreshLayout)
+    @BindView(R.id.swipe_layout)
     SwipeRefreshLayout mRefreshLayout;
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
@@ -154,19 +154,19 @@ public class PagePost extends BaseFragment implements PagePostView {
     View mLayoutEditorComment;
     @BindView(R.id.layout_btn_comment)
     ConstraintLayout mLayoutBtnComment;
-    @BindView(R.id.layout_editor_comment_mediapreview)
+    @BindView(R.id.layout_editor_comment_media_preview)
     View mLayoutEditorCommentMediaPreview;
     @BindView(R.id.btn_comment_enter)
     Button mBtnCommentEnter;
-    @BindView(R.id.images_selector)
+    @BindView(R.id.btn_gallery)
     ImageButton mBtnGallery;
     @BindView(R.id.btn_comment_prev)
     TextView mBtnCommentPrev;
     @BindView(R.id.btn_comment_first)
     TextView mBtnCommentFirst;
-    @BindView(R.id.img_pick)
+    @BindView(R.id.image_pick)
     ImageView mImagePick;
-    @BindView(R.id.toEmoji)
+    @BindView(R.id.btn_toolbar_emoji)
     ImageButton mBtnToolbarEmoji;
     @BindView(R.id.btn_share)
     TextView mBtnShare;
@@ -178,9 +178,9 @@ public class PagePost extends BaseFragment implements PagePostView {
     TextView mTxtInfo;
     @BindView(R.id.edit_comment)
     CommentsEditText mEditComment;
-    @BindView(R.id.img_emoji_1)
+    @BindView(R.id.icon_emoji_1)
     CircleImageView mIcoEmoji1;
-    @BindView(R.id.img_emoji_2)
+    @BindView(R.id.icon_emoji_2)
     CircleImageView mIcoEmoji2;
     @BindView(R.id.txt_emojicnt)
     TextView mTxtEmojiCnt;
@@ -188,15 +188,15 @@ public class PagePost extends BaseFragment implements PagePostView {
     ConstraintLayout layoutSecret;
     @BindView(R.id.txt_secret)
     TextView txtSecret;
-    @BindView(R.id.txt_commentCnt)
+    @BindView(R.id.txt_commentcnt)
     TextView mTxtCommentCnt;
-    @BindView(R.id.loadingbar)
+    @BindView(R.id.progress_loading)
     ProgressBar mLoadingbar;
-    @BindView(R.id.txt_pager_message)
+    @BindView(R.id.text_description)
     AppCompatTextView mTextViewMessage;
-    @BindView(R.id.ico_status)
+    @BindView(R.id.image_icon)
     ImageView mStatusIcon;
-    @BindView(R.id.layout_pager_status)
+    @BindView(R.id.layout_status)
     ViewGroup mLayoutPagerStatus;
     @BindView(R.id.img_profile)
     CircleImageView mImgProfile;
@@ -204,7 +204,7 @@ public class PagePost extends BaseFragment implements PagePostView {
     TextView mTxtName;
     @BindView(R.id.search_layout)
     ScrollView mSearchLayout;
-    @BindView(R.id.editor)
+    @BindView(R.id.clubeditor)
     GClubEditor mEditor;
     private Long clubId;
     private Long clubBoardId;

@@ -202,7 +202,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
     public void requestMemberSearch(String text) {
         // Members are sorted by nickname. When the response gives no page info nothing is shown,
         // and failures are only logged.
-        clubStore.getClubService().searchClubMembers(clubId, text, ClubMemberSortingEnum.Nickname.getCode()).enqueue(new Callback<ApiMemberPageInfo>() {
+        clubStore.getClubService().getClubMembers(clubId, text, ClubMemberSortingEnum.Nickname.getCode()).enqueue(new Callback<ApiMemberPageInfo>() {
             @Override
             public void onFailure(Call<ApiMemberPageInfo> call, Throwable t) {
 

@@ -60,18 +60,18 @@ public class PageRecordScore extends BaseFragment {
     private Bundle arguments;
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id.title)
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView(R.id.searchTextView)
+    @BindView(R.id.edit_nm)
     ClearEditText mSearchTextView;
     @BindView(R.id.record_spinner)
     Spinner spinner;
 
-    @BindView(R.id.swipeRefreshLayout)
+    @BindView(R.id.swipe_layout)
     SwipeRefreshLayout refreshLayout;
-    @BindView(R.id.rvRecordList)
+    @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
-    @BindView(R.id.layoutNoResult)
+    @BindView(R.id.txt_no_result)
     LinearLayout layoutNoResult;
 
     @BindView(R.id.sort_score)

@@ -64,7 +64,7 @@ public class FragmentUserProfile extends BaseFragment implements UserProfileView
     @BindView(R.id.nickname)
     TextView mNickname;
 
-    @BindView(R.id.imv_profile)
+    @BindView(R.id.circle_image_view)
     ImageView mProfileImageView;
 
     UserProfilePresenter presenter;
@@ -82,7 +82,7 @@ public class FragmentUserProfile extends BaseFragment implements UserProfileView
     @BindView(R.id.txt_golf_select)
     TextView mTxtGolfselect;
 
-    @BindView(R.id.txt_description_start_round)
+    @BindView(R.id.desc_start_round)
     TextView mTxtDescStartRound;
 
     @BindView(R.id.title_nickname)
@@ -91,10 +91,10 @@ public class FragmentUserProfile extends BaseFragment implements UserProfileView
     @BindView(R.id.tv_golf_start_date)
     TextView mTvGolfStartDate;
 
-    @BindView(R.id.button_save)
+    @BindView(R.id.btn_save)
     Button mButtonSave;
 
-    @BindView(R.id.button_skip)
+    @BindView(R.id.btn_skip)
     Button mButtonSkip;
 
     @BindView(R.id.layout_start_round)
@@ -301,7 +301,7 @@ public class FragmentUserProfile extends BaseFragment implements UserProfileView
         goToGuide();
     }
 
-    @OnClick({R.id.btn_save, R.id.button_skip})
+    @OnClick({R.id.btn_save, R.id.btn_skip})
     void clickButton(View v) {
         switch (v.getId()) {
             case R.id.btn_save:
@@ -361,7 +361,7 @@ public class FragmentUserProfile extends BaseFragment implements UserProfileView
         presenter.checkIdAvailability(mNickname.getText().toString());
     }
 
-    @OnClick({R.id.frm_profile, R.id.imv_profile, R.id.btn_chooser})
+    @OnClick(R.id.btn_choose)
     void clickChooseImage(View v) {
         Intent intent = new Intent(getContext(), GalleryActivity.class);
         intent.putExtra("MEDIA_TYPE", GalleryActivity.MediaType.Image.name());

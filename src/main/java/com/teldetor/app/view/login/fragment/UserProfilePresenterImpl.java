@@ -65,7 +65,7 @@ public class UserProfilePresenterImpl implements UserProfilePresenter {
   @Override
   public void checkIdAvailability(final String id) {
     try {
-      store.getApi().checkId(id).enqueue(new Callback<Integer>() {
+      store.getApi().checkNickname(id).enqueue(new Callback<Integer>() {
         @Override
         public void onFailure(Call<Integer> call, Throwable t) {
           view.showMessageId(R.string.error_network_unknown);

@@ -86,13 +86,13 @@ public class AwardMemberPanel extends ConstraintLayout {
     ViewGroup layoutPanel;
     @BindView(R.id.layout_panel_content)
     ViewGroup layoutPanelContent;
-    @BindView(R.id.header_title)
+    @BindView(R.id.text_panel_title)
     TextView textPanelTitle;
-    @BindView(R.id.btn_submit)
+    @BindView(R.id.btn_panel_confirm)
     Button mBtnConfirm;
-    @BindView(R.id.recycler_view_members)
+    @BindView(R.id.recyclerview_members)
     RecyclerView mRecyclerViewMembers;
-    @BindView(R.id.new_perio_item)
+    @BindView(R.id.btn_newperio)
     Button mNewPerio;
 
     private List<RoundGroupMemberUI> visibleMembers;
@@ -400,13 +400,13 @@ public class AwardMemberPanel extends ConstraintLayout {
 
     }
 
-    @OnClick(R.id.layout_panel)
+    @OnClick({R.id.layout_panel, R.id.button_hide})
     void onClickHide(View view) {
 
         togglePanel(false, null, false);
     }
 
-    @OnClick(R.id.btn_submit)
+    @OnClick(R.id.btn_panel_confirm)
     void onClick(View view) {
 
         submitSelection();
@@ -521,7 +521,7 @@ public class AwardMemberPanel extends ConstraintLayout {
 
     }
 
-    @OnClick(R.id.new_perio_item)
+    @OnClick(R.id.btn_newperio)
     void onNewPerio(View view) {
         openNewPerioSetting();
     }

@@ -78,19 +78,19 @@ import org.greenrobot.eventbus.EventBus;
 
 public class PageAwardMain extends BaseFragment {
 
-    @BindView(R.id.report_recyclerview) RecyclerView mRecyclerview;
+    @BindView(R.id.recyclerview) RecyclerView mRecyclerview;
 
-    @BindView(R.id.award_member_panel) AwardMemberPanel mPanel;
+    @BindView(R.id.panel) AwardMemberPanel mPanel;
     @BindView(R.id.btn_preview)     Button mBtnPreview;
     @BindView(R.id.btn_award_commit) Button mBtnAwardCommit;
 
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id.txt_title)
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
-    @BindView(R.id.layoutButton)
+    @BindView(R.id.layout_btn)
     LinearLayout layoutBtn;
-    @BindView(R.id.layoutTransButton)
+    @BindView(R.id.layout_btn_trans)
     LinearLayout layoutTrans;
     private Long clubId;
     private Long clubRoundId;
@@ -160,7 +160,7 @@ public class PageAwardMain extends BaseFragment {
             this.mPanel.togglePanel(false, null, false);
             return false;
         } else {
-            getActivity_2().finish();
+            getBaseActivity().finish();
             return false;
         }
     }
@@ -608,7 +608,7 @@ public class PageAwardMain extends BaseFragment {
 
     public void showImageDialog() {
         DialogRoundAwardImageAdd dialog = new DialogRoundAwardImageAdd();
-        dialog.show(getActivity_2().getSupportFragmentManager(), DialogRoundAwardImageAdd.class.getSimpleName());
+        dialog.show(getBaseActivity().getSupportFragmentManager(), DialogRoundAwardImageAdd.class.getSimpleName());
         dialog.setOnAwardSelectedListener(new DialogRoundAwardImageAdd.OnAwardSelectedListener() {
             @Override
             public void onAwardSelected(ClubRoundSponsorVo sponsored) {
@@ -820,7 +820,7 @@ public class PageAwardMain extends BaseFragment {
                     arg.putBoolean("ARG_EDITABLE", false);
                     pageAwardSelect.setArguments(arg);
                     pageAwardSelect.setCallback(awardSelectListener);
-                    ((BaseActivity2) getActivity_2()).addFragmentPage(R.id.container,pageAwardSelect
+                    ((BaseActivity2) getBaseActivity()).addFragmentPage(R.id.container,pageAwardSelect
                             , PageAwardSelect.class.getSimpleName());
                     break;
                 case R.id.btn_member_add:
@@ -1036,7 +1036,7 @@ public class PageAwardMain extends BaseFragment {
                             }
                         });
 
-                        ((BaseActivity2) getActivity_2()).addFragmentPage( R.id.container, pageRoundSponsor, pageRoundSponsor.getClass().getSimpleName());
+                        ((BaseActivity2) getBaseActivity()).addFragmentPage( R.id.container, pageRoundSponsor, pageRoundSponsor.getClass().getSimpleName());
 
                         break;
                     case R.id.img_award:

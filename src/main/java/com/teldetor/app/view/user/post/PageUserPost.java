@@ -60,11 +60,11 @@ public class PageUserPost extends BaseFragment implements UserPostView {
     // UI references.
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id.txt_title)
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
     @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
-    @BindView(R.id.swipeRefreshLayout)
+    @BindView(R.id.swipe_layout)
     SwipeRefreshLayout mRefreshLayout;
 
     private LinearLayoutManager layoutManager;

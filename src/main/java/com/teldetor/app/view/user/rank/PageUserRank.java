@@ -89,7 +89,7 @@ public class PageUserRank extends BaseFragment implements RankView {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                navigateBack();
+                navigateBack2();
             }
         });
 

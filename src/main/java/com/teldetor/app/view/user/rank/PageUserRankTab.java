@@ -37,7 +37,7 @@ public class PageUserRankTab extends BaseFragment {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                navigateBack();
+                navigateBack2();
             }
         });
 

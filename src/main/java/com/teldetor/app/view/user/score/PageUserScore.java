@@ -68,7 +68,7 @@ public class PageUserScore extends BaseFragment implements ScoreView {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                navigateBack();
+                navigateBack2();
             }
         });
 

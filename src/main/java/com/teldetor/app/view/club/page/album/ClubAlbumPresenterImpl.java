@@ -74,7 +74,7 @@ public class ClubAlbumPresenterImpl implements ClubAlbumPresenter {
    * requested. A failed call leaves the shown count unchanged.
    */
   private void fetchMediaCount(boolean needLoad) {
-    repository.getApi().getAllMediaCount(clubId).enqueue(new Callback<Long>() {
+    repository.getApi().getMediaCount(clubId).enqueue(new Callback<Long>() {
       @Override
       public void onResponse(Call<Long> call, Response<Long> response) {
         if (response.isSuccessful()) {

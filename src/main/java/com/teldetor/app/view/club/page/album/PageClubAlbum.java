@@ -75,10 +75,10 @@ public class PageClubAlbum extends BaseFragment implements ClubAlbumView {
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
-    @BindView(R.id.txt_title)
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
 
-    @BindView(R.id.txt_sub_title)
+    @BindView(R.id.toolbar_sub_title)
     TextView mSubTitle;
 
     @BindView(R.id.txt_media_count)
@@ -103,13 +103,13 @@ public class PageClubAlbum extends BaseFragment implements ClubAlbumView {
 
     private AlbumRecyclerAdapter albumAdapter;
 
-    @BindView(R.id.refresh_layout)
+    @BindView(R.id.swipe_layout)
     SwipeRefreshLayout mRefreshLayout;
 
-    @BindView(R.id.recycler_view_albums)
+    @BindView(R.id.recyclerview_album)
     RecyclerView mRecyclerViewAlbum;
 
-    @BindView(R.id.recycler_view_all_media)
+    @BindView(R.id.recyclerview)
     RecyclerView mRecyclerViewAllMedia;
 
     private Long albumId;
@@ -476,7 +476,7 @@ public class PageClubAlbum extends BaseFragment implements ClubAlbumView {
         }
     }
 
-    @OnClick(R.id.btn_album)
+    @OnClick({R.id.btn_album, R.id.btn_media})
     void onClickBtn(View btnAlbum) {
         // Album 0 means no preset target. The picker popup is offered only when at least one album
         // exists.
@@ -484,7 +484,7 @@ public class PageClubAlbum extends BaseFragment implements ClubAlbumView {
         openGallery(albumList.size() > 0);
     }
 
-    @OnClick(R.id.layout_default)
+    @OnClick(R.id.layout_album)
     void onClickLayout(View btnAlbum) {
         openMediaPage(0l);
     }

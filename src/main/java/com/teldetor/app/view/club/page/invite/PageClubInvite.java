@@ -132,18 +132,18 @@ public class PageClubInvite extends BottomSheetDialogFragment implements Progres
         shareDialog.registerCallback(callbackManager, new FacebookCallback<Sharer.Result>() {
             @Override
             public void onSuccess(Sharer.Result result) {
-                ((BaseActivity) getActivity()).showMessageRes(R.string.facebook_share_suceed);
+                ((BaseActivity) getActivity()).showMessageId(R.string.facebook_share_suceed);
             }
 
             @Override
             public void onCancel() {
-                ((BaseActivity) getActivity()).showMessageRes(R.string.share_cancel);
+                ((BaseActivity) getActivity()).showMessageId(R.string.share_cancel);
             }
 
             @Override
             public void onError(FacebookException error) {
                 AppLogger.logDebug(error.getMessage());
-                ((BaseActivity) getActivity()).showMessageRes(R.string.facebook_share_fail);
+                ((BaseActivity) getActivity()).showMessageId(R.string.facebook_share_fail);
             }
 
 

@@ -82,7 +82,7 @@ public class PageClubMembers_v2 extends BaseFragment {
     @BindView(R.id.layout_no_result)
     LinearLayout layoutNoResult;
 
-    @BindView(R.id.search_txt_view)
+    @BindView(R.id.edit_nm)
     ClearEditText searchTextView;
 
     @BindView(R.id.sort_name)
@@ -106,11 +106,11 @@ public class PageClubMembers_v2 extends BaseFragment {
     @BindView(R.id.sort_gender)
     Button btnSortGender;
 
-    @BindView(R.id.txt_rankinfo)
+    @BindView(R.id.rank_info)
     TextView txtRankInfo;
 
 
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.member_recyclerview)
     RecyclerView recyclerView;
 
     MemberAdapter memberAdapter;
@@ -133,10 +133,10 @@ public class PageClubMembers_v2 extends BaseFragment {
     Drawable descDrawable ;
     Drawable ascDrawable ;
 
-    @BindView(R.id.title)
+    @BindView(R.id.toolbar_title)
     TextView mTitleView;
 
-    @BindView(R.id.subTitle)
+    @BindView(R.id.toolbar_sub_title)
     TextView mSubTitle;
 
     @BindView(R.id.toolbar)

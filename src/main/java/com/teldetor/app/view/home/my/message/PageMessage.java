@@ -35,12 +35,12 @@ import java.util.List;
  */
 public class PageMessage extends BaseFragment implements MemberMessageView {
 
-    @BindView(R.id.layout_sroll) SwipeRefreshLayout mRefreshLayout;
-    @BindView(R.id.title) TextView mTitleView;
+    @BindView(R.id.swipe_layout) SwipeRefreshLayout mRefreshLayout;
+    @BindView(R.id.toolbar_title) TextView mTitleView;
     @BindView(R.id.toolbar) Toolbar mToolbar;
-    @BindView(R.id.recycler_view) RecyclerView recyclerView;
+    @BindView(R.id.recyclerview) RecyclerView recyclerView;
 
-    @BindView(R.id.txt_description) TextView subTitle;
+    @BindView(R.id.toolbar_sub_title) TextView subTitle;
 
     private LinearLayoutManager layoutManager;
     private MessageRecyclerAdapter adapter;

@@ -96,24 +96,24 @@ public class PageMessageSend extends BaseFragment
 	ClubMessagePresenter presenter;
 	
 	@BindView(R.id.toolbar) Toolbar mToolbar;
-	@BindView(R.id.swipe_refresh) SwipeRefreshLayout mRefreshLayout;
+	@BindView(R.id.swipe_layout) SwipeRefreshLayout mRefreshLayout;
 	@BindView(R.id.toolbar_title) TextView mTitleView;
 	@BindView(R.id.btn_toolbar_emoji) ImageButton mBtnToolbarEmoji;
 	@BindView(R.id.btn_gallery) ImageButton mBtnGallery;
-	@BindView(R.id.edit_message) EditText mEditMessage;
-	@BindView(R.id.btn_message_enter) Button mBtnMessageEnter;
+	@BindView(R.id.edit_comment) EditText mEditMessage;
+	@BindView(R.id.btn_comment_enter) Button mBtnMessageEnter;
 	@BindView(R.id.image_pick) ImageView mImagePick;
 	@BindView(R.id.layout_editor_comment) View mLayoutEditorComment;
-	@BindView(R.id.layout_media_preview) View mLayoutEditorCommentMediaPreview;
+	@BindView(R.id.layout_editor_comment_media_preview) View mLayoutEditorCommentMediaPreview;
 	@BindView(R.id.recyclerview) RecyclerView recyclerView;
 	private MessageReadRecyclerAdapter adapter;
 	private LinearLayoutManager layoutManager;
-	@BindView(R.id.toolbar_cover) LinearLayout mToolbarCover;
+	@BindView(R.id.editor_cover) LinearLayout mToolbarCover;
 	private int keyboardHeightDifference;
 	
-	@BindView(R.id.profile_image) CircleImageView profileView;
-	@BindView(R.id.sub_title) TextView subTitle;
-	@BindView(R.id.user_name) TextView userName;
+	@BindView(R.id.img_profile) CircleImageView profileView;
+	@BindView(R.id.toolbar_sub_title) TextView subTitle;
+	@BindView(R.id.txt_name) TextView userName;
 	
 	
 	private ArrayList<ClubMemberMessageInfo> messages;

@@ -86,7 +86,7 @@ public class MyPostListPresenter
     }
 
     public void fetchMemberId() {
-        Call<Long> call = this.postStore.getApi().getUserPostCount(memberId, null, null);
+        Call<Long> call = this.postStore.getApi().getWriteBoardCount(memberId, null, null);
         call.enqueue(new Callback<Long>() {
             @Override
             public void onResponse(Call<Long> call, Response<Long> response) {

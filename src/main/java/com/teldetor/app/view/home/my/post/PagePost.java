@@ -158,7 +158,7 @@ public class PagePost extends BaseFragment implements PostView {
                 case R.id.view_emoji:
                     PageLikeMain likeMain = new PageLikeMain();
                     likeMain.setArguments(args);
-                    ((BaseActivity2) getActivity()).t0(R.id.container,
+                    ((BaseActivity2) getActivity()).showPage(R.id.container,
                             likeMain,
                             PageLikeMain.class.getSimpleName());
                     break;
@@ -175,7 +175,7 @@ public class PagePost extends BaseFragment implements PostView {
                     // boardWindow
                     com.teldetor.app.view.home.post.PagePost boardPage = new com.teldetor.app.view.home.post.PagePost();
                     boardPage.setArguments(args);
-                    ((BaseActivity2) getActivity()).t0(R.id.container,
+                    ((BaseActivity2) getActivity()).showPage(R.id.container,
                             boardPage,
                             com.teldetor.app.view.home.post.PagePost.class.getSimpleName());
                     break;

@@ -58,7 +58,7 @@ class PostMenuHandler implements BoardMenuListener {
             case R.id.edit_post:
                 PageClubPostCreate create = new PageClubPostCreate();
                 create.setArguments(args);
-                ((BaseActivity2) page.getActivity()).t0(R.id.container,
+                ((BaseActivity2) page.getActivity()).showPage(R.id.container,
                         create,
                         create.getClass().getSimpleName());
                 break;
@@ -123,7 +123,7 @@ class PostMenuHandler implements BoardMenuListener {
             case R.id.report_post:
                 PageReport postReport = new PageReport();
                 postReport.setArguments(args);
-                ((BaseActivity2) page.getActivity()).t0(R.id.container,
+                ((BaseActivity2) page.getActivity()).showPage(R.id.container,
                         postReport,
                         PageReport.class.getSimpleName());
                 break;

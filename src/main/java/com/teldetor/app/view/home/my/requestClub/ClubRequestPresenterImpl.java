@@ -69,7 +69,7 @@ public class ClubRequestPresenterImpl implements RequestClubPresenter{
 
     @Override
     public void refreshCount() {
-        store.getClubService().k0().enqueue(new Callback<Long>() {
+        store.getClubService().getClubRegisterTotalCount().enqueue(new Callback<Long>() {
             @Override
             public void onResponse(Call<Long> call, Response<Long> response) {
                 // Only a successful response updates the count; a failed or unsuccessful call

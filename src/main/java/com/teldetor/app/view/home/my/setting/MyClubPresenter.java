@@ -50,7 +50,7 @@ public class MyClubPresenter implements WithdrawPresenter {
     public void withdraw(Long cerId) {
         // enqueue runs the call asynchronously, so the result comes back through this callback
         // rather than through onStoreEvent.
-        store.getApi().withdrawMember(cerId).
+        store.getApi().deleteMember(cerId).
                 enqueue(new Callback<Integer>() {
                     @Override
                     public void onResponse(Call<Integer> call, Response<Integer> response) {

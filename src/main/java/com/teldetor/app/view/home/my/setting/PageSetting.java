@@ -41,13 +41,13 @@ public class PageSetting extends BaseFragment implements LogoutView {
     @BindView(R.id.toolbar_title)
     TextView mTitleView;
 
-    @BindView(R.id.txt_version_info)
+    @BindView(R.id.app_version)
     Button mVersion;
 
-    @BindView(R.id.btn_connect_account)
+    @BindView(R.id.btn_setting_connect)
     Button mConnectBtn;
 
-    @BindView(R.id.text_info_profile)
+    @BindView(R.id.toolbar_sub_title)
     TextView subTitle;
 
     // indexed by ProviderEnum ordinal

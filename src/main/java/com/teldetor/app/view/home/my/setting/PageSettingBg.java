@@ -102,9 +102,9 @@ public class PageSettingBg extends BaseFragment implements BgPhotoView {
     private MemberBgPhotoInfo selectedPhoto = null;
 
     private void setupViews(){
-        activity = getActivity2();
+        activity = getBaseActivity();
 
-        BaseActivity2 parent = (BaseActivity2) getActivity2();
+        BaseActivity2 parent = (BaseActivity2) getBaseActivity();
         parent.setSupportActionBar(mToolbar);
         parent.getSupportActionBar().setDisplayShowTitleEnabled(false);
         mToolbar.setNavigationIcon(R.drawable.ico_close);
@@ -117,7 +117,7 @@ public class PageSettingBg extends BaseFragment implements BgPhotoView {
         mRecyclerView.addItemDecoration(new GridSpacingItemDecoration(itemSpacing, spanCount, false));
         backgroundAdapter = new BackgroundAdapter(photos);
         backgroundAdapter.setItemClickListener(itemClickListener);
-        mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity2(), spanCount));
+        mRecyclerView.setLayoutManager(new GridLayoutManager(getBaseActivity(), spanCount));
         mRecyclerView.setAdapter(backgroundAdapter);
 
     }
@@ -187,7 +187,7 @@ public class PageSettingBg extends BaseFragment implements BgPhotoView {
 
         // This starts from the host activity, so the result comes back as an ActivityResultEvent.
         // Request code 200 must match the case below.
-        getActivity2().startActivityForResult(intent, 200);
+        getBaseActivity().startActivityForResult(intent, 200);
     }
 
     @Override
@@ -279,7 +279,7 @@ public class PageSettingBg extends BaseFragment implements BgPhotoView {
 
     @Override
     public Activity getHostActivity() {
-        return super.getActivity2();
+        return super.getBaseActivity();
     }
 
     /**

@@ -74,9 +74,9 @@ public class PageSettingOpenProfile extends BaseFragment {
         mSwitchOpenProfile.setChecked(member.getOpenProfileEnum() == YnEnum.Y);
         refreshSwitch();
 
-        ClubStore store = new ClubStore(getActivity2());
+        ClubStore store = new ClubStore(getBaseActivity());
         // The change listener is attached only when the store returns results.
-        clubResults = store.getMyClubList();
+        clubResults = store.getMyClubs();
         if (clubResults != null)
             clubResults.addChangeListener(onMyClubListData);
     }
@@ -98,7 +98,7 @@ public class PageSettingOpenProfile extends BaseFragment {
         MemberInfo member = new MemberInfo();
         member.setOpenProfileEnum((aSwitch.isChecked() ? YnEnum.Y : YnEnum.N));
 
-        MemberStore store = new MemberStore(getActivity2());
+        MemberStore store = new MemberStore(getBaseActivity());
         // The outcome arrives as a StoreResult event in onStoreEvent.
         store.updateMemberProfile(member, null, null);
     }

@@ -35,7 +35,7 @@ public class LikeListPresenter implements LikePresenter {
 
     private void loadLikes() {
 
-        store.getApi().getLikeSums(clubId, clubBoardId).enqueue(new Callback<List<LikeSumInfo>>() {
+        store.getApi().getBoardLikeSums(clubId, clubBoardId).enqueue(new Callback<List<LikeSumInfo>>() {
             @Override
             public void onFailure(Call<List<LikeSumInfo>> call, Throwable t) {
 

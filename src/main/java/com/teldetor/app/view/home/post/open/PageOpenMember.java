@@ -85,8 +85,8 @@ public class PageOpenMember extends BaseFragment {
     }
 
     private void setupViews() {
-        ((BaseActivity2) getActivity2()).setSupportActionBar(mToolbar);
-        ((BaseActivity2) getActivity2()).getSupportActionBar().setDisplayShowTitleEnabled(false);
+        ((BaseActivity2) getBaseActivity()).setSupportActionBar(mToolbar);
+        ((BaseActivity2) getBaseActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,11 +137,11 @@ public class PageOpenMember extends BaseFragment {
             // Only taps on the profile image open the member's page; other taps in a row do
             // nothing.
             if (view.getId() == R.id.img_profile) {
-                Intent myIntent = new Intent(getActivity2().getBaseContext(), UserActivity.class);
+                Intent myIntent = new Intent(getBaseActivity().getBaseContext(), UserActivity.class);
                 myIntent.putExtra("CLUB_ID", clubId);
                 myIntent.putExtra("CLUB_MEMBER_ID", members.get(position).getCmMemId());
                 startActivity(myIntent);
-                getActivity2().overridePendingTransition(R.anim.slide_up, R.anim.stay);
+                getBaseActivity().overridePendingTransition(R.anim.slide_up, R.anim.stay);
             }
         }
 

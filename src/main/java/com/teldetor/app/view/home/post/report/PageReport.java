@@ -55,7 +55,7 @@ implements PostReportView {
 
             @Override
             public void onClick(View view) {
-                PageReport.this.navigateBack();
+                PageReport.this.navigateBack2();
             }
         });
         this.mTitleView.setText(this.getString(R.string.post_report_title));
@@ -74,7 +74,7 @@ implements PostReportView {
     @Override
     public void onReportComplete() {
         this.showMessageId(R.string.post_report_complete);
-        this.navigateBack();
+        this.navigateBack2();
     }
 
     @Override

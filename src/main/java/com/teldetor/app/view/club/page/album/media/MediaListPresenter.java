@@ -71,7 +71,7 @@ public class MediaListPresenter implements ClubAlbumPresenter {
         if(albumId > 0) {
             api = store.getApi().getAlbumMediaCount(clubId, albumId);
         } else {
-            api = store.getApi().getClubMediaCount(clubId);
+            api = store.getApi().getMediaCount(clubId);
         }
         api.enqueue(new Callback<Long>() {
             @Override

@@ -205,7 +205,7 @@ public class PageClubMediaView extends BaseFragment implements ClubMediaView {
                 // Load more media when fewer than 10 loaded items remain ahead
                 if(mediaList.size() < mediaCount) {
                     if(mediaList.size() - position < 10) {
-                        ((ClubMediaViewActivity)getActivity2()).reloadMedia();
+                        ((ClubMediaViewActivity)getBaseActivity()).reloadMedia();
                     }
                 }
             }
@@ -336,7 +336,7 @@ public class PageClubMediaView extends BaseFragment implements ClubMediaView {
 
             PagePost fragment = new PagePost();
             fragment.setArguments(args);
-            ((BaseActivity2)getActivity2()).showPage(R.id.container, fragment, fragment.getClass().getSimpleName());
+            ((BaseActivity2)getBaseActivity()).showPage(R.id.container, fragment, fragment.getClass().getSimpleName());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -366,7 +366,7 @@ public class PageClubMediaView extends BaseFragment implements ClubMediaView {
     protected void downloadMedia() {
         try {
             if(this.downloadManager == null)
-                this.downloadManager = (DownloadManager)this.getActivity2().getSystemService(Context.DOWNLOAD_SERVICE);
+                this.downloadManager = (DownloadManager)this.getBaseActivity().getSystemService(Context.DOWNLOAD_SERVICE);
 
             String subDir = ActivityFinder.getStorageDirName(getContext());
             File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + File.separator + subDir + File.separator);
@@ -388,7 +388,7 @@ public class PageClubMediaView extends BaseFragment implements ClubMediaView {
             IntentFilter filter = new IntentFilter(
                     DownloadManager.ACTION_DOWNLOAD_COMPLETE);
             // Registered after enqueue, so downloadId already holds the id the receiver checks.
-            this.getActivity2().registerReceiver(downloadReceiver, filter);
+            this.getBaseActivity().registerReceiver(downloadReceiver, filter);
         } catch (Exception e) {
             Toast.makeText(getContext(), e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
@@ -403,7 +403,7 @@ public class PageClubMediaView extends BaseFragment implements ClubMediaView {
 
     @Override
     public Activity getHostActivity() {
-        return this.getActivity2();
+        return this.getBaseActivity();
     }
 
     /**

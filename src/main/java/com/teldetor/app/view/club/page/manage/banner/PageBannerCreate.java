@@ -94,13 +94,13 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
     Button mBtnCreate;
 
 
-    @BindView(R.id.radio_group)
+    @BindView(R.id.radiogroup_type)
     RadioGroup mUseRadioGroup;
     @BindView(R.id.checkbox_infinite)
     CheckBox mCheckTermInfinit;
     @BindView(R.id.checkbox_link)
     CheckBox mCheckUseLink;
-    @BindView(R.id.spinner_link_type)
+    @BindView(R.id.link_spinner)
     Spinner mLinkSpinner;
     @BindView(R.id.banner_term)
     TextView mBannerTerm;
@@ -110,21 +110,21 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
     HintHiddenEditText mBannerName;
     @BindView(R.id.site_layout)
     LinearLayout mSiteLayout;
-    @BindView(R.id.banner_link)
+    @BindView(R.id.edit_site_link)
     HintHiddenEditText mBannerLink;
     @BindView(R.id.app_layout)
     LinearLayout mAppLayout;
-    @BindView(R.id.android_link)
+    @BindView(R.id.edit_android_link)
     HintHiddenEditText mAndroidLink;
-    @BindView(R.id.ios_link)
+    @BindView(R.id.edit_ios_link)
     HintHiddenEditText mIosLink;
-    @BindView(R.id.spinner_rate)
+    @BindView(R.id.rate_spinner)
     Spinner mRateSpinner;
 
 
     @BindView(R.id.image_layout)
     LinearLayout mImageLayout;
-    @BindView(R.id.banner_image)
+    @BindView(R.id.img_banner)
     ImageView mBannerImage;
     private void initViews() {
         // Cached so the crop step in onActivityResultEvent has an Activity for its cache directory
@@ -662,7 +662,7 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
         }
     }
 
-    @OnItemSelected(R.id.spinner_link_type)
+    @OnItemSelected(R.id.link_spinner)
     void onItemSelected(int position) {
         LinkTypeEnum linkTypeEnum = linkTypeAdapter.getItem(position);
         // Only one of the site or app URL blocks is visible at a time, following the selected link
@@ -675,7 +675,7 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
             mAppLayout.setVisibility(View.VISIBLE);
         }
     }
-    @OnItemSelected(R.id.spinner_rate)
+    @OnItemSelected(R.id.rate_spinner)
     void onItemRateSelected(int position) {
         BannerRateEnum linkTypeEnum = rateAdapter.getItem(position);
         if(linkTypeEnum  == BannerRateEnum.High) {

@@ -43,7 +43,7 @@ public class ClubManagePresenterImpl implements ClubManagePresenter {
     public void checkClose() {
 
         // 1이면 클럽 폐쇄 가능
-        clubService.getApi().checkClubClosable(clubId, null)
+        clubService.getApi().getClubMemberCount(clubId, null)
                 .enqueue(new Callback<Long>() {
                     @Override
                     public void onResponse(Call<Long> call, Response<Long> response) {

@@ -110,7 +110,7 @@ public class ClubManageMemberPresenterImpl implements ClubManageMemberPresenter 
 
     @Override
     public void loadMemberCount() {
-        memberStore.getApi().getMemberCount(clubId, null).enqueue(new Callback<Long>() {
+        memberStore.getApi().getUserMemberCount(clubId, null).enqueue(new Callback<Long>() {
             @Override
             public void onResponse(Call<Long> call, Response<Long> response) {
                 // Only successful responses update the total; other responses are ignored, and
@@ -161,7 +161,7 @@ public class ClubManageMemberPresenterImpl implements ClubManageMemberPresenter 
 
     @Override
     public void loadOperationCount() {
-        memberStore.getApi().getOperationCount(clubId, null).enqueue(new Callback<Long>() {
+        memberStore.getApi().getOperationMemberCount(clubId, null).enqueue(new Callback<Long>() {
             @Override
             public void onResponse(Call<Long> call, Response<Long> response) {
                 if(response.isSuccessful()){

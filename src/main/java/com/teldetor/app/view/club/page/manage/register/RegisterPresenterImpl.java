@@ -56,7 +56,7 @@ public class RegisterPresenterImpl implements RegisterPresenter {
     }
 
     public void loadMemberCount() {
-        store.getClubService().getMemberCount(clubId).enqueue(new Callback<Long>() {
+        store.getClubService().getClubRegisterCount(clubId).enqueue(new Callback<Long>() {
             @Override
             public void onResponse(Call<Long> call, Response<Long> response) {
                 AppLogger.logInfo("response" + response);

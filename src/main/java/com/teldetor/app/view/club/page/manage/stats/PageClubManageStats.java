@@ -133,12 +133,12 @@ public class PageClubManageStats extends BaseFragment implements ClubManageStats
     }
 
     private void openMemberProfile(Long cmMemId) {
-        Context context = getActivity2().getBaseContext();
+        Context context = getBaseActivity().getBaseContext();
         Intent detailsIntent = new Intent(context, UserActivity.class);
         detailsIntent.putExtra("CLUB_ID", clubId);
         detailsIntent.putExtra("CLUB_MEMBER_ID", cmMemId);
         startActivity(detailsIntent);
-        getActivity2().overridePendingTransition(R.anim.slide_up, R.anim.stay);
+        getBaseActivity().overridePendingTransition(R.anim.slide_up, R.anim.stay);
     }
 
     @Override
@@ -211,7 +211,7 @@ public class PageClubManageStats extends BaseFragment implements ClubManageStats
         PageClubManageBest newFragment = new PageClubManageBest();
         // The best-member page receives the same arguments, including CLUB_ID.
         newFragment.setArguments(this.getArguments());
-        BaseActivity2 activity = (BaseActivity2)getActivity2();
+        BaseActivity2 activity = (BaseActivity2)getBaseActivity();
         activity.addFragmentPage(R.id.container, newFragment, PageClubManageBest.class.getSimpleName());
     }
 
@@ -238,6 +238,6 @@ public class PageClubManageStats extends BaseFragment implements ClubManageStats
 
     @Override
     public Activity getHostActivity() {
-        return super.getActivity2();
+        return super.getBaseActivity();
     }
 }

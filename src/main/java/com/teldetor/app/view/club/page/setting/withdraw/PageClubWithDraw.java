@@ -163,7 +163,7 @@ public class PageClubWithDraw extends BaseFragment implements WithdrawView {
 
     @Override
     public Activity getHostActivity() {
-        return super.getActivity2();
+        return super.getBaseActivity();
     }
 
     @Override
@@ -174,12 +174,12 @@ public class PageClubWithDraw extends BaseFragment implements WithdrawView {
                 getString(R.string.dialog_confirm_ok), null, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        getActivity2().finish();
+                        getBaseActivity().finish();
                     }
                 }, null, new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        getActivity2().finish();
+                        getBaseActivity().finish();
                     }
                 });
 

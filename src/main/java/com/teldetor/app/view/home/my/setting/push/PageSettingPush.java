@@ -66,7 +66,7 @@ public class PageSettingPush extends BaseFragment implements PushView {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                navigateBack();
+                navigateBack2();
             }
         });
 

@@ -46,7 +46,7 @@ public class PushPresenterImpl implements PushPresenter {
         view.showMemberInfo(memberStore.findCurrentMember());
 
         // The club list may be null, in which case no clubs are ever shown.
-        myClubList = clubStore.getMyClubList();
+        myClubList = clubStore.getMyClubs();
         if (myClubList != null) {
             myClubList.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<MyClubListInfo>>() {
                 @Override

@@ -76,7 +76,7 @@ public class LikeTabPresenterImpl implements LikeTabPresenter {
                     .getSponsorLikes(response.getCId(), response.getCbId(), response.getCblType(),
                             response.getNextId(), response.getPerPage(), response.getPrevId());
         } else {
-            call = this.repository.getApi().getPostLikes(
+            call = this.repository.getApi().getBoardLikes(
                             response.getCId(), response.getCbId(), response.getCblType(),
                             response.getNextId(), response.getPerPage(), response.getPrevId());
         }

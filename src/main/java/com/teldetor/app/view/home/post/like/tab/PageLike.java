@@ -169,11 +169,11 @@ public class PageLike extends BaseFragment implements LikeTabView {
         @Override
         public void onItemClick(View view, int pos) {
             LikeInfo likeItem = adapter.getLikeAt(pos);
-            Intent myIntent = new Intent(getActivity2().getBaseContext(), UserActivity.class);
+            Intent myIntent = new Intent(getBaseActivity().getBaseContext(), UserActivity.class);
             myIntent.putExtra("CLUB_ID", clubId);
             myIntent.putExtra("CLUB_MEMBER_ID", likeItem.getCmMemId());
             startActivity(myIntent);
-            getActivity2().overridePendingTransition(R.anim.slide_up, R.anim.stay);
+            getBaseActivity().overridePendingTransition(R.anim.slide_up, R.anim.stay);
 
         }
 
@@ -197,7 +197,7 @@ public class PageLike extends BaseFragment implements LikeTabView {
 
     @Override
     public Activity getHostActivity() {
-        return super.getActivity2();
+        return super.getBaseActivity();
     }
 
 }

@@ -548,7 +548,7 @@ public class PageClubManageWellcome extends BaseFragment implements ActivityView
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                goBack();
+                navigateBack2();
             }
         });
         mTitleView.setText(R.string.club_wellcome_toolbar_title);

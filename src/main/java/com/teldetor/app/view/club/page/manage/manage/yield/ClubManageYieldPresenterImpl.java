@@ -72,7 +72,7 @@ public class ClubManageYieldPresenterImpl implements ClubManageYieldPresenter {
             memberPage.setCId(clubId);
             memberPage.setKeyword(keyword);
         }
-        memberApi.getApi().getClubMembers(memberPage.getCId(), memberPage.getKeyword(), memberPage.getNextId(),
+        memberApi.getApi().getClubMemberPage(memberPage.getCId(), memberPage.getKeyword(), memberPage.getNextId(),
                 memberPage.getPerPage(), memberPage.getPrevId(), memberPage.getClubMemberSorting())
                 .enqueue(new Callback<ApiMemberPageInfo>() {
                     @Override
@@ -107,7 +107,7 @@ public class ClubManageYieldPresenterImpl implements ClubManageYieldPresenter {
 
     @Override
     public void searchMember(String keyword) {
-        memberApi.getApi().getClubMemberSearchCount(clubId, keyword)
+        memberApi.getApi().getClubMemberCount(clubId, keyword)
                 .enqueue(new Callback<Long>() {
                     @Override
                     public void onFailure(Call<Long> call, Throwable t) {
@@ -133,7 +133,7 @@ public class ClubManageYieldPresenterImpl implements ClubManageYieldPresenter {
     @Override
     public void confirmTransfer(Long memId) {
         // memId must be non-null here.
-        transferApi.getClubService().requestClubTransfer(clubId, memId.toString())
+        transferApi.getClubService().createClubTransfer(clubId, memId.toString())
                 .enqueue(new Callback<Integer>() {
                     @Override
                     public void onFailure(Call<Integer> call, Throwable t) {
@@ -156,7 +156,7 @@ public class ClubManageYieldPresenterImpl implements ClubManageYieldPresenter {
 
     @Override
     public void cancelTransfer() {
-        transferApi.getClubService().cancelClubTransfer(clubId)
+        transferApi.getClubService().deleteClubTransfer(clubId)
                 .enqueue(new Callback<Integer>() {
                     @Override
                     public void onFailure(Call<Integer> call, Throwable t) {

@@ -48,7 +48,7 @@ public class ClubBestPresenterImpl implements ClubBestPresenter {
         // Counts matches first and loads a page only when the count is above zero. The view always
         // gets the count, including null or zero. An unsuccessful response shows an error with an
         // empty message.
-        store.getApi().countBestMembers(clubId, keyword).enqueue(new Callback<Long>() {
+        store.getApi().getBestMemberCount(clubId, keyword).enqueue(new Callback<Long>() {
             @Override
             public void onResponse(Call<Long> call, Response<Long> response) {
                 if (response.isSuccessful()) {

@@ -102,7 +102,7 @@ public class PageClubManageBest extends BaseFragment implements ClubBestView {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                navigateBack();
+                navigateBack2();
             }
         });
 

@@ -1,8 +1,0 @@
-package com.teldetor.app.view;
-
-/**
- * Declaration order fixes ordinal(); reordering the constants changes any stored ordinals.
- */
-public enum SwipeBackLayout$DragEdge {
-		LEFT, TOP, RIGHT, BOTTOM
-	}
