@@ -93,7 +93,7 @@ public class AwardPreAddAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 viewHolder.txtGoods.setText(info.getCrpaGoods());
                 // With no image the ImageView is left as it is, and no placeholder is loaded.
                 if (info.getCrpaImage() != null) {
-                    ImageHelper.loadImage(viewHolder.img, info.getCrpaImage(), R.drawable.picture_placeholder);
+                    ImageHelper.loadImage(viewHolder.img.getContext(), viewHolder.img, info.getCrpaImage(), R.drawable.picture_placeholder);
                 }
 
                 viewHolder.txtGoods.addTextChangedListener(new TextWatcher() {

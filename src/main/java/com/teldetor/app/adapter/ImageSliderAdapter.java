@@ -81,7 +81,7 @@ public class ImageSliderAdapter extends PagerAdapter implements View.OnClickList
             // A blank thumbnail falls back to the full path only for images. Videos keep their own
             // thumbnail path even when it is blank.
             String thumbnail = TextFormatUtils.isBlank(thumbnailPath) && mediaItem.getType() == MediaType.Image ? mediaItem.getPath() : thumbnailPath;
-            ImageHelper.loadImage(imgLogo, thumbnail, R.drawable.picture_placeholder);
+            ImageHelper.loadImage(imgLogo.getContext(), imgLogo, thumbnail, R.drawable.picture_placeholder);
 
             // The page position is captured here, so the listener gets the index this page was
             // built for.

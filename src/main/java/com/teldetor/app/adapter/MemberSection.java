@@ -321,7 +321,7 @@ public class MemberSection extends Section {
          * shows nothing from its last member.
          */
         void bind(ClubMemberInfo obj) {
-            ImageHelper.loadImage(imgProfile, obj.getCMemPhoto(), ImageHelper.ImageType.profile,
+            ImageHelper.loadImagePlaceholderResized(imgProfile, obj.getCMemPhoto(), ImageHelper.ImageType.profile,
                     R.drawable.dft_bg_profile);
 
             // Gender

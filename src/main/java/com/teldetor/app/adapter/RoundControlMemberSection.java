@@ -107,13 +107,13 @@ public class RoundControlMemberSection extends Section {
                 RoundMemberViewHolder holder = (RoundMemberViewHolder) viewHolder;
                 // The listener is set on every bind because holders are reused and
                 // setItemClickListener may be called after creation.
-                holder.setOnItemClickListener(itemClickListener);
+                holder.setItemClickListener(itemClickListener);
                 // Only the list holder takes a fourth argument, passed as null. The grid holder
                 // receives selectMode instead.
                 holder.bind(itemType, member, position, null);
             } else if (viewHolder instanceof RoundMemberGridViewHolder) {
                 RoundMemberGridViewHolder holder = (RoundMemberGridViewHolder) viewHolder;
-                holder.setOnItemClickListener(itemClickListener);
+                holder.setItemClickListener(itemClickListener);
                 holder.bind(itemType, selectMode, member, position);
             }
         } catch (Exception e) {

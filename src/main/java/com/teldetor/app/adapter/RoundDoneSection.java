@@ -68,7 +68,7 @@ public class RoundDoneSection extends Section {
                 GolfInfo golfInfo = match.getGolfVo();
                 if (golfInfo != null) {
                     itemViewHolder.txtCCName.setText(golfInfo.getGolfCompanyName());
-                    ImageHelper.loadImage(itemViewHolder.imageViewLogo, golfInfo.getLogoImageUri(), R.drawable.ico_round);
+                    ImageHelper.loadImage(itemViewHolder.imageViewLogo.getContext(), itemViewHolder.imageViewLogo, golfInfo.getLogoImageUri(), R.drawable.ico_round);
                     // With a golf record, the logo is loaded and the add icon is hidden. Without
                     // one, the logo is hidden and the add icon is shown.
                     itemViewHolder.layoutAddIcon.setVisibility(View.GONE);

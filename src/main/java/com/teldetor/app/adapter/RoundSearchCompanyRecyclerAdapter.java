@@ -46,7 +46,7 @@ public class RoundSearchCompanyRecyclerAdapter extends RecyclerView.Adapter<Recy
             RoundSearchCompanyViewHolder viewHolder = (RoundSearchCompanyViewHolder) holder;
             viewHolder.position = position;
             GolfInfo company = items.get(position);
-            ImageHelper.loadImage(viewHolder.imgProfile, company.getLogoImageUri(), R.drawable.picture_placeholder);
+            ImageHelper.loadImage(viewHolder.imgProfile.getContext(), viewHolder.imgProfile, company.getLogoImageUri(), R.drawable.picture_placeholder);
 
             viewHolder.txtName.setText(company.getGolfCompanyName());
             viewHolder.txtAddress.setText(company.getAddress());

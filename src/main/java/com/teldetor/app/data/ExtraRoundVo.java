@@ -201,13 +201,13 @@ public class ExtraRoundVo implements Serializable {
                             if (data != null && data > 0) {
                                 Realm realm = Realm.getDefaultInstance();
 
-                                realm.c();
+                                realm.beginTransaction();
                                 RealmQuery<RoundRecordRoundInfo> rq = realm.where(RoundRecordRoundInfo.class);
-                                rq.i("exrId", exrId);
+                                rq.equalTo("exrId", exrId);
 
-                                rq.o().a();
+                                rq.findAll().deleteAllFromRealm();
 
-                                realm.T();
+                                realm.commitTransaction();
                                 deferred.resolve(data);
                                 return;
                             }

@@ -103,10 +103,10 @@ public class BackgroundService extends Service {
                                     BackgroundService.this.convertSuccess = false;
 
                                     VideoTranscoder.Builder builder = new VideoTranscoder.Builder(BackgroundService.this, media.getPath());
-                                    builder.setVideoQuality(VideoQualityEnum.VIDEO_QUALITY_480P);
+                                    builder.setQuality(VideoQualityEnum.VIDEO_QUALITY_480P);
                                     // Converted files are written at 480p into the external cache
                                     // directory.
-                                    builder.setOutputDirectory(BackgroundService.this.getExternalCacheDir());
+                                    builder.setOutputDir(BackgroundService.this.getExternalCacheDir());
                                     builder.setListener(new TransformationListener() {
                                         @Override
                                         public void onError(String message, Throwable e, List<TrackTransformationInfo> results) {
@@ -247,8 +247,8 @@ public class BackgroundService extends Service {
                                 BackgroundService.this.convertSuccess = false;
 
                                 VideoTranscoder.Builder builder = new VideoTranscoder.Builder(BackgroundService.this, media.getPath());
-                                builder.setVideoQuality(VideoQualityEnum.VIDEO_QUALITY_480P);
-                                builder.setOutputDirectory(BackgroundService.this.getExternalCacheDir());
+                                builder.setQuality(VideoQualityEnum.VIDEO_QUALITY_480P);
+                                builder.setOutputDir(BackgroundService.this.getExternalCacheDir());
                                 builder.setListener(new TransformationListener() {
                                     @Override
                                     public void onError(String message, Throwable e, List<TrackTransformationInfo> results) {

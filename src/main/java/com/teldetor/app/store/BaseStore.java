@@ -30,7 +30,7 @@ public abstract class BaseStore {
     public BaseStore(Context context){
         // Every callback uses this one realm. Realm instances are bound to the thread that opened
         // them, so callbacks must arrive on that same thread.
-        realm = Realm.P0();
+        realm = Realm.getDefaultInstance();
         this.context = context;
     }
 
@@ -41,7 +41,7 @@ public abstract class BaseStore {
     public ErrorResponse parseErrorResponse(ResponseBody responseBody) {
         if (responseBody != null) {
             try {
-                return JsonParserHelper.fromJson(responseBody.string(), ErrorResponse.class);
+                return JsonParserHelper.fromJson2(responseBody.string(), ErrorResponse.class);
             } catch (Exception e) {
                 AppLogger.logException(e);
             }

@@ -56,26 +56,26 @@ public class ClubMediaStore extends BaseStore {
 
         try{
             // delete local
-            RealmQuery<ClubMediaInfo> query0 = realm.a1(ClubMediaInfo.class);
-            query0.i("umId", umId);
-            ClubMediaInfo media = query0.q();
+            RealmQuery<ClubMediaInfo> query0 = realm.where(ClubMediaInfo.class);
+            query0.equalTo("umId", umId);
+            ClubMediaInfo media = query0.findFirst();
             if (media != null) {
-                realm.c();
+                realm.beginTransaction();
                 media.deleteFromRealm();
 
                 // delete ClubAlbumMediaList
-                RealmQuery<ClubAlbumMediaListInfo> query1 = realm.a1(ClubAlbumMediaListInfo.class);
-                query1.i("umId", umId);
-                ClubAlbumMediaListInfo mediaList = query1.q();
+                RealmQuery<ClubAlbumMediaListInfo> query1 = realm.where(ClubAlbumMediaListInfo.class);
+                query1.equalTo("umId", umId);
+                ClubAlbumMediaListInfo mediaList = query1.findFirst();
                 // A media row may belong to no album, in which case only the media row and the
                 // all-media list row are removed.
                 if (mediaList != null) {
-                    RealmQuery<ClubAlbumInfo> query2 = realm.a1(ClubAlbumInfo.class);
+                    RealmQuery<ClubAlbumInfo> query2 = realm.where(ClubAlbumInfo.class);
                     // The album id is read here, before mediaList is deleted below, because a
                     // Realm object cannot be read once it has been removed.
-                    query2.i("cmaId", mediaList.getCmaId());
+                    query2.equalTo("cmaId", mediaList.getCmaId());
 
-                    ClubAlbumInfo albumInfo = query2.q();
+                    ClubAlbumInfo albumInfo = query2.findFirst();
                     if (albumInfo != null) {
                         // Each deleted media lowers the stored count by one, e.g. 12 becomes 11,
                         // with no extra server round trip.
@@ -86,18 +86,18 @@ public class ClubMediaStore extends BaseStore {
                 }
 
                 // delete ClubMediaList
-                RealmQuery<ClubMediaListInfo> query3 = realm.a1(ClubMediaListInfo.class);
-                query3.i("umId", umId);
-                ClubMediaListInfo mediaListInfo = query3.q();
+                RealmQuery<ClubMediaListInfo> query3 = realm.where(ClubMediaListInfo.class);
+                query3.equalTo("umId", umId);
+                ClubMediaListInfo mediaListInfo = query3.findFirst();
                 if (mediaListInfo != null) {
                     mediaListInfo.deleteFromRealm();
                 }
 
-                realm.T();
+                realm.commitTransaction();
                 return true;
             }
         } catch (Exception e) {
-            realm.p();
+            realm.cancelTransaction();
         }
 
         return false;
@@ -112,21 +112,21 @@ public class ClubMediaStore extends BaseStore {
             public void onResponse(Call<Integer> call, Response<Integer> response) {
                 if (response.isSuccessful()){
                     try{
-                        realm.c();
-                        RealmQuery<ClubAlbumInfo> query1 = realm.a1(ClubAlbumInfo.class);
-                        query1.i("cmaId", albumId);
-                        ClubAlbumInfo model = query1.q();
+                        realm.beginTransaction();
+                        RealmQuery<ClubAlbumInfo> query1 = realm.where(ClubAlbumInfo.class);
+                        query1.equalTo("cmaId", albumId);
+                        ClubAlbumInfo model = query1.findFirst();
                         if (model != null) {
                             model.setCmaName(name);
-                            realm.W0(model);
+                            realm.insertOrUpdate(model);
                         }else{
                             // local not, sync from server
                             refreshAlbums(clubId);
                         }
-                        realm.T();
+                        realm.commitTransaction();
                         EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumUpdate, response.body()));
                     } catch (Exception e) {
-                        realm.p();
+                        realm.cancelTransaction();
                     }
                 }else {
                     EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumUpdate, CommandResult.Fail, errorMessageForCode(response.code())));
@@ -147,49 +147,49 @@ public class ClubMediaStore extends BaseStore {
      */
     public void refreshAlbumMedias(Long cmaId){
         try {
-            realm.c();
+            realm.beginTransaction();
 
-            RealmQuery<ClubAlbumInfo> query0 = realm.a1(ClubAlbumInfo.class);
-            query0.i("cmaId", cmaId);
-            ClubAlbumInfo album = query0.q();
+            RealmQuery<ClubAlbumInfo> query0 = realm.where(ClubAlbumInfo.class);
+            query0.equalTo("cmaId", cmaId);
+            ClubAlbumInfo album = query0.findFirst();
             if (album != null) {
                 RealmList<ClubMediaInfo> medias = new RealmList<>();
-                RealmQuery<ClubAlbumMediaListInfo> query1 = realm.a1(ClubAlbumMediaListInfo.class);
-                query1.i("cmaId", cmaId);
-                query1.L("seq", Sort.ASCENDING);
+                RealmQuery<ClubAlbumMediaListInfo> query1 = realm.where(ClubAlbumMediaListInfo.class);
+                query1.equalTo("cmaId", cmaId);
+                query1.sort("seq", Sort.ASCENDING);
                 query1.limit(8);
-                RealmResults<ClubAlbumMediaListInfo> resList = query1.o();
+                RealmResults<ClubAlbumMediaListInfo> resList = query1.findAll();
                 for (ClubAlbumMediaListInfo itemInfo : resList) {
                     medias.add(itemInfo.getClubMedia());
                 }
                 album.setMedias(medias);
-                realm.W0(album);
+                realm.insertOrUpdate(album);
             }
 
-            realm.T();
+            realm.commitTransaction();
 
         } catch (Exception e) {
-            realm.p();
+            realm.cancelTransaction();
         }
     }
 
 
     public void clearMediaList(){
-        realm.c();
+        realm.beginTransaction();
         // No cId filter is applied, so this touches the list rows of every club.
-        realm.a1(ClubMediaListInfo.class).o().a();
-        realm.T();
+        realm.where(ClubMediaListInfo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     public void clearAlbumMediaList(Long albumId){
-        realm.c();
+        realm.beginTransaction();
 
-        RealmQuery<ClubAlbumMediaListInfo> query = realm.a1(ClubAlbumMediaListInfo.class);
+        RealmQuery<ClubAlbumMediaListInfo> query = realm.where(ClubAlbumMediaListInfo.class);
         // Filtered by album only, so rows of other albums stay.
-        query.i("cmaId", albumId);
-        query.o().a();
+        query.equalTo("cmaId", albumId);
+        query.findAll().deleteAllFromRealm();
 
-        realm.T();
+        realm.commitTransaction();
     }
 
 
@@ -220,20 +220,20 @@ public class ClubMediaStore extends BaseStore {
             public void onResponse(Call<Integer> call, Response<Integer> response) {
                 if (response.isSuccessful()){
                     try{
-                        realm.c();
+                        realm.beginTransaction();
 
                         // delete local
-                        RealmQuery<ClubAlbumInfo> query1 = realm.a1(ClubAlbumInfo.class);
-                        query1.i("cmaId", albumId);
-                        ClubAlbumInfo model = query1.q();
+                        RealmQuery<ClubAlbumInfo> query1 = realm.where(ClubAlbumInfo.class);
+                        query1.equalTo("cmaId", albumId);
+                        ClubAlbumInfo model = query1.findFirst();
                         if (model != null) {
                             model.deleteFromRealm();
                         }
 
-                        realm.T();
+                        realm.commitTransaction();
                         EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumDelete, response.body()));
                     } catch (Exception e) {
-                        realm.p();
+                        realm.cancelTransaction();
                     }
                 }else {
                     EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumDelete, CommandResult.Fail, errorMessageForCode(response.code())));
@@ -296,7 +296,7 @@ public class ClubMediaStore extends BaseStore {
     public void fetchMediaCount(Long clubId, Long cmaId){
         // Stores the server's media count on the local album. When the count is positive, it also
         // loads the album's first page.
-        api.getMediaCount(clubId, cmaId).enqueue(new Callback<Long>() {
+        api.getAlbumMediaCount(clubId, cmaId).enqueue(new Callback<Long>() {
            @Override
            public void onResponse(Call<Long> call, Response<Long> response) {
                if (response.isSuccessful()){
@@ -304,17 +304,17 @@ public class ClubMediaStore extends BaseStore {
                    Long count = response.body();
 
                    // save to album local
-                   RealmQuery<ClubAlbumInfo> query0 = realm.a1(ClubAlbumInfo.class);
-                   query0.i("cmaId", cmaId);
-                   ClubAlbumInfo albumInfo = query0.q();
+                   RealmQuery<ClubAlbumInfo> query0 = realm.where(ClubAlbumInfo.class);
+                   query0.equalTo("cmaId", cmaId);
+                   ClubAlbumInfo albumInfo = query0.findFirst();
                    if (albumInfo != null) {
                        try {
-                           realm.c();
+                           realm.beginTransaction();
                             albumInfo.setMediaCount(count);
-                            realm.W0(albumInfo);
-                           realm.T();
+                            realm.insertOrUpdate(albumInfo);
+                           realm.commitTransaction();
                        }catch (Exception e){
-                           realm.p();
+                           realm.cancelTransaction();
                        }
                        // Nothing is saved or fetched unless the album is already stored locally,
                        // because this check sits inside the album branch.
@@ -519,39 +519,39 @@ public class ClubMediaStore extends BaseStore {
 
     // find
     public ClubAlbumInfo getAlbum(Long cmaId){
-        RealmQuery<ClubAlbumInfo> query = realm.a1(ClubAlbumInfo.class);
-        query.i("cmaId", cmaId);
-        return  query.r();
+        RealmQuery<ClubAlbumInfo> query = realm.where(ClubAlbumInfo.class);
+        query.equalTo("cmaId", cmaId);
+        return  query.findFirstAsync();
     }
 
     public RealmResults<ClubAlbumInfo> getAlbums(Long clubId){
-        RealmQuery<ClubAlbumInfo> query = realm.a1(ClubAlbumInfo.class);
-        query.i("cId", clubId);
-        query.L("cmaId", Sort.DESCENDING);
-        return  query.p();
+        RealmQuery<ClubAlbumInfo> query = realm.where(ClubAlbumInfo.class);
+        query.equalTo("cId", clubId);
+        query.sort("cmaId", Sort.DESCENDING);
+        return  query.findAllAsync();
     }
 
     public RealmResults<ClubMediaListInfo> getMediaList(Long clubId){
-        RealmQuery<ClubMediaListInfo> query = realm.a1(ClubMediaListInfo.class);
-        query.i("cId", clubId);
-        query.L("umId", Sort.DESCENDING);
-        return  query.p();
+        RealmQuery<ClubMediaListInfo> query = realm.where(ClubMediaListInfo.class);
+        query.equalTo("cId", clubId);
+        query.sort("umId", Sort.DESCENDING);
+        return  query.findAllAsync();
     }
 
     public RealmResults<ClubMediaListInfo> getRecentMediaList(){
-        RealmQuery<ClubMediaListInfo> query = realm.a1(ClubMediaListInfo.class);
-        query.L("umId", Sort.DESCENDING);
+        RealmQuery<ClubMediaListInfo> query = realm.where(ClubMediaListInfo.class);
+        query.sort("umId", Sort.DESCENDING);
         // Returns at most 8 rows, and they may come from any stored club, since no cId filter is
         // applied.
         query.limit(8);
-        return  query.p();
+        return  query.findAllAsync();
     }
 
     public RealmResults<ClubAlbumMediaListInfo> getAlbumMediaList(Long cmaId){
-        RealmQuery<ClubAlbumMediaListInfo> query = realm.a1(ClubAlbumMediaListInfo.class);
-        query.i("cmaId", cmaId);
-        query.L("seq", Sort.ASCENDING);
-        return  query.p();
+        RealmQuery<ClubAlbumMediaListInfo> query = realm.where(ClubAlbumMediaListInfo.class);
+        query.equalTo("cmaId", cmaId);
+        query.sort("seq", Sort.ASCENDING);
+        return  query.findAllAsync();
     }
 
     // remote to local
@@ -574,20 +574,20 @@ public class ClubMediaStore extends BaseStore {
                             i++;
                         }
 
-                        realm.c();
-                        realm.X0(remoteList);
+                        realm.beginTransaction();
+                        realm.insertOrUpdate(remoteList);
 
                         //remove local
-                        RealmQuery<ClubAlbumInfo> query0 = realm.a1(ClubAlbumInfo.class);
-                        query0.i("cId", clubId);
-                        query0.G();
+                        RealmQuery<ClubAlbumInfo> query0 = realm.where(ClubAlbumInfo.class);
+                        query0.equalTo("cId", clubId);
+                        query0.not();
                         query0.in("cmaId", arrIds);
-                        query0.o().a();
+                        query0.findAll().deleteAllFromRealm();
 
-                        realm.T();
+                        realm.commitTransaction();
                         EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumList, arrIds));
                     } catch (Exception e) {
-                        realm.p();
+                        realm.cancelTransaction();
                     }
                 }else {
                     EventBus.getDefault().post(new StoreResult(StoreCommand.AlbumList, CommandResult.Fail, errorMessageForCode(response.code())));
@@ -617,10 +617,10 @@ public class ClubMediaStore extends BaseStore {
                     if (page != null){
 
                         try {
-                            realm.c();
+                            realm.beginTransaction();
 
                             if (page.getItems() != null && page.getItems().size() > 0){
-                                realm.a1(ClubMediaListInfo.class).d();
+                                realm.where(ClubMediaListInfo.class).count();
 
                                 for (ClubMediaInfo media : page.getItems()) {
                                     ClubMediaListInfo mediaListInfo = new ClubMediaListInfo();
@@ -629,14 +629,14 @@ public class ClubMediaStore extends BaseStore {
                                     // media item.
                                     mediaListInfo.setCId(parameter.getCId());
                                     mediaListInfo.setClubMedia(media);
-                                    realm.W0(mediaListInfo);
+                                    realm.insertOrUpdate(mediaListInfo);
                                 }
                             }
 
-                            realm.T();
+                            realm.commitTransaction();
                             EventBus.getDefault().post(new StoreResult(StoreCommand.AllMediaList, page));
                         } catch (Exception e) {
-                            realm.p();
+                            realm.cancelTransaction();
                         }
                     }
 
@@ -667,11 +667,11 @@ public class ClubMediaStore extends BaseStore {
                     if (page != null){
 
                         try {
-                            realm.c();
+                            realm.beginTransaction();
 
                             if (page.getItems() != null && page.getItems().size() > 0){
                                 // sequence numbers continue after the rows already stored
-                                long startNo = realm.a1(ClubAlbumMediaListInfo.class).d();
+                                long startNo = realm.where(ClubAlbumMediaListInfo.class).count();
 
                                 for (ClubMediaInfo media : page.getItems()) {
                                     ClubAlbumMediaListInfo mediaListInfo = new ClubAlbumMediaListInfo();
@@ -681,14 +681,14 @@ public class ClubMediaStore extends BaseStore {
                                     mediaListInfo.setCmaId(media.getCmaId());
                                     mediaListInfo.setUmId(media.getUmId());
                                     mediaListInfo.setClubMedia(media);
-                                    realm.W0(mediaListInfo);
+                                    realm.insertOrUpdate(mediaListInfo);
                                     // Numbers each item consecutively: a start of 10 with 3 items
                                     // gives seq 10, 11 and 12.
                                     startNo++;
                                 }
                             }
 
-                            realm.T();
+                            realm.commitTransaction();
 
                             // Only a first page refreshes the preview. This call comes after T()
                             // because refreshAlbumMedias opens its own c()/T() block.
@@ -699,7 +699,7 @@ public class ClubMediaStore extends BaseStore {
                             // Posted even when the page carries no items.
                             EventBus.getDefault().post(new StoreResult(StoreCommand.MediaList, page));
                         } catch (Exception e) {
-                            realm.p();
+                            realm.cancelTransaction();
                         }
                     }
 

@@ -45,10 +45,10 @@ public class ClubMemberStore extends BaseStore {
     }
     
     public RealmResults<MyAwardInfo> queryAwards(Long cId){
-        RealmQuery<MyAwardInfo> query = realm.a1(MyAwardInfo.class);
+        RealmQuery<MyAwardInfo> query = realm.where(MyAwardInfo.class);
         query.sort("amaSeq", Sort.DESCENDING);
     
-        return query.o();
+        return query.findAll();
     }
 
 
@@ -61,13 +61,13 @@ public class ClubMemberStore extends BaseStore {
         if (info == null) return false;
         boolean ret = false;
         try {
-            realm.c();
-            realm.W0(info);
-            realm.T();
+            realm.beginTransaction();
+            realm.insertOrUpdate(info);
+            realm.commitTransaction();
             ret = true;
         }
         catch (Exception e) {
-            realm.p();
+            realm.cancelTransaction();
         }
 
         return ret;
@@ -84,45 +84,45 @@ public class ClubMemberStore extends BaseStore {
         boolean ret = false;
 
         try {
-            RealmQuery<ClubMemberInfo> query = realm.a1(ClubMemberInfo.class);
-            query.i("cmMemId", memId);
+            RealmQuery<ClubMemberInfo> query = realm.where(ClubMemberInfo.class);
+            query.equalTo("cmMemId", memId);
 
-            ClubMemberInfo member = query.q();
+            ClubMemberInfo member = query.findFirst();
             if (member != null) {
-                realm.c();
+                realm.beginTransaction();
                 member.deleteFromRealm();
 
-                RealmQuery<MemberListInfo> query1 = realm.a1(MemberListInfo.class);
-                query1.i("cmMemId", memId);
+                RealmQuery<MemberListInfo> query1 = realm.where(MemberListInfo.class);
+                query1.equalTo("cmMemId", memId);
 
-                MemberListInfo memberListInfo = query1.q();
+                MemberListInfo memberListInfo = query1.findFirst();
 
                 if (memberListInfo != null)
                     memberListInfo.deleteFromRealm();
 
-                RealmQuery<OperationMemberListInfo> query2 = realm.a1(OperationMemberListInfo.class);
-                query2.i("cmMemId", memId);
+                RealmQuery<OperationMemberListInfo> query2 = realm.where(OperationMemberListInfo.class);
+                query2.equalTo("cmMemId", memId);
 
-                OperationMemberListInfo operationListCollection = query2.q();
+                OperationMemberListInfo operationListCollection = query2.findFirst();
 
                 if (operationListCollection != null)
                     operationListCollection.deleteFromRealm();
 
-                RealmQuery<UserMemberListInfo> query3 = realm.a1(UserMemberListInfo.class);
-                query3.i("cmMemId", memId);
+                RealmQuery<UserMemberListInfo> query3 = realm.where(UserMemberListInfo.class);
+                query3.equalTo("cmMemId", memId);
 
-                UserMemberListInfo userListInfo = query3.q();
+                UserMemberListInfo userListInfo = query3.findFirst();
 
                 if (userListInfo != null)
                     userListInfo.deleteFromRealm();
 
-                realm.T();
+                realm.commitTransaction();
 
                 ret = true;
             }
         }
         catch (Exception e) {
-            realm.p();
+            realm.cancelTransaction();
         }
 
         return ret;
@@ -133,25 +133,25 @@ public class ClubMemberStore extends BaseStore {
         boolean ret = false;
 
         try {
-            realm.c();
-            RealmQuery<?> query = (RealmQuery<?>)realm.a1(deleteListClass);
-            query.i("cmMemId", memId);
+            realm.beginTransaction();
+            RealmQuery<?> query = (RealmQuery<?>)realm.where(deleteListClass);
+            query.equalTo("cmMemId", memId);
 
-            RealmObject deleteObject = (RealmObject) query.q();
+            RealmObject deleteObject = (RealmObject) query.findFirst();
             if (deleteObject != null) {
                 deleteObject.deleteFromRealm();
             }
 
-            RealmQuery<ClubMemberInfo> query1 = (RealmQuery<ClubMemberInfo>)realm.a1(ClubMemberInfo.class);
-            query1.i("cmMemId", memId);
+            RealmQuery<ClubMemberInfo> query1 = (RealmQuery<ClubMemberInfo>)realm.where(ClubMemberInfo.class);
+            query1.equalTo("cmMemId", memId);
 
-            ClubMemberInfo memberInfo = query1.q();
+            ClubMemberInfo memberInfo = query1.findFirst();
 
             // Classes are compared by name. Any insertListClass other than OperationMemberListInfo
             // takes the else branch and gets User authority.
             if (OperationMemberListInfo.class.getName().equals(insertListClass.getName())) {
                 memberInfo.setCmAuthorityEnum(ClubAuthorityEnum.Staff);
-                long seq = realm.a1(OperationMemberListInfo.class).d();
+                long seq = realm.where(OperationMemberListInfo.class).count();
                 OperationMemberListInfo newObject = new OperationMemberListInfo();
                 // The counter is zero-padded to 19 digits, enough for any non-negative long, so
                 // the string sort on "seq" matches numeric order. For example, seq 7 with memId 42
@@ -162,30 +162,30 @@ public class ClubMemberStore extends BaseStore {
                 newObject.setCmMemId(memberInfo.getCmMemId());
                 newObject.setMember(memberInfo);
 
-                realm.W0(newObject);
+                realm.insertOrUpdate(newObject);
             }
             else {
                 memberInfo.setCmAuthorityEnum(ClubAuthorityEnum.User);
-                long seq = realm.a1(UserMemberListInfo.class).d();
+                long seq = realm.where(UserMemberListInfo.class).count();
 
                 UserMemberListInfo newObject = new UserMemberListInfo();
                 newObject.setSeq(String.format("%019d_%019d", seq, memberInfo.getCmMemId()));
                 newObject.setCmMemId(memberInfo.getCmMemId());
                 newObject.setMember(memberInfo);
-                realm.W0(newObject);
+                realm.insertOrUpdate(newObject);
             }
             ret = true;
         }
         catch (Exception e) {
-            realm.p();
+            realm.cancelTransaction();
             return false;
         }
 
         try {
-            realm.T();
+            realm.commitTransaction();
         }
         catch (Exception e) {
-            realm.p();
+            realm.cancelTransaction();
         }
 
         return ret;
@@ -211,8 +211,8 @@ public class ClubMemberStore extends BaseStore {
                     // nor onFail.
                     if (pageInfo != null && pageInfo.getItems() != null && pageInfo.getItems().size() > 0) {
                         try {
-                            realm.c();
-                            long seq = realm.a1(OperationMemberListInfo.class).d();
+                            realm.beginTransaction();
+                            long seq = realm.where(OperationMemberListInfo.class).count();
                             for(ClubMemberInfo item : pageInfo.getItems()) {
                                 OperationMemberListInfo opItem = new OperationMemberListInfo();
                                 // This uses the same 19-digit key as moveMemberToList. seq grows
@@ -222,15 +222,15 @@ public class ClubMemberStore extends BaseStore {
                                 opItem.setCmMemId(item.getCmMemId());
                                 opItem.setMember(item);
 
-                                realm.W0(opItem);
+                                realm.insertOrUpdate(opItem);
                                 seq++;
                             }
 
-                            realm.T();
+                            realm.commitTransaction();
                             if (callback != null) callback.onSuccess(pageInfo);
                         }
                         catch (Exception e) {
-                            realm.p();
+                            realm.cancelTransaction();
                         }
 
                     }
@@ -267,8 +267,8 @@ public class ClubMemberStore extends BaseStore {
                     // nor onFail.
                     if (pageInfo != null && pageInfo.getItems() != null && pageInfo.getItems().size() > 0) {
                         try {
-                            realm.c();
-                            long seq = realm.a1(UserMemberListInfo.class).d();
+                            realm.beginTransaction();
+                            long seq = realm.where(UserMemberListInfo.class).count();
                             for(ClubMemberInfo item : pageInfo.getItems()) {
                                 UserMemberListInfo userMemItem = new UserMemberListInfo();
                                 // This uses the same 19-digit key as moveMemberToList. seq grows
@@ -278,15 +278,15 @@ public class ClubMemberStore extends BaseStore {
                                 userMemItem.setCmMemId(item.getCmMemId());
                                 userMemItem.setMember(item);
 
-                                realm.W0(userMemItem);
+                                realm.insertOrUpdate(userMemItem);
                                 seq++;
                             }
-                            realm.T();
+                            realm.commitTransaction();
 
                             if (callback != null) callback.onSuccess(pageInfo);
                         }
                         catch (Exception e) {
-                            realm.p();
+                            realm.cancelTransaction();
                         }
                     }
                 }
@@ -308,18 +308,18 @@ public class ClubMemberStore extends BaseStore {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
                 if (response.isSuccessful()) {
-                    RealmQuery<ClubMemberInfo> query = realm.a1(ClubMemberInfo.class);
-                    query.i("cmMemId", memId);
+                    RealmQuery<ClubMemberInfo> query = realm.where(ClubMemberInfo.class);
+                    query.equalTo("cmMemId", memId);
 
-                    ClubMemberInfo member = query.q();
+                    ClubMemberInfo member = query.findFirst();
                     if (member != null) {
                         try {
-                            realm.c();
+                            realm.beginTransaction();
                             member.setCmPushYn(pushYn);
-                            realm.T();
+                            realm.commitTransaction();
                         }
                         catch (Exception e) {
-                            realm.p();
+                            realm.cancelTransaction();
                         }
                     }
                     else {
@@ -401,21 +401,21 @@ public class ClubMemberStore extends BaseStore {
     }
 
     public void clearBestMembers() {
-        realm.c();
-        realm.a1(BestMemberListInfo.class).o().a();
-        realm.T();
+        realm.beginTransaction();
+        realm.where(BestMemberListInfo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     public void clearOperationMembers() {
-        realm.c();
-        realm.a1(OperationMemberListInfo.class).o().a();
-        realm.T();
+        realm.beginTransaction();
+        realm.where(OperationMemberListInfo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     public void clearUserMembers() {
-        realm.c();
-        realm.a1(UserMemberListInfo.class).o().a();
-        realm.T();
+        realm.beginTransaction();
+        realm.where(UserMemberListInfo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
 
@@ -429,21 +429,21 @@ public class ClubMemberStore extends BaseStore {
         boolean ret = false;
 
         try {
-            RealmQuery<MyProfileListInfo> query = realm.a1(MyProfileListInfo.class);
-            query.i("cId", cId);
+            RealmQuery<MyProfileListInfo> query = realm.where(MyProfileListInfo.class);
+            query.equalTo("cId", cId);
 
-            MyProfileListInfo myProfile = query.q();
+            MyProfileListInfo myProfile = query.findFirst();
 
             if (myProfile != null) {
-                realm.c();
+                realm.beginTransaction();
                 myProfile.deleteFromRealm();
-                realm.T();
+                realm.commitTransaction();
 
                 ret = true;
             }
         }
         catch (Exception e) {
-            realm.p();
+            realm.cancelTransaction();
         }
 
         return ret;
@@ -454,17 +454,17 @@ public class ClubMemberStore extends BaseStore {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> response) {
                 if (response.isSuccessful()) {
-                    RealmQuery<MyAwardInfo> query = realm.a1(MyAwardInfo.class);
-                    query.i("amaSeq", amaSeq);
+                    RealmQuery<MyAwardInfo> query = realm.where(MyAwardInfo.class);
+                    query.equalTo("amaSeq", amaSeq);
 
-                    MyAwardInfo awardInfo = query.q();
+                    MyAwardInfo awardInfo = query.findFirst();
 
                     // The local row is removed only when the server reports a positive count and
                     // the row exists. The callback still receives the count, even when it is zero.
                     if (awardInfo != null && response.body() > 0) {
-                        realm.c();
+                        realm.beginTransaction();
                         awardInfo.deleteFromRealm();
-                        realm.T();
+                        realm.commitTransaction();
                     }
                 }
 
@@ -489,11 +489,11 @@ public class ClubMemberStore extends BaseStore {
             public void onResponse(Call<MyAwardInfo> call, Response<MyAwardInfo> response) {
                 MyAwardInfo newAwardInfo = response.body();
                 if (response.isSuccessful() && newAwardInfo != null) {
-                    realm.c();
+                    realm.beginTransaction();
                     // The object returned by the server is stored, not myAwardInfo as it was
                     // passed in.
-                    realm.W0(newAwardInfo);
-                    realm.T();
+                    realm.insertOrUpdate(newAwardInfo);
+                    realm.commitTransaction();
 
                     if (callback != null) callback.onSuccess(newAwardInfo);
                 }
@@ -535,32 +535,32 @@ public class ClubMemberStore extends BaseStore {
     }
 
     public RealmResults<BestMemberListInfo> queryBestMembers() {
-        RealmQuery<BestMemberListInfo> query = realm.a1(BestMemberListInfo.class);
+        RealmQuery<BestMemberListInfo> query = realm.where(BestMemberListInfo.class);
         query.sort("seq", Sort.ASCENDING);
 
-        return query.p();
+        return query.findAllAsync();
     }
 
     public RealmResults<BestMemberListInfo> queryBestMember(Long memId) {
-        RealmQuery<BestMemberListInfo> query = realm.a1(BestMemberListInfo.class);
+        RealmQuery<BestMemberListInfo> query = realm.where(BestMemberListInfo.class);
         query.sort("seq", Sort.ASCENDING);
         query.limit(memId);
 
-        return query.p();
+        return query.findAllAsync();
     }
 
     public RealmResults<OperationMemberListInfo> queryOperationMembers() {
-        RealmQuery<OperationMemberListInfo> query = realm.a1(OperationMemberListInfo.class);
+        RealmQuery<OperationMemberListInfo> query = realm.where(OperationMemberListInfo.class);
         query.sort("seq", Sort.ASCENDING);
 
-        return query.p();
+        return query.findAllAsync();
     }
 
     public RealmResults<UserMemberListInfo> queryUserMembers() {
-        RealmQuery<UserMemberListInfo> query = realm.a1(UserMemberListInfo.class);
+        RealmQuery<UserMemberListInfo> query = realm.where(UserMemberListInfo.class);
         query.sort("seq", Sort.ASCENDING);
 
-        return query.p();
+        return query.findAllAsync();
     }
 
     public void loadBestMembers(ApiBestMemberPageInfo requestInfo) {
@@ -582,9 +582,9 @@ public class ClubMemberStore extends BaseStore {
                         pageInfo.setPerPage(requestInfo.getPerPage());
                         if (pageInfo.getItem() != null && pageInfo.getItem().size() > 0) {
                             try {
-                                realm.c();
+                                realm.beginTransaction();
 
-                                long seq = realm.a1(BestMemberListInfo.class).d();
+                                long seq = realm.where(BestMemberListInfo.class).count();
                                 for(ClubBestMemberInfo item : pageInfo.getItem()) {
                                     BestMemberListInfo bestItem = new BestMemberListInfo();
                                     // Best-member seq is a plain long rather than a padded string.
@@ -594,15 +594,15 @@ public class ClubMemberStore extends BaseStore {
                                     bestItem.setCmMemId(item.getCmMemId());
                                     bestItem.setMember(item);
 
-                                    realm.W0(bestItem);
+                                    realm.insertOrUpdate(bestItem);
 
                                     seq++;
                                 }
-                                realm.T();
+                                realm.commitTransaction();
                                 EventBus.getDefault().post(new StoreResult(StoreCommand.MemberBestList, pageInfo));
                             }
                             catch (Exception e) {
-                                realm.p();
+                                realm.cancelTransaction();
                             }
                         }
 
@@ -651,11 +651,11 @@ public class ClubMemberStore extends BaseStore {
                 if (response.isSuccessful()) {
                     List<MyAwardInfo> awardList = response.body();
 
-                    realm.c();
-                    realm.a1(MyAwardInfo.class).o().a();
+                    realm.beginTransaction();
+                    realm.where(MyAwardInfo.class).findAll().deleteAllFromRealm();
 
-                    realm.X0(awardList);
-                    realm.T();
+                    realm.insertOrUpdate(awardList);
+                    realm.commitTransaction();
 
                     // The callback receives the same list that was stored, as the server returned
                     // it.

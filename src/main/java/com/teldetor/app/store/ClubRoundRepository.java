@@ -73,36 +73,36 @@ public class ClubRoundRepository extends BaseStore {
     public AllRoundListInfo getLatestAllRound() {
         // Ordering crId with Sort.ASCENDING puts the lowest crId first. Returns null when no
         // all-round row is cached.
-        RealmQuery<AllRoundListInfo> query = realm.a1(AllRoundListInfo.class);
+        RealmQuery<AllRoundListInfo> query = realm.where(AllRoundListInfo.class);
 
-        query.L("crId", Sort.ASCENDING);
+        query.sort("crId", Sort.ASCENDING);
 
-        return query.q();
+        return query.findFirst();
     }
 
     public RealmResults<AllRoundListInfo> queryAllRounds() {
-        return realm.a1(AllRoundListInfo.class).p();
+        return realm.where(AllRoundListInfo.class).findAllAsync();
     }
 
     public RealmResults<RoundListInfo> queryRoundList(Long cId, String[] roundStep) {
-        RealmQuery<RoundListInfo> query = realm.a1(RoundListInfo.class);
-        query.i("cId", cId);
+        RealmQuery<RoundListInfo> query = realm.where(RoundListInfo.class);
+        query.equalTo("cId", cId);
 
-        query.b();
+        query.and();
 
-        query.w("crRoundStep", roundStep);
+        query.in("crRoundStep", roundStep);
 
-        return query.p();
+        return query.findAllAsync();
     }
 
     public RealmResults<ClubUserScoreSummaryListInfo> queryClubUserScoreSummaries(Long cmMemId) {
         RealmQuery<ClubUserScoreSummaryListInfo> query =
-                realm.a1(ClubUserScoreSummaryListInfo.class);
-        query.i("cmMemId", cmMemId);
+                realm.where(ClubUserScoreSummaryListInfo.class);
+        query.equalTo("cmMemId", cmMemId);
 
-        query.b();
+        query.and();
 
-        return query.p();
+        return query.findAllAsync();
     }
 
     /**
@@ -111,17 +111,17 @@ public class ClubRoundRepository extends BaseStore {
      */
     public ClubUserScoreSummaryListInfo getClubUserScoreSummary(Long cmMemId) {
         RealmQuery<ClubUserScoreSummaryListInfo> query =
-                realm.a1(ClubUserScoreSummaryListInfo.class);
-        query.i("cmMemId", cmMemId);
+                realm.where(ClubUserScoreSummaryListInfo.class);
+        query.equalTo("cmMemId", cmMemId);
 
-        if (query.d() <= 0) {
+        if (query.count() <= 0) {
             return null;
         }
 
         // The lookup starts from a fresh query rather than reusing the one that was counted.
-        query = realm.a1(ClubUserScoreSummaryListInfo.class);
-        query.i("cmMemId", cmMemId);
-        ClubUserScoreSummaryListInfo summary = query.o().f();
+        query = realm.where(ClubUserScoreSummaryListInfo.class);
+        query.equalTo("cmMemId", cmMemId);
+        ClubUserScoreSummaryListInfo summary = query.findAll().last();
         return summary;
     }
 
@@ -129,54 +129,54 @@ public class ClubRoundRepository extends BaseStore {
      * get all My Round List
      */
     public RealmResults<MyRoundListInfo> queryMyRoundList(Long memId, String[] roundStep) {
-        RealmQuery<MyRoundListInfo> query                              = realm.a1(MyRoundListInfo.class);
-        query.i("memId", memId);
+        RealmQuery<MyRoundListInfo> query                              = realm.where(MyRoundListInfo.class);
+        query.equalTo("memId", memId);
 
-        query.b();
+        query.and();
 
-        query.w("crRoundStep", roundStep);
+        query.in("crRoundStep", roundStep);
 
-        return query.p();
+        return query.findAllAsync();
 
     }
 
     public RealmResults<MyRoundScoreActListInfo> queryMyRoundScoreActs(Long memId) {
         RealmQuery<MyRoundScoreActListInfo> query                              =
-                realm.a1(MyRoundScoreActListInfo.class);
-        query.i("memId", memId);
+                realm.where(MyRoundScoreActListInfo.class);
+        query.equalTo("memId", memId);
 
-        return query.p();
+        return query.findAllAsync();
 
     }
 
     public long countMyRoundScoreActs() {
-        return realm.a1(MyRoundScoreActListInfo.class).d();
+        return realm.where(MyRoundScoreActListInfo.class).count();
 
     }
 
     public RealmResults<UserScoreSummaryListInfo> queryUserScoreSummaries(Long memId) {
-        RealmQuery<UserScoreSummaryListInfo> query = realm.a1(UserScoreSummaryListInfo.class);
-        query.i("memId", memId);
+        RealmQuery<UserScoreSummaryListInfo> query = realm.where(UserScoreSummaryListInfo.class);
+        query.equalTo("memId", memId);
 
-        query.b();
+        query.and();
 
-        return query.p();
+        return query.findAllAsync();
     }
 
     /**
      * Returns null when nothing is cached for memId. Otherwise returns the first matching row.
      */
     public UserScoreSummaryListInfo getUserScoreSummary(Long memId) {
-        RealmQuery<UserScoreSummaryListInfo> query = realm.a1(UserScoreSummaryListInfo.class);
-        query.i("memId", memId);
+        RealmQuery<UserScoreSummaryListInfo> query = realm.where(UserScoreSummaryListInfo.class);
+        query.equalTo("memId", memId);
 
-        if (query.d() <= 0) {
+        if (query.count() <= 0) {
             return null;
         }
 
-        query = realm.a1(UserScoreSummaryListInfo.class);
-        query.i("memId", memId);
-        UserScoreSummaryListInfo summary = query.o().f();
+        query = realm.where(UserScoreSummaryListInfo.class);
+        query.equalTo("memId", memId);
+        UserScoreSummaryListInfo summary = query.findAll().last();
         return summary;
     }
 
@@ -189,15 +189,15 @@ public class ClubRoundRepository extends BaseStore {
      */
     public ClubRoundInfo loadClubRound(final Long cId, final Long crId, boolean reload,
                                        final ResultCallback<ClubRoundInfo> callback) {
-        RealmQuery<ClubRoundInfo> query = realm.a1(ClubRoundInfo.class);
-        query.i("cId", cId);
+        RealmQuery<ClubRoundInfo> query = realm.where(ClubRoundInfo.class);
+        query.equalTo("cId", cId);
 
-        query.b();
+        query.and();
 
 
-        query.i("crId", crId);
+        query.equalTo("crId", crId);
 
-        ClubRoundInfo club = query.q();
+        ClubRoundInfo club = query.findFirst();
 
         if (club == null || reload) {
             fetchRound(cId, crId, callback);
@@ -205,16 +205,16 @@ public class ClubRoundRepository extends BaseStore {
 
         // The returned lookup filters on crId alone, while the check above also required cId. A
         // cached round with this crId under another cId is returned even when a fetch was started.
-        query = realm.a1(ClubRoundInfo.class);
-        query.i("crId", crId);
-        club = query.r();
+        query = realm.where(ClubRoundInfo.class);
+        query.equalTo("crId", crId);
+        club = query.findFirstAsync();
         return club;
     }
 
     public ClubRoundInfo getClubRound(Long cId, Long crId) {
-        RealmQuery<ClubRoundInfo> query = realm.a1(ClubRoundInfo.class);
-        query.i("crId", crId);
-        ClubRoundInfo club = query.q();
+        RealmQuery<ClubRoundInfo> query = realm.where(ClubRoundInfo.class);
+        query.equalTo("crId", crId);
+        ClubRoundInfo club = query.findFirst();
         return club;
     }
 
@@ -224,15 +224,15 @@ public class ClubRoundRepository extends BaseStore {
      */
     public void loadRoundCached(final Long cId, final Long crId, boolean reload,
                                 final ResultCallback<ClubRoundInfo> callback) {
-        final RealmQuery<ClubRoundInfo> query = realm.a1(ClubRoundInfo.class);
-        query.i("cId", cId);
+        final RealmQuery<ClubRoundInfo> query = realm.where(ClubRoundInfo.class);
+        query.equalTo("cId", cId);
 
-        query.b();
+        query.and();
 
 
-        query.i("crId", crId);
+        query.equalTo("crId", crId);
 
-        ClubRoundInfo round = query.q();
+        ClubRoundInfo round = query.findFirst();
         if (round == null || reload) {
             fetchRound(cId, crId, callback);
         } else {
@@ -252,28 +252,28 @@ public class ClubRoundRepository extends BaseStore {
                                                                   boolean reload,
                                                                   final ResultCallback<List<ClubRoundMemberInfo>> callback) {
 
-        RealmQuery<ClubRoundMemberInfo> query = realm.a1(ClubRoundMemberInfo.class);
-        query.i("cId", cId);
+        RealmQuery<ClubRoundMemberInfo> query = realm.where(ClubRoundMemberInfo.class);
+        query.equalTo("cId", cId);
 
-        query.b();
+        query.and();
 
-        query.i("crId", crId);
+        query.equalTo("crId", crId);
 
-        RealmResults<ClubRoundMemberInfo> members = query.o();
+        RealmResults<ClubRoundMemberInfo> members = query.findAll();
 
         if (members.size() <= 0 || reload) {
             fetchRoundMembers(cId, crId, callback);
         }
 
 
-        query = realm.a1(ClubRoundMemberInfo.class);
-        query.i("cId", cId);
+        query = realm.where(ClubRoundMemberInfo.class);
+        query.equalTo("cId", cId);
 
-        query.b();
+        query.and();
 
-        query.i("crId", crId);
+        query.equalTo("crId", crId);
 
-        return query.p();
+        return query.findAllAsync();
     }
 
     /**
@@ -283,29 +283,29 @@ public class ClubRoundRepository extends BaseStore {
                                                                             boolean reload,
                                                                             final ResultCallback<List<ClubRoundMemberScoreInfo>> callback) {
 
-        RealmQuery<ClubRoundMemberScoreInfo> query = realm.a1(ClubRoundMemberScoreInfo.class);
-        query.i("crId", crId);
+        RealmQuery<ClubRoundMemberScoreInfo> query = realm.where(ClubRoundMemberScoreInfo.class);
+        query.equalTo("crId", crId);
 
         // Reached only when the cache is empty or reload is set. Along this path, the cache check
         // inside fetchRoundMemberScores therefore always goes on to the API.
-        if (query.d() <= 0 || reload) {
+        if (query.count() <= 0 || reload) {
             fetchRoundMemberScores(cId, crId, reload, callback);
         }
 
 
-        query = realm.a1(ClubRoundMemberScoreInfo.class);
-        query.i("crId", crId);
+        query = realm.where(ClubRoundMemberScoreInfo.class);
+        query.equalTo("crId", crId);
 
-        return query.p();
+        return query.findAllAsync();
     }
 
     public RealmResults<ClubRoundMemberScoreCourseInfo> queryRoundMemberScoreCourses(final Long cId,
                                                                                      final Long crId) {
         RealmQuery<ClubRoundMemberScoreCourseInfo> query =
-                realm.a1(ClubRoundMemberScoreCourseInfo.class);
-        query.i("crId", crId);
+                realm.where(ClubRoundMemberScoreCourseInfo.class);
+        query.equalTo("crId", crId);
 
-        return query.p();
+        return query.findAllAsync();
     }
 
     /**
@@ -315,17 +315,17 @@ public class ClubRoundRepository extends BaseStore {
     public ClubScoreActViewInfo loadScoreAct(final Long cId, final Long asId,
                                              final ResultCallback<ClubScoreActViewInfo> callback) {
 
-        RealmQuery<ClubScoreActViewInfo> query = realm.a1(ClubScoreActViewInfo.class);
-        query.i("asId", asId);
+        RealmQuery<ClubScoreActViewInfo> query = realm.where(ClubScoreActViewInfo.class);
+        query.equalTo("asId", asId);
 
-        if (query.q() == null) {
+        if (query.findFirst() == null) {
             fetchScoreAct(cId, asId, callback);
         }
 
-        query = realm.a1(ClubScoreActViewInfo.class);
-        query.i("asId", asId);
+        query = realm.where(ClubScoreActViewInfo.class);
+        query.equalTo("asId", asId);
 
-        return query.r();
+        return query.findFirstAsync();
     }
 
     /**
@@ -337,19 +337,19 @@ public class ClubRoundRepository extends BaseStore {
                               final ResultCallback<ApiRoundPageInfo> callback) {
 
         if (nextId == null) {
-            realm.c();
+            realm.beginTransaction();
 
-            RealmQuery<MyRoundListInfo> query = realm.a1(MyRoundListInfo.class);
-            query.i("memId", memId);
+            RealmQuery<MyRoundListInfo> query = realm.where(MyRoundListInfo.class);
+            query.equalTo("memId", memId);
 
-            query.b();
+            query.and();
 
-            query.w("crRoundStep", roundSteps);
+            query.in("crRoundStep", roundSteps);
 
-            RealmResults<MyRoundListInfo> results = query.o();
-            results.a();
+            RealmResults<MyRoundListInfo> results = query.findAll();
+            results.deleteAllFromRealm();
 
-            realm.T();
+            realm.commitTransaction();
         }
 
         // send request to API
@@ -365,7 +365,7 @@ public class ClubRoundRepository extends BaseStore {
                               // Each round is written in its own realm.c()/realm.T() pair, and the
                               // live round update runs only after that round's write.
                               for (ClubRoundInfo round : resultList.getItems()) {
-                                  realm.c();
+                                  realm.beginTransaction();
 
                                   MyRoundListInfo newRound = new MyRoundListInfo();
                                   newRound.setCrId(round.getCrId());
@@ -375,8 +375,8 @@ public class ClubRoundRepository extends BaseStore {
                                   newRound.setRound(round);
 
                                   // save to local
-                                  realm.W0(newRound);
-                                  realm.T();
+                                  realm.insertOrUpdate(newRound);
+                                  realm.commitTransaction();
                                   LiveRoundInfo.updateLiveRound(round);
                               }
                               if (callback != null) {
@@ -408,15 +408,15 @@ public class ClubRoundRepository extends BaseStore {
 
         // First page (nextId null) drops every cached summary for memId before the request.
         if (nextId == null) {
-            realm.c();
+            realm.beginTransaction();
 
             RealmQuery<UserScoreSummaryListInfo> query =
-                    realm.a1(UserScoreSummaryListInfo.class);
-            query.i("memId", memId);
-            RealmResults<UserScoreSummaryListInfo> results = query.o();
-            results.a();
+                    realm.where(UserScoreSummaryListInfo.class);
+            query.equalTo("memId", memId);
+            RealmResults<UserScoreSummaryListInfo> results = query.findAll();
+            results.deleteAllFromRealm();
 
-            realm.T();
+            realm.commitTransaction();
         }
 
         // send request to API
@@ -429,7 +429,7 @@ public class ClubRoundRepository extends BaseStore {
                 if (response.isSuccessful() && resultList != null) {
                     // Unlike the round lists, all summaries of a page are written in a single
                     // realm.c()/realm.T() pair.
-                    realm.c();
+                    realm.beginTransaction();
                     for (ScoreSummaryInfo item : resultList.getClubRoundMemberScoreList()) {
                         UserScoreSummaryListInfo newScore = new UserScoreSummaryListInfo();
                         newScore.setCId(item.getCId());
@@ -439,10 +439,10 @@ public class ClubRoundRepository extends BaseStore {
                         newScore.setScore(item);
 
                         // save to local
-                        realm.W0(newScore);
+                        realm.insertOrUpdate(newScore);
 
                     }
-                    realm.T();
+                    realm.commitTransaction();
                     if (callback != null) {
                         callback.onSuccess(resultList);
                     }
@@ -469,16 +469,16 @@ public class ClubRoundRepository extends BaseStore {
         // First page drops the cached summaries for cmMemId only. cId is not part of that filter,
         // so summaries from every club for this member go.
         if (nextId == null) {
-            realm.c();
+            realm.beginTransaction();
 
             RealmQuery<ClubUserScoreSummaryListInfo> query =
-                    realm.a1(ClubUserScoreSummaryListInfo.class);
-            query.i("cmMemId", cmMemId);
+                    realm.where(ClubUserScoreSummaryListInfo.class);
+            query.equalTo("cmMemId", cmMemId);
 
-            RealmResults<ClubUserScoreSummaryListInfo> results = query.o();
-            results.a();
+            RealmResults<ClubUserScoreSummaryListInfo> results = query.findAll();
+            results.deleteAllFromRealm();
 
-            realm.T();
+            realm.commitTransaction();
         }
 
         // send request to API
@@ -492,7 +492,7 @@ public class ClubRoundRepository extends BaseStore {
                           // A page may hold several rows with the same crmrId. Each one is written
                           // with this page's nextId.
                           if (response.isSuccessful() && resultList != null) {
-                              realm.c();
+                              realm.beginTransaction();
                               for (ScoreSummaryInfo item : resultList.getClubRoundMemberScoreList()) {
                                   ClubUserScoreSummaryListInfo newScore = new ClubUserScoreSummaryListInfo();
                                   newScore.setCId(item.getCId());
@@ -502,10 +502,10 @@ public class ClubRoundRepository extends BaseStore {
                                   newScore.setScore(item);
 
                                   // save to local
-                                  realm.W0(newScore);
+                                  realm.insertOrUpdate(newScore);
 
                               }
-                              realm.T();
+                              realm.commitTransaction();
                               if (callback != null) {
                                   callback.onSuccess(resultList);
                               }
@@ -532,21 +532,21 @@ public class ClubRoundRepository extends BaseStore {
 
         // clear local data when fetch at beginning(nextId==null)
         if (nextId == null) {
-            realm.c();
+            realm.beginTransaction();
 
-            RealmQuery<RoundListInfo> query = realm.a1(RoundListInfo.class);
-            query.i("cId", cId);
+            RealmQuery<RoundListInfo> query = realm.where(RoundListInfo.class);
+            query.equalTo("cId", cId);
 
-            query.b();
+            query.and();
 
             // The clear uses the same cId and step filter as queryRoundList. Rounds cached under
             // other steps survive a first-page reload.
-            query.w("crRoundStep", roundSteps);
+            query.in("crRoundStep", roundSteps);
 
-            RealmResults<RoundListInfo> results = query.o();
-            results.a();
+            RealmResults<RoundListInfo> results = query.findAll();
+            results.deleteAllFromRealm();
 
-            realm.T();
+            realm.commitTransaction();
         }
 
         // send request to API
@@ -560,7 +560,7 @@ public class ClubRoundRepository extends BaseStore {
                           if (response.isSuccessful() && resultList != null) {
 
                               for (ClubRoundInfo round : resultList.getItems()) {
-                                  realm.c();
+                                  realm.beginTransaction();
 
                                   RoundListInfo newRound = new RoundListInfo();
                                   newRound.setCrId(round.getCrId());
@@ -570,8 +570,8 @@ public class ClubRoundRepository extends BaseStore {
                                   newRound.setRound(round);
 
                                   // save to local
-                                  realm.W0(newRound);
-                                  realm.T();
+                                  realm.insertOrUpdate(newRound);
+                                  realm.commitTransaction();
 
                                   LiveRoundInfo.updateLiveRound(round);
                               }
@@ -610,20 +610,20 @@ public class ClubRoundRepository extends BaseStore {
                               final List<ClubRoundMemberInfo> memberList = response.body();
 
                               // update cached members
-                              realm.c();
+                              realm.beginTransaction();
 
-                              RealmQuery<ClubRoundMemberInfo> query = realm.a1(ClubRoundMemberInfo.class);
-                              query.i("cId", cId);
+                              RealmQuery<ClubRoundMemberInfo> query = realm.where(ClubRoundMemberInfo.class);
+                              query.equalTo("cId", cId);
 
-                              query.b();
+                              query.and();
 
-                              query.i("crId", crId);
+                              query.equalTo("crId", crId);
 
-                              RealmResults<ClubRoundMemberInfo> results = query.o();
-                              results.a();
+                              RealmResults<ClubRoundMemberInfo> results = query.findAll();
+                              results.deleteAllFromRealm();
 
-                              realm.X0(memberList);
-                              realm.T();
+                              realm.insertOrUpdate(memberList);
+                              realm.commitTransaction();
 
                               if (callback != null) {
                                   callback.onSuccess(memberList);
@@ -653,9 +653,9 @@ public class ClubRoundRepository extends BaseStore {
                                        final ResultCallback<List<ClubRoundMemberScoreInfo>> callback) {
 
         // check cache first
-        RealmQuery<ClubRoundMemberScoreInfo> query = realm.a1(ClubRoundMemberScoreInfo.class);
-        query.i("crId", crId);
-        RealmResults<ClubRoundMemberScoreInfo> scores = query.o();
+        RealmQuery<ClubRoundMemberScoreInfo> query = realm.where(ClubRoundMemberScoreInfo.class);
+        query.equalTo("crId", crId);
+        RealmResults<ClubRoundMemberScoreInfo> scores = query.findAll();
 
         if (scores.size() > 0 && !reload) {
             if (callback != null) {
@@ -674,12 +674,12 @@ public class ClubRoundRepository extends BaseStore {
                                   if (results != null && results.size() > 0) {
 
                                       //update cached scores
-                                      realm.c();
+                                      realm.beginTransaction();
 
                                       // Written over the cache without a prior delete, so cached
                                       // rows missing from the response remain for crId.
-                                      realm.X0(results);
-                                      realm.T();
+                                      realm.insertOrUpdate(results);
+                                      realm.commitTransaction();
                                   }
                                   if (callback != null) {
                                       callback.onSuccess(results);
@@ -721,10 +721,10 @@ public class ClubRoundRepository extends BaseStore {
                               if (results != null && results.size() > 0) {
 
                                   // update cached courses
-                                  realm.c();
+                                  realm.beginTransaction();
 
-                                  realm.X0(results);
-                                  realm.T();
+                                  realm.insertOrUpdate(results);
+                                  realm.commitTransaction();
                               }
                               if (callback != null) {
                                   callback.onSuccess(results);
@@ -755,9 +755,9 @@ public class ClubRoundRepository extends BaseStore {
                                  final ResultCallback<List<GolfCourseInfo>> callback) {
 
         // load from local
-        RealmQuery<GolfCourseInfo> query = realm.a1(GolfCourseInfo.class);
-        query.j("golfCompanyId", company);
-        RealmResults<GolfCourseInfo> courses = query.o();
+        RealmQuery<GolfCourseInfo> query = realm.where(GolfCourseInfo.class);
+        query.equalTo("golfCompanyId", company);
+        RealmResults<GolfCourseInfo> courses = query.findAll();
         if (courses.size() > 0) {
             if (callback != null) {
                 callback.onSuccess(courses.subList(0, courses.size()));
@@ -773,18 +773,18 @@ public class ClubRoundRepository extends BaseStore {
                                   final List<GolfCourseInfo> results = response.body();
 
                                   // update cached courses
-                                  realm.c();
+                                  realm.beginTransaction();
 
-                                  RealmQuery<GolfCourseInfo> query = realm.a1(GolfCourseInfo.class);
-                                  query.j("golfCompanyId", company);
+                                  RealmQuery<GolfCourseInfo> query = realm.where(GolfCourseInfo.class);
+                                  query.equalTo("golfCompanyId", company);
 
                                   // Rows for the company are dropped before the response is
                                   // written, so courses the server no longer returns leave the
                                   // cache.
-                                  query.o().a();
+                                  query.findAll().deleteAllFromRealm();
 
-                                  realm.X0(results);
-                                  realm.T();
+                                  realm.insertOrUpdate(results);
+                                  realm.commitTransaction();
 
                                   if (callback != null) {
                                       callback.onSuccess(results.subList(0, results.size()));
@@ -847,7 +847,7 @@ public class ClubRoundRepository extends BaseStore {
                               }
 
                               for (ClubRoundInfo round : resultList.getItems()) {
-                                  realm.c();
+                                  realm.beginTransaction();
 
                                   AllRoundListInfo newRound = new AllRoundListInfo();
                                   newRound.setNextId(resultList.getNextId());
@@ -855,8 +855,8 @@ public class ClubRoundRepository extends BaseStore {
                                   newRound.setRound(round);
 
                                   // save to local
-                                  realm.W0(newRound);
-                                  realm.T();
+                                  realm.insertOrUpdate(newRound);
+                                  realm.commitTransaction();
                                   LiveRoundInfo.updateLiveRound(round);
                               }
                               EventBus.getDefault()
@@ -908,9 +908,9 @@ public class ClubRoundRepository extends BaseStore {
                               }
 
                               // save to Local
-                              realm.c();
-                              realm.W0(act);
-                              realm.T();
+                              realm.beginTransaction();
+                              realm.insertOrUpdate(act);
+                              realm.commitTransaction();
 
                               if (callback != null) {
                                   callback.onSuccess(act);
@@ -937,15 +937,15 @@ public class ClubRoundRepository extends BaseStore {
 
         // First page drops the cached score acts for memId before the request.
         if (nextId == null) {
-            realm.c();
+            realm.beginTransaction();
 
             RealmQuery<MyRoundScoreActListInfo> query =
-                    realm.a1(MyRoundScoreActListInfo.class);
-            query.i("memId", memId);
-            RealmResults<MyRoundScoreActListInfo> results = query.o();
-            results.a();
+                    realm.where(MyRoundScoreActListInfo.class);
+            query.equalTo("memId", memId);
+            RealmResults<MyRoundScoreActListInfo> results = query.findAll();
+            results.deleteAllFromRealm();
 
-            realm.T();
+            realm.commitTransaction();
         }
 
         // send request to API
@@ -957,7 +957,7 @@ public class ClubRoundRepository extends BaseStore {
 
                           ApiScoreActPageInfo resultList = response.body();
                           if (response.isSuccessful() && response.body() != null) {
-                              realm.c();
+                              realm.beginTransaction();
                               for (ClubScoreActViewInfo item : resultList.getItems()) {
                                   MyRoundScoreActListInfo newScoreAct = new MyRoundScoreActListInfo();
                                   // asId passes through int, so values outside the int range
@@ -972,9 +972,9 @@ public class ClubRoundRepository extends BaseStore {
                                   newScoreAct.setScoreAct(item);
 
                                   // save to local
-                                  realm.W0(newScoreAct);
+                                  realm.insertOrUpdate(newScoreAct);
                               }
-                              realm.T();
+                              realm.commitTransaction();
 
                               if (callback != null) {
 
@@ -984,7 +984,7 @@ public class ClubRoundRepository extends BaseStore {
                               if (callback != null) {
                                   callback.onFail(response.code(), resolveErrorMessage(response));
                               }
-                              realm.p();
+                              realm.cancelTransaction();
                           }
 
                       }
@@ -1003,9 +1003,9 @@ public class ClubRoundRepository extends BaseStore {
                                   final ResultCallback<List<ClubRoundNewPerioInfo>> callback) {
 
         // check cache first
-        RealmQuery<ClubRoundNewPerioInfo> query = realm.a1(ClubRoundNewPerioInfo.class);
-        query.i("crId", crId);
-        RealmResults<ClubRoundNewPerioInfo> scores = query.o();
+        RealmQuery<ClubRoundNewPerioInfo> query = realm.where(ClubRoundNewPerioInfo.class);
+        query.equalTo("crId", crId);
+        RealmResults<ClubRoundNewPerioInfo> scores = query.findAll();
 
         if (scores.size() == 0 || reload) {
             apiService.getNewPeriods(cId, crId)
@@ -1017,19 +1017,19 @@ public class ClubRoundRepository extends BaseStore {
 
                                   // update cached
                                   if (callback != null) {
-                                      realm.c();
+                                      realm.beginTransaction();
 
                                       // replace cached periods
                                       {
                                           RealmQuery<ClubRoundNewPerioInfo> query =
-                                                  realm.a1(ClubRoundNewPerioInfo.class);
-                                          query.i("crId", crId);
+                                                  realm.where(ClubRoundNewPerioInfo.class);
+                                          query.equalTo("crId", crId);
 
-                                          query.o().a();
+                                          query.findAll().deleteAllFromRealm();
                                       }
 
-                                      realm.X0(response.body());
-                                      realm.T();
+                                      realm.insertOrUpdate(response.body());
+                                      realm.commitTransaction();
                                       callback.onSuccess(response.body());
                                   }
                               } else {
@@ -1076,10 +1076,10 @@ public class ClubRoundRepository extends BaseStore {
 
 
                               RealmQuery<ClubRoundGroupInfo> query =
-                                      realm.a1(ClubRoundGroupInfo.class);
-                              query.i("crId", crId);
+                                      realm.where(ClubRoundGroupInfo.class);
+                              query.equalTo("crId", crId);
 
-                              RealmResults<ClubRoundGroupInfo> existingResults = query.o();
+                              RealmResults<ClubRoundGroupInfo> existingResults = query.findAll();
 
                               boolean sameGroup = results.size() == existingResults.size();
 
@@ -1115,23 +1115,23 @@ public class ClubRoundRepository extends BaseStore {
 
                               if (!sameGroup) {
                                   // update cached
-                                  realm.c();
+                                  realm.beginTransaction();
 
                                   // Cached rows are dropped only when the counts differ. With
                                   // equal counts but changed content, the response is written over
                                   // the existing rows without a delete.
                                   if (results.size() != existingResults.size()) {
-                                      query = realm.a1(ClubRoundGroupInfo.class);
-                                      query.i("crId", crId);
+                                      query = realm.where(ClubRoundGroupInfo.class);
+                                      query.equalTo("crId", crId);
 
-                                      query.o().a();
+                                      query.findAll().deleteAllFromRealm();
                                   }
 
                                   AppLogger.logInfo("request Round Group list : " +
                                                     results);
 
-                                  realm.X0(results);
-                                  realm.T();
+                                  realm.insertOrUpdate(results);
+                                  realm.commitTransaction();
 
 
                               }
@@ -1164,19 +1164,19 @@ public class ClubRoundRepository extends BaseStore {
                                                                 boolean reload,
                                                                 final ResultCallback<List<ClubRoundGroupInfo>> callback) {
 
-        RealmQuery<ClubRoundGroupInfo> query = realm.a1(ClubRoundGroupInfo.class);
-        query.i("crId", crId);
+        RealmQuery<ClubRoundGroupInfo> query = realm.where(ClubRoundGroupInfo.class);
+        query.equalTo("crId", crId);
 
-        if (query.d() <= 0 || reload) {
+        if (query.count() <= 0 || reload) {
             fetchRoundGroups(cId, crId, callback);
         }
 
-        query = realm.a1(ClubRoundGroupInfo.class);
-        query.i("crId", crId);
+        query = realm.where(ClubRoundGroupInfo.class);
+        query.equalTo("crId", crId);
 
-        query.L("crgId", Sort.ASCENDING);
+        query.sort("crgId", Sort.ASCENDING);
 
-        return query.p();
+        return query.findAllAsync();
     }
 
     /**
@@ -1200,15 +1200,15 @@ public class ClubRoundRepository extends BaseStore {
                                   return;
                               }
                               RealmQuery<ClubRoundInfo> query =
-                                      realm.a1(ClubRoundInfo.class);
-                              query.i("crId", crId);
+                                      realm.where(ClubRoundInfo.class);
+                              query.equalTo("crId", crId);
 
-                              ClubRoundInfo current = query.q();
+                              ClubRoundInfo current = query.findFirst();
                               if (!round.equals(current)) {
                                   // save to Local
-                                  realm.c();
-                                  realm.W0(round);
-                                  realm.T();
+                                  realm.beginTransaction();
+                                  realm.insertOrUpdate(round);
+                                  realm.commitTransaction();
 
                               }
 
@@ -1254,19 +1254,19 @@ public class ClubRoundRepository extends BaseStore {
 
                               // update cached
                               if (callback != null) {
-                                  realm.c();
+                                  realm.beginTransaction();
 
                                   // replace cached periods
                                   {
                                       RealmQuery<ClubRoundNewPerioInfo> query =
-                                              realm.a1(ClubRoundNewPerioInfo.class);
-                                      query.i("crId", crId);
+                                              realm.where(ClubRoundNewPerioInfo.class);
+                                      query.equalTo("crId", crId);
 
-                                      query.o().a();
+                                      query.findAll().deleteAllFromRealm();
                                   }
 
-                                  realm.X0(response.body());
-                                  realm.T();
+                                  realm.insertOrUpdate(response.body());
+                                  realm.commitTransaction();
                                   callback.onSuccess(response.body());
                               }
 
@@ -1387,13 +1387,13 @@ public class ClubRoundRepository extends BaseStore {
      * Drops every AllRoundListInfo row regardless of member.
      */
     public void clearAllRounds() {
-        realm.c();
+        realm.beginTransaction();
 
-        realm.a1(AllRoundListInfo.class)
-             .o()
-             .a();
+        realm.where(AllRoundListInfo.class)
+             .findAll()
+             .deleteAllFromRealm();
 
-        realm.T();
+        realm.commitTransaction();
     }
 
     /**
@@ -1500,18 +1500,18 @@ public class ClubRoundRepository extends BaseStore {
                           if (response.isSuccessful() && response.body() != null) {
                               if (callback != null) {
 
-                                  realm.c();
+                                  realm.beginTransaction();
 
                                   // clear cached periods
                                   {
                                       RealmQuery<ClubRoundNewPerioInfo> query =
-                                              realm.a1(ClubRoundNewPerioInfo.class);
-                                      query.i("crId", crId);
+                                              realm.where(ClubRoundNewPerioInfo.class);
+                                      query.equalTo("crId", crId);
 
-                                      query.o().a();
+                                      query.findAll().deleteAllFromRealm();
                                   }
 
-                                  realm.T();
+                                  realm.commitTransaction();
 
                                   callback.onSuccess(response.body());
                               }
@@ -1576,33 +1576,33 @@ public class ClubRoundRepository extends BaseStore {
             return result;
         }
         try {
-            ClubScoreActViewInfo curActInfo = realm.a1(ClubScoreActViewInfo.class)
-                                                               .i("asId", asId)
-                                                               .q();
+            ClubScoreActViewInfo curActInfo = realm.where(ClubScoreActViewInfo.class)
+                                                               .equalTo("asId", asId)
+                                                               .findFirst();
 
             if (curActInfo != null) {
-                realm.c();
+                realm.beginTransaction();
 
                 // The view row is deleted before the list row is looked up. Both deletes sit in
                 // the same realm.c()/realm.T() pair.
                 curActInfo.deleteFromRealm();
-                MyRoundScoreActListInfo scoreActInfo = realm.a1(
+                MyRoundScoreActListInfo scoreActInfo = realm.where(
                                                                     MyRoundScoreActListInfo.class)
-                                                            .i("memId", memId)
-                                                            .b()
-                                                            .i("asId", asId)
-                                                            .q();
+                                                            .equalTo("memId", memId)
+                                                            .and()
+                                                            .equalTo("asId", asId)
+                                                            .findFirst();
 
                 if (scoreActInfo != null) {
                     scoreActInfo.deleteFromRealm();
                 }
 
-                realm.T();
+                realm.commitTransaction();
                 result = true;
             }
 
         } catch (Exception e) {
-            realm.p();
+            realm.cancelTransaction();
         }
 
         return result;

@@ -67,20 +67,20 @@ public class ClubStore extends BaseStore {
     }
 
     public ActivityArea findActivityArea(Long areaId) {
-        RealmQuery<ActivityArea> query = realm.a1(ActivityArea.class);
+        RealmQuery<ActivityArea> query = realm.where(ActivityArea.class);
 
-        query.i("id", areaId);
+        query.equalTo("id", areaId);
 
-        return query.q();
+        return query.findFirst();
     }
 
     public List<ActivityArea> getActivityAreas() {
 
-        RealmQuery<ActivityArea> query = realm.a1(ActivityArea.class);
+        RealmQuery<ActivityArea> query = realm.where(ActivityArea.class);
 
-        query.B("parentId");
+        query.isNull("parentId");
 
-        RealmResults<ActivityArea> list = query.o();
+        RealmResults<ActivityArea> list = query.findAll();
 
         // subList over the full range gives the caller every row through the plain List interface.
         return list.subList(0, list.size());
@@ -96,14 +96,14 @@ public class ClubStore extends BaseStore {
             return false;
         }
         try {
-            RealmQuery<ClubInfo> query = realm.a1(ClubInfo.class);
-            query.i("cId", clubInfo.getCId());
+            RealmQuery<ClubInfo> query = realm.where(ClubInfo.class);
+            query.equalTo("cId", clubInfo.getCId());
 
-            ClubInfo dbClub = query.q();
+            ClubInfo dbClub = query.findFirst();
 
             if (clubInfo.equals(dbClub) == false) {
 
-                realm.c();
+                realm.beginTransaction();
                 // keep the locally stored score record of an active membership
                 if (dbClub != null && dbClub.getCDelYn().equals("N")) {
                     // Only a stored, not deleted club that is a membership with a record passes
@@ -113,11 +113,11 @@ public class ClubStore extends BaseStore {
                         clubInfo.setRecord(dbClub.getRecord());
                     }
                 }
-                realm.W0(clubInfo);
-                realm.T();
+                realm.insertOrUpdate(clubInfo);
+                realm.commitTransaction();
             }
         } catch (Exception e) {
-            realm.p();
+            realm.cancelTransaction();
             return false;
         }
         return true;
@@ -131,29 +131,29 @@ public class ClubStore extends BaseStore {
     private boolean deleteClubBanner(Long cId, Long cbnId) {
         if (cId != null && cbnId != null) {
             try {
-                RealmQuery<ClubBannerInfo> query = realm.a1(ClubBannerInfo.class);
-                query.i("cId", cId);
+                RealmQuery<ClubBannerInfo> query = realm.where(ClubBannerInfo.class);
+                query.equalTo("cId", cId);
 
-                ClubBannerInfo banner = query.q();
+                ClubBannerInfo banner = query.findFirst();
 
                 if (banner != null) {
-                    realm.c();
+                    realm.beginTransaction();
                     banner.deleteFromRealm();
 
-                    RealmQuery<ClubBannerListInfo> listQuery = realm.a1(ClubBannerListInfo.class);
-                    listQuery.i("cbnId", cbnId);
-                    listQuery.b();
-                    listQuery.i("cId", cId);
-                    ClubBannerListInfo listInfo = listQuery.q();
+                    RealmQuery<ClubBannerListInfo> listQuery = realm.where(ClubBannerListInfo.class);
+                    listQuery.equalTo("cbnId", cbnId);
+                    listQuery.and();
+                    listQuery.equalTo("cId", cId);
+                    ClubBannerListInfo listInfo = listQuery.findFirst();
                     if (listInfo != null) {
                         listInfo.deleteFromRealm();
                     }
 
-                    realm.T();
+                    realm.commitTransaction();
                     return true;
                 }
             } catch (Exception e) {
-                realm.p();
+                realm.cancelTransaction();
             }
         }
         return false;
@@ -168,19 +168,19 @@ public class ClubStore extends BaseStore {
             return false;
         }
         try {
-            RealmQuery<MyClubRegisterListInfo> query = realm.a1(MyClubRegisterListInfo.class);
-            query.i("cId", cId);
+            RealmQuery<MyClubRegisterListInfo> query = realm.where(MyClubRegisterListInfo.class);
+            query.equalTo("cId", cId);
 
-            MyClubRegisterListInfo listInfo = query.q();
+            MyClubRegisterListInfo listInfo = query.findFirst();
 
             if (listInfo != null) {
-                realm.c();
+                realm.beginTransaction();
                 listInfo.deleteFromRealm();
-                realm.T();
+                realm.commitTransaction();
                 return true;
             }
         } catch (Exception e) {
-            realm.p();
+            realm.cancelTransaction();
         }
         return false;
     }
@@ -194,27 +194,27 @@ public class ClubStore extends BaseStore {
             return false;
         }
         try {
-            RealmQuery<ClubRegisterInfo> query = realm.a1(ClubRegisterInfo.class);
-            query.i("crtId", crtId);
+            RealmQuery<ClubRegisterInfo> query = realm.where(ClubRegisterInfo.class);
+            query.equalTo("crtId", crtId);
 
-            ClubRegisterInfo register = query.q();
+            ClubRegisterInfo register = query.findFirst();
 
             if (register != null) {
-                realm.c();
+                realm.beginTransaction();
                 register.deleteFromRealm();
 
-                RealmQuery<ClubRegisterListInfo> listQuery = realm.a1(ClubRegisterListInfo.class);
-                listQuery.i("crtId", crtId);
-                ClubRegisterListInfo listInfo = listQuery.q();
+                RealmQuery<ClubRegisterListInfo> listQuery = realm.where(ClubRegisterListInfo.class);
+                listQuery.equalTo("crtId", crtId);
+                ClubRegisterListInfo listInfo = listQuery.findFirst();
                 if (listInfo != null) {
                     listInfo.deleteFromRealm();
                 }
 
-                realm.T();
+                realm.commitTransaction();
                 return true;
             }
         } catch (Exception e) {
-            realm.p();
+            realm.cancelTransaction();
         }
         return false;
     }
@@ -269,7 +269,7 @@ public class ClubStore extends BaseStore {
 
                 if (response.isSuccessful() && response.body() != null) {
 
-                    realm.c();
+                    realm.beginTransaction();
 
                     for (ClubBannerInfo info : pageInfo.getItems()) {
 
@@ -281,9 +281,9 @@ public class ClubStore extends BaseStore {
                         listInfo.setCbnId(info.getCbnId());
                         listInfo.setBannerInfo(info);
 
-                        realm.W0(listInfo);
+                        realm.insertOrUpdate(listInfo);
                     }
-                    realm.T();
+                    realm.commitTransaction();
 
                     if (resultCallback != null) {
                         resultCallback.onSuccess(response.body());
@@ -295,7 +295,7 @@ public class ClubStore extends BaseStore {
                     resultCallback.onFail(response.code(), resolveErrorMessage(response));
                 }
 
-                realm.p();
+                realm.cancelTransaction();
 
             }
 
@@ -354,9 +354,9 @@ public class ClubStore extends BaseStore {
                     ClubQuestionList questionList = response.body();
                     if (questionList != null) {
 
-                        realm.c();
-                        realm.W0(questionList);
-                        realm.T();
+                        realm.beginTransaction();
+                        realm.insertOrUpdate(questionList);
+                        realm.commitTransaction();
 
                         if (resultCallback != null) {
                             resultCallback.onSuccess(response.body());
@@ -380,11 +380,11 @@ public class ClubStore extends BaseStore {
     }
 
     public ClubQuestionList getClubQuestions() {
-        return realm.a1(ClubQuestionList.class).q();
+        return realm.where(ClubQuestionList.class).findFirst();
     }
 
     public RealmResults<EmblemSetInfo> getEmblemSets() {
-        return realm.a1(EmblemSetInfo.class).o();
+        return realm.where(EmblemSetInfo.class).findAll();
     }
 
     /**
@@ -392,10 +392,10 @@ public class ClubStore extends BaseStore {
      */
     public void clearSearchList() {
         try {
-            realm.c();
-            RealmResults<ClubSearchListInfo> results = realm.a1(ClubSearchListInfo.class).o();
-            results.a();
-            realm.T();
+            realm.beginTransaction();
+            RealmResults<ClubSearchListInfo> results = realm.where(ClubSearchListInfo.class).findAll();
+            results.deleteAllFromRealm();
+            realm.commitTransaction();
         } catch (Exception e) {
             AppLogger.logError(e.getLocalizedMessage());
         }
@@ -415,12 +415,12 @@ public class ClubStore extends BaseStore {
                 if (response.isSuccessful()) {
                     Integer result = response.body();
                     if (result != null && result > 0) {
-                        realm.c();
+                        realm.beginTransaction();
                         try {
-                            realm.W0(info);
-                            realm.T();
+                            realm.insertOrUpdate(info);
+                            realm.commitTransaction();
                         } catch (Exception e) {
-                            realm.p();
+                            realm.cancelTransaction();
                         }
 
                         if (resultCallback != null) resultCallback.onSuccess(result);
@@ -449,8 +449,8 @@ public class ClubStore extends BaseStore {
      */
     public void addMyClub(ClubInfo clubInfo)
     {
-        realm.c();
-        Number highestSeq = realm.a1(MyClubListInfo.class).F("seq");
+        realm.beginTransaction();
+        Number highestSeq = realm.where(MyClubListInfo.class).min("seq");
 
         long sequence = 100L;
         if (highestSeq != null) {
@@ -461,8 +461,8 @@ public class ClubStore extends BaseStore {
         info.realmSet$seq(sequence);
         info.realmSet$cId(clubInfo.getCId());
         info.realmSet$club(clubInfo);
-        realm.W0(info);
-        realm.T();
+        realm.insertOrUpdate(info);
+        realm.commitTransaction();
     }
 
     /**
@@ -470,13 +470,13 @@ public class ClubStore extends BaseStore {
      * local copy as it stands now, not the refreshed one.
      */
     public ClubInfo getClub(Long clubId) {
-        RealmQuery<ClubInfo> query = realm.a1(ClubInfo.class);
+        RealmQuery<ClubInfo> query = realm.where(ClubInfo.class);
 
         refreshClub(clubId, null);
 
-        query.i("cId", clubId);
+        query.equalTo("cId", clubId);
 
-        return query.r();
+        return query.findFirstAsync();
     }
 
     /**
@@ -485,51 +485,51 @@ public class ClubStore extends BaseStore {
      * store before any response arrives.
      */
     public ClubInfo getClubOrRefresh(Long clubId, boolean forceRefresh) {
-        RealmQuery<ClubInfo> query = realm.a1(ClubInfo.class);
+        RealmQuery<ClubInfo> query = realm.where(ClubInfo.class);
 
-        query.i("cId", clubId);
+        query.equalTo("cId", clubId);
 
-        if (query.d() <= 0 || forceRefresh == true) {
+        if (query.count() <= 0 || forceRefresh == true) {
             refreshClub(clubId, null);
         }
 
         // The query is built again for the return value rather than reusing the one that was
         // counted.
-        query = realm.a1(ClubInfo.class);
+        query = realm.where(ClubInfo.class);
 
-        query.i("cId", clubId);
+        query.equalTo("cId", clubId);
 
-        return query.r();
+        return query.findFirstAsync();
     }
 
     public RealmResults<ClubBannerListInfo> getClubBanners(Long clubId) {
-        RealmQuery<ClubBannerListInfo> query = realm.a1(ClubBannerListInfo.class);
+        RealmQuery<ClubBannerListInfo> query = realm.where(ClubBannerListInfo.class);
 
-        query.i("cId", clubId);
-        query.L("cbnId", Sort.DESCENDING);
+        query.equalTo("cId", clubId);
+        query.sort("cbnId", Sort.DESCENDING);
 
-        return query.p();
+        return query.findAllAsync();
     }
 
     /**
      * refreshMyClubs uses this to carry an existing record over onto a freshly downloaded club.
      */
     public ClubScoreRecordInfo getClubScoreRecord(Long clubId, Long memberId) {
-        RealmQuery<ClubScoreRecordInfo> clubScoreRecordInfoRealmQuery = realm.a1(ClubScoreRecordInfo.class);
-        clubScoreRecordInfoRealmQuery.i("cId", clubId);
-        clubScoreRecordInfoRealmQuery.b();
-        clubScoreRecordInfoRealmQuery.i("cmMemId", memberId);
+        RealmQuery<ClubScoreRecordInfo> clubScoreRecordInfoRealmQuery = realm.where(ClubScoreRecordInfo.class);
+        clubScoreRecordInfoRealmQuery.equalTo("cId", clubId);
+        clubScoreRecordInfoRealmQuery.and();
+        clubScoreRecordInfoRealmQuery.equalTo("cmMemId", memberId);
 
-        ClubScoreRecordInfo scoreRecordInfo = clubScoreRecordInfoRealmQuery.q();
+        ClubScoreRecordInfo scoreRecordInfo = clubScoreRecordInfoRealmQuery.findFirst();
 
         return scoreRecordInfo;
     }
 
     public RealmResults<TagMapInfo> getClubTags(Long clubId) {
-        RealmQuery<TagMapInfo> query = realm.a1(TagMapInfo.class);
-        query.i("cId", clubId);
+        RealmQuery<TagMapInfo> query = realm.where(TagMapInfo.class);
+        query.equalTo("cId", clubId);
 
-        RealmResults<TagMapInfo> list = query.p();
+        RealmResults<TagMapInfo> list = query.findAllAsync();
 
         return list;
     }
@@ -539,14 +539,14 @@ public class ClubStore extends BaseStore {
      * downloaded clubs are stored when the response arrives.
      */
     public RealmResults<MyClubListInfo> getMyClubs() {
-        RealmQuery<MyClubListInfo> query = realm.a1(MyClubListInfo.class);
+        RealmQuery<MyClubListInfo> query = realm.where(MyClubListInfo.class);
 
-        query.L("seq", Sort.ASCENDING);
+        query.sort("seq", Sort.ASCENDING);
 
-        RealmResults<MyClubListInfo> list = query.p();
+        RealmResults<MyClubListInfo> list = query.findAllAsync();
 
         // refresh
-        if (realm.a1(MyClubListInfo.class).d() == 0) {
+        if (realm.where(MyClubListInfo.class).count() == 0) {
             refreshMyClubs();
         }
 
@@ -554,19 +554,19 @@ public class ClubStore extends BaseStore {
     }
 
     public RealmResults<MyClubRegisterListInfo> getMyRegisters() {
-        RealmQuery<MyClubRegisterListInfo> query = realm.a1(MyClubRegisterListInfo.class);
+        RealmQuery<MyClubRegisterListInfo> query = realm.where(MyClubRegisterListInfo.class);
 
-        RealmResults<MyClubRegisterListInfo> list = query.p();
+        RealmResults<MyClubRegisterListInfo> list = query.findAllAsync();
 
         return list;
     }
 
     public RealmResults<ClubRegisterListInfo> getClubRegisters() {
-        RealmQuery<ClubRegisterListInfo> query = realm.a1(ClubRegisterListInfo.class);
+        RealmQuery<ClubRegisterListInfo> query = realm.where(ClubRegisterListInfo.class);
 
-        query.L("seq", Sort.ASCENDING);
+        query.sort("seq", Sort.ASCENDING);
 
-        RealmResults<ClubRegisterListInfo> list = query.p();
+        RealmResults<ClubRegisterListInfo> list = query.findAllAsync();
 
         return list;
     }
@@ -674,12 +674,12 @@ public class ClubStore extends BaseStore {
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
                         ClubEmblemInfo emblem = response.body();
-                        realm.c();
+                        realm.beginTransaction();
                         try {
-                            realm.W0(emblem);
-                            realm.T();
+                            realm.insertOrUpdate(emblem);
+                            realm.commitTransaction();
                         } catch (Exception e) {
-                            realm.p();
+                            realm.cancelTransaction();
                         }
                         if (resultCallback != null) resultCallback.onSuccess(emblem);
                     } else {
@@ -754,13 +754,13 @@ public class ClubStore extends BaseStore {
                     ClubMemberInfo memberInfo = response.body();
                     if (memberInfo != null) {
 
-                        realm.c();
+                        realm.beginTransaction();
                         try {
-                            realm.W0(memberInfo);
-                            realm.T();
+                            realm.insertOrUpdate(memberInfo);
+                            realm.commitTransaction();
                             EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfile, response.body()));
                         } catch (Exception e) {
-                            realm.p();
+                            realm.cancelTransaction();
                             EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfile, CommandResult.Fail, resolveErrorMessage(response)));
                         }
                     } else {
@@ -795,9 +795,9 @@ public class ClubStore extends BaseStore {
 
                     if (recordInfo != null) {
 
-                        realm.c();
-                        realm.W0(recordInfo);
-                        realm.T();
+                        realm.beginTransaction();
+                        realm.insertOrUpdate(recordInfo);
+                        realm.commitTransaction();
                     } else {
                         // no record yet: store an empty one
                         recordInfo = new ClubScoreRecordInfo();
@@ -809,9 +809,9 @@ public class ClubStore extends BaseStore {
                         recordInfo.setTieCnt(0L);
                         recordInfo.setWinCnt(0L);
 
-                        realm.c();
-                        realm.W0(recordInfo);
-                        realm.T();
+                        realm.beginTransaction();
+                        realm.insertOrUpdate(recordInfo);
+                        realm.commitTransaction();
                     }
 
                     if (resultCallback != null) {
@@ -847,19 +847,19 @@ public class ClubStore extends BaseStore {
 
                     if (list != null) {
 
-                        realm.c();
+                        realm.beginTransaction();
 
                         // clear
-                        RealmResults<TagMapInfo> dbList = realm.a1(TagMapInfo.class).o();
+                        RealmResults<TagMapInfo> dbList = realm.where(TagMapInfo.class).findAll();
                         // Unlike getClubTags, this list is not narrowed by clubId, so the tags
                         // already stored for other clubs are cleared as well.
-                        dbList.a();
+                        dbList.deleteAllFromRealm();
 
                         for (TagMapInfo map : list) {
-                            realm.W0(map);
+                            realm.insertOrUpdate(map);
                         }
 
-                        realm.T();
+                        realm.commitTransaction();
 
                         EventBus.getDefault().post(new StoreResult(StoreCommand.ClubTagsList, response.body()));
                     } else {
@@ -898,12 +898,12 @@ public class ClubStore extends BaseStore {
                         }
                     }
 
-                    realm.c();
+                    realm.beginTransaction();
                     try {
-                        realm.X0(setList);
-                        realm.T();
+                        realm.insertOrUpdate(setList);
+                        realm.commitTransaction();
                     } catch (Exception e) {
-                        realm.p();
+                        realm.cancelTransaction();
                     }
 
                     if (resultCallback != null) {
@@ -955,19 +955,19 @@ public class ClubStore extends BaseStore {
                                 }
                             }
                             AppLogger.logInfo("requestMyClubList ids" + ids);
-                            realm.c();
+                            realm.beginTransaction();
 
                             // clear some items
-                            RealmQuery<MyClubListInfo> query = realm.a1(MyClubListInfo.class);
-                            query.v("cId", ids.toArray(new Long[0]));
-                            query.G();
+                            RealmQuery<MyClubListInfo> query = realm.where(MyClubListInfo.class);
+                            query.in("cId", ids.toArray(new Long[0]));
+                            query.not();
 
-                            RealmResults<MyClubListInfo> delList = query.o();
-                            delList.a();
+                            RealmResults<MyClubListInfo> delList = query.findAll();
+                            delList.deleteAllFromRealm();
 
                             // Numbering starts at the value this seq query returns, or at 100 when
                             // it returns nothing. The first stored club reuses that value itself.
-                            Number maxSeq = realm.a1(MyClubListInfo.class).E("seq");
+                            Number maxSeq = realm.where(MyClubListInfo.class).max("seq");
                             long sequence = 100L;
                             if (maxSeq != null) {
                                 sequence = maxSeq.longValue();
@@ -992,17 +992,17 @@ public class ClubStore extends BaseStore {
                                     }
                                     AppLogger.logInfo("info" + listInfo);
 
-                                    realm.W0(listInfo);
+                                    realm.insertOrUpdate(listInfo);
 
                                     sequence ++;
                                 }
                             }
 
-                            realm.T();
+                            realm.commitTransaction();
 
                             EventBus.getDefault().post(new StoreResult(StoreCommand.MyClubList, response.body()));
                         } catch (Exception e) {
-                            realm.p();
+                            realm.cancelTransaction();
 
                             EventBus.getDefault().post(new StoreResult(StoreCommand.MyClubList, CommandResult.Fail, resolveErrorMessage(response)));
                         }
@@ -1051,11 +1051,11 @@ public class ClubStore extends BaseStore {
 
                         if (result.getItems()!= null && result.getItems().size() > 0) {
                             try {
-                                realm.c();
+                                realm.beginTransaction();
 
                                 // Items are numbered on from this starting value in server order.
                                 // Starting at 20, a page of three gets 20, 21 and 22.
-                                long sequence = realm.a1(MyClubRegisterListInfo.class).d();
+                                long sequence = realm.where(MyClubRegisterListInfo.class).count();
 
                                 // add insert
                                 for (ClubRegisterInfo info : result.getItems()) {
@@ -1066,14 +1066,14 @@ public class ClubStore extends BaseStore {
                                     listInfo.setCId(info.getCId());
                                     listInfo.setRegister(info);
 
-                                    realm.W0(listInfo);
+                                    realm.insertOrUpdate(listInfo);
 
                                     sequence ++;
                                 }
 
-                                realm.T();
+                                realm.commitTransaction();
                             } catch (Exception e) {
-                                realm.p();
+                                realm.cancelTransaction();
                             }
                         }
 
@@ -1120,9 +1120,9 @@ public class ClubStore extends BaseStore {
 
                         if (result.getItems()!= null && result.getItems().size() > 0) {
                             try {
-                                realm.c();
+                                realm.beginTransaction();
 
-                                long sequence = realm.a1(ClubRegisterListInfo.class).d();
+                                long sequence = realm.where(ClubRegisterListInfo.class).count();
 
                                 // add insert
                                 for (ClubRegisterInfo info : result.getItems()) {
@@ -1135,14 +1135,14 @@ public class ClubStore extends BaseStore {
                                     info.setClubVo(null);
                                     listInfo.setRegister(info);
 
-                                    realm.W0(listInfo);
+                                    realm.insertOrUpdate(listInfo);
 
                                     sequence ++;
                                 }
 
-                                realm.T();
+                                realm.commitTransaction();
                             } catch (Exception e) {
-                                realm.p();
+                                realm.cancelTransaction();
                             }
                         }
 
@@ -1216,17 +1216,17 @@ public class ClubStore extends BaseStore {
 
                         info = response.body();
 
-                        RealmQuery<ClubBannerInfo> query = realm.a1(ClubBannerInfo.class);
-                        query.i("cbnId", info.getCbnId());
-                        query.b();
-                        query.i("cId", cId);
+                        RealmQuery<ClubBannerInfo> query = realm.where(ClubBannerInfo.class);
+                        query.equalTo("cbnId", info.getCbnId());
+                        query.and();
+                        query.equalTo("cId", cId);
 
-                        ClubBannerInfo src = query.q();
+                        ClubBannerInfo src = query.findFirst();
                         AppLogger.logInfo("src :" + src + ":" + !info.equals(src));
                         if (src == null || (info.equals(src) == false)) {
-                            realm.c();
-                            realm.W0(info);
-                            realm.T();
+                            realm.beginTransaction();
+                            realm.insertOrUpdate(info);
+                            realm.commitTransaction();
                         }
 
                         ApiClubBannerPageInfo pageInfo = new ApiClubBannerPageInfo();
@@ -1435,10 +1435,10 @@ public class ClubStore extends BaseStore {
      * Removes the stored banner list entries of every club, not only one.
      */
     public void clearBannerList() {
-        realm.c();
-        RealmResults<ClubBannerListInfo> items = realm.a1(ClubBannerListInfo.class).o();
-        items.a();
-        realm.T();
+        realm.beginTransaction();
+        RealmResults<ClubBannerListInfo> items = realm.where(ClubBannerListInfo.class).findAll();
+        items.deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     /**
@@ -1494,10 +1494,10 @@ public class ClubStore extends BaseStore {
      * Empties the whole my-club list. The ClubInfo rows it refers to stay stored.
      */
     public void clearMyClubs() {
-        realm.c();
-        RealmResults<MyClubListInfo> items = realm.a1(MyClubListInfo.class).o();
-        items.a();
-        realm.T();
+        realm.beginTransaction();
+        RealmResults<MyClubListInfo> items = realm.where(MyClubListInfo.class).findAll();
+        items.deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
 
@@ -1525,17 +1525,17 @@ public class ClubStore extends BaseStore {
     }
 
     public void clearMyRegisters() {
-        realm.c();
-        RealmResults<MyClubRegisterListInfo> items = realm.a1(MyClubRegisterListInfo.class).o();
-        items.a();
-        realm.T();
+        realm.beginTransaction();
+        RealmResults<MyClubRegisterListInfo> items = realm.where(MyClubRegisterListInfo.class).findAll();
+        items.deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     public void clearRegisters() {
-        realm.c();
-        RealmResults<ClubRegisterListInfo> items = realm.a1(ClubRegisterListInfo.class).o();
-        items.a();
-        realm.T();
+        realm.beginTransaction();
+        RealmResults<ClubRegisterListInfo> items = realm.where(ClubRegisterListInfo.class).findAll();
+        items.deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     /**
@@ -1631,8 +1631,8 @@ public class ClubStore extends BaseStore {
 
                                     if(saveClub(resultInfo))
                                     {
-                                        realm.c();
-                                        Number maxSeq = realm.a1(MyClubListInfo.class).F("seq");
+                                        realm.beginTransaction();
+                                        Number maxSeq = realm.where(MyClubListInfo.class).min("seq");
 
                                         long sequence = 100L;
                                         if (maxSeq != null) {
@@ -1643,8 +1643,8 @@ public class ClubStore extends BaseStore {
                                         myClubInfo.realmSet$seq(sequence);
                                         myClubInfo.realmSet$cId(resultInfo.getCId());
                                         myClubInfo.realmSet$club(resultInfo);
-                                        realm.W0(myClubInfo);
-                                        realm.T();
+                                        realm.insertOrUpdate(myClubInfo);
+                                        realm.commitTransaction();
 
                                         EventBus.getDefault().post(new StoreResult(StoreCommand.ClubCreate, response.body()));
                                         return;
@@ -1800,34 +1800,34 @@ public class ClubStore extends BaseStore {
             return false;
         }
         try {
-            RealmQuery<ClubInfo> query = realm.a1(ClubInfo.class);
-            query.i("cId", cId);
+            RealmQuery<ClubInfo> query = realm.where(ClubInfo.class);
+            query.equalTo("cId", cId);
 
-            ClubInfo clubInfo = query.q();
+            ClubInfo clubInfo = query.findFirst();
 
             if (clubInfo != null) {
 
-                realm.c();
+                realm.beginTransaction();
 
-                RealmQuery<MyClubListInfo> delQuery = realm.a1(MyClubListInfo.class);
-                delQuery.i("cId", cId);
-                MyClubListInfo info = delQuery.q();
+                RealmQuery<MyClubListInfo> delQuery = realm.where(MyClubListInfo.class);
+                delQuery.equalTo("cId", cId);
+                MyClubListInfo info = delQuery.findFirst();
                 if (info != null) {
                     info.deleteFromRealm();
                 }
 
-                RealmQuery<MyProfileListInfo> delProfileQuery = realm.a1(MyProfileListInfo.class);
-                delProfileQuery.i("cId", cId);
-                MyProfileListInfo profile = delProfileQuery.q();
+                RealmQuery<MyProfileListInfo> delProfileQuery = realm.where(MyProfileListInfo.class);
+                delProfileQuery.equalTo("cId", cId);
+                MyProfileListInfo profile = delProfileQuery.findFirst();
                 if (profile != null) {
                     profile.deleteFromRealm();
                 }
 
-                realm.T();
+                realm.commitTransaction();
                 return true;
             }
         } catch (Exception e) {
-            realm.p();
+            realm.cancelTransaction();
             return false;
         }
 
@@ -1849,9 +1849,9 @@ public class ClubStore extends BaseStore {
                     ClubBannerInfo info = response.body();
 
                     if (info != null) {
-                        realm.c();
-                        realm.W0(info);
-                        realm.T();
+                        realm.beginTransaction();
+                        realm.insertOrUpdate(info);
+                        realm.commitTransaction();
 
                         if (resultCallback != null) {
                             resultCallback.onSuccess(info);

@@ -48,17 +48,17 @@ public class CommentStore extends BaseStore {
             return false;
 
         try {
-            realm.c();
+            realm.beginTransaction();
 
-            realm.W0(newCommentInfo);
+            realm.insertOrUpdate(newCommentInfo);
 
-            realm.T();
+            realm.commitTransaction();
             return true;
         }
         catch (Exception e) {
             // Every path that opens with c() closes with T() or, from this catch, p(). An early
             // return between them would leave that pair open.
-            realm.p();
+            realm.cancelTransaction();
         }
 
         return false;
@@ -73,30 +73,30 @@ public class CommentStore extends BaseStore {
             return false;
 
         try {
-            RealmQuery<ClubBoardCommentInfo> query = realm.a1(ClubBoardCommentInfo.class);
-            query.i("cbcId", cbcId);
+            RealmQuery<ClubBoardCommentInfo> query = realm.where(ClubBoardCommentInfo.class);
+            query.equalTo("cbcId", cbcId);
 
-            ClubBoardCommentInfo commentInfo = query.q();
+            ClubBoardCommentInfo commentInfo = query.findFirst();
             if (commentInfo != null) {
-                realm.c();
+                realm.beginTransaction();
                 commentInfo.deleteFromRealm();
 
                 // The CommentListInfo row with the same cbcId is removed inside the same c()/T()
                 // span, so the paged list keeps no entry whose comment is gone.
-                RealmQuery<CommentListInfo> query2 = realm.a1(CommentListInfo.class);
-                query2.i("cbcId", cbcId);
+                RealmQuery<CommentListInfo> query2 = realm.where(CommentListInfo.class);
+                query2.equalTo("cbcId", cbcId);
 
-                CommentListInfo commentListInfo = query2.q();
+                CommentListInfo commentListInfo = query2.findFirst();
                 if (commentListInfo != null) {
                     commentListInfo.deleteFromRealm();
                 }
 
-                realm.T();
+                realm.commitTransaction();
                 return true;
             }
         }
         catch (Exception e) {
-            realm.p();
+            realm.cancelTransaction();
         }
 
         return  false;
@@ -107,9 +107,9 @@ public class CommentStore extends BaseStore {
      * of this query.
      */
     public void clearCachedComments() {
-        realm.c();
-        realm.a1(CommentListInfo.class).o().a();
-        realm.T();
+        realm.beginTransaction();
+        realm.where(CommentListInfo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     public void createComment(Long clubId, Long cbId, ClubBoardCommentInfo newCommentInfo, File file) {
@@ -157,19 +157,19 @@ public class CommentStore extends BaseStore {
                 // Otherwise the outcome is Fail with the response's error message.
                 if (response.isSuccessful() && deleteCommentLocally(cbcId)) {
 
-                    realm.c();
+                    realm.beginTransaction();
 
-                    RealmQuery<ClubBoardInfo> query = realm.a1(ClubBoardInfo.class);
-                    query.i("cbId", cbId);
+                    RealmQuery<ClubBoardInfo> query = realm.where(ClubBoardInfo.class);
+                    query.equalTo("cbId", cbId);
 
-                    ClubBoardInfo boardInfo = query.q();
+                    ClubBoardInfo boardInfo = query.findFirst();
                     // The count is left alone when null or already 0, so it never goes below zero
                     // here.
                     if (boardInfo != null && boardInfo.getCbCommentCnt() != null && boardInfo.getCbCommentCnt() != 0) {
                         boardInfo.setCbCommentCnt(boardInfo.getCbCommentCnt() - 1);
                     }
 
-                    realm.T();
+                    realm.commitTransaction();
 
                     EventBus.getDefault().post(new StoreResult(StoreCommand.CommentDelete, response.body()));
                 }
@@ -181,11 +181,11 @@ public class CommentStore extends BaseStore {
     }
 
     public RealmResults<CommentListInfo> queryCommentList() {
-        RealmQuery<CommentListInfo> query = realm.a1(CommentListInfo.class);
+        RealmQuery<CommentListInfo> query = realm.where(CommentListInfo.class);
         // Ascending seq orders by cId first, then by cbcId; fetchCommentPage shows how seq is
         // built.
-        query.L("seq", Sort.ASCENDING);
-        return query.p();
+        query.sort("seq", Sort.ASCENDING);
+        return query.findAllAsync();
     }
 
     public void fetchComment(Long clubId, Long cbId, Long cbcId) {
@@ -248,7 +248,7 @@ public class CommentStore extends BaseStore {
                         if (newPageInfo.getItems() != null && newPageInfo.getItems().size() > 0) {
 
                             try {
-                                realm.c();
+                                realm.beginTransaction();
 
                                 for (ClubBoardCommentInfo newCommentInfo : newPageInfo.getItems()) {
                                     CommentListInfo commentListInfo = new CommentListInfo();
@@ -260,14 +260,14 @@ public class CommentStore extends BaseStore {
                                     commentListInfo.setCbcId(newCommentInfo.getCbcId());
                                     commentListInfo.setComment(newCommentInfo);
 
-                                    realm.W0(commentListInfo);
+                                    realm.insertOrUpdate(commentListInfo);
                                 }
 
-                                realm.T();
+                                realm.commitTransaction();
                             }
                             catch (Exception e) {
                                 // The success result below is still issued after this catch runs.
-                                realm.p();
+                                realm.cancelTransaction();
                             }
                         }
 
@@ -291,10 +291,10 @@ public class CommentStore extends BaseStore {
         // The first row in seq order supplies the cursor. Its cbcId goes out as the last argument,
         // the slot fetchCommentPage fills from getPrevId(). With nothing cached, both cursors are
         // null.
-        if (realm.a1(CommentListInfo.class).d() > 0) {
-            RealmQuery<CommentListInfo> query = realm.a1(CommentListInfo.class);
-            query.L("seq", Sort.ASCENDING);
-            commentListInfo = query.o().f();
+        if (realm.where(CommentListInfo.class).count() > 0) {
+            RealmQuery<CommentListInfo> query = realm.where(CommentListInfo.class);
+            query.sort("seq", Sort.ASCENDING);
+            commentListInfo = query.findAll().last();
         }
         if (commentListInfo != null) {
             next = commentListInfo.getCbcId();
@@ -321,7 +321,7 @@ public class CommentStore extends BaseStore {
                             int appendCount = newPageInfo.getItems().size();
 
                             try {
-                                realm.c();
+                                realm.beginTransaction();
 
                                 for (ClubBoardCommentInfo newCommentInfo : newPageInfo.getItems()) {
                                     CommentListInfo commentListInfo = new CommentListInfo();
@@ -329,12 +329,12 @@ public class CommentStore extends BaseStore {
                                     commentListInfo.setCbcId(newCommentInfo.getCbcId());
                                     commentListInfo.setComment(newCommentInfo);
 
-                                    realm.W0(commentListInfo);
+                                    realm.insertOrUpdate(commentListInfo);
                                 }
 
-                                RealmQuery<ClubBoardInfo> query = realm.a1(ClubBoardInfo.class);
-                                query.i("cbId", cbId);
-                                ClubBoardInfo boardInfo = query.q();
+                                RealmQuery<ClubBoardInfo> query = realm.where(ClubBoardInfo.class);
+                                query.equalTo("cbId", cbId);
+                                ClubBoardInfo boardInfo = query.findFirst();
                                 if (boardInfo != null) {
                                     // A null count is treated as zero. For example, null with 10
                                     // appended gives 10, and 7 with 10 appended gives 17.
@@ -346,10 +346,10 @@ public class CommentStore extends BaseStore {
                                     }
                                 }
 
-                                realm.T();
+                                realm.commitTransaction();
                             }
                             catch (Exception e) {
-                                realm.p();
+                                realm.cancelTransaction();
                             }
                         }
 

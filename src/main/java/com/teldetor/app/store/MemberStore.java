@@ -78,7 +78,7 @@ public class MemberStore extends BaseStore {
      * on this result without a check requires a stored AccessInfo first.
      */
     public AccessInfo findAccessInfo() {
-        return realm.a1(AccessInfo.class).q();
+        return realm.where(AccessInfo.class).findFirst();
     }
 
     /**
@@ -125,11 +125,11 @@ public class MemberStore extends BaseStore {
      */
     public void logout() {
         app.clearSession();
-        realm.c();
-        RealmQuery<AccessInfo> query = realm.a1(AccessInfo.class);
-        RealmResults<AccessInfo> list = query.o();
-        list.a();
-        realm.T();
+        realm.beginTransaction();
+        RealmQuery<AccessInfo> query = realm.where(AccessInfo.class);
+        RealmResults<AccessInfo> list = query.findAll();
+        list.deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     /**
@@ -145,11 +145,11 @@ public class MemberStore extends BaseStore {
 
             app.clearSession();
 
-            realm.c();
-            RealmQuery<AccessInfo> query = realm.a1(AccessInfo.class);
-            RealmResults<AccessInfo> list = query.o();
-            list.a();
-            realm.T();
+            realm.beginTransaction();
+            RealmQuery<AccessInfo> query = realm.where(AccessInfo.class);
+            RealmResults<AccessInfo> list = query.findAll();
+            list.deleteAllFromRealm();
+            realm.commitTransaction();
 
         } catch(Exception err) {
 
@@ -162,52 +162,52 @@ public class MemberStore extends BaseStore {
 
         // Every kept type needs both a list taken here, before the database-wide calls below, and
         // a matching write-back after them. A type left out of either step is not carried over.
-        RealmQuery<CommonImageInfo> commonImageQuery = realm.a1(CommonImageInfo.class);
-        RealmResults<CommonImageInfo> commonImages = commonImageQuery.o();
+        RealmQuery<CommonImageInfo> commonImageQuery = realm.where(CommonImageInfo.class);
+        RealmResults<CommonImageInfo> commonImages = commonImageQuery.findAll();
 
-        RealmQuery<TermInfo> termInfoQuery = realm.a1(TermInfo.class);
-        RealmResults<TermInfo> terms = termInfoQuery.o();
+        RealmQuery<TermInfo> termInfoQuery = realm.where(TermInfo.class);
+        RealmResults<TermInfo> terms = termInfoQuery.findAll();
 
-        RealmQuery<ActivityArea> activityAreaQuery = realm.a1(ActivityArea.class);
-        RealmResults<ActivityArea> activityAreas = activityAreaQuery.o();
+        RealmQuery<ActivityArea> activityAreaQuery = realm.where(ActivityArea.class);
+        RealmResults<ActivityArea> activityAreas = activityAreaQuery.findAll();
 
-        RealmQuery<RankingSeasonInfo> rankingSeasonQuery = realm.a1(RankingSeasonInfo.class);
-        RealmResults<RankingSeasonInfo> rankingSeasons = rankingSeasonQuery.o();
+        RealmQuery<RankingSeasonInfo> rankingSeasonQuery = realm.where(RankingSeasonInfo.class);
+        RealmResults<RankingSeasonInfo> rankingSeasons = rankingSeasonQuery.findAll();
 
-        RealmQuery<EmblemSetInfo> emblemSetQuery = realm.a1(EmblemSetInfo.class);
-        RealmResults<EmblemSetInfo> emblemSets = emblemSetQuery.o();
+        RealmQuery<EmblemSetInfo> emblemSetQuery = realm.where(EmblemSetInfo.class);
+        RealmResults<EmblemSetInfo> emblemSets = emblemSetQuery.findAll();
 
-        RealmQuery<BannerInfo> bannerInfoQuery = realm.a1(BannerInfo.class);
-        RealmResults<BannerInfo> banners = bannerInfoQuery.o();
+        RealmQuery<BannerInfo> bannerInfoQuery = realm.where(BannerInfo.class);
+        RealmResults<BannerInfo> banners = bannerInfoQuery.findAll();
 
-        RealmQuery<TableInfo> tableInfoQuery = realm.a1(TableInfo.class);
-        RealmResults<TableInfo> tables = tableInfoQuery.o();
+        RealmQuery<TableInfo> tableInfoQuery = realm.where(TableInfo.class);
+        RealmResults<TableInfo> tables = tableInfoQuery.findAll();
 
-        List<CommonImageInfo> commonImagesCopy = realm.B0(commonImages);
-        List<TermInfo> termsCopy = realm.B0(terms);
-        List<ActivityArea> activityAreasCopy = realm.B0(activityAreas);
+        List<CommonImageInfo> commonImagesCopy = realm.copyFromRealm(commonImages);
+        List<TermInfo> termsCopy = realm.copyFromRealm(terms);
+        List<ActivityArea> activityAreasCopy = realm.copyFromRealm(activityAreas);
 
-        List<RankingSeasonInfo> rankingSeasonsCopy = realm.B0(rankingSeasons);
-        List<EmblemSetInfo> emblemSetsCopy = realm.B0(emblemSets);
-        List<BannerInfo> bannersCopy = realm.B0(banners);
-        List<TableInfo> tablesCopy = realm.B0(tables);
+        List<RankingSeasonInfo> rankingSeasonsCopy = realm.copyFromRealm(rankingSeasons);
+        List<EmblemSetInfo> emblemSetsCopy = realm.copyFromRealm(emblemSets);
+        List<BannerInfo> bannersCopy = realm.copyFromRealm(banners);
+        List<TableInfo> tablesCopy = realm.copyFromRealm(tables);
 
-        realm.c();
-        realm.Y0();
-        realm.i0();
+        realm.beginTransaction();
+        realm.removeAllChangeListeners();
+        realm.deleteAll();
 
         // The write-back order matches the order the lists were taken in. Add new kept types to
         // both places together.
-        realm.V0(commonImagesCopy);
-        realm.V0(termsCopy);
-        realm.V0(activityAreasCopy);
+        realm.insert(commonImagesCopy);
+        realm.insert(termsCopy);
+        realm.insert(activityAreasCopy);
 
-        realm.V0(rankingSeasonsCopy);
-        realm.V0(emblemSetsCopy);
-        realm.V0(bannersCopy);
-        realm.V0(tablesCopy);
+        realm.insert(rankingSeasonsCopy);
+        realm.insert(emblemSetsCopy);
+        realm.insert(bannersCopy);
+        realm.insert(tablesCopy);
 
-        realm.T();
+        realm.commitTransaction();
     }
 
     /**
@@ -239,7 +239,7 @@ public class MemberStore extends BaseStore {
      * from res.a() is the StoreResult payload.
      */
     public void fetchUserLatestProfileImages() {
-        AccessInfo accessInfo = realm.a1(AccessInfo.class).q();
+        AccessInfo accessInfo = realm.where(AccessInfo.class).findFirst();
         api.getLatestProfileImages(accessInfo.getId()).enqueue(new Callback<List<UploadMediaInfo>>() {
             @Override
             public void onResponse(Call<List<UploadMediaInfo>> call, Response<List<UploadMediaInfo>> response) {
@@ -304,10 +304,10 @@ public class MemberStore extends BaseStore {
             public void onResponse(Call<AccessInfo> call, Response<AccessInfo> res) {
                 if (res.isSuccessful()) {
                     AccessInfo token = res.body();
-                    realm.c();
-                    realm.a1(AccessInfo.class).o().a();
-                    realm.U0(token);
-                    realm.T();
+                    realm.beginTransaction();
+                    realm.where(AccessInfo.class).findAll().deleteAllFromRealm();
+                    realm.insert(token);
+                    realm.commitTransaction();
 
                     AppLogger.logInfo("complete login");
                     EventBus.getDefault().post(new StoreResult(StoreCommand.UserLogin, null));
@@ -323,7 +323,7 @@ public class MemberStore extends BaseStore {
     public void refreshUserAccount() {
         // The stored AccessInfo is handed to the app before the request is sent. getUser takes no
         // id of its own.
-        AccessInfo accessInfo = realm.a1(AccessInfo.class).q();
+        AccessInfo accessInfo = realm.where(AccessInfo.class).findFirst();
         if (accessInfo != null) {
             app.setAccessInfo(accessInfo);
         }
@@ -336,14 +336,14 @@ public class MemberStore extends BaseStore {
                     // UserAccountInfo rows with the returned id are handled before userInfo is
                     // written, all within one c()/T() pair. The StoreResult carries no payload, so
                     // listeners have to read the account from this store.
-                    realm.c();
-                    RealmQuery<UserAccountInfo> query = realm.a1(UserAccountInfo.class);
-                    query.H("id", userInfo.getId());
+                    realm.beginTransaction();
+                    RealmQuery<UserAccountInfo> query = realm.where(UserAccountInfo.class);
+                    query.notEqualTo("id", userInfo.getId());
 
-                    RealmResults<UserAccountInfo> list = query.o();
-                    list.a();
-                    realm.W0(userInfo);
-                    realm.T();
+                    RealmResults<UserAccountInfo> list = query.findAll();
+                    list.deleteAllFromRealm();
+                    realm.insertOrUpdate(userInfo);
+                    realm.commitTransaction();
 
                     EventBus.getDefault().post(new StoreResult(StoreCommand.UserAccountInfo, null));
                 } else {
@@ -443,7 +443,7 @@ public class MemberStore extends BaseStore {
     }
 
     public RealmResults<MemberBgPhotoInfo> findMemberBgPhotos() {
-        return realm.a1(MemberBgPhotoInfo.class).p();
+        return realm.where(MemberBgPhotoInfo.class).findAllAsync();
     }
 
     /**
@@ -451,8 +451,8 @@ public class MemberStore extends BaseStore {
      * selected and every other selected one is cleared. With no match, no record stays selected.
      */
     public void selectBackgroundPhoto(Long mediaId) {
-        realm.c();
-        for (MemberBgPhotoInfo bgPhotoInfo : realm.a1(MemberBgPhotoInfo.class).o()) {
+        realm.beginTransaction();
+        for (MemberBgPhotoInfo bgPhotoInfo : realm.where(MemberBgPhotoInfo.class).findAll()) {
             if(bgPhotoInfo.getMediaId().equals(mediaId)) {
                 bgPhotoInfo.setSelected(true);
             } else {
@@ -461,7 +461,7 @@ public class MemberStore extends BaseStore {
                 }
             }
         }
-        realm.T();
+        realm.commitTransaction();
     }
 
     /**
@@ -474,11 +474,11 @@ public class MemberStore extends BaseStore {
             @Override
             public void onResponse(Call<Integer> call, Response<Integer> res) {
                 if (res.isSuccessful()) {
-                    realm.c();
-                    RealmQuery<MemberBgPhotoInfo> query = realm.a1(MemberBgPhotoInfo.class);
-                    query.i("mediaId", mediaId);
-                    query.q().deleteFromRealm();
-                    realm.T();
+                    realm.beginTransaction();
+                    RealmQuery<MemberBgPhotoInfo> query = realm.where(MemberBgPhotoInfo.class);
+                    query.equalTo("mediaId", mediaId);
+                    query.findFirst().deleteFromRealm();
+                    realm.commitTransaction();
 
                     EventBus.getDefault().post(new StoreResult(StoreCommand.UserBackgroundDelete, mediaId));
                 } else {
@@ -498,10 +498,10 @@ public class MemberStore extends BaseStore {
      * Ordering on version descending puts the highest version of the given type first.
      */
     public TermInfo findLatestTerm(String termType) {
-        RealmQuery<TermInfo> query = realm.a1(TermInfo.class);
-        query.j("type", termType);
-        query.L("version", Sort.DESCENDING);
-        return query.q();
+        RealmQuery<TermInfo> query = realm.where(TermInfo.class);
+        query.equalTo("type", termType);
+        query.sort("version", Sort.DESCENDING);
+        return query.findFirst();
     }
 
     /**
@@ -509,7 +509,7 @@ public class MemberStore extends BaseStore {
      * refreshUserAccount, which reports UserAccountInfo.
      */
     public void refreshUserAccountStatus() {
-        AccessInfo accessInfo = realm.a1(AccessInfo.class).q();
+        AccessInfo accessInfo = realm.where(AccessInfo.class).findFirst();
         Call<Integer> call = api.markNoticesRead(accessInfo.getId());
         call.enqueue(new Callback<Integer>() {
             @Override
@@ -530,13 +530,13 @@ public class MemberStore extends BaseStore {
      * Same filter as the cache lookup in loadMemberScoreRecord; keep the two in step.
      */
     public ClubScoreRecordInfo findClubScoreRecordByMember(Long memberId) {
-        RealmQuery<ClubScoreRecordInfo> query = realm.a1(ClubScoreRecordInfo.class);
-        query.i("memId", memberId);
-        query.b();
-        query.B("cId");
-        query.b();
-        query.B("cmMemId");
-        return query.r();
+        RealmQuery<ClubScoreRecordInfo> query = realm.where(ClubScoreRecordInfo.class);
+        query.equalTo("memId", memberId);
+        query.and();
+        query.isNull("cId");
+        query.and();
+        query.isNull("cmMemId");
+        return query.findFirstAsync();
     }
 
     /**
@@ -546,9 +546,9 @@ public class MemberStore extends BaseStore {
         AccessInfo accessInfo = findAccessInfo();
         MemberInfo memberInfo = null;
         if(accessInfo.getId() != null) {
-            RealmQuery<MemberInfo> query = realm.a1(MemberInfo.class);
-            query.i("id", accessInfo.getId());
-            memberInfo = query.q();
+            RealmQuery<MemberInfo> query = realm.where(MemberInfo.class);
+            query.equalTo("id", accessInfo.getId());
+            memberInfo = query.findFirst();
         }
 
         return memberInfo;
@@ -556,9 +556,9 @@ public class MemberStore extends BaseStore {
 
 
     public MemberInfo findMemberInfo() {
-        RealmQuery<MemberInfo> query = realm.a1(MemberInfo.class);
-        query.i("id", findAccessInfo().getId());
-        return query.r();
+        RealmQuery<MemberInfo> query = realm.where(MemberInfo.class);
+        query.equalTo("id", findAccessInfo().getId());
+        return query.findFirstAsync();
     }
 
     /**
@@ -638,31 +638,31 @@ public class MemberStore extends BaseStore {
                         MyProfileListInfo listInfo = new MyProfileListInfo();
                         listInfo.setCId(item.getCId());
                         listInfo.setProfile(item);
-                        RealmQuery<ClubInfo> query = realm.a1(ClubInfo.class);
-                        query.i("cId", item.getCId());
+                        RealmQuery<ClubInfo> query = realm.where(ClubInfo.class);
+                        query.equalTo("cId", item.getCId());
 
-                        ClubInfo clubInfo = query.q();
+                        ClubInfo clubInfo = query.findFirst();
                         if(clubInfo != null) {
                             listInfo.setCName(clubInfo.getCName());
                         }
                         list.add(listInfo);
                     }
 
-                    realm.c();
+                    realm.beginTransaction();
                     try {
-                        RealmQuery<MyProfileListInfo> query = realm.a1(MyProfileListInfo.class);
-                        query.v("cId", cIds.toArray(new Long[0]));
-                        query.G();
+                        RealmQuery<MyProfileListInfo> query = realm.where(MyProfileListInfo.class);
+                        query.in("cId", cIds.toArray(new Long[0]));
+                        query.not();
 
-                        RealmResults<MyProfileListInfo> list1 = query.o();
-                        list1.a();
+                        RealmResults<MyProfileListInfo> list1 = query.findAll();
+                        list1.deleteAllFromRealm();
 
-                        realm.X0(list);
-                        realm.T();
+                        realm.insertOrUpdate(list);
+                        realm.commitTransaction();
 
                         EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfileList, res.body()));
                     } catch (Exception err) {
-                        realm.p();
+                        realm.cancelTransaction();
                         EventBus.getDefault().post(new StoreResult(StoreCommand.UserProfileList, CommandResult.Fail, resolveErrorMessage(res)));
                     }
                 } else {
@@ -681,12 +681,12 @@ public class MemberStore extends BaseStore {
         // This MemberBgPhotoInfo sequence runs before the request is sent, so it takes place even
         // when the request fails. Selection flags set by selectBackgroundPhoto are on these
         // records.
-        realm.c();
-        RealmQuery<MemberBgPhotoInfo> query = realm.a1(MemberBgPhotoInfo.class);
+        realm.beginTransaction();
+        RealmQuery<MemberBgPhotoInfo> query = realm.where(MemberBgPhotoInfo.class);
 
-        RealmResults<MemberBgPhotoInfo> results = query.o();
-        results.a();
-        realm.T();
+        RealmResults<MemberBgPhotoInfo> results = query.findAll();
+        results.deleteAllFromRealm();
+        realm.commitTransaction();
 
         Call<List<MemberBgPhotoInfo>> call = api.getBackgroundPhotos();
         call.enqueue(new Callback<List<MemberBgPhotoInfo>>() {
@@ -701,9 +701,9 @@ public class MemberStore extends BaseStore {
                         i++;
                     }
 
-                    realm.c();
-                    realm.X0(list);
-                    realm.T();
+                    realm.beginTransaction();
+                    realm.insertOrUpdate(list);
+                    realm.commitTransaction();
 
                     EventBus.getDefault().post(new StoreResult(StoreCommand.UserBackgroundList, null));
                 } else {
@@ -733,14 +733,14 @@ public class MemberStore extends BaseStore {
                     AppLogger.logInfo("complete");
                     List<MemberEmoticonInfo> list = res.body();
 
-                    realm.c();
+                    realm.beginTransaction();
 
-                    RealmQuery<MemberEmoticonInfo> query = realm.a1(MemberEmoticonInfo.class);
-                    RealmResults<MemberEmoticonInfo> list1 = query.o();
-                    list1.a();
+                    RealmQuery<MemberEmoticonInfo> query = realm.where(MemberEmoticonInfo.class);
+                    RealmResults<MemberEmoticonInfo> list1 = query.findAll();
+                    list1.deleteAllFromRealm();
 
-                    realm.X0(list);
-                    realm.T();
+                    realm.insertOrUpdate(list);
+                    realm.commitTransaction();
 
                     if (callback != null) callback.onSuccess(list);
 
@@ -763,9 +763,9 @@ public class MemberStore extends BaseStore {
     }
 
     public MemberEmoticonInfo findMemberEmoticon(long emoticonId) {
-        RealmQuery<MemberEmoticonInfo> query = realm.a1(MemberEmoticonInfo.class);
-        query.i("eId", emoticonId);
-        return query.q();
+        RealmQuery<MemberEmoticonInfo> query = realm.where(MemberEmoticonInfo.class);
+        query.equalTo("eId", emoticonId);
+        return query.findFirst();
     }
 
     /**
@@ -779,17 +779,17 @@ public class MemberStore extends BaseStore {
             public void onResponse(Call<List<EmoticonItemInfo>> call, Response<List<EmoticonItemInfo>> res) {
                 if (res.isSuccessful()) {
                     AppLogger.logInfo("complete");
-                    realm.c();
+                    realm.beginTransaction();
 
-                    RealmQuery<EmoticonItemInfo> query = realm.a1(EmoticonItemInfo.class);
-                    query.i("eId", emoticonId);
-                    RealmResults<EmoticonItemInfo> results = query.o();
-                    results.a();
+                    RealmQuery<EmoticonItemInfo> query = realm.where(EmoticonItemInfo.class);
+                    query.equalTo("eId", emoticonId);
+                    RealmResults<EmoticonItemInfo> results = query.findAll();
+                    results.deleteAllFromRealm();
 
-                    RealmQuery<UseEmoticonItemInfo> queryUse = realm.a1(UseEmoticonItemInfo.class);
-                    queryUse.i("eId", emoticonId);
-                    RealmResults<UseEmoticonItemInfo> resultsUse = queryUse.o();
-                    resultsUse.a();
+                    RealmQuery<UseEmoticonItemInfo> queryUse = realm.where(UseEmoticonItemInfo.class);
+                    queryUse.equalTo("eId", emoticonId);
+                    RealmResults<UseEmoticonItemInfo> resultsUse = queryUse.findAll();
+                    resultsUse.deleteAllFromRealm();
 
                     List<EmoticonItemInfo> list = res.body();
                     for(EmoticonItemInfo emoticonItem : list) {
@@ -797,11 +797,11 @@ public class MemberStore extends BaseStore {
                         // It has to be set before each item is written, and
                         // fetchEmoticonItemsIfEmpty builds it the same way.
                         emoticonItem.setId(emoticonItem.getEId() + "-" + emoticonItem.getEiId());
-                        realm.W0(emoticonItem);
+                        realm.insertOrUpdate(emoticonItem);
                     }
 
-                    realm.X0(list);
-                    realm.T();
+                    realm.insertOrUpdate(list);
+                    realm.commitTransaction();
 
                     if (callback != null) callback.onSuccess(list);
                 } else {
@@ -826,24 +826,24 @@ public class MemberStore extends BaseStore {
             @Override
             public void onResponse(Call<List<EmoticonItemInfo>> call, Response<List<EmoticonItemInfo>> res) {
                 if (res.isSuccessful()) {
-                    RealmQuery<EmoticonItemInfo> query = realm.a1(EmoticonItemInfo.class);
-                    query.i("eId", emoticonId);
+                    RealmQuery<EmoticonItemInfo> query = realm.where(EmoticonItemInfo.class);
+                    query.equalTo("eId", emoticonId);
 
                     // The cached count is read outside any c()/T() pair, after the response has
                     // arrived.
-                    long count = query.o().size();
+                    long count = query.findAll().size();
                     if(count == 0) {
                         List<EmoticonItemInfo> list = res.body();
 
-                        realm.c();
+                        realm.beginTransaction();
                         for(EmoticonItemInfo item : list) {
                             // Same id format as fetchEmoticonItems; change both together.
                             item.setId(item.getEId() + "-" + item.getEiId());
-                            realm.W0(item);
+                            realm.insertOrUpdate(item);
                         }
 
-                        realm.X0(list);
-                        realm.T();
+                        realm.insertOrUpdate(list);
+                        realm.commitTransaction();
                         if (callback != null) callback.onSuccess(list);
                     } else {
                         if (callback != null)
@@ -870,24 +870,24 @@ public class MemberStore extends BaseStore {
      */
     public void saveUseEmoticonItem(UseEmoticonItemInfo useEmoticonItem) {
         useEmoticonItem.setUseDate(new Date());
-        realm.c();
-        realm.W0(useEmoticonItem);
-        realm.T();
+        realm.beginTransaction();
+        realm.insertOrUpdate(useEmoticonItem);
+        realm.commitTransaction();
     }
 
     /**
      * Newest first by mplId.
      */
     public RealmResults<ClubMemberNoticeInfo> getClubMemberNotices() {
-        RealmQuery<ClubMemberNoticeInfo> query = realm.a1(ClubMemberNoticeInfo.class);
-        query.L("mplId", Sort.DESCENDING);
-        return query.p();
+        RealmQuery<ClubMemberNoticeInfo> query = realm.where(ClubMemberNoticeInfo.class);
+        query.sort("mplId", Sort.DESCENDING);
+        return query.findAllAsync();
     }
 
     public void clearMemberNotices() {
-        realm.c();
-        realm.a1(ClubMemberNoticeInfo.class).o().a();
-        realm.T();
+        realm.beginTransaction();
+        realm.where(ClubMemberNoticeInfo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     public void fetchMemberCount(Long memberId, ResultCallback<Integer> callback) {
@@ -914,7 +914,7 @@ public class MemberStore extends BaseStore {
             clearMemberNotices();
         }
 
-        AccessInfo accessInfo = realm.a1(AccessInfo.class).q();
+        AccessInfo accessInfo = realm.where(AccessInfo.class).findFirst();
         Call<ApiMemberNoticePageInfo> call = api.getMemberNotices(accessInfo.getId(), pageInfo.getNextId(), pageInfo.getPerPage(), pageInfo.getPrevId());
 
         call.enqueue(new Callback<ApiMemberNoticePageInfo>() {
@@ -925,18 +925,18 @@ public class MemberStore extends BaseStore {
                     // A null page or an empty notice list goes to onFail with res.b(), not to
                     // onSuccess.
                     if (pageInfo != null && pageInfo.getClubMemberNoticeVo() != null && pageInfo.getClubMemberNoticeVo().size() > 0) {
-                        realm.c();
+                        realm.beginTransaction();
                         try {
                             for (ClubMemberNoticeInfo item : pageInfo.getClubMemberNoticeVo()) {
-                                realm.W0(item);
+                                realm.insertOrUpdate(item);
                             }
-                            realm.T();
+                            realm.commitTransaction();
 
                             if (callback != null) callback.onSuccess(res.body());
                         } catch (Exception err) {
                             // An exception while writing runs realm.p() and is reported through
                             // onFail.
-                            realm.p();
+                            realm.cancelTransaction();
                             if (callback != null) callback.onFail(res.code(), resolveErrorMessage(res));
                         }
                     } else {
@@ -955,14 +955,14 @@ public class MemberStore extends BaseStore {
     }
 
     public RealmResults<MyProfileListInfo> getMyProfileList() {
-        RealmQuery<MyProfileListInfo> query = realm.a1(MyProfileListInfo.class);
-        return query.p();
+        RealmQuery<MyProfileListInfo> query = realm.where(MyProfileListInfo.class);
+        return query.findAllAsync();
     }
 
     public MyProfileListInfo findMyProfileByClub(Long cId) {
-        RealmQuery<MyProfileListInfo> query = realm.a1(MyProfileListInfo.class);
-        query.i("cId", cId);
-        return query.q();
+        RealmQuery<MyProfileListInfo> query = realm.where(MyProfileListInfo.class);
+        query.equalTo("cId", cId);
+        return query.findFirst();
     }
 
     public void fetchMemberInfo(Long memberId, ResultCallback<MemberInfo> callback) {
@@ -974,9 +974,9 @@ public class MemberStore extends BaseStore {
                     MemberInfo memberInfo = res.body();
                     // A null member is not written and goes to onFail.
                     if (memberInfo != null) {
-                        realm.c();
-                        realm.W0(memberInfo);
-                        realm.T();
+                        realm.beginTransaction();
+                        realm.insertOrUpdate(memberInfo);
+                        realm.commitTransaction();
 
                         if (callback != null) callback.onSuccess(memberInfo);
                     } else {
@@ -1000,14 +1000,14 @@ public class MemberStore extends BaseStore {
      * takes no member id, so memberId is used only for the local filter.
      */
     public void loadMemberScoreRecord(Long memberId, boolean forceRefresh, ResultCallback<ClubScoreRecordInfo> callback) {
-        RealmQuery<ClubScoreRecordInfo> query = realm.a1(ClubScoreRecordInfo.class);
-        query.i("memId", memberId);
-        query.b();
-        query.B("cId");
-        query.b();
-        query.B("cmMemId");
+        RealmQuery<ClubScoreRecordInfo> query = realm.where(ClubScoreRecordInfo.class);
+        query.equalTo("memId", memberId);
+        query.and();
+        query.isNull("cId");
+        query.and();
+        query.isNull("cmMemId");
 
-        ClubScoreRecordInfo recordInfo = query.q();
+        ClubScoreRecordInfo recordInfo = query.findFirst();
         if (recordInfo == null || forceRefresh) {
             api.getScoreRecordsTotal().enqueue(new Callback<ClubScoreRecordInfo>() {
                 @Override
@@ -1015,26 +1015,26 @@ public class MemberStore extends BaseStore {
                     if (res.isSuccessful()) {
                         ClubScoreRecordInfo recordInfo1 = res.body();
 
-                        realm.c();
+                        realm.beginTransaction();
 
                         // This filter must match the lookup above and findClubScoreRecordByMember.
                         // Matching records are handled even when the new record is null; in that
                         // case nothing is written and onSuccess gets null.
-                        RealmQuery<ClubScoreRecordInfo> query = realm.a1(ClubScoreRecordInfo.class);
-                        query.i("memId", memberId);
-                        query.b();
-                        query.B("cId");
-                        query.b();
-                        query.B("cmMemId");
+                        RealmQuery<ClubScoreRecordInfo> query = realm.where(ClubScoreRecordInfo.class);
+                        query.equalTo("memId", memberId);
+                        query.and();
+                        query.isNull("cId");
+                        query.and();
+                        query.isNull("cmMemId");
 
-                        RealmResults<ClubScoreRecordInfo> list = query.o();
-                        list.a();
+                        RealmResults<ClubScoreRecordInfo> list = query.findAll();
+                        list.deleteAllFromRealm();
 
                         if (recordInfo1 != null) {
-                            realm.W0(recordInfo1);
+                            realm.insertOrUpdate(recordInfo1);
                         }
 
-                        realm.T();
+                        realm.commitTransaction();
 
                         if (callback != null) callback.onSuccess(recordInfo1);
                     } else {
@@ -1056,15 +1056,15 @@ public class MemberStore extends BaseStore {
      * All four keys must match. The field name is "mcCmMemId"; the parameter is spelled mcCMemId.
      */
     public ClubScoreRecordInfo findClubScoreRecord(Long memberId, Long cId, Long cmMemId, Long mcCMemId) {
-        RealmQuery<ClubScoreRecordInfo> query = realm.a1(ClubScoreRecordInfo.class);
-        query.i("memId", memberId);
-        query.b();
-        query.i("cId", cId);
-        query.b();
-        query.i("cmMemId", cmMemId);
-        query.b();
-        query.i("mcCmMemId", mcCMemId);
-        return query.r();
+        RealmQuery<ClubScoreRecordInfo> query = realm.where(ClubScoreRecordInfo.class);
+        query.equalTo("memId", memberId);
+        query.and();
+        query.equalTo("cId", cId);
+        query.and();
+        query.equalTo("cmMemId", cmMemId);
+        query.and();
+        query.equalTo("mcCmMemId", mcCMemId);
+        return query.findFirstAsync();
     }
 
     /**
@@ -1072,16 +1072,16 @@ public class MemberStore extends BaseStore {
      * mcCMemId, while memberId is used only for the local match. A null record goes to onFail.
      */
     public void loadClubScoreRecord(Long memberId, Long cId, Long cmMemId, Long mcCMemId, boolean forceRefresh, ResultCallback<ClubScoreRecordInfo> callback) {
-        RealmQuery<ClubScoreRecordInfo> query = realm.a1(ClubScoreRecordInfo.class);
-        query.i("memId", memberId);
-        query.b();
-        query.i("cId", cId);
-        query.b();
-        query.i("cmMemId", cmMemId);
-        query.b();
-        query.i("mcCmMemId", mcCMemId);
+        RealmQuery<ClubScoreRecordInfo> query = realm.where(ClubScoreRecordInfo.class);
+        query.equalTo("memId", memberId);
+        query.and();
+        query.equalTo("cId", cId);
+        query.and();
+        query.equalTo("cmMemId", cmMemId);
+        query.and();
+        query.equalTo("mcCmMemId", mcCMemId);
 
-        ClubScoreRecordInfo recordInfo = query.q();
+        ClubScoreRecordInfo recordInfo = query.findFirst();
         if (recordInfo == null || forceRefresh) {
             api.getClubMemberScoreRecord(cId, cmMemId, mcCMemId).enqueue(new Callback<ClubScoreRecordInfo>() {
                 @Override
@@ -1089,9 +1089,9 @@ public class MemberStore extends BaseStore {
                     if (res.isSuccessful()) {
                         ClubScoreRecordInfo recordInfo1 = res.body();
                         if (recordInfo1 != null) {
-                            realm.c();
-                            realm.W0(recordInfo1);
-                            realm.T();
+                            realm.beginTransaction();
+                            realm.insertOrUpdate(recordInfo1);
+                            realm.commitTransaction();
 
                             if (callback != null) callback.onSuccess(recordInfo1);
                         } else {

@@ -63,24 +63,24 @@ public class PostStore extends BaseStore {
      * notice would get.
      */
     public long countNotices() {
-        RealmQuery query = realm.a1(NoticeListInfo.class);
-        return query.d();
+        RealmQuery query = realm.where(NoticeListInfo.class);
+        return query.count();
     }
 
     public long countMyPosts() {
-        RealmQuery query = realm.a1(MyPostListInfo.class);
-        return query.d();
+        RealmQuery query = realm.where(MyPostListInfo.class);
+        return query.count();
     }
 
     public long countUserPosts() {
-        RealmQuery query = realm.a1(UserPostListInfo.class);
-        return query.d();
+        RealmQuery query = realm.where(UserPostListInfo.class);
+        return query.count();
     }
 
     public AllPostListInfo getFirstAllPost() {
-        RealmQuery query = realm.a1(AllPostListInfo.class);
+        RealmQuery query = realm.where(AllPostListInfo.class);
         // AllPostListInfo rows have no seq, so cbId is used as the ordering key here.
-        return (AllPostListInfo) query.L("cbId", Sort.ASCENDING).q();
+        return (AllPostListInfo) query.sort("cbId", Sort.ASCENDING).findFirst();
     }
 
     public ClubBoardService getApi() {
@@ -94,17 +94,17 @@ public class PostStore extends BaseStore {
      */
     public ClubBoardInfo getBoard(final Long cId, final Long cbId) {
         {
-            RealmQuery query = realm.a1(ClubBoardInfo.class);
-            query.i("cbId", cbId);
+            RealmQuery query = realm.where(ClubBoardInfo.class);
+            query.equalTo("cbId", cbId);
 
-            if (query.d() <= 0L) {
+            if (query.count() <= 0L) {
                 refreshBoard(cId, cbId);
             }
 
-            query = realm.a1(ClubBoardInfo.class);
-            query.i("cbId", cbId);
+            query = realm.where(ClubBoardInfo.class);
+            query.equalTo("cbId", cbId);
 
-            return (ClubBoardInfo) query.q();
+            return (ClubBoardInfo) query.findFirst();
         }
     }
 
@@ -114,9 +114,9 @@ public class PostStore extends BaseStore {
      */
     public void fetchBoard(final Long cId, final Long cbId, boolean fetch, final ResultCallback<ClubBoardInfo> callback) {
         {
-            RealmQuery<ClubBoardInfo> query = realm.a1(ClubBoardInfo.class);
-            query.i("cbId", cbId);
-            ClubBoardInfo boardInfo = query.q();
+            RealmQuery<ClubBoardInfo> query = realm.where(ClubBoardInfo.class);
+            query.equalTo("cbId", cbId);
+            ClubBoardInfo boardInfo = query.findFirst();
 
             if (boardInfo != null && !fetch) {
                 if (callback != null) {
@@ -191,50 +191,50 @@ public class PostStore extends BaseStore {
      * stored without one.
      */
     public RealmResults<AllPostListInfo> getAllPostList() {
-        RealmQuery query = realm.a1(AllPostListInfo.class);
+        RealmQuery query = realm.where(AllPostListInfo.class);
 
-        return query.p();
+        return query.findAllAsync();
     }
 
     public RealmResults<UserPostListInfo> getUserPostList() {
-        RealmQuery query = realm.a1(UserPostListInfo.class);
+        RealmQuery query = realm.where(UserPostListInfo.class);
 
-        return query.L("seq", Sort.ASCENDING).p();
+        return query.sort("seq", Sort.ASCENDING).findAllAsync();
     }
 
     public RealmResults<MyPostListInfo> getMyPostList() {
-        RealmQuery query = realm.a1(MyPostListInfo.class);
+        RealmQuery query = realm.where(MyPostListInfo.class);
 
-        return query.p();
+        return query.findAllAsync();
     }
 
     public RealmResults<NoticeListInfo> getNoticeList() {
-        RealmQuery query = realm.a1(NoticeListInfo.class);
+        RealmQuery query = realm.where(NoticeListInfo.class);
 
-        return query.L("seq", Sort.ASCENDING).p();
+        return query.sort("seq", Sort.ASCENDING).findAllAsync();
     }
 
     public ClubBoardInfo getBoardLocal(final Long cId, final Long cbId) {
         {
-            RealmQuery query = realm.a1(ClubBoardInfo.class);
-            query.i("cbId", cbId);
+            RealmQuery query = realm.where(ClubBoardInfo.class);
+            query.equalTo("cbId", cbId);
 
-            if (query.d() <= 0L) {
+            if (query.count() <= 0L) {
                 refreshBoard(cId, cbId);
             }
 
-            query = realm.a1(ClubBoardInfo.class);
-            query.i("cbId", cbId);
+            query = realm.where(ClubBoardInfo.class);
+            query.equalTo("cbId", cbId);
 
-            return (ClubBoardInfo) query.r();
+            return (ClubBoardInfo) query.findFirstAsync();
         }
     }
 
     public RealmResults<PostListInfo> getPostList(Long cId) {
-        RealmQuery query = realm.a1(PostListInfo.class);
-        query.i("cId", cId);
+        RealmQuery query = realm.where(PostListInfo.class);
+        query.equalTo("cId", cId);
 
-        return query.p();
+        return query.findAllAsync();
     }
 
     /**
@@ -242,11 +242,11 @@ public class PostStore extends BaseStore {
      * found here only when that value equals the tag asked for.
      */
     public RealmResults<TagPostListInfo> getTagPostList(Long cId, Long cTgId) {
-        RealmQuery query = realm.a1(TagPostListInfo.class);
-        query.i("cId", cId);
-        query.i("cTgId", cTgId);
+        RealmQuery query = realm.where(TagPostListInfo.class);
+        query.equalTo("cId", cId);
+        query.equalTo("cTgId", cTgId);
 
-        return query.p();
+        return query.findAllAsync();
     }
 
     /**
@@ -283,11 +283,11 @@ public class PostStore extends BaseStore {
                                 if (result.getItems() != null) {
 
                                     try {
-                                        realm.c();
+                                        realm.beginTransaction();
 
-                                        RealmQuery query = realm.a1(AllPostListInfo.class);
+                                        RealmQuery query = realm.where(AllPostListInfo.class);
 
-                                        query.d();
+                                        query.count();
 
                                         for (ClubBoardInfo item : result.getItems()) {
                                             AllPostListInfo saveItem = new AllPostListInfo();
@@ -298,11 +298,11 @@ public class PostStore extends BaseStore {
                                             saveItem.setNextId(result.getNextId());
                                             saveItem.setCbId(item.getCbId());
                                             saveItem.setPost(item);
-                                            realm.W0(saveItem);
+                                            realm.insertOrUpdate(saveItem);
                                         }
-                                        realm.T();
+                                        realm.commitTransaction();
                                     } catch (Exception ex) {
-                                        realm.p();
+                                        realm.cancelTransaction();
                                     }
 
                                 }
@@ -354,28 +354,28 @@ public class PostStore extends BaseStore {
                                 if (result.getItems() != null && result.getItems().size() > 0) {
 
                                     try {
-                                        realm.c();
+                                        realm.beginTransaction();
 
-                                        RealmQuery query = realm.a1(UserPostListInfo.class);
+                                        RealmQuery query = realm.where(UserPostListInfo.class);
 
                                         // New rows continue the seq numbering from this value.
                                         // getUserPostList orders by that seq, so rows keep the
                                         // order in which pages arrived. Example: with 20 rows
                                         // stored and a page of 10 items, the new rows get seq 20
                                         // to 29.
-                                        long seq = query.d();
+                                        long seq = query.count();
 
                                         for (ClubBoardInfo item : result.getItems()) {
                                             UserPostListInfo saveItem = new UserPostListInfo();
                                             saveItem.setSeq(seq);
                                             saveItem.setCbId(item.getCbId());
                                             saveItem.setPost(item);
-                                            realm.W0(saveItem);
+                                            realm.insertOrUpdate(saveItem);
                                             seq++;
                                         }
-                                        realm.T();
+                                        realm.commitTransaction();
                                     } catch (Exception ex) {
-                                        realm.p();
+                                        realm.cancelTransaction();
                                     }
 
                                 }
@@ -420,18 +420,18 @@ public class PostStore extends BaseStore {
                                 if (result.getItems() != null && result.getItems().size() > 0) {
 
                                     try {
-                                        realm.c();
+                                        realm.beginTransaction();
 
                                         for (ClubBoardInfo item : result.getItems()) {
                                             PostListInfo saveItem = new PostListInfo();
                                             saveItem.setCbId(item.getCbId());
                                             saveItem.setCId(item.getCId());
                                             saveItem.setPost(item);
-                                            realm.W0(saveItem);
+                                            realm.insertOrUpdate(saveItem);
                                         }
-                                        realm.T();
+                                        realm.commitTransaction();
                                     } catch (Exception ex) {
-                                        realm.p();
+                                        realm.cancelTransaction();
                                     }
                                 }
 
@@ -472,11 +472,11 @@ public class PostStore extends BaseStore {
      */
     public void loadTagLatestPosts(final Long cId, Long ctgId, Long memberId, final boolean postEvent) {
 
-        RealmQuery query = realm.a1(TagPostListInfo.class);
-        query.i("cId", cId);
-        query.i("cTgId", ctgId);
+        RealmQuery query = realm.where(TagPostListInfo.class);
+        query.equalTo("cId", cId);
+        query.equalTo("cTgId", ctgId);
 
-        TagPostListInfo localInfo = (TagPostListInfo) query.q();
+        TagPostListInfo localInfo = (TagPostListInfo) query.findFirst();
         Long prevId = null;
 
         if (localInfo != null) {
@@ -495,7 +495,7 @@ public class PostStore extends BaseStore {
                                 if (result.getItems() != null) {
 
                                     try {
-                                        realm.c();
+                                        realm.beginTransaction();
 
                                         for (ClubBoardInfo item : result.getItems()) {
                                             TagPostListInfo saveItem = new TagPostListInfo();
@@ -504,11 +504,11 @@ public class PostStore extends BaseStore {
                                             // The tag id comes from the response, not from ctgId.
                                             saveItem.setCTgId(result.getTgId());
                                             saveItem.setPost(item);
-                                            realm.W0(saveItem);
+                                            realm.insertOrUpdate(saveItem);
                                         }
-                                        realm.T();
+                                        realm.commitTransaction();
                                     } catch (Exception ex) {
-                                        realm.p();
+                                        realm.cancelTransaction();
                                     }
 
                                 }
@@ -563,27 +563,27 @@ public class PostStore extends BaseStore {
                                 if (result.getClubBoardList() != null) {
 
                                     try {
-                                        realm.c();
+                                        realm.beginTransaction();
 
-                                        RealmQuery query = realm.a1(MyPostListInfo.class);
+                                        RealmQuery query = realm.where(MyPostListInfo.class);
 
                                         // The seq base is taken inside the same write block as the
                                         // inserts, so the numbering follows the rows already
                                         // stored.
-                                        long seq = query.d();
+                                        long seq = query.count();
 
                                         for (ClubBoardInfo item : result.getClubBoardList()) {
                                             MyPostListInfo saveItem = new MyPostListInfo();
                                             saveItem.setSeq(seq);
                                             saveItem.setCbId(item.getCbId());
                                             saveItem.setPost(item);
-                                            realm.W0(saveItem);
+                                            realm.insertOrUpdate(saveItem);
                                             seq++;
                                         }
 
-                                        realm.T();
+                                        realm.commitTransaction();
                                     } catch (Exception ex) {
-                                        realm.p();
+                                        realm.cancelTransaction();
                                     }
 
                                 }
@@ -633,14 +633,14 @@ public class PostStore extends BaseStore {
                                 if (result.getItems() != null && result.getItems().size() > 0) {
 
                                     try {
-                                        realm.c();
+                                        realm.beginTransaction();
 
-                                        RealmQuery query = realm.a1(NoticeListInfo.class);
+                                        RealmQuery query = realm.where(NoticeListInfo.class);
 
                                         // Same seq scheme as the post lists. Example: with 10
                                         // notices stored, a page of 5 gets seq 10 to 14, which
                                         // getNoticeList returns in that order.
-                                        long seq = query.d();
+                                        long seq = query.count();
 
                                         for (ClubNoticeInfo item : result.getItems()) {
                                             NoticeListInfo saveItem = new NoticeListInfo();
@@ -650,12 +650,12 @@ public class PostStore extends BaseStore {
                                             saveItem.setCbnId(item.getCbnId());
                                             saveItem.setCbId(item.getCbId());
                                             saveItem.setNotice(item);
-                                            realm.W0(saveItem);
+                                            realm.insertOrUpdate(saveItem);
                                             seq++;
                                         }
-                                        realm.T();
+                                        realm.commitTransaction();
                                     } catch (Exception ex) {
-                                        realm.p();
+                                        realm.cancelTransaction();
                                     }
 
                                 }
@@ -732,62 +732,62 @@ public class PostStore extends BaseStore {
         boolean result = false;
 
         try {
-            RealmQuery query = realm.a1(ClubBoardInfo.class);
-            query.i("cbId", cbId);
-            ClubBoardInfo item = (ClubBoardInfo) query.q();
+            RealmQuery query = realm.where(ClubBoardInfo.class);
+            query.equalTo("cbId", cbId);
+            ClubBoardInfo item = (ClubBoardInfo) query.findFirst();
             if (item != null) {
-                realm.c();
+                realm.beginTransaction();
 
-                query = realm.a1(AllPostListInfo.class);
-                query.i("cbId", cbId);
-                AllPostListInfo allPostListInfo = (AllPostListInfo) query.q();
+                query = realm.where(AllPostListInfo.class);
+                query.equalTo("cbId", cbId);
+                AllPostListInfo allPostListInfo = (AllPostListInfo) query.findFirst();
                 if (allPostListInfo != null) {
                     allPostListInfo.deleteFromRealm();
                 }
 
-                query = realm.a1(MyPostListInfo.class);
-                query.i("cbId", cbId);
-                MyPostListInfo myPostListInfo = (MyPostListInfo) query.q();
+                query = realm.where(MyPostListInfo.class);
+                query.equalTo("cbId", cbId);
+                MyPostListInfo myPostListInfo = (MyPostListInfo) query.findFirst();
                 if (myPostListInfo != null) {
                     myPostListInfo.deleteFromRealm();
                 }
 
-                query = realm.a1(UserPostListInfo.class);
-                query.i("cbId", cbId);
-                UserPostListInfo userPostListInfo = (UserPostListInfo) query.q();
+                query = realm.where(UserPostListInfo.class);
+                query.equalTo("cbId", cbId);
+                UserPostListInfo userPostListInfo = (UserPostListInfo) query.findFirst();
                 if (userPostListInfo != null) {
                     userPostListInfo.deleteFromRealm();
                 }
 
 
-                query = realm.a1(PostListInfo.class);
-                query.i("cbId", cbId);
-                PostListInfo postListInfo = (PostListInfo) query.q();
+                query = realm.where(PostListInfo.class);
+                query.equalTo("cbId", cbId);
+                PostListInfo postListInfo = (PostListInfo) query.findFirst();
                 if (postListInfo != null) {
                     postListInfo.deleteFromRealm();
                 }
 
-                query = realm.a1(NoticeListInfo.class);
-                query.i("cbId", cbId);
-                NoticeListInfo noticeListInfo = (NoticeListInfo) query.q();
+                query = realm.where(NoticeListInfo.class);
+                query.equalTo("cbId", cbId);
+                NoticeListInfo noticeListInfo = (NoticeListInfo) query.findFirst();
                 if (noticeListInfo != null) {
                     noticeListInfo.deleteFromRealm();
                 }
 
-                query = realm.a1(TagPostListInfo.class);
-                query.i("cbId", cbId);
-                TagPostListInfo tagPostListInfo = (TagPostListInfo) query.q();
+                query = realm.where(TagPostListInfo.class);
+                query.equalTo("cbId", cbId);
+                TagPostListInfo tagPostListInfo = (TagPostListInfo) query.findFirst();
                 if (tagPostListInfo != null) {
                     tagPostListInfo.deleteFromRealm();
                 }
 
                 item.deleteFromRealm();
-                realm.T();
+                realm.commitTransaction();
                 result = true;
             }
 
         } catch (Exception ex) {
-            realm.p();
+            realm.cancelTransaction();
         }
 
         return result;
@@ -803,23 +803,23 @@ public class PostStore extends BaseStore {
         try {
 
 
-            RealmQuery query = realm.a1(ClubBoardInfo.class);
-            query.i("cbId", boardInfo.getCbId());
+            RealmQuery query = realm.where(ClubBoardInfo.class);
+            query.equalTo("cbId", boardInfo.getCbId());
 
-            ClubBoardInfo item = (ClubBoardInfo) query.q();
+            ClubBoardInfo item = (ClubBoardInfo) query.findFirst();
 
             // Writes only when nothing is stored for this cbId or the stored row is not equal to
             // the incoming one. An unchanged board still counts as saved and returns true. Only a
             // null board or an exception returns false.
             if (item == null || !boardInfo.equals(item)) {
-                realm.c();
-                realm.W0(boardInfo);
-                realm.T();
+                realm.beginTransaction();
+                realm.insertOrUpdate(boardInfo);
+                realm.commitTransaction();
             }
             result = true;
 
         } catch (Exception ex) {
-            realm.p();
+            realm.cancelTransaction();
         }
 
         return result;
@@ -850,18 +850,18 @@ public class PostStore extends BaseStore {
                                 if (result.getItems() != null) {
 
                                     try {
-                                        realm.c();
+                                        realm.beginTransaction();
 
                                         for (ClubBoardInfo item : result.getItems()) {
                                             PostListInfo saveItem = new PostListInfo();
                                             saveItem.setCbId(item.getCbId());
                                             saveItem.setCId(item.getCId());
                                             saveItem.setPost(item);
-                                            realm.W0(saveItem);
+                                            realm.insertOrUpdate(saveItem);
                                         }
-                                        realm.T();
+                                        realm.commitTransaction();
                                     } catch (Exception ex) {
-                                        realm.p();
+                                        realm.cancelTransaction();
                                     }
                                 }
 
@@ -901,14 +901,14 @@ public class PostStore extends BaseStore {
                     // becomes 1; otherwise it goes up by one. A transport failure leaves it
                     // unchanged.
                     if (response.body().intValue() == 1) {
-                        realm.c();
-                        RealmQuery query = realm.a1(ClubBoardInfo.class);
+                        realm.beginTransaction();
+                        RealmQuery query = realm.where(ClubBoardInfo.class);
                         // Both cId and cbId must match. If no stored row matches, the block opens
                         // and closes with no change.
-                        query.i("cId", cId);
-                        query.i("cbId", cbId);
+                        query.equalTo("cId", cId);
+                        query.equalTo("cbId", cbId);
 
-                        ClubBoardInfo clubBoardInfo = (ClubBoardInfo) query.q();
+                        ClubBoardInfo clubBoardInfo = (ClubBoardInfo) query.findFirst();
                         if (clubBoardInfo != null) {
                             if (clubBoardInfo.getCbReadCnt() == null) {
                                 clubBoardInfo.setCbReadCnt(1);
@@ -917,7 +917,7 @@ public class PostStore extends BaseStore {
                             }
                         }
 
-                        realm.T();
+                        realm.commitTransaction();
                     }
                 }
 
@@ -956,7 +956,7 @@ public class PostStore extends BaseStore {
                                 if (result.getItems() != null) {
 
                                     try {
-                                        realm.c();
+                                        realm.beginTransaction();
 
                                         for (ClubBoardInfo item : result.getItems()) {
                                             TagPostListInfo saveItem = new TagPostListInfo();
@@ -964,11 +964,11 @@ public class PostStore extends BaseStore {
                                             saveItem.setCId(item.getCId());
                                             saveItem.setCTgId(result.getTgId());
                                             saveItem.setPost(item);
-                                            realm.W0(saveItem);
+                                            realm.insertOrUpdate(saveItem);
                                         }
-                                        realm.T();
+                                        realm.commitTransaction();
                                     } catch (Exception ex) {
-                                        realm.p();
+                                        realm.cancelTransaction();
                                     }
                                 }
 
@@ -1358,10 +1358,10 @@ public class PostStore extends BaseStore {
         // Posts linked to a round can't be deleted at certain round steps
         if (info != null && info.getCrId() != null) {
 
-            RealmQuery query = realm.a1(ClubRoundInfo.class);
-            query.i("crId", info.getCrId());
+            RealmQuery query = realm.where(ClubRoundInfo.class);
+            query.equalTo("crId", info.getCrId());
 
-            ClubRoundInfo roundInfo = (ClubRoundInfo) query.q();
+            ClubRoundInfo roundInfo = (ClubRoundInfo) query.findFirst();
             if (roundInfo != null) {
 
                 final ClubRoundStepEnum roundStep = roundInfo.getClubRoundStepEnum();
@@ -1467,57 +1467,57 @@ public class PostStore extends BaseStore {
 
         try {
 
-            RealmQuery query = realm.a1(NoticeListInfo.class);
-            query.i("cbId", cbId);
+            RealmQuery query = realm.where(NoticeListInfo.class);
+            query.equalTo("cbId", cbId);
 
-            NoticeListInfo item = (NoticeListInfo) query.q();
+            NoticeListInfo item = (NoticeListInfo) query.findFirst();
             if (item != null) {
-                realm.c();
+                realm.beginTransaction();
                 item.deleteFromRealm();
-                realm.T();
+                realm.commitTransaction();
                 result = true;
             }
 
         } catch (Exception ex) {
-            realm.p();
+            realm.cancelTransaction();
         }
 
         return result;
     }
 
     public void clearAllPosts() {
-        realm.c();
-        realm.a1(AllPostListInfo.class).o().a();
-        realm.T();
+        realm.beginTransaction();
+        realm.where(AllPostListInfo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     public void clearUserPosts() {
-        realm.c();
-        realm.a1(UserPostListInfo.class).o().a();
-        realm.T();
+        realm.beginTransaction();
+        realm.where(UserPostListInfo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     public void clearMyPosts() {
-        realm.c();
-        realm.a1(MyPostListInfo.class).o().a();
-        realm.T();
+        realm.beginTransaction();
+        realm.where(MyPostListInfo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     public void clearNotices() {
-        realm.c();
-        realm.a1(NoticeListInfo.class).o().a();
-        realm.T();
+        realm.beginTransaction();
+        realm.where(NoticeListInfo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
     /**
      * Clears only rows whose cId matches; rows of other clubs stay.
      */
     public void clearPosts(Long cId) {
         {
-            realm.c();
-            RealmQuery query = realm.a1(PostListInfo.class);
-            query.i("cId", cId);
-            query.o().a();
-            realm.T();
+            realm.beginTransaction();
+            RealmQuery query = realm.where(PostListInfo.class);
+            query.equalTo("cId", cId);
+            query.findAll().deleteAllFromRealm();
+            realm.commitTransaction();
         }
     }
     /**
@@ -1525,12 +1525,12 @@ public class PostStore extends BaseStore {
      */
     public void clearTagPosts(Long cId, Long ctgId) {
         {
-            realm.c();
-            RealmQuery query = realm.a1(TagPostListInfo.class);
-            query.i("cId", cId);
-            query.i("cTgId", ctgId);
-            query.o().a();
-            realm.T();
+            realm.beginTransaction();
+            RealmQuery query = realm.where(TagPostListInfo.class);
+            query.equalTo("cId", cId);
+            query.equalTo("cTgId", ctgId);
+            query.findAll().deleteAllFromRealm();
+            realm.commitTransaction();
         }
     }
 

@@ -59,6 +59,8 @@ public enum StoreCommand {
     PostDelete,
     PostInfo,
     PostLatestList,
+    PostLikeDelete,
+    PostLikeInsert,
     PostList,
     PostUpdate,
     RegisterCancel,

@@ -76,9 +76,9 @@ public class VotingStore extends BaseStore {
 
                     // The topic is stored before onSuccess runs, so findVotingTopic called from
                     // the callback already sees it.
-                    realm.c();
-                    realm.W0(topicInfo);
-                    realm.T();
+                    realm.beginTransaction();
+                    realm.insertOrUpdate(topicInfo);
+                    realm.commitTransaction();
 
                     if (callback != null) {
                         callback.onSuccess(topicInfo);
@@ -128,11 +128,11 @@ public class VotingStore extends BaseStore {
      */
     public ClubVotingTopicInfo findVotingTopic(Long clubId, Long vtId) {
 
-        RealmQuery<ClubVotingTopicInfo> query = realm.a1(ClubVotingTopicInfo.class);
-        query.i("cId", clubId);
-        query.i("vtId", vtId);
+        RealmQuery<ClubVotingTopicInfo> query = realm.where(ClubVotingTopicInfo.class);
+        query.equalTo("cId", clubId);
+        query.equalTo("vtId", vtId);
 
-        ClubVotingTopicInfo topicInfo = query.q();
+        ClubVotingTopicInfo topicInfo = query.findFirst();
 
         return topicInfo;
     }
@@ -155,9 +155,9 @@ public class VotingStore extends BaseStore {
 
                     // As in createVotingTopic, the topic is stored first and the callback notified
                     // after.
-                    realm.c();
-                    realm.W0(topicInfo);
-                    realm.T();
+                    realm.beginTransaction();
+                    realm.insertOrUpdate(topicInfo);
+                    realm.commitTransaction();
 
                     if (callback != null) {
                         callback.onSuccess(topicInfo);
@@ -190,9 +190,9 @@ public class VotingStore extends BaseStore {
 
                     // Store first, then notify, so findVotingTopic in onSuccess returns the
                     // updated topic.
-                    realm.c();
-                    realm.W0(topicInfo);
-                    realm.T();
+                    realm.beginTransaction();
+                    realm.insertOrUpdate(topicInfo);
+                    realm.commitTransaction();
 
                     if (callback != null) {
                         callback.onSuccess(topicInfo);

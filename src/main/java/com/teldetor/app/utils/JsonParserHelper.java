@@ -11,7 +11,7 @@ import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 
-import io.realm.a0;
+import io.realm.RealmList;
 
 import java.lang.reflect.Type;
 import java.text.DateFormat;
@@ -89,10 +89,10 @@ public class JsonParserHelper {
 	 * Each element is stored by toString, so string elements keep their JSON quotes: ["a"] gives
 	 * "\"a\"".
 	 */
-	static class RealmListDeserializer implements JsonDeserializer<a0<String>> {
+	static class RealmListDeserializer implements JsonDeserializer<RealmList<String>> {
 		@Override
-		public a0<String> deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
-			a0<String> col = new a0<>();
+		public RealmList<String> deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
+			RealmList<String> col = new RealmList<>();
 			JsonArray jsonArray = json.getAsJsonArray();
 			for(JsonElement elem : jsonArray){
 				col.add(elem.toString());

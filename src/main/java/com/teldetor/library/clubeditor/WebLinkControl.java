@@ -212,7 +212,7 @@ public class WebLinkControl extends LinearLayout implements IEditorContentContro
 
                 ButtonPopup popup = new ButtonPopup(getContext());
 
-                popup.setOnSelectionListener(new SelectionListener() {
+                popup.setSelectionListener(new SelectionListener() {
                     @Override
                     public void onSelected(int id) {
                         if (id == FolderStrings.deleteObject) {

@@ -131,7 +131,7 @@ public class RoundMemberViewHolder extends RecyclerView.ViewHolder
         // Guests get the default picture and no authority mark. The border set here is overwritten
         // by the gender block below.
         if( _member.isGuest() ){
-            ImageHelper.loadImage(imgProfile, null, ImageHelper.ImageType.profile, R.drawable.dft_bg_profile);
+            ImageHelper.loadImagePlaceholderResized(imgProfile, null, ImageHelper.ImageType.profile, R.drawable.dft_bg_profile);
 
             title = _member.getCrcmNickname();
             // Handicap is rounded to one decimal, e.g. 12.34 shows as "H 12.3".
@@ -151,7 +151,7 @@ public class RoundMemberViewHolder extends RecyclerView.ViewHolder
 
         }
         else{
-            ImageHelper.loadImage(imgProfile, _member.getMemPhoto(), ImageHelper.ImageType.profile, R.drawable.dft_bg_profile);
+            ImageHelper.loadImagePlaceholderResized(imgProfile, _member.getMemPhoto(), ImageHelper.ImageType.profile, R.drawable.dft_bg_profile);
 
             // Name and nickname are joined by "|" when a name exists, e.g. "name|nick". A blank
             // name leaves just the nickname.

@@ -76,12 +76,12 @@ public class RoundRankMemberViewHolder extends RecyclerView.ViewHolder
 
         if( this.member.isGuest() ){
             // 이미지 설정
-            ImageHelper.loadImage(imgProfile, null, ImageHelper.ImageType.profile, R.drawable.dft_bg_profile);
+            ImageHelper.loadImagePlaceholderResized(imgProfile, null, ImageHelper.ImageType.profile, R.drawable.dft_bg_profile);
             title = this.member.getCrcmNickname();
         }
         else{
             // 이미지 설정
-            ImageHelper.loadImage(imgProfile, this.member.getMemPhoto(), ImageHelper.ImageType.profile, R.drawable.dft_bg_profile);
+            ImageHelper.loadImagePlaceholderResized(imgProfile, this.member.getMemPhoto(), ImageHelper.ImageType.profile, R.drawable.dft_bg_profile);
             title = this.member.getCrcmNickname();
         }
 

@@ -58,7 +58,7 @@ public class ApiRoundRecordMembersPageInfo extends RealmObject {
 
             // Read before the stored page record is cleared below, or the cursor would be lost.
             ApiRoundRecordMembersPageInfo pageInfo =
-                    realm.where(ApiRoundRecordMembersPageInfo.class).q();
+                    realm.where(ApiRoundRecordMembersPageInfo.class).findFirst();
 
             if (pageInfo != null) {
                 nextId = pageInfo.getNextId();
@@ -83,11 +83,11 @@ public class ApiRoundRecordMembersPageInfo extends RealmObject {
                             Realm realm = Realm.getDefaultInstance();
                             try {
 
-                                realm.c();
-                                realm.W0(pageInfo);
-                                realm.T();
+                                realm.beginTransaction();
+                                realm.insertOrUpdate(pageInfo);
+                                realm.commitTransaction();
                             } catch (Exception e) {
-                                realm.p();
+                                realm.cancelTransaction();
                             }
                         }
                         deferred.resolve(pageInfo);
@@ -110,9 +110,9 @@ public class ApiRoundRecordMembersPageInfo extends RealmObject {
 
     private static void clearPageInfo() {
         Realm realm = Realm.getDefaultInstance();
-        realm.c();
-        realm.where(ApiRoundRecordMembersPageInfo.class).o().a();
-        realm.T();
+        realm.beginTransaction();
+        realm.where(ApiRoundRecordMembersPageInfo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     /**
@@ -121,8 +121,8 @@ public class ApiRoundRecordMembersPageInfo extends RealmObject {
      */
     private static void clearList() {
         Realm realm = Realm.getDefaultInstance();
-        realm.c();
-        realm.where(RoundRecordSimpleMemberScoreVo.class).o().a();
-        realm.T();
+        realm.beginTransaction();
+        realm.where(RoundRecordSimpleMemberScoreVo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 }

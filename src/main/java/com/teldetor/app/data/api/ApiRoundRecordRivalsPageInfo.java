@@ -57,7 +57,7 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
 
             // Read before the clearing call below, so the cursor is taken first.
             ApiRoundRecordRivalsPageInfo pageInfo =
-                    realm.where(ApiRoundRecordRivalsPageInfo.class).q();
+                    realm.where(ApiRoundRecordRivalsPageInfo.class).findFirst();
 
             if (pageInfo != null) {
                 nextId = pageInfo.getNextId();
@@ -80,7 +80,7 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
                             Realm realm = Realm.getDefaultInstance();
                             try {
 
-                                realm.c();
+                                realm.beginTransaction();
                                 // Give every nested round its id before storing.
                                 for (ScoreRecordVo scoreRecordVo : pageInfo.getList()) {
                                     // Every record needs a non-null round list here. A null list
@@ -88,10 +88,10 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
                                     // the whole page.
                                     for (RoundRecordRoundInfo roundInfo : scoreRecordVo.getRoundVoList()) roundInfo.setId();
                                 }
-                                realm.W0(pageInfo);
-                                realm.T();
+                                realm.insertOrUpdate(pageInfo);
+                                realm.commitTransaction();
                             } catch (Exception e) {
-                                realm.p();
+                                realm.cancelTransaction();
                             }
                         }
                         deferred.resolve(pageInfo);
@@ -114,9 +114,9 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
 
     private static void clearRoundRecordResultPageInfo() {
         Realm realm = Realm.getDefaultInstance();
-        realm.c();
-        realm.where(RoundRecordResultPageInfo.class).o().a();
-        realm.T();
+        realm.beginTransaction();
+        realm.where(RoundRecordResultPageInfo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     /**
@@ -124,8 +124,8 @@ public class ApiRoundRecordRivalsPageInfo extends RealmObject {
      */
     private static void clearRoundRecordResultInfo() {
         Realm realm = Realm.getDefaultInstance();
-        realm.c();
-        realm.where(ScoreRecordVo.class).o().a();
-        realm.T();
+        realm.beginTransaction();
+        realm.where(ScoreRecordVo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 }

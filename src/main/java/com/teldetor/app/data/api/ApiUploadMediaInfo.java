@@ -52,7 +52,7 @@ public class ApiUploadMediaInfo {
             filePart = MultipartBody.Part.createFormData("file", TextFormatUtils.urlEncode(file.getName()), RequestBody.create(MediaType.parse("multipart/form-data"), file));
 
         CommonService loginService = RetrofitFactory
-                .createService(GClubApplication.getInstance().getApiBaseUrl(), CommonService.class);
+                .createApi(GClubApplication.getInstance().getApiBaseUrl(), CommonService.class);
         loginService.uploadMedia(filePart, usage).enqueue(new Callback<ApiUploadMediaInfo>() {
             @Override
             public void onResponse(Call<ApiUploadMediaInfo> call, Response<ApiUploadMediaInfo> response) {
@@ -65,14 +65,14 @@ public class ApiUploadMediaInfo {
                 } else {
                     // Server error statuses come here, separate from transport failures handled
                     // below.
-                    deferred.reject(RetrofitFactory.parseError(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
 
             @Override
             public void onFailure(Call<ApiUploadMediaInfo> call, Throwable t) {
                 // A transport failure has no HTTP response, so a fixed code of 0 is used.
-                deferred.reject(RetrofitFactory.createError(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
         deferred.promise();

@@ -53,7 +53,7 @@ public class ActivityArea extends RealmObject {
     public static List<ActivityArea> getClubActivityAreas() {
         Realm realm = Realm.getDefaultInstance();
         RealmQuery<ActivityArea> query = realm.where(ActivityArea.class);
-        query.B("parentId");
+        query.isNull("parentId");
         // findAll gives empty results rather than null when nothing matches, so an empty list
         // comes back.
         RealmResults<ActivityArea> results = query.findAll();

@@ -42,10 +42,10 @@ public class AwardEffectImageVo extends RealmObject {
     }
 
     static private void clear() {
-        Realm realm = Realm.P0();
-        realm.c();
-        realm.a1(AwardEffectImageVo.class).o().a();
-        realm.T();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(AwardEffectImageVo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     // Returns cached items unless forced; otherwise clears the cache and reloads from the server
@@ -81,16 +81,16 @@ public class AwardEffectImageVo extends RealmObject {
                     final List<AwardEffectImageVo> items = response.body();
 
 
-                    Realm realm = Realm.P0();
+                    Realm realm = Realm.getDefaultInstance();
 
                     try {
-                        realm.c();
+                        realm.beginTransaction();
 
-                        realm.X0(items);
+                        realm.insertOrUpdate(items);
 
-                        realm.T();
+                        realm.commitTransaction();
                     } catch (Exception e) {
-                        realm.p();
+                        realm.cancelTransaction();
                     }
 
                     // The downloaded items resolve the promise even when storing them threw.
@@ -114,12 +114,12 @@ public class AwardEffectImageVo extends RealmObject {
      * Returns a detached copy, or null when no row matches or the match has no aeiId.
      */
     static public AwardEffectImageVo get(Integer aeiId) {
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
-        RealmQuery<AwardEffectImageVo> query = realm.a1(AwardEffectImageVo.class);
-        query.h("aeiId", aeiId);
+        RealmQuery<AwardEffectImageVo> query = realm.where(AwardEffectImageVo.class);
+        query.equalTo("aeiId", aeiId);
 
-        AwardEffectImageVo vo = query.q();
+        AwardEffectImageVo vo = query.findFirst();
 
         if (vo != null && vo.getAeiId() != null) {
             return vo.toBuilder().build();
@@ -129,9 +129,9 @@ public class AwardEffectImageVo extends RealmObject {
     }
 
     static public List<AwardEffectImageVo> get() {
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
-        List<AwardEffectImageVo> realmResults = realm.a1(AwardEffectImageVo.class).o();
+        List<AwardEffectImageVo> realmResults = realm.where(AwardEffectImageVo.class).findAll();
 
         List<AwardEffectImageVo> results = new ArrayList<>();
 

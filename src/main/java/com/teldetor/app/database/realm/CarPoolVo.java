@@ -51,7 +51,7 @@ public class CarPoolVo extends RealmObject {
      */
     public static Promise fetchList(Long roundId) {
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .getCarPools(roundId)
                 .enqueue(new Callback<List<CarPoolVo>>() {
@@ -63,9 +63,9 @@ public class CarPoolVo extends RealmObject {
                             AppLogger.logInfo("getList  " + response.body());
                             final List<CarPoolVo> data = response.body();
                             if (data != null) {
-                                realm.c();
-                                realm.X0(data);
-                                realm.T();
+                                realm.beginTransaction();
+                                realm.insertOrUpdate(data);
+                                realm.commitTransaction();
                                 deferred.resolve(data);
                                 return;
                             }
@@ -91,8 +91,8 @@ public class CarPoolVo extends RealmObject {
      * Returns null when no stored row has this cpId.
      */
     public static CarPoolVo get(Long cpId) {
-        Realm realm = Realm.P0();
-        CarPoolVo vo = realm.a1(CarPoolVo.class).i("cpId", cpId).q();
+        Realm realm = Realm.getDefaultInstance();
+        CarPoolVo vo = realm.where(CarPoolVo.class).equalTo("cpId", cpId).findFirst();
         if (vo != null) {
             // The caller gets a new object built from the stored fields; carPoolMembers still
             // refers to the same list object.
@@ -106,8 +106,8 @@ public class CarPoolVo extends RealmObject {
      */
     public static List<CarPoolVo> getList(Long roundId) {
         List<CarPoolVo> list = new ArrayList<>();
-        Realm realm = Realm.P0();
-        for (CarPoolVo vo : realm.a1(CarPoolVo.class).i("crId", roundId).o()) {
+        Realm realm = Realm.getDefaultInstance();
+        for (CarPoolVo vo : realm.where(CarPoolVo.class).equalTo("crId", roundId).findAll()) {
             list.add(vo.toBuilder().build());
         }
         return list;
@@ -119,7 +119,7 @@ public class CarPoolVo extends RealmObject {
      */
     public static Promise insert(long roundId, @NonNull CarPoolVo vo) {
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .createCarPool(roundId, vo)
                 .enqueue(new Callback<CarPoolVo>() {
@@ -128,9 +128,9 @@ public class CarPoolVo extends RealmObject {
                         if (response.isSuccessful()) {
                             final CarPoolVo data = response.body();
                             if (data != null) {
-                                realm.c();
-                                realm.W0(data);
-                                realm.T();
+                                realm.beginTransaction();
+                                realm.insertOrUpdate(data);
+                                realm.commitTransaction();
                                 deferred.resolve(data);
                                 return;
                             }
@@ -153,7 +153,7 @@ public class CarPoolVo extends RealmObject {
      */
     public static Promise update(Long cpId, long roundId, @NonNull CarPoolVo vo) {
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .updateCarPool(cpId, roundId, vo)
                 .enqueue(new Callback<CarPoolVo>() {
@@ -162,9 +162,9 @@ public class CarPoolVo extends RealmObject {
                         if (response.isSuccessful()) {
                             final CarPoolVo data = response.body();
                             if (data != null) {
-                                realm.c();
-                                realm.W0(data);
-                                realm.T();
+                                realm.beginTransaction();
+                                realm.insertOrUpdate(data);
+                                realm.commitTransaction();
                                 deferred.resolve(data);
                                 return;
                             }
@@ -187,7 +187,7 @@ public class CarPoolVo extends RealmObject {
      */
     public static Promise checkCarPool(long roundId, long cpId) {
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .getCarPoolMember(roundId, cpId)
                 .enqueue(new Callback<CarPoolVo>() {
@@ -216,7 +216,7 @@ public class CarPoolVo extends RealmObject {
     // 동승자 등록.
     public static Promise insertCarPoolMember(Long 그라운드ID, long 차량ID, long 차량동승자ID, long 멤버번호) {
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .updateCarPoolMember(그라운드ID, 차량ID, 차량동승자ID, 멤버번호)
                 .enqueue(new Callback<CarPoolVo>() {
@@ -225,9 +225,9 @@ public class CarPoolVo extends RealmObject {
                         if (response.isSuccessful()) {
                             final CarPoolVo data = response.body();
                             if (data != null) {
-                                realm.c();
-                                realm.W0(data);
-                                realm.T();
+                                realm.beginTransaction();
+                                realm.insertOrUpdate(data);
+                                realm.commitTransaction();
                                 deferred.resolve(data);
                                 return;
                             }
@@ -253,7 +253,7 @@ public class CarPoolVo extends RealmObject {
      */
     public static Promise cancelCarPool(Long cpRegCmMemId, long cpId, long crId) {
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
         RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), CarPoolApi.class)
                 .deleteCarPoolMember(cpRegCmMemId, cpId, crId)
                 .enqueue(new Callback<CarPoolVo>() {
@@ -263,9 +263,9 @@ public class CarPoolVo extends RealmObject {
                             AppLogger.logInfo("cancelCarPool  " + response.body());
                             final CarPoolVo data = response.body();
                             if (data != null) {
-                                realm.c();
-                                realm.W0(data);
-                                realm.T();
+                                realm.beginTransaction();
+                                realm.insertOrUpdate(data);
+                                realm.commitTransaction();
                                 deferred.resolve(data);
                             } else {
                                 // no car pool left on the server: drop the local copy
@@ -292,13 +292,13 @@ public class CarPoolVo extends RealmObject {
      * Removes every stored row with this cpId. If none match, nothing is removed.
      */
     public static void deleteCarPool(long carPoolId) {
-        Realm realm = Realm.P0();
-        realm.c();
-        RealmQuery<CarPoolVo> realmResults = realm.a1(CarPoolVo.class);
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        RealmQuery<CarPoolVo> realmResults = realm.where(CarPoolVo.class);
         // The filter must be applied before the results are fetched, or every CarPoolVo row would
         // be deleted.
-        realmResults.i("cpId", carPoolId);
-        realmResults.o().a();
-        realm.T();
+        realmResults.equalTo("cpId", carPoolId);
+        realmResults.findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 }

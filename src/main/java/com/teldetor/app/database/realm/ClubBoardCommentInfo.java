@@ -68,9 +68,9 @@ public class ClubBoardCommentInfo extends RealmObject {
                                 ClubBoardCommentInfo object = response.body();
                                 if (object != null) {
                                     // store the updated comment locally before resolving
-                                    realm.c();
-                                    realm.W0(object);
-                                    realm.T();
+                                    realm.beginTransaction();
+                                    realm.insertOrUpdate(object);
+                                    realm.commitTransaction();
                                     // The caller gets a new instance built from the response's
                                     // fields, not the object handed to realm.W0.
                                     deferred.resolve(object.toBuilder().build());
@@ -82,7 +82,7 @@ public class ClubBoardCommentInfo extends RealmObject {
                             catch (Exception ex) {
                                 // The promise is still rejected afterwards, with the message
                                 // derived from the response even though its status was successful.
-                                realm.p();
+                                realm.cancelTransaction();
                             }
                         }
                         deferred.reject(RetrofitFactory.errorMessage(response));
@@ -117,15 +117,15 @@ public class ClubBoardCommentInfo extends RealmObject {
                                 ClubBoardCommentInfo object = response.body();
                                 if (object != null) {
                                     // store the updated comment locally before resolving
-                                    realm.c();
-                                    realm.W0(object);
-                                    realm.T();
+                                    realm.beginTransaction();
+                                    realm.insertOrUpdate(object);
+                                    realm.commitTransaction();
                                     deferred.resolve(object.toBuilder().build());
                                     return;
                                 }
                             }
                             catch (Exception ex) {
-                                realm.p();
+                                realm.cancelTransaction();
                             }
                         }
                         deferred.reject(RetrofitFactory.errorMessage(response));

@@ -168,28 +168,28 @@ public class ClubBoardInfo extends RealmObject {
      */
     private static boolean addOrUpdatePostInfo(ClubBoardInfo post) {
         boolean result = false;
-        final Realm realm = Realm.P0();
+        final Realm realm = Realm.getDefaultInstance();
 
         if(post == null) {
             return result;
         }
 
         try {
-            RealmQuery<ClubBoardInfo> query = realm.a1(ClubBoardInfo.class);
+            RealmQuery<ClubBoardInfo> query = realm.where(ClubBoardInfo.class);
 
-            query.i("cbId", post.getCbId());
+            query.equalTo("cbId", post.getCbId());
 
-            ClubBoardInfo rPost = query.q();
+            ClubBoardInfo rPost = query.findFirst();
 
             // Skips the write when the fetched post equals the stored one.
             if (rPost == null || !post.equals(rPost)) {
-                realm.c();
-                realm.W0(post);
-                realm.T();
+                realm.beginTransaction();
+                realm.insertOrUpdate(post);
+                realm.commitTransaction();
             }
             result = true;
         } catch (Exception e) {
-            realm.p();
+            realm.cancelTransaction();
         }
 
         return result;
@@ -227,7 +227,7 @@ public class ClubBoardInfo extends RealmObject {
     public static Promise updateClubBoardInfo(final long clubId, final long postId, final ApiClubBoardInfo postInfo, final String[] tags, final File[] files) {
         final Deferred deferred = new DeferredObject<>();
 
-        Realm.P0();
+        Realm.getDefaultInstance();
 
         MultipartBody.Part[] fileParts = null;
 
@@ -303,15 +303,15 @@ public class ClubBoardInfo extends RealmObject {
      * Both the post id and the club id must match.
      */
     public static ClubBoardInfo get(Long cId, Long postId) {
-        final Realm realm = Realm.P0();
+        final Realm realm = Realm.getDefaultInstance();
 
-        RealmQuery<ClubBoardInfo> query = realm.a1(ClubBoardInfo.class);
+        RealmQuery<ClubBoardInfo> query = realm.where(ClubBoardInfo.class);
 
-        query.i("cbId", postId);
-        query.b();
-        query.i("cId", cId);
+        query.equalTo("cbId", postId);
+        query.and();
+        query.equalTo("cId", cId);
 
-        ClubBoardInfo postInfo = query.q();
+        ClubBoardInfo postInfo = query.findFirst();
 
         if(postInfo != null && postInfo.getCId() != null) {
             // The returned instance is a new object built from the stored one. Only its fields are

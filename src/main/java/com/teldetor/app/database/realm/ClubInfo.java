@@ -183,20 +183,20 @@ public class ClubInfo extends RealmObject implements b3 {
      */
 
     static boolean addOrUpdateClubInfo(ClubInfo clubInfo){
-        final Realm rm = Realm.P0();
+        final Realm rm = Realm.getDefaultInstance();
 
         // A null argument returns false before any query runs.
         if(clubInfo == null) return false;
         try {
-            final RealmQuery<ClubInfo> query = rm.a1(ClubInfo.class);
-            query.i("cId", clubInfo.getCId());
+            final RealmQuery<ClubInfo> query = rm.where(ClubInfo.class);
+            query.equalTo("cId", clubInfo.getCId());
 
-            ClubInfo local = query.q();
+            ClubInfo local = query.findFirst();
             // Equality comes from Lombok's @Data, field by field. When the server copy matches the
             // stored one, nothing is written and the method still returns true. A missing local
             // row never matches, so the first fetch of a club always writes.
             if(!clubInfo.equals(local)) {
-                rm.c();
+                rm.beginTransaction();
                 // The round set is given the club's cId before the club is passed to W0, so the
                 // nested object carries the same key as its parent.
                 if(clubInfo.getClubRoundSetVo() != null)
@@ -207,11 +207,11 @@ public class ClubInfo extends RealmObject implements b3 {
                 if(local != null && local.getCDelYn().equals("N") && local.isClubMember() && local.getRecord() != null)
                     clubInfo.setRecord(local.getRecord());      // 로컬에 저장된 기록 유지
 
-                rm.W0(clubInfo);
-                rm.T();
+                rm.insertOrUpdate(clubInfo);
+                rm.commitTransaction();
             }
         } catch (Exception e){
-            rm.p();
+            rm.cancelTransaction();
             return false;
         }
 
@@ -226,13 +226,13 @@ public class ClubInfo extends RealmObject implements b3 {
             AppLogger.logDebug("CID NULL");
             return null;
         }
-        final Realm rm = Realm.P0();
-        final RealmQuery<ClubInfo> query = rm.a1(ClubInfo.class);
-        query.i("cId", id);
-        ClubInfo clubInfo = query.q();
+        final Realm rm = Realm.getDefaultInstance();
+        final RealmQuery<ClubInfo> query = rm.where(ClubInfo.class);
+        query.equalTo("cId", id);
+        ClubInfo clubInfo = query.findFirst();
         // A row whose cId is null is treated as missing.
         if (clubInfo != null && clubInfo.getCId() != null)
-            return rm.z0(clubInfo);
+            return rm.copyFromRealm(clubInfo);
 
         return null;
     }
@@ -241,7 +241,7 @@ public class ClubInfo extends RealmObject implements b3 {
     public static Promise fetch(final boolean force, final Long id){
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<ClubInfo, Object, Object>();
 
-        final Realm rm = Realm.P0();
+        final Realm rm = Realm.getDefaultInstance();
 
         // Step 1: 로컬 데이터 확인 ( 강제호출이 아닐때 로컬데이터를 그대로 호출한다.)
         if(!force){
@@ -266,17 +266,17 @@ public class ClubInfo extends RealmObject implements b3 {
                 if(response.isSuccessful() && (clubInfo = response.body()) != null && ClubInfo.addOrUpdateClubInfo(clubInfo)){
                     deferred.resolve(clubInfo);
                 } else {
-                    deferred.reject(RetrofitFactory.parseError(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                 }
             }
             @Override public void onFailure(Call<ClubInfo> call, Throwable t) {
                 // A transport failure is reported with createError(0), separate from the
                 // parseError path used whenever a response arrived.
-                deferred.reject(RetrofitFactory.createError(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         };
 
-        ClubService svc = RetrofitFactory.createService(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class);
+        ClubService svc = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class);
         svc.getClub(id).enqueue(cb);
 
         deferred.promise();
@@ -292,12 +292,12 @@ public class ClubInfo extends RealmObject implements b3 {
      */
     public Promise fetchPush(final boolean force){
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject();
-        final Realm rm = Realm.P0();
+        final Realm rm = Realm.getDefaultInstance();
 
         // Without a cId there is nothing to query or request, so a 400 error is returned at once
         // and no request is made.
         if(this.realmGet$cId() == null){
-            deferred.reject(RetrofitFactory.createError(400));
+            deferred.reject(RetrofitFactory.errorMessageForCode(400));
             return deferred;
         }
 
@@ -328,19 +328,19 @@ public class ClubInfo extends RealmObject implements b3 {
                             pushInfo.setCId(realmGet$cId());
                         }
 
-                        rm.c();
+                        rm.beginTransaction();
 
                         // 이전에 무조건 삭제
-                        RealmQuery<PushInfo> query = rm.a1(PushInfo.class);
-                        query.i("cId", realmGet$cId());
+                        RealmQuery<PushInfo> query = rm.where(PushInfo.class);
+                        query.equalTo("cId", realmGet$cId());
                         // The removal runs before the new list is handed to X0, so items the
                         // server no longer returns do not stay behind. An empty body therefore
                         // clears every stored push for this club.
-                        query.o().a();
+                        query.findAll().deleteAllFromRealm();
 
 
-                        rm.X0(list);
-                        rm.T();
+                        rm.insertOrUpdate(list);
+                        rm.commitTransaction();
 
                         // The list delivered is the server list with this club's cId filled into
                         // every item.
@@ -348,14 +348,14 @@ public class ClubInfo extends RealmObject implements b3 {
                         return;
                     }
                 }
-                deferred.reject(RetrofitFactory.parseError(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
             @Override public void onFailure(Call<List<PushInfo>> call, Throwable t) {
-                deferred.reject(RetrofitFactory.createError(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         };
 
-        ClubAwardTrophyApi svc = RetrofitFactory.createService(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
+        ClubAwardTrophyApi svc = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
         svc.getClubPushes(realmGet$cId()).enqueue(cb);
 
         deferred.promise();
@@ -367,14 +367,14 @@ public class ClubInfo extends RealmObject implements b3 {
      * This never returns null; when no push rows carry this club's cId, the list is empty.
      */
     public List<PushInfo> getPush(){
-        final Realm rm = Realm.P0();
+        final Realm rm = Realm.getDefaultInstance();
 
         List<PushInfo> pushList = new ArrayList<>();
 
         {
-            RealmQuery<PushInfo> query = rm.a1(PushInfo.class);
-            query.i("cId", realmGet$cId());
-            RealmResults<PushInfo> pushInfo = query.o();
+            RealmQuery<PushInfo> query = rm.where(PushInfo.class);
+            query.equalTo("cId", realmGet$cId());
+            RealmResults<PushInfo> pushInfo = query.findAll();
 
             for(PushInfo pi: pushInfo) {
                 pushList.add(pi.toBuilder().build());
@@ -415,10 +415,10 @@ public class ClubInfo extends RealmObject implements b3 {
      * null when there is none.
      */
     public LiveRoundInfo getLiveRound(){
-        final Realm rm = Realm.P0();
-        RealmQuery<LiveRoundInfo> query = rm.a1(LiveRoundInfo.class);
-        query.i("cId", realmGet$cId());
-        LiveRoundInfo liveRoundInfo = query.q();
+        final Realm rm = Realm.getDefaultInstance();
+        RealmQuery<LiveRoundInfo> query = rm.where(LiveRoundInfo.class);
+        query.equalTo("cId", realmGet$cId());
+        LiveRoundInfo liveRoundInfo = query.findFirst();
         if(liveRoundInfo != null){
             return liveRoundInfo.toBuilder().build();
         }
@@ -429,10 +429,10 @@ public class ClubInfo extends RealmObject implements b3 {
      * True when at least one live round is stored under this club's cId.
      */
     public boolean hasLiveRound(){
-        final Realm rm = Realm.P0();
-        RealmQuery<LiveRoundInfo> query = rm.a1(LiveRoundInfo.class);
-        query.i("cId", realmGet$cId());
-        RealmResults<LiveRoundInfo> res = query.o();
+        final Realm rm = Realm.getDefaultInstance();
+        RealmQuery<LiveRoundInfo> query = rm.where(LiveRoundInfo.class);
+        query.equalTo("cId", realmGet$cId());
+        RealmResults<LiveRoundInfo> res = query.findAll();
         return res.size() > 0;
     }
 

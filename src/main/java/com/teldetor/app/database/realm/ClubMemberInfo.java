@@ -166,10 +166,10 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
      * Returns a detached copy of the stored club member, or null if there is none.
      */
     public static ClubMemberInfo get(Long cId, Long cmMemId) {
-        RealmQuery<ClubMemberInfo> realmQuery = Realm.P0().a1(ClubMemberInfo.class);
-        realmQuery.i("cId", cId);
-        realmQuery.i("cmMemId", cmMemId);
-        ClubMemberInfo info = realmQuery.q();
+        RealmQuery<ClubMemberInfo> realmQuery = Realm.getDefaultInstance().where(ClubMemberInfo.class);
+        realmQuery.equalTo("cId", cId);
+        realmQuery.equalTo("cmMemId", cmMemId);
+        ClubMemberInfo info = realmQuery.findFirst();
         // toBuilder().build() makes a new instance, so changes to it do not reach the queried
         // object. Date fields are shared by reference, not cloned.
         if (info != null)
@@ -186,13 +186,13 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
         if (loginUserId == null)
             return null;
         try {
-            RealmQuery<ClubMemberInfo> realmQuery = Realm.P0().a1(ClubMemberInfo.class);
-            realmQuery.i("cId", cId);
-            realmQuery.b();
-            realmQuery.i("memId", loginUserId);
+            RealmQuery<ClubMemberInfo> realmQuery = Realm.getDefaultInstance().where(ClubMemberInfo.class);
+            realmQuery.equalTo("cId", cId);
+            realmQuery.and();
+            realmQuery.equalTo("memId", loginUserId);
             // Any exception raised while querying or copying ends in null, so a null result does
             // not tell absence from failure.
-            return realmQuery.q().toBuilder().build();
+            return realmQuery.findFirst().toBuilder().build();
         } catch (Exception e) {
             return null;
         }
@@ -437,7 +437,7 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
     public static Promise fetch(final Long cId, final Long cmMemId) {
         // This Realm is reused in the callback, so the same thread rule as updateOpenProfile
         // applies.
-        final Realm realm = Realm.P0();
+        final Realm realm = Realm.getDefaultInstance();
         final Deferred deferred = new DeferredObject();
         ClubAwardTrophyApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
         Call<ClubMemberInfo> call = api.getClubMember(cId, cmMemId);
@@ -457,14 +457,14 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
                 ClubMemberInfo result = response.body();
                 if (result != null) {
                     AppLogger.logInfo("result : " + result);
-                    realm.c();
-                    RealmQuery<ClubMemberInfo> realmQuery = realm.a1(ClubMemberInfo.class);
-                    realmQuery.i("cId", cId);
-                    realmQuery.b();
-                    realmQuery.i("cmMemId", cmMemId);
-                    realmQuery.o().a();
-                    realm.W0(result);
-                    realm.T();
+                    realm.beginTransaction();
+                    RealmQuery<ClubMemberInfo> realmQuery = realm.where(ClubMemberInfo.class);
+                    realmQuery.equalTo("cId", cId);
+                    realmQuery.and();
+                    realmQuery.equalTo("cmMemId", cmMemId);
+                    realmQuery.findAll().deleteAllFromRealm();
+                    realm.insertOrUpdate(result);
+                    realm.commitTransaction();
                     deferred.resolve(result);
                 } else {
                     deferred.reject(RetrofitFactory.errorMessage(response));
@@ -487,7 +487,7 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
      * @param cId 클럽아이디
      */
     public static Promise getPostOpenMemberList(final Long cId, Long cpMemId) {
-        Realm.P0();
+        Realm.getDefaultInstance();
         final Deferred deferred = new DeferredObject();
         ClubBoardService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubBoardService.class);
         // The whole page object is passed on and nothing is stored.
@@ -517,7 +517,7 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
      * 클럽 회원을 닉네임으로 검색합니다
      */
     public static Promise searchClubMemberByNickName(final Long cId, final String searchText) {
-        Realm.P0();
+        Realm.getDefaultInstance();
         final Deferred deferred = new DeferredObject();
         ClubService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubService.class);
         // Results are always requested in nickname order. searchText goes out as given, even when
@@ -550,7 +550,7 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
     public static Promise<Integer, ?, ?> updateOpenProfile(final Long cId, final Long cmMemId, final OpenProfileTypeEnum openProfileType, final YnEnum ynEnum) {
         // A Realm instance is tied to the thread that opened it, and this one is reused in the
         // callback. Call this on the thread Retrofit delivers callbacks on.
-        final Realm realm = Realm.P0();
+        final Realm realm = Realm.getDefaultInstance();
         final Deferred deferred = new DeferredObject();
         ClubAwardTrophyApi api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
         // Both enums are sent by constant name, so a null type or value throws here before any
@@ -562,15 +562,15 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
                 if (response.isSuccessful()) {
                     Integer cnt = response.body();
                     if (cnt != null) {
-                        RealmQuery<ClubMemberInfo> realmQuery = realm.a1(ClubMemberInfo.class);
-                        realmQuery.i("cId", cId);
-                        realmQuery.b();
-                        realmQuery.i("cmMemId", cmMemId);
-                        ClubMemberInfo info = realmQuery.q();
+                        RealmQuery<ClubMemberInfo> realmQuery = realm.where(ClubMemberInfo.class);
+                        realmQuery.equalTo("cId", cId);
+                        realmQuery.and();
+                        realmQuery.equalTo("cmMemId", cmMemId);
+                        ClubMemberInfo info = realmQuery.findFirst();
                         // The stored copy changes only after the server returns a count. If no row
                         // matches, the promise still resolves with that count.
                         if (info != null) {
-                            realm.c();
+                            realm.beginTransaction();
                             // Club updates cmOpenProfile, not memOpenProfile. Any other type
                             // changes no field, but the record is still saved.
                             switch (openProfileType) {
@@ -584,8 +584,8 @@ public class ClubMemberInfo extends RealmObject implements Serializable {
                                     info.setOpenPhoneYnEnum(ynEnum);
                                     break;
                             }
-                            realm.W0(info);
-                            realm.T();
+                            realm.insertOrUpdate(info);
+                            realm.commitTransaction();
                         }
                         deferred.resolve(cnt);
                     }

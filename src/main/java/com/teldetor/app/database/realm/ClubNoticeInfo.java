@@ -57,17 +57,17 @@ public class ClubNoticeInfo extends RealmObject {
     public static ClubNoticeInfo get(Long cId, Long cbnId) {
         Realm realm = Realm.getDefaultInstance();
         RealmQuery<ClubNoticeInfo> realmQuery = realm.where(ClubNoticeInfo.class);
-        realmQuery = realmQuery.i("cbnId", cbnId);
-        realmQuery.b();
-        realmQuery = realmQuery.i("cId", cId);
-        ClubNoticeInfo notice = realmQuery.q();
+        realmQuery = realmQuery.equalTo("cbnId", cbnId);
+        realmQuery.and();
+        realmQuery = realmQuery.equalTo("cId", cId);
+        ClubNoticeInfo notice = realmQuery.findFirst();
 
         // A match whose cId is null is treated as not found.
         if (notice == null || notice.getCId() == null) {
             return null;
         }
 
-        return realm.z0(notice);
+        return realm.copyFromRealm(notice);
     }
 
 }

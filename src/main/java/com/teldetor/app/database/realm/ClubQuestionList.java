@@ -68,10 +68,10 @@ public class ClubQuestionList extends RealmObject {
                         ClubQuestionList questionList = response.body();
                         // A successful status with an empty body is still reported as an error.
                         if (questionList != null) {
-                            Realm realm = Realm.P0();
-                            realm.c();
-                            realm.W0(questionList);
-                            realm.T();
+                            Realm realm = Realm.getDefaultInstance();
+                            realm.beginTransaction();
+                            realm.insertOrUpdate(questionList);
+                            realm.commitTransaction();
                             // Resolves with the list from the response itself, not a re-read of
                             // the store.
                             deferred.resolve((questionList.getQuestionList()));
@@ -91,17 +91,17 @@ public class ClubQuestionList extends RealmObject {
     }
 
     private static void clear() {
-        Realm realm = Realm.P0();
-        realm.c();
-        realm.a1(ClubQuestionList.class).o().a();
-        realm.T();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(ClubQuestionList.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     public static ClubQuestionList get() {
 
         // first stored row, returned as a detached copy
-        ClubQuestionList clubQuestionList = Realm.P0().a1(ClubQuestionList.class)
-                .q();
+        ClubQuestionList clubQuestionList = Realm.getDefaultInstance().where(ClubQuestionList.class)
+                .findFirst();
         if (clubQuestionList != null) {
             return clubQuestionList.toBuilder().build();
         } else {

@@ -32,15 +32,15 @@ public class ClubRoundCacheInfo extends RealmObject {
      * is at or past the round's latest time, e.g. latest 1500, stored 1200 gives false.
      */
     public static boolean isCacheExist(Long _crId, Type targetType) {
-        Realm realm = Realm.P0();
-        RealmQuery<ClubRoundCacheInfo> query1 = realm.a1(ClubRoundCacheInfo.class);
-        query1.i("crId", _crId);
-        ClubRoundCacheInfo cc = query1.q();
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery<ClubRoundCacheInfo> query1 = realm.where(ClubRoundCacheInfo.class);
+        query1.equalTo("crId", _crId);
+        ClubRoundCacheInfo cc = query1.findFirst();
         if (cc == null) return false;
 
-        RealmQuery<ClubRoundInfo> query2 = realm.a1(ClubRoundInfo.class);
-        query2.i("crId", _crId);
-        ClubRoundInfo round = query2.q();
+        RealmQuery<ClubRoundInfo> query2 = realm.where(ClubRoundInfo.class);
+        query2.equalTo("crId", _crId);
+        ClubRoundInfo round = query2.findFirst();
         if (round == null) return false;
         Long latestTm = round.getLatestTime();
         Long modifiedTm = null;
@@ -59,26 +59,26 @@ public class ClubRoundCacheInfo extends RealmObject {
     }
 
     public static void setCacheTime(Long _crId, Type targetType) {
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
         ClubRoundCacheInfo cc = null;
-        RealmQuery<ClubRoundCacheInfo> query1 = realm.a1(ClubRoundCacheInfo.class);
-        query1.i("crId", _crId);
-        cc = query1.q();
+        RealmQuery<ClubRoundCacheInfo> query1 = realm.where(ClubRoundCacheInfo.class);
+        query1.equalTo("crId", _crId);
+        cc = query1.findFirst();
         if (cc == null) {
             cc = new ClubRoundCacheInfo();
             cc.setCrId(_crId);
         }
 
-        RealmQuery<ClubRoundInfo> query2 = realm.a1(ClubRoundInfo.class);
-        query2.i("crId", _crId);
-        ClubRoundInfo round = query2.q();
+        RealmQuery<ClubRoundInfo> query2 = realm.where(ClubRoundInfo.class);
+        query2.equalTo("crId", _crId);
+        ClubRoundInfo round = query2.findFirst();
         // Returns before writing, so no cache row is stored for an unknown round.
         if (round == null) return;
 
         Long latestTm = round.getLatestTime();
 
-        realm.c();
+        realm.beginTransaction();
 
         switch (targetType) {
             case Members: cc.setTmMember(latestTm); break;
@@ -88,8 +88,8 @@ public class ClubRoundCacheInfo extends RealmObject {
             case Awards: cc.setTmAwards(latestTm); break;
         }
 
-        realm.W0(cc);
-        realm.T();
+        realm.insertOrUpdate(cc);
+        realm.commitTransaction();
     }
 
     enum Type {

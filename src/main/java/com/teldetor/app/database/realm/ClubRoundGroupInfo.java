@@ -87,10 +87,10 @@ public class ClubRoundGroupInfo extends RealmObject {
     // Position of the group among the round's groups ordered by crgId
     public static Integer getGroupNo(Long crId, Integer crgId) {
 
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
         List<ClubRoundGroupInfo> members = new ArrayList<>();
 
-        RealmResults<ClubRoundGroupInfo> results = realm.a1(ClubRoundGroupInfo.class).i("crId", crId).L("crgId", Sort.ASCENDING).o();
+        RealmResults<ClubRoundGroupInfo> results = realm.where(ClubRoundGroupInfo.class).equalTo("crId", crId).sort("crgId", Sort.ASCENDING).findAll();
 
         for (ClubRoundGroupInfo groupInfo : results) {
             // A crgId with no match also yields 0, the same value as the first group in the order.
@@ -103,12 +103,12 @@ public class ClubRoundGroupInfo extends RealmObject {
 
     public static List<ClubRoundGroupInfo> getList(Long crId) {
 
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
         List<ClubRoundGroupInfo> members = new ArrayList<>();
 
         // Each row is rebuilt through toBuilder, so callers get new objects rather than the query
         // rows; field values, including the member list, are carried over shallowly.
-        RealmResults<ClubRoundGroupInfo> results = realm.a1(ClubRoundGroupInfo.class).i("crId", crId).o();
+        RealmResults<ClubRoundGroupInfo> results = realm.where(ClubRoundGroupInfo.class).equalTo("crId", crId).findAll();
 
         for (ClubRoundGroupInfo groupInfo : results) {
             members.add(groupInfo.toBuilder().build());
@@ -122,14 +122,14 @@ public class ClubRoundGroupInfo extends RealmObject {
      */
     public static Integer nexGroupId(Long crId) {
 
-        Realm realm = Realm.P0();
-        Number result = realm.a1(ClubRoundGroupInfo.class).i("crId", crId).E("crgId");
+        Realm realm = Realm.getDefaultInstance();
+        Number result = realm.where(ClubRoundGroupInfo.class).equalTo("crId", crId).max("crgId");
         return result == null ? 0 : result.intValue() + 1;
     }
 
     public static ClubRoundGroupInfo get(Long crId, Integer crgId) {
-        Realm realm = Realm.P0();
-        ClubRoundGroupInfo groupInfo = realm.a1(ClubRoundGroupInfo.class).i("crId", crId).h("crgId", crgId).q();
+        Realm realm = Realm.getDefaultInstance();
+        ClubRoundGroupInfo groupInfo = realm.where(ClubRoundGroupInfo.class).equalTo("crId", crId).equalTo("crgId", crgId).findFirst();
 
         return groupInfo != null ? groupInfo.toBuilder().build() : null;
     }
@@ -139,9 +139,9 @@ public class ClubRoundGroupInfo extends RealmObject {
      * every group it wrote is reported here.
      */
     public static boolean hasCachedData(Long crId) {
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
-        RealmResults<ClubRoundGroupInfo> results = realm.a1(ClubRoundGroupInfo.class).i("crId", crId).o();
+        RealmResults<ClubRoundGroupInfo> results = realm.where(ClubRoundGroupInfo.class).equalTo("crId", crId).findAll();
 
         for (ClubRoundGroupInfo item : results) {
             if (item.getCrgRegDate() == null) return true;
@@ -153,15 +153,15 @@ public class ClubRoundGroupInfo extends RealmObject {
     public static boolean deleteAllGroupCached(Long crId) {
         if (crId == null) return false;
 
-        Realm realm = Realm.P0();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
 
         // Group rows and their member rows are removed together so no members stay behind for a
         // deleted round.
-        realm.a1(ClubRoundGroupInfo.class).i("crId", crId).o().a();
-        realm.a1(ClubRoundGroupMemberInfo.class).i("crId", crId).o().a();
+        realm.where(ClubRoundGroupInfo.class).equalTo("crId", crId).findAll().deleteAllFromRealm();
+        realm.where(ClubRoundGroupMemberInfo.class).equalTo("crId", crId).findAll().deleteAllFromRealm();
 
-        realm.T();
+        realm.commitTransaction();
 
         return true;
     }
@@ -169,19 +169,19 @@ public class ClubRoundGroupInfo extends RealmObject {
     public static boolean insertGroupCached(ClubRoundGroupInfo item) {
         if (item == null || item.getCrId() == null || item.getCrgId() == null) return false;
 
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
         // An existing (crId, crgId) pair is never overwritten here; such an item gets false and
         // updateGroupCached must be used instead.
-        ClubRoundGroupInfo existItem = realm.a1(ClubRoundGroupInfo.class).i("crId", item.getCrId()).b().h("crgId", item.getCrgId()).q();
+        ClubRoundGroupInfo existItem = realm.where(ClubRoundGroupInfo.class).equalTo("crId", item.getCrId()).and().equalTo("crgId", item.getCrgId()).findFirst();
 
         if (existItem != null) {
             return false;
         }
 
-        realm.c();
-        realm.W0(item);
-        realm.T();
+        realm.beginTransaction();
+        realm.insertOrUpdate(item);
+        realm.commitTransaction();
 
         return true;
     }
@@ -189,25 +189,25 @@ public class ClubRoundGroupInfo extends RealmObject {
     public static boolean updateGroupCached(ClubRoundGroupInfo item) {
         if (item == null || item.getCrId() == null || item.getCrgId() == null) return false;
 
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
         // The caller's item is marked as locally changed even when no stored group matches and
         // false is returned.
         item.setCrgRegDate(null);
 
-        ClubRoundGroupInfo existItem = realm.a1(ClubRoundGroupInfo.class).i("crId", item.getCrId()).b().h("crgId", item.getCrgId()).q();
+        ClubRoundGroupInfo existItem = realm.where(ClubRoundGroupInfo.class).equalTo("crId", item.getCrId()).and().equalTo("crgId", item.getCrgId()).findFirst();
         if (existItem == null) {
             return false;
         }
-        realm.c();
+        realm.beginTransaction();
         {
             // The old row and all its member rows go first, so members missing from item's list do
             // not survive the update.
             existItem.deleteFromRealm();
-            realm.a1(ClubRoundGroupMemberInfo.class).i("crId", item.getCrId()).b().h("crgId", item.getCrgId()).o().a();
-            realm.W0(item);
+            realm.where(ClubRoundGroupMemberInfo.class).equalTo("crId", item.getCrId()).and().equalTo("crgId", item.getCrgId()).findAll().deleteAllFromRealm();
+            realm.insertOrUpdate(item);
         }
-        realm.T();
+        realm.commitTransaction();
 
         return true;
     }
@@ -219,10 +219,10 @@ public class ClubRoundGroupInfo extends RealmObject {
 
         deleteAllGroupCached(crId);
 
-        Realm realm = Realm.P0();
-        realm.c();
-        realm.X0(items);
-        realm.T();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.insertOrUpdate(items);
+        realm.commitTransaction();
         return true;
     }
 
@@ -238,31 +238,31 @@ public class ClubRoundGroupInfo extends RealmObject {
     public static boolean deleteGroupCached(Long crId, Integer crgId) {
         if (crId == null || crgId == null) return false;
 
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
-        ClubRoundGroupInfo existItem = realm.a1(ClubRoundGroupInfo.class).i("crId", crId).b().h("crgId", crgId).q();
+        ClubRoundGroupInfo existItem = realm.where(ClubRoundGroupInfo.class).equalTo("crId", crId).and().equalTo("crgId", crgId).findFirst();
 
         if (existItem == null) {
             return false;
         }
 
-        realm.c();
+        realm.beginTransaction();
         {
             existItem.deleteFromRealm();
-            realm.a1(ClubRoundGroupMemberInfo.class).i("crId", crId).b().h("crgId", crgId).o().a();
+            realm.where(ClubRoundGroupMemberInfo.class).equalTo("crId", crId).and().equalTo("crgId", crgId).findAll().deleteAllFromRealm();
         }
-        realm.T();
+        realm.commitTransaction();
 
         return true;
     }
 
     public List<ClubRoundGroupMemberInfo> getGroupMembers() {
 
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
         List<ClubRoundGroupMemberInfo> members = new ArrayList<>();
 
         // Reads member rows from the store, unlike getMembers, which copies the in-memory list.
-        RealmResults<ClubRoundGroupMemberInfo> results = realm.a1(ClubRoundGroupMemberInfo.class).i("crId", crId).b().h("crgId", crgId).o();
+        RealmResults<ClubRoundGroupMemberInfo> results = realm.where(ClubRoundGroupMemberInfo.class).equalTo("crId", crId).and().equalTo("crgId", crgId).findAll();
 
         for (ClubRoundGroupMemberInfo memberInfo : results) {
             members.add(memberInfo.toBuilder().build());
@@ -396,7 +396,7 @@ public class ClubRoundGroupInfo extends RealmObject {
 
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
 
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
         // The round must be cached; a null ClubRoundInfo fails before any request is sent.
         ClubRoundInfo clubRoundInfo = ClubRoundInfo.get(crId);
 
@@ -429,7 +429,7 @@ public class ClubRoundGroupInfo extends RealmObject {
 
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
 
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
         ClubRoundInfo clubRoundInfo = ClubRoundInfo.get(getCrId());
 
@@ -450,11 +450,11 @@ public class ClubRoundGroupInfo extends RealmObject {
                 if (response.isSuccessful() && response.body() != null) {
                     ClubRoundGroupInfo memberInfo = response.body();
 
-                    realm.c();
+                    realm.beginTransaction();
                     // The group returned by the server is stored, not this object, so server-side
                     // values win.
-                    realm.W0(memberInfo);
-                    realm.T();
+                    realm.insertOrUpdate(memberInfo);
+                    realm.commitTransaction();
 
                     deferred.resolve(memberInfo);
                 } else {
@@ -477,7 +477,7 @@ public class ClubRoundGroupInfo extends RealmObject {
 
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
 
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
         ClubRoundInfo clubRoundInfo = ClubRoundInfo.get(getCrId());
 
@@ -500,9 +500,9 @@ public class ClubRoundGroupInfo extends RealmObject {
 
                 if (response.isSuccessful() && response.body() != null) {
 
-                    realm.c();
-                    realm.W0(item);
-                    realm.T();
+                    realm.beginTransaction();
+                    realm.insertOrUpdate(item);
+                    realm.commitTransaction();
 
                     deferred.resolve(item);
                 } else {
@@ -522,9 +522,9 @@ public class ClubRoundGroupInfo extends RealmObject {
 
     public boolean isCompleteScore() {
 
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
-        RealmResults<ClubRoundMemberScoreInfo> scoreInfos = realm.a1(ClubRoundMemberScoreInfo.class).i("crId", crId).h("crgId", crgId).b().j("crmrCompleteYn", YnEnum.Y.name()).o();
+        RealmResults<ClubRoundMemberScoreInfo> scoreInfos = realm.where(ClubRoundMemberScoreInfo.class).equalTo("crId", crId).equalTo("crgId", crgId).and().equalTo("crmrCompleteYn", YnEnum.Y.name()).findAll();
 
         // True also when the group has no stored members and no completed scores.
         return this.getGroupMembers().size() == scoreInfos.size();

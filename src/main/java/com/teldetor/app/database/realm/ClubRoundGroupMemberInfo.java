@@ -68,12 +68,12 @@ public class ClubRoundGroupMemberInfo extends RealmObject {
     }
 
     public static ClubRoundGroupMemberInfo get(Long crId, Integer crcmId) {
-        Realm realm = Realm.P0();
-        RealmQuery<ClubRoundGroupMemberInfo> query = realm.a1(ClubRoundGroupMemberInfo.class);
-        query.i("crId", crId);
-        query.b();
-        query.h("crcmId", crcmId);
-        ClubRoundGroupMemberInfo cgm = query.q();
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery<ClubRoundGroupMemberInfo> query = realm.where(ClubRoundGroupMemberInfo.class);
+        query.equalTo("crId", crId);
+        query.and();
+        query.equalTo("crcmId", crcmId);
+        ClubRoundGroupMemberInfo cgm = query.findFirst();
         if (cgm!=null) {
             // Returns a new object built from the found row rather than the row itself.
             cgm = cgm.toBuilder().build();

@@ -302,29 +302,29 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
      */
     private boolean deleteCommentInfo(Long crlcId) {
         if (crlcId == null) return false;
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
         try {
-            RealmQuery<ClubRoundLiveCommentInfo> query = realm.a1(ClubRoundLiveCommentInfo.class).i("crlcId", crlcId);
-            ClubRoundLiveCommentInfo info = query.q();
+            RealmQuery<ClubRoundLiveCommentInfo> query = realm.where(ClubRoundLiveCommentInfo.class).equalTo("crlcId", crlcId);
+            ClubRoundLiveCommentInfo info = query.findFirst();
 
             if (info != null) {
-                realm.c();
+                realm.beginTransaction();
                 info.deleteFromRealm();
 
-                RealmQuery<LiveCommentListInfo> query2 = realm.a1(LiveCommentListInfo.class).i("crlcId", crlcId);
-                LiveCommentListInfo listInfo = query2.q();
+                RealmQuery<LiveCommentListInfo> query2 = realm.where(LiveCommentListInfo.class).equalTo("crlcId", crlcId);
+                LiveCommentListInfo listInfo = query2.findFirst();
                 if (listInfo != null) {
                     listInfo.deleteFromRealm();
                 }
 
-                realm.T();
+                realm.commitTransaction();
                 return true;
             }
         } catch (Exception e) {
             // Any exception after realm.c() ends here and the method returns false, which makes
             // deleteLiveComment reject.
-            realm.p();
+            realm.cancelTransaction();
         }
 
         return false;
@@ -601,11 +601,11 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
      * rather than the query result itself.
      */
     public static ClubRoundInfo get(Long crId) {
-        Realm realm = Realm.P0();
-        RealmQuery<ClubRoundInfo> query = realm.a1(ClubRoundInfo.class).i("crId", crId);
-        ClubRoundInfo roundInfo = query.q();
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery<ClubRoundInfo> query = realm.where(ClubRoundInfo.class).equalTo("crId", crId);
+        ClubRoundInfo roundInfo = query.findFirst();
         if (roundInfo != null) {
-            return realm.z0(roundInfo);
+            return realm.copyFromRealm(roundInfo);
         }
 
         return null;
@@ -613,8 +613,8 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
     public static ClubRoundInfo monitor(Long crId) {
         // Unlike get, this returns the query result directly, or null when no row matches.
-        RealmQuery<ClubRoundInfo> query = Realm.P0().a1(ClubRoundInfo.class).i("crId", crId);
-        return query.q();
+        RealmQuery<ClubRoundInfo> query = Realm.getDefaultInstance().where(ClubRoundInfo.class).equalTo("crId", crId);
+        return query.findFirst();
     }
 
     /**
@@ -629,13 +629,13 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         // With forceRefresh false, a stored row for crId is returned at once and no request is
         // made. cId is only used for the request. A network failure rejects with code 0.
         Deferred deferred = new DeferredObject<>();
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
         if (forceRefresh == false) {
-            RealmQuery<ClubRoundInfo> query = realm.a1(ClubRoundInfo.class).i("crId", crId);
-            ClubRoundInfo roundInfo = query.q();
+            RealmQuery<ClubRoundInfo> query = realm.where(ClubRoundInfo.class).equalTo("crId", crId);
+            ClubRoundInfo roundInfo = query.findFirst();
             if (roundInfo != null) {
-                deferred.resolve(realm.z0(roundInfo));
+                deferred.resolve(realm.copyFromRealm(roundInfo));
                 return deferred;
             }
         }
@@ -649,16 +649,16 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                     if (apiObj != null) {
                         // The stored row is looked up again inside the callback so the comparison
                         // uses the state at response time.
-                        RealmQuery<ClubRoundInfo> query2 = realm.a1(ClubRoundInfo.class).i("crId", crId);
-                        ClubRoundInfo dbObj = query2.q();
+                        RealmQuery<ClubRoundInfo> query2 = realm.where(ClubRoundInfo.class).equalTo("crId", crId);
+                        ClubRoundInfo dbObj = query2.findFirst();
 
                         // Lombok equals compares all fields. The write is skipped only when the
                         // server object equals the stored row; with no stored row, equals(null) is
                         // false and the object is written.
                         if (apiObj.equals(dbObj) == false) {
-                            realm.c();
-                            realm.W0(apiObj);
-                            realm.T();
+                            realm.beginTransaction();
+                            realm.insertOrUpdate(apiObj);
+                            realm.commitTransaction();
                         }
 
                         // LiveRoundInfo is updated and the promise resolves whether or not a write
@@ -733,11 +733,11 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                     // The stored LiveRoundInfo rows are replaced by this response between the same
                     // realm.c() and realm.T() calls, so rounds missing from the response disappear
                     // locally.
-                    Realm realm = Realm.P0();
-                    realm.c();
-                    realm.a1(LiveRoundInfo.class).o().a();
-                    realm.X0(rounds);
-                    realm.T();
+                    Realm realm = Realm.getDefaultInstance();
+                    realm.beginTransaction();
+                    realm.where(LiveRoundInfo.class).findAll().deleteAllFromRealm();
+                    realm.insertOrUpdate(rounds);
+                    realm.commitTransaction();
 
                     deferred.resolve(rounds);
                 } else {
@@ -836,18 +836,18 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                     // The local row is marked deleted only for a positive count. A count of 0
                     // still resolves with 0 and leaves local data unchanged.
                     if (count.intValue() > 0) {
-                        Realm realm = Realm.P0();
-                        RealmQuery<ClubRoundInfo> query = realm.a1(ClubRoundInfo.class).i("crId", crId);
-                        ClubRoundInfo roundInfo = query.q();
+                        Realm realm = Realm.getDefaultInstance();
+                        RealmQuery<ClubRoundInfo> query = realm.where(ClubRoundInfo.class).equalTo("crId", crId);
+                        ClubRoundInfo roundInfo = query.findFirst();
                         if (roundInfo != null) {
-                            realm.c();
+                            realm.beginTransaction();
                             // Afterwards isCancel() is true for the stored row, and both
                             // isUpdateEnable and isScoreWriteEnable return false. crModDatetime
                             // comes from the device clock.
                             roundInfo.setCbId(null);
                             roundInfo.setCrModDatetime(new Date());
                             roundInfo.setCrDelYn("Y");
-                            realm.T();
+                            realm.commitTransaction();
                         }
 
                         // Runs even when no local ClubRoundInfo row existed.
@@ -929,10 +929,10 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                 if (response.isSuccessful()) {
                     ClubRoundInfo roundInfo = response.body();
                     if (roundInfo != null) {
-                        Realm realm = Realm.P0();
-                        realm.c();
-                        realm.W0(roundInfo);
-                        realm.T();
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.beginTransaction();
+                        realm.insertOrUpdate(roundInfo);
+                        realm.commitTransaction();
                         LiveRoundInfo.updateLiveRound(roundInfo);
                         deferred.resolve(roundInfo);
                         return;
@@ -967,14 +967,14 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                         // Group rows and group member rows for this crId are both removed before
                         // the response is stored, so groups the server no longer returns vanish
                         // locally.
-                        Realm realm = Realm.P0();
-                        realm.c();
-                        RealmQuery<ClubRoundGroupInfo> query = realm.a1(ClubRoundGroupInfo.class).i("crId", crId);
-                        query.o().a();
-                        RealmQuery<ClubRoundGroupMemberInfo> query2 = realm.a1(ClubRoundGroupMemberInfo.class).i("crId", crId);
-                        query2.o().a();
-                        realm.X0(confirmGroups);
-                        realm.T();
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.beginTransaction();
+                        RealmQuery<ClubRoundGroupInfo> query = realm.where(ClubRoundGroupInfo.class).equalTo("crId", crId);
+                        query.findAll().deleteAllFromRealm();
+                        RealmQuery<ClubRoundGroupMemberInfo> query2 = realm.where(ClubRoundGroupMemberInfo.class).equalTo("crId", crId);
+                        query2.findAll().deleteAllFromRealm();
+                        realm.insertOrUpdate(confirmGroups);
+                        realm.commitTransaction();
 
                         deferred.resolve(confirmGroups);
                         return;
@@ -1189,23 +1189,23 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long cId = this.cId;
         Long crId = this.crId;
 
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
         Deferred deferred = new DeferredObject();
 
         // lastKey must be read before the local comments are removed below, because afterwards no
         // row remains to take it from. It is the crlcId of the first result under Sort.DESCENDING,
         // or null when nothing is stored.
-        RealmQuery<ClubRoundLiveCommentInfo> queryInfo = realm.a1(ClubRoundLiveCommentInfo.class).i("crId", crId).
-                L("crlcId", Sort.DESCENDING);
-        ClubRoundLiveCommentInfo firstInfo = queryInfo.q();
+        RealmQuery<ClubRoundLiveCommentInfo> queryInfo = realm.where(ClubRoundLiveCommentInfo.class).equalTo("crId", crId).
+                sort("crlcId", Sort.DESCENDING);
+        ClubRoundLiveCommentInfo firstInfo = queryInfo.findFirst();
         Long lastKey = (firstInfo != null) ? firstInfo.getCrlcId() : null;
 
         // The removal happens before the request is sent, so local comments are gone even when the
         // request fails.
-        realm.c();
-        RealmQuery<ClubRoundLiveCommentInfo> query = realm.a1(ClubRoundLiveCommentInfo.class).i("crId", crId);
-        query.o().a();
-        realm.T();
+        realm.beginTransaction();
+        RealmQuery<ClubRoundLiveCommentInfo> query = realm.where(ClubRoundLiveCommentInfo.class).equalTo("crId", crId);
+        query.findAll().deleteAllFromRealm();
+        realm.commitTransaction();
 
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
         // Page size is 10. The key goes in the third argument; fetchNextComment puts its key in
@@ -1217,13 +1217,13 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                     ApiClubLiveCommentPageInfo pageInfo = response.body();
                     if (pageInfo != null) {
                         if (pageInfo.getItem() != null && pageInfo.getItem().size() > 0) {
-                            Realm realm = Realm.P0();
+                            Realm realm = Realm.getDefaultInstance();
                             try {
-                                realm.c();
-                                realm.X0(pageInfo.getItem());
-                                realm.T();
+                                realm.beginTransaction();
+                                realm.insertOrUpdate(pageInfo.getItem());
+                                realm.commitTransaction();
                             } catch (Exception e) {
-                                realm.p();
+                                realm.cancelTransaction();
                             }
                         }
 
@@ -1265,15 +1265,15 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long cId = this.cId;
         Long crId = this.crId;
 
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
         Deferred deferred = new DeferredObject();
 
         // The key is the crlcId of the first result under Sort.ASCENDING. With no stored comment,
         // the else branch rejects with code 0 and no request is made.
-        RealmQuery<ClubRoundLiveCommentInfo> queryInfo = realm.a1(ClubRoundLiveCommentInfo.class).i(
-                "crId", crId).L("crlcId", Sort.ASCENDING);
+        RealmQuery<ClubRoundLiveCommentInfo> queryInfo = realm.where(ClubRoundLiveCommentInfo.class).equalTo(
+                "crId", crId).sort("crlcId", Sort.ASCENDING);
 
-        ClubRoundLiveCommentInfo prevInfo = queryInfo.q();
+        ClubRoundLiveCommentInfo prevInfo = queryInfo.findFirst();
 
         Long removeKey = (prevInfo != null) ? prevInfo.getCrlcId() : null;
         // removeKey and prevKey hold the same value. removeKey is what the filter below matches.
@@ -1295,13 +1295,13 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                             // the stored data still includes it. The filter only affects the
                             // resolved list.
                             if (list.size() > 0) {
-                                Realm realm = Realm.P0();
+                                Realm realm = Realm.getDefaultInstance();
                                 try {
-                                    realm.c();
-                                    realm.X0(pageInfo.getItem());
-                                    realm.T();
+                                    realm.beginTransaction();
+                                    realm.insertOrUpdate(pageInfo.getItem());
+                                    realm.commitTransaction();
                                 } catch (Exception e) {
-                                    realm.p();
+                                    realm.cancelTransaction();
                                 }
                             }
 
@@ -1349,16 +1349,16 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long cId = this.cId;
         Long crId = this.crId;
 
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
         Deferred deferred = new DeferredObject();
 
         // The key is taken the same way as in fetchLatestComment, but local comments are kept and
         // the key goes in the fifth argument. With no stored comment the key is null, and the last
         // item of a final page gets isFirst.
-        RealmQuery<ClubRoundLiveCommentInfo> queryInfo = realm.a1(ClubRoundLiveCommentInfo.class)
-                .i("crId", crId).L("crlcId", Sort.DESCENDING);
+        RealmQuery<ClubRoundLiveCommentInfo> queryInfo = realm.where(ClubRoundLiveCommentInfo.class)
+                .equalTo("crId", crId).sort("crlcId", Sort.DESCENDING);
 
-        ClubRoundLiveCommentInfo firstInfo = queryInfo.q();
+        ClubRoundLiveCommentInfo firstInfo = queryInfo.findFirst();
         Long nextKey = (firstInfo != null) ? firstInfo.getCrlcId() : null;
 
         ClubRoundService api = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class);
@@ -1369,13 +1369,13 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                     ApiClubLiveCommentPageInfo pageInfo = response.body();
                     if (pageInfo != null) {
                         if (pageInfo.getItem() != null && pageInfo.getItem().size() > 0) {
-                            Realm realm = Realm.P0();
+                            Realm realm = Realm.getDefaultInstance();
                             try {
-                                realm.c();
-                                realm.X0(pageInfo.getItem());
-                                realm.T();
+                                realm.beginTransaction();
+                                realm.insertOrUpdate(pageInfo.getItem());
+                                realm.commitTransaction();
                             } catch (Exception e) {
-                                realm.p();
+                                realm.cancelTransaction();
                             }
                         }
 
@@ -1409,24 +1409,24 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long cId = this.cId;
         Long crId = this.crId;
 
-        Realm realm = Realm.P0();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
         // Only this round's comments are selected, by crId; cId plays no part.
-        RealmQuery<ClubRoundLiveCommentInfo> query = realm.a1(ClubRoundLiveCommentInfo.class).i("crId", crId);
-        query.o().a();
-        realm.T();
+        RealmQuery<ClubRoundLiveCommentInfo> query = realm.where(ClubRoundLiveCommentInfo.class).equalTo("crId", crId);
+        query.findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     public List<ClubRoundLiveCommentInfo> getLiveCommentList() {
         Long cId = this.cId;
         Long crId = this.crId;
 
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
         // Newest first by crlcId.
-        RealmQuery<ClubRoundLiveCommentInfo> query = realm.a1(ClubRoundLiveCommentInfo.class).i("crId", crId)
-                .L("crlcId", Sort.DESCENDING);
+        RealmQuery<ClubRoundLiveCommentInfo> query = realm.where(ClubRoundLiveCommentInfo.class).equalTo("crId", crId)
+                .sort("crlcId", Sort.DESCENDING);
 
-        return realm.B0(query.o());
+        return realm.copyFromRealm(query.findAll());
     }
 
     /**
@@ -1556,13 +1556,13 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                     // The stored LiveEnterInfo entries are cleared with no crId condition before
                     // this round's entry is saved, so one entry remains. These are the same steps
                     // as saveLiveEnterInfo.
-                    Realm realm = Realm.P0();
-                    realm.c();
-                    realm.a1(LiveEnterInfo.class).o().a();
+                    Realm realm = Realm.getDefaultInstance();
+                    realm.beginTransaction();
+                    realm.where(LiveEnterInfo.class).findAll().deleteAllFromRealm();
                     LiveEnterInfo info = new LiveEnterInfo();
                     info.setCrId(crId);
-                    realm.W0(info);
-                    realm.T();
+                    realm.insertOrUpdate(info);
+                    realm.commitTransaction();
 
                     // The local alarm setting follows pushYn only after the server accepted the
                     // entry.
@@ -1664,21 +1664,21 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
     public void saveLiveEnterInfo() {
         Long crId = this.crId;
         // Same steps as the success path of enterLive, without the server call or alarm change.
-        Realm realm = Realm.P0();
-        realm.c();
-        realm.a1(LiveEnterInfo.class).o().a();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(LiveEnterInfo.class).findAll().deleteAllFromRealm();
         LiveEnterInfo info = new LiveEnterInfo();
         info.setCrId(crId);
-        realm.W0(info);
-        realm.T();
+        realm.insertOrUpdate(info);
+        realm.commitTransaction();
     }
 
     public void deleteLiveEnterInfo() {
         // No crId condition is given, so this is not limited to this round.
-        Realm realm = Realm.P0();
-        realm.c();
-        realm.a1(LiveEnterInfo.class).o().a();
-        realm.T();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(LiveEnterInfo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     /**
@@ -1801,15 +1801,15 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                     AppLogger.logInfo("response.body" + response.body());
                     List<ClubRoundMemberScoreCourseInfo> list = response.body();
 
-                    Realm realm = Realm.P0();
+                    Realm realm = Realm.getDefaultInstance();
 
-                    realm.c();
+                    realm.beginTransaction();
                     // Rows are selected by crgId alone, with no crId condition, unlike
                     // fetchScoreCourses which selects by crId.
-                    RealmQuery<ClubRoundMemberScoreCourseInfo> query = realm.a1(ClubRoundMemberScoreCourseInfo.class).h("crgId", crgId);
-                    query.o().a();
-                    realm.X0(list);
-                    realm.T();
+                    RealmQuery<ClubRoundMemberScoreCourseInfo> query = realm.where(ClubRoundMemberScoreCourseInfo.class).equalTo("crgId", crgId);
+                    query.findAll().deleteAllFromRealm();
+                    realm.insertOrUpdate(list);
+                    realm.commitTransaction();
 
                     deferred.resolve(list);
                     return;
@@ -1853,9 +1853,9 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
                     if (liveRelayPageInfo != null) {
                         if (liveRelayPageInfo.getItem() != null && liveRelayPageInfo.getItem().size() > 0) {
-                            Realm realm = Realm.P0();
+                            Realm realm = Realm.getDefaultInstance();
                             try {
-                                realm.c();
+                                realm.beginTransaction();
                                 for (ClubRoundLiveRelayInfo vo : liveRelayPageInfo.getItem()) {
                                     // Each item is stored as a new ClubRoundLiveRelayInfo with
                                     // only crlcDesc and crId copied. The resolved list holds the
@@ -1863,12 +1863,12 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                                     ClubRoundLiveRelayInfo info = new ClubRoundLiveRelayInfo();
                                     info.setCrlcDesc(vo.getCrlcDesc());
                                     info.setCrId(vo.getCrId());
-                                    realm.W0(info);
+                                    realm.insertOrUpdate(info);
                                 }
 
-                                realm.T();
+                                realm.commitTransaction();
                             } catch (Exception e) {
-                                realm.p();
+                                realm.cancelTransaction();
                             }
                         }
 
@@ -2026,14 +2026,14 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
      */
     public List<ClubRoundMemberInfo> getConfirmMembers() {
         Long crId = this.crId;
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
         // Same query conditions as getConfirmMemberCount, so its size equals that count.
-        RealmQuery<ClubRoundMemberInfo> query = realm.a1(ClubRoundMemberInfo.class).i("crId", crId);
-        query.b();
-        query.A("crcmId");
+        RealmQuery<ClubRoundMemberInfo> query = realm.where(ClubRoundMemberInfo.class).equalTo("crId", crId);
+        query.and();
+        query.isNotNull("crcmId");
 
-        return realm.B0(query.o());
+        return realm.copyFromRealm(query.findAll());
     }
 
     /**
@@ -2043,25 +2043,25 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
      */
     public List<ClubRoundMemberInfo> getMembers(Integer[] crcmIds) {
         Long crId = this.crId;
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
-        RealmQuery<ClubRoundMemberInfo> query = realm.a1(ClubRoundMemberInfo.class).i("crId", crId);
-        query.b();
+        RealmQuery<ClubRoundMemberInfo> query = realm.where(ClubRoundMemberInfo.class).equalTo("crId", crId);
+        query.and();
         // Limited to rows of this round whose crcmId is among crcmIds.
         query.in("crcmId", crcmIds);
-        return realm.B0(query.o());
+        return realm.copyFromRealm(query.findAll());
     }
 
     public int getConfirmMemberCount() {
         Long crId = this.crId;
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
         List<ClubRoundMemberInfo> confirmList = new ArrayList<>();
-        RealmQuery<ClubRoundMemberInfo> query = realm.a1(ClubRoundMemberInfo.class).i("crId", crId);
-        query.b();
-        query.A("crcmId");
+        RealmQuery<ClubRoundMemberInfo> query = realm.where(ClubRoundMemberInfo.class).equalTo("crId", crId);
+        query.and();
+        query.isNotNull("crcmId");
         // The count is a long cast to int.
-        return (int) query.d();
+        return (int) query.count();
     }
 
     /**
@@ -2078,16 +2078,16 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         Long cmMemId = cmMemInfo.getCmMemId();
 
-        Realm realm = Realm.P0();
-        RealmQuery<ClubRoundMemberInfo> query = realm.a1(ClubRoundMemberInfo.class).
-                i("cId", cId).b().i("crId", crId).b().i("cmMemId", cmMemId)
-                .b().j("crcmGuestYn", YnEnum.N.name());
-        ClubRoundMemberInfo member = query.q();
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery<ClubRoundMemberInfo> query = realm.where(ClubRoundMemberInfo.class).
+                equalTo("cId", cId).and().equalTo("crId", crId).and().equalTo("cmMemId", cmMemId)
+                .and().equalTo("crcmGuestYn", YnEnum.N.name());
+        ClubRoundMemberInfo member = query.findFirst();
 
         // Guests are excluded by crcmGuestYn "N". A row whose cmMemId is null is treated as not
         // found.
         if (member != null && member.getCmMemId() != null) {
-            return realm.z0(member);
+            return realm.copyFromRealm(member);
         }
 
         return null;
@@ -2101,16 +2101,16 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long cId = this.cId;
         Long crId = this.crId;
 
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
         // An int argument resolves to this Integer overload through boxing, never to the Long one;
         // pass a Long to look up by cmMemId. Unlike the other overloads, guests are not excluded
         // here, but a row with a null cmMemId still counts as not found.
-        RealmQuery<ClubRoundMemberInfo> query = realm.a1(ClubRoundMemberInfo.class).
-                i("cId", cId).b().i("crId", crId).b().h("crcmId", crcmId).b();
-        ClubRoundMemberInfo member = query.q();
+        RealmQuery<ClubRoundMemberInfo> query = realm.where(ClubRoundMemberInfo.class).
+                equalTo("cId", cId).and().equalTo("crId", crId).and().equalTo("crcmId", crcmId).and();
+        ClubRoundMemberInfo member = query.findFirst();
 
         if (member != null && member.getCmMemId() != null) {
-            return realm.z0(member);
+            return realm.copyFromRealm(member);
         }
 
         return null;
@@ -2124,14 +2124,14 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long cId = this.cId;
         Long crId = this.crId;
 
-        Realm realm = Realm.P0();
-        RealmQuery<ClubRoundMemberInfo> query = realm.a1(ClubRoundMemberInfo.class).
-                i("cId", cId).b().i("crId", crId).b().i("cmMemId", cmMemId)
-                .b().j("crcmGuestYn", YnEnum.N.name());
-        ClubRoundMemberInfo member = query.q();
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery<ClubRoundMemberInfo> query = realm.where(ClubRoundMemberInfo.class).
+                equalTo("cId", cId).and().equalTo("crId", crId).and().equalTo("cmMemId", cmMemId)
+                .and().equalTo("crcmGuestYn", YnEnum.N.name());
+        ClubRoundMemberInfo member = query.findFirst();
 
         if (member != null && member.getCmMemId() != null) {
-            return realm.z0(member);
+            return realm.copyFromRealm(member);
         }
 
         return null;
@@ -2144,19 +2144,19 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
     public static ClubRoundGroupInfo getRoundGroup(Long crId, Integer crcmId) {
         if (crcmId == null) return null;
 
-        Realm realm = Realm.P0();
-        RealmQuery<ClubRoundGroupMemberInfo> groupMember = realm.a1(ClubRoundGroupMemberInfo.class)
-                .i("crId", crId).b().h("crcmId", crcmId);
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery<ClubRoundGroupMemberInfo> groupMember = realm.where(ClubRoundGroupMemberInfo.class)
+                .equalTo("crId", crId).and().equalTo("crcmId", crcmId);
 
-        ClubRoundGroupMemberInfo member = groupMember.q();
+        ClubRoundGroupMemberInfo member = groupMember.findFirst();
 
         if (member != null && member.getCrgId() != null) {
-            RealmQuery<ClubRoundGroupInfo> group = realm.a1(ClubRoundGroupInfo.class).
-                    i("crId", crId).b().h("crgId", member.getCrgId());
-            ClubRoundGroupInfo crgInfo = group.q();
+            RealmQuery<ClubRoundGroupInfo> group = realm.where(ClubRoundGroupInfo.class).
+                    equalTo("crId", crId).and().equalTo("crgId", member.getCrgId());
+            ClubRoundGroupInfo crgInfo = group.findFirst();
 
             if (crgInfo != null) {
-                return realm.z0(crgInfo);
+                return realm.copyFromRealm(crgInfo);
             }
 
         }
@@ -2173,19 +2173,19 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
         if (crcmId == null) return null;
 
-        Realm realm = Realm.P0();
-        RealmQuery<ClubRoundGroupMemberInfo> groupMember = realm.a1(ClubRoundGroupMemberInfo.class)
-                .i("crId", crId).b().h("crcmId", crcmId);
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery<ClubRoundGroupMemberInfo> groupMember = realm.where(ClubRoundGroupMemberInfo.class)
+                .equalTo("crId", crId).and().equalTo("crcmId", crcmId);
 
-        ClubRoundGroupMemberInfo member = groupMember.q();
+        ClubRoundGroupMemberInfo member = groupMember.findFirst();
 
         if (member != null && member.getCrgId() != null) {
-            RealmQuery<ClubRoundGroupInfo> group = realm.a1(ClubRoundGroupInfo.class).
-                    i("crId", crId).b().h("crgId", member.getCrgId());
-            ClubRoundGroupInfo crgInfo = group.q();
+            RealmQuery<ClubRoundGroupInfo> group = realm.where(ClubRoundGroupInfo.class).
+                    equalTo("crId", crId).and().equalTo("crgId", member.getCrgId());
+            ClubRoundGroupInfo crgInfo = group.findFirst();
 
             if (crgInfo != null) {
-                return realm.z0(crgInfo);
+                return realm.copyFromRealm(crgInfo);
             }
 
         }
@@ -2347,26 +2347,26 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
      */
     public List<ClubRoundMemberInfo> getWaitMembers() {
         Long crId = this.crId;
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
-        RealmQuery<ClubRoundMemberInfo> query = realm.a1(ClubRoundMemberInfo.class).i("crId", crId);
+        RealmQuery<ClubRoundMemberInfo> query = realm.where(ClubRoundMemberInfo.class).equalTo("crId", crId);
         // Only rows whose crmwWaitType equals the Wait code.
-        query.b().B("crcmId").b().j("crmwWaitType", RoundWaitTypeEnum.Wait.getCode());
+        query.and().isNull("crcmId").and().equalTo("crmwWaitType", RoundWaitTypeEnum.Wait.getCode());
 
-        return realm.B0(query.o());
+        return realm.copyFromRealm(query.findAll());
     }
 
     public int getWaitMemberCount() {
         Long crId = this.crId;
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
         List<ClubRoundMemberInfo> confirmList = new ArrayList<>();
         // This count has no crmwWaitType condition, unlike getWaitMembers, so it can exceed
         // getWaitMembers().size().
-        RealmQuery<ClubRoundMemberInfo> query = realm.a1(ClubRoundMemberInfo.class).i("crId", crId);
-        query.b();
-        query.B("crcmId");
-        return (int) query.d();
+        RealmQuery<ClubRoundMemberInfo> query = realm.where(ClubRoundMemberInfo.class).equalTo("crId", crId);
+        query.and();
+        query.isNull("crcmId");
+        return (int) query.count();
     }
 
     /**
@@ -2375,14 +2375,14 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
      */
     public List<ClubRoundMemberInfo> getStandbyMembers() {
         Long crId = this.crId;
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
-        RealmQuery<ClubRoundMemberInfo> query = realm.a1(ClubRoundMemberInfo.class).
-                i("crId", crId);
+        RealmQuery<ClubRoundMemberInfo> query = realm.where(ClubRoundMemberInfo.class).
+                equalTo("crId", crId);
         // Same crcmId condition as getWaitMembers, with crmwWaitType other than the Wait code.
-        query.b().B("crcmId").b().I("crmwWaitType", RoundWaitTypeEnum.Wait.getCode());
+        query.and().isNull("crcmId").and().notEqualTo("crmwWaitType", RoundWaitTypeEnum.Wait.getCode());
 
-        return realm.B0(query.o());
+        return realm.copyFromRealm(query.findAll());
     }
 
     /**
@@ -2392,13 +2392,13 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
     public boolean isMemberComplete() {
         Long crId = this.crId;
 
-        Realm realm = Realm.P0();
-        RealmQuery<ClubRoundMemberInfo> query = realm.a1(ClubRoundMemberInfo.class).i("crId", crId);
-        query.b().A("crcmId");
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery<ClubRoundMemberInfo> query = realm.where(ClubRoundMemberInfo.class).equalTo("crId", crId);
+        query.and().isNotNull("crcmId");
 
         // crMemCnt is unboxed, so null throws. Example: crMemCnt 12 with 12 rows gives true, with
         // 11 rows false. A crMemCnt of 0 gives true even with no members.
-        return query.o().size() >= getCrMemCnt();
+        return query.findAll().size() >= getCrMemCnt();
     }
 
     /**
@@ -2408,14 +2408,14 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
     public boolean isGroupComplete() {
         Long crId = this.crId;
 
-        Realm realm = Realm.P0();
-        RealmQuery<ClubRoundGroupMemberInfo> groupMember = realm.a1(ClubRoundGroupMemberInfo.class).i("crId", crId).b();
-        List<ClubRoundGroupMemberInfo> groupMembers = groupMember.o();
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery<ClubRoundGroupMemberInfo> groupMember = realm.where(ClubRoundGroupMemberInfo.class).equalTo("crId", crId).and();
+        List<ClubRoundGroupMemberInfo> groupMembers = groupMember.findAll();
 
-        RealmQuery<ClubRoundMemberInfo> memberQuery = realm.a1(ClubRoundMemberInfo.class).i("crId", crId).b();
-        memberQuery.A("crcmId");
+        RealmQuery<ClubRoundMemberInfo> memberQuery = realm.where(ClubRoundMemberInfo.class).equalTo("crId", crId).and();
+        memberQuery.isNotNull("crcmId");
 
-        List<ClubRoundMemberInfo> memberInfos = memberQuery.o();
+        List<ClubRoundMemberInfo> memberInfos = memberQuery.findAll();
 
         // Only counts are compared, not which members are grouped, and at least one member is
         // required. Example: 8 group member rows and 8 members give true; 0 and 0 give false.
@@ -2434,16 +2434,16 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long cId = this.cId;
         Long crId = this.crId;
 
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
-        RealmQuery<ClubRoundGroupMemberInfo> groupMemberQuery = realm.a1(ClubRoundGroupMemberInfo.class).
-                i("crId", crId).b();
+        RealmQuery<ClubRoundGroupMemberInfo> groupMemberQuery = realm.where(ClubRoundGroupMemberInfo.class).
+                equalTo("crId", crId).and();
 
-        List<ClubRoundGroupMemberInfo> groupMemberList = groupMemberQuery.o();
+        List<ClubRoundGroupMemberInfo> groupMemberList = groupMemberQuery.findAll();
 
-        RealmQuery<ClubRoundMemberScoreInfo> scoreQuery = realm.a1(ClubRoundMemberScoreInfo.class).i("crId", crId).b();
-        scoreQuery.j("crmrCompleteYn", YnEnum.Y.name());
-        List<ClubRoundMemberScoreInfo> scoreInfoList = scoreQuery.o();
+        RealmQuery<ClubRoundMemberScoreInfo> scoreQuery = realm.where(ClubRoundMemberScoreInfo.class).equalTo("crId", crId).and();
+        scoreQuery.equalTo("crmrCompleteYn", YnEnum.Y.name());
+        List<ClubRoundMemberScoreInfo> scoreInfoList = scoreQuery.findAll();
 
         // Only counts are compared. With no group members and no completed scores, 0 == 0 gives
         // true, unlike isGroupComplete. Example: 8 group members with 7 completed scores give
@@ -2482,11 +2482,11 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
      */
     public List<ClubRoundMemberInfo> getMembers() {
         Long crId = this.crId;
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
-        RealmQuery<ClubRoundMemberInfo> query = realm.a1(ClubRoundMemberInfo.class).i("crId", crId).b();
+        RealmQuery<ClubRoundMemberInfo> query = realm.where(ClubRoundMemberInfo.class).equalTo("crId", crId).and();
 
-        return realm.B0(query.o());
+        return realm.copyFromRealm(query.findAll());
     }
 
     /**
@@ -2495,12 +2495,12 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
      */
     public List<ClubRoundGroupMemberInfo> getGroupMembers() {
         Long crId = this.crId;
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
-        RealmQuery<ClubRoundGroupMemberInfo> query = realm.a1(ClubRoundGroupMemberInfo.class)
-                .i("crId", crId);
+        RealmQuery<ClubRoundGroupMemberInfo> query = realm.where(ClubRoundGroupMemberInfo.class)
+                .equalTo("crId", crId);
 
-        return realm.B0(query.o());
+        return realm.copyFromRealm(query.findAll());
     }
 
     /**
@@ -2514,7 +2514,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long crId = this.crId;
 
         Deferred deferred = new DeferredObject();
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
         // A missing cId or crId rejects with code 400 before any request.
         if (cId == null || crId == null) {
@@ -2542,16 +2542,16 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                     // Local groups and group member rows for crId are removed even when the
                     // response is null or empty, so an empty answer empties the cache. realm is
                     // the instance obtained when fetchGroups was called.
-                    realm.c();
-                    RealmQuery<ClubRoundGroupInfo> query = realm.a1(ClubRoundGroupInfo.class).i("crId", crId);
-                    query.o().a();
-                    RealmQuery<ClubRoundGroupMemberInfo> query2 = realm.a1(ClubRoundGroupMemberInfo.class).i("crId", crId);
-                    query2.o().a();
+                    realm.beginTransaction();
+                    RealmQuery<ClubRoundGroupInfo> query = realm.where(ClubRoundGroupInfo.class).equalTo("crId", crId);
+                    query.findAll().deleteAllFromRealm();
+                    RealmQuery<ClubRoundGroupMemberInfo> query2 = realm.where(ClubRoundGroupMemberInfo.class).equalTo("crId", crId);
+                    query2.findAll().deleteAllFromRealm();
                     if (_groups != null && _groups.size() > 0) {
-                        realm.X0(_groups);
+                        realm.insertOrUpdate(_groups);
                     }
 
-                    realm.T();
+                    realm.commitTransaction();
 
                     // Resolves with the rows read back in crgId order, not with the raw response.
                     List<ClubRoundGroupInfo> groups = getGroups();
@@ -2582,7 +2582,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long crId = this.crId;
 
         Deferred deferred = new DeferredObject();
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
         // A missing cId or crId rejects with code 400 before any request.
         if (cId == null || crId == null) {
@@ -2607,14 +2607,14 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
                     // As in fetchGroups, this round's local score rows are removed even for an
                     // empty response. The raw response list, possibly null, is what resolves.
-                    realm.c();
-                    RealmQuery<ClubRoundMemberScoreInfo> query = realm.a1(ClubRoundMemberScoreInfo.class).i("crId", crId).b();
-                    query.o().a();
+                    realm.beginTransaction();
+                    RealmQuery<ClubRoundMemberScoreInfo> query = realm.where(ClubRoundMemberScoreInfo.class).equalTo("crId", crId).and();
+                    query.findAll().deleteAllFromRealm();
                     if (_groups != null && _groups.size() > 0) {
-                        realm.X0(_groups);
+                        realm.insertOrUpdate(_groups);
                     }
 
-                    realm.T();
+                    realm.commitTransaction();
                     deferred.resolve(_groups);
                     return;
                 }
@@ -2643,7 +2643,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long crId = this.crId;
 
         Deferred deferred = new DeferredObject();
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
         // A missing cId or crId rejects with code 400 before any request.
         if (cId == null || crId == null) {
@@ -2668,15 +2668,15 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
 
                     // Local score course rows for crId are removed even for an empty response, and
                     // the raw list, possibly null, resolves.
-                    realm.c();
-                    RealmQuery<ClubRoundMemberScoreCourseInfo> query = realm.a1(ClubRoundMemberScoreCourseInfo.class).
-                            i("crId", crId).b();
-                    query.o().a();
+                    realm.beginTransaction();
+                    RealmQuery<ClubRoundMemberScoreCourseInfo> query = realm.where(ClubRoundMemberScoreCourseInfo.class).
+                            equalTo("crId", crId).and();
+                    query.findAll().deleteAllFromRealm();
                     if (_groups != null && _groups.size() > 0) {
-                        realm.X0(_groups);
+                        realm.insertOrUpdate(_groups);
                     }
 
-                    realm.T();
+                    realm.commitTransaction();
                     deferred.resolve(_groups);
                     return;
                 }
@@ -2701,45 +2701,45 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
      */
     public List<ClubRoundMemberScoreInfo> getGroupScores(int crgId) {
         Long crId = this.crId;
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
-        RealmQuery<ClubRoundMemberScoreInfo> query = realm.a1(ClubRoundMemberScoreInfo.class)
-                .i("crId", crId).b().h("crgId", crgId).b();
+        RealmQuery<ClubRoundMemberScoreInfo> query = realm.where(ClubRoundMemberScoreInfo.class)
+                .equalTo("crId", crId).and().equalTo("crgId", crgId).and();
 
-        return realm.B0(query.o());
+        return realm.copyFromRealm(query.findAll());
     }
 
     public ClubRoundMemberScoreInfo getMemberScore(int crgId, int crcmId) {
         Long crId = this.crId;
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
-        RealmQuery<ClubRoundMemberScoreInfo> query = realm.a1(ClubRoundMemberScoreInfo.class)
-                .i("crId", crId).b().h("crgId", crgId).b()
-                .h("crcmId", crcmId).b();
+        RealmQuery<ClubRoundMemberScoreInfo> query = realm.where(ClubRoundMemberScoreInfo.class)
+                .equalTo("crId", crId).and().equalTo("crgId", crgId).and()
+                .equalTo("crcmId", crcmId).and();
 
         // Null when no score exists for this group and member.
-        ClubRoundMemberScoreInfo score = query.q();
-        return score != null ? realm.z0(score) : null;
+        ClubRoundMemberScoreInfo score = query.findFirst();
+        return score != null ? realm.copyFromRealm(score) : null;
     }
 
     public List<ClubRoundMemberScoreInfo> getScores() {
         Long crId = this.crId;
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
-        RealmQuery<ClubRoundMemberScoreInfo> query = realm.a1(ClubRoundMemberScoreInfo.class)
-                .i("crId", crId).b();
+        RealmQuery<ClubRoundMemberScoreInfo> query = realm.where(ClubRoundMemberScoreInfo.class)
+                .equalTo("crId", crId).and();
 
-        return realm.B0(query.o());
+        return realm.copyFromRealm(query.findAll());
     }
 
     public List<ClubRoundMemberScoreCourseInfo> getScoreCourses() {
         Long crId = this.crId;
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
-        RealmQuery<ClubRoundMemberScoreCourseInfo> query = realm.a1(ClubRoundMemberScoreCourseInfo.class)
-                .i("crId", crId).b();
+        RealmQuery<ClubRoundMemberScoreCourseInfo> query = realm.where(ClubRoundMemberScoreCourseInfo.class)
+                .equalTo("crId", crId).and();
 
-        return realm.B0(query.o());
+        return realm.copyFromRealm(query.findAll());
     }
 
     /**
@@ -2748,13 +2748,13 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
      */
     public List<ClubRoundGroupInfo> getGroups() {
         Long crId = this.crId;
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
         // Ascending crgId is the order fetchGroups resolves with.
-        RealmQuery<ClubRoundGroupInfo> query = realm.a1(ClubRoundGroupInfo.class)
-                .i("crId", crId).L("crgId", Sort.ASCENDING);
+        RealmQuery<ClubRoundGroupInfo> query = realm.where(ClubRoundGroupInfo.class)
+                .equalTo("crId", crId).sort("crgId", Sort.ASCENDING);
 
-        return realm.B0(query.o());
+        return realm.copyFromRealm(query.findAll());
     }
 
 
@@ -2824,7 +2824,7 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
         Long crId = this.crId;
 
         Deferred deferred = new DeferredObject();
-        Realm realm = Realm.P0();
+        Realm realm = Realm.getDefaultInstance();
 
         if (cId == null || crId == null) {
             deferred.reject(RetrofitFactory.errorMessageForCode(400));
@@ -2846,16 +2846,16 @@ public class ClubRoundInfo extends RealmObject implements Serializable {
                 if (response.isSuccessful()) {
                     List<ClubRoundMemberInfo> _members = response.body();
 
-                    realm.c();
+                    realm.beginTransaction();
                     // The rows removed are selected by both cId and crId.
-                    RealmQuery<ClubRoundMemberInfo> query = realm.a1(ClubRoundMemberInfo.class).i("cId", cId).b();
-                    query.i("crId", crId);
-                    query.o().a();
+                    RealmQuery<ClubRoundMemberInfo> query = realm.where(ClubRoundMemberInfo.class).equalTo("cId", cId).and();
+                    query.equalTo("crId", crId);
+                    query.findAll().deleteAllFromRealm();
                     if (_members != null && _members.size() > 0) {
-                        realm.X0(_members);
+                        realm.insertOrUpdate(_members);
                     }
 
-                    realm.T();
+                    realm.commitTransaction();
 
                     // The cache time is recorded only after a successful response, including an
                     // empty one.

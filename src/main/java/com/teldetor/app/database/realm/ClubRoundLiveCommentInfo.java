@@ -66,7 +66,7 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
         if (this.clubRoundGroupScoreVi != null) {
             for (ClubRoundGroupScoreVo vo : clubRoundGroupScoreVi) {
                 if (vo.isManaged()) {
-                    scoreInfoList.add(Realm.getDefaultInstance().z0(vo));
+                    scoreInfoList.add(Realm.getDefaultInstance().copyFromRealm(vo));
                 } else {
                     scoreInfoList.add(vo);
                 }
@@ -81,7 +81,7 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
         Deferred deferred = new DeferredObject();
         Realm realm = Realm.getDefaultInstance();
 
-        RetrofitFactory.createService(
+        RetrofitFactory.createApi(
                 GClubApplication.getInstance().getApiBaseUrl(),
                 ClubRoundService.class
         ).getLiveComment(cId, crId, crlcId).enqueue(new Callback<ClubRoundLiveCommentInfo>() {
@@ -94,7 +94,7 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
                         // A successful response with an empty body, or an exception while storing,
                         // falls through to the error path below.
                         if (clState != null) {
-                            realm.c();
+                            realm.beginTransaction();
                             // The fetched comment is stored wrapped in a LiveCommentListInfo that
                             // also carries crId and the sortable seq.
                             LiveCommentListInfo item = new LiveCommentListInfo();
@@ -106,22 +106,22 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
                             item.setCrlcId(clState.getCrlcId());
                             item.setComment(clState);
                             item.setCrId(crId);
-                            realm.W0(item);
-                            realm.T();
+                            realm.insertOrUpdate(item);
+                            realm.commitTransaction();
                             // The value passed on is a new object built from the response through
                             // Lombok's toBuilder. It is not the instance handed to the realm.
                             deferred.resolve(clState.toBuilder().build());
                             return;
                         }
-                    } catch (Exception e) { realm.p(); }
+                    } catch (Exception e) { realm.cancelTransaction(); }
                 }
-                deferred.reject(RetrofitFactory.errorFromResponse(response));
+                deferred.reject(RetrofitFactory.errorMessage(response));
             }
 
             @Override
             public void onFailure(Call<ClubRoundLiveCommentInfo> call, Throwable throwable) {
                 // Every transport failure is reported as code 0, whatever the throwable was.
-                deferred.reject(RetrofitFactory.errorFromCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
         });
 
@@ -138,7 +138,7 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
         ClubRoundInfo sClubRoundInfo = ClubRoundInfo.get(this.crId);
 
         // The like type is always Good here.
-        RetrofitFactory.createService(
+        RetrofitFactory.createApi(
                 GClubApplication.getInstance().getApiBaseUrl(),
                 ClubRoundService.class
         ).likeLiveComment(sClubRoundInfo.getCId(), crId, crlcId, ClubBoardLikeTypeEnum.Good.name())
@@ -150,22 +150,22 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
                                 ClubRoundLiveCommentInfo clState = response.body();
 
                                 if (clState != null) {
-                                    realm.c();
+                                    realm.beginTransaction();
                                     // Unlike fetch, the response object is stored directly without
                                     // a LiveCommentListInfo wrapper.
-                                    realm.W0(clState);
-                                    realm.T();
+                                    realm.insertOrUpdate(clState);
+                                    realm.commitTransaction();
                                     deferred.resolve(clState.toBuilder().build());
                                     return;
                                 }
-                            } catch (Exception e) { realm.p(); }
+                            } catch (Exception e) { realm.cancelTransaction(); }
                         }
-                        deferred.reject(RetrofitFactory.errorFromResponse(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
 
                     @Override
                     public void onFailure(Call<ClubRoundLiveCommentInfo> call, Throwable throwable) {
-                        deferred.reject(RetrofitFactory.errorFromCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
 
@@ -180,7 +180,7 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
 
         ClubRoundInfo sClubRoundInfo = ClubRoundInfo.get(this.crId);
 
-        RetrofitFactory.createService(
+        RetrofitFactory.createApi(
                 GClubApplication.getInstance().getApiBaseUrl(),
                 ClubRoundService.class
         ).unlikeLiveComment(sClubRoundInfo.getCId(), crId, crlcId)
@@ -191,19 +191,19 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
                             try {
                                 ClubRoundLiveCommentInfo clState = response.body();
 
-                                realm.c();
-                                realm.W0(clState);
-                                realm.T();
+                                realm.beginTransaction();
+                                realm.insertOrUpdate(clState);
+                                realm.commitTransaction();
                                 deferred.resolve(clState.toBuilder().build());
                                 return;
-                            } catch (Exception e) { realm.p(); }
+                            } catch (Exception e) { realm.cancelTransaction(); }
                         }
-                        deferred.reject(RetrofitFactory.errorFromResponse(response));
+                        deferred.reject(RetrofitFactory.errorMessage(response));
                     }
 
                     @Override
                     public void onFailure(Call<ClubRoundLiveCommentInfo> call, Throwable throwable) {
-                        deferred.reject(RetrofitFactory.errorFromCode(0));
+                        deferred.reject(RetrofitFactory.errorMessageForCode(0));
                     }
                 });
 

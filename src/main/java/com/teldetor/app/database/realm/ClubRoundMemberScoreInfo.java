@@ -245,10 +245,10 @@ public class ClubRoundMemberScoreInfo extends RealmObject {
 	}
 
 	public static ClubRoundMemberScoreInfo get(Long crId, Integer crcmId) {
-		RealmQuery<ClubRoundMemberScoreInfo> query = Realm.P0().a1(ClubRoundMemberScoreInfo.class);
-		query.i("crId", crId);
-		query.h("crcmId", crcmId);
-		ClubRoundMemberScoreInfo vo = query.q();
+		RealmQuery<ClubRoundMemberScoreInfo> query = Realm.getDefaultInstance().where(ClubRoundMemberScoreInfo.class);
+		query.equalTo("crId", crId);
+		query.equalTo("crcmId", crcmId);
+		ClubRoundMemberScoreInfo vo = query.findFirst();
 		
 		if (vo != null) {
 			// A new instance is built from the found object's fields, not the queried object
@@ -260,18 +260,18 @@ public class ClubRoundMemberScoreInfo extends RealmObject {
 	}
 
 	public static List<ClubRoundMemberScoreInfo> getScoresByStroke(Long crId, Sort sortType) {
-		Realm realm = Realm.P0();
+		Realm realm = Realm.getDefaultInstance();
 
 		List<ClubRoundMemberScoreInfo> tVo = new ArrayList<>();
-		RealmQuery<ClubRoundMemberScoreInfo> query = realm.a1(ClubRoundMemberScoreInfo.class);
-		query.i("crId", crId);
+		RealmQuery<ClubRoundMemberScoreInfo> query = realm.where(ClubRoundMemberScoreInfo.class);
+		query.equalTo("crId", crId);
 
-		query.b();
-		query.A("crmrTotScore");
-		query.L("crmrTotScore", sortType);
+		query.and();
+		query.isNotNull("crmrTotScore");
+		query.sort("crmrTotScore", sortType);
 
 		
-		for (ClubRoundMemberScoreInfo scoreVo : query.o()) {
+		for (ClubRoundMemberScoreInfo scoreVo : query.findAll()) {
 			tVo.add(scoreVo.toBuilder().build());
 		}
 
@@ -279,18 +279,18 @@ public class ClubRoundMemberScoreInfo extends RealmObject {
 	}
 
 	public static List<ClubRoundMemberScoreInfo> getScoresByNearest(Long crId, Sort sortType) {
-		Realm realm = Realm.P0();
+		Realm realm = Realm.getDefaultInstance();
 
 		List<ClubRoundMemberScoreInfo> tVo = new ArrayList<>();
-		RealmQuery<ClubRoundMemberScoreInfo> query = realm.a1(ClubRoundMemberScoreInfo.class);
-		query.i("crId", crId);
+		RealmQuery<ClubRoundMemberScoreInfo> query = realm.where(ClubRoundMemberScoreInfo.class);
+		query.equalTo("crId", crId);
 
-		query.b();
-		query.A("nearestScore");
-		query.L("nearestScore", sortType);
+		query.and();
+		query.isNotNull("nearestScore");
+		query.sort("nearestScore", sortType);
 
 
-		for (ClubRoundMemberScoreInfo scoreVo : query.o()) {
+		for (ClubRoundMemberScoreInfo scoreVo : query.findAll()) {
 			tVo.add(scoreVo.toBuilder().build());
 		}
 
@@ -298,18 +298,18 @@ public class ClubRoundMemberScoreInfo extends RealmObject {
 	}
 
 	public static List<ClubRoundMemberScoreInfo> getScoresByLongest(Long crId, Sort sortType) {
-		Realm realm = Realm.P0();
+		Realm realm = Realm.getDefaultInstance();
 
 		List<ClubRoundMemberScoreInfo> tVo = new ArrayList<>();
 
-		RealmQuery<ClubRoundMemberScoreInfo> query = realm.a1(ClubRoundMemberScoreInfo.class);
-		query.i("crId", crId);
+		RealmQuery<ClubRoundMemberScoreInfo> query = realm.where(ClubRoundMemberScoreInfo.class);
+		query.equalTo("crId", crId);
 
-		query.b();
-		query.A("longestScore");
-		query.L("longestScore", sortType);
+		query.and();
+		query.isNotNull("longestScore");
+		query.sort("longestScore", sortType);
 
-		for (ClubRoundMemberScoreInfo scoreVo : query.o()) {
+		for (ClubRoundMemberScoreInfo scoreVo : query.findAll()) {
 			tVo.add(scoreVo.toBuilder().build());
 		}
 

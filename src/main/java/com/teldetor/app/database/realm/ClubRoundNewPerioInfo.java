@@ -52,10 +52,10 @@ public class ClubRoundNewPerioInfo extends RealmObject
     private boolean needUpload;
 
     private static void clear(Long roundId) {
-        Realm realm = Realm.P0();
-        realm.c();
-        realm.where(ClubRoundNewPerioInfo.class).i("crId", roundId).o().a();
-        realm.T();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(ClubRoundNewPerioInfo.class).equalTo("crId", roundId).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     public static Promise delete(Long roundId, Long crId) {
@@ -72,10 +72,10 @@ public class ClubRoundNewPerioInfo extends RealmObject
                     public void onResponse(Call<Integer> call, Response<Integer> response) {
                         if (response.isSuccessful()) {
                             deferred.resolve(response.body());
-                            Realm realm = Realm.P0();
-                            realm.c();
-                            realm.where(ClubRoundAwardVo.class).i("crId", crId).o().a();
-                            realm.T();
+                            Realm realm = Realm.getDefaultInstance();
+                            realm.beginTransaction();
+                            realm.where(ClubRoundAwardVo.class).equalTo("crId", crId).findAll().deleteAllFromRealm();
+                            realm.commitTransaction();
                         } else {
                             deferred.reject(RetrofitFactory.errorMessage(response));
                         }
@@ -111,14 +111,14 @@ public class ClubRoundNewPerioInfo extends RealmObject
                                 defaultPeriods.addAll(getDefaultNewPerio(roundId));
                             }
 
-                            Realm realm = Realm.P0();
+                            Realm realm = Realm.getDefaultInstance();
                             try {
-                                realm.c();
-                                realm.X0(defaultPeriods);
-                                realm.T();
+                                realm.beginTransaction();
+                                realm.insertOrUpdate(defaultPeriods);
+                                realm.commitTransaction();
 
                             } catch (Exception e) {
-                                realm.p();
+                                realm.cancelTransaction();
                             }
 
                             deferred.resolve(defaultPeriods);
@@ -141,11 +141,11 @@ public class ClubRoundNewPerioInfo extends RealmObject
      * Returns a new list of copies, empty when nothing matches and never null.
      */
     public static List<ClubRoundNewPerioInfo> get(Long roundId) {
-        RealmQuery query = Realm.P0().where(ClubRoundNewPerioInfo.class);
+        RealmQuery query = Realm.getDefaultInstance().where(ClubRoundNewPerioInfo.class);
 
-        query.i("crId", roundId);
+        query.equalTo("crId", roundId);
 
-        List results = query.o();
+        List results = query.findAll();
 
         List<ClubRoundNewPerioInfo> resultsList = new ArrayList<>();
 
@@ -236,11 +236,11 @@ public class ClubRoundNewPerioInfo extends RealmObject
             public void onResponse(Call<List<ClubRoundNewPerioInfo>> call, Response<List<ClubRoundNewPerioInfo>> response) {
                 if (response.isSuccessful()) {
                     deferred.resolve(response.body());
-                    Realm realm = Realm.P0();
-                    realm.c();
-                    realm.where(ClubRoundAwardVo.class).i("crId", roundId).o().a();
-                    realm.X0(response.body());
-                    realm.T();
+                    Realm realm = Realm.getDefaultInstance();
+                    realm.beginTransaction();
+                    realm.where(ClubRoundAwardVo.class).equalTo("crId", roundId).findAll().deleteAllFromRealm();
+                    realm.insertOrUpdate(response.body());
+                    realm.commitTransaction();
                 } else {
                     deferred.reject(RetrofitFactory.errorMessage(response));
                 }

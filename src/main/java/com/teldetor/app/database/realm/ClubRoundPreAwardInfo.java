@@ -121,17 +121,17 @@ public class ClubRoundPreAwardInfo extends RealmObject implements Serializable {
 
                             if (list != null) {
                                 // 保存数据库
-                                Realm realm = Realm.P0();
+                                Realm realm = Realm.getDefaultInstance();
 
                                 // Any exception from the database block is caught here, so the
                                 // list below is still passed on even when it could not be saved
                                 // locally.
                                 try {
-                                    realm.c();
-                                    realm.X0(list);
-                                    realm.T();
+                                    realm.beginTransaction();
+                                    realm.insertOrUpdate(list);
+                                    realm.commitTransaction();
                                 } catch (Exception ex) {
-                                    realm.p();
+                                    realm.cancelTransaction();
                                 }
 
                                 // The return keeps the error call below from also running for a

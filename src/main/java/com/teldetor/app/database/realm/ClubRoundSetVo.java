@@ -44,11 +44,11 @@ public class ClubRoundSetVo extends RealmObject implements Serializable {
     public static ClubRoundSetVo get(Long cId){
         Realm realm = Realm.getDefaultInstance();
         RealmQuery<ClubRoundSetVo> query = realm.where(ClubRoundSetVo.class);
-        query.i("cId", cId);
+        query.equalTo("cId", cId);
 
-        ClubRoundSetVo vo = query.q();
+        ClubRoundSetVo vo = query.findFirst();
         // When no stored row has this cId, the result is null.
-        return  vo == null ? null : realm.z0(vo);
+        return  vo == null ? null : realm.copyFromRealm(vo);
     }
     /**
      * Returns null when cTrophyPeriod is null or names no AwardPeriodEnum constant. valueOf throws

@@ -60,18 +60,18 @@ public class GolfInfo extends RealmObject implements Serializable {
 
         // The callback writes into the realm instance opened above, on the calling thread, rather
         // than opening its own.
-        RetrofitFactory.createService(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class).getGolfInfo(golfCompanyId).enqueue(new Callback<GolfInfo>() {
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class).getGolfInfo(golfCompanyId).enqueue(new Callback<GolfInfo>() {
             @Override
             public void onFailure(Call<GolfInfo> call, Throwable t) {
                 // A transport failure has no HTTP response, so the error is built from code 0
                 // instead of from a response.
-                deferred.reject(RetrofitFactory.errorFromCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<GolfInfo> call, Response<GolfInfo> response) {
                 if (!response.isSuccessful()) {
-                    deferred.reject(RetrofitFactory.errorFromResponse(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                     return;
                 }
 
@@ -79,13 +79,13 @@ public class GolfInfo extends RealmObject implements Serializable {
                 // A successful status can still carry no body; that case is reported as an error,
                 // not as a null result.
                 if (result == null) {
-                    deferred.reject(RetrofitFactory.errorFromResponse(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                     return;
                 }
 
-                realm.c();
-                realm.W0(result);
-                realm.T();
+                realm.beginTransaction();
+                realm.insertOrUpdate(result);
+                realm.commitTransaction();
                 deferred.resolve(result);
             }
         });
@@ -99,22 +99,22 @@ public class GolfInfo extends RealmObject implements Serializable {
     public static Promise fetchList(String golfCompanyName) {
         Deferred deferred = new DeferredObject<>();
 
-        RetrofitFactory.createService(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class).getGolfInfoList(golfCompanyName).enqueue(new Callback<List<GolfInfo>>() {
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class).getGolfInfoList(golfCompanyName).enqueue(new Callback<List<GolfInfo>>() {
             @Override
             public void onFailure(Call<List<GolfInfo>> call, Throwable t) {
-                deferred.reject(RetrofitFactory.errorFromCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<List<GolfInfo>> call, Response<List<GolfInfo>> response) {
                 if (!response.isSuccessful()) {
-                    deferred.reject(RetrofitFactory.errorFromResponse(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                     return;
                 }
 
                 List<GolfInfo> results = response.body();
                 if (results == null) {
-                    deferred.reject(RetrofitFactory.errorFromResponse(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                     return;
                 }
 
@@ -130,22 +130,22 @@ public class GolfInfo extends RealmObject implements Serializable {
      */
     public static Promise fetchRecentList() {
         Deferred deferred = new DeferredObject<>();
-        RetrofitFactory.createService(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class).getRecentGolfInfoList(20).enqueue(new Callback<List<GolfInfo>>() {
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class).getRecentGolfInfoList(20).enqueue(new Callback<List<GolfInfo>>() {
             @Override
             public void onFailure(Call<List<GolfInfo>> call, Throwable t) {
-                deferred.reject(RetrofitFactory.errorFromCode(0));
+                deferred.reject(RetrofitFactory.errorMessageForCode(0));
             }
 
             @Override
             public void onResponse(Call<List<GolfInfo>> call, Response<List<GolfInfo>> response) {
                 if (!response.isSuccessful()) {
-                    deferred.reject(RetrofitFactory.errorFromResponse(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                     return;
                 }
 
                 List<GolfInfo> results = response.body();
                 if (results == null) {
-                    deferred.reject(RetrofitFactory.errorFromResponse(response));
+                    deferred.reject(RetrofitFactory.errorMessage(response));
                     return;
                 }
 
@@ -160,8 +160,8 @@ public class GolfInfo extends RealmObject implements Serializable {
     public static GolfInfo get(String golfCompanyId) {
         Realm realm = Realm.getDefaultInstance();
         RealmQuery query = realm.where(GolfInfo.class);
-        query.j("golfCompanyId", golfCompanyId);
-        GolfInfo result = (GolfInfo) query.q();
+        query.equalTo("golfCompanyId", golfCompanyId);
+        GolfInfo result = (GolfInfo) query.findFirst();
         // Building through toBuilder gives a plain object detached from the realm, so callers get
         // a copy rather than the stored record.
         GolfInfo copyToRealm = result == null ? null : result.toBuilder().build();

@@ -186,7 +186,7 @@ public class MemberInfo extends RealmObject {
     public static Promise fetch(boolean isRefresh, Long memberId) {
         Deferred deferred = new DeferredObject();
 
-        final Realm realm = Realm.P0();
+        final Realm realm = Realm.getDefaultInstance();
         if(!isRefresh) {
             MemberInfo member = MemberInfo.get(memberId);
             if(member != null) {
@@ -201,9 +201,9 @@ public class MemberInfo extends RealmObject {
             public void onResponse(Call<MemberInfo> call, Response<MemberInfo> response) {
                 if(response.isSuccessful() && response.body() != null) {
                     MemberInfo member = response.body();
-                    realm.c();
-                    realm.W0(member);
-                    realm.T();
+                    realm.beginTransaction();
+                    realm.insertOrUpdate(member);
+                    realm.commitTransaction();
                     deferred.resolve(member);
                 } else {
                     String responseErrorMessage = RetrofitFactory.errorMessage(response);
@@ -223,25 +223,25 @@ public class MemberInfo extends RealmObject {
     }
 
     public static MemberInfo get(Long memberId) {
-        final Realm realm = Realm.P0();
-        RealmQuery<MemberInfo> query = realm.a1(MemberInfo.class);
-        query.i("id", memberId);
-        MemberInfo member = query.q();
+        final Realm realm = Realm.getDefaultInstance();
+        RealmQuery<MemberInfo> query = realm.where(MemberInfo.class);
+        query.equalTo("id", memberId);
+        MemberInfo member = query.findFirst();
         if(member != null) {
-            return realm.z0(member);
+            return realm.copyFromRealm(member);
         }
         return null;
     }
 
     public static MemberInfo getLoginUser() {
-        final Realm realm = Realm.P0();
+        final Realm realm = Realm.getDefaultInstance();
         // The logged-in member is found through the first AccessInfo row. Without that row or its
         // id, the result is null.
-        AccessInfo accessInfo = realm.a1(AccessInfo.class).q();
+        AccessInfo accessInfo = realm.where(AccessInfo.class).findFirst();
         if(accessInfo != null && accessInfo.getId() != null) {
-            RealmQuery<MemberInfo> query = realm.a1(MemberInfo.class);
-            query.i("id", accessInfo.getId());
-            MemberInfo member = query.q();
+            RealmQuery<MemberInfo> query = realm.where(MemberInfo.class);
+            query.equalTo("id", accessInfo.getId());
+            MemberInfo member = query.findFirst();
             if (member != null) {
                 // Returns a new object built from the row's values, not the object the query
                 // returned. It is created through the builder, so it is an unmanaged Realm object.

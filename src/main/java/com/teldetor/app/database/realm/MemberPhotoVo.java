@@ -56,7 +56,7 @@ public class MemberPhotoVo extends RealmObject {
      * 내 사진 삭제
      **/
     public static Promise delete(final Long umId) {
-        final Realm realm = Realm.P0();
+        final Realm realm = Realm.getDefaultInstance();
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
         final ClubAwardTrophyApi service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubAwardTrophyApi.class);
         // Unboxing throws NullPointerException on a null umId, and ids beyond int range wrap, e.g.
@@ -68,12 +68,12 @@ public class MemberPhotoVo extends RealmObject {
                 if (response.isSuccessful()) {
                     final Integer data = response.body();
                     // Realm local DB 에서 해당 사진을 삭제하고 반영한다.
-                    realm.c();
-                    RealmQuery<MemberPhotoVo> query = realm.a1(MemberPhotoVo.class);
-                    query.i("umId", umId);
-                    MemberPhotoVo entity = query.q();
+                    realm.beginTransaction();
+                    RealmQuery<MemberPhotoVo> query = realm.where(MemberPhotoVo.class);
+                    query.equalTo("umId", umId);
+                    MemberPhotoVo entity = query.findFirst();
                     entity.deleteFromRealm();
-                    realm.T();
+                    realm.commitTransaction();
                     deferred.resolve(data);
                 } else {
                     deferred.reject(RetrofitFactory.errorMessage(response));
@@ -97,12 +97,12 @@ public class MemberPhotoVo extends RealmObject {
      * 현재회원 전체삭제
      */
     private static void clear(final Long memId) {
-        Realm realm = Realm.P0();
-        realm.c();
-        RealmQuery<MemberPhotoVo> query = realm.a1(MemberPhotoVo.class);
-        query.i("memId", memId);
-        query.o().a();
-        realm.T();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        RealmQuery<MemberPhotoVo> query = realm.where(MemberPhotoVo.class);
+        query.equalTo("memId", memId);
+        query.findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
 
@@ -134,15 +134,15 @@ public class MemberPhotoVo extends RealmObject {
             public void onResponse(Call<List<MemberPhotoVo>> call, Response<List<MemberPhotoVo>> response) {
                 if (response.isSuccessful()) {
                     final List<MemberPhotoVo> data = response.body();
-                    Realm realm = Realm.P0();
+                    Realm realm = Realm.getDefaultInstance();
                     try {
-                        realm.c();
-                        realm.X0(data);
-                        realm.T();
+                        realm.beginTransaction();
+                        realm.insertOrUpdate(data);
+                        realm.commitTransaction();
                     } catch (Exception e) {
                         // The server data is still handed on below even when storing it locally
                         // failed.
-                        realm.p();
+                        realm.cancelTransaction();
                     }
                     deferred.resolve(data);
                 } else {
@@ -166,10 +166,10 @@ public class MemberPhotoVo extends RealmObject {
      * @return member photo list
      */
     public static List<MemberPhotoVo> get(final Long memId) {
-        Realm realm = Realm.P0();
-        RealmQuery<MemberPhotoVo> query = realm.a1(MemberPhotoVo.class);
-        query.i("memId", memId);
-        List<MemberPhotoVo> data = query.o();
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery<MemberPhotoVo> query = realm.where(MemberPhotoVo.class);
+        query.equalTo("memId", memId);
+        List<MemberPhotoVo> data = query.findAll();
         // Returns new builder-made copies and never null; a member with no rows gets an empty
         // list.
         List<MemberPhotoVo> items = new ArrayList<>();
@@ -185,7 +185,7 @@ public class MemberPhotoVo extends RealmObject {
      **/
     public static Promise putFiles(File itemFile) {
         final Deferred deferred = new org.jdeferred2.impl.DeferredObject<>();
-        final Realm realm = Realm.P0();
+        final Realm realm = Realm.getDefaultInstance();
 
         MultipartBody.Part filePart = null;
         // A null file sends a null part to uploadMemberBrag.

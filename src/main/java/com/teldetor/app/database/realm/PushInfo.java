@@ -65,7 +65,7 @@ public class PushInfo extends RealmObject {
                         // Matching is by cmMemId and cmpType only, so every earlier row for that
                         // pair is removed.
                         query.findAll().deleteAllFromRealm();
-                        realm.W0(push);
+                        realm.insertOrUpdate(push);
                         realm.commitTransaction();
 
                     } else {

@@ -27,18 +27,18 @@ public class RecordSettingUIInfo extends RealmObject {
      * it.
      */
     public static void recordSetInfo(Integer exrYn, RecordSetTypeEnum type, Integer value) {
-        Realm realm = Realm.P0();
-        realm.c();
-        realm.a1(RecordSettingUIInfo.class).o().a();
-        realm.T();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(RecordSettingUIInfo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
         RecordSettingUIInfo recordSettingUIInfo = new RecordSettingUIInfo();
         recordSettingUIInfo.setExrYn(exrYn);
         recordSettingUIInfo.setTypeEnum(type);
         recordSettingUIInfo.setValue(value);
 
-        realm.c();
-        realm.W0(recordSettingUIInfo);
-        realm.T();
+        realm.beginTransaction();
+        realm.insertOrUpdate(recordSettingUIInfo);
+        realm.commitTransaction();
     }
 
     /**
@@ -46,7 +46,7 @@ public class RecordSettingUIInfo extends RealmObject {
      * builder, not the instance the lookup returned.
      */
     public static RecordSettingUIInfo getRecordSetInfo() {
-        RecordSettingUIInfo recordSettingUIInfo = Realm.P0().a1(RecordSettingUIInfo.class).q();
+        RecordSettingUIInfo recordSettingUIInfo = Realm.getDefaultInstance().where(RecordSettingUIInfo.class).findFirst();
         if (recordSettingUIInfo != null)
             return recordSettingUIInfo.toBuilder().build();
         return null;

@@ -23,24 +23,24 @@ public class RecordSettingVo extends RealmObject {
      * type must be non-null, since setTypeEnum calls name() on it.
      */
     public static void recordSetInfo(RecordSetTypeEnum type, Integer value) {
-        Realm realm = Realm.P0();
-        realm.c();
-        realm.a1(RecordSettingVo.class).o().a();
-        realm.T();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(RecordSettingVo.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
         RecordSettingVo recordSettingUIInfo = new RecordSettingVo();
         recordSettingUIInfo.setTypeEnum(type);
         recordSettingUIInfo.setValue(value);
 
-        realm.c();
-        realm.W0(recordSettingUIInfo);
-        realm.T();
+        realm.beginTransaction();
+        realm.insertOrUpdate(recordSettingUIInfo);
+        realm.commitTransaction();
     }
 
     /**
      * Null when nothing is found; otherwise a builder-made copy, not the looked-up instance.
      */
     public static RecordSettingVo getRecordSetInfo() {
-        RecordSettingVo recordSettingUIInfo = Realm.P0().a1(RecordSettingVo.class).q();
+        RecordSettingVo recordSettingUIInfo = Realm.getDefaultInstance().where(RecordSettingVo.class).findFirst();
         if (recordSettingUIInfo != null)
             return recordSettingUIInfo.toBuilder().build();
         return null;

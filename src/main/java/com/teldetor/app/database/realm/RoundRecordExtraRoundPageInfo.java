@@ -121,7 +121,7 @@ public class RoundRecordExtraRoundPageInfo extends RealmObject {
                                     one.setRoundTypeEnum(RoundTypeEnum.ExtraRound);
                                     one.setId();// 타입 변경 후 ID 재설정
                                 }
-                                realm.W0(pageInfo); // 조회 결과 저장
+                                realm.insertOrUpdate(pageInfo); // 조회 결과 저장
                                 realm.commitTransaction();
                             }catch (Exception e){
                                 // If saving fails, the whole page is rolled back, but the promise

@@ -115,7 +115,7 @@ public class RoundRecordResultPageInfo extends RealmObject {
                                                          roundRecordRoundInfo.setId();
                                                      }
                                                  }
-                                                 realm.W0(fetchedList);
+                                                 realm.insertOrUpdate(fetchedList);
                                                  realm.commitTransaction();
                                              } catch (Exception e) {
                                                  realm.cancelTransaction();

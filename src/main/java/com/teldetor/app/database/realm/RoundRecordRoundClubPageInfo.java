@@ -103,7 +103,7 @@ public class RoundRecordRoundClubPageInfo extends RealmObject {
                                 // transaction.
                                 roundRecordRoundInfo.setId();
                             }
-                            realm.W0(fetchedList);
+                            realm.insertOrUpdate(fetchedList);
                             realm.commitTransaction();
                         } catch (Exception e) {
                             realm.cancelTransaction();

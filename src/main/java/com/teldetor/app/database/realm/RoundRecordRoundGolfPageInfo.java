@@ -105,7 +105,7 @@ public class RoundRecordRoundGolfPageInfo extends RealmObject {
                                         roundRecordRoundInfo.setId();
                                     }
                                 }
-                                realm.W0(roundRecords);
+                                realm.insertOrUpdate(roundRecords);
                                 realm.commitTransaction();
                             } catch (Exception e) {
                                 realm.cancelTransaction();

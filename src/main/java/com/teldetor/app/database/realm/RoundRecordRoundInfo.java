@@ -304,8 +304,8 @@ public class RoundRecordRoundInfo extends RealmObject {
      */
     public static RoundRecordRoundInfo get(String id) {
         RealmQuery<RoundRecordRoundInfo> query = Realm.getDefaultInstance().where(RoundRecordRoundInfo.class);
-        query.j("id", id);
-        RoundRecordRoundInfo roundRecordVo = query.q();
+        query.equalTo("id", id);
+        RoundRecordRoundInfo roundRecordVo = query.findFirst();
         if (roundRecordVo != null) {
             return roundRecordVo.toBuilder().build();
         }
@@ -320,9 +320,9 @@ public class RoundRecordRoundInfo extends RealmObject {
         // matching roundtype.
         String roundNoKey = type == RoundTypeEnum.ClubRound ? "crId" : "exrId";
         RealmQuery<RoundRecordRoundInfo> query = realm.where(RoundRecordRoundInfo.class);
-        query.j("roundtype", type.name());
-        query.i(roundNoKey, roundNo);
-        RoundRecordRoundInfo roundRecordVo = query.q();
+        query.equalTo("roundtype", type.name());
+        query.equalTo(roundNoKey, roundNo);
+        RoundRecordRoundInfo roundRecordVo = query.findFirst();
         if (roundRecordVo != null) {
             return roundRecordVo.toBuilder().build();
         }

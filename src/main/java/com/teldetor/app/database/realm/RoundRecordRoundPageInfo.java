@@ -100,7 +100,7 @@ public class RoundRecordRoundPageInfo extends RealmObject {
                                 for (RoundRecordRoundInfo roundRecordRoundInfo : roundRecords.getList()) {
                                     roundRecordRoundInfo.setId();
                                 }
-                                realm.W0(roundRecords);
+                                realm.insertOrUpdate(roundRecords);
                                 realm.commitTransaction();
                             } catch (Exception e) {
                                 realm.cancelTransaction();

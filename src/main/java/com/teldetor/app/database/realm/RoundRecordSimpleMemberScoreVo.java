@@ -80,8 +80,8 @@ public class RoundRecordSimpleMemberScoreVo extends RealmObject {
     // Sends the rival flag to the server (by member id, or by phone for guests) and mirrors it in the local Realm copy
     public static Promise putRival(Long memId,String phone,int rivalYn){
         Deferred deferred = new DeferredObject<>();
-        Realm realm=Realm.P0();
-        RoundRecordService service = RetrofitFactory.createService(GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class);
+        Realm realm=Realm.getDefaultInstance();
+        RoundRecordService service = RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), RoundRecordService.class);
         Call<Integer> apiCall=null;
         // Only a null memId falls back to the phone endpoint; a memId of 0 still goes by id,
         // though isGuest treats 0 as a guest.
@@ -94,12 +94,12 @@ public class RoundRecordSimpleMemberScoreVo extends RealmObject {
             public void onResponse(Call<Integer> call,Response<Integer> response){
                 if(response.isSuccessful()){
                     Integer now = response.body();
-                    realm.c();
+                    realm.beginTransaction();
                     if(memId!=null)
-                        realm.where(RoundRecordSimpleMemberScoreVo.class).i("memId", memId).q().setRivalYn(rivalYn);
+                        realm.where(RoundRecordSimpleMemberScoreVo.class).equalTo("memId", memId).findFirst().setRivalYn(rivalYn);
                     else 
-                        realm.where(RoundRecordSimpleMemberScoreVo.class).j("phone", phone).q().setRivalYn(rivalYn);
-                    realm.T();
+                        realm.where(RoundRecordSimpleMemberScoreVo.class).equalTo("phone", phone).findFirst().setRivalYn(rivalYn);
+                    realm.commitTransaction();
                     // The promise resolves with the server's returned Integer, not with the
                     // rivalYn that was sent.
                     deferred.resolve(now);

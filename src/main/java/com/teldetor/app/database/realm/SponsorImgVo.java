@@ -73,7 +73,7 @@ public class SponsorImgVo extends RealmObject {
                         final Realm realm = Realm.getDefaultInstance();
                         try {
                             realm.beginTransaction();
-                            realm.X0(imgArr);
+                            realm.insertOrUpdate(imgArr);
                             realm.commitTransaction();
                         } catch (Exception e) {
                             // A failed write is rolled back, but the received list is still passed

@@ -36,9 +36,9 @@ public class UseEmoticonItemInfo extends RealmObject {
         Realm realm = Realm.getDefaultInstance();
         setUseDate(new Date());
 
-        realm.c();
-        realm.W0(this);
-        realm.T();
+        realm.beginTransaction();
+        realm.insertOrUpdate(this);
+        realm.commitTransaction();
     }
 
     public static Long getLastUseEmoticonGroup() {
@@ -48,7 +48,7 @@ public class UseEmoticonItemInfo extends RealmObject {
         realmQuery.sort("useDate", Sort.DESCENDING);
         // The most recently used entry decides the group. With no entries at all, the result is
         // null.
-        UseEmoticonItemInfo useEmoticonItemInfo = realmQuery.q();
+        UseEmoticonItemInfo useEmoticonItemInfo = realmQuery.findFirst();
 
         if(useEmoticonItemInfo == null)
             return null;
@@ -65,9 +65,9 @@ public class UseEmoticonItemInfo extends RealmObject {
 
         RealmQuery<UseEmoticonItemInfo> realmQuery = realm.where(UseEmoticonItemInfo.class);
         realmQuery.sort("useDate", Sort.DESCENDING);
-        realmQuery.D(limit);
+        realmQuery.limit(limit);
 
-        for(UseEmoticonItemInfo useEmoticonItemInfo: realmQuery.o()) {
+        for(UseEmoticonItemInfo useEmoticonItemInfo: realmQuery.findAll()) {
             // Each item is rebuilt through its builder, so callers get new objects rather than the
             // stored ones.
             list.add(useEmoticonItemInfo.getItem().toBuilder().build());
@@ -90,8 +90,8 @@ public class UseEmoticonItemInfo extends RealmObject {
 
         Realm realm = Realm.getDefaultInstance();
 
-        realm.c();
-        realm.W0(useEmoticonItemInfo);
-        realm.T();
+        realm.beginTransaction();
+        realm.insertOrUpdate(useEmoticonItemInfo);
+        realm.commitTransaction();
     }
 }

@@ -5,9 +5,9 @@ import com.teldetor.app.store.ClubRoundRepository;
 import com.teldetor.app.store.ResultCallback;
 import com.teldetor.app.view.StartStopController;
 
-import io.realm.h0;
-import io.realm.r;
-import io.realm.s;
+import io.realm.RealmResults;
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public class MemberScoreListPresenter extends StartStopController implements Mem
     
     MemberScoreView view;
     
-    h0<ClubRoundMemberScoreInfo> memberScoreResults;
+    RealmResults<ClubRoundMemberScoreInfo> memberScoreResults;
     
     Long clubId;
     
@@ -47,7 +47,7 @@ public class MemberScoreListPresenter extends StartStopController implements Mem
     public void stop() {
         super.stop();
         if (memberScoreResults != null) {
-            memberScoreResults.m();
+            memberScoreResults.removeAllChangeListeners();
         }
     }
     
@@ -64,9 +64,9 @@ public class MemberScoreListPresenter extends StartStopController implements Mem
         // do not pile up.
         if (memberScoreResults == null) {
             memberScoreResults = store.loadClubRoundMemberScores(clubId, roundId, forceRemote, null);
-            memberScoreResults.h(new s<h0<ClubRoundMemberScoreInfo>>() {
+            memberScoreResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<ClubRoundMemberScoreInfo>>() {
                 @Override
-                public void a(h0<ClubRoundMemberScoreInfo> collection, r changeSet) {
+                public void onChange(RealmResults<ClubRoundMemberScoreInfo> collection, OrderedCollectionChangeSet changeSet) {
                     // Changes that arrive while stopped are dropped; the view is updated by the
                     // next change after a restart.
                     if (!isStarted()) return;

@@ -7,7 +7,7 @@ import com.teldetor.app.store.ResultCallback;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.view.StartStopController;
 
-import io.realm.h0;
+import io.realm.RealmResults;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class MyAwardPresenterImpl extends StartStopController implements MyAward
     
     private ClubMemberStore awardStore;
     private MyAwardView view;
-    private h0<MyAwardInfo> awards;
+    private RealmResults<MyAwardInfo> awards;
     private Long userId = null;
     private MemberStore userStore;
     

@@ -44,7 +44,7 @@ import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.EndlessScrollListener;
 import com.teldetor.app.view.listener.ItemClickListener;
 
-import io.realm.h0;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class PageAwardTarget extends BaseFragment {
     private ArrayList<ClubRoundInfo>  rounds;
     private ApiRoundPageInfo pageInfo;
 
-    private h0<RoundListInfo> roundResults;
+    private RealmResults<RoundListInfo> roundResults;
     private EndlessScrollListener scrollListener;
 
     private Long clubId;
@@ -379,7 +379,7 @@ public class PageAwardTarget extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         if (roundResults != null) {
-            roundResults.m();
+            roundResults.removeAllChangeListeners();
         }
     }
 

@@ -19,9 +19,9 @@ import com.teldetor.app.store.StoreResult;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.view.StartStopController;
 
-import io.realm.h0;
-import io.realm.r;
-import io.realm.s;
+import io.realm.RealmResults;
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,10 +42,10 @@ public class RoundDetailPresenterImpl extends StartStopController implements Rou
     RoundDetailView view;
     ClubInfo clubInfo;
     ClubRoundInfo roundInfo;
-    h0<ClubRoundMemberInfo> roundMembers;
-    h0<ClubRoundGroupInfo> roundGroups;
-    h0<ClubRoundMemberScoreInfo> memberScores;
-    h0<ClubRoundMemberScoreCourseInfo> courseScores;
+    RealmResults<ClubRoundMemberInfo> roundMembers;
+    RealmResults<ClubRoundGroupInfo> roundGroups;
+    RealmResults<ClubRoundMemberScoreInfo> memberScores;
+    RealmResults<ClubRoundMemberScoreCourseInfo> courseScores;
     
     Long clubId;
     
@@ -69,11 +69,11 @@ public class RoundDetailPresenterImpl extends StartStopController implements Rou
         // Unlike the other loads, each call creates a new query and listener and replaces
         // roundGroups.
         roundGroups = roundStore.loadClubRoundGroups(clubId, roundId, forceRemote, null);
-        roundGroups.h(new s<h0<ClubRoundGroupInfo>>() {
+        roundGroups.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<ClubRoundGroupInfo>>() {
             @Override
-            public void a(h0<ClubRoundGroupInfo> collection, r changeSet) {
+            public void onChange(RealmResults<ClubRoundGroupInfo> collection, OrderedCollectionChangeSet changeSet) {
                 if (!isStarted()) return;
-                if (collection.e()) {
+                if (collection.isValid()) {
                     List<ClubRoundGroupInfo> groups = new ArrayList<>();
                     for (ClubRoundGroupInfo item : collection) {
                         groups.add(item.toBuilder().build());
@@ -89,9 +89,9 @@ public class RoundDetailPresenterImpl extends StartStopController implements Rou
         // The query and its listener are set up once; repeated calls only fetch again.
         if (courseScores == null) {
             courseScores = roundStore.queryRoundMemberScoreCourses(clubId, roundId);
-            courseScores.h(new s<h0<ClubRoundMemberScoreCourseInfo>>() {
+            courseScores.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<ClubRoundMemberScoreCourseInfo>>() {
                 @Override
-                public void a(h0<ClubRoundMemberScoreCourseInfo> collection, r changeSet) {
+                public void onChange(RealmResults<ClubRoundMemberScoreCourseInfo> collection, OrderedCollectionChangeSet changeSet) {
                     if (!isStarted()) return;
                     view.hideLoading();
                     List<ClubRoundMemberScoreCourseInfo> courses = new ArrayList<>();
@@ -151,9 +151,9 @@ public class RoundDetailPresenterImpl extends StartStopController implements Rou
         // always passes true.
         if (roundMembers == null) {
             roundMembers = roundStore.loadClubRoundMembers(clubId, roundId, true, null);
-            roundMembers.h(new s<h0<ClubRoundMemberInfo>>() {
+            roundMembers.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<ClubRoundMemberInfo>>() {
                 @Override
-                public void a(h0<ClubRoundMemberInfo> collection, r changeSet) {
+                public void onChange(RealmResults<ClubRoundMemberInfo> collection, OrderedCollectionChangeSet changeSet) {
                     if (!isStarted()) return;
                     List<ClubRoundMemberInfo> members = new ArrayList<>();
                     for (ClubRoundMemberInfo item : collection) {
@@ -193,9 +193,9 @@ public class RoundDetailPresenterImpl extends StartStopController implements Rou
         if (roundInfo != null) {
             roundInfo.removeAllChangeListeners();
         }
-        if(roundMembers != null) roundMembers.m();
-        if(roundGroups  != null) roundGroups.m();
-        if(memberScores != null) memberScores.m();
+        if(roundMembers != null) roundMembers.removeAllChangeListeners();
+        if(roundGroups  != null) roundGroups.removeAllChangeListeners();
+        if(memberScores != null) memberScores.removeAllChangeListeners();
     }
     
     @Override
@@ -204,9 +204,9 @@ public class RoundDetailPresenterImpl extends StartStopController implements Rou
         // fetch.
         if (memberScores == null) {
             memberScores = roundStore.loadClubRoundMemberScores(clubId, roundId, forceRemote, null);
-            memberScores.h(new s<h0<ClubRoundMemberScoreInfo>>() {
+            memberScores.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<ClubRoundMemberScoreInfo>>() {
                 @Override
-                public void a(h0<ClubRoundMemberScoreInfo> collection, r changeSet) {
+                public void onChange(RealmResults<ClubRoundMemberScoreInfo> collection, OrderedCollectionChangeSet changeSet) {
                     if (!isStarted()) return;
                     view.hideLoading();
                     List<ClubRoundMemberScoreInfo> scores = new ArrayList<>();

@@ -38,9 +38,9 @@ import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.listener.EndlessScrollListener;
 import com.teldetor.app.view.listener.ItemClickListener;
 
-import io.realm.h0;
-import io.realm.r;
-import io.realm.s;
+import io.realm.RealmResults;
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -98,7 +98,7 @@ public class ScorecardPickerView extends BaseFragment {
     AppCompatButton barButton;
 
     private ApiScorePageInfo pageInfo;
-    private h0<ClubUserScoreSummaryListInfo> summaryResults;
+    private RealmResults<ClubUserScoreSummaryListInfo> summaryResults;
     private Long clubId;
     private Long clubMemberId;
     /**
@@ -240,7 +240,7 @@ public class ScorecardPickerView extends BaseFragment {
     }
 
     void loadScores(boolean reset) {
-        this.scorecardStore.fetchScorePage(clubId, clubMemberId, pageInfo.getNextId(), pageSize, new ResultCallback<ApiScorePageInfo>() {
+        this.scorecardStore.fetchClubUserScores(clubId, clubMemberId, pageInfo.getNextId(), pageSize, new ResultCallback<ApiScorePageInfo>() {
             @Override
             public void onSuccess(ApiScorePageInfo apiObject) {
                 ScorecardPickerView.this.hideLoading();
@@ -260,7 +260,7 @@ public class ScorecardPickerView extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         if (summaryResults != null) {
-            summaryResults.m();
+            summaryResults.removeAllChangeListeners();
         }
 
     }
@@ -295,16 +295,16 @@ public class ScorecardPickerView extends BaseFragment {
         // summaryResults also serves as the guard that keeps a second listener from being added.
         if (summaryResults != null) return;
         summaryResults = scorecardStore.queryClubUserScoreSummaries(clubMemberId);
-        summaryResults.h(new s<h0<ClubUserScoreSummaryListInfo>>() {
+        summaryResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<ClubUserScoreSummaryListInfo>>() {
             @Override
-            public void a(h0<ClubUserScoreSummaryListInfo> clubUserScoreSummary, r changeSet) {
+            public void onChange(RealmResults<ClubUserScoreSummaryListInfo> clubUserScoreSummary, OrderedCollectionChangeSet changeSet) {
                 List<ScoreSummaryInfo> addSummaries = new ArrayList<>();
                 // Convert realm results to mutable collection
                 for (ClubUserScoreSummaryListInfo item : clubUserScoreSummary) {
                     addSummaries.add(item.getScore().toBuilder().build());
                 }
 
-                applyPageChanges(addSummaries, changeSet.a(), changeSet.c(), changeSet.b());
+                applyPageChanges(addSummaries, changeSet.getInsertions(), changeSet.getChanges(), changeSet.getDeletions());
             }
         });
     }

@@ -482,7 +482,7 @@ public class SponsorCreateView extends BaseFragment {
                         // descriptionFormat receives who first, then what.
                         vh.textDescription.setText(String.format(descriptionFormat, item.getWho(),item.getWhat()));
                         if (item.getImageUri() != null) {
-                            ImageHelper.x(vh.imageItem, item.getImageUri(), ImageHelper.ImageType.profile, R.drawable.picture_placeholder);
+                            ImageHelper.loadImagePlaceholderResized(vh.imageItem, item.getImageUri(), ImageHelper.ImageType.profile, R.drawable.picture_placeholder);
                             vh.imageItem.setVisibility(View.VISIBLE);
                         } else {
                             vh.imageItem.setVisibility(View.GONE);
@@ -508,9 +508,9 @@ public class SponsorCreateView extends BaseFragment {
                         vh.mSubTitle.setText(String.format(itemFormat, pos + 1));
 
                         if(item.getImageUri() != null) {
-                            ImageHelper.x(vh.btnImage, item.getImageUri(), ImageHelper.ImageType.profile, R.drawable.picture_placeholder);
+                            ImageHelper.loadImagePlaceholderResized(vh.btnImage, item.getImageUri(), ImageHelper.ImageType.profile, R.drawable.picture_placeholder);
                         } else {
-                            ImageHelper.x(vh.btnImage, item.getImageUri(), ImageHelper.ImageType.profile, R.drawable.ico_sm_file);
+                            ImageHelper.loadImagePlaceholderResized(vh.btnImage, item.getImageUri(), ImageHelper.ImageType.profile, R.drawable.ico_sm_file);
                         }
                     }
                 }

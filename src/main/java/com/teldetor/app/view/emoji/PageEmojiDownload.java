@@ -154,7 +154,7 @@ public class PageEmojiDownload extends BaseFragment implements EmojiView {
             // the params below take their place.
             View view = LayoutInflater.from(getContext()).inflate(R.layout.editor_item_emoji, null);
             ImageView itemImage = view.findViewById(R.id.icon);
-            ImageHelper.loadThumbnail(itemImage, R.drawable.picture_placeholder, item.getThumbnailUri());
+            ImageHelper.loadImageWithError(itemImage, R.drawable.picture_placeholder, item.getThumbnailUri());
             mLayoutGrid.addView(view);
             view.setLayoutParams(params);
         }

@@ -392,7 +392,7 @@ public class PageLiveView extends BaseFragment
         }
 
         scoreView.setGroupActionListener(scoreGroupListener);
-        scoreView.setRound(clubRound);
+        scoreView.setClubRound(clubRound);
     }
 
     private void startRefreshTimer()

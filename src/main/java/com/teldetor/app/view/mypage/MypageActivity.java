@@ -21,7 +21,7 @@ import com.teldetor.app.view.home.my.PageMain;
  */
 public class MypageActivity extends BaseActivity2 {
 
-  @BindView FrameLayout containerLayout;
+  @BindView(R.id.container) FrameLayout containerLayout;
 
   // The main page sits under a transparent app bar; other pages sit below a coloured one.
   private FragmentManager.OnBackStackChangedListener backStackListener3 = new FragmentManager.OnBackStackChangedListener() {

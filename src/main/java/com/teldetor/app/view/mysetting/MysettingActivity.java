@@ -32,21 +32,21 @@ import com.nhn.android.naverlogin.OAuthLogin;
  */
 public class MysettingActivity extends BaseActivity implements MysettingView {
 
-  @BindView Toolbar mToolbar;
-  @BindView TextView mTitle;
-  @BindView Button mBtnBg;
-  @BindView Button mBtnProfile;
-  @BindView Button mBtnNotice;
-  @BindView Button mBtnLogout;
-  @BindView Button mBtnWithdraw;
-  @BindView View mLineLogout;
+  @BindView(R.id.toolbar) Toolbar mToolbar;
+  @BindView(R.id.toolbar_title) TextView mTitle;
+  @BindView(R.id.btn_setting_bg) Button mBtnBg;
+  @BindView(R.id.btn_setting_profile) Button mBtnProfile;
+  @BindView(R.id.btn_setting_notice) Button mBtnNotice;
+  @BindView(R.id.btn_logout) Button mBtnLogout;
+  @BindView(R.id.btn_withdraw) Button mBtnWithdraw;
+  @BindView(R.id.line_logout) View mLineLogout;
 
-  @BindString String mPathMypage;
-  @BindString String mPathSetting;
+  @BindString(R.string.url_mypage_path) String mPathMypage;
+  @BindString(R.string.url_mysetting_path) String mPathSetting;
 
-  @BindString String mUrlMysettingProfileNBg;
-  @BindString String mUrlMysettingProfile;
-  @BindString String mUrlMysettingWithdraw;
+  @BindString(R.string.url_mysetting_profile_n_bg) String mUrlMysettingProfileNBg;
+  @BindString(R.string.url_mysetting_profile) String mUrlMysettingProfile;
+  @BindString(R.string.url_mysetting_withdraw) String mUrlMysettingWithdraw;
 
   private MysettingPresenter presenter;
 

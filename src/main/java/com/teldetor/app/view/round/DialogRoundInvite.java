@@ -498,7 +498,7 @@ public class DialogRoundInvite extends BottomSheetDialogFragment {
 
             void bindMember(int position, ClubMemberInfo member) {
                 this.member = member;
-                ImageHelper.loadImagePlaceholder(imgProfile, member.getCMemPhoto(), ImageHelper.ImageType.profile, R.drawable.dft_bg_profile);
+                ImageHelper.loadImagePlaceholderResized(imgProfile, member.getCMemPhoto(), ImageHelper.ImageType.profile, R.drawable.dft_bg_profile);
                 txtName.setText(member.getCmNickname());
 
                 btnRemove.setVisibility(View.VISIBLE);

@@ -58,28 +58,28 @@ public class PageCarPoolCreate extends BaseFragment {
 
     private Long boardId;
 
-    @BindView	TextView mTitleView;
+    @BindView(R.id.toolbar_title)	TextView mTitleView;
 
-    @BindView	Button btn;
-    @BindView	HintHiddenEditText mEditContent;
-    @BindView TextView mEditTxtLen;
-    @BindView	HintHiddenEditText txtTitle;
+    @BindView(R.id.btn_commit)	Button btn;
+    @BindView(R.id.edit_car_content)	HintHiddenEditText mEditContent;
+    @BindView(R.id.txt_len) TextView mEditTxtLen;
+    @BindView(R.id.txt_title)	HintHiddenEditText txtTitle;
 
-    @BindView	TextView mTxtMember;
-    @BindView	TextView mTxtTime;
+    @BindView(R.id.txt_car_member)	TextView mTxtMember;
+    @BindView(R.id.txt_car_time)	TextView mTxtTime;
 
-    @BindView	LinearLayout layoutPreviewTitle;
-    @BindView   LinearLayout layoutTitle;
+    @BindView(R.id.layout_preview_title)	LinearLayout layoutPreviewTitle;
+    @BindView(R.id.layout_title)   LinearLayout layoutTitle;
 
-    @BindView	LinearLayout layoutPreview;
+    @BindView(R.id.layout_preview)	LinearLayout layoutPreview;
 
-    @BindView AppCompatTextView mPreTitle;
-    @BindView TextView mPreTime;
-    @BindView TextView mPreMember;
-    @BindView TextView mPreContet;
+    @BindView(R.id.preview_title) AppCompatTextView mPreTitle;
+    @BindView(R.id.txt_time) TextView mPreTime;
+    @BindView(R.id.txt_member) TextView mPreMember;
+    @BindView(R.id.txt_carpool) TextView mPreContet;
 
-    @BindView   Toolbar mToolbar;
-    @BindView   ImageButton btnCarpool;
+    @BindView(R.id.toolbar)   Toolbar mToolbar;
+    @BindView(R.id.carpool_option)   ImageButton btnCarpool;
 
     private CarPoolVo carPool;
     private CarPoolVo carPoolDraft;
@@ -89,7 +89,7 @@ public class PageCarPoolCreate extends BaseFragment {
     Context context;
 
     View carTypeView;
-    @BindView ConstraintLayout carPoolType;
+    @BindView(R.id.carpool_type) ConstraintLayout carPoolType;
 
     ConstraintLayout memberLayout1 ;
     ConstraintLayout memberLayout2;
@@ -144,7 +144,7 @@ public class PageCarPoolCreate extends BaseFragment {
             imgGender.setVisibility(View.GONE);
         }
 
-        ImageHelper.x(imgProfile,clubMember.getCMemPhoto(), ImageHelper.ImageType.profile, R.drawable.dft_bg_profile);
+        ImageHelper.loadImagePlaceholderResized(imgProfile,clubMember.getCMemPhoto(), ImageHelper.ImageType.profile, R.drawable.dft_bg_profile);
     }
 
     /**
@@ -450,7 +450,7 @@ public class PageCarPoolCreate extends BaseFragment {
             imgGender.setVisibility(View.GONE);
         }
 
-        ImageHelper.x(imgProfile,childMember.getCpmCmPhoto(), ImageHelper.ImageType.profile, R.drawable.dft_bg_profile);
+        ImageHelper.loadImagePlaceholderResized(imgProfile,childMember.getCpmCmPhoto(), ImageHelper.ImageType.profile, R.drawable.dft_bg_profile);
     }
 
     private void updatePreview(CarPoolVo carPool) {

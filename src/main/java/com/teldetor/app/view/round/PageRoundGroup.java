@@ -73,7 +73,7 @@ public class PageRoundGroup extends BaseFragment {
     @BindView(R.id.btn_confirm)
     Button mButtonConfirm;
 
-    @BindViews
+    @BindViews({R.id.sort_name, R.id.sort_handy, R.id.sort_zodiac, R.id.sort_nick, R.id.sort_age})
     Button[] mSortButtons;
 
     @BindColor(R.color.colorBtnActive)

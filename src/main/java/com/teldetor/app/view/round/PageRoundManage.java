@@ -188,7 +188,7 @@ public class PageRoundManage extends BaseFragment {
         // Change listeners attach to monitoredRound; roundInfo is the copy the screen reads from
         // and hands to RoundActions.
         monitoredRound = ClubRoundInfo.monitor(clubRoundId);
-        roundInfo = Realm.getDefaultInstance().z0(monitoredRound);
+        roundInfo = Realm.getDefaultInstance().copyFromRealm(monitoredRound);
 
         roundActions = new RoundActions(getContext(), roundInfo);
 
@@ -343,7 +343,7 @@ public class PageRoundManage extends BaseFragment {
                     if (!clubRoundInfo.isValid()) {
                         return;
                     }
-                    roundInfo = Realm.getDefaultInstance().z0(clubRoundInfo);
+                    roundInfo = Realm.getDefaultInstance().copyFromRealm(clubRoundInfo);
                     roundActions.setRound(roundInfo);
                     refreshRoundState();
                 }

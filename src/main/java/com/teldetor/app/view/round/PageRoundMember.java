@@ -50,14 +50,14 @@ import lombok.NonNull;
  * lets the owner or a club manager add members or guests and confirm the selected ones.
  */
 public class PageRoundMember extends BaseFragment {
-    @BindView Toolbar toolbar;
-    @BindView RecyclerView recyclerView;
-    @BindView SwipeRefreshLayout refreshLayout;
-    @BindView TextView titleView;
-    @BindView Button btnConfirm;
-    @BindView Button btnAddMember;
-    @BindView Button btnAddGuest;
-    @BindView View layoutAdd;
+    @BindView(R.id.toolbar) Toolbar toolbar;
+    @BindView(R.id.recyclerview_members) RecyclerView recyclerView;
+    @BindView(R.id.swipe_layout) SwipeRefreshLayout refreshLayout;
+    @BindView(R.id.toolbar_title) TextView titleView;
+    @BindView(R.id.btn_confirm) Button btnConfirm;
+    @BindView(R.id.btn_add_member) Button btnAddMember;
+    @BindView(R.id.btn_add_guest) Button btnAddGuest;
+    @BindView(R.id.layout_add) View layoutAdd;
 
     private Long clubId = null;
 
@@ -74,12 +74,12 @@ public class PageRoundMember extends BaseFragment {
     private RoundControlMemberSection attendSection;
     private RoundActions memberSaver;
 
-    @BindString String textWait;
-    @BindString String textTooltipTitleWait;
-    @BindString String textTooltipTextWait;
-    @BindString String textStandby;
-    @BindString String textTooltipTitleStandby;
-    @BindString String textTooltipTextStandby;
+    @BindString(R.string.round_member_section_wait_title) String textWait;
+    @BindString(R.string.round_member_wait_tooltip_title) String textTooltipTitleWait;
+    @BindString(R.string.round_member_wait_tooltip_text) String textTooltipTextWait;
+    @BindString(R.string.round_member_section_standby_title) String textStandby;
+    @BindString(R.string.round_member_standby_tooltip_title) String textTooltipTitleStandby;
+    @BindString(R.string.round_member_standby_tooltip_text) String textTooltipTextStandby;
 
     private boolean editable = false;
 

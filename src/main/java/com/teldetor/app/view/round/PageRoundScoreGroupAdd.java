@@ -211,7 +211,7 @@ public class PageRoundScoreGroupAdd extends BaseFragment {
 
         mTitleView.setText(group.getGroupName());
 
-        scoreView.setRound(clubRound);
+        scoreView.setClubRound(clubRound);
         scoreView.setGroupActionListener(this.groupActionListener);
 
         // The always callback runs whether the course fetch resolved or was rejected.

@@ -211,7 +211,7 @@ public class RoundPresenterImpl extends StartStopController implements RoundPres
         if(scoreAct == null) {
             // Both this callback and the change listener below can show the score act, so the view
             // may receive it twice.
-            scoreAct = roundStore.loadClubScoreAct(clubId, groupId, new ResultCallback<ClubScoreActViewInfo>() {
+            scoreAct = roundStore.loadScoreAct(clubId, groupId, new ResultCallback<ClubScoreActViewInfo>() {
                 @Override
                 public void onSuccess(ClubScoreActViewInfo result) {
                     if (!started3) {

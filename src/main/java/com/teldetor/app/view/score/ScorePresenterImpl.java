@@ -185,7 +185,7 @@ public class ScorePresenterImpl extends StartStopController implements ScorePres
         // view receives no callback.
         if(scoreAct.getAsId() != null)
         {
-            roundStore.submitScoreAct(clubId, roundId, groupId, userId, scoreAct, imageFile, imageFile2, new ResultCallback<Integer>() {
+            roundStore.replaceScoreAct(clubId, roundId, groupId, userId, scoreAct, imageFile, imageFile2, new ResultCallback<Integer>() {
                 @Override
                 public void onSuccess(Integer result) {
                     if(!started2)

@@ -14,7 +14,7 @@ import com.teldetor.app.view.StartStopController;
 
 import io.realm.OrderedCollectionChangeSet;
 import io.realm.OrderedRealmCollectionChangeListener;
-import io.realm.h0;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class ShareToClubPresenterImpl extends StartStopController implements Sha
     PostStore boardStore;
     GClubApplication application;
     Long clubId;
-    h0<MyClubListInfo> myClubs;
+    RealmResults<MyClubListInfo> myClubs;
 
     public ShareToClubPresenterImpl(ShareToClubView view, Long clubId) {
 
@@ -61,7 +61,7 @@ public class ShareToClubPresenterImpl extends StartStopController implements Sha
         // Dropping the reference lets a later start query the clubs again and register a new
         // listener.
         if (myClubs != null) {
-            myClubs.m();
+            myClubs.removeAllChangeListeners();
             myClubs = null;
         }
     }
@@ -83,9 +83,9 @@ public class ShareToClubPresenterImpl extends StartStopController implements Sha
             myClubs = clubStore.getMyClubs();
 
             if (myClubs != null) {
-                myClubs.h(new OrderedRealmCollectionChangeListener<h0<MyClubListInfo>>() {
+                myClubs.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<MyClubListInfo>>() {
                     @Override
-                    public void onChange(h0<MyClubListInfo> data, OrderedCollectionChangeSet changeSet) {
+                    public void onChange(RealmResults<MyClubListInfo> data, OrderedCollectionChangeSet changeSet) {
 
                         // Guide clubs and the current club are not share targets
                         ArrayList<ClubInfo> myClubList = new ArrayList<>();
@@ -109,7 +109,7 @@ public class ShareToClubPresenterImpl extends StartStopController implements Sha
     @Override
     public void loadClubBoards(Long clubId, Long memberId, Long[] postId) {
 
-        boardStore.fetchClubBoards(clubId, memberId, postId, new ResultCallback<List<ClubBoardInfo>>() {
+        boardStore.loadBoardList(clubId, memberId, postId, new ResultCallback<List<ClubBoardInfo>>() {
 
             @Override
             public void onSuccess(List<ClubBoardInfo> data) {
@@ -118,7 +118,7 @@ public class ShareToClubPresenterImpl extends StartStopController implements Sha
                 view.showBoards(data);
                 // After the boards are shown, the member's own boards are refreshed with the login
                 // member's id. The null callback means that result is not reported here.
-                boardStore.fetchMemberBoards(true, application.getTokenInfo().getMemId(), null);
+                boardStore.loadAllPosts(true, application.getTokenInfo().getMemId(), null);
             }
 
             @Override

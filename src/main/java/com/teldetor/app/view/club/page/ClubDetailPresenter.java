@@ -30,7 +30,7 @@ import com.teldetor.app.view.StartStopController;
 
 import io.realm.OrderedCollectionChangeSet;
 import io.realm.RealmChangeListener;
-import io.realm.h0;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -61,8 +61,8 @@ public class ClubDetailPresenter extends StartStopController
    * 게시물 관련
    */
   private ApiPostPageInfo postPageInfo;
-  h0<PostListInfo> postList;
-  h0<TagMapInfo> tagList;
+  RealmResults<PostListInfo> postList;
+  RealmResults<TagMapInfo> tagList;
 
   private PostStore postStore;
   ClubBoardService postService;
@@ -70,7 +70,7 @@ public class ClubDetailPresenter extends StartStopController
   /**
    * 인사말 관련
    */
-  h0<NoticeListInfo> noticeList;
+  RealmResults<NoticeListInfo> noticeList;
   private ApiNoticePageInfo noticePageInfo;
 
   ClubService clubService;
@@ -278,16 +278,16 @@ public class ClubDetailPresenter extends StartStopController
       clubInfoRealm = null;
     }
     if (postList != null) {
-      postList.m();
+      postList.removeAllChangeListeners();
       postList = null;
     }
     if(noticeList != null) {
-      noticeList.m();
+      noticeList.removeAllChangeListeners();
       noticeList = null;
     }
 
     if(tagList != null) {
-      tagList.m();
+      tagList.removeAllChangeListeners();
       tagList = null;
     }
   }
@@ -354,9 +354,9 @@ public class ClubDetailPresenter extends StartStopController
       postStore.loadPosts(postPageInfo);
 
       postList = postStore.getPostList(clubId);
-      postList.h(new io.realm.OrderedRealmCollectionChangeListener<h0<PostListInfo>>() {
+      postList.addChangeListener(new io.realm.OrderedRealmCollectionChangeListener<RealmResults<PostListInfo>>() {
         @Override
-        public void onChange(h0<PostListInfo> postListInfos, OrderedCollectionChangeSet changeSet) {
+        public void onChange(RealmResults<PostListInfo> postListInfos, OrderedCollectionChangeSet changeSet) {
           // The initial notification shows every stored post. Later ones forward only the indices
           // in each change array.
           if (changeSet.getState() == OrderedCollectionChangeSet.State.INITIAL) {
@@ -373,15 +373,15 @@ public class ClubDetailPresenter extends StartStopController
               view.showEmptyBoards();
               return;
             }
-            int[] insertions = changeSet.a();
+            int[] insertions = changeSet.getInsertions();
             if(insertions.length > 0) {
               List<ClubBoardInfo> items = new ArrayList<>();
               for (int index:insertions) items.add(postListInfos.get(index).getPost());
               view.showBoards(items);
             }
-            int[] changed = changeSet.c();
+            int[] changed = changeSet.getChanges();
             if(changed.length > 0) view.showReportedBoards(changed);
-            int[] deleted = changeSet.b();
+            int[] deleted = changeSet.getDeletions();
             if(deleted.length > 0) view.showLikedBoards(deleted);
           }
         }
@@ -390,10 +390,10 @@ public class ClubDetailPresenter extends StartStopController
 
     if(noticeList == null) {
       noticeList = postStore.getNoticeList();
-      noticeList.h(new io.realm.OrderedRealmCollectionChangeListener<h0<NoticeListInfo>>() {
+      noticeList.addChangeListener(new io.realm.OrderedRealmCollectionChangeListener<RealmResults<NoticeListInfo>>() {
 
         @Override
-        public void onChange(h0<NoticeListInfo> noticeListInfos, OrderedCollectionChangeSet changeSet) {
+        public void onChange(RealmResults<NoticeListInfo> noticeListInfos, OrderedCollectionChangeSet changeSet) {
 
           if (changeSet.getState() == OrderedCollectionChangeSet.State.INITIAL) {
             if (noticeListInfos.size() == 0) {
@@ -408,15 +408,15 @@ public class ClubDetailPresenter extends StartStopController
               view.hideProgress();
               return;
             }
-            int[] insertions = changeSet.a();
+            int[] insertions = changeSet.getInsertions();
             if(insertions.length > 0) {
               ArrayList<ClubNoticeInfo> items = new ArrayList<>();
               for (int index:insertions) items.add(noticeListInfos.get(index).getNotice());
               view.showNotices(items);
             }
-            int[] deleted = changeSet.c();
+            int[] deleted = changeSet.getChanges();
             if(deleted.length > 0) view.showHiddenBoards(deleted);
-            int[] added = changeSet.b();
+            int[] added = changeSet.getDeletions();
             if(added.length > 0) view.showPinnedBoards(added);
           }
         }
@@ -438,9 +438,9 @@ public class ClubDetailPresenter extends StartStopController
       clubStore.refreshClubTags(clubId);
       tagList = clubStore.getClubTags(clubId);
       // Every change to the stored tags triggers another refreshClubTags call.
-      tagList.i(new RealmChangeListener<h0<TagMapInfo>>() {
+      tagList.addChangeListener(new RealmChangeListener<RealmResults<TagMapInfo>>() {
         @Override
-        public void onChange(h0<TagMapInfo> tagMapInfos) {
+        public void onChange(RealmResults<TagMapInfo> tagMapInfos) {
           clubStore.refreshClubTags(clubId);
        }
       });

@@ -14,7 +14,7 @@ import com.teldetor.app.store.StoreResult;
 import com.teldetor.app.utils.AppLogger;
 
 import io.realm.OrderedCollectionChangeSet;
-import io.realm.h0;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
   ClubBoardService noticeService;
   private PostStore noticeStore;
 
-  h0<NoticeListInfo> noticeList;
+  RealmResults<NoticeListInfo> noticeList;
   private ApiNoticePageInfo noticePageInfo;
 
   public ClubNoticePresenter2(ClubNoticeView view, Long clubId) {
@@ -105,7 +105,7 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
   @Override
   public void destroy() {
     if (noticeList != null) {
-      noticeList.m();
+      noticeList.removeAllChangeListeners();
       noticeList = null;
     }
   }
@@ -157,15 +157,15 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
     // resets the list so the next start rebuilds it.
     if(noticeList == null) {
       noticeList = noticeStore.getNoticeList();
-      noticeList.h(new io.realm.OrderedRealmCollectionChangeListener<h0<NoticeListInfo>>() {
+      noticeList.addChangeListener(new io.realm.OrderedRealmCollectionChangeListener<RealmResults<NoticeListInfo>>() {
 
         @Override
-        public void onChange(h0<NoticeListInfo> noticeListInfos, OrderedCollectionChangeSet changeSet) {
+        public void onChange(RealmResults<NoticeListInfo> noticeListInfos, OrderedCollectionChangeSet changeSet) {
           // A change set with no insertions, changes or deletions is treated as a full snapshot
           // and shows every row. That includes the first notification.
-          if(changeSet.a().length == 0 &&
-              changeSet.c().length == 0 &&
-              changeSet.b().length == 0) {
+          if(changeSet.getInsertions().length == 0 &&
+              changeSet.getChanges().length == 0 &&
+              changeSet.getDeletions().length == 0) {
             ArrayList<ClubNoticeInfo> items = new ArrayList<>();
             for (NoticeListInfo info: noticeListInfos) items.add(info.getNotice());
             view.showNotices(items);
@@ -176,7 +176,7 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
             }
 
             // 추가
-            int[] insertions = changeSet.a();
+            int[] insertions = changeSet.getInsertions();
             if(insertions.length > 0) {
               AppLogger.logInfo("notice inst cnt " + insertions.length);
               ArrayList<ClubNoticeInfo> items = new ArrayList<>();
@@ -184,13 +184,13 @@ public class ClubNoticePresenter2 implements ClubNoticePresenter {
               view.showNotices(items);
             }
             // 변경
-            int[] changed = changeSet.c();
+            int[] changed = changeSet.getChanges();
             if(changed.length > 0) {
               AppLogger.logInfo("notice mod cnt " + changed.length);
               view.showReportedNotices(changed);
             }
             // 삭제
-            int[] deleted = changeSet.b();
+            int[] deleted = changeSet.getDeletions();
             if(deleted.length > 0) {
               AppLogger.logInfo("notice del cnt " + deleted.length);
               view.showHiddenNotices(deleted);

@@ -21,7 +21,7 @@ import com.teldetor.app.view.StartStopController;
 import io.realm.OrderedCollectionChangeSet;
 import io.realm.OrderedRealmCollectionChangeListener;
 import io.realm.RealmChangeListener;
-import io.realm.h0;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
     private Long tagId;
     private ClubInfo club;
     private ApiPostPageInfo postPageInfo;
-    h0<TagPostListInfo> tagPostList;
+    RealmResults<TagPostListInfo> tagPostList;
 
     public ClubPostPresenter(ClubBoardView view, Long clubId, Long tagId) {
         this.view = view;
@@ -85,13 +85,13 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
 
     private void loadTagPosts() {
         tagPostList = postStore.getTagPostList(clubId, tagId);
-        tagPostList.h(new OrderedRealmCollectionChangeListener<h0<TagPostListInfo>>() {
+        tagPostList.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<TagPostListInfo>>() {
             @Override
-            public void onChange(h0<TagPostListInfo> spData, OrderedCollectionChangeSet changeSet) {
+            public void onChange(RealmResults<TagPostListInfo> spData, OrderedCollectionChangeSet changeSet) {
                 // A non-empty result whose three index arrays are all empty redraws the whole list
                 // (showBoards with true). An empty result shows the empty state. Anything else is
                 // applied piece by piece below.
-                if (spData.size() > 0 && changeSet.a().length == 0 && changeSet.c().length == 0 && changeSet.b().length == 0) {
+                if (spData.size() > 0 && changeSet.getInsertions().length == 0 && changeSet.getChanges().length == 0 && changeSet.getDeletions().length == 0) {
                     ArrayList<ClubBoardInfo> boards = new ArrayList<>();
                     for (TagPostListInfo info : spData) {
                         boards.add(info.getPost());
@@ -102,22 +102,22 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
                     view.showEmptyBoards();
                 else {
 
-                    if (changeSet.a().length > 0) {
+                    if (changeSet.getInsertions().length > 0) {
                         ArrayList<ClubBoardInfo> boards = new ArrayList<>();
                         // The indices are looked up in spData as it is after the change, not
                         // before.
-                        for (int i : changeSet.a()) {
+                        for (int i : changeSet.getInsertions()) {
                             boards.add(spData.get(i).getPost());
                         }
                         view.showBoards(boards,false);
                     }
 
-                    if (changeSet.c().length > 0) {
-                        view.showReportedBoards(changeSet.c());
+                    if (changeSet.getChanges().length > 0) {
+                        view.showReportedBoards(changeSet.getChanges());
                     }
 
-                    if (changeSet.b().length > 0) {
-                        view.showLikedBoards(changeSet.b());
+                    if (changeSet.getDeletions().length > 0) {
+                        view.showLikedBoards(changeSet.getDeletions());
                     }
                 }
             }
@@ -130,7 +130,7 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
      */
     private void closeTagPosts() {
         if (tagPostList != null) {
-            tagPostList.m();
+            tagPostList.removeAllChangeListeners();
             tagPostList = null;
         }
     }

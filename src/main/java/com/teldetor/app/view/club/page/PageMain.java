@@ -116,7 +116,7 @@ import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 
 import io.realm.OrderedCollectionChangeSet;
 import io.realm.OrderedRealmCollectionChangeListener;
-import io.realm.h0;
+import io.realm.RealmResults;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -794,7 +794,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
      * code path keeps the live button hidden.
      */
     private ClubRoundInfo liveRound = null;
-    private h0<LiveRoundInfo> liveRoundResults = null;
+    private RealmResults<LiveRoundInfo> liveRoundResults = null;
     private MemberInfo loginMember;
 
     /**
@@ -1859,9 +1859,9 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
     }
 
     // 진행 중인 라운드가 있으면 라이브 버튼 표시
-    OrderedRealmCollectionChangeListener<h0<LiveRoundInfo>> liveRoundListener = new OrderedRealmCollectionChangeListener<h0<LiveRoundInfo>>() {
+    OrderedRealmCollectionChangeListener<RealmResults<LiveRoundInfo>> liveRoundListener = new OrderedRealmCollectionChangeListener<RealmResults<LiveRoundInfo>>() {
         @Override
-        public void onChange(h0<LiveRoundInfo> collection, OrderedCollectionChangeSet changeSet) {
+        public void onChange(RealmResults<LiveRoundInfo> collection, OrderedCollectionChangeSet changeSet) {
             // Only the last entry in the collection is checked. Its round is fetched, and the live
             // button shows only if that round is in the Ing step.
             if(collection.size() > 0) {
@@ -1888,7 +1888,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
     public void onStop() {
         super.onStop();
         if (liveRoundResults != null) {
-            liveRoundResults.m();
+            liveRoundResults.removeAllChangeListeners();
         }
     }
 

@@ -9,9 +9,9 @@ import com.teldetor.app.store.ClubRoundRepository;
 import com.teldetor.app.store.ResultCallback;
 import com.teldetor.app.utils.AppLogger;
 
-import io.realm.h0;
-import io.realm.r;
-import io.realm.s;
+import io.realm.RealmResults;
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public class ProcessingRoundPresenterImpl implements ProcessingRoundPresenter {
 	ClubRoundRepository roundStore;
 	ProcessingRoundView view;
 	private ApiRoundPageInfo pageInfo;
-	private h0<RoundListInfo> results;
+	private RealmResults<RoundListInfo> results;
 	private Long clubId;
 
 	public ProcessingRoundPresenterImpl(ProcessingRoundView view, Long clubId) {
@@ -54,7 +54,7 @@ public class ProcessingRoundPresenterImpl implements ProcessingRoundPresenter {
 	public void destroy() {
 		// Clearing the reference lets a later observeRounds() query and fetch again.
 		if (results != null) {
-			results.m();
+			results.removeAllChangeListeners();
 			results = null;
 		}
 	}
@@ -76,15 +76,15 @@ public class ProcessingRoundPresenterImpl implements ProcessingRoundPresenter {
 		// Guarded so the listener is attached and the first page fetched only once per query.
 		if (this.results == null) {
 			this.results = this.roundStore.queryRoundList(this.clubId, stepNames);
-			this.results.h(new s<h0<RoundListInfo>>() {
+			this.results.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<RoundListInfo>>() {
 				@Override
-				public void a(h0<RoundListInfo> roundListInfos, r changeSet) {
+				public void onChange(RealmResults<RoundListInfo> roundListInfos, OrderedCollectionChangeSet changeSet) {
 					// When all three change arrays are empty and rows exist, the whole list is
 					// sent.
 					if ( roundListInfos.size() > 0
-							&& changeSet.a().length == 0
-							&& changeSet.c().length == 0
-							&& changeSet.b().length == 0) {
+							&& changeSet.getInsertions().length == 0
+							&& changeSet.getChanges().length == 0
+							&& changeSet.getDeletions().length == 0) {
 						ArrayList<ClubRoundInfo> roundInfoList = new ArrayList<>();
 						for (RoundListInfo roundListInfo : roundListInfos) {
 							roundInfoList.add(roundListInfo.getRound());
@@ -94,7 +94,7 @@ public class ProcessingRoundPresenterImpl implements ProcessingRoundPresenter {
 					} else if(roundListInfos.size() == 0) {
 						view.showEmpty();
 					} else {
-						int[] delete = changeSet.a();
+						int[] delete = changeSet.getInsertions();
 						ArrayList<ClubRoundInfo> roundInfoList = new ArrayList<>();
 
 						if (delete.length > 0) {
@@ -107,12 +107,12 @@ public class ProcessingRoundPresenterImpl implements ProcessingRoundPresenter {
 
 						view.showRounds(roundInfoList);
 
-						int[] update = changeSet.c();
+						int[] update = changeSet.getChanges();
 						if (update.length > 0) {
 							view.showUpdatedRounds(update);
 						}
 
-						int[] insert = changeSet.b();
+						int[] insert = changeSet.getDeletions();
 						if (insert.length > 0) {
 							view.showDeletedRounds(insert);
 						}

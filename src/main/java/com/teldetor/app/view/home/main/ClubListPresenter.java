@@ -13,9 +13,9 @@ import com.teldetor.app.store.ResultCallback;
 import com.teldetor.app.store.StoreResult;
 import com.teldetor.app.utils.AppLogger;
 
-import io.realm.h0;
-import io.realm.r;
-import io.realm.s;
+import io.realm.RealmResults;
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class ClubListPresenter implements ClubTransferPresenter {
     /**
      * Live club query. It is created once in start and released in destroy.
      */
-    h0<MyClubListInfo> realmClubs = null;
+    RealmResults<MyClubListInfo> realmClubs = null;
     /**
      * Requires a logged-in member, because getLoginMember() is dereferenced here.
      */
@@ -208,7 +208,7 @@ public class ClubListPresenter implements ClubTransferPresenter {
         // Registration lasts until destroy, because stop does nothing.
         EventBus.getDefault().unregister(this);
         if (realmClubs != null) {
-            realmClubs.m();
+            realmClubs.removeAllChangeListeners();
             realmClubs = null;
         }
     }
@@ -271,9 +271,9 @@ public class ClubListPresenter implements ClubTransferPresenter {
         if (realmClubs == null) {
             realmClubs = store.getMyClubs();
             if (realmClubs != null) {
-                realmClubs.h(new s<h0<MyClubListInfo>>() {
+                realmClubs.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<MyClubListInfo>>() {
                     @Override
-                    public void a(h0<MyClubListInfo> myClubListInfos, r collectionChangeSet) {
+                    public void onChange(RealmResults<MyClubListInfo> myClubListInfos, OrderedCollectionChangeSet collectionChangeSet) {
                         // Content is revealed only for a non-empty result, but the clubs are
                         // rebound on every change, including an empty one.
                         if (myClubListInfos.size() != 0) {

@@ -141,9 +141,6 @@ public class PageMainRecord extends BaseFragment {
     @BindView(R.id.txt_exr)
     TextView txtExr;
 
-    @BindView(R.id.arr_exr)
-    ImageView arrExr;
-
     @BindView(R.id.dim)
     View dim;
 

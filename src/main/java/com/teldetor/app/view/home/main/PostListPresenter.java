@@ -19,9 +19,9 @@ import com.teldetor.app.store.StoreResult;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.view.StartStopController;
 
-import io.realm.h0;
-import io.realm.r;
-import io.realm.s;
+import io.realm.RealmResults;
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public class PostListPresenter extends StartStopController
     /**
      * Live post query. It is created by the delayed load and released in destroy.
      */
-    h0<AllPostListInfo> postList;
+    RealmResults<AllPostListInfo> postList;
 
     public PostListPresenter(final PostListView view) {
         this.view = view;
@@ -61,7 +61,7 @@ public class PostListPresenter extends StartStopController
         }
         // The result comes back as an AllPostList store event, and the posts reach the view
         // through the live query.
-        postStore.fetchAllPosts(reset, app.getTokenInfo().getMemId(), pageInfo);
+        postStore.loadAllPosts(reset, app.getTokenInfo().getMemId(), pageInfo);
         // The spinner stays on until the AllPostList event arrives, whether it succeeds or fails.
         view.setRefreshing(true);
     }
@@ -139,7 +139,7 @@ public class PostListPresenter extends StartStopController
     public void destroy() {
 
         if (postList != null) {
-            postList.m();
+            postList.removeAllChangeListeners();
             postList = null;
         }
         // Stored posts are cleared on destroy, so the next presenter finds an empty cache and
@@ -233,17 +233,17 @@ public class PostListPresenter extends StartStopController
         if (postList == null) {
             postList = postStore.getAllPostList();
             AppLogger.logInfo("start monitor ");
-            postList.h(new s<h0<AllPostListInfo>>() {
+            postList.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<AllPostListInfo>>() {
                 @Override
-                public void a(h0<AllPostListInfo> clubBoardInfos, r collectionChangeSet) {
+                public void onChange(RealmResults<AllPostListInfo> clubBoardInfos, OrderedCollectionChangeSet collectionChangeSet) {
                     if (!isStarted()) {
                         return;
                     }
                     // A non-empty result with an empty change set is treated as the initial load,
                     // and every post is sent.
-                    if (clubBoardInfos.size() > 0 && collectionChangeSet.a().length == 0
-                            && collectionChangeSet.c().length == 0 &&
-                            collectionChangeSet.b().length == 0) {
+                    if (clubBoardInfos.size() > 0 && collectionChangeSet.getInsertions().length == 0
+                            && collectionChangeSet.getChanges().length == 0 &&
+                            collectionChangeSet.getDeletions().length == 0) {
                         ArrayList<ClubBoardInfo> output = new ArrayList<>();
                         for (AllPostListInfo allPost : clubBoardInfos) {
                             output.add(allPost.getPost());
@@ -255,7 +255,7 @@ public class PostListPresenter extends StartStopController
                         // Positions from a() index into the current results and are added.
                         // Positions from c() and b() are then passed on as they are, in that
                         // order.
-                        int[] insts = collectionChangeSet.a();
+                        int[] insts = collectionChangeSet.getInsertions();
                         if(insts.length>0) {
                             AppLogger.logInfo("inst cnt " + insts.length);
                             ArrayList<ClubBoardInfo> output = new ArrayList<>();
@@ -265,12 +265,12 @@ public class PostListPresenter extends StartStopController
                             }
                             view.addPosts(output);
                         }
-                        int[] mods = collectionChangeSet.c();
+                        int[] mods = collectionChangeSet.getChanges();
                         if(mods.length>0) {
                             AppLogger.logInfo("mod cnt " + mods.length);
                             view.updatePosts(mods);
                         }
-                        int[] dels = collectionChangeSet.b();
+                        int[] dels = collectionChangeSet.getDeletions();
                         if(dels.length>0) {
                             AppLogger.logInfo("del cnt " + dels.length);
                             view.removePosts(dels);

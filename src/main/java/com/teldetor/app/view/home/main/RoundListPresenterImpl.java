@@ -14,9 +14,9 @@ import com.teldetor.app.store.StoreResult;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.view.StartStopController;
 
-import io.realm.h0;
-import io.realm.r;
-import io.realm.s;
+import io.realm.RealmResults;
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public class RoundListPresenterImpl extends StartStopController
      * Paging cursor. Null means the first page, or no more pages after a result.
      */
     private Long nextId = null;
-    h0<AllRoundListInfo> roundList;
+    RealmResults<AllRoundListInfo> roundList;
     private long memberId;
 
     public RoundListPresenterImpl(final RoundListView view) {
@@ -56,17 +56,17 @@ public class RoundListPresenterImpl extends StartStopController
     private void loadRoundList() {
         if (roundList == null) {
             roundList = roundStore.queryAllRounds();
-            roundList.h(new s<h0<AllRoundListInfo>>() {
+            roundList.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<AllRoundListInfo>>() {
                 @Override
-                public void a(h0<AllRoundListInfo> allRoundListInfos, r collectionChangeSet) {
+                public void onChange(RealmResults<AllRoundListInfo> allRoundListInfos, OrderedCollectionChangeSet collectionChangeSet) {
                     if (!isStarted()) {
                         return;
                     }
                     // A non-empty result with an empty change set is treated as the initial load,
                     // and every round is sent.
-                    if (allRoundListInfos.size() > 0 && collectionChangeSet.a().length == 0
-                            && collectionChangeSet.c().length == 0 &&
-                            collectionChangeSet.b().length == 0) {
+                    if (allRoundListInfos.size() > 0 && collectionChangeSet.getInsertions().length == 0
+                            && collectionChangeSet.getChanges().length == 0 &&
+                            collectionChangeSet.getDeletions().length == 0) {
                         ArrayList<ClubRoundInfo> output = new ArrayList<>();
                         for (AllRoundListInfo allRound : allRoundListInfos) {
                             ClubRoundInfo roundInfo = allRound.getRound().toBuilder().build();
@@ -88,7 +88,7 @@ public class RoundListPresenterImpl extends StartStopController
                     } else if (allRoundListInfos.size() == 0) {
                         view.showEmptyView();
                     } else {
-                        int[] insts = collectionChangeSet.a();
+                        int[] insts = collectionChangeSet.getInsertions();
                         ArrayList<ClubRoundInfo> output = new ArrayList<>();
                         if (insts.length > 0) {
                             for (int index : insts) {
@@ -110,11 +110,11 @@ public class RoundListPresenterImpl extends StartStopController
                         // Called even with an empty list when only modifications or deletions
                         // arrived.
                         view.addRounds(output);
-                        int[] mods = collectionChangeSet.c();
+                        int[] mods = collectionChangeSet.getChanges();
                         if (mods.length > 0) {
                             view.updateRounds(mods);
                         }
-                        int[] dels = collectionChangeSet.b();
+                        int[] dels = collectionChangeSet.getDeletions();
                         if (dels.length > 0) {
                             view.removeRounds(dels);
                         }
@@ -154,7 +154,7 @@ public class RoundListPresenterImpl extends StartStopController
     @Override
     public void destroy() {
         if (roundList != null) {
-            roundList.m();
+            roundList.removeAllChangeListeners();
             roundList = null;
         }
 

@@ -10,7 +10,7 @@ import com.teldetor.app.store.MemberStore;
 import com.teldetor.app.store.ResultCallback;
 import com.teldetor.app.view.StartStopController;
 
-import io.realm.h0;
+import io.realm.RealmResults;
 import io.realm.OrderedCollectionChangeSet;
 import io.realm.OrderedRealmCollectionChangeListener;
 
@@ -29,7 +29,7 @@ public class MyRoundListPresenterImpl extends StartStopController implements Rou
     private MemberStore memberStore;
     private MemberInfo member;
     private ApiRoundPageInfo pageInfo;
-    private h0<MyRoundListInfo> roundResults;
+    private RealmResults<MyRoundListInfo> roundResults;
 
     private String[] statuses = new String[]{ClubRoundStepEnum.Pre.name(), ClubRoundStepEnum.Ing.name(), ClubRoundStepEnum.Post.name()};
     private Integer pageSize = 20;
@@ -55,7 +55,7 @@ public class MyRoundListPresenterImpl extends StartStopController implements Rou
     public void destroy() {
         super.destroy();
         if (this.roundResults != null) {
-            this.roundResults.m();
+            this.roundResults.removeAllChangeListeners();
             this.roundResults = null;
         }
     }
@@ -68,12 +68,12 @@ public class MyRoundListPresenterImpl extends StartStopController implements Rou
             return;
         }
         this.roundResults = this.roundStore.queryMyRoundList(this.memberId, statuses);
-        this.roundResults.h(new OrderedRealmCollectionChangeListener<h0<MyRoundListInfo>>() {
+        this.roundResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<MyRoundListInfo>>() {
             @Override
-            public void onChange(h0<MyRoundListInfo> roundListInfos, OrderedCollectionChangeSet changeSet) {
+            public void onChange(RealmResults<MyRoundListInfo> roundListInfos, OrderedCollectionChangeSet changeSet) {
                 // A non-empty result whose three change arrays are all empty is treated as a full
                 // load, so every round is passed to addItems.
-                if (roundListInfos.size() > 0 && changeSet.a().length == 0 && changeSet.c().length == 0 && changeSet.b().length == 0) {
+                if (roundListInfos.size() > 0 && changeSet.getInsertions().length == 0 && changeSet.getChanges().length == 0 && changeSet.getDeletions().length == 0) {
                     final List<ClubRoundInfo> results = new ArrayList<>();
                     for (final MyRoundListInfo round : roundListInfos) {
                         results.add(round.getRound());
@@ -84,7 +84,7 @@ public class MyRoundListPresenterImpl extends StartStopController implements Rou
                 } else {
                     // Otherwise rounds at the a() positions are added first, then c() positions
                     // are updated and b() positions removed, in that order.
-                    final int[] insertions = changeSet.a();
+                    final int[] insertions = changeSet.getInsertions();
                     final List<ClubRoundInfo> results = new ArrayList<>();
                     if (insertions.length > 0) {
                         for (final int i : insertions) {
@@ -96,12 +96,12 @@ public class MyRoundListPresenterImpl extends StartStopController implements Rou
                     // list.
                     view.addItems(results);
 
-                    final int[] updated = changeSet.c();
+                    final int[] updated = changeSet.getChanges();
                     if (updated.length > 0) {
                         view.updateItems(updated);
                     }
 
-                    final int[] deleted = changeSet.b();
+                    final int[] deleted = changeSet.getDeletions();
                     if (deleted.length > 0) {
                         view.removeItems(deleted);
                     }

@@ -12,7 +12,7 @@ import com.teldetor.app.store.MemberStore;
 import com.teldetor.app.store.ResultCallback;
 import com.teldetor.app.utils.AppLogger;
 
-import io.realm.h0;
+import io.realm.RealmResults;
 import io.realm.OrderedCollectionChangeSet;
 import io.realm.OrderedRealmCollectionChangeListener;
 
@@ -32,7 +32,7 @@ public class MyScorePresenterImpl implements ScorePresenter {
     private MemberStore memberStore;
     private MemberInfo member;
     private ApiScorePageInfo pageInfo;
-    private h0<UserScoreSummaryListInfo> scoreResults;
+    private RealmResults<UserScoreSummaryListInfo> scoreResults;
 
     private Integer pageSize = 10;
 
@@ -63,7 +63,7 @@ public class MyScorePresenterImpl implements ScorePresenter {
     public void destroy() {
         // scoreResults is not cleared here, so a later reloadScores call returns early.
         if (this.scoreResults != null) {
-            this.scoreResults.m();
+            this.scoreResults.removeAllChangeListeners();
         }
     }
 
@@ -73,9 +73,9 @@ public class MyScorePresenterImpl implements ScorePresenter {
             return;
         }
         this.scoreResults = this.scoreStore.queryUserScoreSummaries(this.memberId);
-        this.scoreResults.h(new OrderedRealmCollectionChangeListener<h0<UserScoreSummaryListInfo>>() {
+        this.scoreResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<UserScoreSummaryListInfo>>() {
             @Override
-            public void onChange(h0<UserScoreSummaryListInfo> userScoreSummaryListInfos, OrderedCollectionChangeSet changeSet) {
+            public void onChange(RealmResults<UserScoreSummaryListInfo> userScoreSummaryListInfos, OrderedCollectionChangeSet changeSet) {
                 // INITIAL passes every summary as the full list, together with the c() and b()
                 // arrays.
                 if (changeSet.getState() == OrderedCollectionChangeSet.State.INITIAL) {
@@ -83,9 +83,9 @@ public class MyScorePresenterImpl implements ScorePresenter {
                     for (final UserScoreSummaryListInfo round : userScoreSummaryListInfos) {
                         results.add(round.getScore());
                     }
-                    view.applyUpdates(results, changeSet.c(), changeSet.b());
+                    view.applyUpdates(results, changeSet.getChanges(), changeSet.getDeletions());
                 } else if (changeSet.getState() == OrderedCollectionChangeSet.State.UPDATE) {
-                    final int[] insertions = changeSet.a();
+                    final int[] insertions = changeSet.getInsertions();
                     final List<ScoreSummaryInfo> results = new ArrayList<>();
                     if (insertions.length > 0) {
                         for (final int i : insertions) {
@@ -93,7 +93,7 @@ public class MyScorePresenterImpl implements ScorePresenter {
                             results.add(summary);
                         }
                     }
-                    view.applyUpdates(results, changeSet.c(), changeSet.b());
+                    view.applyUpdates(results, changeSet.getChanges(), changeSet.getDeletions());
                 } else {
                     // Any other state is only logged and the view is left unchanged.
                     AppLogger.logInfo("ERR");

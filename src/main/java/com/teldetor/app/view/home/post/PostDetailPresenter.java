@@ -26,11 +26,11 @@ import com.teldetor.app.view.StartStopController;
 
 import org.jdeferred2.DoneCallback;
 
-import io.realm.f0;
-import io.realm.h0;
-import io.realm.q;
-import io.realm.r;
-import io.realm.s;
+import io.realm.RealmObjectChangeListener;
+import io.realm.RealmResults;
+import io.realm.ObjectChangeSet;
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
      * loadCommentList do nothing, and destroy resets them to null.
      */
     private ClubBoardInfo clubBoard = null;
-    private h0<CommentListInfo> commentList;
+    private RealmResults<CommentListInfo> commentList;
     private ApiCommentPageInfo commentPageInfo;
 
     /**
@@ -110,15 +110,15 @@ public class PostDetailPresenter extends StartStopController implements PagePost
         if (null == commentList) {
 
             commentList = commentStore.queryCommentList();
-            commentList.h(new s<h0<CommentListInfo>>() {
+            commentList.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<CommentListInfo>>() {
                 @Override
-                public void a(h0<CommentListInfo> commentListInfos, r changeSet) {
+                public void onChange(RealmResults<CommentListInfo> commentListInfos, OrderedCollectionChangeSet changeSet) {
 
                     // When all three index arrays are empty, the whole list is rebuilt and shown;
                     // otherwise only the changed indexes are passed to the view.
-                    if (changeSet.a().length == 0 &&
-                            changeSet.c().length == 0 &&
-                            changeSet.b().length == 0)
+                    if (changeSet.getInsertions().length == 0 &&
+                            changeSet.getChanges().length == 0 &&
+                            changeSet.getDeletions().length == 0)
                      {
 
                         ArrayList<ClubBoardCommentInfo> comments = new ArrayList<>();
@@ -136,7 +136,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                         } else {
 
                             // 변경 사항 반영
-                            int[] deletions = changeSet.a();
+                            int[] deletions = changeSet.getInsertions();
                             if (deletions.length > 0) {
                                 ArrayList<ClubBoardCommentInfo> comments = new ArrayList<>();
                                 // 추가
@@ -148,7 +148,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                                 view.appendComments(deletions, comments);
                             }
 
-                            int[] insertions = changeSet.c();
+                            int[] insertions = changeSet.getChanges();
                             if (insertions.length > 0) {
                                 ArrayList<ClubBoardCommentInfo> comments = new ArrayList<>();
                                 // 변경
@@ -159,7 +159,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
                                 view.showEmojiComments(insertions, comments);
                             }
 
-                            int[] modifications = changeSet.b();
+                            int[] modifications = changeSet.getDeletions();
                             if (modifications.length > 0) {
                                 // 업데이트된 인덱스를 전달하고 카운트 변경 사항만을 수정하게 한다.
                                 view.showEmojiCounts(modifications);
@@ -179,9 +179,9 @@ public class PostDetailPresenter extends StartStopController implements PagePost
     private void observeClubBoard() {
         if (null == clubBoard) {
             clubBoard = boardStore.getBoardLocal(clubId, clubBoardId);
-            clubBoard.addChangeListener(new f0<ClubBoardInfo>() {
+            clubBoard.addChangeListener(new RealmObjectChangeListener<ClubBoardInfo>() {
                 @Override
-                public void a(ClubBoardInfo clubBoardInfo, q changeSet) {
+                public void onChange(ClubBoardInfo clubBoardInfo, ObjectChangeSet changeSet) {
 
                     // The listener can fire after the object has been deleted; isValid skips
                     // showing it then.
@@ -420,7 +420,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
 
 
         if (null != commentList) {
-            commentList.m();
+            commentList.removeAllChangeListeners();
             commentList = null;
 
         }

@@ -1015,7 +1015,7 @@ public class PageAwardMain extends BaseFragment {
                         arg.putLong("CLUB_VALUE",clubRoundId);
                         pageRoundSponsor.setArguments(arg);
 
-                        pageRoundSponsor.setSelectionValidator(new PageRoundSponsor.SponsorSelectionValidator() {
+                        pageRoundSponsor.setSponsorSelectionValidator(new PageRoundSponsor.SponsorSelectionValidator() {
                             @Override public boolean validate(ClubRoundSponsorVo awardVo) {
                                 for (int a = 0; a < awardTrophyList.size(); a++) {
                                     if (awardTrophyList.get(a).getCraId() == curAward.getCraId())

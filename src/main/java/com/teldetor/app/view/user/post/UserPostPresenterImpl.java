@@ -15,9 +15,9 @@ import com.teldetor.app.store.ResultCallback;
 import com.teldetor.app.store.StoreResult;
 import com.teldetor.app.view.StartStopController;
 
-import io.realm.h0;
-import io.realm.r;
-import io.realm.s;
+import io.realm.RealmResults;
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public class UserPostPresenterImpl extends StartStopController implements UserPo
 
     ApiPostPageInfo pageInfo;
 
-    h0<UserPostListInfo> postList;
+    RealmResults<UserPostListInfo> postList;
 
     /**
      * Page size put into a returned query that carries none.
@@ -139,7 +139,7 @@ public class UserPostPresenterImpl extends StartStopController implements UserPo
     public void destroy() {
         // Dropping the list lets a later start() fetch it again and attach a new listener.
         if (postList != null) {
-            postList.m();
+            postList.removeAllChangeListeners();
             postList = null;
         }
 
@@ -239,15 +239,15 @@ public class UserPostPresenterImpl extends StartStopController implements UserPo
         // The live list and its listener are set up once, until destroy() clears postList.
         if(postList == null) {
             postList = store.getUserPostList();
-            postList.h(new s<h0<UserPostListInfo>>() {
+            postList.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<UserPostListInfo>>() {
                 @Override
-                public void a(h0<UserPostListInfo> lists, r changeSet) {
+                public void onChange(RealmResults<UserPostListInfo> lists, OrderedCollectionChangeSet changeSet) {
                     if(!running) {
                         return;
                     }
 
                     // if this is first load
-                    if(lists.size() > 0 && changeSet.a().length == 0 && changeSet.c().length == 0 && changeSet.b().length == 0) {
+                    if(lists.size() > 0 && changeSet.getInsertions().length == 0 && changeSet.getChanges().length == 0 && changeSet.getDeletions().length == 0) {
                         // Only the first row is checked, and memberId must not be null here. If
                         // that row belongs to another member, the stored rows are not shown and a
                         // fresh first page is requested.
@@ -272,7 +272,7 @@ public class UserPostPresenterImpl extends StartStopController implements UserPo
                         }
                         else {
                             // notify added posts
-                            int[] inserts = changeSet.a();
+                            int[] inserts = changeSet.getInsertions();
                             if(inserts.length > 0) {
                                 ArrayList<ClubBoardInfo> result = new ArrayList<ClubBoardInfo>();
                                 for(int index: inserts) {
@@ -283,13 +283,13 @@ public class UserPostPresenterImpl extends StartStopController implements UserPo
                             }
 
                             // notify changed posts
-                            int[] changes = changeSet.c();
+                            int[] changes = changeSet.getChanges();
                             if(changes.length > 0) {
                                 view.updateLikedPosts(changes);
                             }
 
                             // notify removed posts
-                            int[] deleteds = changeSet.b();
+                            int[] deleteds = changeSet.getDeletions();
                             if(deleteds.length > 0) {
                                 view.removeDeletedPosts(deleteds);
                             }

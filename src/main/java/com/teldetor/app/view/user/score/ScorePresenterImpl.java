@@ -9,9 +9,9 @@ import com.teldetor.app.store.ClubRoundRepository;
 import com.teldetor.app.store.ResultCallback;
 import com.teldetor.app.utils.AppLogger;
 
-import io.realm.h0;
-import io.realm.r;
-import io.realm.s;
+import io.realm.RealmResults;
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public class ScorePresenterImpl implements ScorePresenter {
      */
     private Integer pageSize = 10;
 
-    private h0<ClubUserScoreSummaryListInfo> results;
+    private RealmResults<ClubUserScoreSummaryListInfo> results;
 
     /**
      * Registering with the view here is what gives the view its presenter.
@@ -57,7 +57,7 @@ public class ScorePresenterImpl implements ScorePresenter {
 
         // results stays null until loadData has run.
         if (results != null) {
-            results.m();
+            results.removeAllChangeListeners();
         }
     }
 
@@ -66,18 +66,18 @@ public class ScorePresenterImpl implements ScorePresenter {
         // Only the first call queries and attaches the listener; later calls do nothing.
         if (results == null) {
             results = store.queryClubUserScoreSummaries(memberId);
-            results.h(new s<h0<ClubUserScoreSummaryListInfo>>() {
+            results.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<ClubUserScoreSummaryListInfo>>() {
                 @Override
-                public void a(h0<ClubUserScoreSummaryListInfo> results, r changeSet) {
-                    if (changeSet.getState() == r.b_2.INITIAL) { // INITIAL CHANGE
+                public void onChange(RealmResults<ClubUserScoreSummaryListInfo> results, OrderedCollectionChangeSet changeSet) {
+                    if (changeSet.getState() == OrderedCollectionChangeSet.State.INITIAL) { // INITIAL CHANGE
                         ArrayList<ScoreSummaryInfo> list = new ArrayList<>();
                         // In the initial state every stored row is passed, in query order.
                         for (ClubUserScoreSummaryListInfo info : results) {
                             list.add(info.getScore());
                         }
-                        view.showScores(list, changeSet.c(), changeSet.b());
-                    } else if (changeSet.getState() == r.b_2.UPDATE) {
-                        int [] positions = changeSet.a();
+                        view.showScores(list, changeSet.getChanges(), changeSet.getDeletions());
+                    } else if (changeSet.getState() == OrderedCollectionChangeSet.State.UPDATE) {
+                        int [] positions = changeSet.getInsertions();
                         ArrayList<ScoreSummaryInfo> list = new ArrayList<>();
 
                         if (positions.length > 0) {
@@ -86,7 +86,7 @@ public class ScorePresenterImpl implements ScorePresenter {
                             }
                         }
 
-                        view.showScores(list, changeSet.c(), changeSet.b());
+                        view.showScores(list, changeSet.getChanges(), changeSet.getDeletions());
 
                     } else {
                         // Any other state is only logged, and the view is left unchanged.

@@ -19,9 +19,9 @@ import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.view.StartStopController;
 import com.teldetor.app.event.ActivityResultEvent;
 
-import io.realm.h0;
-import io.realm.r;
-import io.realm.s;
+import io.realm.RealmResults;
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
     ApiClubMemberMessagePageInfo pageInfo;
 
     MessageStore repository;
-    h0<AllClubMessageListInfo> results;
+    RealmResults<AllClubMessageListInfo> results;
     /**
      * Page size for later pages and refreshes. An empty local store loads 100 messages at first
      * instead.
@@ -141,13 +141,13 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
         results = repository.queryClubMessages(this.memberId);
         // A null query skips the listener, but the page request below is still sent.
         if (results != null) {
-            results.h(new s<h0<AllClubMessageListInfo>>() {
+            results.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<AllClubMessageListInfo>>() {
                 @Override
-                public void a(h0<AllClubMessageListInfo> messageInfos, r changeSet) {
+                public void onChange(RealmResults<AllClubMessageListInfo> messageInfos, OrderedCollectionChangeSet changeSet) {
 
                     // If none of the three index arrays has an entry, every message goes to the
                     // view in one batch.
-                    if (changeSet.a().length == 0 && changeSet.c().length == 0 && changeSet.b().length == 0) {
+                    if (changeSet.getInsertions().length == 0 && changeSet.getChanges().length == 0 && changeSet.getDeletions().length == 0) {
                         ArrayList<ClubMemberMessageInfo> messages = new ArrayList<>();
                         for (AllClubMessageListInfo msg : messageInfos) {
                             // Each list row wraps a message, and only the wrapped message is
@@ -163,7 +163,7 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
 
                         // Positions and messages are passed together in the same order, so the
                         // view can place each message.
-                        int[] insertions = changeSet.a();
+                        int[] insertions = changeSet.getInsertions();
                         if (insertions.length > 0) {
                             ArrayList<ClubMemberMessageInfo> messages = new ArrayList<>();
                             for (int idx : insertions) {
@@ -172,12 +172,12 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
                             view.insertItems(insertions, messages);
                         }
 
-                        int[] updates = changeSet.c();
+                        int[] updates = changeSet.getChanges();
                         if (updates.length > 0) {
                             view.updateItems(updates);
                         }
 
-                        int[] deletions = changeSet.b();
+                        int[] deletions = changeSet.getDeletions();
                         if (deletions.length > 0) {
                             view.removeItems(deletions);
                         }
@@ -206,7 +206,7 @@ public class ClubMessagePresenterImpl extends StartStopController implements Clu
     public void destroy() {
         EventBus.getDefault().unregister(this);
         if (results != null) {
-            results.m();
+            results.removeAllChangeListeners();
             results = null;
         }
     }

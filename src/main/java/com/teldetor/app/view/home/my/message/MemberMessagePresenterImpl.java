@@ -11,9 +11,9 @@ import com.teldetor.app.store.MessageStore;
 import com.teldetor.app.store.StoreResult;
 import com.teldetor.app.utils.AppLogger;
 
-import io.realm.h0;
-import io.realm.r;
-import io.realm.s;
+import io.realm.RealmResults;
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public class MemberMessagePresenterImpl implements MemberMessagePresenter {
     ApiMemberMessagePageInfo pageInfo;
 
     MessageStore repository;
-    h0<MemberMessageInfo> results;
+    RealmResults<MemberMessageInfo> results;
     /**
      * Page size used whenever page info is created, or when a response comes back without one.
      */
@@ -53,12 +53,12 @@ public class MemberMessagePresenterImpl implements MemberMessagePresenter {
 
         // message realm select
         results = repository.queryMemberMessages();
-        results.h(new s<h0<MemberMessageInfo>>() {
+        results.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<MemberMessageInfo>>() {
             @Override
-            public void a(h0<MemberMessageInfo> memberMessageInfos, r changeSet) {
+            public void onChange(RealmResults<MemberMessageInfo> memberMessageInfos, OrderedCollectionChangeSet changeSet) {
                 // If none of the three index arrays has an entry, the whole result goes to the
                 // view in one batch rather than by position.
-                if (changeSet.a().length ==0 && changeSet.c().length==0 && changeSet.b().length==0) {
+                if (changeSet.getInsertions().length ==0 && changeSet.getChanges().length==0 && changeSet.getDeletions().length==0) {
                     // insert all
                     ArrayList<MemberMessageInfo> result = new ArrayList<>();
                     for (MemberMessageInfo info : memberMessageInfos) {
@@ -75,7 +75,7 @@ public class MemberMessagePresenterImpl implements MemberMessagePresenter {
 
                     // Indexes point into the new result, so items are read from
                     // memberMessageInfos. Only the items go to the view, not their positions.
-                    int[] insertions = changeSet.a();
+                    int[] insertions = changeSet.getInsertions();
                     if (insertions.length > 0) {
                         AppLogger.logInfo("inst cnt " + insertions.length);
                         ArrayList<MemberMessageInfo> result = new ArrayList<>();
@@ -85,13 +85,13 @@ public class MemberMessagePresenterImpl implements MemberMessagePresenter {
                         view.addItems(result);
                     }
 
-                    int[] updates = changeSet.c();
+                    int[] updates = changeSet.getChanges();
                     if (updates.length > 0) {
                         AppLogger.logInfo("mod cnt " + updates.length);
                         view.updateItems(updates);
                     }
 
-                    int[] deletions = changeSet.b();
+                    int[] deletions = changeSet.getDeletions();
                     if (deletions.length > 0) {
                         AppLogger.logInfo("del cnt " + deletions.length);
                         view.removeItems(deletions);
@@ -136,7 +136,7 @@ public class MemberMessagePresenterImpl implements MemberMessagePresenter {
     public void destroy() {
         EventBus.getDefault().unregister(this);
         if (results != null) {
-            results.m();
+            results.removeAllChangeListeners();
             results = null;
         }
     }

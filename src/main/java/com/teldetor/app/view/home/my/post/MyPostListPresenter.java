@@ -18,8 +18,8 @@ import com.teldetor.app.store.ResultCallback;
 import com.teldetor.app.store.StoreResult;
 import com.teldetor.app.view.StartStopController;
 
-import io.realm.h0;
-import io.realm.r;
+import io.realm.RealmResults;
+import io.realm.OrderedCollectionChangeSet;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public class MyPostListPresenter
 
     Long memberId;
 
-    h0<MyPostListInfo> postResults;
+    RealmResults<MyPostListInfo> postResults;
 
     /**
      * Used only to fill the page size when a returned page info has none.
@@ -166,7 +166,7 @@ public class MyPostListPresenter
     public void destroy() {
         // Clearing the field lets a later start attach a new listener to a new result set.
         if (this.postResults != null) {
-            this.postResults.m();
+            this.postResults.removeAllChangeListeners();
             this.postResults = null;
         }
 
@@ -241,16 +241,16 @@ public class MyPostListPresenter
         // the field.
         if (this.postResults == null) {
             this.postResults = this.postStore.getMyPostList();
-            this.postResults.h(new io.realm.s<h0<MyPostListInfo>>() {
+            this.postResults.addChangeListener(new io.realm.OrderedRealmCollectionChangeListener<RealmResults<MyPostListInfo>>() {
                 @Override
-                public void a(h0<MyPostListInfo> myPostListInfos, r changeSet) {
+                public void onChange(RealmResults<MyPostListInfo> myPostListInfos, OrderedCollectionChangeSet changeSet) {
                     // If all three index arrays of the change set are empty, the whole list is
                     // sent. An empty result clears the view. Otherwise the first array is added,
                     // the second refreshed and the third removed, in that order.
                     if (myPostListInfos.size() > 0
-                            && changeSet.a().length == 0
-                            && changeSet.c().length == 0
-                            && changeSet.b().length == 0) {
+                            && changeSet.getInsertions().length == 0
+                            && changeSet.getChanges().length == 0
+                            && changeSet.getDeletions().length == 0) {
 
                         ArrayList<ClubBoardInfo> list = new ArrayList<>();
                         for (MyPostListInfo item : myPostListInfos) {
@@ -261,7 +261,7 @@ public class MyPostListPresenter
                         // clear all
                         view.clearItems();
                     } else {
-                        int[] addRanges = changeSet.a();
+                        int[] addRanges = changeSet.getInsertions();
                         if (addRanges.length > 0) {
                             ArrayList<ClubBoardInfo> list = new ArrayList<>();
                             for (int index : addRanges) {
@@ -270,12 +270,12 @@ public class MyPostListPresenter
                             view.addItems(list, false);
                         }
 
-                        int[] updateRanges = changeSet.c();
+                        int[] updateRanges = changeSet.getChanges();
                         if (updateRanges.length > 0) {
                             view.refreshItems(updateRanges);
                         }
 
-                        int[] deleteRanges = changeSet.b();
+                        int[] deleteRanges = changeSet.getDeletions();
                         if (deleteRanges.length > 0) {
                             view.removeItems(deleteRanges);
                         }

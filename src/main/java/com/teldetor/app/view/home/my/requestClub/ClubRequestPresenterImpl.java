@@ -10,8 +10,8 @@ import com.teldetor.app.store.CommandResult;
 import com.teldetor.app.store.StoreResult;
 import com.teldetor.app.utils.AppLogger;
 
-import io.realm.h0;
-import io.realm.r;
+import io.realm.RealmResults;
+import io.realm.OrderedCollectionChangeSet;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ import retrofit2.Response;
 public class ClubRequestPresenterImpl implements RequestClubPresenter{
     RequestClubView view;
     ClubStore store;
-    private h0<MyClubRegisterListInfo> registerResults;
+    private RealmResults<MyClubRegisterListInfo> registerResults;
     ClubRegisterSearchVo searchVo;
     Long clubId;
 
@@ -89,7 +89,7 @@ public class ClubRequestPresenterImpl implements RequestClubPresenter{
     @Override
     public void destroy() {
         if(registerResults!=null) {
-            registerResults.m();
+            registerResults.removeAllChangeListeners();
             registerResults =null;
         }
         store.clearMyRegisters();
@@ -105,12 +105,12 @@ public class ClubRequestPresenterImpl implements RequestClubPresenter{
         // second listener.
         if(registerResults ==null) {
             registerResults = store.getMyRegisters();
-            registerResults.h(new io.realm.s<h0<MyClubRegisterListInfo>>() {
+            registerResults.addChangeListener(new io.realm.OrderedRealmCollectionChangeListener<RealmResults<MyClubRegisterListInfo>>() {
                 @Override
-                public void a(h0<MyClubRegisterListInfo> registers, r collectionChangeSet) {
+                public void onChange(RealmResults<MyClubRegisterListInfo> registers, OrderedCollectionChangeSet collectionChangeSet) {
                     // When the added, changed and deleted arrays are all empty, this is taken as
                     // the first delivery and the whole list is rebuilt.
-                    if( collectionChangeSet.a().length==0 && collectionChangeSet.c().length==0 && collectionChangeSet.b().length==0) {
+                    if( collectionChangeSet.getInsertions().length==0 && collectionChangeSet.getChanges().length==0 && collectionChangeSet.getDeletions().length==0) {
                         AppLogger.logInfo("request init");
                         ArrayList<ClubRegisterInfo> list = new ArrayList<>();
                         for(MyClubRegisterListInfo i : registers) {
@@ -123,7 +123,7 @@ public class ClubRequestPresenterImpl implements RequestClubPresenter{
                     }
                     else {
                         AppLogger.logInfo("request getInsertions");
-                        int[] added = collectionChangeSet.a();
+                        int[] added = collectionChangeSet.getInsertions();
                         if(added.length>0) {
                             ArrayList<ClubRegisterInfo> list = new ArrayList<>();
                             for (int index : added) {
@@ -132,11 +132,11 @@ public class ClubRequestPresenterImpl implements RequestClubPresenter{
                             view.showRequestClubs(list, false);
                         }
                         AppLogger.logInfo("request getChanges");
-                        int[] updated = collectionChangeSet.c();
+                        int[] updated = collectionChangeSet.getChanges();
                         if(updated.length>0)
                             view.updateRequestItems(updated);
 
-                        int[] deleted = collectionChangeSet.b();
+                        int[] deleted = collectionChangeSet.getDeletions();
                         AppLogger.logInfo("request getDeletions");
                         if(deleted.length>0) {
                             view.removeRequests(deleted);

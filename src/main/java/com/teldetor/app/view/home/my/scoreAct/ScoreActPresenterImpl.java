@@ -13,9 +13,9 @@ import com.teldetor.app.store.ResultCallback;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.view.StartStopController;
 
-import io.realm.h0;
-import io.realm.r;
-import io.realm.s;
+import io.realm.RealmResults;
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public class ScoreActPresenterImpl extends StartStopController implements ScoreA
      * Must stay equal to the fragment's 10-row paging threshold.
      */
     private Integer pageSize = 10;
-    h0<MyRoundScoreActListInfo> scoreActResults;
+    RealmResults<MyRoundScoreActListInfo> scoreActResults;
 
 
     public ScoreActPresenterImpl(ScoreActView view) {
@@ -104,7 +104,7 @@ public class ScoreActPresenterImpl extends StartStopController implements ScoreA
         EventBus.getDefault().unregister(this);
 
         if(scoreActResults!=null){
-            scoreActResults.m();
+            scoreActResults.removeAllChangeListeners();
         }
         scoreActResults=null;
     }
@@ -112,23 +112,23 @@ public class ScoreActPresenterImpl extends StartStopController implements ScoreA
     public void observeScoreActs(){
         if(scoreActResults==null){
             scoreActResults = store.queryMyRoundScoreActs(memberId);
-            scoreActResults.h(new s<h0<MyRoundScoreActListInfo>>() {
+            scoreActResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<MyRoundScoreActListInfo>>() {
                 @Override
-                public void a(h0<MyRoundScoreActListInfo> myRoundScoreActViewInfos, r collectionChangeSet) {
+                public void onChange(RealmResults<MyRoundScoreActListInfo> myRoundScoreActViewInfos, OrderedCollectionChangeSet collectionChangeSet) {
                     if(!active)
                         return;
                     // The first delivery sends every current row. Later updates send only the
                     // newly added rows, which the view appends.
-                    if(collectionChangeSet.getState()== r.b_2.INITIAL) {
+                    if(collectionChangeSet.getState()== OrderedCollectionChangeSet.State.INITIAL) {
                         ArrayList<ClubScoreActViewInfo> list = new ArrayList<>();
                         for (MyRoundScoreActListInfo scoreAct : myRoundScoreActViewInfos) {
                             list.add(scoreAct.getScoreAct());
                         }
                         AppLogger.logInfo("Score Act list  init :"+list);
-                        view.updateList(list, collectionChangeSet.c(), collectionChangeSet.b());
+                        view.updateList(list, collectionChangeSet.getChanges(), collectionChangeSet.getDeletions());
 
-                    }else if(collectionChangeSet.getState()== r.b_2.UPDATE) {
-                        int[] added = collectionChangeSet.a();
+                    }else if(collectionChangeSet.getState()== OrderedCollectionChangeSet.State.UPDATE) {
+                        int[] added = collectionChangeSet.getInsertions();
                         AppLogger.logInfo("Score Act list  update arrs :"+added);
                         ArrayList<ClubScoreActViewInfo> list = new ArrayList<>();
                         if(added.length>0){
@@ -138,7 +138,7 @@ public class ScoreActPresenterImpl extends StartStopController implements ScoreA
                         }
                         AppLogger.logInfo("Score Act list  update :"+list.size());
 
-                        view.updateList(list, collectionChangeSet.c(), collectionChangeSet.b());
+                        view.updateList(list, collectionChangeSet.getChanges(), collectionChangeSet.getDeletions());
                     }
                 }
             });

@@ -8,7 +8,7 @@ import com.teldetor.app.store.MemberStore;
 import com.teldetor.app.store.StoreResult;
 import com.teldetor.app.utils.AppLogger;
 
-import io.realm.h0;
+import io.realm.RealmResults;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class BgPhotoPresenterImpl implements BgPhotoPresenter {
 
     private MemberStore store;
     private BgPhotoView view;
-    h0<MemberBgPhotoInfo> bgPhotos;
+    RealmResults<MemberBgPhotoInfo> bgPhotos;
 
     public BgPhotoPresenterImpl(BgPhotoView view) {
         this.view = view;
@@ -40,14 +40,14 @@ public class BgPhotoPresenterImpl implements BgPhotoPresenter {
         // EventBus setup.
         if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this))
             org.greenrobot.eventbus.EventBus.getDefault().register(this);
-        bgPhotos.h(new io.realm.s<h0<MemberBgPhotoInfo>>() {
+        bgPhotos.addChangeListener(new io.realm.OrderedRealmCollectionChangeListener<RealmResults<MemberBgPhotoInfo>>() {
             @Override
-            public void a(h0<MemberBgPhotoInfo> memberBgPhotoInfos, io.realm.r orderedCollectionChangeSet) {
+            public void onChange(RealmResults<MemberBgPhotoInfo> memberBgPhotoInfos, io.realm.OrderedCollectionChangeSet orderedCollectionChangeSet) {
 
                 // Without a change set (or an empty one) the whole list is shown; otherwise only the changes are applied.
-                if (orderedCollectionChangeSet == null || (orderedCollectionChangeSet.a().length == 0 &&
-                        orderedCollectionChangeSet.b().length == 0 &&
-                        orderedCollectionChangeSet.c().length == 0)) {
+                if (orderedCollectionChangeSet == null || (orderedCollectionChangeSet.getInsertions().length == 0 &&
+                        orderedCollectionChangeSet.getDeletions().length == 0 &&
+                        orderedCollectionChangeSet.getChanges().length == 0)) {
                     List<MemberBgPhotoInfo> images = new ArrayList<>();
                     for (MemberBgPhotoInfo memberBgPhotoInfo : memberBgPhotoInfos) {
                         images.add(memberBgPhotoInfo);
@@ -60,7 +60,7 @@ public class BgPhotoPresenterImpl implements BgPhotoPresenter {
                 } else {
                     // Each index from a() is looked up in memberBgPhotoInfos, so showBgPhotos gets
                     // only those rows. For example, [2, 3] passes two photos.
-                    int[] insertions = orderedCollectionChangeSet.a();
+                    int[] insertions = orderedCollectionChangeSet.getInsertions();
                     if (insertions.length > 0) {
                         AppLogger.logInfo("inst cnt " + insertions.length);
                         List<MemberBgPhotoInfo> images = new ArrayList<>();
@@ -69,11 +69,11 @@ public class BgPhotoPresenterImpl implements BgPhotoPresenter {
                         }
                         view.showBgPhotos(images);
                     }
-                    int[] changes = orderedCollectionChangeSet.c();
+                    int[] changes = orderedCollectionChangeSet.getChanges();
                     if (changes.length > 0) {
                         view.updateBgPhotos(changes);
                     }
-                    int[] deletions = orderedCollectionChangeSet.b();
+                    int[] deletions = orderedCollectionChangeSet.getDeletions();
                     if (deletions.length > 0) {
                         view.removeBgPhotos(deletions);
                     }
@@ -103,7 +103,7 @@ public class BgPhotoPresenterImpl implements BgPhotoPresenter {
         EventBus.getDefault().unregister(this);
         if (bgPhotos != null) {
             // m() runs once and the field is then cleared, so a second destroy() skips it.
-            bgPhotos.m();
+            bgPhotos.removeAllChangeListeners();
             bgPhotos = null;
         }
     }

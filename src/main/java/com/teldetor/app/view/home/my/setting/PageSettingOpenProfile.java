@@ -30,7 +30,7 @@ import com.teldetor.app.view.BaseFragment;
 
 import io.realm.OrderedCollectionChangeSet;
 import io.realm.OrderedRealmCollectionChangeListener;
-import io.realm.h0;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 
@@ -145,10 +145,10 @@ public class PageSettingOpenProfile extends BaseFragment {
     }
 
     //Realm Listener
-    h0<MyClubListInfo> clubResults;
-    private final OrderedRealmCollectionChangeListener<h0<MyClubListInfo>> onMyClubListData = new OrderedRealmCollectionChangeListener<h0<MyClubListInfo>>() {
+    RealmResults<MyClubListInfo> clubResults;
+    private final OrderedRealmCollectionChangeListener<RealmResults<MyClubListInfo>> onMyClubListData = new OrderedRealmCollectionChangeListener<RealmResults<MyClubListInfo>>() {
         @Override
-        public void onChange(h0<MyClubListInfo> collection, OrderedCollectionChangeSet changeSet) {
+        public void onChange(RealmResults<MyClubListInfo> collection, OrderedCollectionChangeSet changeSet) {
             // Copies the clubs out of the Realm results and then detaches the listener, so only
             // the first delivered result fills the list.
             ArrayList<ClubInfo> list = new ArrayList<>();

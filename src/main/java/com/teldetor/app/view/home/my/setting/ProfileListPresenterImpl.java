@@ -12,7 +12,7 @@ import com.teldetor.app.store.MemberStore;
 import com.teldetor.app.store.StoreResult;
 import com.teldetor.app.utils.AppLogger;
 
-import io.realm.h0;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class ProfileListPresenterImpl implements ProfileListPresenter {
 
     private ProfileListView view;
-    private h0<MyProfileListInfo> profileList;
+    private RealmResults<MyProfileListInfo> profileList;
     private MemberInfo memberInfo;
     MemberStore store;
     public ProfileListPresenterImpl(ProfileListView view) {
@@ -52,7 +52,7 @@ public class ProfileListPresenterImpl implements ProfileListPresenter {
     public void destroy() {
         EventBus.getDefault().unregister(this);
         if (profileList != null) {
-            profileList.m();
+            profileList.removeAllChangeListeners();
             profileList = null;
         }
         if (memberInfo != null) {
@@ -99,9 +99,9 @@ public class ProfileListPresenterImpl implements ProfileListPresenter {
         if (profileList == null) {
             profileList = store.getMyProfileList();
             if (profileList != null) {
-                profileList.h(new io.realm.s<h0<MyProfileListInfo>>() {
+                profileList.addChangeListener(new io.realm.OrderedRealmCollectionChangeListener<RealmResults<MyProfileListInfo>>() {
                     @Override
-                    public void a(h0<MyProfileListInfo> myProfileListInfos, io.realm.r orderedCollectionChangeSet) {
+                    public void onChange(RealmResults<MyProfileListInfo> myProfileListInfos, io.realm.OrderedCollectionChangeSet orderedCollectionChangeSet) {
                        // Each change rebuilds the whole list with the own entry first, so the
                        // change set is never used.
                        ArrayList<MyProfileListInfo> profileList = createProfileList();
@@ -119,9 +119,9 @@ public class ProfileListPresenterImpl implements ProfileListPresenter {
             // addChangeListener is called on the result directly, so findMemberInfo must not
             // return null here.
             memberInfo = store.findMemberInfo();
-            memberInfo.addChangeListener(new io.realm.y<MemberInfo>() {
+            memberInfo.addChangeListener(new io.realm.RealmChangeListener<MemberInfo>() {
                 @Override
-                public void a(MemberInfo memberInfo) {
+                public void onChange(MemberInfo memberInfo) {
                     view.showProfileUpdate(memberInfo);
                 }
             });

@@ -11,10 +11,10 @@ import com.teldetor.app.store.CommandResult;
 import com.teldetor.app.store.StoreResult;
 import com.teldetor.app.utils.AppLogger;
 
-import io.realm.h0;
-import io.realm.r;
-import io.realm.s;
-import io.realm.y;
+import io.realm.RealmResults;
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
+import io.realm.RealmChangeListener;
 
 import java.util.ArrayList;
 
@@ -39,8 +39,8 @@ public class MediaListPresenter implements ClubAlbumPresenter {
     private Long mediaCount = 0L;
 
     private ClubAlbumInfo albumInfo;
-    private h0<ClubMediaListInfo> mediaListResults;
-    private h0<ClubAlbumMediaListInfo> albumMediaResults;
+    private RealmResults<ClubMediaListInfo> mediaListResults;
+    private RealmResults<ClubAlbumMediaListInfo> albumMediaResults;
     private ApiMediaPageInfo pageInfo;
 
 
@@ -100,9 +100,9 @@ public class MediaListPresenter implements ClubAlbumPresenter {
     private void observeAlbumInfo() {
         try {
             albumInfo = store.getAlbum(albumId);
-            albumInfo.addChangeListener(new y<ClubAlbumInfo>() {
+            albumInfo.addChangeListener(new RealmChangeListener<ClubAlbumInfo>() {
                 @Override
-                public void a(ClubAlbumInfo clubAlbumInfo) {
+                public void onChange(ClubAlbumInfo clubAlbumInfo) {
                     // Callbacks for an album object that is no longer valid are skipped rather
                     // than read.
                     if(clubAlbumInfo.isValid()) {
@@ -125,11 +125,11 @@ public class MediaListPresenter implements ClubAlbumPresenter {
             mediaListResults = store.getMediaList(clubId);
 
 
-            mediaListResults.h(new s<h0<ClubMediaListInfo>>() {
+            mediaListResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<ClubMediaListInfo>>() {
                 @Override
-                public void a(h0<ClubMediaListInfo> list, r changeSet) {
+                public void onChange(RealmResults<ClubMediaListInfo> list, OrderedCollectionChangeSet changeSet) {
                     // No change ranges: deliver the whole list
-                    if (changeSet.a().length == 0 && changeSet.c().length == 0 && changeSet.b().length == 0) {
+                    if (changeSet.getInsertions().length == 0 && changeSet.getChanges().length == 0 && changeSet.getDeletions().length == 0) {
                         ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
                         for (ClubMediaListInfo mediaInfo : list) {
                             mediaList.add(mediaInfo.getClubMedia());
@@ -142,7 +142,7 @@ public class MediaListPresenter implements ClubAlbumPresenter {
                         } else {
                             // Each index in this array is looked up in the list as it is now, and
                             // the items go to the view with false instead of replacing the list.
-                            int[] deleteRanges = changeSet.a();
+                            int[] deleteRanges = changeSet.getInsertions();
                             if (deleteRanges.length > 0) {
                                 ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
                                 for (int r : deleteRanges) {
@@ -151,11 +151,11 @@ public class MediaListPresenter implements ClubAlbumPresenter {
                                 view.addMediaList(mediaList, false);
                             }
 
-                            int[] changeRanges = changeSet.c();
+                            int[] changeRanges = changeSet.getChanges();
                             if (changeRanges.length > 0) {
                                 view.onVideoSizesChanged(changeRanges);
                             }
-                            int[] insertionRanges = changeSet.b();
+                            int[] insertionRanges = changeSet.getDeletions();
                             if (insertionRanges.length > 0) {
                                 view.onImageSizesChanged(insertionRanges);
                             }
@@ -177,11 +177,11 @@ public class MediaListPresenter implements ClubAlbumPresenter {
             albumMediaResults = store.getAlbumMediaList(albumId);
 
 
-            albumMediaResults.h(new s<h0<ClubAlbumMediaListInfo>>() {
+            albumMediaResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<ClubAlbumMediaListInfo>>() {
                 @Override
-                public void a(h0<ClubAlbumMediaListInfo> list, r changeSet) {
+                public void onChange(RealmResults<ClubAlbumMediaListInfo> list, OrderedCollectionChangeSet changeSet) {
                     // No change ranges: deliver the whole list
-                    if (changeSet.a().length == 0 && changeSet.c().length == 0 && changeSet.b().length == 0) {
+                    if (changeSet.getInsertions().length == 0 && changeSet.getChanges().length == 0 && changeSet.getDeletions().length == 0) {
                         ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
                         for (ClubAlbumMediaListInfo mediaInfo : list) {
                             mediaList.add(mediaInfo.getClubMedia());
@@ -191,7 +191,7 @@ public class MediaListPresenter implements ClubAlbumPresenter {
                         if(list.size() == 0) {
                             view.clearMediaList();
                         } else {
-                            int[] deleteRanges = changeSet.a();
+                            int[] deleteRanges = changeSet.getInsertions();
                             if (deleteRanges.length > 0) {
                                 ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
                                 for (int r : deleteRanges) {
@@ -200,11 +200,11 @@ public class MediaListPresenter implements ClubAlbumPresenter {
                                 view.addMediaList(mediaList, false);
                             }
 
-                            int[] changeRanges = changeSet.c();
+                            int[] changeRanges = changeSet.getChanges();
                             if (changeRanges.length > 0) {
                                 view.onVideoSizesChanged(changeRanges);
                             }
-                            int[] insertionRanges = changeSet.b();
+                            int[] insertionRanges = changeSet.getDeletions();
                             if (insertionRanges.length > 0) {
                                 view.onImageSizesChanged(insertionRanges);
                             }
@@ -259,11 +259,11 @@ public class MediaListPresenter implements ClubAlbumPresenter {
             albumInfo = null;
         }
         if(mediaListResults != null) {
-            mediaListResults.m();
+            mediaListResults.removeAllChangeListeners();
             mediaListResults = null;
         }
         if(albumMediaResults != null) {
-            albumMediaResults.m();
+            albumMediaResults.removeAllChangeListeners();
             albumMediaResults = null;
         }
     }

@@ -8,9 +8,9 @@ import com.teldetor.app.store.ClubMediaStore;
 import com.teldetor.app.store.CommandResult;
 import com.teldetor.app.store.StoreResult;
 
-import io.realm.h0;
-import io.realm.r;
-import io.realm.s;
+import io.realm.RealmResults;
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
 
 import java.util.ArrayList;
 
@@ -29,8 +29,8 @@ public class MediaManagePresenter implements ClubMediaPresenter {
     private Long clubId;
     private Long albumId;
 
-    private h0<ClubMediaListInfo> mediaListResults;
-    private h0<ClubAlbumMediaListInfo> albumMediaResults;
+    private RealmResults<ClubMediaListInfo> mediaListResults;
+    private RealmResults<ClubAlbumMediaListInfo> albumMediaResults;
 
     /**
      * No observers or bus registration are set up here, and nothing happens until start() is
@@ -51,11 +51,11 @@ public class MediaManagePresenter implements ClubMediaPresenter {
      */
     private void observeMediaList() {
         mediaListResults = store.getMediaList(clubId);
-        mediaListResults.h(new s<h0<ClubMediaListInfo>>() {
+        mediaListResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<ClubMediaListInfo>>() {
             @Override
-            public void a(h0<ClubMediaListInfo> list, r changeSet) {
+            public void onChange(RealmResults<ClubMediaListInfo> list, OrderedCollectionChangeSet changeSet) {
                 // No change ranges: deliver the whole list
-                if (changeSet.a().length == 0 && changeSet.c().length == 0 && changeSet.b().length == 0) {
+                if (changeSet.getInsertions().length == 0 && changeSet.getChanges().length == 0 && changeSet.getDeletions().length == 0) {
                     ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
                     for (ClubMediaListInfo mediaInfo : list) {
                         mediaList.add(mediaInfo.getClubMedia());
@@ -65,7 +65,7 @@ public class MediaManagePresenter implements ClubMediaPresenter {
                     if(list.size() == 0) {
                         view.clearMediaList();
                     } else {
-                        int[] deleteRanges = changeSet.a();
+                        int[] deleteRanges = changeSet.getInsertions();
                         if (deleteRanges.length > 0) {
                             ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
                             for (int r : deleteRanges) {
@@ -74,11 +74,11 @@ public class MediaManagePresenter implements ClubMediaPresenter {
                             view.addMediaList(mediaList, false);
                         }
 
-                        int[] changeRanges = changeSet.c();
+                        int[] changeRanges = changeSet.getChanges();
                         if (changeRanges.length > 0) {
                             view.onVideoSizesChanged(changeRanges);
                         }
-                        int[] insertionRanges = changeSet.b();
+                        int[] insertionRanges = changeSet.getDeletions();
                         if (insertionRanges.length > 0) {
                             view.onImageSizesChanged(insertionRanges);
                         }
@@ -93,11 +93,11 @@ public class MediaManagePresenter implements ClubMediaPresenter {
      */
     private void observeAlbumMediaList() {
         albumMediaResults = store.getAlbumMediaList(albumId);
-        albumMediaResults.h(new s<h0<ClubAlbumMediaListInfo>>() {
+        albumMediaResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<ClubAlbumMediaListInfo>>() {
             @Override
-            public void a(h0<ClubAlbumMediaListInfo> list, r changeSet) {
+            public void onChange(RealmResults<ClubAlbumMediaListInfo> list, OrderedCollectionChangeSet changeSet) {
                 // No change ranges: deliver the whole list
-                if (changeSet.a().length == 0 && changeSet.c().length == 0 && changeSet.b().length == 0) {
+                if (changeSet.getInsertions().length == 0 && changeSet.getChanges().length == 0 && changeSet.getDeletions().length == 0) {
                     ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
                     for (ClubAlbumMediaListInfo mediaInfo : list) {
                         mediaList.add(mediaInfo.getClubMedia());
@@ -107,7 +107,7 @@ public class MediaManagePresenter implements ClubMediaPresenter {
                     if(list.size() == 0) {
                         view.clearMediaList();
                     } else {
-                        int[] deleteRanges = changeSet.a();
+                        int[] deleteRanges = changeSet.getInsertions();
                         if (deleteRanges.length > 0) {
                             ArrayList<ClubMediaInfo> mediaList = new ArrayList<ClubMediaInfo>();
                             for (int r : deleteRanges) {
@@ -116,11 +116,11 @@ public class MediaManagePresenter implements ClubMediaPresenter {
                             view.addMediaList(mediaList, false);
                         }
 
-                        int[] changeRanges = changeSet.c();
+                        int[] changeRanges = changeSet.getChanges();
                         if (changeRanges.length > 0) {
                             view.onVideoSizesChanged(changeRanges);
                         }
-                        int[] insertionRanges = changeSet.b();
+                        int[] insertionRanges = changeSet.getDeletions();
                         if (insertionRanges.length > 0) {
                             view.onImageSizesChanged(insertionRanges);
                         }
@@ -138,11 +138,11 @@ public class MediaManagePresenter implements ClubMediaPresenter {
     public void destroy() {
         EventBus.getDefault().unregister(this);
         if(mediaListResults != null) {
-            mediaListResults.m();
+            mediaListResults.removeAllChangeListeners();
             mediaListResults = null;
         }
         if(albumMediaResults != null) {
-            albumMediaResults.m();
+            albumMediaResults.removeAllChangeListeners();
             albumMediaResults = null;
         }
     }

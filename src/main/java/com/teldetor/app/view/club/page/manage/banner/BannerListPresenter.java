@@ -11,7 +11,7 @@ import com.teldetor.app.view.StartStopController;
 
 import io.realm.OrderedCollectionChangeSet;
 import io.realm.OrderedRealmCollectionChangeListener;
-import io.realm.h0;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public class BannerListPresenter extends StartStopController implements BannerLi
     ApiClubBannerPageInfo apiPageInfo;
 
     Long clubId;
-    h0<ClubBannerListInfo> realmResults;
+    RealmResults<ClubBannerListInfo> realmResults;
 
     public BannerListPresenter(BannerListView view, Long clubId) {
         this.view = view;
@@ -48,12 +48,12 @@ public class BannerListPresenter extends StartStopController implements BannerLi
     private void observeBannerList() {
         if ( realmResults == null ) {
             realmResults = bannerStore.getClubBanners(clubId);
-            realmResults.h(new OrderedRealmCollectionChangeListener<h0<ClubBannerListInfo>>() {
+            realmResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<ClubBannerListInfo>>() {
                 @Override
-                public void onChange(h0<ClubBannerListInfo> results, OrderedCollectionChangeSet changeSet) {
+                public void onChange(RealmResults<ClubBannerListInfo> results, OrderedCollectionChangeSet changeSet) {
                     // Non-empty results with all three change-set arrays empty rebuild the whole
                     // list from results.
-                    if ( results.size() > 0 && changeSet.a().length == 0 && changeSet.c().length == 0 && changeSet.b().length == 0) {
+                    if ( results.size() > 0 && changeSet.getInsertions().length == 0 && changeSet.getChanges().length == 0 && changeSet.getDeletions().length == 0) {
                         ArrayList<ClubBannerInfo> bannerList = new ArrayList<>();
                         for(ClubBannerListInfo club: results) {
                             bannerList.add(club.getBannerInfo());
@@ -65,7 +65,7 @@ public class BannerListPresenter extends StartStopController implements BannerLi
                         view.clearBanners();
                     }
                     else {
-                        int[] deletionRanges = changeSet.a();
+                        int[] deletionRanges = changeSet.getInsertions();
                         if( deletionRanges.length > 0) {
                             ArrayList<ClubBannerInfo> bannerList = new ArrayList<>();
                             for(int i : deletionRanges) {
@@ -74,12 +74,12 @@ public class BannerListPresenter extends StartStopController implements BannerLi
                             view.showBanners(bannerList);
                         }
 
-                        int[] changeRanges = changeSet.c();
+                        int[] changeRanges = changeSet.getChanges();
                         if (changeRanges.length > 0) {
                             view.changeBanners(changeRanges);
                         }
 
-                        int[] insertionRanges = changeSet.b();
+                        int[] insertionRanges = changeSet.getDeletions();
                         if ( insertionRanges.length > 0) {
                             view.removeBanners(insertionRanges);
                         }
@@ -155,7 +155,7 @@ public class BannerListPresenter extends StartStopController implements BannerLi
 
         EventBus.getDefault().unregister(this);
         if ( realmResults != null ) {
-            realmResults.m();
+            realmResults.removeAllChangeListeners();
             realmResults = null;
         }
     }

@@ -487,7 +487,7 @@ public class PageBannerCreate extends BaseFragment implements BannerCreateView {
         // The stored image counts as present, so updateButtonState does not require a new file in
         // edit mode.
         mImageLayout.setVisibility(View.VISIBLE);
-        ImageHelper.loadImage(mBannerImage, R.drawable.picture_placeholder, bannerInfo.getCbnUmPhoto());
+        ImageHelper.loadImageWithError(mBannerImage, R.drawable.picture_placeholder, bannerInfo.getCbnUmPhoto());
 
         updateButtonState();
     }

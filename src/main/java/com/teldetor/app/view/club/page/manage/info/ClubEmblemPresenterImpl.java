@@ -6,7 +6,7 @@ import com.teldetor.app.database.realm.EmblemSetInfo;
 import com.teldetor.app.store.ClubStore;
 import com.teldetor.app.store.ResultCallback;
 
-import io.realm.h0;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class ClubEmblemPresenterImpl implements EmblemPresenter {
     public void start() {
 
         // 엠블럼 세트 리스트가 있는지 체크
-        h0<EmblemSetInfo> realmResults = clubStore.getEmblemSets();
+        RealmResults<EmblemSetInfo> realmResults = clubStore.getEmblemSets();
         
         // 없으면 서버에서 조회
         if ( realmResults == null || realmResults.size() == 0 ) {

@@ -1085,7 +1085,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
                             showNumberPicker(view, input, 1, 6, 10);
                         }
                     });
-                    input.setHintAndUnit("직접입력", "회");
+                    input.setHintAndTail("직접입력", "회");
 
                     // Preset round answers go into the five boxes by getIdx(). Each box id becomes
                     // the enum's number.
@@ -1132,7 +1132,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
                             showNumberPicker(view, input, min, defaultMin, maxRoundValue == 0 ? defaultMax : maxRoundValue);
                         }
                     });
-                    input.setHintAndUnit("직접입력", "회");
+                    input.setHintAndTail("직접입력", "회");
                     input.setTag(121);
                     input.setId(121);
                     input2.setClickListener(new View.OnClickListener() {
@@ -1144,7 +1144,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
                             showNumberPicker(view, input2, maxRoundValue == 0 ? defaultMax : maxRoundValue, minRoundValue, defaultMax);
                         }
                     });
-                    input2.setHintAndUnit("직접입력", "회");
+                    input2.setHintAndTail("직접입력", "회");
                     input2.setTag(122);
                     input2.setId(122);
                     mLayoutQuestion2.addView(answerLayout);
@@ -1179,7 +1179,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
                             showNumberPicker(view, input, min, defaultMin, endYear == 0 ? currentYear : endYear);
                         }
                     });
-                    input.setHintAndUnit("년도선택", "생부터");
+                    input.setHintAndTail("년도선택", "생부터");
                     input.setTag(161);
                     input.setId(161);
                     input2.setClickListener(new View.OnClickListener() {
@@ -1192,7 +1192,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
                             showNumberPicker(view, input2, endYear == 0 ? defaultMax : endYear, startYear == 0 ? defaultMin : startYear, currentYear);
                         }
                     });
-                    input2.setHintAndUnit("년도선택", "생까지");
+                    input2.setHintAndTail("년도선택", "생까지");
                     input2.setTag(162);
                     input2.setId(162);
                     for (int i = 0; i < question.getAnswerList().size(); i++) {
@@ -1393,7 +1393,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
         args.putInt("maxnum", maxnum);
         YearPickerDialog numFrag = new YearPickerDialog();
         numFrag.setArguments(args);
-        numFrag.setOnDateSetListener(new DatePickerDialog.OnDateSetListener() {
+        numFrag.setDateListener(new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 input.setValue(Integer.toString(year));
@@ -1456,7 +1456,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
                 }
             }
         });
-        numFrag.setOnCancelListener(new DialogInterface.OnCancelListener() {
+        numFrag.setCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
                 input.setSelectedState(false);

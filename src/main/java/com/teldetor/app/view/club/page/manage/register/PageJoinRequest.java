@@ -100,7 +100,7 @@ public class PageJoinRequest extends BaseFragment {
     @SuppressLint("NewApi")
     public void bindData() {
         if (registerInfo != null) {
-            ImageHelper.w(mImageProfile, registerInfo.getCrtUmUri(), R.drawable.dft_bg_profile);
+            ImageHelper.loadImageWithPlaceholder(mImageProfile, registerInfo.getCrtUmUri(), R.drawable.dft_bg_profile);
 
             if (registerInfo.getCrtNickname() != null)
                 mTxtName.setText(registerInfo.getCrtNickname());

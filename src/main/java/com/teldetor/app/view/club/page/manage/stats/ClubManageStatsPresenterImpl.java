@@ -12,7 +12,7 @@ import com.teldetor.app.utils.TextFormatUtils;
 
 import io.realm.OrderedCollectionChangeSet;
 import io.realm.OrderedRealmCollectionChangeListener;
-import io.realm.h0;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -34,7 +34,7 @@ public class ClubManageStatsPresenterImpl implements ClubManageStatsPresenter {
     private Long clubId;
     private ClubMemberStore bestMemberStore;
     private ClubStore clubStore;
-    private h0<BestMemberListInfo> bestMemberList;
+    private RealmResults<BestMemberListInfo> bestMemberList;
 
     public ClubManageStatsPresenterImpl(ClubManageStatsView view, Long clubId) {
         this.view = view;
@@ -80,7 +80,7 @@ public class ClubManageStatsPresenterImpl implements ClubManageStatsPresenter {
     @Override
     public void destroy() {
         if(bestMemberList != null) {
-            bestMemberList.m();
+            bestMemberList.removeAllChangeListeners();
             bestMemberList = null;
         }
     }
@@ -127,12 +127,12 @@ public class ClubManageStatsPresenterImpl implements ClubManageStatsPresenter {
         // sets them up again.
         if(bestMemberList == null) {
             bestMemberList = bestMemberStore.queryBestMember(3L);
-            bestMemberList.h(
-                    new OrderedRealmCollectionChangeListener<h0<BestMemberListInfo>>() {
+            bestMemberList.addChangeListener(
+                    new OrderedRealmCollectionChangeListener<RealmResults<BestMemberListInfo>>() {
                         @Override
-                        public void onChange(h0<BestMemberListInfo> collection, OrderedCollectionChangeSet changeSet) {
+                        public void onChange(RealmResults<BestMemberListInfo> collection, OrderedCollectionChangeSet changeSet) {
                             // Check if it is initial data
-                            if (changeSet.a().length == 0 && changeSet.c().length == 0 && changeSet.b().length == 0) {
+                            if (changeSet.getInsertions().length == 0 && changeSet.getChanges().length == 0 && changeSet.getDeletions().length == 0) {
                                 ArrayList<ClubBestMemberInfo> members = new ArrayList<>();
                                 for( BestMemberListInfo best : collection) {
                                     members.add(best.getMember());
@@ -141,7 +141,7 @@ public class ClubManageStatsPresenterImpl implements ClubManageStatsPresenter {
                             } else if (collection.size() == 0) {
                                 view.clearMembers();
                             } else {
-                                int[] deleted = changeSet.a();
+                                int[] deleted = changeSet.getInsertions();
                                 if (deleted.length > 0) {
                                     ArrayList<ClubBestMemberInfo> members = new ArrayList<>();
                                     for( int index : deleted) {
@@ -149,11 +149,11 @@ public class ClubManageStatsPresenterImpl implements ClubManageStatsPresenter {
                                     }
                                     view.showMembers(members);
                                 }
-                                int[] modified = changeSet.c();
+                                int[] modified = changeSet.getChanges();
                                 if (modified.length > 0) {
                                     view.updateMembers(modified);
                                 }
-                                int[] inserted = changeSet.b();
+                                int[] inserted = changeSet.getDeletions();
                                 if (inserted.length > 0) {
                                     view.removeMembers(inserted);
                                 }

@@ -9,7 +9,7 @@ import com.teldetor.app.store.CommandResult;
 import com.teldetor.app.store.StoreResult;
 
 import io.realm.RealmChangeListener;
-import io.realm.h0;
+import io.realm.RealmResults;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class TagPresenterImpl implements TagPresenter {
     private TagView view;
     private ClubService storeClient;
-    h0<TagMapInfo> tagResults;
+    RealmResults<TagMapInfo> tagResults;
     private Long clubId;
     private ClubStore service;
 
@@ -47,7 +47,7 @@ public class TagPresenterImpl implements TagPresenter {
         EventBus.getDefault().unregister(this);
         // Clearing the query lets a later start query again.
         if (tagResults != null) {
-            tagResults.m();
+            tagResults.removeAllChangeListeners();
             tagResults = null;
         }
     }
@@ -106,9 +106,9 @@ public class TagPresenterImpl implements TagPresenter {
         if (tagResults == null) {
             // query the tags once and refresh them from the server whenever the results change
             tagResults = service.getClubTags(clubId);
-            tagResults.i(new RealmChangeListener<h0<TagMapInfo>>() {
+            tagResults.addChangeListener(new RealmChangeListener<RealmResults<TagMapInfo>>() {
                 @Override
-                public void onChange(h0<TagMapInfo> tagMapInfos) {
+                public void onChange(RealmResults<TagMapInfo> tagMapInfos) {
                     service.refreshClubTags(clubId);
                 }
             });

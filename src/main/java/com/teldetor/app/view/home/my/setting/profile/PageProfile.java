@@ -751,7 +751,7 @@ public class PageProfile extends BaseFragment implements ProfilePresenter {
                 @Override
                 public void onClick(View view) {
                     final DialogAddZodiac dialog = new DialogAddZodiac(zodiacName);
-                    dialog.setOnZodiacSelectedListener(new DialogAddZodiac.OnZodiacSelectedListener() {
+                    dialog.setZodiacListener(new DialogAddZodiac.OnZodiacSelectedListener() {
                         @Override
                         public boolean onZodiacSelected(ZodiacChineseEnum zce) {
                             zodiacName = zce.name();

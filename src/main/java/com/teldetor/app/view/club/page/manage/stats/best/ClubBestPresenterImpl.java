@@ -90,7 +90,7 @@ public class ClubBestPresenterImpl implements ClubBestPresenter {
     public void destroy() {
         if (realmResults != null) {
             // Nulled so the next start() creates a fresh query and listener.
-            realmResults.m();
+            realmResults.removeAllChangeListeners();
             realmResults = null;
         }
     }
@@ -131,7 +131,7 @@ public class ClubBestPresenterImpl implements ClubBestPresenter {
                 public void onChange(RealmResults<BestMemberListInfo> items, OrderedCollectionChangeSet changeSet) {
                     // When all three index arrays are empty, the whole result set is sent as a
                     // full reload.
-                    if (changeSet.a().length == 0 && changeSet.c().length == 0 && changeSet.b().length == 0) {
+                    if (changeSet.getInsertions().length == 0 && changeSet.getChanges().length == 0 && changeSet.getDeletions().length == 0) {
                         ArrayList<ClubBestMemberInfo> allItems = new ArrayList<ClubBestMemberInfo>();
                         for (BestMemberListInfo item : items) {
                             allItems.add(item.getMember());
@@ -143,19 +143,19 @@ public class ClubBestPresenterImpl implements ClubBestPresenter {
                         else {
                             // Rows whose indexes come from a() are appended to the end of the
                             // view's list, whatever their position in the results.
-                            int[] addedIndexes = changeSet.a();
+                            int[] addedIndexes = changeSet.getInsertions();
                             if (addedIndexes.length > 0) {
                                 ArrayList<ClubBestMemberInfo> addedItems = new ArrayList<ClubBestMemberInfo>();
                                 for (int index : addedIndexes)
                                     addedItems.add(items.get(index).getMember());
                                 view.showMembers(addedItems, false);
                             }
-                            int[] changedIndexes = changeSet.c();
+                            int[] changedIndexes = changeSet.getChanges();
                             if (changedIndexes.length > 0) {
                                 view.updateMembers(changedIndexes);
                             }
                             // Removal runs after appends and updates, on indexes taken from b().
-                            int[] removedIndexes = changeSet.b();
+                            int[] removedIndexes = changeSet.getDeletions();
                             if (removedIndexes.length > 0) {
                                 view.removeMembers(removedIndexes);
                             }
