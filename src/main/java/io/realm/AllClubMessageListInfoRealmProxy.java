@@ -120,7 +120,7 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
             } else {
                 // The caller's update flag is passed on, so the nested message is updated or
                 // copied under the same rule.
-                newProxyInstance.realmSet$message(m3.copyOrUpdate(realm, (ClubMemberMessageInfoRealmProxy.ClubMemberMessageInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMemberMessageInfo.class), message, update, map, set));
+                newProxyInstance.realmSet$message(m3.d(realm, (m3.a_2) realm.getSchema().getColumnInfo(ClubMemberMessageInfo.class), message, update, map, set));
             }
         }
         return newProxyInstance;
@@ -471,7 +471,7 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
             } else {
                 // Nested messages are always copied with update true here, whatever flag the
                 // caller started with.
-                osObjectBuilder.o0(allClubMessageListInfoColumnInfo.messageIndex, m3.copyOrUpdate(realm, (ClubMemberMessageInfoRealmProxy.ClubMemberMessageInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMemberMessageInfo.class), message, true, map, set));
+                osObjectBuilder.addObject(allClubMessageListInfoColumnInfo.messageIndex, m3.d(realm, (m3.a_2) realm.getSchema().getColumnInfo(ClubMemberMessageInfo.class), message, true, map, set));
             }
         }
         // Nothing reaches the row until this call; the fields above are only staged in the

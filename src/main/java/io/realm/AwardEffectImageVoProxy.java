@@ -66,7 +66,7 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
     private ProxyState<AwardEffectImageVo> proxyState;
 
     AwardEffectImageVoProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -80,35 +80,35 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AwardEffectImageVoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<AwardEffectImageVo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$aeiId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // Null is checked before the number is read, since the key column may hold null; the long
         // that is read is narrowed to int.
-        if (proxyState.g().g(columnInfo.aeiIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.aeiIdIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.aeiIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.aeiIdIndex);
     }
 
     public void realmSet$aeiId(Integer value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Ignored during construction; the primary key is set when the row is created.
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'aeiId' cannot be changed after object was created.");
     }
 
     public String realmGet$aeiName() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.aeiNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.aeiNameIndex);
     }
 
     /**
@@ -116,67 +116,67 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
      * string, which keeps the field nullable.
      */
     public void realmSet$aeiName(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.aeiNameIndex,
-                        proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.aeiNameIndex,
+                        proxyState.getRow$realm().getIndex(), true);
             } else {
-                proxyState.g().c().C(columnInfo.aeiNameIndex,
-                        proxyState.g().w(), value, true);
+                proxyState.getRow$realm().getTable().setString(columnInfo.aeiNameIndex,
+                        proxyState.getRow$realm().getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.aeiNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.aeiNameIndex);
             return;
         }
-        proxyState.g().a(columnInfo.aeiNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.aeiNameIndex, value);
     }
 
     public String realmGet$aeiImagePath() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.aeiImagePathIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.aeiImagePathIndex);
     }
 
     public void realmSet$aeiImagePath(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.aeiImagePathIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.aeiImagePathIndex, proxyState.getRow$realm().getIndex(), true);
             } else {
-                proxyState.g().c().C(columnInfo.aeiImagePathIndex, proxyState.g().w(), value, true);
+                proxyState.getRow$realm().getTable().setString(columnInfo.aeiImagePathIndex, proxyState.getRow$realm().getIndex(), value, true);
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.aeiImagePathIndex);
+            proxyState.getRow$realm().setNull(columnInfo.aeiImagePathIndex);
             return;
         }
-        proxyState.g().a(columnInfo.aeiImagePathIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.aeiImagePathIndex, value);
     }
 
     public boolean realmGet$check() {
-        proxyState.f().x();
-        return proxyState.g().p(columnInfo.checkIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.checkIndex);
     }
 
     public void realmSet$check(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            proxyState.g().c().v(columnInfo.checkIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.checkIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
-        proxyState.g().o(columnInfo.checkIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.checkIndex, value);
     }
 
     @Override
@@ -217,9 +217,9 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -240,18 +240,18 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
 
         AwardEffectImageVoProxy aAwardEffectImageVo = (AwardEffectImageVoProxy)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aAwardEffectImageVo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aAwardEffectImageVo.proxyState.getRealm$realm().getPath();
         // Two nulls count as equal here; null against a non-null value does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aAwardEffectImageVo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAwardEffectImageVo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The row is compared only once both names match, so the same row index in another table
         // or Realm is not equal.
-        if (proxyState.g().w() != aAwardEffectImageVo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aAwardEffectImageVo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -284,8 +284,8 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
         final List<String> excludeFields = Collections.emptyList();
         AwardEffectImageVo obj = null;
         if (update) {
-            Table table = realm.R0(AwardEffectImageVo.class);
-            AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.getSchema().d(AwardEffectImageVo.class);
+            Table table = realm.getTable(AwardEffectImageVo.class);
+            AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.getSchema().getColumnInfo(AwardEffectImageVo.class);
             long pkColumnIndex = columnInfo.aeiIdIndex;
             long rowIndex;
             // A null key matches the first row whose key is null. A result of -1 from either
@@ -301,7 +301,7 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
                 // so a throw can't leave it filled for the next proxy made on this thread.
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(AwardEffectImageVo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AwardEffectImageVo.class), false, Collections.<String> emptyList());
                     obj = new AwardEffectImageVoProxy();
                 } finally {
                     objectContext.clear();
@@ -313,9 +313,9 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
             // creates a row keyed by null.
             if (json.has("aeiId")) {
                 if (json.isNull("aeiId")) {
-                    obj = (AwardEffectImageVoProxy) realm.K0(AwardEffectImageVo.class, null, true, excludeFields);
+                    obj = (AwardEffectImageVoProxy) realm.createObjectInternal(AwardEffectImageVo.class, null, true, excludeFields);
                 } else {
-                    obj = (AwardEffectImageVoProxy) realm.K0(AwardEffectImageVo.class, json.getInt("aeiId"), true, excludeFields);
+                    obj = (AwardEffectImageVoProxy) realm.createObjectInternal(AwardEffectImageVo.class, json.getInt("aeiId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'aeiId'.");
@@ -375,7 +375,7 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
         AwardEffectImageVoProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(AwardEffectImageVo.class);
+            Table table = realm.getTable(AwardEffectImageVo.class);
             long pkColumnIndex = columnInfo.aeiIdIndex;
             Number value = object.realmGet$aeiId();
             long rowIndex;
@@ -409,14 +409,14 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
             return (AwardEffectImageVo) cachedRealmObject;
         }
 
-        Table table = realm.R0(AwardEffectImageVo.class);
+        Table table = realm.getTable(AwardEffectImageVo.class);
         // All four columns, the key included, are set on the builder, and the row is created from
         // it in a single step.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.j0(columnInfo.aeiIdIndex, newObject.realmGet$aeiId());
-        builder.q0(columnInfo.aeiNameIndex, newObject.realmGet$aeiName());
-        builder.q0(columnInfo.aeiImagePathIndex, newObject.realmGet$aeiImagePath());
-        builder.x(columnInfo.checkIndex, newObject.realmGet$check());
+        builder.addInteger(columnInfo.aeiIdIndex, newObject.realmGet$aeiId());
+        builder.addString(columnInfo.aeiNameIndex, newObject.realmGet$aeiName());
+        builder.addString(columnInfo.aeiImagePathIndex, newObject.realmGet$aeiImagePath());
+        builder.addBoolean(columnInfo.checkIndex, newObject.realmGet$check());
 
         AwardEffectImageVoProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached after creation, so later references to newObject in this call resolve to this
@@ -429,7 +429,7 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // realm$injectObjectContext reads this context, so it is set before new and cleared
         // afterwards.
-        objectContext.g(realm, row, realm.getSchema().d(AwardEffectImageVo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AwardEffectImageVo.class), false, Collections.<String> emptyList());
         AwardEffectImageVoProxy proxy = new AwardEffectImageVoProxy();
         objectContext.clear();
         return proxy;
@@ -443,9 +443,9 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(AwardEffectImageVo.class);
+        Table table = realm.getTable(AwardEffectImageVo.class);
         long tableNativePtr = table.getNativePtr();
-        AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.getSchema().d(AwardEffectImageVo.class);
+        AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.getSchema().getColumnInfo(AwardEffectImageVo.class);
         long pkColumnIndex = columnInfo.aeiIdIndex;
 
         Integer primaryKeyValue = object.realmGet$aeiId();
@@ -478,9 +478,9 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(AwardEffectImageVo.class);
+        Table table = realm.getTable(AwardEffectImageVo.class);
         long tableNativePtr = table.getNativePtr();
-        AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.getSchema().d(AwardEffectImageVo.class);
+        AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.getSchema().getColumnInfo(AwardEffectImageVo.class);
         long pkColumnIndex = columnInfo.aeiIdIndex;
         AwardEffectImageVo object = null;
         while (objects.hasNext()) {
@@ -526,9 +526,9 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(AwardEffectImageVo.class);
+        Table table = realm.getTable(AwardEffectImageVo.class);
         long tableNativePtr = table.getNativePtr();
-        AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.getSchema().d(AwardEffectImageVo.class);
+        AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.getSchema().getColumnInfo(AwardEffectImageVo.class);
         long pkColumnIndex = columnInfo.aeiIdIndex;
         long rowIndex;
         if (object.realmGet$aeiId() == null) {
@@ -562,9 +562,9 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(AwardEffectImageVo.class);
+        Table table = realm.getTable(AwardEffectImageVo.class);
         long tableNativePtr = table.getNativePtr();
-        AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.getSchema().d(AwardEffectImageVo.class);
+        AwardEffectImageVoColumnInfo columnInfo = (AwardEffectImageVoColumnInfo) realm.getSchema().getColumnInfo(AwardEffectImageVo.class);
         long pkColumnIndex = columnInfo.aeiIdIndex;
         AwardEffectImageVo object = null;
         while (objects.hasNext()) {
@@ -643,7 +643,7 @@ public class AwardEffectImageVoProxy extends AwardEffectImageVo
      */
     static AwardEffectImageVo update(Realm realm, AwardEffectImageVoColumnInfo columnInfo, AwardEffectImageVo realmObject, AwardEffectImageVo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         AwardEffectImageVoRealmInterface realmObjectSource = (AwardEffectImageVoRealmInterface) newObject;
-        Table table = realm.R0(AwardEffectImageVo.class);
+        Table table = realm.getTable(AwardEffectImageVo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.addInteger(columnInfo.aeiIdIndex, realmObjectSource.realmGet$aeiId());
         builder.addString(columnInfo.aeiNameIndex, realmObjectSource.realmGet$aeiName());

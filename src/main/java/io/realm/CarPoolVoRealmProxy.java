@@ -96,7 +96,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
     private RealmList<CarPoolMemberVo> carPoolMembersList;
 
     CarPoolVoRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -111,19 +111,19 @@ public class CarPoolVoRealmProxy extends CarPoolVo
         // class fails here with ClassCastException.
         this.columnInfo = (CarPoolVoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CarPoolVo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$cpId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cpIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cpIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.cpIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.cpIdIndex);
     }
 
     /**
@@ -131,31 +131,31 @@ public class CarPoolVoRealmProxy extends CarPoolVo
      * key. cpId cannot be changed through this setter.
      */
     public void realmSet$cpId(Long value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'cpId' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$crId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.crIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.crIdIndex);
     }
 
     public void realmSet$crId(Long value) {
         // When i() is true and d() is false the write is dropped silently. When both are true, the
         // value goes through the table of the row instead.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.crIdIndex, row.getIndex(), true);
             } else {
@@ -164,25 +164,25 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             return;
         }
         // x() runs before every read and write on proxyState.g() in this class.
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.crIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.crIdIndex);
         } else {
-            proxyState.g().e(columnInfo.crIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.crIdIndex, value);
         }
     }
 
     public String realmGet$cpTitle() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cpTitleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cpTitleIndex);
     }
 
     public void realmSet$cpTitle(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cpTitleIndex, row.getIndex(), true);
             } else {
@@ -190,25 +190,25 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cpTitleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cpTitleIndex);
         } else {
-            proxyState.g().a(columnInfo.cpTitleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cpTitleIndex, value);
         }
     }
 
     public String realmGet$cpContents() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cpContentsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cpContentsIndex);
     }
 
     public void realmSet$cpContents(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cpContentsIndex, row.getIndex(), true);
             } else {
@@ -216,30 +216,30 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cpContentsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cpContentsIndex);
         } else {
-            proxyState.g().a(columnInfo.cpContentsIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cpContentsIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$cpMemCnt() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cpMemCntIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cpMemCntIndex)) {
             return null;
         }
         // The stored value is narrowed to int. A stored 4294967297 (2^32 + 1) reads back as 1.
-        return (int) proxyState.g().q(columnInfo.cpMemCntIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.cpMemCntIndex);
     }
 
     public void realmSet$cpMemCnt(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cpMemCntIndex, row.getIndex(), true);
             } else {
@@ -247,25 +247,25 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cpMemCntIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cpMemCntIndex);
         } else {
-            proxyState.g().e(columnInfo.cpMemCntIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.cpMemCntIndex, value);
         }
     }
 
     public String realmGet$cpStartTime() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cpStartTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cpStartTimeIndex);
     }
 
     public void realmSet$cpStartTime(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cpStartTimeIndex, row.getIndex(), true);
             } else {
@@ -273,50 +273,50 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cpStartTimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cpStartTimeIndex);
         } else {
-            proxyState.g().a(columnInfo.cpStartTimeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cpStartTimeIndex, value);
         }
     }
 
     public int realmGet$cpTotMemCnt() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // There is no null check here. cpTotMemCnt is the only field whose last schema flag is
         // true, which matches the primitive int accessors and the null rejection during JSON
         // import.
-        return (int) proxyState.g().q(columnInfo.cpTotMemCntIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.cpTotMemCntIndex);
     }
 
     public void realmSet$cpTotMemCnt(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.cpTotMemCntIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
-        proxyState.g().e(columnInfo.cpTotMemCntIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.cpTotMemCntIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$cpRegCmMemId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cpRegCmMemIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cpRegCmMemIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.cpRegCmMemIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.cpRegCmMemIdIndex);
     }
 
     public void realmSet$cpRegCmMemId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cpRegCmMemIdIndex, row.getIndex(), true);
             } else {
@@ -324,42 +324,42 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cpRegCmMemIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cpRegCmMemIdIndex);
         } else {
-            proxyState.g().e(columnInfo.cpRegCmMemIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.cpRegCmMemIdIndex, value);
         }
     }
 
     public RealmList<CarPoolMemberVo> realmGet$carPoolMembers() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (carPoolMembersList != null) {
             return carPoolMembersList;
         }
         // The list is created once over the stored link column and reused by later calls.
         carPoolMembersList = new RealmList<CarPoolMemberVo>(CarPoolMemberVo.class,
-                                                proxyState.g().r(columnInfo.carPoolMembersIndex),
-                                                proxyState.f());
+                                                proxyState.getRow$realm().getModelList(columnInfo.carPoolMembersIndex),
+                                                proxyState.getRealm$realm());
         return carPoolMembersList;
     }
 
     public void realmSet$carPoolMembers(RealmList<CarPoolMemberVo> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field name returned by e() turns this setter into a no-op in this state, even for
             // a null value.
-            if (proxyState.e().contains("carPoolMembers")) {
+            if (proxyState.getExcludeFields$realm().contains("carPoolMembers")) {
                 return;
             }
             // A list that fails m() is rebuilt into a new RealmList, and the caller's list is not
             // changed. Null items and items for which RealmObject.isManaged is true are kept as
             // they are. Every other item is replaced by the result of realm.E0.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<CarPoolMemberVo> original = value;
                 value = new RealmList<CarPoolMemberVo>();
                 for (CarPoolMemberVo item : original) {
@@ -371,8 +371,8 @@ public class CarPoolVoRealmProxy extends CarPoolVo
                 }
             }
         }
-        proxyState.f().x();
-        final OsList linkList = proxyState.g().r(columnInfo.carPoolMembersIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        final OsList linkList = proxyState.getRow$realm().getModelList(columnInfo.carPoolMembersIndex);
         final int objects = (value == null) ? 0 : value.size();
         // A null or differently sized list clears the stored links and rebuilds them. A null value
         // leaves the list empty. An equal size, including 0 against 0, overwrites by position
@@ -383,7 +383,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             if (value == null) return;
             for (int i = 0; i < objects; i++) {
                 final RealmModel linkedObject = (RealmModel) value.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // Each item must be a RealmObjectProxy by the time of this cast, or a
                 // ClassCastException is thrown.
                 linkList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
@@ -393,7 +393,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
         // Replace existing ones.
         for (int i = 0; i < objects; i++) {
             final CarPoolMemberVo linkedObject = value.get(i);
-            proxyState.c((RealmModel) linkedObject);
+            proxyState.checkValidObject((RealmModel) linkedObject);
             linkList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
@@ -427,8 +427,8 @@ public class CarPoolVoRealmProxy extends CarPoolVo
         final List<String> excludeFields = new ArrayList<String>(1);
         CarPoolVoRealmProxy obj = null;
         if (update) {
-            Table table = realm.R0(CarPoolVo.class);
-            long pkColumnIndex = ((CarPoolVoColumnInfo) realm.getSchema().d(CarPoolVo.class)).cpIdIndex;
+            Table table = realm.getTable(CarPoolVo.class);
+            long pkColumnIndex = ((CarPoolVoColumnInfo) realm.getSchema().getColumnInfo(CarPoolVo.class)).cpIdIndex;
             long rowIndex;
             // org.json's isNull also returns true when the key is absent, so in update mode a JSON
             // without "cpId" looks up the null-key row. If one exists it is updated, and the
@@ -443,7 +443,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
                 // objectContext.a() runs in finally, so the context is reset even if building the
                 // proxy throws.
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(CarPoolVo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(CarPoolVo.class), false, Collections.<String> emptyList());
                     obj = new CarPoolVoRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -462,9 +462,9 @@ public class CarPoolVoRealmProxy extends CarPoolVo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'cpId'.");
             }
             if (json.isNull("cpId")) {
-                obj = (CarPoolVoRealmProxy) realm.K0(CarPoolVo.class, null, true, excludeFields);
+                obj = (CarPoolVoRealmProxy) realm.createObjectInternal(CarPoolVo.class, null, true, excludeFields);
             } else {
-                obj = (CarPoolVoRealmProxy) realm.K0(CarPoolVo.class, json.getLong("cpId"), true, excludeFields);
+                obj = (CarPoolVoRealmProxy) realm.createObjectInternal(CarPoolVo.class, json.getLong("cpId"), true, excludeFields);
             }
         }
 
@@ -568,7 +568,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
         CarPoolVo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(CarPoolVo.class);
+            Table table = realm.getTable(CarPoolVo.class);
             long pkColumnIndex = columnInfo.cpIdIndex;
             Number value = ((CarPoolVoRealmInterface) object).realmGet$cpId();
             long rowIndex;
@@ -602,7 +602,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
             return (CarPoolVo) cachedRealmObject;
         }
 
-        Table table = realm.R0(CarPoolVo.class);
+        Table table = realm.getTable(CarPoolVo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -635,7 +635,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
                 } else {
                     // Members not already in the cache are copied recursively with the same update
                     // flag and cache, so repeated members map to one row.
-                    carPoolMembersRealmList.add(q1.copyOrUpdate(realm, (CarPoolMemberVoRealmProxy.CarPoolMemberVoColumnInfo) realm.getSchema().getColumnInfo(CarPoolMemberVo.class), carPoolMembersItem, update, cache, flags));
+                    carPoolMembersRealmList.add(q1.copyOrUpdate(realm, (q1.CarPoolMemberVoColumnInfo) realm.getSchema().getColumnInfo(CarPoolMemberVo.class), carPoolMembersItem, update, cache, flags));
                 }
             }
         }
@@ -649,9 +649,9 @@ public class CarPoolVoRealmProxy extends CarPoolVo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(CarPoolVo.class);
+        Table table = realm.getTable(CarPoolVo.class);
         long tableNativePtr = table.getNativePtr();
-        CarPoolVoColumnInfo columnInfo = (CarPoolVoColumnInfo) realm.getSchema().d(CarPoolVo.class);
+        CarPoolVoColumnInfo columnInfo = (CarPoolVoColumnInfo) realm.getSchema().getColumnInfo(CarPoolVo.class);
         long pkColumnIndex = columnInfo.cpIdIndex;
         Number primaryKeyValue = ((CarPoolVoRealmInterface) object).realmGet$cpId();
         long pkColumnKey = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((CarPoolVoRealmInterface) object).realmGet$cpId());
@@ -710,9 +710,9 @@ public class CarPoolVoRealmProxy extends CarPoolVo
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(CarPoolVo.class);
+        Table table = realm.getTable(CarPoolVo.class);
         long tableNativePtr = table.getNativePtr();
-        CarPoolVoColumnInfo columnInfo = (CarPoolVoColumnInfo) realm.getSchema().d(CarPoolVo.class);
+        CarPoolVoColumnInfo columnInfo = (CarPoolVoColumnInfo) realm.getSchema().getColumnInfo(CarPoolVo.class);
         long pkColumnIndex = columnInfo.cpIdIndex;
         RealmModel object = null;
         while (objects.hasNext()) {
@@ -782,9 +782,9 @@ public class CarPoolVoRealmProxy extends CarPoolVo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(CarPoolVo.class);
+        Table table = realm.getTable(CarPoolVo.class);
         long tableNativePtr = table.getNativePtr();
-        CarPoolVoColumnInfo columnInfo = (CarPoolVoColumnInfo) realm.getSchema().d(CarPoolVo.class);
+        CarPoolVoColumnInfo columnInfo = (CarPoolVoColumnInfo) realm.getSchema().getColumnInfo(CarPoolVo.class);
         long pkColumnIndex = columnInfo.cpIdIndex;
         // A null cpId looks up the row with a null key, so at most one such row is matched and
         // updated.
@@ -866,9 +866,9 @@ public class CarPoolVoRealmProxy extends CarPoolVo
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(CarPoolVo.class);
+        Table table = realm.getTable(CarPoolVo.class);
         long tableNativePtr = table.getNativePtr();
-        CarPoolVoColumnInfo columnInfo = (CarPoolVoColumnInfo) realm.getSchema().d(CarPoolVo.class);
+        CarPoolVoColumnInfo columnInfo = (CarPoolVoColumnInfo) realm.getSchema().getColumnInfo(CarPoolVo.class);
         long pkColumnIndex = columnInfo.cpIdIndex;
         RealmModel object = null;
         while (objects.hasNext()) {
@@ -1006,14 +1006,14 @@ public class CarPoolVoRealmProxy extends CarPoolVo
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The proxy is constructed between objectContext.g and objectContext.a, the same order
         // used in copyOrUpdate and createOrUpdateUsingJsonObject.
-        objectContext.g(realm, row, realm.getSchema().d(CarPoolVo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(CarPoolVo.class), false, Collections.<String> emptyList());
         CarPoolVoRealmProxy proxy = new CarPoolVoRealmProxy();
         objectContext.clear();
         return proxy;
     }
 
     static CarPoolVo update(Realm realm, CarPoolVoColumnInfo columnInfo, CarPoolVo realmObject, CarPoolVo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(CarPoolVo.class);
+        Table table = realm.getTable(CarPoolVo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -1037,7 +1037,7 @@ public class CarPoolVoRealmProxy extends CarPoolVo
                 } else {
                     // Nested members are always copied with update set to true here, whatever flag
                     // the outer copyOrUpdate call received.
-                    carPoolMembersManagedCopy.add(q1.copyOrUpdate(realm, (CarPoolMemberVoRealmProxy.CarPoolMemberVoColumnInfo) realm.getSchema().getColumnInfo(CarPoolMemberVo.class), carPoolMembersItem, true, cache, flags));
+                    carPoolMembersManagedCopy.add(q1.copyOrUpdate(realm, (q1.CarPoolMemberVoColumnInfo) realm.getSchema().getColumnInfo(CarPoolMemberVo.class), carPoolMembersItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.carPoolMembersIndex, carPoolMembersManagedCopy);
@@ -1111,9 +1111,9 @@ public class CarPoolVoRealmProxy extends CarPoolVo
     public int hashCode() {
         // The hash uses only p0(), the table name and the row index, never field values, so it
         // does not change when fields are edited.
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // 17 and 31 are the usual seed and multiplier for combining several hashes.
         int result = 17;
@@ -1133,15 +1133,15 @@ public class CarPoolVoRealmProxy extends CarPoolVo
 
         CarPoolVoRealmProxy aCarPoolVo = (CarPoolVoRealmProxy)o;
 
-        final String path = proxyState.f().p0();
-        final String otherPath = aCarPoolVo.proxyState.f().p0();
+        final String path = proxyState.getRealm$realm().getPath();
+        final String otherPath = aCarPoolVo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = proxyState.g().c().n();
-        final String otherTableName = aCarPoolVo.proxyState.g().c().n();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final String otherTableName = aCarPoolVo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aCarPoolVo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCarPoolVo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -44,13 +44,13 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$cmMemId() {
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     // Boxed fields check for null first. The read below yields a primitive long, which has no way
     // to carry null.
-    if (proxyState.g().g(columnInfo.cmMemIdIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.cmMemIdIndex)) {
       return null;
     }
-    return (long) (proxyState.g().q(columnInfo.cmMemIdIndex));
+    return (long) (proxyState.getRow$realm().getLong(columnInfo.cmMemIdIndex));
   }
 
   /**
@@ -62,8 +62,8 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   public void realmSet$cmMemId(Long value) {
     // The primary key can only be set while the object is under construction.
-    if (!proxyState.i()) {
-      proxyState.f().x();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       throw new RealmException("Primary key field 'cmMemId' cannot be changed after object was created.");
     }
   }
@@ -71,11 +71,11 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$cId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.cIdIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.cIdIndex)) {
       return null;
     }
-    return (long) (proxyState.g().q(columnInfo.cIdIndex));
+    return (long) (proxyState.getRow$realm().getLong(columnInfo.cIdIndex));
   }
 
   /**
@@ -86,24 +86,24 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
    */
   @Override
   public void realmSet$cId(Long value) {
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // Returning here drops the value without error, so the caller gets no sign that nothing was
       // written.
-      if (!proxyState.d()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
       } else {
         row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cIdIndex);
       } else {
-        proxyState.g().e(columnInfo.cIdIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cIdIndex, (long) value);
       }
     }
   }
@@ -111,28 +111,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cmNickname() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.cmNicknameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cmNicknameIndex);
   }
 
   @Override
   public void realmSet$cmNickname(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cmNicknameIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.cmNicknameIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cmNicknameIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cmNicknameIndex);
       } else {
-        proxyState.g().a(columnInfo.cmNicknameIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.cmNicknameIndex, (String) value);
       }
     }
   }
@@ -140,28 +140,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cmGolfStart() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.cmGolfStartIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cmGolfStartIndex);
   }
 
   @Override
   public void realmSet$cmGolfStart(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cmGolfStartIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.cmGolfStartIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cmGolfStartIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cmGolfStartIndex);
       } else {
-        proxyState.g().a(columnInfo.cmGolfStartIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.cmGolfStartIndex, (String) value);
       }
     }
   }
@@ -169,33 +169,33 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$cmGolfYear() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.cmGolfYearIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.cmGolfYearIndex)) {
       return null;
     }
     // The stored long is narrowed to int, so 2147483648 would read back as -2147483648. Every
     // writer in this class fills this field from an Integer, which keeps values in int range.
-    return (int) (proxyState.g().q(columnInfo.cmGolfYearIndex));
+    return (int) (proxyState.getRow$realm().getLong(columnInfo.cmGolfYearIndex));
   }
 
   @Override
   public void realmSet$cmGolfYear(Integer value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cmGolfYearIndex, row.getIndex(), true);
       } else {
         row.getTable().setLong(columnInfo.cmGolfYearIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cmGolfYearIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cmGolfYearIndex);
       } else {
-        proxyState.g().e(columnInfo.cmGolfYearIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cmGolfYearIndex, (long) value);
       }
     }
   }
@@ -203,31 +203,31 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$cmHandy() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.cmHandyIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.cmHandyIndex)) {
       return null;
     }
-    return (int) (proxyState.g().q(columnInfo.cmHandyIndex));
+    return (int) (proxyState.getRow$realm().getLong(columnInfo.cmHandyIndex));
   }
 
   @Override
   public void realmSet$cmHandy(Integer value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cmHandyIndex, row.getIndex(), true);
       } else {
         row.getTable().setLong(columnInfo.cmHandyIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cmHandyIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cmHandyIndex);
       } else {
-        proxyState.g().e(columnInfo.cmHandyIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cmHandyIndex, (long) value);
       }
     }
   }
@@ -235,31 +235,31 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Float realmGet$cmChandy() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.cmChandyIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.cmChandyIndex)) {
       return null;
     }
-    return (java.lang.Float) proxyState.g().l(columnInfo.cmChandyIndex);
+    return (java.lang.Float) proxyState.getRow$realm().getFloat(columnInfo.cmChandyIndex);
   }
 
   @Override
   public void realmSet$cmChandy(Float value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cmChandyIndex, row.getIndex(), true);
       } else {
         row.getTable().setFloat(columnInfo.cmChandyIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cmChandyIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cmChandyIndex);
       } else {
-        proxyState.g().b(columnInfo.cmChandyIndex, (float) value);
+        proxyState.getRow$realm().setFloat(columnInfo.cmChandyIndex, (float) value);
       }
     }
   }
@@ -267,31 +267,31 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$umId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.umIdIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.umIdIndex)) {
       return null;
     }
-    return (long) (proxyState.g().q(columnInfo.umIdIndex));
+    return (long) (proxyState.getRow$realm().getLong(columnInfo.umIdIndex));
   }
 
   @Override
   public void realmSet$umId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.umIdIndex, row.getIndex(), true);
       } else {
         row.getTable().setLong(columnInfo.umIdIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.umIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.umIdIndex);
       } else {
-        proxyState.g().e(columnInfo.umIdIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.umIdIndex, (long) value);
       }
     }
   }
@@ -299,28 +299,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cMemPhoto() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.cMemPhotoIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cMemPhotoIndex);
   }
 
   @Override
   public void realmSet$cMemPhoto(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cMemPhotoIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.cMemPhotoIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cMemPhotoIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cMemPhotoIndex);
       } else {
-        proxyState.g().a(columnInfo.cMemPhotoIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.cMemPhotoIndex, (String) value);
       }
     }
   }
@@ -328,28 +328,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$memBgPhoto() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.memBgPhotoIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.memBgPhotoIndex);
   }
 
   @Override
   public void realmSet$memBgPhoto(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.memBgPhotoIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.memBgPhotoIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.memBgPhotoIndex);
+        proxyState.getRow$realm().setNull(columnInfo.memBgPhotoIndex);
       } else {
-        proxyState.g().a(columnInfo.memBgPhotoIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.memBgPhotoIndex, (String) value);
       }
     }
   }
@@ -357,31 +357,31 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Date realmGet$cmLastAttendanceDate() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.cmLastAttendanceDateIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.cmLastAttendanceDateIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.g().s(columnInfo.cmLastAttendanceDateIndex);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.cmLastAttendanceDateIndex);
   }
 
   @Override
   public void realmSet$cmLastAttendanceDate(Date value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cmLastAttendanceDateIndex, row.getIndex(), true);
       } else {
         row.getTable().setDate(columnInfo.cmLastAttendanceDateIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cmLastAttendanceDateIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cmLastAttendanceDateIndex);
       } else {
-        proxyState.g().n(columnInfo.cmLastAttendanceDateIndex, (java.util.Date) value);
+        proxyState.getRow$realm().setDate(columnInfo.cmLastAttendanceDateIndex, (java.util.Date) value);
       }
     }
   }
@@ -389,31 +389,31 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$cmAttendanceCnt() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.cmAttendanceCntIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.cmAttendanceCntIndex)) {
       return null;
     }
-    return (long) (proxyState.g().q(columnInfo.cmAttendanceCntIndex));
+    return (long) (proxyState.getRow$realm().getLong(columnInfo.cmAttendanceCntIndex));
   }
 
   @Override
   public void realmSet$cmAttendanceCnt(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cmAttendanceCntIndex, row.getIndex(), true);
       } else {
         row.getTable().setLong(columnInfo.cmAttendanceCntIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cmAttendanceCntIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cmAttendanceCntIndex);
       } else {
-        proxyState.g().e(columnInfo.cmAttendanceCntIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cmAttendanceCntIndex, (long) value);
       }
     }
   }
@@ -421,28 +421,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cmPushYn() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.cmPushYnIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cmPushYnIndex);
   }
 
   @Override
   public void realmSet$cmPushYn(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cmPushYnIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.cmPushYnIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cmPushYnIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cmPushYnIndex);
       } else {
-        proxyState.g().a(columnInfo.cmPushYnIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.cmPushYnIndex, (String) value);
       }
     }
   }
@@ -450,31 +450,31 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Date realmGet$cmRegDate() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.cmRegDateIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.cmRegDateIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.g().s(columnInfo.cmRegDateIndex);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.cmRegDateIndex);
   }
 
   @Override
   public void realmSet$cmRegDate(Date value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cmRegDateIndex, row.getIndex(), true);
       } else {
         row.getTable().setDate(columnInfo.cmRegDateIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cmRegDateIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cmRegDateIndex);
       } else {
-        proxyState.g().n(columnInfo.cmRegDateIndex, (java.util.Date) value);
+        proxyState.getRow$realm().setDate(columnInfo.cmRegDateIndex, (java.util.Date) value);
       }
     }
   }
@@ -482,31 +482,31 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$memId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.memIdIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.memIdIndex)) {
       return null;
     }
-    return (long) (proxyState.g().q(columnInfo.memIdIndex));
+    return (long) (proxyState.getRow$realm().getLong(columnInfo.memIdIndex));
   }
 
   @Override
   public void realmSet$memId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.memIdIndex, row.getIndex(), true);
       } else {
         row.getTable().setLong(columnInfo.memIdIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.memIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.memIdIndex);
       } else {
-        proxyState.g().e(columnInfo.memIdIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.memIdIndex, (long) value);
       }
     }
   }
@@ -514,31 +514,31 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$cmVisitCnt() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.cmVisitCntIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.cmVisitCntIndex)) {
       return null;
     }
-    return (long) (proxyState.g().q(columnInfo.cmVisitCntIndex));
+    return (long) (proxyState.getRow$realm().getLong(columnInfo.cmVisitCntIndex));
   }
 
   @Override
   public void realmSet$cmVisitCnt(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cmVisitCntIndex, row.getIndex(), true);
       } else {
         row.getTable().setLong(columnInfo.cmVisitCntIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cmVisitCntIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cmVisitCntIndex);
       } else {
-        proxyState.g().e(columnInfo.cmVisitCntIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cmVisitCntIndex, (long) value);
       }
     }
   }
@@ -546,31 +546,31 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$cmBoardCnt() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.cmBoardCntIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.cmBoardCntIndex)) {
       return null;
     }
-    return (long) (proxyState.g().q(columnInfo.cmBoardCntIndex));
+    return (long) (proxyState.getRow$realm().getLong(columnInfo.cmBoardCntIndex));
   }
 
   @Override
   public void realmSet$cmBoardCnt(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cmBoardCntIndex, row.getIndex(), true);
       } else {
         row.getTable().setLong(columnInfo.cmBoardCntIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cmBoardCntIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cmBoardCntIndex);
       } else {
-        proxyState.g().e(columnInfo.cmBoardCntIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cmBoardCntIndex, (long) value);
       }
     }
   }
@@ -578,31 +578,31 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Date realmGet$cmLastVisitDate() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.cmLastVisitDateIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.cmLastVisitDateIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.g().s(columnInfo.cmLastVisitDateIndex);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.cmLastVisitDateIndex);
   }
 
   @Override
   public void realmSet$cmLastVisitDate(Date value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cmLastVisitDateIndex, row.getIndex(), true);
       } else {
         row.getTable().setDate(columnInfo.cmLastVisitDateIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cmLastVisitDateIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cmLastVisitDateIndex);
       } else {
-        proxyState.g().n(columnInfo.cmLastVisitDateIndex, (java.util.Date) value);
+        proxyState.getRow$realm().setDate(columnInfo.cmLastVisitDateIndex, (java.util.Date) value);
       }
     }
   }
@@ -610,31 +610,31 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Date realmGet$cmModDate() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.cmModDateIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.cmModDateIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.g().s(columnInfo.cmModDateIndex);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.cmModDateIndex);
   }
 
   @Override
   public void realmSet$cmModDate(Date value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cmModDateIndex, row.getIndex(), true);
       } else {
         row.getTable().setDate(columnInfo.cmModDateIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cmModDateIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cmModDateIndex);
       } else {
-        proxyState.g().n(columnInfo.cmModDateIndex, (java.util.Date) value);
+        proxyState.getRow$realm().setDate(columnInfo.cmModDateIndex, (java.util.Date) value);
       }
     }
   }
@@ -642,28 +642,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$newPostYn() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.newPostYnIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.newPostYnIndex);
   }
 
   @Override
   public void realmSet$newPostYn(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.newPostYnIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.newPostYnIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.newPostYnIndex);
+        proxyState.getRow$realm().setNull(columnInfo.newPostYnIndex);
       } else {
-        proxyState.g().a(columnInfo.newPostYnIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.newPostYnIndex, (String) value);
       }
     }
   }
@@ -671,31 +671,31 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Float realmGet$memGhandy() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.memGhandyIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.memGhandyIndex)) {
       return null;
     }
-    return (java.lang.Float) proxyState.g().l(columnInfo.memGhandyIndex);
+    return (java.lang.Float) proxyState.getRow$realm().getFloat(columnInfo.memGhandyIndex);
   }
 
   @Override
   public void realmSet$memGhandy(Float value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.memGhandyIndex, row.getIndex(), true);
       } else {
         row.getTable().setFloat(columnInfo.memGhandyIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.memGhandyIndex);
+        proxyState.getRow$realm().setNull(columnInfo.memGhandyIndex);
       } else {
-        proxyState.g().b(columnInfo.memGhandyIndex, (float) value);
+        proxyState.getRow$realm().setFloat(columnInfo.memGhandyIndex, (float) value);
       }
     }
   }
@@ -703,28 +703,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cmAuthority() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.cmAuthorityIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cmAuthorityIndex);
   }
 
   @Override
   public void realmSet$cmAuthority(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cmAuthorityIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.cmAuthorityIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cmAuthorityIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cmAuthorityIndex);
       } else {
-        proxyState.g().a(columnInfo.cmAuthorityIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.cmAuthorityIndex, (String) value);
       }
     }
   }
@@ -732,28 +732,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cApprovalType() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.cApprovalTypeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cApprovalTypeIndex);
   }
 
   @Override
   public void realmSet$cApprovalType(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cApprovalTypeIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.cApprovalTypeIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cApprovalTypeIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cApprovalTypeIndex);
       } else {
-        proxyState.g().a(columnInfo.cApprovalTypeIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.cApprovalTypeIndex, (String) value);
       }
     }
   }
@@ -761,28 +761,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cmDelYn() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.cmDelYnIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cmDelYnIndex);
   }
 
   @Override
   public void realmSet$cmDelYn(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cmDelYnIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.cmDelYnIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cmDelYnIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cmDelYnIndex);
       } else {
-        proxyState.g().a(columnInfo.cmDelYnIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.cmDelYnIndex, (String) value);
       }
     }
   }
@@ -790,28 +790,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$me() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.meIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.meIndex);
   }
 
   @Override
   public void realmSet$me(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.meIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.meIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.meIndex);
+        proxyState.getRow$realm().setNull(columnInfo.meIndex);
       } else {
-        proxyState.g().a(columnInfo.meIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.meIndex, (String) value);
       }
     }
   }
@@ -819,28 +819,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$name() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.nameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
   }
 
   @Override
   public void realmSet$name(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.nameIndex);
+        proxyState.getRow$realm().setNull(columnInfo.nameIndex);
       } else {
-        proxyState.g().a(columnInfo.nameIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, (String) value);
       }
     }
   }
@@ -848,28 +848,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$gender() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.genderIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.genderIndex);
   }
 
   @Override
   public void realmSet$gender(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.genderIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.genderIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.genderIndex);
+        proxyState.getRow$realm().setNull(columnInfo.genderIndex);
       } else {
-        proxyState.g().a(columnInfo.genderIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.genderIndex, (String) value);
       }
     }
   }
@@ -877,28 +877,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$memAaName() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.memAaNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.memAaNameIndex);
   }
 
   @Override
   public void realmSet$memAaName(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.memAaNameIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.memAaNameIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.memAaNameIndex);
+        proxyState.getRow$realm().setNull(columnInfo.memAaNameIndex);
       } else {
-        proxyState.g().a(columnInfo.memAaNameIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.memAaNameIndex, (String) value);
       }
     }
   }
@@ -906,31 +906,31 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$memAaId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.memAaIdIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.memAaIdIndex)) {
       return null;
     }
-    return (long) (proxyState.g().q(columnInfo.memAaIdIndex));
+    return (long) (proxyState.getRow$realm().getLong(columnInfo.memAaIdIndex));
   }
 
   @Override
   public void realmSet$memAaId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.memAaIdIndex, row.getIndex(), true);
       } else {
         row.getTable().setLong(columnInfo.memAaIdIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.memAaIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.memAaIdIndex);
       } else {
-        proxyState.g().e(columnInfo.memAaIdIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.memAaIdIndex, (long) value);
       }
     }
   }
@@ -938,28 +938,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$crMemBirthdate() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.crMemBirthdateIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.crMemBirthdateIndex);
   }
 
   @Override
   public void realmSet$crMemBirthdate(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.crMemBirthdateIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.crMemBirthdateIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.crMemBirthdateIndex);
+        proxyState.getRow$realm().setNull(columnInfo.crMemBirthdateIndex);
       } else {
-        proxyState.g().a(columnInfo.crMemBirthdateIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.crMemBirthdateIndex, (String) value);
       }
     }
   }
@@ -967,28 +967,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$crcmGuestYn() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.crcmGuestYnIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.crcmGuestYnIndex);
   }
 
   @Override
   public void realmSet$crcmGuestYn(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.crcmGuestYnIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.crcmGuestYnIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.crcmGuestYnIndex);
+        proxyState.getRow$realm().setNull(columnInfo.crcmGuestYnIndex);
       } else {
-        proxyState.g().a(columnInfo.crcmGuestYnIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.crcmGuestYnIndex, (String) value);
       }
     }
   }
@@ -996,28 +996,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$zodiacChinese() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.zodiacChineseIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.zodiacChineseIndex);
   }
 
   @Override
   public void realmSet$zodiacChinese(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.zodiacChineseIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.zodiacChineseIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.zodiacChineseIndex);
+        proxyState.getRow$realm().setNull(columnInfo.zodiacChineseIndex);
       } else {
-        proxyState.g().a(columnInfo.zodiacChineseIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.zodiacChineseIndex, (String) value);
       }
     }
   }
@@ -1025,31 +1025,31 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$ranking() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.rankingIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.rankingIndex)) {
       return null;
     }
-    return (int) (proxyState.g().q(columnInfo.rankingIndex));
+    return (int) (proxyState.getRow$realm().getLong(columnInfo.rankingIndex));
   }
 
   @Override
   public void realmSet$ranking(Integer value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.rankingIndex, row.getIndex(), true);
       } else {
         row.getTable().setLong(columnInfo.rankingIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.rankingIndex);
+        proxyState.getRow$realm().setNull(columnInfo.rankingIndex);
       } else {
-        proxyState.g().e(columnInfo.rankingIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.rankingIndex, (long) value);
       }
     }
   }
@@ -1057,31 +1057,31 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$prevMonthRanking() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.prevMonthRankingIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.prevMonthRankingIndex)) {
       return null;
     }
-    return (int) (proxyState.g().q(columnInfo.prevMonthRankingIndex));
+    return (int) (proxyState.getRow$realm().getLong(columnInfo.prevMonthRankingIndex));
   }
 
   @Override
   public void realmSet$prevMonthRanking(Integer value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.prevMonthRankingIndex, row.getIndex(), true);
       } else {
         row.getTable().setLong(columnInfo.prevMonthRankingIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.prevMonthRankingIndex);
+        proxyState.getRow$realm().setNull(columnInfo.prevMonthRankingIndex);
       } else {
-        proxyState.g().e(columnInfo.prevMonthRankingIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.prevMonthRankingIndex, (long) value);
       }
     }
   }
@@ -1089,10 +1089,10 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public int realmGet$rivalYn() {
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     // rivalYn is read with no null check. It is the only field in this class with no null path
     // anywhere.
-    return (int) proxyState.g().q(columnInfo.rivalYnIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.rivalYnIndex);
   }
 
   /**
@@ -1100,43 +1100,43 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
    */
   @Override
   public void realmSet$rivalYn(int value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       row.getTable().setLong(columnInfo.rivalYnIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().x();
-      proxyState.g().e(columnInfo.rivalYnIndex, (long) value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.rivalYnIndex, (long) value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$memPhone() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.memPhoneIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.memPhoneIndex);
   }
 
   @Override
   public void realmSet$memPhone(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.memPhoneIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.memPhoneIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.memPhoneIndex);
+        proxyState.getRow$realm().setNull(columnInfo.memPhoneIndex);
       } else {
-        proxyState.g().a(columnInfo.memPhoneIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.memPhoneIndex, (String) value);
       }
     }
   }
@@ -1144,31 +1144,31 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public Float realmGet$clubResult() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.clubResultIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.clubResultIndex)) {
       return null;
     }
-    return (java.lang.Float) proxyState.g().l(columnInfo.clubResultIndex);
+    return (java.lang.Float) proxyState.getRow$realm().getFloat(columnInfo.clubResultIndex);
   }
 
   @Override
   public void realmSet$clubResult(Float value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.clubResultIndex, row.getIndex(), true);
       } else {
         row.getTable().setFloat(columnInfo.clubResultIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.clubResultIndex);
+        proxyState.getRow$realm().setNull(columnInfo.clubResultIndex);
       } else {
-        proxyState.g().b(columnInfo.clubResultIndex, (float) value);
+        proxyState.getRow$realm().setFloat(columnInfo.clubResultIndex, (float) value);
       }
     }
   }
@@ -1176,28 +1176,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$memOpenProfile() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.memOpenProfileIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.memOpenProfileIndex);
   }
 
   @Override
   public void realmSet$memOpenProfile(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.memOpenProfileIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.memOpenProfileIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.memOpenProfileIndex);
+        proxyState.getRow$realm().setNull(columnInfo.memOpenProfileIndex);
       } else {
-        proxyState.g().a(columnInfo.memOpenProfileIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.memOpenProfileIndex, (String) value);
       }
     }
   }
@@ -1205,28 +1205,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cmOpenProfile() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.cmOpenProfileIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cmOpenProfileIndex);
   }
 
   @Override
   public void realmSet$cmOpenProfile(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cmOpenProfileIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.cmOpenProfileIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cmOpenProfileIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cmOpenProfileIndex);
       } else {
-        proxyState.g().a(columnInfo.cmOpenProfileIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.cmOpenProfileIndex, (String) value);
       }
     }
   }
@@ -1234,28 +1234,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cmOpenPhoneYn() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.cmOpenPhoneYnIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cmOpenPhoneYnIndex);
   }
 
   @Override
   public void realmSet$cmOpenPhoneYn(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cmOpenPhoneYnIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.cmOpenPhoneYnIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cmOpenPhoneYnIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cmOpenPhoneYnIndex);
       } else {
-        proxyState.g().a(columnInfo.cmOpenPhoneYnIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.cmOpenPhoneYnIndex, (String) value);
       }
     }
   }
@@ -1263,28 +1263,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cmOpenBirthdateYn() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.cmOpenBirthdateYnIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cmOpenBirthdateYnIndex);
   }
 
   @Override
   public void realmSet$cmOpenBirthdateYn(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cmOpenBirthdateYnIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.cmOpenBirthdateYnIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cmOpenBirthdateYnIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cmOpenBirthdateYnIndex);
       } else {
-        proxyState.g().a(columnInfo.cmOpenBirthdateYnIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.cmOpenBirthdateYnIndex, (String) value);
       }
     }
   }
@@ -1292,28 +1292,28 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   @Override
   @SuppressWarnings("cast")
   public String realmGet$maskedBirthdate() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.maskedBirthdateIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.maskedBirthdateIndex);
   }
 
   @Override
   public void realmSet$maskedBirthdate(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      io.realm.internal.Row row = proxyState.g();
+      io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.maskedBirthdateIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.maskedBirthdateIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.maskedBirthdateIndex);
+        proxyState.getRow$realm().setNull(columnInfo.maskedBirthdateIndex);
       } else {
-        proxyState.g().a(columnInfo.maskedBirthdateIndex, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.maskedBirthdateIndex, (String) value);
       }
     }
   }
@@ -1415,7 +1415,7 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
     ClubMemberInfoRealmProxy realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.R0(ClubMemberInfo.class);
+      Table table = realm.getTable(ClubMemberInfo.class);
       long pkColumnIndex = columnInfo.cmMemIdIndex;
       Number value = object.realmGet$cmMemId();
       long rowIndex;
@@ -1464,31 +1464,31 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
     if (cachedRealmObject != null) {
       return (ClubMemberInfo) cachedRealmObject;
     }
-    Table table = realm.R0(ClubMemberInfo.class);
+    Table table = realm.getTable(ClubMemberInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.objectSchemaPtr, flags);
     // The key goes in with the other fields in one builder, so the row is created with it already
     // set. The proxy's key setter would refuse it afterwards.
-    builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
-    builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-    builder.q0(columnInfo.cmNicknameIndex, newObject.realmGet$cmNickname());
-    builder.q0(columnInfo.cmGolfStartIndex, newObject.realmGet$cmGolfStart());
-    builder.j0(columnInfo.cmGolfYearIndex, newObject.realmGet$cmGolfYear());
-    builder.j0(columnInfo.cmHandyIndex, newObject.realmGet$cmHandy());
-    builder.i0(columnInfo.cmChandyIndex, newObject.realmGet$cmChandy());
-    builder.k0(columnInfo.umIdIndex, newObject.realmGet$umId());
-    builder.q0(columnInfo.cMemPhotoIndex, newObject.realmGet$cMemPhoto());
-    builder.q0(columnInfo.memBgPhotoIndex, newObject.realmGet$memBgPhoto());
-    builder.M(columnInfo.cmLastAttendanceDateIndex, newObject.realmGet$cmLastAttendanceDate());
-    builder.k0(columnInfo.cmAttendanceCntIndex, newObject.realmGet$cmAttendanceCnt());
-    builder.q0(columnInfo.cmPushYnIndex, newObject.realmGet$cmPushYn());
-    builder.M(columnInfo.cmRegDateIndex, newObject.realmGet$cmRegDate());
-    builder.k0(columnInfo.memIdIndex, newObject.realmGet$memId());
-    builder.k0(columnInfo.cmVisitCntIndex, newObject.realmGet$cmVisitCnt());
-    builder.k0(columnInfo.cmBoardCntIndex, newObject.realmGet$cmBoardCnt());
-    builder.M(columnInfo.cmLastVisitDateIndex, newObject.realmGet$cmLastVisitDate());
-    builder.M(columnInfo.cmModDateIndex, newObject.realmGet$cmModDate());
-    builder.q0(columnInfo.newPostYnIndex, newObject.realmGet$newPostYn());
-    builder.i0(columnInfo.memGhandyIndex, newObject.realmGet$memGhandy());
+    builder.addInteger(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
+    builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+    builder.addString(columnInfo.cmNicknameIndex, newObject.realmGet$cmNickname());
+    builder.addString(columnInfo.cmGolfStartIndex, newObject.realmGet$cmGolfStart());
+    builder.addInteger(columnInfo.cmGolfYearIndex, newObject.realmGet$cmGolfYear());
+    builder.addInteger(columnInfo.cmHandyIndex, newObject.realmGet$cmHandy());
+    builder.addFloat(columnInfo.cmChandyIndex, newObject.realmGet$cmChandy());
+    builder.addInteger(columnInfo.umIdIndex, newObject.realmGet$umId());
+    builder.addString(columnInfo.cMemPhotoIndex, newObject.realmGet$cMemPhoto());
+    builder.addString(columnInfo.memBgPhotoIndex, newObject.realmGet$memBgPhoto());
+    builder.addDate(columnInfo.cmLastAttendanceDateIndex, newObject.realmGet$cmLastAttendanceDate());
+    builder.addInteger(columnInfo.cmAttendanceCntIndex, newObject.realmGet$cmAttendanceCnt());
+    builder.addString(columnInfo.cmPushYnIndex, newObject.realmGet$cmPushYn());
+    builder.addDate(columnInfo.cmRegDateIndex, newObject.realmGet$cmRegDate());
+    builder.addInteger(columnInfo.memIdIndex, newObject.realmGet$memId());
+    builder.addInteger(columnInfo.cmVisitCntIndex, newObject.realmGet$cmVisitCnt());
+    builder.addInteger(columnInfo.cmBoardCntIndex, newObject.realmGet$cmBoardCnt());
+    builder.addDate(columnInfo.cmLastVisitDateIndex, newObject.realmGet$cmLastVisitDate());
+    builder.addDate(columnInfo.cmModDateIndex, newObject.realmGet$cmModDate());
+    builder.addString(columnInfo.newPostYnIndex, newObject.realmGet$newPostYn());
+    builder.addFloat(columnInfo.memGhandyIndex, newObject.realmGet$memGhandy());
     builder.q0(columnInfo.cmAuthorityIndex, newObject.realmGet$cmAuthority());
     builder.q0(columnInfo.cApprovalTypeIndex, newObject.realmGet$cApprovalType());
     builder.q0(columnInfo.cmDelYnIndex, newObject.realmGet$cmDelYn());
@@ -1499,18 +1499,18 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
     builder.k0(columnInfo.memAaIdIndex, newObject.realmGet$memAaId());
     builder.q0(columnInfo.crMemBirthdateIndex, newObject.realmGet$crMemBirthdate());
     builder.q0(columnInfo.crcmGuestYnIndex, newObject.realmGet$crcmGuestYn());
-    builder.q0(columnInfo.zodiacChineseIndex, newObject.realmGet$zodiacChinese());
-    builder.j0(columnInfo.rankingIndex, newObject.realmGet$ranking());
-    builder.j0(columnInfo.prevMonthRankingIndex, newObject.realmGet$prevMonthRanking());
+    builder.addString(columnInfo.zodiacChineseIndex, newObject.realmGet$zodiacChinese());
+    builder.addInteger(columnInfo.rankingIndex, newObject.realmGet$ranking());
+    builder.addInteger(columnInfo.prevMonthRankingIndex, newObject.realmGet$prevMonthRanking());
     // rivalYn is an int and is boxed here, so it never passes a null.
-    builder.j0(columnInfo.rivalYnIndex, newObject.realmGet$rivalYn());
-    builder.q0(columnInfo.memPhoneIndex, newObject.realmGet$memPhone());
-    builder.i0(columnInfo.clubResultIndex, newObject.realmGet$clubResult());
-    builder.q0(columnInfo.memOpenProfileIndex, newObject.realmGet$memOpenProfile());
-    builder.q0(columnInfo.cmOpenProfileIndex, newObject.realmGet$cmOpenProfile());
-    builder.q0(columnInfo.cmOpenPhoneYnIndex, newObject.realmGet$cmOpenPhoneYn());
-    builder.q0(columnInfo.cmOpenBirthdateYnIndex, newObject.realmGet$cmOpenBirthdateYn());
-    builder.q0(columnInfo.maskedBirthdateIndex, newObject.realmGet$maskedBirthdate());
+    builder.addInteger(columnInfo.rivalYnIndex, newObject.realmGet$rivalYn());
+    builder.addString(columnInfo.memPhoneIndex, newObject.realmGet$memPhone());
+    builder.addFloat(columnInfo.clubResultIndex, newObject.realmGet$clubResult());
+    builder.addString(columnInfo.memOpenProfileIndex, newObject.realmGet$memOpenProfile());
+    builder.addString(columnInfo.cmOpenProfileIndex, newObject.realmGet$cmOpenProfile());
+    builder.addString(columnInfo.cmOpenPhoneYnIndex, newObject.realmGet$cmOpenPhoneYn());
+    builder.addString(columnInfo.cmOpenBirthdateYnIndex, newObject.realmGet$cmOpenBirthdateYn());
+    builder.addString(columnInfo.maskedBirthdateIndex, newObject.realmGet$maskedBirthdate());
     // The row exists only after this call. The cache is filled right after, so a source met again
     // in the same operation returns this copy.
     ClubMemberInfoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
@@ -1528,8 +1528,8 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
     final List<String> excludeFields = Collections.emptyList();
     ClubMemberInfoRealmProxy obj = null;
     if (update) {
-      Table table = realm.R0(ClubMemberInfo.class);
-      long pkColumnIndex = ((ClubMemberInfoColumnInfo) realm.getSchema().d(ClubMemberInfo.class)).cmMemIdIndex;
+      Table table = realm.getTable(ClubMemberInfo.class);
+      long pkColumnIndex = ((ClubMemberInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMemberInfo.class)).cmMemIdIndex;
       long rowIndex;
       // isNull is also true when the key is missing altogether. So a json without cmMemId looks up
       // the row whose key is null, and with update true that row is the one overwritten.
@@ -1545,7 +1545,7 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
         try {
           // Same context handling as in copyOrUpdate: prepared before the proxy is built and
           // released in finally.
-          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubMemberInfo.class), false,
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubMemberInfo.class), false,
               Collections.<String>emptyList());
           obj = new ClubMemberInfoRealmProxy();
         } finally {
@@ -1562,9 +1562,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
       // The key is given at creation time and never goes through realmSet$cmMemId, which would
       // refuse it.
       if (json.isNull("cmMemId")) {
-        obj = (ClubMemberInfoRealmProxy) realm.K0(ClubMemberInfo.class, null, true, excludeFields);
+        obj = (ClubMemberInfoRealmProxy) realm.createObjectInternal(ClubMemberInfo.class, null, true, excludeFields);
       } else {
-        obj = (ClubMemberInfoRealmProxy) realm.K0(ClubMemberInfo.class, json.getLong("cmMemId"), true, excludeFields);
+        obj = (ClubMemberInfoRealmProxy) realm.createObjectInternal(ClubMemberInfo.class, json.getLong("cmMemId"), true, excludeFields);
       }
     }
     if (json.has("cId")) {
@@ -1895,11 +1895,11 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
         return proxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
-    Table table = realm.R0(ClubMemberInfo.class);
+    Table table = realm.getTable(ClubMemberInfo.class);
     // The native calls below take the raw table pointer and row index directly, without going
     // through any proxy accessor.
     long tableNativePtr = table.getNativePtr();
-    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.getSchema().d(ClubMemberInfo.class);
+    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMemberInfo.class);
     long pkColumnIndex = columnInfo.cmMemIdIndex;
     Long primaryKeyValue = object.realmGet$cmMemId();
     // insert never reuses a row. When a row with this key is found, the method does not return
@@ -2089,9 +2089,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
    * fetched once, before the loop, and reused for every object.
    */
   public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.R0(ClubMemberInfo.class);
+    Table table = realm.getTable(ClubMemberInfo.class);
     long tableNativePtr = table.getNativePtr();
-    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.getSchema().d(ClubMemberInfo.class);
+    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMemberInfo.class);
     long pkColumnIndex = columnInfo.cmMemIdIndex;
     while (objects.hasNext()) {
       ClubMemberInfo object = (ClubMemberInfo) objects.next();
@@ -2296,9 +2296,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
         return proxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
-    Table table = realm.R0(ClubMemberInfo.class);
+    Table table = realm.getTable(ClubMemberInfo.class);
     long tableNativePtr = table.getNativePtr();
-    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.getSchema().d(ClubMemberInfo.class);
+    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMemberInfo.class);
     long pkColumnIndex = columnInfo.cmMemIdIndex;
     long foundIndex;
     if (object.realmGet$cmMemId() == null) {
@@ -2565,9 +2565,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
    */
   public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.R0(ClubMemberInfo.class);
+    Table table = realm.getTable(ClubMemberInfo.class);
     long tableNativePtr = table.getNativePtr();
-    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.getSchema().d(ClubMemberInfo.class);
+    ClubMemberInfoColumnInfo columnInfo = (ClubMemberInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMemberInfo.class);
     long pkColumnIndex = columnInfo.cmMemIdIndex;
     while (objects.hasNext()) {
       ClubMemberInfo object = (ClubMemberInfo) objects.next();
@@ -2921,7 +2921,7 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
    */
   private static ClubMemberInfoRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(realm, row, realm.getSchema().d(ClubMemberInfo.class), false, Collections.<String>emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubMemberInfo.class), false, Collections.<String>emptyList());
     ClubMemberInfoRealmProxy obj = new ClubMemberInfoRealmProxy();
     objectContext.clear();
     return obj;
@@ -2934,30 +2934,30 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
   static ClubMemberInfo update(Realm realm, ClubMemberInfoColumnInfo columnInfo,
       ClubMemberInfo realmObject, ClubMemberInfo newObject, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
-    Table table = realm.R0(ClubMemberInfo.class);
+    Table table = realm.getTable(ClubMemberInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.objectSchemaPtr, flags);
     // The key is passed with the rest; in copyOrUpdate it is the same value that located this row.
-    builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
-    builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-    builder.q0(columnInfo.cmNicknameIndex, newObject.realmGet$cmNickname());
-    builder.q0(columnInfo.cmGolfStartIndex, newObject.realmGet$cmGolfStart());
-    builder.j0(columnInfo.cmGolfYearIndex, newObject.realmGet$cmGolfYear());
-    builder.j0(columnInfo.cmHandyIndex, newObject.realmGet$cmHandy());
-    builder.i0(columnInfo.cmChandyIndex, newObject.realmGet$cmChandy());
-    builder.k0(columnInfo.umIdIndex, newObject.realmGet$umId());
-    builder.q0(columnInfo.cMemPhotoIndex, newObject.realmGet$cMemPhoto());
-    builder.q0(columnInfo.memBgPhotoIndex, newObject.realmGet$memBgPhoto());
-    builder.M(columnInfo.cmLastAttendanceDateIndex, newObject.realmGet$cmLastAttendanceDate());
-    builder.k0(columnInfo.cmAttendanceCntIndex, newObject.realmGet$cmAttendanceCnt());
-    builder.q0(columnInfo.cmPushYnIndex, newObject.realmGet$cmPushYn());
-    builder.M(columnInfo.cmRegDateIndex, newObject.realmGet$cmRegDate());
-    builder.k0(columnInfo.memIdIndex, newObject.realmGet$memId());
-    builder.k0(columnInfo.cmVisitCntIndex, newObject.realmGet$cmVisitCnt());
-    builder.k0(columnInfo.cmBoardCntIndex, newObject.realmGet$cmBoardCnt());
-    builder.M(columnInfo.cmLastVisitDateIndex, newObject.realmGet$cmLastVisitDate());
-    builder.M(columnInfo.cmModDateIndex, newObject.realmGet$cmModDate());
-    builder.q0(columnInfo.newPostYnIndex, newObject.realmGet$newPostYn());
-    builder.i0(columnInfo.memGhandyIndex, newObject.realmGet$memGhandy());
+    builder.addInteger(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
+    builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+    builder.addString(columnInfo.cmNicknameIndex, newObject.realmGet$cmNickname());
+    builder.addString(columnInfo.cmGolfStartIndex, newObject.realmGet$cmGolfStart());
+    builder.addInteger(columnInfo.cmGolfYearIndex, newObject.realmGet$cmGolfYear());
+    builder.addInteger(columnInfo.cmHandyIndex, newObject.realmGet$cmHandy());
+    builder.addFloat(columnInfo.cmChandyIndex, newObject.realmGet$cmChandy());
+    builder.addInteger(columnInfo.umIdIndex, newObject.realmGet$umId());
+    builder.addString(columnInfo.cMemPhotoIndex, newObject.realmGet$cMemPhoto());
+    builder.addString(columnInfo.memBgPhotoIndex, newObject.realmGet$memBgPhoto());
+    builder.addDate(columnInfo.cmLastAttendanceDateIndex, newObject.realmGet$cmLastAttendanceDate());
+    builder.addInteger(columnInfo.cmAttendanceCntIndex, newObject.realmGet$cmAttendanceCnt());
+    builder.addString(columnInfo.cmPushYnIndex, newObject.realmGet$cmPushYn());
+    builder.addDate(columnInfo.cmRegDateIndex, newObject.realmGet$cmRegDate());
+    builder.addInteger(columnInfo.memIdIndex, newObject.realmGet$memId());
+    builder.addInteger(columnInfo.cmVisitCntIndex, newObject.realmGet$cmVisitCnt());
+    builder.addInteger(columnInfo.cmBoardCntIndex, newObject.realmGet$cmBoardCnt());
+    builder.addDate(columnInfo.cmLastVisitDateIndex, newObject.realmGet$cmLastVisitDate());
+    builder.addDate(columnInfo.cmModDateIndex, newObject.realmGet$cmModDate());
+    builder.addString(columnInfo.newPostYnIndex, newObject.realmGet$newPostYn());
+    builder.addFloat(columnInfo.memGhandyIndex, newObject.realmGet$memGhandy());
     builder.q0(columnInfo.cmAuthorityIndex, newObject.realmGet$cmAuthority());
     builder.q0(columnInfo.cApprovalTypeIndex, newObject.realmGet$cApprovalType());
     builder.q0(columnInfo.cmDelYnIndex, newObject.realmGet$cmDelYn());
@@ -2968,17 +2968,17 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
     builder.k0(columnInfo.memAaIdIndex, newObject.realmGet$memAaId());
     builder.q0(columnInfo.crMemBirthdateIndex, newObject.realmGet$crMemBirthdate());
     builder.q0(columnInfo.crcmGuestYnIndex, newObject.realmGet$crcmGuestYn());
-    builder.q0(columnInfo.zodiacChineseIndex, newObject.realmGet$zodiacChinese());
-    builder.j0(columnInfo.rankingIndex, newObject.realmGet$ranking());
-    builder.j0(columnInfo.prevMonthRankingIndex, newObject.realmGet$prevMonthRanking());
-    builder.j0(columnInfo.rivalYnIndex, newObject.realmGet$rivalYn());
-    builder.q0(columnInfo.memPhoneIndex, newObject.realmGet$memPhone());
-    builder.i0(columnInfo.clubResultIndex, newObject.realmGet$clubResult());
-    builder.q0(columnInfo.memOpenProfileIndex, newObject.realmGet$memOpenProfile());
-    builder.q0(columnInfo.cmOpenProfileIndex, newObject.realmGet$cmOpenProfile());
-    builder.q0(columnInfo.cmOpenPhoneYnIndex, newObject.realmGet$cmOpenPhoneYn());
-    builder.q0(columnInfo.cmOpenBirthdateYnIndex, newObject.realmGet$cmOpenBirthdateYn());
-    builder.q0(columnInfo.maskedBirthdateIndex, newObject.realmGet$maskedBirthdate());
+    builder.addString(columnInfo.zodiacChineseIndex, newObject.realmGet$zodiacChinese());
+    builder.addInteger(columnInfo.rankingIndex, newObject.realmGet$ranking());
+    builder.addInteger(columnInfo.prevMonthRankingIndex, newObject.realmGet$prevMonthRanking());
+    builder.addInteger(columnInfo.rivalYnIndex, newObject.realmGet$rivalYn());
+    builder.addString(columnInfo.memPhoneIndex, newObject.realmGet$memPhone());
+    builder.addFloat(columnInfo.clubResultIndex, newObject.realmGet$clubResult());
+    builder.addString(columnInfo.memOpenProfileIndex, newObject.realmGet$memOpenProfile());
+    builder.addString(columnInfo.cmOpenProfileIndex, newObject.realmGet$cmOpenProfile());
+    builder.addString(columnInfo.cmOpenPhoneYnIndex, newObject.realmGet$cmOpenPhoneYn());
+    builder.addString(columnInfo.cmOpenBirthdateYnIndex, newObject.realmGet$cmOpenBirthdateYn());
+    builder.addString(columnInfo.maskedBirthdateIndex, newObject.realmGet$maskedBirthdate());
     builder.updateExistingObject();
     return realmObject;
   }
@@ -2995,10 +2995,10 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     columnInfo = (ClubMemberInfoColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<ClubMemberInfo>(this);
-    proxyState.r(context.getRealm());
-    proxyState.s(context.getRow());
-    proxyState.o(context.getAcceptDefaultValue());
-    proxyState.q(context.getExcludeFields());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
@@ -3019,17 +3019,17 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
 
     ClubMemberInfoRealmProxy aClubMemberInfo = (ClubMemberInfoRealmProxy)o;
 
-    String path = proxyState.f().p0();
-    String otherPath = aClubMemberInfo.proxyState.f().p0();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aClubMemberInfo.proxyState.getRealm$realm().getPath();
     // A null path equals only another null path; the table name check below treats null the same
     // way.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().c().n();
-    String otherTableName = aClubMemberInfo.proxyState.g().c().n();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aClubMemberInfo.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().w() != aClubMemberInfo.proxyState.g().w()) return false;
+    if (proxyState.getRow$realm().getIndex() != aClubMemberInfo.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
@@ -3039,9 +3039,9 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
    */
   @Override
   public int hashCode() {
-    String path = proxyState.f().p0();
-    String tableName = proxyState.g().c().n();
-    long rowIndex = proxyState.g().w();
+    String path = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     // With 17 as the seed, two empty values and row index 0, the result is (17 * 31) * 31 = 16337.
     int result = 17;
@@ -3289,7 +3289,7 @@ public class ClubMemberInfoRealmProxy extends ClubMemberInfo
    * only place in this class that assigns it; without it the body throws a NullPointerException.
    */
   ClubMemberInfoRealmProxy() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   /**

@@ -991,7 +991,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
             if (cacheclubVo != null) {
                 realmObjectCopy.realmSet$clubVo(cacheclubVo);
             } else {
-                realmObjectCopy.realmSet$clubVo(a3.copyOrUpdate(realm, (ClubInfoRealmProxy.ClubInfoColumnInfo) realm.getSchema().getColumnInfo(ClubInfo.class), clubVoObj, update, cache, flags));
+                realmObjectCopy.realmSet$clubVo(a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().getColumnInfo(ClubInfo.class), clubVoObj, update, cache, flags));
             }
         }
 
@@ -1006,7 +1006,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
                 if (cacheanswerList != null) {
                     answerListRealmList.add(cacheanswerList);
                 } else {
-                    answerListRealmList.add(w3.copyOrUpdate(realm, (ClubRegisterAnswerVoRealmProxy.ClubRegisterAnswerVoColumnInfo) realm.getSchema().getColumnInfo(ClubRegisterAnswerVo.class), answerListItem, update, cache, flags));
+                    answerListRealmList.add(w3.d(realm, (w3.a_2) realm.getSchema().getColumnInfo(ClubRegisterAnswerVo.class), answerListItem, update, cache, flags));
                 }
             }
         }
@@ -1653,7 +1653,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
             } else {
                 // Nested objects are always copied or updated with update true, whatever flag the
                 // first caller passed, because this path only runs when updating.
-                builder.addObject(columnInfo.clubVoIndex, a3.copyOrUpdate(realm, (ClubInfoRealmProxy.ClubInfoColumnInfo) realm.getSchema().getColumnInfo(ClubInfo.class), clubVoObj, true, cache, flags));
+                builder.addObject(columnInfo.clubVoIndex, a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().getColumnInfo(ClubInfo.class), clubVoObj, true, cache, flags));
             }
         }
 
@@ -1670,7 +1670,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
                 if (cacheanswerList != null) {
                     answerListManagedCopy.add(cacheanswerList);
                 } else {
-                    answerListManagedCopy.add(w3.copyOrUpdate(realm, (ClubRegisterAnswerVoRealmProxy.ClubRegisterAnswerVoColumnInfo) realm.getSchema().getColumnInfo(ClubRegisterAnswerVo.class), answerListItem, true, cache, flags));
+                    answerListManagedCopy.add(w3.d(realm, (w3.a_2) realm.getSchema().getColumnInfo(ClubRegisterAnswerVo.class), answerListItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.answerListIndex, answerListManagedCopy);

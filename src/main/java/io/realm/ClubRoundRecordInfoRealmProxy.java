@@ -81,7 +81,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
     private RealmList<ClubRoundAwardVo> itemsRealmList;
 
     ClubRoundRecordInfoRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -97,42 +97,42 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ClubRoundRecordInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ClubRoundRecordInfo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$nextId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The column may hold null, so it is checked before the stored number is read.
-        if (proxyState.g().g(columnInfo.nextIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.nextIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.nextIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.nextIdIndex);
     }
 
     @Override
     public void realmSet$nextId(Long value) {
         // When i() holds but d() does not, the value is dropped without an error.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.nextIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.nextIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.nextIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nextIdIndex);
             } else {
-                proxyState.g().e(columnInfo.nextIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.nextIdIndex, value);
             }
         }
     }
@@ -140,45 +140,45 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$perPage() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.perPageIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.perPageIndex)) {
             return null;
         }
         // The stored value is a long and the cast keeps only its low 32 bits, so 4294967297 would
         // read back as 1; values written through realmSet$perPage always fit.
-        return (int) proxyState.g().q(columnInfo.perPageIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.perPageIndex);
     }
 
     @Override
     public void realmSet$perPage(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.perPageIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.perPageIndex, row.getIndex(), value.intValue(), true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.perPageIndex);
+                proxyState.getRow$realm().setNull(columnInfo.perPageIndex);
             } else {
-                proxyState.g().e(columnInfo.perPageIndex, value.intValue());
+                proxyState.getRow$realm().setLong(columnInfo.perPageIndex, value.intValue());
             }
         }
     }
 
     @Override
     public RealmList<ClubRoundAwardVo> realmGet$items() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (itemsRealmList != null) {
             return itemsRealmList;
         } else {
-            OsList osList = proxyState.g().r(columnInfo.itemsIndex);
-            itemsRealmList = new RealmList<ClubRoundAwardVo>(ClubRoundAwardVo.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsIndex);
+            itemsRealmList = new RealmList<ClubRoundAwardVo>(ClubRoundAwardVo.class, osList, proxyState.getRealm$realm());
             return itemsRealmList;
         }
     }
@@ -188,26 +188,26 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
         // The setter returns without writing when d() is false or "items" is among the names from
         // e(). Otherwise unmanaged elements are first copied in through E0, while null and managed
         // elements are kept as they are.
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("items")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("items")) {
                 return;
             }
-            if (value != null && !value.m()) {
-                Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ClubRoundAwardVo> original = value;
                 value = new RealmList<ClubRoundAwardVo>();
                 for (ClubRoundAwardVo item: original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.E0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().x();
-        OsList osList = proxyState.g().r(columnInfo.itemsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsIndex);
         // Equal sizes overwrite each position in place; any other size clears the list and
         // appends. For example, 3 elements onto 3 links gives three E calls, while 2 onto 3 clears
         // and appends twice. A null value leaves the list empty, and an empty value onto an empty
@@ -216,7 +216,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ClubRoundAwardVo linkedObject = value.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // Each element must be a RealmObjectProxy; the link stores the row index of its
                 // row.
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
@@ -229,7 +229,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ClubRoundAwardVo linkedObject = value.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -299,7 +299,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
             int nextDepth = currentDepth + 1;
             int size = managedlistValue.size();
             for (int i = 0; i < size; i++) {
-                ClubRoundAwardVo item = e4.createDetachedCopy(managedlistValue.get(i), nextDepth, maxDepth, cache);
+                ClubRoundAwardVo item = e4.f(managedlistValue.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistValue.add(item);
             }
         }
@@ -312,7 +312,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
      */
     private static ClubRoundRecordInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(ClubRoundRecordInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubRoundRecordInfo.class), false, Collections.<String>emptyList());
         ClubRoundRecordInfoRealmProxy proxyObject = new ClubRoundRecordInfoRealmProxy();
         objectContext.clear();
         return proxyObject;
@@ -354,10 +354,10 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
             return (ClubRoundRecordInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(ClubRoundRecordInfo.class);
+        Table table = realm.getTable(ClubRoundRecordInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.k0(columnInfo.nextIdIndex, newObject.realmGet$nextId());
-        builder.j0(columnInfo.perPageIndex, newObject.realmGet$perPage());
+        builder.addInteger(columnInfo.nextIdIndex, newObject.realmGet$nextId());
+        builder.addInteger(columnInfo.perPageIndex, newObject.realmGet$perPage());
 
         // The managed copy is cached before its links are copied
         ClubRoundRecordInfoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
@@ -375,7 +375,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
                 if (cacheItems != null) {
                     itemsRealmList.add(cacheItems);
                 } else {
-                    itemsRealmList.add(e4.copyOrUpdate(realm, (ClubRoundAwardVoRealmProxy.ClubRoundAwardVoColumnInfo) realm.getSchema().d(ClubRoundAwardVo.class), itemsItem, update, cache, flags));
+                    itemsRealmList.add(e4.d(realm, (e4.a_2) realm.getSchema().getColumnInfo(ClubRoundAwardVo.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -391,7 +391,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
         if (json.has("items")) {
             excludeFields.add("items");
         }
-        ClubRoundRecordInfo obj = realm.L0(ClubRoundRecordInfo.class, true, excludeFields);
+        ClubRoundRecordInfo obj = realm.createObjectInternal(ClubRoundRecordInfo.class, true, excludeFields);
 
         if (json.has("nextId")) {
             if (json.isNull("nextId")) {
@@ -436,9 +436,9 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubRoundRecordInfo.class);
+        Table table = realm.getTable(ClubRoundRecordInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.getSchema().d(ClubRoundRecordInfo.class);
+        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundRecordInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Number nextIdValue = object.realmGet$nextId();
@@ -471,9 +471,9 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
      * only once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRoundRecordInfo.class);
+        Table table = realm.getTable(ClubRoundRecordInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.getSchema().d(ClubRoundRecordInfo.class);
+        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundRecordInfo.class);
         while (objects.hasNext()) {
             ClubRoundRecordInfo object = (ClubRoundRecordInfo) objects.next();
             if (cache.containsKey(object)) {
@@ -522,9 +522,9 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubRoundRecordInfo.class);
+        Table table = realm.getTable(ClubRoundRecordInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.getSchema().d(ClubRoundRecordInfo.class);
+        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundRecordInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Number nextIdValue = object.realmGet$nextId();
@@ -571,9 +571,9 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRoundRecordInfo.class);
+        Table table = realm.getTable(ClubRoundRecordInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.getSchema().d(ClubRoundRecordInfo.class);
+        ClubRoundRecordInfoColumnInfo columnInfo = (ClubRoundRecordInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundRecordInfo.class);
         while (objects.hasNext()) {
             ClubRoundRecordInfo object = (ClubRoundRecordInfo) objects.next();
             if (cache.containsKey(object)) {
@@ -658,9 +658,9 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -678,17 +678,17 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
 
         ClubRoundRecordInfoRealmProxy aClubRoundRecordInfo = (ClubRoundRecordInfoRealmProxy)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aClubRoundRecordInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aClubRoundRecordInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aClubRoundRecordInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClubRoundRecordInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // With the same realm path and table, two proxies are equal only when they point to the
         // same row.
-        if (proxyState.g().w() != aClubRoundRecordInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aClubRoundRecordInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -84,7 +84,7 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
   private RealmList<String> awardTitlesCache;
 
   ClubRoundSetVoRealmProxy() {
-    this.proxyState.p();
+    this.proxyState.setConstructionFinished();
   }
 
   /**
@@ -100,10 +100,10 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (ClubRoundSetVoColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<ClubRoundSetVo>(this);
-    this.proxyState.r(context.getRealm());
-    this.proxyState.s(context.getRow());
-    this.proxyState.o(context.getAcceptDefaultValue());
-    this.proxyState.q(context.getExcludeFields());
+    this.proxyState.setRealm$realm(context.getRealm());
+    this.proxyState.setRow$realm(context.getRow());
+    this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    this.proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   /**
@@ -111,11 +111,11 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
    */
   @SuppressWarnings("cast")
   public Long realmGet$cId() {
-    this.proxyState.f().x();
-    if (this.proxyState.g().g(this.columnInfo.cIdIndex)) {
+    this.proxyState.getRealm$realm().checkIfValid();
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.cIdIndex)) {
       return null;
     }
-    return (Long) this.proxyState.g().q(this.columnInfo.cIdIndex);
+    return (Long) this.proxyState.getRow$realm().getLong(this.columnInfo.cIdIndex);
   }
 
   /**
@@ -124,16 +124,16 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
    */
   public void realmSet$cId(Long value) {
     // The primary key may only be written while the proxy is under construction.
-    if (this.proxyState.i()) {
+    if (this.proxyState.isUnderConstruction()) {
       return;
     }
-    this.proxyState.f().x();
+    this.proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'cId' cannot be changed after object was created.");
   }
 
   public String realmGet$cRoundRuleTemplate() {
-    this.proxyState.f().x();
-    return this.proxyState.g().x(this.columnInfo.cRoundRuleTemplateIndex);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.cRoundRuleTemplateIndex);
   }
 
   /**
@@ -141,11 +141,11 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
    * through B or h, never through C or a with a null argument.
    */
   public void realmSet$cRoundRuleTemplate(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = this.proxyState.g();
+      final io.realm.internal.Row row = this.proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(this.columnInfo.cRoundRuleTemplateIndex, row.getIndex(), true);
       } else {
@@ -153,21 +153,21 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
       }
       return;
     }
-    this.proxyState.f().x();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      this.proxyState.g().h(this.columnInfo.cRoundRuleTemplateIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.cRoundRuleTemplateIndex);
     } else {
-      this.proxyState.g().a(this.columnInfo.cRoundRuleTemplateIndex, value);
+      this.proxyState.getRow$realm().setString(this.columnInfo.cRoundRuleTemplateIndex, value);
     }
   }
 
   public RealmList<String> realmGet$awardTitles() {
-    this.proxyState.f().x();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (this.awardTitlesCache != null) {
       return this.awardTitlesCache;
     }
-    OsList osList = this.proxyState.g().m(this.columnInfo.awardTitlesIndex, RealmFieldType.STRING_LIST);
-    this.awardTitlesCache = new RealmList<String>(String.class, osList, this.proxyState.f());
+    OsList osList = this.proxyState.getRow$realm().getValueList(this.columnInfo.awardTitlesIndex, RealmFieldType.STRING_LIST);
+    this.awardTitlesCache = new RealmList<String>(String.class, osList, this.proxyState.getRealm$realm());
     return this.awardTitlesCache;
   }
 
@@ -176,18 +176,18 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
    * a guard stops it, it goes on to the same list rewrite as a normal call.
    */
   public void realmSet$awardTitles(RealmList<String> value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // This name is the one createOrUpdateUsingJsonObject adds to excludeFields when the JSON
       // carries awardTitles. That method fills the list itself afterwards through ProxyUtils.a.
-      if (this.proxyState.e().contains("awardTitles")) {
+      if (this.proxyState.getExcludeFields$realm().contains("awardTitles")) {
         return;
       }
     }
-    this.proxyState.f().x();
-    OsList osList = this.proxyState.g().m(this.columnInfo.awardTitlesIndex, RealmFieldType.STRING_LIST);
+    this.proxyState.getRealm$realm().checkIfValid();
+    OsList osList = this.proxyState.getRow$realm().getValueList(this.columnInfo.awardTitlesIndex, RealmFieldType.STRING_LIST);
     // w() runs before the null check. A null value still reaches it and then returns with no
     // elements added.
     osList.removeAll();
@@ -206,16 +206,16 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
   }
 
   public String realmGet$cTrophyPeriod() {
-    this.proxyState.f().x();
-    return this.proxyState.g().x(this.columnInfo.cTrophyPeriodIndex);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.cTrophyPeriodIndex);
   }
 
   public void realmSet$cTrophyPeriod(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = this.proxyState.g();
+      final io.realm.internal.Row row = this.proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(this.columnInfo.cTrophyPeriodIndex, row.getIndex(), true);
       } else {
@@ -223,25 +223,25 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
       }
       return;
     }
-    this.proxyState.f().x();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      this.proxyState.g().h(this.columnInfo.cTrophyPeriodIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.cTrophyPeriodIndex);
     } else {
-      this.proxyState.g().a(this.columnInfo.cTrophyPeriodIndex, value);
+      this.proxyState.getRow$realm().setString(this.columnInfo.cTrophyPeriodIndex, value);
     }
   }
 
   public String realmGet$cRoundCostTemplate() {
-    this.proxyState.f().x();
-    return this.proxyState.g().x(this.columnInfo.cRoundCostTemplateIndex);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.cRoundCostTemplateIndex);
   }
 
   public void realmSet$cRoundCostTemplate(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = this.proxyState.g();
+      final io.realm.internal.Row row = this.proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(this.columnInfo.cRoundCostTemplateIndex, row.getIndex(), true);
       } else {
@@ -249,25 +249,25 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
       }
       return;
     }
-    this.proxyState.f().x();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      this.proxyState.g().h(this.columnInfo.cRoundCostTemplateIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.cRoundCostTemplateIndex);
     } else {
-      this.proxyState.g().a(this.columnInfo.cRoundCostTemplateIndex, value);
+      this.proxyState.getRow$realm().setString(this.columnInfo.cRoundCostTemplateIndex, value);
     }
   }
 
   public String realmGet$cRoundPushTemplate() {
-    this.proxyState.f().x();
-    return this.proxyState.g().x(this.columnInfo.cRoundPushTemplateIndex);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.cRoundPushTemplateIndex);
   }
 
   public void realmSet$cRoundPushTemplate(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = this.proxyState.g();
+      final io.realm.internal.Row row = this.proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(this.columnInfo.cRoundPushTemplateIndex, row.getIndex(), true);
       } else {
@@ -275,11 +275,11 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
       }
       return;
     }
-    this.proxyState.f().x();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      this.proxyState.g().h(this.columnInfo.cRoundPushTemplateIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.cRoundPushTemplateIndex);
     } else {
-      this.proxyState.g().a(this.columnInfo.cRoundPushTemplateIndex, value);
+      this.proxyState.getRow$realm().setString(this.columnInfo.cRoundPushTemplateIndex, value);
     }
   }
 
@@ -334,8 +334,8 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
     final List<String> excludeFields = new ArrayList<String>(1);
     ClubRoundSetVoRealmProxy obj = null;
     if (update) {
-      Table table = realm.R0(ClubRoundSetVo.class);
-      ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.getSchema().d(ClubRoundSetVo.class);
+      Table table = realm.getTable(ClubRoundSetVo.class);
+      ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundSetVo.class);
       long pkColumnIndex = columnInfo.cIdIndex;
       long rowIndex;
       // JSONObject.isNull is also true for an absent key. With update true and no "cId" key, the
@@ -350,7 +350,7 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The finally makes objectContext.a() run even if building the proxy throws.
         try {
-          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRoundSetVo.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubRoundSetVo.class), false, Collections.<String> emptyList());
           obj = new ClubRoundSetVoRealmProxy();
         } finally {
           objectContext.clear();
@@ -365,9 +365,9 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'cId'.");
       }
       if (json.isNull("cId")) {
-        obj = (ClubRoundSetVoRealmProxy) realm.K0(ClubRoundSetVo.class, null, true, excludeFields);
+        obj = (ClubRoundSetVoRealmProxy) realm.createObjectInternal(ClubRoundSetVo.class, null, true, excludeFields);
       } else {
-        obj = (ClubRoundSetVoRealmProxy) realm.K0(ClubRoundSetVo.class, json.getLong("cId"), true, excludeFields);
+        obj = (ClubRoundSetVoRealmProxy) realm.createObjectInternal(ClubRoundSetVo.class, json.getLong("cId"), true, excludeFields);
       }
     }
     // Each field is touched only when its key is present. An absent key leaves the stored value as
@@ -407,7 +407,7 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
 
   private static ClubRoundSetVoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(realm, row, realm.getSchema().d(ClubRoundSetVo.class),
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubRoundSetVo.class),
         false, Collections.<String>emptyList());
     ClubRoundSetVoRealmProxy obj = new ClubRoundSetVoRealmProxy();
     objectContext.clear();
@@ -447,7 +447,7 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
     ClubRoundSetVo realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.R0(ClubRoundSetVo.class);
+      Table table = realm.getTable(ClubRoundSetVo.class);
       long pkColumnIndex = columnInfo.cIdIndex;
       long rowIndex;
       Object primaryKeyValue = object.realmGet$cId();
@@ -487,13 +487,13 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
       return (ClubRoundSetVo) cachedRealmObject;
     }
 
-    OsObjectBuilder builder = new OsObjectBuilder(realm.R0(ClubRoundSetVo.class), columnInfo.maxColumnIndexValue, flags);
-    builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-    builder.q0(columnInfo.cRoundRuleTemplateIndex, newObject.realmGet$cRoundRuleTemplate());
-    builder.r0(columnInfo.awardTitlesIndex, newObject.realmGet$awardTitles());
-    builder.q0(columnInfo.cTrophyPeriodIndex, newObject.realmGet$cTrophyPeriod());
-    builder.q0(columnInfo.cRoundCostTemplateIndex, newObject.realmGet$cRoundCostTemplate());
-    builder.q0(columnInfo.cRoundPushTemplateIndex, newObject.realmGet$cRoundPushTemplate());
+    OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ClubRoundSetVo.class), columnInfo.maxColumnIndexValue, flags);
+    builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+    builder.addString(columnInfo.cRoundRuleTemplateIndex, newObject.realmGet$cRoundRuleTemplate());
+    builder.addStringList(columnInfo.awardTitlesIndex, newObject.realmGet$awardTitles());
+    builder.addString(columnInfo.cTrophyPeriodIndex, newObject.realmGet$cTrophyPeriod());
+    builder.addString(columnInfo.cRoundCostTemplateIndex, newObject.realmGet$cRoundCostTemplate());
+    builder.addString(columnInfo.cRoundPushTemplateIndex, newObject.realmGet$cRoundPushTemplate());
 
     io.realm.ClubRoundSetVoRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, realmObject);
@@ -510,9 +510,9 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(ClubRoundSetVo.class);
+    Table table = realm.getTable(ClubRoundSetVo.class);
     long tableNativePtr = table.getNativePtr();
-    ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.getSchema().d(ClubRoundSetVo.class);
+    ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundSetVo.class);
     long pkColumnIndex = columnInfo.cIdIndex;
     Object primaryKeyValue = ((ClubRoundSetVoRealmProxyInterface) object).realmGet$cId();
     long rowIndex;
@@ -570,9 +570,9 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
    * must be a ClubRoundSetVo or the cast throws.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.R0(ClubRoundSetVo.class);
+    Table table = realm.getTable(ClubRoundSetVo.class);
     long tableNativePtr = table.getNativePtr();
-    ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.getSchema().d(ClubRoundSetVo.class);
+    ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundSetVo.class);
     long pkColumnIndex = columnInfo.cIdIndex;
     ClubRoundSetVo object = null;
     while (objects.hasNext()) {
@@ -641,9 +641,9 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(ClubRoundSetVo.class);
+    Table table = realm.getTable(ClubRoundSetVo.class);
     long tableNativePtr = table.getNativePtr();
-    ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.getSchema().d(ClubRoundSetVo.class);
+    ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundSetVo.class);
     long pkColumnIndex = columnInfo.cIdIndex;
     long rowIndex;
     Object primaryKeyValue = ((ClubRoundSetVoRealmProxyInterface) object).realmGet$cId();
@@ -699,9 +699,9 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
   }
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.R0(ClubRoundSetVo.class);
+    Table table = realm.getTable(ClubRoundSetVo.class);
     long tableNativePtr = table.getNativePtr();
-    ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.getSchema().d(ClubRoundSetVo.class);
+    ClubRoundSetVoColumnInfo columnInfo = (ClubRoundSetVoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundSetVo.class);
     long pkColumnIndex = columnInfo.cIdIndex;
     ClubRoundSetVo object = null;
     while (objects.hasNext()) {
@@ -807,14 +807,14 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
       ClubRoundSetVo realmObject, ClubRoundSetVo newObject, Map<RealmModel, RealmObjectProxy> cache,
       java.util.Set<ImportFlag> flags) {
 
-    Table table = realm.R0(ClubRoundSetVo.class);
+    Table table = realm.getTable(ClubRoundSetVo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-    builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-    builder.q0(columnInfo.cRoundRuleTemplateIndex, newObject.realmGet$cRoundRuleTemplate());
-    builder.r0(columnInfo.awardTitlesIndex, newObject.realmGet$awardTitles());
-    builder.q0(columnInfo.cTrophyPeriodIndex, newObject.realmGet$cTrophyPeriod());
-    builder.q0(columnInfo.cRoundCostTemplateIndex, newObject.realmGet$cRoundCostTemplate());
-    builder.q0(columnInfo.cRoundPushTemplateIndex, newObject.realmGet$cRoundPushTemplate());
+    builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+    builder.addString(columnInfo.cRoundRuleTemplateIndex, newObject.realmGet$cRoundRuleTemplate());
+    builder.addStringList(columnInfo.awardTitlesIndex, newObject.realmGet$awardTitles());
+    builder.addString(columnInfo.cTrophyPeriodIndex, newObject.realmGet$cTrophyPeriod());
+    builder.addString(columnInfo.cRoundCostTemplateIndex, newObject.realmGet$cRoundCostTemplate());
+    builder.addString(columnInfo.cRoundPushTemplateIndex, newObject.realmGet$cRoundPushTemplate());
     // The values take effect only here. Each builder call above just records one value.
     builder.updateExistingObject();
     return realmObject;
@@ -864,9 +864,9 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().p0();
-    String tableName = proxyState.g().c().n();
-    long rowIndex = proxyState.g().w();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -887,15 +887,15 @@ public class ClubRoundSetVoRealmProxy extends ClubRoundSetVo
     if (o == null || getClass() != o.getClass()) return false;
     ClubRoundSetVoRealmProxy aClubRoundSetVo = (ClubRoundSetVoRealmProxy)o;
 
-    String path = proxyState.f().p0();
-    String otherPath = aClubRoundSetVo.proxyState.f().p0();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aClubRoundSetVo.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().c().n();
-    String otherTableName = aClubRoundSetVo.proxyState.g().c().n();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aClubRoundSetVo.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().w() != aClubRoundSetVo.proxyState.g().w()) return false;
+    if (proxyState.getRow$realm().getIndex() != aClubRoundSetVo.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -93,7 +93,7 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
     private ProxyState<ClubScoreSummaryListInfo> proxyState;
 
     ClubScoreSummaryListInfoRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -104,33 +104,33 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (ClubScoreSummaryListInfoColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crmrId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The column can hold null, so it is tested before the cast; a null column returns null
         // rather than a boxed zero.
-        if (proxyState.g().g(columnInfo.crmrIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.crmrIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.crmrIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.crmrIdIndex);
     }
 
     @Override
     public void realmSet$crmrId(Long value) {
         // Outside the i() branch every call throws, even when the value equals the stored key.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key is assigned when the row is created
         } else {
             // This check runs before the throw, so an error from it takes precedence over the
             // primary key message.
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'crmrId' cannot be changed after object was created.");
         }
     }
@@ -138,23 +138,23 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.cIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.cIdIndex);
     }
 
     @Override
     public void realmSet$cId(Long value) {
         // In this branch the write goes through the row's table with a final true flag; the other
         // branch writes the row directly.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Default values are only applied when accepted
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // null clears the column through its own call; it is never passed as a value.
             if (value == null) {
                 row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
@@ -162,11 +162,11 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
                 row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cIdIndex, value);
             }
         }
     }
@@ -174,80 +174,80 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$nextId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.nextIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.nextIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.nextIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.nextIdIndex);
     }
 
     @Override
     public void realmSet$nextId(Long value) {
         // Same rules as realmSet$cId, applied to nextId.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Default values are only applied when accepted
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.nextIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.nextIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.nextIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nextIdIndex);
             } else {
-                proxyState.g().e(columnInfo.nextIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.nextIdIndex, value);
             }
         }
     }
 
     @Override
     public com.teldetor.app.database.realm.ScoreSummaryInfo realmGet$score() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.scoreIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.scoreIndex)) {
             return null;
         }
-        return proxyState.f().l0(com.teldetor.app.database.realm.ScoreSummaryInfo.class, proxyState.g().k(columnInfo.scoreIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(com.teldetor.app.database.realm.ScoreSummaryInfo.class, proxyState.getRow$realm().getLink(columnInfo.scoreIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$score(com.teldetor.app.database.realm.ScoreSummaryInfo value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Default values are only applied when accepted
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Skip fields excluded from this import
-            if (proxyState.e().contains("score")) {
+            if (proxyState.getExcludeFields$realm().contains("score")) {
                 return;
             }
             // An unmanaged target is passed through E0 first, so the link is always set to a row
             // index of this Realm.
             if (value != null && !RealmObject.isManaged(value)) {
                 // The cast requires proxyState.f() to be a Realm in this branch.
-                value = ((Realm) proxyState.f()).copyToRealm(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.scoreIndex);
             } else {
                 // Both branches pass the target to proxyState.c before linking to its row index
                 // w().
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.scoreIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.scoreIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.scoreIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().d(columnInfo.scoreIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.scoreIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -263,8 +263,8 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
         }
         ClubScoreSummaryListInfoRealmProxy obj = null;
         if (update) {
-            Table table = realm.R0(ClubScoreSummaryListInfo.class);
-            final ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.getSchema().d(ClubScoreSummaryListInfo.class);
+            Table table = realm.getTable(ClubScoreSummaryListInfo.class);
+            final ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.getSchema().getColumnInfo(ClubScoreSummaryListInfo.class);
             long pkColumnIndex = columnInfo.crmrIdIndex;
             long rowIndex = -1L;
             // org.json reports a missing key as null too, so without crmrId the lookup searches
@@ -281,7 +281,7 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
                 // The finally block pairs the context's a() with the g(...) call even if the
                 // constructor throws.
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubScoreSummaryListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubScoreSummaryListInfo.class), false, Collections.<String> emptyList());
                     obj = new io.realm.ClubScoreSummaryListInfoRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -295,9 +295,9 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'crmrId'.");
             }
             if (json.isNull("crmrId")) {
-                obj = (io.realm.ClubScoreSummaryListInfoRealmProxy) realm.K0(ClubScoreSummaryListInfo.class, null, true, excludeFields);
+                obj = (io.realm.ClubScoreSummaryListInfoRealmProxy) realm.createObjectInternal(ClubScoreSummaryListInfo.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.ClubScoreSummaryListInfoRealmProxy) realm.K0(ClubScoreSummaryListInfo.class, json.getLong("crmrId"), true, excludeFields);
+                obj = (io.realm.ClubScoreSummaryListInfoRealmProxy) realm.createObjectInternal(ClubScoreSummaryListInfo.class, json.getLong("crmrId"), true, excludeFields);
             }
         }
         // Absent keys leave the field untouched, while an explicit JSON null stores null. getLong
@@ -355,7 +355,7 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
         ClubScoreSummaryListInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(ClubScoreSummaryListInfo.class);
+            Table table = realm.getTable(ClubScoreSummaryListInfo.class);
             long pkColumnIndex = columnInfo.crmrIdIndex;
             long rowIndex = -1L;
             Number value = ((ClubScoreSummaryListInfoRealmProxyInterface) object).realmGet$crmrId();
@@ -390,7 +390,7 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
 
         ClubScoreSummaryListInfoRealmProxyInterface realmObjectSource = (ClubScoreSummaryListInfoRealmProxyInterface) newObject;
 
-        Table table = realm.R0(ClubScoreSummaryListInfo.class);
+        Table table = realm.getTable(ClubScoreSummaryListInfo.class);
         // maxColumnIndexValue sizes the builder; the indexes passed to k0 must stay below it.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
@@ -425,9 +425,9 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubScoreSummaryListInfo.class);
+        Table table = realm.getTable(ClubScoreSummaryListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.getSchema().d(ClubScoreSummaryListInfo.class);
+        ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.getSchema().getColumnInfo(ClubScoreSummaryListInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = ((ClubScoreSummaryListInfoRealmProxyInterface) object).realmGet$crmrId();
@@ -472,9 +472,9 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubScoreSummaryListInfo.class);
+        Table table = realm.getTable(ClubScoreSummaryListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.getSchema().d(ClubScoreSummaryListInfo.class);
+        ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.getSchema().getColumnInfo(ClubScoreSummaryListInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         ClubScoreSummaryListInfo object = null;
         while (objects.hasNext()) {
@@ -526,9 +526,9 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubScoreSummaryListInfo.class);
+        Table table = realm.getTable(ClubScoreSummaryListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.getSchema().d(ClubScoreSummaryListInfo.class);
+        ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.getSchema().getColumnInfo(ClubScoreSummaryListInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = ((ClubScoreSummaryListInfoRealmProxyInterface) object).realmGet$crmrId();
@@ -572,9 +572,9 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
      * Batch form of insertOrUpdate, with the same null and link rules per object.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubScoreSummaryListInfo.class);
+        Table table = realm.getTable(ClubScoreSummaryListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.getSchema().d(ClubScoreSummaryListInfo.class);
+        ClubScoreSummaryListInfoColumnInfo columnInfo = (ClubScoreSummaryListInfoColumnInfo) realm.getSchema().getColumnInfo(ClubScoreSummaryListInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         ClubScoreSummaryListInfo object = null;
         while (objects.hasNext()) {
@@ -662,7 +662,7 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
         // The context hands the row to the proxy while it is constructed
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Column info is looked up from the Realm each time rather than passed in.
-        objectContext.g(realm, row, realm.getSchema().d(ClubScoreSummaryListInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubScoreSummaryListInfo.class), false, Collections.<String>emptyList());
         ClubScoreSummaryListInfoRealmProxy obj = new ClubScoreSummaryListInfoRealmProxy();
         objectContext.clear();
         return obj;
@@ -672,7 +672,7 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
         // Overwrites every field of the existing row through the builder, including nulls; the
         // primary key is written again with the source's value.
         ClubScoreSummaryListInfoRealmProxyInterface realmObjectSource = (ClubScoreSummaryListInfoRealmProxyInterface) newObject;
-        Table table = realm.R0(ClubScoreSummaryListInfo.class);
+        Table table = realm.getTable(ClubScoreSummaryListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         builder.addInteger(columnInfo.crmrIdIndex, realmObjectSource.realmGet$crmrId());
@@ -739,9 +739,9 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
     public int hashCode() {
         // Uses the same three values as equals (path, table name, row index), so equal proxies
         // always get equal hashes.
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -761,17 +761,17 @@ public class ClubScoreSummaryListInfoRealmProxy extends ClubScoreSummaryListInfo
 
         ClubScoreSummaryListInfoRealmProxy aClubScoreSummaryListInfo = (ClubScoreSummaryListInfoRealmProxy)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aClubScoreSummaryListInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aClubScoreSummaryListInfo.proxyState.getRealm$realm().getPath();
         // Two proxies are equal only when they point to the same row of the same table in the same
         // Realm path, whatever their field values.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aClubScoreSummaryListInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClubScoreSummaryListInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aClubScoreSummaryListInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aClubScoreSummaryListInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

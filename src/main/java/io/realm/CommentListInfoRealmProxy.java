@@ -68,7 +68,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
     private ProxyState<CommentListInfo> proxyState;
 
     CommentListInfoRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -79,10 +79,10 @@ public class CommentListInfoRealmProxy extends CommentListInfo
         // replaced on a repeated call.
         final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         this.columnInfo = (CommentListInfoColumnInfo) realmObjectContext.getColumnInfo();
-        (this.proxyState = new ProxyState<CommentListInfo>((CommentListInfo)this)).r(realmObjectContext.getRealm());
-        this.proxyState.s(realmObjectContext.getRow());
-        this.proxyState.o(realmObjectContext.getAcceptDefaultValue());
-        this.proxyState.q(realmObjectContext.getExcludeFields());
+        (this.proxyState = new ProxyState<CommentListInfo>((CommentListInfo)this)).setRealm$realm(realmObjectContext.getRealm());
+        this.proxyState.setRow$realm(realmObjectContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(realmObjectContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(realmObjectContext.getExcludeFields());
     }
 
     @Override
@@ -93,56 +93,56 @@ public class CommentListInfoRealmProxy extends CommentListInfo
     @Override
     public Long realmGet$cbId() {
         // cbId is a nullable Long column, so a null cell comes back as null instead of a number.
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.cbIdIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.cbIdIndex)) {
             return null;
         }
-        return this.proxyState.g().q(this.columnInfo.cbIdIndex);
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.cbIdIndex);
     }
 
     @Override
     public Long realmGet$cbcId() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.cbcIdIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.cbcIdIndex)) {
             return null;
         }
-        return this.proxyState.g().q(this.columnInfo.cbcIdIndex);
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.cbcIdIndex);
     }
 
     @Override
     public ClubBoardCommentInfo realmGet$comment() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().v(this.columnInfo.commentIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.commentIndex)) {
             return null;
         }
         // Returns a managed proxy for the linked row, or null when the link column is empty.
-        return this.proxyState.f().l0(ClubBoardCommentInfo.class, this.proxyState.g().k(this.columnInfo.commentIndex), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().get(ClubBoardCommentInfo.class, this.proxyState.getRow$realm().getLink(this.columnInfo.commentIndex), false, Collections.emptyList());
     }
 
     @Override
     public String realmGet$seq() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.seqIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.seqIndex);
     }
 
     @Override
     public void realmSet$cbId(final Long value) {
         // When i() is true, the value is stored only if d() also holds; otherwise the call returns
         // with nothing written.
-        if (!this.proxyState.i()) {
-            this.proxyState.f().x();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().h(this.columnInfo.cbIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.cbIdIndex);
             }
             else {
-                this.proxyState.g().e(this.columnInfo.cbIdIndex, value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.cbIdIndex, value);
             }
             return;
         }
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        final Row row = this.proxyState.g();
+        final Row row = this.proxyState.getRow$realm();
         if (value == null) {
             row.getTable().setNull(this.columnInfo.cbIdIndex, row.getIndex(), true);
         }
@@ -153,20 +153,20 @@ public class CommentListInfoRealmProxy extends CommentListInfo
 
     @Override
     public void realmSet$cbcId(final Long value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().x();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().h(this.columnInfo.cbcIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.cbcIdIndex);
             }
             else {
-                this.proxyState.g().e(this.columnInfo.cbcIdIndex, value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.cbcIdIndex, value);
             }
             return;
         }
-        if (!this.proxyState.d()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        final Row row = this.proxyState.g();
+        final Row row = this.proxyState.getRow$realm();
         if (value == null) {
             row.getTable().setNull(this.columnInfo.cbcIdIndex, row.getIndex(), true);
         }
@@ -181,33 +181,33 @@ public class CommentListInfoRealmProxy extends CommentListInfo
      */
     @Override
     public void realmSet$comment(final ClubBoardCommentInfo clubBoardCommentInfo) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().x();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (clubBoardCommentInfo == null) {
-                this.proxyState.g().u(this.columnInfo.commentIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.commentIndex);
                 return;
             }
             // In this branch the argument must already be a RealmObjectProxy, since the cast on
             // the next line is applied without conversion.
-            this.proxyState.c(clubBoardCommentInfo);
-            this.proxyState.g().d(this.columnInfo.commentIndex, ((RealmObjectProxy)clubBoardCommentInfo).realmGet$proxyState().getRow$realm().getIndex());
+            this.proxyState.checkValidObject(clubBoardCommentInfo);
+            this.proxyState.getRow$realm().setLink(this.columnInfo.commentIndex, ((RealmObjectProxy)clubBoardCommentInfo).realmGet$proxyState().getRow$realm().getIndex());
         }
-        else if (this.proxyState.d() && !this.proxyState.e().contains("comment")) {
+        else if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("comment")) {
             ClubBoardCommentInfo comment = clubBoardCommentInfo;
             if (clubBoardCommentInfo != null) {
                 comment = clubBoardCommentInfo;
                 // An unmanaged comment is first passed through E0 on this realm. Its result is the
                 // object whose row gets linked, and the cast below needs a RealmObjectProxy.
                 if (!RealmObject.isManaged(clubBoardCommentInfo)) {
-                    comment = (ClubBoardCommentInfo)((Realm)this.proxyState.f()).E0(clubBoardCommentInfo);
+                    comment = (ClubBoardCommentInfo)((Realm)this.proxyState.getRealm$realm()).copyToRealm(clubBoardCommentInfo);
                 }
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (comment == null) {
                 row.nullifyLink(this.columnInfo.commentIndex);
                 return;
             }
-            this.proxyState.c(comment);
+            this.proxyState.checkValidObject(comment);
             row.getTable().setLink(this.columnInfo.commentIndex, row.getIndex(), ((RealmObjectProxy)comment).realmGet$proxyState().getRow$realm().getIndex(), true);
         }
     }
@@ -216,8 +216,8 @@ public class CommentListInfoRealmProxy extends CommentListInfo
     public void realmSet$seq(final String s) {
         // seq is the primary key. When i() is false, any call throws, even with the current value.
         // When i() is true, the argument is ignored.
-        if (!this.proxyState.i()) {
-            this.proxyState.f().x();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'seq' cannot be changed after object was created.");
         }
     }
@@ -245,8 +245,8 @@ public class CommentListInfoRealmProxy extends CommentListInfo
             return false;
         }
         final CommentListInfoRealmProxy commentListInfoRealmProxy = (CommentListInfoRealmProxy)o;
-        final String realmPath = this.proxyState.f().p0();
-        final String otherRealmPath = commentListInfoRealmProxy.proxyState.f().p0();
+        final String realmPath = this.proxyState.getRealm$realm().getPath();
+        final String otherRealmPath = commentListInfoRealmProxy.proxyState.getRealm$realm().getPath();
         if (realmPath != null) {
             if (!realmPath.equals(otherRealmPath)) {
                 return false;
@@ -255,8 +255,8 @@ public class CommentListInfoRealmProxy extends CommentListInfo
         else if (otherRealmPath != null) {
             return false;
         }
-        final String tableName = this.proxyState.g().c().n();
-        final String otherTableName = commentListInfoRealmProxy.proxyState.g().c().n();
+        final String tableName = this.proxyState.getRow$realm().getTable().getName();
+        final String otherTableName = commentListInfoRealmProxy.proxyState.getRow$realm().getTable().getName();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -265,7 +265,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
         else if (otherTableName != null) {
             return false;
         }
-        return this.proxyState.g().w() == commentListInfoRealmProxy.proxyState.g().w();
+        return this.proxyState.getRow$realm().getIndex() == commentListInfoRealmProxy.proxyState.getRow$realm().getIndex();
     }
 
     /**
@@ -275,9 +275,9 @@ public class CommentListInfoRealmProxy extends CommentListInfo
     @Override
     public int hashCode() {
         int tableNameHash = 0;
-        final String realmPath = this.proxyState.f().p0();
-        final String tableName = this.proxyState.g().c().n();
-        final long rowIndex = this.proxyState.g().w();
+        final String realmPath = this.proxyState.getRealm$realm().getPath();
+        final String tableName = this.proxyState.getRow$realm().getTable().getName();
+        final long rowIndex = this.proxyState.getRow$realm().getIndex();
         int realmPathHash;
         if (realmPath != null) {
             realmPathHash = realmPath.hashCode();
@@ -304,11 +304,11 @@ public class CommentListInfoRealmProxy extends CommentListInfo
         }
         // The three scalar columns go in one builder call. The comment link is set afterwards,
         // once the new proxy exists to link from.
-        final Table table = realm.R0(CommentListInfo.class);
+        final Table table = realm.getTable(CommentListInfo.class);
         final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, commentListInfoColumnInfo.maxColumnIndexValue, set);
-        osObjectBuilder.q0(commentListInfoColumnInfo.seqIndex, commentListInfo.realmGet$seq());
-        osObjectBuilder.k0(commentListInfoColumnInfo.cbcIdIndex, commentListInfo.realmGet$cbcId());
-        osObjectBuilder.k0(commentListInfoColumnInfo.cbIdIndex, commentListInfo.realmGet$cbId());
+        osObjectBuilder.addString(commentListInfoColumnInfo.seqIndex, commentListInfo.realmGet$seq());
+        osObjectBuilder.addInteger(commentListInfoColumnInfo.cbcIdIndex, commentListInfo.realmGet$cbcId());
+        osObjectBuilder.addInteger(commentListInfoColumnInfo.cbIdIndex, commentListInfo.realmGet$cbId());
         final CommentListInfoRealmProxy newProxyInstance = newProxyInstance(realm, osObjectBuilder.createNewObject());
         // The new proxy is registered before the comment is copied. If the comment graph links
         // back to this object, the recursive copy finds it in the map and stops, rather than
@@ -324,7 +324,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
                 newProxyInstance.realmSet$comment(clubBoardCommentInfo);
             }
             else {
-                newProxyInstance.realmSet$comment(m2.copyOrUpdate(realm, (ClubBoardCommentInfoRealmProxy.ClubBoardCommentInfoColumnInfo)realm.getSchema().d(ClubBoardCommentInfo.class), comment, update, map, set));
+                newProxyInstance.realmSet$comment(m2.copyOrUpdate(realm, (m2.a_2)realm.getSchema().getColumnInfo(ClubBoardCommentInfo.class), comment, update, map, set));
             }
         }
         return newProxyInstance;
@@ -356,7 +356,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
         // With update, the primary key picks the row to overwrite. A null seq is looked up as the
         // null key, and -1 means no row matched, so the code falls back to a plain copy.
         if (update) {
-            final Table table = realm.R0(CommentListInfo.class);
+            final Table table = realm.getTable(CommentListInfo.class);
             final long pkColumnIndex = commentListInfoColumnInfo.seqIndex;
             final String seq = commentListInfo.realmGet$seq();
             long rowIndex;
@@ -436,8 +436,8 @@ public class CommentListInfoRealmProxy extends CommentListInfo
         final List<String> list = new ArrayList<String>(1);
         CommentListInfoRealmProxy existingProxy = null;
         if (update) {
-            final Table table = realm.R0(CommentListInfo.class);
-            final long pkColumnIndex = ((CommentListInfoColumnInfo)realm.getSchema().d(CommentListInfo.class)).seqIndex;
+            final Table table = realm.getTable(CommentListInfo.class);
+            final long pkColumnIndex = ((CommentListInfoColumnInfo)realm.getSchema().getColumnInfo(CommentListInfo.class)).seqIndex;
             long rowIndex;
             // org.json's isNull is also true when the key is missing. So, with update, a JSON
             // object without "seq" is matched against the row whose key is null.
@@ -450,7 +450,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
                 try {
-                    realmObjectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(CommentListInfo.class), false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(CommentListInfo.class), false, Collections.emptyList());
                     existingProxy = new CommentListInfoRealmProxy();
                 }
                 finally {
@@ -469,10 +469,10 @@ public class CommentListInfoRealmProxy extends CommentListInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'seq'.");
             }
             if (jsonObject.isNull("seq")) {
-                commentListInfoRealmProxy2 = (CommentListInfoRealmProxy)realm.K0(CommentListInfo.class, null, true, list);
+                commentListInfoRealmProxy2 = (CommentListInfoRealmProxy)realm.createObjectInternal(CommentListInfo.class, null, true, list);
             }
             else {
-                commentListInfoRealmProxy2 = (CommentListInfoRealmProxy)realm.K0(CommentListInfo.class, jsonObject.getString("seq"), true, list);
+                commentListInfoRealmProxy2 = (CommentListInfoRealmProxy)realm.createObjectInternal(CommentListInfo.class, jsonObject.getString("seq"), true, list);
             }
         }
         else {
@@ -529,9 +529,9 @@ public class CommentListInfoRealmProxy extends CommentListInfo
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        final Table table = realm.R0(CommentListInfo.class);
+        final Table table = realm.getTable(CommentListInfo.class);
         final long nativePtr = table.getNativePtr();
-        final CommentListInfoColumnInfo commentListInfoColumnInfo = (CommentListInfoColumnInfo)realm.getSchema().d(CommentListInfo.class);
+        final CommentListInfoColumnInfo commentListInfoColumnInfo = (CommentListInfoColumnInfo)realm.getSchema().getColumnInfo(CommentListInfo.class);
         final long pkColumnIndex = commentListInfoColumnInfo.seqIndex;
         final String seq = commentListInfo.realmGet$seq();
         long rowIndex;
@@ -575,9 +575,9 @@ public class CommentListInfoRealmProxy extends CommentListInfo
     }
 
     public static void insertList(final Realm realm, final Iterator<? extends RealmModel> iterator, final Map<RealmModel, Long> map) {
-        final Table table = realm.R0(CommentListInfo.class);
+        final Table table = realm.getTable(CommentListInfo.class);
         final long nativePtr = table.getNativePtr();
-        final CommentListInfoColumnInfo commentListInfoColumnInfo = (CommentListInfoColumnInfo)realm.getSchema().d(CommentListInfo.class);
+        final CommentListInfoColumnInfo commentListInfoColumnInfo = (CommentListInfoColumnInfo)realm.getSchema().getColumnInfo(CommentListInfo.class);
         final long pkColumnIndex = commentListInfoColumnInfo.seqIndex;
         while (iterator.hasNext()) {
             final CommentListInfoRealmProxyInterface commentListInfoRealmProxyInterface = (CommentListInfoRealmProxyInterface)iterator.next();
@@ -637,9 +637,9 @@ public class CommentListInfoRealmProxy extends CommentListInfo
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        final Table table = realm.R0(CommentListInfo.class);
+        final Table table = realm.getTable(CommentListInfo.class);
         final long nativePtr = table.getNativePtr();
-        final CommentListInfoColumnInfo commentListInfoColumnInfo = (CommentListInfoColumnInfo)realm.getSchema().d(CommentListInfo.class);
+        final CommentListInfoColumnInfo commentListInfoColumnInfo = (CommentListInfoColumnInfo)realm.getSchema().getColumnInfo(CommentListInfo.class);
         final long pkColumnIndex = commentListInfoColumnInfo.seqIndex;
         final String seq = commentListInfo.realmGet$seq();
         long rowIndex;
@@ -684,9 +684,9 @@ public class CommentListInfoRealmProxy extends CommentListInfo
     }
 
     public static void insertOrUpdateList(final Realm realm, final Iterator<? extends RealmModel> iterator, final Map<RealmModel, Long> map) {
-        final Table table = realm.R0(CommentListInfo.class);
+        final Table table = realm.getTable(CommentListInfo.class);
         final long nativePtr = table.getNativePtr();
-        final CommentListInfoColumnInfo commentListInfoColumnInfo = (CommentListInfoColumnInfo)realm.getSchema().d(CommentListInfo.class);
+        final CommentListInfoColumnInfo commentListInfoColumnInfo = (CommentListInfoColumnInfo)realm.getSchema().getColumnInfo(CommentListInfo.class);
         final long pkColumnIndex = commentListInfoColumnInfo.seqIndex;
         while (iterator.hasNext()) {
             final CommentListInfoRealmProxyInterface commentListInfoRealmProxyInterface = (CommentListInfoRealmProxyInterface)iterator.next();
@@ -747,7 +747,7 @@ public class CommentListInfoRealmProxy extends CommentListInfo
      */
     private static CommentListInfoRealmProxy newProxyInstance(final BaseRealm baseRealm, final Row row) {
         final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
-        realmObjectContext.g(baseRealm, row, baseRealm.getSchema().d(CommentListInfo.class), false, Collections.emptyList());
+        realmObjectContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(CommentListInfo.class), false, Collections.emptyList());
         final CommentListInfoRealmProxy commentListInfoRealmProxy = new CommentListInfoRealmProxy();
         realmObjectContext.clear();
         return commentListInfoRealmProxy;
@@ -759,11 +759,11 @@ public class CommentListInfoRealmProxy extends CommentListInfo
      * field in the source clears the stored value instead of keeping it.
      */
     static CommentListInfo update(final Realm realm, final CommentListInfoColumnInfo commentListInfoColumnInfo, final CommentListInfo commentListInfo, final CommentListInfo commentListInfo2, final Map<RealmModel, RealmObjectProxy> map, final Set<ImportFlag> set) {
-        final Table table = realm.R0(CommentListInfo.class);
+        final Table table = realm.getTable(CommentListInfo.class);
         final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, commentListInfoColumnInfo.maxColumnIndexValue, set);
-        osObjectBuilder.q0(commentListInfoColumnInfo.seqIndex, commentListInfo2.realmGet$seq());
-        osObjectBuilder.k0(commentListInfoColumnInfo.cbcIdIndex, commentListInfo2.realmGet$cbcId());
-        osObjectBuilder.k0(commentListInfoColumnInfo.cbIdIndex, commentListInfo2.realmGet$cbId());
+        osObjectBuilder.addString(commentListInfoColumnInfo.seqIndex, commentListInfo2.realmGet$seq());
+        osObjectBuilder.addInteger(commentListInfoColumnInfo.cbcIdIndex, commentListInfo2.realmGet$cbcId());
+        osObjectBuilder.addInteger(commentListInfoColumnInfo.cbIdIndex, commentListInfo2.realmGet$cbId());
         final ClubBoardCommentInfo comment = commentListInfo2.realmGet$comment();
         if (comment == null) {
             osObjectBuilder.addNull(commentListInfoColumnInfo.commentIndex);
@@ -771,13 +771,13 @@ public class CommentListInfoRealmProxy extends CommentListInfo
         else {
             final ClubBoardCommentInfo clubBoardCommentInfo = (ClubBoardCommentInfo)map.get(comment);
             if (clubBoardCommentInfo != null) {
-                osObjectBuilder.o0(commentListInfoColumnInfo.commentIndex, clubBoardCommentInfo);
+                osObjectBuilder.addObject(commentListInfoColumnInfo.commentIndex, clubBoardCommentInfo);
             }
             else {
                 // The linked comment is resolved with update fixed to true. This path runs only
                 // when the caller asked for an update, so nested objects are updated by their own
                 // keys too.
-                osObjectBuilder.o0(commentListInfoColumnInfo.commentIndex, m2.copyOrUpdate(realm, (ClubBoardCommentInfoRealmProxy.ClubBoardCommentInfoColumnInfo)realm.getSchema().d(ClubBoardCommentInfo.class), comment, true, map, set));
+                osObjectBuilder.addObject(commentListInfoColumnInfo.commentIndex, m2.copyOrUpdate(realm, (m2.a_2)realm.getSchema().getColumnInfo(ClubBoardCommentInfo.class), comment, true, map, set));
             }
         }
         osObjectBuilder.updateExistingObject();

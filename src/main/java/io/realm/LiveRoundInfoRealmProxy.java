@@ -74,7 +74,7 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
      * is called.
      */
     LiveRoundInfoRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("all")
@@ -91,10 +91,10 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
         this.columnInfo = (LiveRoundInfoColumnInfo) context.getColumnInfo();
         ProxyState<LiveRoundInfo> proxyState = new ProxyState<LiveRoundInfo>(this);
         this.proxyState = proxyState;
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -105,13 +105,13 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check has to come first: a null cell returns null rather than reaching the Long
         // cast on q().
-        if (proxyState.g().g(columnInfo.cIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.cIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.cIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.cIdIndex);
     }
 
     @Override
@@ -119,11 +119,11 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
         // When i() is true, the write goes through the row's table at the row's own index w(), and
         // nothing is written at all if d() is false. Otherwise f().x() runs before the row is
         // touched. A null value is stored as a null cell, not as 0.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
@@ -131,11 +131,11 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
             }
 
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cIdIndex, value);
             }
         }
     }
@@ -143,20 +143,20 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cbId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cbIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cbIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.cbIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.cbIdIndex);
     }
 
     @Override
     public void realmSet$cbId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbIdIndex, row.getIndex(), true);
             } else {
@@ -164,11 +164,11 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
             }
 
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cbIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cbIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cbIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cbIdIndex, value);
             }
         }
     }
@@ -176,20 +176,20 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.crIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.crIdIndex);
     }
 
     @Override
     public void realmSet$crId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.crIdIndex, row.getIndex(), true);
             } else {
@@ -197,11 +197,11 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
             }
 
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crIdIndex);
             } else {
-                proxyState.g().e(columnInfo.crIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.crIdIndex, value);
             }
         }
     }
@@ -232,7 +232,7 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
         // A key missing from the JSON leaves that field unset, while an explicit JSON null stores
         // null. A value that getLong cannot read raises JSONException and stops the import
         // part-way, after earlier fields have been set.
-        LiveRoundInfo obj = realm.L0(LiveRoundInfo.class, true, excludeFields);
+        LiveRoundInfo obj = realm.createObjectInternal(LiveRoundInfo.class, true, excludeFields);
         if (json.has("cId")) {
             if (json.isNull("cId")) {
                 ((LiveRoundInfoRealmProxyInterface) obj).realmSet$cId(null);
@@ -259,7 +259,7 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
 
     private static LiveRoundInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(LiveRoundInfo.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LiveRoundInfo.class), false, Collections.emptyList());
         LiveRoundInfoRealmProxy proxyObject = new LiveRoundInfoRealmProxy();
         objectContext.clear();
         return proxyObject;
@@ -301,14 +301,14 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
             return (LiveRoundInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(LiveRoundInfo.class);
+        Table table = realm.getTable(LiveRoundInfo.class);
         // maxColumnIndex from the column info is passed along with the table. The three k0 calls
         // that follow fill every column, null included.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-        builder.k0(columnInfo.cbIdIndex, newObject.realmGet$cbId());
-        builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.cbIdIndex, newObject.realmGet$cbId());
+        builder.addInteger(columnInfo.crIdIndex, newObject.realmGet$crId());
 
         LiveRoundInfoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The source object is cached only after the row is built, so later lookups in the same
@@ -324,9 +324,9 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(LiveRoundInfo.class);
+        Table table = realm.getTable(LiveRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.getSchema().d(LiveRoundInfo.class);
+        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.getSchema().getColumnInfo(LiveRoundInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the fields are written, so any lookup of this object
         // during the rest of the pass finds the new row.
@@ -350,9 +350,9 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        Table table = realm.R0(LiveRoundInfo.class);
+        Table table = realm.getTable(LiveRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.getSchema().d(LiveRoundInfo.class);
+        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.getSchema().getColumnInfo(LiveRoundInfo.class);
         LiveRoundInfo object = null;
         while (objects.hasNext()) {
             object = (LiveRoundInfo) objects.next();
@@ -388,9 +388,9 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(LiveRoundInfo.class);
+        Table table = realm.getTable(LiveRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.getSchema().d(LiveRoundInfo.class);
+        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.getSchema().getColumnInfo(LiveRoundInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long realmGet$cId = ((LiveRoundInfoRealmProxyInterface)object).realmGet$cId();
@@ -417,9 +417,9 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        Table table = realm.R0(LiveRoundInfo.class);
+        Table table = realm.getTable(LiveRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.getSchema().d(LiveRoundInfo.class);
+        LiveRoundInfoColumnInfo columnInfo = (LiveRoundInfoColumnInfo) realm.getSchema().getColumnInfo(LiveRoundInfo.class);
         LiveRoundInfo object = null;
         while (objects.hasNext()) {
             object = (LiveRoundInfo) objects.next();
@@ -528,15 +528,15 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
         // Equality depends only on p0(), the table name n() and the row index w(). Two proxies for
         // the same row are equal even if read at different times, and field values are never
         // compared.
-        String path = proxyState.f().p0();
-        String otherPath = aLiveRoundInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aLiveRoundInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aLiveRoundInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aLiveRoundInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aLiveRoundInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aLiveRoundInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -544,9 +544,9 @@ public class LiveRoundInfoRealmProxy extends LiveRoundInfo
     @Override
     public int hashCode() {
         // This must use the same three inputs as equals, so that equal proxies hash the same.
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        final long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        final long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

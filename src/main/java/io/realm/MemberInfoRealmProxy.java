@@ -167,7 +167,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     MemberInfoRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -184,10 +184,10 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (MemberInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MemberInfo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -196,11 +196,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$id() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.idIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.idIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     /**
@@ -210,18 +210,18 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      */
     @Override
     public void realmSet$id(Long value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$email() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.emailIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.emailIndex);
     }
 
     /**
@@ -230,11 +230,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      */
     @Override
     public void realmSet$email(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.emailIndex, row.getIndex(), true);
             } else {
@@ -242,27 +242,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.emailIndex);
+            proxyState.getRow$realm().setNull(columnInfo.emailIndex);
         } else {
-            proxyState.g().a(columnInfo.emailIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.emailIndex, value);
         }
     }
 
     @Override
     public String realmGet$password() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.passwordIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.passwordIndex);
     }
 
     @Override
     public void realmSet$password(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.passwordIndex, row.getIndex(), true);
             } else {
@@ -270,27 +270,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.passwordIndex);
+            proxyState.getRow$realm().setNull(columnInfo.passwordIndex);
         } else {
-            proxyState.g().a(columnInfo.passwordIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.passwordIndex, value);
         }
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
@@ -298,27 +298,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.g().a(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public String realmGet$nickname() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.nicknameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nicknameIndex);
     }
 
     @Override
     public void realmSet$nickname(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.nicknameIndex, row.getIndex(), true);
             } else {
@@ -326,27 +326,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.nicknameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nicknameIndex);
         } else {
-            proxyState.g().a(columnInfo.nicknameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nicknameIndex, value);
         }
     }
 
     @Override
     public String realmGet$phone() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.phoneIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.phoneIndex);
     }
 
     @Override
     public void realmSet$phone(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.phoneIndex, row.getIndex(), true);
             } else {
@@ -354,27 +354,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.phoneIndex);
+            proxyState.getRow$realm().setNull(columnInfo.phoneIndex);
         } else {
-            proxyState.g().a(columnInfo.phoneIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.phoneIndex, value);
         }
     }
 
     @Override
     public String realmGet$gender() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.genderIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.genderIndex);
     }
 
     @Override
     public void realmSet$gender(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.genderIndex, row.getIndex(), true);
             } else {
@@ -382,27 +382,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.genderIndex);
+            proxyState.getRow$realm().setNull(columnInfo.genderIndex);
         } else {
-            proxyState.g().a(columnInfo.genderIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.genderIndex, value);
         }
     }
 
     @Override
     public String realmGet$address1() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.address1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.address1Index);
     }
 
     @Override
     public void realmSet$address1(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.address1Index, row.getIndex(), true);
             } else {
@@ -410,11 +410,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.address1Index);
+            proxyState.getRow$realm().setNull(columnInfo.address1Index);
         } else {
-            proxyState.g().a(columnInfo.address1Index, value);
+            proxyState.getRow$realm().setString(columnInfo.address1Index, value);
         }
     }
 
@@ -425,11 +425,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$golfHandy() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.golfHandyIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.golfHandyIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.golfHandyIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.golfHandyIndex);
     }
 
     /**
@@ -438,11 +438,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      */
     @Override
     public void realmSet$golfHandy(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.golfHandyIndex, row.getIndex(), true);
             } else {
@@ -450,11 +450,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.golfHandyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.golfHandyIndex);
         } else {
-            proxyState.g().e(columnInfo.golfHandyIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.golfHandyIndex, value);
         }
     }
 
@@ -463,11 +463,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      */
     @Override
     public Float realmGet$Ghandy() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.ghandyIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.ghandyIndex)) {
             return null;
         }
-        return proxyState.g().l(columnInfo.ghandyIndex);
+        return proxyState.getRow$realm().getFloat(columnInfo.ghandyIndex);
     }
 
     /**
@@ -475,11 +475,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      */
     @Override
     public void realmSet$Ghandy(Float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.ghandyIndex, row.getIndex(), true);
             } else {
@@ -487,27 +487,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.ghandyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ghandyIndex);
         } else {
-            proxyState.g().b(columnInfo.ghandyIndex, value);
+            proxyState.getRow$realm().setFloat(columnInfo.ghandyIndex, value);
         }
     }
 
     @Override
     public String realmGet$golfStart() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.golfStartIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.golfStartIndex);
     }
 
     @Override
     public void realmSet$golfStart(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.golfStartIndex, row.getIndex(), true);
             } else {
@@ -515,27 +515,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.golfStartIndex);
+            proxyState.getRow$realm().setNull(columnInfo.golfStartIndex);
         } else {
-            proxyState.g().a(columnInfo.golfStartIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.golfStartIndex, value);
         }
     }
 
     @Override
     public String realmGet$receiveEmail() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.receiveEmailIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.receiveEmailIndex);
     }
 
     @Override
     public void realmSet$receiveEmail(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.receiveEmailIndex, row.getIndex(), true);
             } else {
@@ -543,27 +543,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.receiveEmailIndex);
+            proxyState.getRow$realm().setNull(columnInfo.receiveEmailIndex);
         } else {
-            proxyState.g().a(columnInfo.receiveEmailIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.receiveEmailIndex, value);
         }
     }
 
     @Override
     public String realmGet$receiveSms() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.receiveSmsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.receiveSmsIndex);
     }
 
     @Override
     public void realmSet$receiveSms(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.receiveSmsIndex, row.getIndex(), true);
             } else {
@@ -571,27 +571,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.receiveSmsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.receiveSmsIndex);
         } else {
-            proxyState.g().a(columnInfo.receiveSmsIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.receiveSmsIndex, value);
         }
     }
 
     @Override
     public String realmGet$receivePush() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.receivePushIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.receivePushIndex);
     }
 
     @Override
     public void realmSet$receivePush(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.receivePushIndex, row.getIndex(), true);
             } else {
@@ -599,27 +599,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.receivePushIndex);
+            proxyState.getRow$realm().setNull(columnInfo.receivePushIndex);
         } else {
-            proxyState.g().a(columnInfo.receivePushIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.receivePushIndex, value);
         }
     }
 
     @Override
     public String realmGet$openProfile() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.openProfileIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.openProfileIndex);
     }
 
     @Override
     public void realmSet$openProfile(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.openProfileIndex, row.getIndex(), true);
             } else {
@@ -627,27 +627,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.openProfileIndex);
+            proxyState.getRow$realm().setNull(columnInfo.openProfileIndex);
         } else {
-            proxyState.g().a(columnInfo.openProfileIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.openProfileIndex, value);
         }
     }
 
     @Override
     public String realmGet$emailCert() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.emailCertIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.emailCertIndex);
     }
 
     @Override
     public void realmSet$emailCert(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.emailCertIndex, row.getIndex(), true);
             } else {
@@ -655,27 +655,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.emailCertIndex);
+            proxyState.getRow$realm().setNull(columnInfo.emailCertIndex);
         } else {
-            proxyState.g().a(columnInfo.emailCertIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.emailCertIndex, value);
         }
     }
 
     @Override
     public String realmGet$registerPath() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.registerPathIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.registerPathIndex);
     }
 
     @Override
     public void realmSet$registerPath(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.registerPathIndex, row.getIndex(), true);
             } else {
@@ -683,27 +683,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.registerPathIndex);
+            proxyState.getRow$realm().setNull(columnInfo.registerPathIndex);
         } else {
-            proxyState.g().a(columnInfo.registerPathIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.registerPathIndex, value);
         }
     }
 
     @Override
     public String realmGet$registerIp() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.registerIpIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.registerIpIndex);
     }
 
     @Override
     public void realmSet$registerIp(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.registerIpIndex, row.getIndex(), true);
             } else {
@@ -711,11 +711,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.registerIpIndex);
+            proxyState.getRow$realm().setNull(columnInfo.registerIpIndex);
         } else {
-            proxyState.g().a(columnInfo.registerIpIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.registerIpIndex, value);
         }
     }
 
@@ -724,11 +724,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      */
     @Override
     public Date realmGet$registerDatetime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.registerDatetimeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.registerDatetimeIndex)) {
             return null;
         }
-        return proxyState.g().s(columnInfo.registerDatetimeIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.registerDatetimeIndex);
     }
 
     /**
@@ -737,11 +737,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      */
     @Override
     public void realmSet$registerDatetime(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.registerDatetimeIndex, row.getIndex(), true);
             } else {
@@ -749,27 +749,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.registerDatetimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.registerDatetimeIndex);
         } else {
-            proxyState.g().n(columnInfo.registerDatetimeIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.registerDatetimeIndex, value);
         }
     }
 
     @Override
     public String realmGet$lastloginIp() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.lastloginIpIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.lastloginIpIndex);
     }
 
     @Override
     public void realmSet$lastloginIp(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.lastloginIpIndex, row.getIndex(), true);
             } else {
@@ -777,21 +777,21 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.lastloginIpIndex);
+            proxyState.getRow$realm().setNull(columnInfo.lastloginIpIndex);
         } else {
-            proxyState.g().a(columnInfo.lastloginIpIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.lastloginIpIndex, value);
         }
     }
 
     @Override
     public Date realmGet$lastloginDatetime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.lastloginDatetimeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.lastloginDatetimeIndex)) {
             return null;
         }
-        return proxyState.g().s(columnInfo.lastloginDatetimeIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.lastloginDatetimeIndex);
     }
 
     /**
@@ -799,11 +799,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      */
     @Override
     public void realmSet$lastloginDatetime(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.lastloginDatetimeIndex, row.getIndex(), true);
             } else {
@@ -811,11 +811,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.lastloginDatetimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.lastloginDatetimeIndex);
         } else {
-            proxyState.g().n(columnInfo.lastloginDatetimeIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.lastloginDatetimeIndex, value);
         }
     }
 
@@ -825,11 +825,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$profileImageId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.profileImageIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.profileImageIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.profileImageIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.profileImageIdIndex);
     }
 
     /**
@@ -837,11 +837,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      */
     @Override
     public void realmSet$profileImageId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.profileImageIdIndex, row.getIndex(), true);
             } else {
@@ -849,27 +849,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.profileImageIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.profileImageIdIndex);
         } else {
-            proxyState.g().e(columnInfo.profileImageIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.profileImageIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$profileImageUrl() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.profileImageUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.profileImageUrlIndex);
     }
 
     @Override
     public void realmSet$profileImageUrl(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.profileImageUrlIndex, row.getIndex(), true);
             } else {
@@ -877,22 +877,22 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.profileImageUrlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.profileImageUrlIndex);
         } else {
-            proxyState.g().a(columnInfo.profileImageUrlIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.profileImageUrlIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$backgroundImageId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.backgroundImageIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.backgroundImageIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.backgroundImageIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.backgroundImageIdIndex);
     }
 
     /**
@@ -900,11 +900,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      */
     @Override
     public void realmSet$backgroundImageId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.backgroundImageIdIndex, row.getIndex(), true);
             } else {
@@ -912,27 +912,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.backgroundImageIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.backgroundImageIdIndex);
         } else {
-            proxyState.g().e(columnInfo.backgroundImageIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.backgroundImageIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$backgroundImageUrl() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.backgroundImageUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.backgroundImageUrlIndex);
     }
 
     @Override
     public void realmSet$backgroundImageUrl(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.backgroundImageUrlIndex, row.getIndex(), true);
             } else {
@@ -940,11 +940,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.backgroundImageUrlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.backgroundImageUrlIndex);
         } else {
-            proxyState.g().a(columnInfo.backgroundImageUrlIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.backgroundImageUrlIndex, value);
         }
     }
 
@@ -954,11 +954,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$noticeCnt() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.noticeCntIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.noticeCntIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.noticeCntIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.noticeCntIndex);
     }
 
     /**
@@ -966,11 +966,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      */
     @Override
     public void realmSet$noticeCnt(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.noticeCntIndex, row.getIndex(), true);
             } else {
@@ -978,27 +978,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.noticeCntIndex);
+            proxyState.getRow$realm().setNull(columnInfo.noticeCntIndex);
         } else {
-            proxyState.g().e(columnInfo.noticeCntIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.noticeCntIndex, value);
         }
     }
 
     @Override
     public String realmGet$dormantYn() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.dormantYnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dormantYnIndex);
     }
 
     @Override
     public void realmSet$dormantYn(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.dormantYnIndex, row.getIndex(), true);
             } else {
@@ -1006,27 +1006,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.dormantYnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dormantYnIndex);
         } else {
-            proxyState.g().a(columnInfo.dormantYnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.dormantYnIndex, value);
         }
     }
 
     @Override
     public String realmGet$memAaName() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.memAaNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.memAaNameIndex);
     }
 
     @Override
     public void realmSet$memAaName(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.memAaNameIndex, row.getIndex(), true);
             } else {
@@ -1034,22 +1034,22 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.memAaNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.memAaNameIndex);
         } else {
-            proxyState.g().a(columnInfo.memAaNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.memAaNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$memAaId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.memAaIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.memAaIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.memAaIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.memAaIdIndex);
     }
 
     /**
@@ -1057,11 +1057,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      */
     @Override
     public void realmSet$memAaId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.memAaIdIndex, row.getIndex(), true);
             } else {
@@ -1069,27 +1069,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.memAaIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.memAaIdIndex);
         } else {
-            proxyState.g().e(columnInfo.memAaIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.memAaIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$crMemBirthdate() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.crMemBirthdateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.crMemBirthdateIndex);
     }
 
     @Override
     public void realmSet$crMemBirthdate(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.crMemBirthdateIndex, row.getIndex(), true);
             } else {
@@ -1097,27 +1097,27 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.crMemBirthdateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.crMemBirthdateIndex);
         } else {
-            proxyState.g().a(columnInfo.crMemBirthdateIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.crMemBirthdateIndex, value);
         }
     }
 
     @Override
     public String realmGet$zodiacChinese() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.zodiacChineseIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.zodiacChineseIndex);
     }
 
     @Override
     public void realmSet$zodiacChinese(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.zodiacChineseIndex, row.getIndex(), true);
             } else {
@@ -1125,11 +1125,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.zodiacChineseIndex);
+            proxyState.getRow$realm().setNull(columnInfo.zodiacChineseIndex);
         } else {
-            proxyState.g().a(columnInfo.zodiacChineseIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.zodiacChineseIndex, value);
         }
     }
 
@@ -1139,11 +1139,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$memOpenPhoneYn() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.memOpenPhoneYnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.memOpenPhoneYnIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.memOpenPhoneYnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.memOpenPhoneYnIndex);
     }
 
     /**
@@ -1151,11 +1151,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      */
     @Override
     public void realmSet$memOpenPhoneYn(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.memOpenPhoneYnIndex, row.getIndex(), true);
             } else {
@@ -1163,11 +1163,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.memOpenPhoneYnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.memOpenPhoneYnIndex);
         } else {
-            proxyState.g().e(columnInfo.memOpenPhoneYnIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.memOpenPhoneYnIndex, value);
         }
     }
 
@@ -1177,13 +1177,13 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      */
     @Override
     public HallOfFameInfo realmGet$hairUpDateVo() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.hairUpDateVoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.hairUpDateVoIndex)) {
             return null;
         }
         // Builds a proxy for the linked row by its index. Each call gives a fresh proxy object for
         // the same row.
-        return proxyState.f().l0(HallOfFameInfo.class, proxyState.g().k(columnInfo.hairUpDateVoIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(HallOfFameInfo.class, proxyState.getRow$realm().getLink(columnInfo.hairUpDateVoIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1192,55 +1192,55 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      */
     @Override
     public void realmSet$hairUpDateVo(HallOfFameInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Nothing is written while proxyState.e() lists "hairUpDateVo". This string has to
             // match the field name put into excludeFields by createOrUpdateUsingJsonObject and the
             // name in the schema.
-            if (proxyState.e().contains("hairUpDateVo")) {
+            if (proxyState.getExcludeFields$realm().contains("hairUpDateVo")) {
                 return;
             }
             // The link is written from a RealmObjectProxy's row index, so an unmanaged value is
             // first replaced by what E0 returns. Without this the cast below would fail.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.f()).E0(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Null removes the link through u rather than writing a row index.
                 row.nullifyLink(columnInfo.hairUpDateVoIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.hairUpDateVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.hairUpDateVoIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.hairUpDateVoIndex);
         } else {
-            proxyState.c(value);
+            proxyState.checkValidObject(value);
             // In this branch value must already be a RealmObjectProxy; an unmanaged HallOfFameInfo
             // fails the cast with ClassCastException.
-            proxyState.g().d(columnInfo.hairUpDateVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.getRow$realm().setLink(columnInfo.hairUpDateVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public String realmGet$maskedBirthdate() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.maskedBirthdateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.maskedBirthdateIndex);
     }
 
     @Override
     public void realmSet$maskedBirthdate(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.maskedBirthdateIndex, row.getIndex(), true);
             } else {
@@ -1248,11 +1248,11 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.maskedBirthdateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.maskedBirthdateIndex);
         } else {
-            proxyState.g().a(columnInfo.maskedBirthdateIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.maskedBirthdateIndex, value);
         }
     }
 
@@ -1329,8 +1329,8 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
         }
         MemberInfo obj = null;
         if (update) {
-            Table table = realm.R0(MemberInfo.class);
-            MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.getSchema().d(MemberInfo.class);
+            Table table = realm.getTable(MemberInfo.class);
+            MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.getSchema().getColumnInfo(MemberInfo.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = -1L;
             // org.json isNull is true for a missing key as well as for an explicit null. With
@@ -1347,7 +1347,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
                 try {
                     // Same pattern as in copyOrUpdate: context set just before construction and
                     // emptied in finally.
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(MemberInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MemberInfo.class), false, Collections.<String> emptyList());
                     obj = new io.realm.MemberInfoRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1360,9 +1360,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             if (json.has("id")) {
                 if (json.isNull("id")) {
                     // An explicit null id creates the row with a null key.
-                    obj = (io.realm.MemberInfoRealmProxy) realm.K0(MemberInfo.class, null, true, excludeFields);
+                    obj = (io.realm.MemberInfoRealmProxy) realm.createObjectInternal(MemberInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.MemberInfoRealmProxy) realm.K0(MemberInfo.class, json.getLong("id"), true, excludeFields);
+                    obj = (io.realm.MemberInfoRealmProxy) realm.createObjectInternal(MemberInfo.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -1654,7 +1654,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
         MemberInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(MemberInfo.class);
+            Table table = realm.getTable(MemberInfo.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = -1L;
             Number value = ((MemberInfoRealmProxyInterface) object).realmGet$id();
@@ -1693,7 +1693,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      */
     private static MemberInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(MemberInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MemberInfo.class), false, Collections.<String> emptyList());
         MemberInfoRealmProxy proxyObject = new MemberInfoRealmProxy();
         objectContext.clear();
         return proxyObject;
@@ -1709,45 +1709,45 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             return (MemberInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(MemberInfo.class);
+        Table table = realm.getTable(MemberInfo.class);
         // Values are handed to the builder one column at a time; the row itself is produced by
         // s0() below.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.osSchemaIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.idIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$id());
-        builder.q0(columnInfo.emailIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$email());
-        builder.q0(columnInfo.passwordIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$password());
-        builder.q0(columnInfo.nameIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$name());
-        builder.q0(columnInfo.nicknameIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$nickname());
-        builder.q0(columnInfo.phoneIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$phone());
-        builder.q0(columnInfo.genderIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$gender());
-        builder.q0(columnInfo.address1Index, ((MemberInfoRealmProxyInterface) newObject).realmGet$address1());
-        builder.j0(columnInfo.golfHandyIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$golfHandy());
-        builder.i0(columnInfo.ghandyIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$Ghandy());
-        builder.q0(columnInfo.golfStartIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$golfStart());
-        builder.q0(columnInfo.receiveEmailIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$receiveEmail());
-        builder.q0(columnInfo.receiveSmsIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$receiveSms());
-        builder.q0(columnInfo.receivePushIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$receivePush());
-        builder.q0(columnInfo.openProfileIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$openProfile());
-        builder.q0(columnInfo.emailCertIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$emailCert());
-        builder.q0(columnInfo.registerPathIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$registerPath());
-        builder.q0(columnInfo.registerIpIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$registerIp());
-        builder.M(columnInfo.registerDatetimeIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$registerDatetime());
-        builder.q0(columnInfo.lastloginIpIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$lastloginIp());
-        builder.M(columnInfo.lastloginDatetimeIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$lastloginDatetime());
-        builder.k0(columnInfo.profileImageIdIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$profileImageId());
-        builder.q0(columnInfo.profileImageUrlIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$profileImageUrl());
-        builder.k0(columnInfo.backgroundImageIdIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$backgroundImageId());
-        builder.q0(columnInfo.backgroundImageUrlIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$backgroundImageUrl());
-        builder.j0(columnInfo.noticeCntIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$noticeCnt());
-        builder.q0(columnInfo.dormantYnIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$dormantYn());
-        builder.q0(columnInfo.memAaNameIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$memAaName());
-        builder.k0(columnInfo.memAaIdIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$memAaId());
-        builder.q0(columnInfo.crMemBirthdateIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$crMemBirthdate());
-        builder.q0(columnInfo.zodiacChineseIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$zodiacChinese());
-        builder.j0(columnInfo.memOpenPhoneYnIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$memOpenPhoneYn());
-        builder.q0(columnInfo.maskedBirthdateIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$maskedBirthdate());
+        builder.addInteger(columnInfo.idIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$id());
+        builder.addString(columnInfo.emailIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$email());
+        builder.addString(columnInfo.passwordIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$password());
+        builder.addString(columnInfo.nameIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$name());
+        builder.addString(columnInfo.nicknameIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$nickname());
+        builder.addString(columnInfo.phoneIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$phone());
+        builder.addString(columnInfo.genderIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$gender());
+        builder.addString(columnInfo.address1Index, ((MemberInfoRealmProxyInterface) newObject).realmGet$address1());
+        builder.addInteger(columnInfo.golfHandyIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$golfHandy());
+        builder.addFloat(columnInfo.ghandyIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$Ghandy());
+        builder.addString(columnInfo.golfStartIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$golfStart());
+        builder.addString(columnInfo.receiveEmailIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$receiveEmail());
+        builder.addString(columnInfo.receiveSmsIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$receiveSms());
+        builder.addString(columnInfo.receivePushIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$receivePush());
+        builder.addString(columnInfo.openProfileIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$openProfile());
+        builder.addString(columnInfo.emailCertIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$emailCert());
+        builder.addString(columnInfo.registerPathIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$registerPath());
+        builder.addString(columnInfo.registerIpIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$registerIp());
+        builder.addDate(columnInfo.registerDatetimeIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$registerDatetime());
+        builder.addString(columnInfo.lastloginIpIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$lastloginIp());
+        builder.addDate(columnInfo.lastloginDatetimeIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$lastloginDatetime());
+        builder.addInteger(columnInfo.profileImageIdIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$profileImageId());
+        builder.addString(columnInfo.profileImageUrlIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$profileImageUrl());
+        builder.addInteger(columnInfo.backgroundImageIdIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$backgroundImageId());
+        builder.addString(columnInfo.backgroundImageUrlIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$backgroundImageUrl());
+        builder.addInteger(columnInfo.noticeCntIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$noticeCnt());
+        builder.addString(columnInfo.dormantYnIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$dormantYn());
+        builder.addString(columnInfo.memAaNameIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$memAaName());
+        builder.addInteger(columnInfo.memAaIdIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$memAaId());
+        builder.addString(columnInfo.crMemBirthdateIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$crMemBirthdate());
+        builder.addString(columnInfo.zodiacChineseIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$zodiacChinese());
+        builder.addInteger(columnInfo.memOpenPhoneYnIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$memOpenPhoneYn());
+        builder.addString(columnInfo.maskedBirthdateIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$maskedBirthdate());
 
         // Create the underlying object and cache it before setting any object references
         MemberInfoRealmProxy realmObjectCopy = (MemberInfoRealmProxy) newProxyInstance(realm, builder.createNewObject());
@@ -1767,7 +1767,7 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
                 ((MemberInfoRealmProxyInterface) realmObjectCopy).realmSet$hairUpDateVo(cachehairUpDateVo);
             } else {
                 // Column info for the linked class comes from the same Realm's schema as this one.
-                HallOfFameInfoRealmProxy.HallOfFameInfoColumnInfo hairUpDateVoColumnInfo = (HallOfFameInfoRealmProxy.HallOfFameInfoColumnInfo) realm.getSchema().d(HallOfFameInfo.class);
+                m7.HallOfFameInfoColumnInfo hairUpDateVoColumnInfo = (m7.HallOfFameInfoColumnInfo) realm.getSchema().getColumnInfo(HallOfFameInfo.class);
                 ((MemberInfoRealmProxyInterface) realmObjectCopy).realmSet$hairUpDateVo(m7.copyOrUpdate(realm, hairUpDateVoColumnInfo, hairupdatevoObj, update, cache, flags));
             }
         }
@@ -1786,9 +1786,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(MemberInfo.class);
+        Table table = realm.getTable(MemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.getSchema().d(MemberInfo.class);
+        MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.getSchema().getColumnInfo(MemberInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         Long primaryKeyValue = ((MemberInfoRealmProxyInterface) object).realmGet$id();
         long rowIndex = -1L;
@@ -1955,9 +1955,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      * whole iterator. An empty iterator writes nothing.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(MemberInfo.class);
+        Table table = realm.getTable(MemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.getSchema().d(MemberInfo.class);
+        MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.getSchema().getColumnInfo(MemberInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         MemberInfo object = null;
         while (objects.hasNext()) {
@@ -2135,9 +2135,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(MemberInfo.class);
+        Table table = realm.getTable(MemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.getSchema().d(MemberInfo.class);
+        MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.getSchema().getColumnInfo(MemberInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Number primaryKeyValue = ((MemberInfoRealmProxyInterface) object).realmGet$id();
@@ -2373,9 +2373,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      * Objects already in the cache are skipped, so duplicates are written once.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(MemberInfo.class);
+        Table table = realm.getTable(MemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.getSchema().d(MemberInfo.class);
+        MemberInfoColumnInfo columnInfo = (MemberInfoColumnInfo) realm.getSchema().getColumnInfo(MemberInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         MemberInfo object = null;
         while (objects.hasNext()) {
@@ -2685,42 +2685,42 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      * a row with the same id.
      */
     static MemberInfo update(Realm realm, MemberInfoColumnInfo columnInfo, MemberInfo realmObject, MemberInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(MemberInfo.class);
+        Table table = realm.getTable(MemberInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.osSchemaIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.idIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$id());
-        builder.q0(columnInfo.emailIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$email());
-        builder.q0(columnInfo.passwordIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$password());
-        builder.q0(columnInfo.nameIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$name());
-        builder.q0(columnInfo.nicknameIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$nickname());
-        builder.q0(columnInfo.phoneIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$phone());
-        builder.q0(columnInfo.genderIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$gender());
-        builder.q0(columnInfo.address1Index, ((MemberInfoRealmProxyInterface) newObject).realmGet$address1());
-        builder.j0(columnInfo.golfHandyIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$golfHandy());
-        builder.i0(columnInfo.ghandyIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$Ghandy());
-        builder.q0(columnInfo.golfStartIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$golfStart());
-        builder.q0(columnInfo.receiveEmailIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$receiveEmail());
-        builder.q0(columnInfo.receiveSmsIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$receiveSms());
-        builder.q0(columnInfo.receivePushIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$receivePush());
-        builder.q0(columnInfo.openProfileIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$openProfile());
-        builder.q0(columnInfo.emailCertIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$emailCert());
-        builder.q0(columnInfo.registerPathIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$registerPath());
-        builder.q0(columnInfo.registerIpIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$registerIp());
-        builder.M(columnInfo.registerDatetimeIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$registerDatetime());
-        builder.q0(columnInfo.lastloginIpIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$lastloginIp());
-        builder.M(columnInfo.lastloginDatetimeIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$lastloginDatetime());
-        builder.k0(columnInfo.profileImageIdIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$profileImageId());
-        builder.q0(columnInfo.profileImageUrlIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$profileImageUrl());
-        builder.k0(columnInfo.backgroundImageIdIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$backgroundImageId());
-        builder.q0(columnInfo.backgroundImageUrlIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$backgroundImageUrl());
-        builder.j0(columnInfo.noticeCntIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$noticeCnt());
-        builder.q0(columnInfo.dormantYnIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$dormantYn());
-        builder.q0(columnInfo.memAaNameIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$memAaName());
-        builder.k0(columnInfo.memAaIdIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$memAaId());
-        builder.q0(columnInfo.crMemBirthdateIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$crMemBirthdate());
-        builder.q0(columnInfo.zodiacChineseIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$zodiacChinese());
-        builder.j0(columnInfo.memOpenPhoneYnIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$memOpenPhoneYn());
+        builder.addInteger(columnInfo.idIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$id());
+        builder.addString(columnInfo.emailIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$email());
+        builder.addString(columnInfo.passwordIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$password());
+        builder.addString(columnInfo.nameIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$name());
+        builder.addString(columnInfo.nicknameIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$nickname());
+        builder.addString(columnInfo.phoneIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$phone());
+        builder.addString(columnInfo.genderIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$gender());
+        builder.addString(columnInfo.address1Index, ((MemberInfoRealmProxyInterface) newObject).realmGet$address1());
+        builder.addInteger(columnInfo.golfHandyIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$golfHandy());
+        builder.addFloat(columnInfo.ghandyIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$Ghandy());
+        builder.addString(columnInfo.golfStartIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$golfStart());
+        builder.addString(columnInfo.receiveEmailIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$receiveEmail());
+        builder.addString(columnInfo.receiveSmsIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$receiveSms());
+        builder.addString(columnInfo.receivePushIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$receivePush());
+        builder.addString(columnInfo.openProfileIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$openProfile());
+        builder.addString(columnInfo.emailCertIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$emailCert());
+        builder.addString(columnInfo.registerPathIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$registerPath());
+        builder.addString(columnInfo.registerIpIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$registerIp());
+        builder.addDate(columnInfo.registerDatetimeIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$registerDatetime());
+        builder.addString(columnInfo.lastloginIpIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$lastloginIp());
+        builder.addDate(columnInfo.lastloginDatetimeIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$lastloginDatetime());
+        builder.addInteger(columnInfo.profileImageIdIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$profileImageId());
+        builder.addString(columnInfo.profileImageUrlIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$profileImageUrl());
+        builder.addInteger(columnInfo.backgroundImageIdIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$backgroundImageId());
+        builder.addString(columnInfo.backgroundImageUrlIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$backgroundImageUrl());
+        builder.addInteger(columnInfo.noticeCntIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$noticeCnt());
+        builder.addString(columnInfo.dormantYnIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$dormantYn());
+        builder.addString(columnInfo.memAaNameIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$memAaName());
+        builder.addInteger(columnInfo.memAaIdIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$memAaId());
+        builder.addString(columnInfo.crMemBirthdateIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$crMemBirthdate());
+        builder.addString(columnInfo.zodiacChineseIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$zodiacChinese());
+        builder.addInteger(columnInfo.memOpenPhoneYnIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$memOpenPhoneYn());
 
         HallOfFameInfo hairUpDateVoObj = ((MemberInfoRealmProxyInterface) newObject).realmGet$hairUpDateVo();
         if (hairUpDateVoObj == null) {
@@ -2732,16 +2732,16 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
             if (cachehairUpDateVo != null) {
                 // A HallOfFameInfo already handled in this operation is linked without copying it
                 // again.
-                builder.o0(columnInfo.hairUpDateVoIndex, cachehairUpDateVo);
+                builder.addObject(columnInfo.hairUpDateVoIndex, cachehairUpDateVo);
             } else {
-                HallOfFameInfoRealmProxy.HallOfFameInfoColumnInfo hairUpDateVoColumnInfo = (HallOfFameInfoRealmProxy.HallOfFameInfoColumnInfo) realm.getSchema().d(HallOfFameInfo.class);
+                m7.HallOfFameInfoColumnInfo hairUpDateVoColumnInfo = (m7.HallOfFameInfoColumnInfo) realm.getSchema().getColumnInfo(HallOfFameInfo.class);
                 // Nested objects always get update true here, since this path is reached only when
                 // updating.
-                builder.o0(columnInfo.hairUpDateVoIndex, m7.copyOrUpdate(realm, hairUpDateVoColumnInfo, hairUpDateVoObj, true, cache, flags));
+                builder.addObject(columnInfo.hairUpDateVoIndex, m7.copyOrUpdate(realm, hairUpDateVoColumnInfo, hairUpDateVoObj, true, cache, flags));
             }
         }
         // maskedBirthdate is handed over after the link, keeping the order of the schema.
-        builder.q0(columnInfo.maskedBirthdateIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$maskedBirthdate());
+        builder.addString(columnInfo.maskedBirthdateIndex, ((MemberInfoRealmProxyInterface) newObject).realmGet$maskedBirthdate());
 
         // Comes after every builder call above; anything handed to the builder later is not part
         // of this update.
@@ -2906,9 +2906,9 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2930,17 +2930,17 @@ public class MemberInfoRealmProxy extends MemberInfo implements RealmObjectProxy
         if (MemberInfoRealmProxy.class != o.getClass()) return false;
         MemberInfoRealmProxy aMemberInfo = (MemberInfoRealmProxy)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aMemberInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMemberInfo.proxyState.getRealm$realm().getPath();
         // Null paths count as equal only to each other.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aMemberInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMemberInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same Realm and same table: the row index alone then decides.
-        if (proxyState.g().w() != aMemberInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMemberInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

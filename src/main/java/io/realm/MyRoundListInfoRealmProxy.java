@@ -70,7 +70,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
   private ProxyState<MyRoundListInfo> proxyState;
 
   MyRoundListInfoRealmProxy() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -84,19 +84,19 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     columnInfo = (MyRoundListInfoColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<MyRoundListInfo>(this);
-    proxyState.r(context.getRealm());
-    proxyState.s(context.getRow());
-    proxyState.o(context.getAcceptDefaultValue());
-    proxyState.q(context.getExcludeFields());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   public Long realmGet$crId() {
-    proxyState.f().x();
-    if (proxyState.g().g(this.columnInfo.crIdColumnIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(this.columnInfo.crIdColumnIndex)) {
       return null;
     }
-    return (java.lang.Long) proxyState.g().q(this.columnInfo.crIdColumnIndex);
+    return (java.lang.Long) proxyState.getRow$realm().getLong(this.columnInfo.crIdColumnIndex);
   }
 
   /**
@@ -104,29 +104,29 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
    * throws.
    */
   public void realmSet$crId(Long value) {
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // The primary key is assigned while the object is being constructed
       return;
     }
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'crId' cannot be changed after object was created.");
   }
 
   @SuppressWarnings("cast")
   public Long realmGet$memId() {
-    proxyState.f().x();
-    if (proxyState.g().g(this.columnInfo.memIdColumnIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(this.columnInfo.memIdColumnIndex)) {
       return null;
     }
-    return (java.lang.Long) proxyState.g().q(this.columnInfo.memIdColumnIndex);
+    return (java.lang.Long) proxyState.getRow$realm().getLong(this.columnInfo.memIdColumnIndex);
   }
 
   public void realmSet$memId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.memIdColumnIndex, row.getIndex(), true);
         return;
@@ -134,25 +134,25 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       row.getTable().setLong(columnInfo.memIdColumnIndex, row.getIndex(), value, true);
       return;
     }
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.memIdColumnIndex);
+      proxyState.getRow$realm().setNull(columnInfo.memIdColumnIndex);
       return;
     }
-    proxyState.g().e(columnInfo.memIdColumnIndex, value);
+    proxyState.getRow$realm().setLong(columnInfo.memIdColumnIndex, value);
   }
 
   public String realmGet$crRoundStep() {
-    proxyState.f().x();
-    return proxyState.g().x(columnInfo.crRoundStepColumnIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.crRoundStepColumnIndex);
   }
 
   public void realmSet$crRoundStep(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.crRoundStepColumnIndex, row.getIndex(), true);
         return;
@@ -160,29 +160,29 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       row.getTable().setString(columnInfo.crRoundStepColumnIndex, row.getIndex(), value, true);
       return;
     }
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.crRoundStepColumnIndex);
+      proxyState.getRow$realm().setNull(columnInfo.crRoundStepColumnIndex);
       return;
     }
-    proxyState.g().a(columnInfo.crRoundStepColumnIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.crRoundStepColumnIndex, value);
   }
 
   @SuppressWarnings("cast")
   public Long realmGet$nextId() {
-    proxyState.f().x();
-    if (proxyState.g().g(this.columnInfo.nextIdColumnIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(this.columnInfo.nextIdColumnIndex)) {
       return null;
     }
-    return (java.lang.Long) proxyState.g().q(this.columnInfo.nextIdColumnIndex);
+    return (java.lang.Long) proxyState.getRow$realm().getLong(this.columnInfo.nextIdColumnIndex);
   }
 
   public void realmSet$nextId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.nextIdColumnIndex, row.getIndex(), true);
         return;
@@ -190,20 +190,20 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       row.getTable().setLong(columnInfo.nextIdColumnIndex, row.getIndex(), value, true);
       return;
     }
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.nextIdColumnIndex);
+      proxyState.getRow$realm().setNull(columnInfo.nextIdColumnIndex);
       return;
     }
-    proxyState.g().e(columnInfo.nextIdColumnIndex, value);
+    proxyState.getRow$realm().setLong(columnInfo.nextIdColumnIndex, value);
   }
 
   public ClubRoundInfo realmGet$round() {
-    proxyState.f().x();
-    if (proxyState.g().v(columnInfo.roundColumnIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNullLink(columnInfo.roundColumnIndex)) {
       return null;
     }
-    return proxyState.f().l0(ClubRoundInfo.class, proxyState.g().k(columnInfo.roundColumnIndex), false, Collections.<String> emptyList());
+    return proxyState.getRealm$realm().get(ClubRoundInfo.class, proxyState.getRow$realm().getLink(columnInfo.roundColumnIndex), false, Collections.<String> emptyList());
   }
 
   /**
@@ -211,35 +211,35 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
    * the checked list, such as "round", are skipped.
    */
   public void realmSet$round(ClubRoundInfo value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      if (proxyState.e().contains("round")) {
+      if (proxyState.getExcludeFields$realm().contains("round")) {
         return;
       }
       if (value != null) {
         final boolean isManaged = RealmObject.isManaged(value);
         if (!isManaged) {
-          value = ((Realm) proxyState.f()).E0((ClubRoundInfo) value);
+          value = ((Realm) proxyState.getRealm$realm()).copyToRealm((ClubRoundInfo) value);
         }
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.nullifyLink(columnInfo.roundColumnIndex);
         return;
       }
-      proxyState.c((RealmModel) value);
+      proxyState.checkValidObject((RealmModel) value);
       row.getTable().setLink(columnInfo.roundColumnIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
       return;
     }
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().u(columnInfo.roundColumnIndex);
+      proxyState.getRow$realm().nullifyLink(columnInfo.roundColumnIndex);
       return;
     }
-    proxyState.c((RealmModel) value);
-    proxyState.g().d(columnInfo.roundColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+    proxyState.checkValidObject((RealmModel) value);
+    proxyState.getRow$realm().setLink(columnInfo.roundColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
   }
 
   @SuppressWarnings("cast")
@@ -269,8 +269,8 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
     final List<String> excludeFields = new ArrayList<String>(1);
     MyRoundListInfoRealmProxy obj = null;
     if (update) {
-      Table table = realm.R0(MyRoundListInfo.class);
-      MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.getSchema().d(MyRoundListInfo.class);
+      Table table = realm.getTable(MyRoundListInfo.class);
+      MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.getSchema().getColumnInfo(MyRoundListInfo.class);
       long pkColumnIndex = columnInfo.crIdColumnIndex;
       // -1 means "no matching row". The same variable first holds the key read from JSON and is
       // then replaced by the row found for that key, so a JSON crId of 42 yields whatever row
@@ -289,7 +289,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
         // The proxy is constructed between the two context calls, and the finally block ensures
         // the second call still runs if construction throws.
         try {
-          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(MyRoundListInfo.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MyRoundListInfo.class), false, Collections.<String> emptyList());
           obj = new io.realm.MyRoundListInfoRealmProxy();
         } finally {
           objectContext.clear();
@@ -304,11 +304,11 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       }
       if (json.has("crId")) {
         if (json.isNull("crId")) {
-          obj = (io.realm.MyRoundListInfoRealmProxy) realm.K0(MyRoundListInfo.class, null, true, excludeFields);
+          obj = (io.realm.MyRoundListInfoRealmProxy) realm.createObjectInternal(MyRoundListInfo.class, null, true, excludeFields);
         } else {
           // getLong follows org.json coercion, so a numeric string such as "42" is read as 42 and
           // becomes the primary key.
-          obj = (io.realm.MyRoundListInfoRealmProxy) realm.K0(MyRoundListInfo.class, json.getLong("crId"), true, excludeFields);
+          obj = (io.realm.MyRoundListInfoRealmProxy) realm.createObjectInternal(MyRoundListInfo.class, json.getLong("crId"), true, excludeFields);
         }
       } else {
         // Without a key there is no row to create. This also covers update=true with no "crId"
@@ -355,7 +355,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
   // Creates a proxy bound to the given row through the thread-local object context.
   private static MyRoundListInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(realm, row, realm.getSchema().d(MyRoundListInfo.class), false, Collections.<String> emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(MyRoundListInfo.class), false, Collections.<String> emptyList());
     MyRoundListInfoRealmProxy proxyObject = new MyRoundListInfoRealmProxy();
     objectContext.clear();
     return proxyObject;
@@ -392,7 +392,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
     io.realm.MyRoundListInfoRealmProxy realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.R0(MyRoundListInfo.class);
+      Table table = realm.getTable(MyRoundListInfo.class);
       long pkColumnIndex = columnInfo.crIdColumnIndex;
       long rowIndex = -1L;
       Object primaryKeyValue = object.realmGet$crId();
@@ -430,12 +430,12 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
     if (cachedRealmObject != null) {
       return (MyRoundListInfo) cachedRealmObject;
     }
-    Table table = realm.R0(MyRoundListInfo.class);
+    Table table = realm.getTable(MyRoundListInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-    builder.k0(columnInfo.crIdColumnIndex, newObject.realmGet$crId());
-    builder.k0(columnInfo.memIdColumnIndex, newObject.realmGet$memId());
-    builder.q0(columnInfo.crRoundStepColumnIndex, newObject.realmGet$crRoundStep());
-    builder.k0(columnInfo.nextIdColumnIndex, newObject.realmGet$nextId());
+    builder.addInteger(columnInfo.crIdColumnIndex, newObject.realmGet$crId());
+    builder.addInteger(columnInfo.memIdColumnIndex, newObject.realmGet$memId());
+    builder.addString(columnInfo.crRoundStepColumnIndex, newObject.realmGet$crRoundStep());
+    builder.addInteger(columnInfo.nextIdColumnIndex, newObject.realmGet$nextId());
     MyRoundListInfoRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
     // Registered before the link is copied, so a "round" graph that points back here gets this new
     // proxy rather than a second row.
@@ -450,7 +450,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       } else {
         // A "round" object not yet copied goes through copyOrUpdate with the caller's update flag,
         // so existing rows are reused only when updating.
-        realmObject.realmSet$round(o4.copyOrUpdate(realm, (ClubRoundInfoRealmProxy.ClubRoundInfoColumnInfo) realm.getSchema().d(ClubRoundInfo.class), roundObj, update, cache, flags));
+        realmObject.realmSet$round(o4.d(realm, (o4.a_2) realm.getSchema().getColumnInfo(ClubRoundInfo.class), roundObj, update, cache, flags));
       }
     }
     return realmObject;
@@ -468,9 +468,9 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
       // index is returned.
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(MyRoundListInfo.class);
+    Table table = realm.getTable(MyRoundListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.getSchema().d(MyRoundListInfo.class);
+    MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.getSchema().getColumnInfo(MyRoundListInfo.class);
     long pkColumnIndex = columnInfo.crIdColumnIndex;
     Object primaryKeyValue = object.realmGet$crId();
     long rowIndex = (primaryKeyValue != null)
@@ -513,9 +513,9 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.R0(MyRoundListInfo.class);
+    Table table = realm.getTable(MyRoundListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.getSchema().d(MyRoundListInfo.class);
+    MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.getSchema().getColumnInfo(MyRoundListInfo.class);
     long pkColumnIndex = columnInfo.crIdColumnIndex;
     MyRoundListInfo object = null;
     while (objects.hasNext()) {
@@ -572,9 +572,9 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(MyRoundListInfo.class);
+    Table table = realm.getTable(MyRoundListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.getSchema().d(MyRoundListInfo.class);
+    MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.getSchema().getColumnInfo(MyRoundListInfo.class);
     long pkColumnIndex = columnInfo.crIdColumnIndex;
     long rowIndex = -1L;
     Object primaryKeyValue = object.realmGet$crId();
@@ -624,9 +624,9 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.R0(MyRoundListInfo.class);
+    Table table = realm.getTable(MyRoundListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.getSchema().d(MyRoundListInfo.class);
+    MyRoundListInfoColumnInfo columnInfo = (MyRoundListInfoColumnInfo) realm.getSchema().getColumnInfo(MyRoundListInfo.class);
     long pkColumnIndex = columnInfo.crIdColumnIndex;
     MyRoundListInfo object = null;
     while (objects.hasNext()) {
@@ -710,7 +710,7 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
     unmanagedObject.realmSet$memId(realmObject.realmGet$memId());
     unmanagedObject.realmSet$crRoundStep(realmObject.realmGet$crRoundStep());
     unmanagedObject.realmSet$nextId(realmObject.realmGet$nextId());
-    unmanagedObject.realmSet$round(o4.createDetachedCopy(realmObject.realmGet$round(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$round(o4.f(realmObject.realmGet$round(), currentDepth + 1, maxDepth, cache));
     return unmanagedObject;
   }
 
@@ -721,23 +721,23 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
   static MyRoundListInfo update(Realm realm, MyRoundListInfoColumnInfo columnInfo,
       MyRoundListInfo realmObject, MyRoundListInfo newObject,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.R0(MyRoundListInfo.class);
+    Table table = realm.getTable(MyRoundListInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-    builder.k0(columnInfo.crIdColumnIndex, newObject.realmGet$crId());
-    builder.k0(columnInfo.memIdColumnIndex, newObject.realmGet$memId());
-    builder.q0(columnInfo.crRoundStepColumnIndex, newObject.realmGet$crRoundStep());
-    builder.k0(columnInfo.nextIdColumnIndex, newObject.realmGet$nextId());
+    builder.addInteger(columnInfo.crIdColumnIndex, newObject.realmGet$crId());
+    builder.addInteger(columnInfo.memIdColumnIndex, newObject.realmGet$memId());
+    builder.addString(columnInfo.crRoundStepColumnIndex, newObject.realmGet$crRoundStep());
+    builder.addInteger(columnInfo.nextIdColumnIndex, newObject.realmGet$nextId());
     ClubRoundInfo roundObj = newObject.realmGet$round();
     if (roundObj == null) {
       builder.addNull(columnInfo.roundColumnIndex);
     } else {
       ClubRoundInfo cacheroundobj = (ClubRoundInfo) cache.get(roundObj);
       if (cacheroundobj != null) {
-        builder.o0(columnInfo.roundColumnIndex, cacheroundobj);
+        builder.addObject(columnInfo.roundColumnIndex, cacheroundobj);
       } else {
         // Nested objects are always merged here (update=true), whatever flag the caller of
         // copyOrUpdate passed.
-        builder.o0(columnInfo.roundColumnIndex, o4.copyOrUpdate(realm, (ClubRoundInfoRealmProxy.ClubRoundInfoColumnInfo) realm.getSchema().d(ClubRoundInfo.class), roundObj, true, cache, flags));
+        builder.addObject(columnInfo.roundColumnIndex, o4.d(realm, (o4.a_2) realm.getSchema().getColumnInfo(ClubRoundInfo.class), roundObj, true, cache, flags));
       }
     }
     builder.updateExistingObject();
@@ -784,9 +784,9 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
   public int hashCode() {
     // Identity is realm path, table name and row index, not field values, so two proxies for the
     // same row hash alike.
-    String realmName = proxyState.f().p0();
-    String tableName = proxyState.g().c().n();
-    long rowIndex = proxyState.g().w();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -803,15 +803,15 @@ public class MyRoundListInfoRealmProxy extends MyRoundListInfo
 
     MyRoundListInfoRealmProxy aMyRoundListInfo = (MyRoundListInfoRealmProxy)o;
 
-    String path = proxyState.f().p0();
-    String otherPath = aMyRoundListInfo.proxyState.f().p0();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aMyRoundListInfo.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().c().n();
-    String otherTableName = aMyRoundListInfo.proxyState.g().c().n();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aMyRoundListInfo.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().w() != aMyRoundListInfo.proxyState.g().w()) return false;
+    if (proxyState.getRow$realm().getIndex() != aMyRoundListInfo.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -67,7 +67,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
     private ProxyState<com.teldetor.app.database.realm.NoticeListInfo> proxyState;
 
     NoticeListInfoRealmProxy() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -85,10 +85,10 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (NoticeListInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.teldetor.app.database.realm.NoticeListInfo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -98,11 +98,11 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
 
     @Override
     public Long realmGet$seq() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.seqIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.seqIndex)) {
             return null;
         }
-        return proxyState.g().q(columnInfo.seqIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.seqIndex);
     }
 
     /**
@@ -113,83 +113,83 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
      */
     @Override
     public void realmSet$seq(Long value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'seq' cannot be changed after object was created.");
     }
 
     @Override
     public Long realmGet$cbnId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cbnIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cbnIdIndex)) {
             return null;
         }
-        return proxyState.g().q(columnInfo.cbnIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.cbnIdIndex);
     }
 
     @Override
     public void realmSet$cbnId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.g();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbnIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.cbnIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cbnIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cbnIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cbnIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cbnIdIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$cbId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cbIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cbIdIndex)) {
             return null;
         }
-        return proxyState.g().q(columnInfo.cbIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.cbIdIndex);
     }
 
     @Override
     public void realmSet$cbId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.g();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.cbIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cbIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cbIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cbIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cbIdIndex, value);
             }
         }
     }
 
     @Override
     public com.teldetor.app.database.realm.ClubNoticeInfo realmGet$notice() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.noticeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.noticeIndex)) {
             return null;
         }
-        return proxyState.f().l0(com.teldetor.app.database.realm.ClubNoticeInfo.class, proxyState.g().k(columnInfo.noticeIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(com.teldetor.app.database.realm.ClubNoticeInfo.class, proxyState.getRow$realm().getLink(columnInfo.noticeIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -198,14 +198,14 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
      */
     @Override
     public void realmSet$notice(com.teldetor.app.database.realm.ClubNoticeInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Returns early when "notice" is listed in e(). createOrUpdateUsingJsonObject puts
             // that same name in excludeFields before creating the object, and then sets notice
             // itself further down.
-            if (proxyState.e().contains("notice")) {
+            if (proxyState.getExcludeFields$realm().contains("notice")) {
                 return;
             }
             if (value != null) {
@@ -213,24 +213,24 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
                 // row, never to a plain object.
                 final boolean isManaged = io.realm.RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.f()).E0(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
 
-            io.realm.internal.Row row = proxyState.g();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.noticeIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.noticeIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.noticeIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.noticeIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().d(columnInfo.noticeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.noticeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -274,7 +274,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
         NoticeListInfoRealmProxy realmObjectCopy = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(NoticeListInfo.class);
+            Table table = realm.getTable(NoticeListInfo.class);
             long pkColumnIndex = columnInfo.seqIndex;
             Number value = ((NoticeListInfoRealmProxyInterface) object).realmGet$seq();
             long rowIndex;
@@ -320,13 +320,13 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
             return (NoticeListInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(NoticeListInfo.class);
+        Table table = realm.getTable(NoticeListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.seqIndex, ((NoticeListInfoRealmProxyInterface) newObject).realmGet$seq());
-        builder.k0(columnInfo.cbnIdIndex, ((NoticeListInfoRealmProxyInterface) newObject).realmGet$cbnId());
-        builder.k0(columnInfo.cbIdIndex, ((NoticeListInfoRealmProxyInterface) newObject).realmGet$cbId());
+        builder.addInteger(columnInfo.seqIndex, ((NoticeListInfoRealmProxyInterface) newObject).realmGet$seq());
+        builder.addInteger(columnInfo.cbnIdIndex, ((NoticeListInfoRealmProxyInterface) newObject).realmGet$cbnId());
+        builder.addInteger(columnInfo.cbIdIndex, ((NoticeListInfoRealmProxyInterface) newObject).realmGet$cbId());
 
         NoticeListInfoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before notice is followed. If the notice graph leads back to
@@ -342,7 +342,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
             if (cachenotice != null) {
                 managedCopy.realmSet$notice(cachenotice);
             } else {
-                managedCopy.realmSet$notice(q3.copyOrUpdate(realm, (ClubNoticeInfoRealmProxy.ClubNoticeInfoColumnInfo) realm.getSchema().d(ClubNoticeInfo.class), noticeObj, update, cache, flags));
+                managedCopy.realmSet$notice(q3.d(realm, (q3.a_2) realm.getSchema().getColumnInfo(ClubNoticeInfo.class), noticeObj, update, cache, flags));
             }
         }
 
@@ -359,8 +359,8 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
         final List<String> excludeFields = new ArrayList<String>(1);
         com.teldetor.app.database.realm.NoticeListInfo obj = null;
         if (update) {
-            Table table = realm.R0(com.teldetor.app.database.realm.NoticeListInfo.class);
-            NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.getSchema().d(com.teldetor.app.database.realm.NoticeListInfo.class);
+            Table table = realm.getTable(com.teldetor.app.database.realm.NoticeListInfo.class);
+            NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.NoticeListInfo.class);
             long pkColumnIndex = columnInfo.seqIndex;
             long rowIndex;
             // org.json isNull is also true when the key is absent. In update mode a JSON without
@@ -374,7 +374,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(com.teldetor.app.database.realm.NoticeListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.NoticeListInfo.class), false, Collections.<String> emptyList());
                     obj = new io.realm.NoticeListInfoRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -391,9 +391,9 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
             // with key 7, while {"cbnId":1} with no existing row throws.
             if (json.has("seq")) {
                 if (json.isNull("seq")) {
-                    obj = (io.realm.NoticeListInfoRealmProxy) realm.K0(com.teldetor.app.database.realm.NoticeListInfo.class, null, true, excludeFields);
+                    obj = (io.realm.NoticeListInfoRealmProxy) realm.createObjectInternal(com.teldetor.app.database.realm.NoticeListInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.NoticeListInfoRealmProxy) realm.K0(com.teldetor.app.database.realm.NoticeListInfo.class, json.getLong("seq"), true, excludeFields);
+                    obj = (io.realm.NoticeListInfoRealmProxy) realm.createObjectInternal(com.teldetor.app.database.realm.NoticeListInfo.class, json.getLong("seq"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'seq'.");
@@ -448,9 +448,9 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.NoticeListInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.NoticeListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.getSchema().d(com.teldetor.app.database.realm.NoticeListInfo.class);
+        NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.NoticeListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         long rowIndex;
         Number primaryKeyValue = ((NoticeListInfoRealmProxyInterface) object).realmGet$seq();
@@ -498,9 +498,9 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
      * iterator.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.NoticeListInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.NoticeListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.getSchema().d(com.teldetor.app.database.realm.NoticeListInfo.class);
+        NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.NoticeListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         com.teldetor.app.database.realm.NoticeListInfo object;
         while (objects.hasNext()) {
@@ -556,9 +556,9 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.NoticeListInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.NoticeListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.getSchema().d(com.teldetor.app.database.realm.NoticeListInfo.class);
+        NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.NoticeListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         long rowIndex;
         Number primaryKeyValue = ((NoticeListInfoRealmProxyInterface) object).realmGet$seq();
@@ -606,9 +606,9 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
      * as the bulk insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.NoticeListInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.NoticeListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.getSchema().d(com.teldetor.app.database.realm.NoticeListInfo.class);
+        NoticeListInfoColumnInfo columnInfo = (NoticeListInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.NoticeListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         com.teldetor.app.database.realm.NoticeListInfo object;
         while (objects.hasNext()) {
@@ -687,7 +687,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
         ((NoticeListInfoRealmProxyInterface) unmanagedObject).realmSet$cbId(((NoticeListInfoRealmProxyInterface) realmObject).realmGet$cbId());
 
         // Deep copy of notice
-        ((NoticeListInfoRealmProxyInterface) unmanagedObject).realmSet$notice(q3.createDetachedCopy(((NoticeListInfoRealmProxyInterface) realmObject).realmGet$notice(), currentDepth + 1, maxDepth, cache));
+        ((NoticeListInfoRealmProxyInterface) unmanagedObject).realmSet$notice(q3.f(((NoticeListInfoRealmProxyInterface) realmObject).realmGet$notice(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -698,7 +698,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
      */
     private static NoticeListInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(NoticeListInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(NoticeListInfo.class), false, Collections.<String>emptyList());
         NoticeListInfoRealmProxy obj = new NoticeListInfoRealmProxy();
         objectContext.clear();
         return obj;
@@ -709,13 +709,13 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
      * the link. The same realmObject instance is returned.
      */
     static com.teldetor.app.database.realm.NoticeListInfo update(Realm realm, NoticeListInfoColumnInfo columnInfo, com.teldetor.app.database.realm.NoticeListInfo realmObject, com.teldetor.app.database.realm.NoticeListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(com.teldetor.app.database.realm.NoticeListInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.NoticeListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.seqIndex, ((NoticeListInfoRealmProxyInterface) newObject).realmGet$seq());
-        builder.k0(columnInfo.cbnIdIndex, ((NoticeListInfoRealmProxyInterface) newObject).realmGet$cbnId());
-        builder.k0(columnInfo.cbIdIndex, ((NoticeListInfoRealmProxyInterface) newObject).realmGet$cbId());
+        builder.addInteger(columnInfo.seqIndex, ((NoticeListInfoRealmProxyInterface) newObject).realmGet$seq());
+        builder.addInteger(columnInfo.cbnIdIndex, ((NoticeListInfoRealmProxyInterface) newObject).realmGet$cbnId());
+        builder.addInteger(columnInfo.cbIdIndex, ((NoticeListInfoRealmProxyInterface) newObject).realmGet$cbId());
 
         // Add "object reference" fields
         com.teldetor.app.database.realm.ClubNoticeInfo noticeObj = ((NoticeListInfoRealmProxyInterface) newObject).realmGet$notice();
@@ -724,11 +724,11 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
         } else {
             com.teldetor.app.database.realm.ClubNoticeInfo cachenotice = (com.teldetor.app.database.realm.ClubNoticeInfo) cache.get(noticeObj);
             if (cachenotice != null) {
-                builder.o0(columnInfo.noticeIndex, cachenotice);
+                builder.addObject(columnInfo.noticeIndex, cachenotice);
             } else {
                 // Nested notices are always copied in update mode here, whatever flag the caller
                 // started with.
-                builder.o0(columnInfo.noticeIndex, q3.copyOrUpdate(realm, (ClubNoticeInfoRealmProxy.ClubNoticeInfoColumnInfo) realm.getSchema().d(com.teldetor.app.database.realm.ClubNoticeInfo.class), noticeObj, true, cache, flags));
+                builder.addObject(columnInfo.noticeIndex, q3.d(realm, (q3.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubNoticeInfo.class), noticeObj, true, cache, flags));
             }
         }
 
@@ -777,9 +777,9 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -797,16 +797,16 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
         if (NoticeListInfoRealmProxy.class != o.getClass()) return false;
         NoticeListInfoRealmProxy aNoticeListInfo = (NoticeListInfoRealmProxy)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aNoticeListInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aNoticeListInfo.proxyState.getRealm$realm().getPath();
         // Two null p0() values count as equal; one null and one not does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aNoticeListInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aNoticeListInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aNoticeListInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aNoticeListInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -63,7 +63,7 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
     private RealmList<ScoreRecordVo> listRealmList;
 
     RoundRecordResultPageInfoRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -75,130 +75,130 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (RoundRecordResultPageInfoColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<RoundRecordResultPageInfo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$nextId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // A null column reads back as null. This check must come before q, whose result is cast to
         // long.
-        if (proxyState.g().g(columnInfo.nextIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.nextIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.nextIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.nextIdIndex);
     }
 
     @Override
     public void realmSet$nextId(Long value) {
         // When i() holds, the write goes through the row's table with B or A, and it is dropped
         // without error when d() is false. Otherwise the value is set on the row directly.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.nextIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.nextIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.nextIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nextIdIndex);
             } else {
-                proxyState.g().e(columnInfo.nextIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.nextIdIndex, value);
             }
         }
     }
 
     @Override
     public Integer realmGet$perPage() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // Same null check as nextId. The stored value is returned through an int cast.
-        if (proxyState.g().g(columnInfo.perPageIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.perPageIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.perPageIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.perPageIndex);
     }
 
     @Override
     public void realmSet$perPage(Integer value) {
         // This follows the same two paths as realmSet$nextId. The Integer is unboxed with intValue
         // before it is written.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.perPageIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.perPageIndex, row.getIndex(), value.intValue(), true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.perPageIndex);
+                proxyState.getRow$realm().setNull(columnInfo.perPageIndex);
             } else {
-                proxyState.g().e(columnInfo.perPageIndex, value.intValue());
+                proxyState.getRow$realm().setLong(columnInfo.perPageIndex, value.intValue());
             }
         }
     }
 
     @Override
     public RealmList<ScoreRecordVo> realmGet$list() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listRealmList != null) {
             return listRealmList;
         } else {
-            OsList osList = proxyState.g().r(columnInfo.listIndex);
-            listRealmList = new RealmList<ScoreRecordVo>(ScoreRecordVo.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listIndex);
+            listRealmList = new RealmList<ScoreRecordVo>(ScoreRecordVo.class, osList, proxyState.getRealm$realm());
             return listRealmList;
         }
     }
 
     @Override
     public void realmSet$list(RealmList<ScoreRecordVo> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // If "list" is named in e(), the assignment is ignored.
-            if (proxyState.e().contains("list")) {
+            if (proxyState.getExcludeFields$realm().contains("list")) {
                 return;
             }
             // Unmanaged items are replaced by the result of realm.E0 before linking. Null items
             // and items that are already managed are kept as they are.
-            if (value != null && !value.m()) {
-                Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ScoreRecordVo> original = value;
                 value = new RealmList<ScoreRecordVo>();
                 for (ScoreRecordVo item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.E0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().x();
-        OsList osList = proxyState.g().r(columnInfo.listIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listIndex);
         // For lists of equal lengths, set each element directly instead of clearing the list.
         if (value != null && value.size() == osList.size()) {
             // In-place path: each position i is overwritten with E, and the list keeps its length.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ScoreRecordVo linkedObject = value.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -211,7 +211,7 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ScoreRecordVo linkedObject = value.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -232,7 +232,7 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
         }
         // L0 is always called with true. The update flag only reaches the nested ScoreRecordVo
         // items.
-        RoundRecordResultPageInfo obj = realm.L0(RoundRecordResultPageInfo.class, true, excludeFields);
+        RoundRecordResultPageInfo obj = realm.createObjectInternal(RoundRecordResultPageInfo.class, true, excludeFields);
 
         // An absent key leaves the field as L0 created it, and an explicit JSON null stores null.
         // The same holds for perPage and list.
@@ -323,10 +323,10 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
         }
 
         RoundRecordResultPageInfoRealmProxyInterface realmObjectSource = (RoundRecordResultPageInfoRealmProxyInterface) newObject;
-        Table table = realm.R0(RoundRecordResultPageInfo.class);
+        Table table = realm.getTable(RoundRecordResultPageInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.k0(columnInfo.nextIdIndex, realmObjectSource.realmGet$nextId());
-        builder.j0(columnInfo.perPageIndex, realmObjectSource.realmGet$perPage());
+        builder.addInteger(columnInfo.nextIdIndex, realmObjectSource.realmGet$nextId());
+        builder.addInteger(columnInfo.perPageIndex, realmObjectSource.realmGet$perPage());
 
         RoundRecordResultPageInfoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before the list is walked, so a ScoreRecordVo that leads back to this
@@ -347,7 +347,7 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
                     listManagedList.add(cachedItem);
                 } else {
                     listManagedList.add(ScoreRecordVoRealmProxy.copyOrUpdate(realm,
-                            (ScoreRecordVoRealmProxy.ScoreRecordVoColumnInfo) realm.getSchema().d(ScoreRecordVo.class),
+                            (ScoreRecordVoRealmProxy.ScoreRecordVoColumnInfo) realm.getSchema().getColumnInfo(ScoreRecordVo.class),
                             listUnmanagedItem, update, cache, flags));
                 }
             }
@@ -360,7 +360,7 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
         // The context is filled before the proxy is built, and a() is called right after. b()
         // takes its column info and proxy state from this same BaseRealm.i context, so the realm
         // and row are not passed to the constructor.
-        objectContext.g(realm, row, realm.getSchema().d(RoundRecordResultPageInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RoundRecordResultPageInfo.class), false, Collections.<String>emptyList());
         RoundRecordResultPageInfoRealmProxy proxyObject = new RoundRecordResultPageInfoRealmProxy();
         objectContext.clear();
         return proxyObject;
@@ -375,10 +375,10 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        final Table table = realm.R0(RoundRecordResultPageInfo.class);
+        final Table table = realm.getTable(RoundRecordResultPageInfo.class);
         long tableNativePtr = table.getNativePtr();
         RoundRecordResultPageInfoColumnInfo columnInfo = (RoundRecordResultPageInfoColumnInfo) realm.getSchema()
-              .d(RoundRecordResultPageInfo.class);
+              .getColumnInfo(RoundRecordResultPageInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before links are written, so a list element that refers back to
         // this object reuses this row rather than inserting it again.
@@ -412,10 +412,10 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        final Table table = realm.R0(RoundRecordResultPageInfo.class);
+        final Table table = realm.getTable(RoundRecordResultPageInfo.class);
         long tableNativePtr = table.getNativePtr();
         RoundRecordResultPageInfoColumnInfo columnInfo = (RoundRecordResultPageInfoColumnInfo) realm.getSchema()
-              .d(RoundRecordResultPageInfo.class);
+              .getColumnInfo(RoundRecordResultPageInfo.class);
         RoundRecordResultPageInfo object = null;
         while (objects.hasNext()) {
             object = (RoundRecordResultPageInfo) objects.next();
@@ -464,10 +464,10 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        final Table table = realm.R0(RoundRecordResultPageInfo.class);
+        final Table table = realm.getTable(RoundRecordResultPageInfo.class);
         long tableNativePtr = table.getNativePtr();
         RoundRecordResultPageInfoColumnInfo columnInfo = (RoundRecordResultPageInfoColumnInfo) realm.getSchema()
-              .d(RoundRecordResultPageInfo.class);
+              .getColumnInfo(RoundRecordResultPageInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long realmGet$nextId = ((RoundRecordResultPageInfoRealmProxyInterface) object).realmGet$nextId();
@@ -515,10 +515,10 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        final Table table = realm.R0(RoundRecordResultPageInfo.class);
+        final Table table = realm.getTable(RoundRecordResultPageInfo.class);
         long tableNativePtr = table.getNativePtr();
         RoundRecordResultPageInfoColumnInfo columnInfo = (RoundRecordResultPageInfoColumnInfo) realm.getSchema()
-              .d(RoundRecordResultPageInfo.class);
+              .getColumnInfo(RoundRecordResultPageInfo.class);
         RoundRecordResultPageInfo object = null;
         while (objects.hasNext()) {
             object = (RoundRecordResultPageInfo) objects.next();
@@ -654,9 +654,9 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // The hash uses the same three values that equals compares: path, table name and row
         // index, never field contents. The row index is folded into 32 bits as rowIndex ^
@@ -679,18 +679,18 @@ public class RoundRecordResultPageInfoRealmProxy extends RoundRecordResultPageIn
 
         RoundRecordResultPageInfoRealmProxy aRealm = (RoundRecordResultPageInfoRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aRealm.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aRealm.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Path may be null; two null paths count as equal.
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aRealm.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRealm.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.g().w() != aRealm.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aRealm.proxyState.getRow$realm().getIndex()) return false;
         return true;
     }
 }

@@ -756,7 +756,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                     scoreRecordVoListManaged.add(cacheItem);
                 } else {
                     scoreRecordVoListManaged.add(gb.copyOrUpdate(realm,
-                            (ScoreRecordRuleVoRealmProxy.ScoreRecordRuleVoColumnInfo) realm.getSchema().getColumnInfo(ScoreRecordRuleVo.class),
+                            (gb.a_2) realm.getSchema().getColumnInfo(ScoreRecordRuleVo.class),
                             item, update, cache, flags));
                 }
             }
@@ -774,7 +774,7 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
                     roundVoListManaged.add(cacheItem);
                 } else {
                     roundVoListManaged.add(wa.copyOrUpdate(realm,
-                            (RoundRecordRoundInfoRealmProxy.RoundRecordRoundInfoColumnInfo) realm.getSchema().getColumnInfo(RoundRecordRoundInfo.class),
+                            (wa.a_2) realm.getSchema().getColumnInfo(RoundRecordRoundInfo.class),
                             item, update, cache, flags));
                 }
             }

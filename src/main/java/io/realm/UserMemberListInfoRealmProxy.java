@@ -67,7 +67,7 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
     private ProxyState<UserMemberListInfo> proxyState;
 
     UserMemberListInfoRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -80,12 +80,12 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
             return (UserMemberListInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(UserMemberListInfo.class);
+        Table table = realm.getTable(UserMemberListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.q0(columnInfo.seqIndex, newObject.realmGet$seq());
-        builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
+        builder.addString(columnInfo.seqIndex, newObject.realmGet$seq());
+        builder.addInteger(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
 
         UserMemberListInfoRealmProxy realmObject = createProxyFromRow(realm, builder.createNewObject());
 
@@ -105,7 +105,7 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
             } else {
                 // This member has not been copied yet in this call, so it goes through the same
                 // update flag, cache and flags.
-                realmObject.realmSet$member(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.ClubMemberInfoColumnInfo) realm.getSchema().d(ClubMemberInfo.class), memberObj, update, cache, flags));
+                realmObject.realmSet$member(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.ClubMemberInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMemberInfo.class), memberObj, update, cache, flags));
             }
         }
 
@@ -142,7 +142,7 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
         // is always attempted.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(UserMemberListInfo.class);
+            Table table = realm.getTable(UserMemberListInfo.class);
             long pkColumnIndex = columnInfo.seqIndex;
             long rowIndex;
             String value = ((UserMemberListInfoRealmProxyInterface) object).realmGet$seq();
@@ -234,8 +234,8 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
         final List<String> excludeFields = new ArrayList<String>(1);
         UserMemberListInfoRealmProxy obj = null;
         if (update) {
-            Table table = realm.R0(UserMemberListInfo.class);
-            long pkColumnIndex = ((UserMemberListInfoColumnInfo) realm.getSchema().d(UserMemberListInfo.class)).seqIndex;
+            Table table = realm.getTable(UserMemberListInfo.class);
+            long pkColumnIndex = ((UserMemberListInfoColumnInfo) realm.getSchema().getColumnInfo(UserMemberListInfo.class)).seqIndex;
             long rowIndex;
             if (json.isNull("seq")) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -245,7 +245,7 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(UserMemberListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(UserMemberListInfo.class), false, Collections.<String> emptyList());
                     obj = new UserMemberListInfoRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -260,9 +260,9 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
             }
             if (json.has("seq")) {
                 if (json.isNull("seq")) {
-                    obj = (UserMemberListInfoRealmProxy) realm.K0(UserMemberListInfo.class, null, true, excludeFields);
+                    obj = (UserMemberListInfoRealmProxy) realm.createObjectInternal(UserMemberListInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (UserMemberListInfoRealmProxy) realm.K0(UserMemberListInfo.class, json.getString("seq"), true, excludeFields);
+                    obj = (UserMemberListInfoRealmProxy) realm.createObjectInternal(UserMemberListInfo.class, json.getString("seq"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'seq'.");
@@ -306,9 +306,9 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(UserMemberListInfo.class);
+        Table table = realm.getTable(UserMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserMemberListInfoColumnInfo columnInfo = (UserMemberListInfoColumnInfo) realm.getSchema().d(UserMemberListInfo.class);
+        UserMemberListInfoColumnInfo columnInfo = (UserMemberListInfoColumnInfo) realm.getSchema().getColumnInfo(UserMemberListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         String primaryKeyValue = ((UserMemberListInfoRealmProxyInterface) object).realmGet$seq();
         long rowIndex;
@@ -349,9 +349,9 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
      * only once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(UserMemberListInfo.class);
+        Table table = realm.getTable(UserMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserMemberListInfoColumnInfo columnInfo = (UserMemberListInfoColumnInfo) realm.getSchema().d(UserMemberListInfo.class);
+        UserMemberListInfoColumnInfo columnInfo = (UserMemberListInfoColumnInfo) realm.getSchema().getColumnInfo(UserMemberListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         UserMemberListInfo object = null;
         while (objects.hasNext()) {
@@ -405,9 +405,9 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(UserMemberListInfo.class);
+        Table table = realm.getTable(UserMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserMemberListInfoColumnInfo columnInfo = (UserMemberListInfoColumnInfo) realm.getSchema().d(UserMemberListInfo.class);
+        UserMemberListInfoColumnInfo columnInfo = (UserMemberListInfoColumnInfo) realm.getSchema().getColumnInfo(UserMemberListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         String primaryKeyValue = ((UserMemberListInfoRealmProxyInterface) object).realmGet$seq();
         long rowIndex;
@@ -444,9 +444,9 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
      * Same per-object rules as insertOrUpdate. Objects already in the cache are skipped.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(UserMemberListInfo.class);
+        Table table = realm.getTable(UserMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserMemberListInfoColumnInfo columnInfo = (UserMemberListInfoColumnInfo) realm.getSchema().d(UserMemberListInfo.class);
+        UserMemberListInfoColumnInfo columnInfo = (UserMemberListInfoColumnInfo) realm.getSchema().getColumnInfo(UserMemberListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         UserMemberListInfo object = null;
         while (objects.hasNext()) {
@@ -497,7 +497,7 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
      */
     private static UserMemberListInfoRealmProxy createProxyFromRow(BaseRealm realm, Row nativeRow) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, nativeRow, realm.getSchema().d(UserMemberListInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, nativeRow, realm.getSchema().getColumnInfo(UserMemberListInfo.class), false, Collections.<String> emptyList());
         UserMemberListInfoRealmProxy obj = new UserMemberListInfoRealmProxy();
         objectContext.clear();
         return obj;
@@ -508,12 +508,12 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
      * passed in as well, with the same value that located the row.
      */
     static UserMemberListInfo update(Realm realm, UserMemberListInfoColumnInfo columnInfo, UserMemberListInfo realmObject, UserMemberListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(UserMemberListInfo.class);
+        Table table = realm.getTable(UserMemberListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.q0(columnInfo.seqIndex, newObject.realmGet$seq());
-        builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
+        builder.addString(columnInfo.seqIndex, newObject.realmGet$seq());
+        builder.addInteger(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
 
         // Add all fields that reference other Realm Objects, either directly or through a list
         ClubMemberInfo memberObj = newObject.realmGet$member();
@@ -523,11 +523,11 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
             ClubMemberInfo cachemember =
                 (ClubMemberInfo) cache.get(memberObj);
             if (cachemember != null) {
-                builder.o0(columnInfo.memberIndex, cachemember);
+                builder.addObject(columnInfo.memberIndex, cachemember);
             } else {
                 // The nested member is always copied with update true here, whatever flag the
                 // caller used.
-                builder.o0(columnInfo.memberIndex, ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.ClubMemberInfoColumnInfo) realm.getSchema().d(ClubMemberInfo.class), memberObj, true, cache, flags));
+                builder.addObject(columnInfo.memberIndex, ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.ClubMemberInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMemberInfo.class), memberObj, true, cache, flags));
             }
         }
 
@@ -552,10 +552,10 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UserMemberListInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -565,24 +565,24 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
 
         UserMemberListInfoRealmProxy aUserMemberListInfo = (UserMemberListInfoRealmProxy)o;
 
-        String realmName = this.proxyState.f().p0();
-        String otherRealmName = aUserMemberListInfo.proxyState.f().p0();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String otherRealmName = aUserMemberListInfo.proxyState.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = this.proxyState.g().c().n();
-        String otherTableName = aUserMemberListInfo.proxyState.g().c().n();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUserMemberListInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.proxyState.g().w() != aUserMemberListInfo.proxyState.g().w()) return false;
+        if (this.proxyState.getRow$realm().getIndex() != aUserMemberListInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.f().p0();
-        String tableName = this.proxyState.g().c().n();
-        long rowIndex = this.proxyState.g().w();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -595,85 +595,85 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
 
     @Override
     public Long realmGet$cmMemId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // Checked before reading because cmMemId is nullable, while q returns a primitive.
-        if (proxyState.g().g(columnInfo.cmMemIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.cmMemIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cmMemIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cmMemIdIndex);
     }
 
     @Override
     public ClubMemberInfo realmGet$member() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.memberIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.memberIndex)) {
             return null;
         }
-        return proxyState.f().l0(ClubMemberInfo.class, proxyState.g().k(columnInfo.memberIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ClubMemberInfo.class, proxyState.getRow$realm().getLink(columnInfo.memberIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public String realmGet$seq() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.seqIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.seqIndex);
     }
 
     @Override
     public void realmSet$cmMemId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                   row.getTable().setNull(columnInfo.cmMemIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.cmMemIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cmMemIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cmMemIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cmMemIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cmMemIdIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$member(ClubMemberInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("member")) {
+            if (proxyState.getExcludeFields$realm().contains("member")) {
                 return;
             }
             // The link needs a row on the other side (targetRow below). An unmanaged
             // ClubMemberInfo is therefore passed through realm.E0 first, and the result is used in
             // its place.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm)proxyState.f();
-                value = realm.E0(value);
+                Realm realm = (Realm)proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.memberIndex);
             } else {
                 // This happens before the target row is read. value may be a different object from
                 // the one passed in, because of the E0 step above.
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 final Row targetRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
                 row.getTable().setLink(columnInfo.memberIndex, row.getIndex(), targetRow.getIndex(), true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.memberIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.memberIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 Row targetRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-                proxyState.g().d(columnInfo.memberIndex, targetRow.getIndex());
+                proxyState.getRow$realm().setLink(columnInfo.memberIndex, targetRow.getIndex());
             }
         }
     }
@@ -684,11 +684,11 @@ public class UserMemberListInfoRealmProxy extends UserMemberListInfo
      */
     @Override
     public void realmSet$seq(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'seq' cannot be changed after object was created.");
     }
 

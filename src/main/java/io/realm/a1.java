@@ -74,7 +74,7 @@ public class a1 extends AllPostListInfo
         // Nothing in this constructor assigns c, so it must already hold a state from the
         // superclass constructor. Java runs field initializers after super(), so adding "= null"
         // to the field would wipe it and make this call throw.
-        this.c.p();
+        this.c.setConstructionFinished();
     }
 
     @Override
@@ -90,21 +90,21 @@ public class a1 extends AllPostListInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<AllPostListInfo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cbId() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // A null column reads back as null rather than going through the Long cast.
-        if (this.c.g().g(this.b.f)) {
+        if (this.c.getRow$realm().isNull(this.b.f)) {
             return null;
         }
-        return (Long) this.c.g().q(this.b.f);
+        return (Long) this.c.getRow$realm().getLong(this.b.f);
     }
 
     /**
@@ -113,13 +113,13 @@ public class a1 extends AllPostListInfo
      */
     @Override
     public void realmSet$cbId(Long value) {
-        if (this.c.i()) {
+        if (this.c.isUnderConstruction()) {
             /* the state is indicating we are in `construction-mode`. */
             // nothing to do here
             return;
 
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'cbId' cannot be changed after object was created.");
         }
     }
@@ -127,23 +127,23 @@ public class a1 extends AllPostListInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$prevId() {
-        c.f().x();
-        if (this.c.g().g(this.b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.g)) {
             return null;
         }
-        return (Long) this.c.g().q(this.b.g);
+        return (Long) this.c.getRow$realm().getLong(this.b.g);
     }
 
     @Override
     public void realmSet$prevId(Long value) {
-        if (this.c.i()) {
+        if (this.c.isUnderConstruction()) {
             /* the state is indicating we are in `construction-mode`. */
 
-            if (!this.c.d()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             } else {
 
-                Row currRow = this.c.g();
+                Row currRow = this.c.getRow$realm();
                 if (value == null) {
                     currRow.getTable().setNull(this.b.g, currRow.getIndex(), true);
                 } else {
@@ -155,35 +155,35 @@ public class a1 extends AllPostListInfo
         } else {
             /* the state is indicating we are in `normal-mode`. therefore, should be ok to set the values here */
 
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.g);
+                this.c.getRow$realm().setNull(this.b.g);
                 return;
             }
-            this.c.g().e(this.b.g, value);
+            this.c.getRow$realm().setLong(this.b.g, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$nextId() {
-        c.f().x();
-        if (this.c.g().g(this.b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.h)) {
             return null;
         }
-        return (Long) this.c.g().q(this.b.h);
+        return (Long) this.c.getRow$realm().getLong(this.b.h);
     }
 
     @Override
     public void realmSet$nextId(Long value) {
-        if (this.c.i()) {
+        if (this.c.isUnderConstruction()) {
             /* the state is indicating we are in `construction-mode`. */
 
-            if (!this.c.d()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             } else {
 
-                Row currRow = this.c.g();
+                Row currRow = this.c.getRow$realm();
                 if (value == null) {
                     currRow.getTable().setNull(this.b.h, currRow.getIndex(), true);
                 } else {
@@ -195,26 +195,26 @@ public class a1 extends AllPostListInfo
         } else {
             /* the state is indicating we are in `normal-mode`. therefore, should be ok to set the values here */
 
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.h);
+                this.c.getRow$realm().setNull(this.b.h);
                 return;
             }
-            this.c.g().e(this.b.h, value);
+            this.c.getRow$realm().setLong(this.b.h, value);
         }
     }
 
     @Override
     public ClubBoardInfo realmGet$post() {
         /* It is accessing the links*/
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // A link that points nowhere reads back as null.
-        if (this.c.g().v(this.b.i)) {
+        if (this.c.getRow$realm().isNullLink(this.b.i)) {
             return null;
         }
-        return this.c.f().l0(
+        return this.c.getRealm$realm().get(
                 ClubBoardInfo.class,
-                this.c.g().k(this.b.i),
+                this.c.getRow$realm().getLink(this.b.i),
                 false,
                 Collections.<String>emptyList()
         );
@@ -222,28 +222,28 @@ public class a1 extends AllPostListInfo
 
     @Override
     public void realmSet$post(ClubBoardInfo value) {
-        if (this.c.i()) {
+        if (this.c.isUnderConstruction()) {
             /* the state is indicating we are in `construction-mode`. */
 
-            if (!this.c.d()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             } else {
 
                 // Excluded field is skipped; an unmanaged value is copied into the Realm first.
-                if (c.e().contains("post")) {
+                if (c.getExcludeFields$realm().contains("post")) {
                     return;
                 } else if (value != null && !(RealmObject.isManaged(value))) {
-                    value = ((Realm) (this.c.f())).E0(value);
+                    value = ((Realm) (this.c.getRealm$realm())).copyToRealm(value);
                 }
 
-                Row currRow = this.c.g();
+                Row currRow = this.c.getRow$realm();
                 if (value == null) {
                     // Nullify the link.
                     currRow.nullifyLink(this.b.i);
                     return;
                 }
 
-                this.c.c(value);
+                this.c.checkValidObject(value);
                 Table table = currRow.getTable();
                 long columnIndex = this.b.i;
                 long rowIndex = currRow.getIndex();
@@ -255,15 +255,15 @@ public class a1 extends AllPostListInfo
         } else {
             /* the state is indicating we are in `normal-mode`. therefore, should be ok to set the values here */
 
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().u(this.b.i);
+                this.c.getRow$realm().nullifyLink(this.b.i);
                 return;
             }
             // value must be a managed proxy by now. Unlike construction mode, nothing copies an
             // unmanaged object in, and the cast below fails on a plain ClubBoardInfo.
-            this.c.c(value);
-            this.c.g().d(this.b.i, (((RealmObjectProxy) value).realmGet$proxyState().getRow$realm()).getIndex());
+            this.c.checkValidObject(value);
+            this.c.getRow$realm().setLink(this.b.i, (((RealmObjectProxy) value).realmGet$proxyState().getRow$realm()).getIndex());
         }
     }
 
@@ -283,21 +283,21 @@ public class a1 extends AllPostListInfo
         if (o == null) return false;
         if (a1.class != o.getClass()) return false;
         a1 object  = (a1) o;
-        String realmPath = this.c.f().p0();
-        String objectPath = object.c.f().p0();
+        String realmPath = this.c.getRealm$realm().getPath();
+        String objectPath = object.c.getRealm$realm().getPath();
         if (realmPath != null ? !realmPath.equals(objectPath) : objectPath != null) return false;
-        String tableName = this.c.g().c().n();
-        String otherTableName = object.c.g().c().n();
+        String tableName = this.c.getRow$realm().getTable().getName();
+        String otherTableName = object.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if ( this.c.g().w() !=  object.c.g().w()) return false;
+        if ( this.c.getRow$realm().getIndex() !=  object.c.getRow$realm().getIndex()) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmPath = this.c.f().p0();
-        String tableName = this.c.g().c().n();
-        long  objectIndex = this.c.g().w();
+        String realmPath = this.c.getRealm$realm().getPath();
+        String tableName = this.c.getRow$realm().getTable().getName();
+        long  objectIndex = this.c.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmPath != null) ? realmPath.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -374,7 +374,7 @@ public class a1 extends AllPostListInfo
             AllPostListInfo realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.R0(AllPostListInfo.class);
+                Table table = realm.getTable(AllPostListInfo.class);
                 long pkColumnIndex = columnInfo.f;
                 Number number = object.realmGet$cbId();
                 long rowIndex;
@@ -433,7 +433,7 @@ public class a1 extends AllPostListInfo
         unmanagedObject.realmSet$nextId(realmObject.realmGet$nextId());
 
         // Deep copy of post
-        unmanagedObject.realmSet$post(o2.f(realmObject.realmGet$post(), (currentDepth + 1), maxDepth, cache));
+        unmanagedObject.realmSet$post(o2.createDetachedCopy(realmObject.realmGet$post(), (currentDepth + 1), maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -442,13 +442,13 @@ public class a1 extends AllPostListInfo
      * returns realmObject, not newObject.
      */
     static AllPostListInfo o(Realm realm, a_2 columnInfo, AllPostListInfo realmObject, AllPostListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(AllPostListInfo.class);
+        Table table = realm.getTable(AllPostListInfo.class);
          OsObjectBuilder builder = new  OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.f, newObject.realmGet$cbId());
-        builder.k0(columnInfo.g, newObject.realmGet$prevId());
-        builder.k0(columnInfo.h, newObject.realmGet$nextId());
+        builder.addInteger(columnInfo.f, newObject.realmGet$cbId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$prevId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$nextId());
 
         // Add Object Reference Fields
         ClubBoardInfo postObj = newObject.realmGet$post();
@@ -458,9 +458,9 @@ public class a1 extends AllPostListInfo
         } else {
             ClubBoardInfo cachedpost = (ClubBoardInfo) cache.get(postObj);
             if (cachedpost != null) {
-                builder.o0(columnInfo.i, cachedpost);
+                builder.addObject(columnInfo.i, cachedpost);
             } else {
-                builder.o0(columnInfo.i, o2.d(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), postObj, true, cache, flags));
+                builder.addObject(columnInfo.i, o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().getColumnInfo(ClubBoardInfo.class), postObj, true, cache, flags));
             }
         }
 
@@ -490,9 +490,9 @@ public class a1 extends AllPostListInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(AllPostListInfo.class);
+        Table table = realm.getTable(AllPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(AllPostListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AllPostListInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$cbId();
@@ -524,7 +524,7 @@ public class a1 extends AllPostListInfo
         if (cap_post != null) {
             Long cachepost = cache.get(cap_post);
             if (cachepost == null) {
-                cachepost = o2.j(realm, cap_post, cache);
+                cachepost = o2.insert(realm, cap_post, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachepost, false);
         }
@@ -538,9 +538,9 @@ public class a1 extends AllPostListInfo
      * Batch form of j. Every element must be an AllPostListInfo, or the cast fails.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(AllPostListInfo.class);
+        Table table = realm.getTable(AllPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(AllPostListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AllPostListInfo.class);
         long pkColumnIndex = columnInfo.f;
         RealmModel object = null;
         while (iterator.hasNext()) {
@@ -584,7 +584,7 @@ public class a1 extends AllPostListInfo
             if (cap_post != null) {
                 Long cachepost = cache.get(cap_post);
                 if (cachepost == null) {
-                    cachepost = o2.j(realm, cap_post, cache);
+                    cachepost = o2.insert(realm, cap_post, cache);
                 }
                 table.setLink(columnInfo.i, rowIndex, cachepost, false);
             }
@@ -605,9 +605,9 @@ public class a1 extends AllPostListInfo
             }
         }
 
-        Table table = realm.R0(AllPostListInfo.class);
+        Table table = realm.getTable(AllPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(AllPostListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AllPostListInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$cbId();
@@ -637,7 +637,7 @@ public class a1 extends AllPostListInfo
         if (cap_post != null) {
             Long cachepost = cache.get(cap_post);
             if (cachepost == null) {
-                cachepost = o2.l(realm, cap_post, cache);
+                cachepost = o2.insertOrUpdate(realm, cap_post, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachepost, false);
         } else {
@@ -653,9 +653,9 @@ public class a1 extends AllPostListInfo
      * Batch form of l, which also overwrites fields with null.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(AllPostListInfo.class);
+        Table table = realm.getTable(AllPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(AllPostListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AllPostListInfo.class);
         long pkColumnIndex = columnInfo.f;
         RealmModel object = null;
         while (iterator.hasNext()) {
@@ -699,7 +699,7 @@ public class a1 extends AllPostListInfo
             if (cap_post != null) {
                 Long cachepost = cache.get(cap_post);
                 if (cachepost == null) {
-                    cachepost = o2.l(realm, cap_post, cache);
+                    cachepost = o2.insertOrUpdate(realm, cap_post, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachepost, false);
             } else {
@@ -724,8 +724,8 @@ public class a1 extends AllPostListInfo
         }
         AllPostListInfo obj = null;
         if (update) {
-            Table table = realm.R0(AllPostListInfo.class);
-            long pkColumnIndex = ((a_2) realm.getSchema().d(AllPostListInfo.class)).f;
+            Table table = realm.getTable(AllPostListInfo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(AllPostListInfo.class)).f;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true when the key is absent, so an update without "cbId"
             // looks for the row whose key is null.
@@ -737,7 +737,7 @@ public class a1 extends AllPostListInfo
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(AllPostListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AllPostListInfo.class), false, Collections.<String> emptyList());
                     obj = new a1();
                 } finally {
                     objectContext.clear();
@@ -752,9 +752,9 @@ public class a1 extends AllPostListInfo
             }
 
             if (json.isNull("cbId")) {
-                obj = (a1) realm.K0(AllPostListInfo.class, null, true, excludeFields);
+                obj = (a1) realm.createObjectInternal(AllPostListInfo.class, null, true, excludeFields);
             } else {
-                obj = (a1) realm.K0(AllPostListInfo.class, json.getLong("cbId"), true, excludeFields);
+                obj = (a1) realm.createObjectInternal(AllPostListInfo.class, json.getLong("cbId"), true, excludeFields);
             }
 
         }
@@ -793,7 +793,7 @@ public class a1 extends AllPostListInfo
      */
     private static a1 n(BaseRealm realm, Row nativeRow) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, nativeRow, realm.getSchema().d(AllPostListInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, nativeRow, realm.getSchema().getColumnInfo(AllPostListInfo.class), false, Collections.<String> emptyList());
         a1 renegotiableObject = new a1();
         objectContext.clear();
         return renegotiableObject;
@@ -809,11 +809,11 @@ public class a1 extends AllPostListInfo
         if (cachedRealmObject != null) {
             return (AllPostListInfo) cachedRealmObject;
         } else {
-            Table table = realm.R0(AllPostListInfo.class);
+            Table table = realm.getTable(AllPostListInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-            builder.k0(columnInfo.f, cappedBoard_allPostList_adsInfo.realmGet$cbId());
-            builder.k0(columnInfo.g, cappedBoard_allPostList_adsInfo.realmGet$prevId());
-            builder.k0(columnInfo.h, cappedBoard_allPostList_adsInfo.realmGet$nextId());
+            builder.addInteger(columnInfo.f, cappedBoard_allPostList_adsInfo.realmGet$cbId());
+            builder.addInteger(columnInfo.g, cappedBoard_allPostList_adsInfo.realmGet$prevId());
+            builder.addInteger(columnInfo.h, cappedBoard_allPostList_adsInfo.realmGet$nextId());
             a1 realmObjectCopy = n(realm, builder.createNewObject());
             // Cached before the post link is resolved, so a cycle back to this object reuses this
             // copy.
@@ -826,7 +826,7 @@ public class a1 extends AllPostListInfo
                 if (cachedpost != null) {
                     realmObjectCopy.realmSet$post(cachedpost);
                 } else {
-                    realmObjectCopy.realmSet$post(o2.d(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), postObj, update, cache, flags));
+                    realmObjectCopy.realmSet$post(o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().getColumnInfo(ClubBoardInfo.class), postObj, update, cache, flags));
                 }
             }
 

@@ -243,7 +243,7 @@ public class a3 extends ClubInfo
      * that value and make this line throw.
      */
     a3() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -265,10 +265,10 @@ public class a3 extends ClubInfo
         // proxyState is created only here, so a() returns null and every accessor throws until
         // this has run.
         this.proxyState = new ProxyState<>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -278,11 +278,11 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cIdIndex);
     }
 
     /**
@@ -291,11 +291,11 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cId(Long value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
             // Primary key fields are not allowed to be changed once set.
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             // The exception is thrown after f().x(), so that call's own checks take effect before
             // this message is reached.
             throw new RealmException("Primary key field 'cId' cannot be changed after object was created.");
@@ -308,8 +308,8 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cName() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cNameIndex);
     }
 
     /**
@@ -319,55 +319,55 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cName(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // When d() is false the i() branch drops the write without error. The caller gets no
             // sign that nothing was stored.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Null goes through B, non-null through C. Both pass the same row index from w().
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cNameIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cNameIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.cNameIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.cNameIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
         // Writes outside the i() branch always go through f().x() first.
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cNameIndex);
             return;
         }
-        proxyState.g().a(columnInfo.cNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cDesc() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cDescIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cDescIndex);
     }
 
     @Override
     public void realmSet$cDesc(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cDescIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cDescIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.cDescIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.cDescIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cDescIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cDescIndex);
             return;
         }
-        proxyState.g().a(columnInfo.cDescIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cDescIndex, value);
     }
 
     /**
@@ -377,11 +377,11 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$umId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.umIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.umIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.umIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.umIdIndex);
     }
 
     /**
@@ -390,23 +390,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$umId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.umIdIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.umIdIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().A(columnInfo.umIdIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.umIdIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.umIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.umIdIndex);
             return;
         }
-        proxyState.g().e(columnInfo.umIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.umIdIndex, value);
     }
 
     /**
@@ -415,11 +415,11 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$emUmId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.emUmIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.emUmIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.emUmIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.emUmIdIndex);
     }
 
     /**
@@ -427,23 +427,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$emUmId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.emUmIdIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.emUmIdIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().A(columnInfo.emUmIdIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.emUmIdIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.emUmIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.emUmIdIndex);
             return;
         }
-        proxyState.g().e(columnInfo.emUmIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.emUmIdIndex, value);
     }
 
     /**
@@ -452,11 +452,11 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cAttendanceCnt() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cAttendanceCntIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cAttendanceCntIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cAttendanceCntIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cAttendanceCntIndex);
     }
 
     /**
@@ -464,23 +464,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cAttendanceCnt(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cAttendanceCntIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cAttendanceCntIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().A(columnInfo.cAttendanceCntIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.cAttendanceCntIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cAttendanceCntIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cAttendanceCntIndex);
             return;
         }
-        proxyState.g().e(columnInfo.cAttendanceCntIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.cAttendanceCntIndex, value);
     }
 
     /**
@@ -489,11 +489,11 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cUserCnt() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cUserCntIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cUserCntIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cUserCntIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cUserCntIndex);
     }
 
     /**
@@ -501,23 +501,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cUserCnt(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cUserCntIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cUserCntIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().A(columnInfo.cUserCntIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.cUserCntIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cUserCntIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cUserCntIndex);
             return;
         }
-        proxyState.g().e(columnInfo.cUserCntIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.cUserCntIndex, value);
     }
 
     /**
@@ -526,11 +526,11 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cVisitCnt() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cVisitCntIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cVisitCntIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cVisitCntIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cVisitCntIndex);
     }
 
     /**
@@ -538,23 +538,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cVisitCnt(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cVisitCntIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cVisitCntIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().A(columnInfo.cVisitCntIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.cVisitCntIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cVisitCntIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cVisitCntIndex);
             return;
         }
-        proxyState.g().e(columnInfo.cVisitCntIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.cVisitCntIndex, value);
     }
 
     /**
@@ -563,11 +563,11 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cBoardCnt() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cBoardCntIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cBoardCntIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cBoardCntIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cBoardCntIndex);
     }
 
     /**
@@ -575,23 +575,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cBoardCnt(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cBoardCntIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cBoardCntIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().A(columnInfo.cBoardCntIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.cBoardCntIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cBoardCntIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cBoardCntIndex);
             return;
         }
-        proxyState.g().e(columnInfo.cBoardCntIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.cBoardCntIndex, value);
     }
 
     /**
@@ -600,11 +600,11 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cCommentCnt() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cCommentCntIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cCommentCntIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cCommentCntIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cCommentCntIndex);
     }
 
     /**
@@ -612,23 +612,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cCommentCnt(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cCommentCntIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cCommentCntIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().A(columnInfo.cCommentCntIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.cCommentCntIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cCommentCntIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cCommentCntIndex);
             return;
         }
-        proxyState.g().e(columnInfo.cCommentCntIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.cCommentCntIndex, value);
     }
 
     /**
@@ -637,11 +637,11 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cRoundCnt() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cRoundCntIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cRoundCntIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cRoundCntIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cRoundCntIndex);
     }
 
     /**
@@ -649,23 +649,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cRoundCnt(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cRoundCntIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cRoundCntIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().A(columnInfo.cRoundCntIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.cRoundCntIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cRoundCntIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cRoundCntIndex);
             return;
         }
-        proxyState.g().e(columnInfo.cRoundCntIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.cRoundCntIndex, value);
     }
 
     /**
@@ -675,11 +675,11 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public int realmGet$cRoundByIngCnt() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // No null check here, unlike the Long getters, and the value is narrowed with an (int)
         // cast that keeps the low 32 bits. A stored 4294967297 would read back as 1. Every writer
         // in this class stores an int, so values stay in range when they come from here.
-        return (int) proxyState.g().q(columnInfo.cRoundByIngCntIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.cRoundByIngCntIndex);
     }
 
     /**
@@ -687,16 +687,16 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cRoundByIngCnt(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The int widens to long for A, so any int is stored unchanged.
-            proxyState.g().c().A(columnInfo.cRoundByIngCntIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.cRoundByIngCntIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
-        proxyState.g().e(columnInfo.cRoundByIngCntIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.cRoundByIngCntIndex, value);
     }
 
     /**
@@ -705,8 +705,8 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cakDesc() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cakDescIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cakDescIndex);
     }
 
     /**
@@ -714,23 +714,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cakDesc(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cakDescIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cakDescIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.cakDescIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.cakDescIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cakDescIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cakDescIndex);
             return;
         }
-        proxyState.g().a(columnInfo.cakDescIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cakDescIndex, value);
     }
 
     /**
@@ -740,7 +740,7 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings({"cast", "unchecked"})
     public RealmList<String> realmGet$cakDescList() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The cached wrapper is returned even if the caller replaced the list through the setter,
         // because the setter edits the same column and does not reset the cache.
         if (cakDescListCache != null) {
@@ -748,8 +748,8 @@ public class a3 extends ClubInfo
         }
         // Opened as STRING_LIST. The column was registered with that type in
         // createExpectedObjectSchemaInfo, and the two must agree.
-        OsList osList = proxyState.g().m(columnInfo.cakDescListIndex, RealmFieldType.STRING_LIST);
-        cakDescListCache = new RealmList<>(String.class, osList, proxyState.f());
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.cakDescListIndex, RealmFieldType.STRING_LIST);
+        cakDescListCache = new RealmList<>(String.class, osList, proxyState.getRealm$realm());
         return cakDescListCache;
     }
 
@@ -759,18 +759,18 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cakDescList(RealmList<java.lang.String> value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // In the i() branch the call is ignored when d() is false or when "cakDescList" is
             // among the excluded fields from e(). The JSON parser adds the name to that exclusion
             // list when it creates an object whose JSON carries the field.
-            if (!proxyState.d() || proxyState.e().contains("cakDescList")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("cakDescList")) {
                 return;
             }
         }
         // Unlike the object-list setters, the i() branch does not copy value here. Both branches
         // end up on this same clear-and-refill path.
-        proxyState.f().x();
-        OsList osList = proxyState.g().m(columnInfo.cakDescListIndex, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.cakDescListIndex, RealmFieldType.STRING_LIST);
         // The list is emptied before value is checked for null. Passing null therefore leaves an
         // empty list, not the old contents. value is read only after the clear, so it is iterated
         // against the already emptied column.
@@ -798,8 +798,8 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cbtYm() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cbtYmIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cbtYmIndex);
     }
 
     /**
@@ -807,23 +807,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cbtYm(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cbtYmIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cbtYmIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.cbtYmIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.cbtYmIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cbtYmIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cbtYmIndex);
             return;
         }
-        proxyState.g().a(columnInfo.cbtYmIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cbtYmIndex, value);
     }
 
     /**
@@ -832,11 +832,11 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$aaId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.aaIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.aaIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.aaIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.aaIdIndex);
     }
 
     /**
@@ -844,23 +844,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$aaId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.aaIdIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.aaIdIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().A(columnInfo.aaIdIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.aaIdIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.aaIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.aaIdIndex);
             return;
         }
-        proxyState.g().e(columnInfo.aaIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.aaIdIndex, value);
     }
 
     /**
@@ -869,12 +869,12 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$cModDate() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cModDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cModDateIndex)) {
             return null;
         }
         // s() is cast to java.util.Date. The column was registered as DATE.
-        return (java.util.Date) proxyState.g().s(columnInfo.cModDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.cModDateIndex);
     }
 
     /**
@@ -883,23 +883,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cModDate(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cModDateIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cModDateIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().w(columnInfo.cModDateIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setDate(columnInfo.cModDateIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cModDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cModDateIndex);
             return;
         }
-        proxyState.g().n(columnInfo.cModDateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.cModDateIndex, value);
     }
 
     /**
@@ -908,11 +908,11 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$cRegDate() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cRegDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cRegDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.cRegDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.cRegDateIndex);
     }
 
     /**
@@ -920,23 +920,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cRegDate(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cRegDateIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cRegDateIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().w(columnInfo.cRegDateIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setDate(columnInfo.cRegDateIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cRegDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cRegDateIndex);
             return;
         }
-        proxyState.g().n(columnInfo.cRegDateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.cRegDateIndex, value);
     }
 
     /**
@@ -945,11 +945,11 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$memId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.memIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.memIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.memIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.memIdIndex);
     }
 
     /**
@@ -957,23 +957,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$memId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.memIdIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.memIdIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().A(columnInfo.memIdIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.memIdIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.memIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.memIdIndex);
             return;
         }
-        proxyState.g().e(columnInfo.memIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.memIdIndex, value);
     }
 
     /**
@@ -982,13 +982,13 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public Float realmGet$cHandy() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cHandyIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cHandyIndex)) {
             return null;
         }
         // l() is cast to float, matching the FLOAT column type. JSON input reaches this column
         // already narrowed from double.
-        return (float) proxyState.g().l(columnInfo.cHandyIndex);
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.cHandyIndex);
     }
 
     /**
@@ -996,23 +996,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cHandy(Float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cHandyIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cHandyIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().y(columnInfo.cHandyIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setFloat(columnInfo.cHandyIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cHandyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cHandyIndex);
             return;
         }
-        proxyState.g().b(columnInfo.cHandyIndex, value);
+        proxyState.getRow$realm().setFloat(columnInfo.cHandyIndex, value);
     }
 
     /**
@@ -1021,8 +1021,8 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$mcsType() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.mcsTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.mcsTypeIndex);
     }
 
     /**
@@ -1030,23 +1030,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$mcsType(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.mcsTypeIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.mcsTypeIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.mcsTypeIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.mcsTypeIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.mcsTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.mcsTypeIndex);
             return;
         }
-        proxyState.g().a(columnInfo.mcsTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.mcsTypeIndex, value);
     }
 
     /**
@@ -1055,8 +1055,8 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cApprovalType() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cApprovalTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cApprovalTypeIndex);
     }
 
     /**
@@ -1064,23 +1064,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cApprovalType(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cApprovalTypeIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cApprovalTypeIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.cApprovalTypeIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.cApprovalTypeIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cApprovalTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cApprovalTypeIndex);
             return;
         }
-        proxyState.g().a(columnInfo.cApprovalTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cApprovalTypeIndex, value);
     }
 
     /**
@@ -1089,8 +1089,8 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cOpenType() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cOpenTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cOpenTypeIndex);
     }
 
     /**
@@ -1098,23 +1098,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cOpenType(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cOpenTypeIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cOpenTypeIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.cOpenTypeIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.cOpenTypeIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cOpenTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cOpenTypeIndex);
             return;
         }
-        proxyState.g().a(columnInfo.cOpenTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cOpenTypeIndex, value);
     }
 
     /**
@@ -1123,8 +1123,8 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cOpenMemberYn() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cOpenMemberYnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cOpenMemberYnIndex);
     }
 
     /**
@@ -1132,23 +1132,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cOpenMemberYn(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cOpenMemberYnIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cOpenMemberYnIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.cOpenMemberYnIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.cOpenMemberYnIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cOpenMemberYnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cOpenMemberYnIndex);
             return;
         }
-        proxyState.g().a(columnInfo.cOpenMemberYnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cOpenMemberYnIndex, value);
     }
 
     /**
@@ -1157,8 +1157,8 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cAskYn() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cAskYnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cAskYnIndex);
     }
 
     /**
@@ -1166,23 +1166,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cAskYn(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cAskYnIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cAskYnIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.cAskYnIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.cAskYnIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cAskYnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cAskYnIndex);
             return;
         }
-        proxyState.g().a(columnInfo.cAskYnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cAskYnIndex, value);
     }
 
     /**
@@ -1191,8 +1191,8 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cTendency() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cTendencyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cTendencyIndex);
     }
 
     /**
@@ -1200,23 +1200,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cTendency(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cTendencyIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cTendencyIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.cTendencyIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.cTendencyIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cTendencyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cTendencyIndex);
             return;
         }
-        proxyState.g().a(columnInfo.cTendencyIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cTendencyIndex, value);
     }
 
     /**
@@ -1225,8 +1225,8 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cDelYn() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cDelYnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cDelYnIndex);
     }
 
     /**
@@ -1234,23 +1234,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cDelYn(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cDelYnIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cDelYnIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.cDelYnIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.cDelYnIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cDelYnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cDelYnIndex);
             return;
         }
-        proxyState.g().a(columnInfo.cDelYnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cDelYnIndex, value);
     }
 
     /**
@@ -1259,8 +1259,8 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$clubPublicityMsg() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.clubPublicityMsgIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.clubPublicityMsgIndex);
     }
 
     /**
@@ -1268,23 +1268,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$clubPublicityMsg(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.clubPublicityMsgIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.clubPublicityMsgIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.clubPublicityMsgIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.clubPublicityMsgIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.clubPublicityMsgIndex);
+            proxyState.getRow$realm().setNull(columnInfo.clubPublicityMsgIndex);
             return;
         }
-        proxyState.g().a(columnInfo.clubPublicityMsgIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.clubPublicityMsgIndex, value);
     }
 
     /**
@@ -1293,8 +1293,8 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$preEmblem() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.preEmblemIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.preEmblemIndex);
     }
 
     /**
@@ -1302,23 +1302,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$preEmblem(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.preEmblemIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.preEmblemIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.preEmblemIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.preEmblemIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.preEmblemIndex);
+            proxyState.getRow$realm().setNull(columnInfo.preEmblemIndex);
             return;
         }
-        proxyState.g().a(columnInfo.preEmblemIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.preEmblemIndex, value);
     }
 
     /**
@@ -1327,8 +1327,8 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$preBackgroud() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.preBackgroudIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.preBackgroudIndex);
     }
 
     /**
@@ -1336,23 +1336,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$preBackgroud(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.preBackgroudIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.preBackgroudIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.preBackgroudIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.preBackgroudIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.preBackgroudIndex);
+            proxyState.getRow$realm().setNull(columnInfo.preBackgroudIndex);
             return;
         }
-        proxyState.g().a(columnInfo.preBackgroudIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.preBackgroudIndex, value);
     }
 
     /**
@@ -1361,8 +1361,8 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cChandyGen() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cChandyGenIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cChandyGenIndex);
     }
 
     /**
@@ -1370,23 +1370,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$cChandyGen(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.cChandyGenIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.cChandyGenIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.cChandyGenIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.cChandyGenIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cChandyGenIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cChandyGenIndex);
             return;
         }
-        proxyState.g().a(columnInfo.cChandyGenIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cChandyGenIndex, value);
     }
 
     /**
@@ -1396,12 +1396,12 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public ClubMemberInfo realmGet$clubMemberVo() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The link is tested with v(), unlike scalar columns, which use g().
-        if (proxyState.g().v(columnInfo.clubMemberVoIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.clubMemberVoIndex)) {
             return null;
         }
-        return proxyState.f().l0(ClubMemberInfo.class, proxyState.g().k(columnInfo.clubMemberVoIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ClubMemberInfo.class, proxyState.getRow$realm().getLink(columnInfo.clubMemberVoIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1411,47 +1411,47 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$clubMemberVo(ClubMemberInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Excluded link names are skipped so that the JSON parser can set this field itself
             // after creating the object.
-            if (proxyState.e().contains("clubMemberVo")) {
+            if (proxyState.getExcludeFields$realm().contains("clubMemberVo")) {
                 return;
             }
             // Only non-null values are checked. A null value goes straight to the u() call below.
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged((value));
                 if (!isManaged) {
-                    value = ((Realm) proxyState.f()).E0(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
             // The row is fetched after E0 has run, so the link is written with the row index of
             // the object E0 returned.
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.clubMemberVoIndex);
                 return;
             }
             // proxyState.c receives the linked object before its row index is written, on both
             // paths.
-            proxyState.c((RealmModel) value);
+            proxyState.checkValidObject((RealmModel) value);
             row.getTable().setLink(columnInfo.clubMemberVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
         // Outside the i() branch, f().x() runs before the link changes.
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.clubMemberVoIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.clubMemberVoIndex);
             return;
         }
         // This path casts value to RealmObjectProxy and reads its row. value must therefore
         // already be such an object from the same context. Only the i() branch above turns an
         // unmanaged object into one through E0.
-        proxyState.c((RealmModel) value);
-        final Row row = proxyState.g();
+        proxyState.checkValidObject((RealmModel) value);
+        final Row row = proxyState.getRow$realm();
         row.setLink(columnInfo.clubMemberVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
@@ -1462,11 +1462,11 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public ClubSysopInfo realmGet$clubSysopVo() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.clubSysopVoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.clubSysopVoIndex)) {
             return null;
         }
-        return proxyState.f().l0(ClubSysopInfo.class, proxyState.g().k(columnInfo.clubSysopVoIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ClubSysopInfo.class, proxyState.getRow$realm().getLink(columnInfo.clubSysopVoIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1474,36 +1474,36 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$clubSysopVo(ClubSysopInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("clubSysopVo")) {
+            if (proxyState.getExcludeFields$realm().contains("clubSysopVo")) {
                 return;
             }
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged((value));
                 if (!isManaged) {
-                    value = ((Realm) proxyState.f()).copyToRealm(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.clubSysopVoIndex);
                 return;
             }
-            proxyState.c((RealmModel) value);
+            proxyState.checkValidObject((RealmModel) value);
             row.getTable().setLink(columnInfo.clubSysopVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.clubSysopVoIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.clubSysopVoIndex);
             return;
         }
-        proxyState.c((RealmModel) value);
-        final Row row = proxyState.g();
+        proxyState.checkValidObject((RealmModel) value);
+        final Row row = proxyState.getRow$realm();
         row.setLink(columnInfo.clubSysopVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
@@ -1513,8 +1513,8 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$clubBgPhoto() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.clubBgPhotoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.clubBgPhotoIndex);
     }
 
     /**
@@ -1522,23 +1522,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$clubBgPhoto(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.clubBgPhotoIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.clubBgPhotoIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.clubBgPhotoIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.clubBgPhotoIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.clubBgPhotoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.clubBgPhotoIndex);
             return;
         }
-        proxyState.g().a(columnInfo.clubBgPhotoIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.clubBgPhotoIndex, value);
     }
 
     /**
@@ -1547,8 +1547,8 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$clubEmblemPhoto() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.clubEmblemPhotoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.clubEmblemPhotoIndex);
     }
 
     /**
@@ -1556,23 +1556,23 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$clubEmblemPhoto(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().c().B(columnInfo.clubEmblemPhotoIndex, proxyState.g().w(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.clubEmblemPhotoIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.g().c().C(columnInfo.clubEmblemPhotoIndex, proxyState.g().w(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.clubEmblemPhotoIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.clubEmblemPhotoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.clubEmblemPhotoIndex);
             return;
         }
-        proxyState.g().a(columnInfo.clubEmblemPhotoIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.clubEmblemPhotoIndex, value);
     }
 
     /**
@@ -1582,11 +1582,11 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public ClubScoreRecordInfo realmGet$record() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.recordIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.recordIndex)) {
             return null;
         }
-        return proxyState.f().l0(ClubScoreRecordInfo.class, proxyState.g().k(columnInfo.recordIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ClubScoreRecordInfo.class, proxyState.getRow$realm().getLink(columnInfo.recordIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1594,36 +1594,36 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$record(ClubScoreRecordInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("record")) {
+            if (proxyState.getExcludeFields$realm().contains("record")) {
                 return;
             }
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged((value));
                 if (!isManaged) {
-                    value = ((Realm) proxyState.f()).copyToRealm(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.recordIndex);
                 return;
             }
-            proxyState.c((RealmModel) value);
+            proxyState.checkValidObject((RealmModel) value);
             row.getTable().setLink(columnInfo.recordIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.recordIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.recordIndex);
             return;
         }
-        proxyState.c((RealmModel) value);
-        final Row row = proxyState.g();
+        proxyState.checkValidObject((RealmModel) value);
+        final Row row = proxyState.getRow$realm();
         row.setLink(columnInfo.recordIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
@@ -1633,12 +1633,12 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings({"cast", "unchecked"})
     public RealmList<ClubAnswerVo> realmGet$clubAnswerList() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (clubAnswerListCache != null) {
             return clubAnswerListCache;
         }
-        OsList osList = proxyState.g().r(columnInfo.clubAnswerListIndex);
-        clubAnswerListCache = new RealmList<>(ClubAnswerVo.class, osList, proxyState.f());
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clubAnswerListIndex);
+        clubAnswerListCache = new RealmList<>(ClubAnswerVo.class, osList, proxyState.getRealm$realm());
         return clubAnswerListCache;
     }
 
@@ -1648,15 +1648,15 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$clubAnswerList(RealmList<ClubAnswerVo> value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Excluded names return early, as for the single links, so the JSON parser can fill
             // the list itself.
-            if (!proxyState.d() || proxyState.e().contains("clubAnswerList")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("clubAnswerList")) {
                 return;
             }
             // When m() is true for value, it is used as it is and not rebuilt.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<ClubAnswerVo> original = value;
                 value = new RealmList<>();
                 for (ClubAnswerVo item : original) {
@@ -1671,8 +1671,8 @@ public class a3 extends ClubInfo
             }
         }
         // Both branches reach this point, so the i() branch copy above is what gets written.
-        proxyState.f().x();
-        OsList osList = proxyState.g().r(columnInfo.clubAnswerListIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clubAnswerListIndex);
         // When value has as many items as the stored list, each position is overwritten in place
         // with E. Otherwise the stored list is emptied with w() and rebuilt with h(). For example,
         // 3 stored and 3 given gives three in-place writes; 3 stored and 2 given gives a clear and
@@ -1684,7 +1684,7 @@ public class a3 extends ClubInfo
                 ClubAnswerVo linkedObject = value.get(i);
                 // Every element is dereferenced here, so value may not contain null. Each element
                 // is passed to c before its row index is read.
-                proxyState.c((RealmModel) linkedObject);
+                proxyState.checkValidObject((RealmModel) linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -1697,7 +1697,7 @@ public class a3 extends ClubInfo
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 ClubAnswerVo linkedObject = value.get(i);
-                proxyState.c((RealmModel) linkedObject);
+                proxyState.checkValidObject((RealmModel) linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -1709,12 +1709,12 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings({"cast", "unchecked"})
     public RealmList<ClubPublicityImageVo> realmGet$clubPublicityImageList() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (clubPublicityImageListCache != null) {
             return clubPublicityImageListCache;
         }
-        OsList osList = proxyState.g().r(columnInfo.clubPublicityImageListIndex);
-        clubPublicityImageListCache = new RealmList<>(ClubPublicityImageVo.class, osList, proxyState.f());
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clubPublicityImageListIndex);
+        clubPublicityImageListCache = new RealmList<>(ClubPublicityImageVo.class, osList, proxyState.getRealm$realm());
         return clubPublicityImageListCache;
     }
 
@@ -1724,12 +1724,12 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$clubPublicityImageList(RealmList<ClubPublicityImageVo> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("clubPublicityImageList")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("clubPublicityImageList")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<ClubPublicityImageVo> original = value;
                 value = new RealmList<>();
                 for (ClubPublicityImageVo item : original) {
@@ -1741,15 +1741,15 @@ public class a3 extends ClubInfo
                 }
             }
         }
-        proxyState.f().x();
-        OsList osList = proxyState.g().r(columnInfo.clubPublicityImageListIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clubPublicityImageListIndex);
         // Same size test as for clubAnswerList. Equal sizes overwrite positions; anything else
         // clears and rebuilds.
         if (value != null && value.size() == osList.size()) {
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 ClubPublicityImageVo linkedObject = value.get(i);
-                proxyState.c((RealmModel) linkedObject);
+                proxyState.checkValidObject((RealmModel) linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -1760,7 +1760,7 @@ public class a3 extends ClubInfo
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 ClubPublicityImageVo linkedObject = value.get(i);
-                proxyState.c((RealmModel) linkedObject);
+                proxyState.checkValidObject((RealmModel) linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -1772,11 +1772,11 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public ClubLastRoundVo realmGet$clubLastRoundVo() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.clubLastRoundVoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.clubLastRoundVoIndex)) {
             return null;
         }
-        return proxyState.f().l0(ClubLastRoundVo.class, proxyState.g().k(columnInfo.clubLastRoundVoIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ClubLastRoundVo.class, proxyState.getRow$realm().getLink(columnInfo.clubLastRoundVoIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1784,36 +1784,36 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$clubLastRoundVo(ClubLastRoundVo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("clubLastRoundVo")) {
+            if (proxyState.getExcludeFields$realm().contains("clubLastRoundVo")) {
                 return;
             }
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged((value));
                 if (!isManaged) {
-                    value = ((Realm) proxyState.f()).copyToRealm(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.clubLastRoundVoIndex);
                 return;
             }
-            proxyState.c((RealmModel) value);
+            proxyState.checkValidObject((RealmModel) value);
             row.getTable().setLink(columnInfo.clubLastRoundVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.clubLastRoundVoIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.clubLastRoundVoIndex);
             return;
         }
-        proxyState.c((RealmModel) value);
-        final Row row = proxyState.g();
+        proxyState.checkValidObject((RealmModel) value);
+        final Row row = proxyState.getRow$realm();
         row.setLink(columnInfo.clubLastRoundVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
@@ -1823,12 +1823,12 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings({"cast", "unchecked"})
     public RealmList<PushInfo> realmGet$pushList() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (pushListCache != null) {
             return pushListCache;
         }
-        OsList osList = proxyState.g().r(columnInfo.pushListIndex);
-        pushListCache = new RealmList<>(PushInfo.class, osList, proxyState.f());
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.pushListIndex);
+        pushListCache = new RealmList<>(PushInfo.class, osList, proxyState.getRealm$realm());
         return pushListCache;
     }
 
@@ -1837,31 +1837,31 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$pushList(RealmList<PushInfo> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("pushList")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("pushList")) {
                 return;
             }
-            if (value != null && !value.m()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<PushInfo> original = value;
                 value = new RealmList<>();
                 for (PushInfo item : original) {
                     if (item == null || RealmObject.isManaged((item))) {
                         ((RealmList<PushInfo>) value).add(item);
                     } else {
-                        ((RealmList<PushInfo>) value).add(realm.E0(item));
+                        ((RealmList<PushInfo>) value).add(realm.copyToRealm(item));
                     }
                 }
             }
         }
-        proxyState.f().x();
-        OsList osList = proxyState.g().r(columnInfo.pushListIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.pushListIndex);
         // Same size test as the other object lists. A null value clears the list.
         if (value != null && value.size() == osList.size()) {
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 PushInfo linkedObject = value.get(i);
-                proxyState.c((RealmModel) linkedObject);
+                proxyState.checkValidObject((RealmModel) linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -1872,7 +1872,7 @@ public class a3 extends ClubInfo
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 PushInfo linkedObject = value.get(i);
-                proxyState.c((RealmModel) linkedObject);
+                proxyState.checkValidObject((RealmModel) linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -1884,11 +1884,11 @@ public class a3 extends ClubInfo
     @Override
     @SuppressWarnings("cast")
     public ClubRoundSetVo realmGet$clubRoundSetVo() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.clubRoundSetVoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.clubRoundSetVoIndex)) {
             return null;
         }
-        return proxyState.f().l0(ClubRoundSetVo.class, proxyState.g().k(columnInfo.clubRoundSetVoIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ClubRoundSetVo.class, proxyState.getRow$realm().getLink(columnInfo.clubRoundSetVoIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1896,36 +1896,36 @@ public class a3 extends ClubInfo
      */
     @Override
     public void realmSet$clubRoundSetVo(ClubRoundSetVo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("clubRoundSetVo")) {
+            if (proxyState.getExcludeFields$realm().contains("clubRoundSetVo")) {
                 return;
             }
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged((value));
                 if (!isManaged) {
-                    value = ((Realm) proxyState.f()).E0(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.clubRoundSetVoIndex);
                 return;
             }
-            proxyState.c((RealmModel) value);
+            proxyState.checkValidObject((RealmModel) value);
             row.getTable().setLink(columnInfo.clubRoundSetVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.clubRoundSetVoIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.clubRoundSetVoIndex);
             return;
         }
-        proxyState.c((RealmModel) value);
-        final Row row = proxyState.g();
+        proxyState.checkValidObject((RealmModel) value);
+        final Row row = proxyState.getRow$realm();
         row.setLink(columnInfo.clubRoundSetVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
@@ -2012,43 +2012,43 @@ public class a3 extends ClubInfo
         if (cachedRealmObject != null) {
             return (ClubInfo) cachedRealmObject;
         }
-        Table table = realm.R0(ClubInfo.class);
+        Table table = realm.getTable(ClubInfo.class);
         // Only scalar and string-list columns go through the builder. Links and object lists are
         // set on the finished proxy afterwards, because their targets may need copying first.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-        builder.q0(columnInfo.cNameIndex, newObject.realmGet$cName());
-        builder.q0(columnInfo.cDescIndex, newObject.realmGet$cDesc());
-        builder.k0(columnInfo.umIdIndex, newObject.realmGet$umId());
-        builder.k0(columnInfo.emUmIdIndex, newObject.realmGet$emUmId());
-        builder.k0(columnInfo.cAttendanceCntIndex, newObject.realmGet$cAttendanceCnt());
-        builder.k0(columnInfo.cUserCntIndex, newObject.realmGet$cUserCnt());
-        builder.k0(columnInfo.cVisitCntIndex, newObject.realmGet$cVisitCnt());
-        builder.k0(columnInfo.cBoardCntIndex, newObject.realmGet$cBoardCnt());
-        builder.k0(columnInfo.cCommentCntIndex, newObject.realmGet$cCommentCnt());
-        builder.k0(columnInfo.cRoundCntIndex, newObject.realmGet$cRoundCnt());
-        builder.j0(columnInfo.cRoundByIngCntIndex, newObject.realmGet$cRoundByIngCnt());
-        builder.q0(columnInfo.cakDescIndex, newObject.realmGet$cakDesc());
-        builder.r0(columnInfo.cakDescListIndex, newObject.realmGet$cakDescList());
-        builder.q0(columnInfo.cbtYmIndex, newObject.realmGet$cbtYm());
-        builder.k0(columnInfo.aaIdIndex, newObject.realmGet$aaId());
-        builder.M(columnInfo.cModDateIndex, newObject.realmGet$cModDate());
-        builder.M(columnInfo.cRegDateIndex, newObject.realmGet$cRegDate());
-        builder.k0(columnInfo.memIdIndex, newObject.realmGet$memId());
-        builder.i0(columnInfo.cHandyIndex, newObject.realmGet$cHandy());
-        builder.q0(columnInfo.mcsTypeIndex, newObject.realmGet$mcsType());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addString(columnInfo.cNameIndex, newObject.realmGet$cName());
+        builder.addString(columnInfo.cDescIndex, newObject.realmGet$cDesc());
+        builder.addInteger(columnInfo.umIdIndex, newObject.realmGet$umId());
+        builder.addInteger(columnInfo.emUmIdIndex, newObject.realmGet$emUmId());
+        builder.addInteger(columnInfo.cAttendanceCntIndex, newObject.realmGet$cAttendanceCnt());
+        builder.addInteger(columnInfo.cUserCntIndex, newObject.realmGet$cUserCnt());
+        builder.addInteger(columnInfo.cVisitCntIndex, newObject.realmGet$cVisitCnt());
+        builder.addInteger(columnInfo.cBoardCntIndex, newObject.realmGet$cBoardCnt());
+        builder.addInteger(columnInfo.cCommentCntIndex, newObject.realmGet$cCommentCnt());
+        builder.addInteger(columnInfo.cRoundCntIndex, newObject.realmGet$cRoundCnt());
+        builder.addInteger(columnInfo.cRoundByIngCntIndex, newObject.realmGet$cRoundByIngCnt());
+        builder.addString(columnInfo.cakDescIndex, newObject.realmGet$cakDesc());
+        builder.addStringList(columnInfo.cakDescListIndex, newObject.realmGet$cakDescList());
+        builder.addString(columnInfo.cbtYmIndex, newObject.realmGet$cbtYm());
+        builder.addInteger(columnInfo.aaIdIndex, newObject.realmGet$aaId());
+        builder.addDate(columnInfo.cModDateIndex, newObject.realmGet$cModDate());
+        builder.addDate(columnInfo.cRegDateIndex, newObject.realmGet$cRegDate());
+        builder.addInteger(columnInfo.memIdIndex, newObject.realmGet$memId());
+        builder.addFloat(columnInfo.cHandyIndex, newObject.realmGet$cHandy());
+        builder.addString(columnInfo.mcsTypeIndex, newObject.realmGet$mcsType());
         builder.q0(columnInfo.cApprovalTypeIndex, newObject.realmGet$cApprovalType());
         builder.q0(columnInfo.cOpenTypeIndex, newObject.realmGet$cOpenType());
         builder.q0(columnInfo.cOpenMemberYnIndex, newObject.realmGet$cOpenMemberYn());
         builder.q0(columnInfo.cAskYnIndex, newObject.realmGet$cAskYn());
         builder.q0(columnInfo.cTendencyIndex, newObject.realmGet$cTendency());
         builder.q0(columnInfo.cDelYnIndex, newObject.realmGet$cDelYn());
-        builder.q0(columnInfo.clubPublicityMsgIndex, newObject.realmGet$clubPublicityMsg());
-        builder.q0(columnInfo.preEmblemIndex, newObject.realmGet$preEmblem());
-        builder.q0(columnInfo.preBackgroudIndex, newObject.realmGet$preBackgroud());
-        builder.q0(columnInfo.cChandyGenIndex, newObject.realmGet$cChandyGen());
-        builder.q0(columnInfo.clubBgPhotoIndex, newObject.realmGet$clubBgPhoto());
-        builder.q0(columnInfo.clubEmblemPhotoIndex, newObject.realmGet$clubEmblemPhoto());
+        builder.addString(columnInfo.clubPublicityMsgIndex, newObject.realmGet$clubPublicityMsg());
+        builder.addString(columnInfo.preEmblemIndex, newObject.realmGet$preEmblem());
+        builder.addString(columnInfo.preBackgroudIndex, newObject.realmGet$preBackgroud());
+        builder.addString(columnInfo.cChandyGenIndex, newObject.realmGet$cChandyGen());
+        builder.addString(columnInfo.clubBgPhotoIndex, newObject.realmGet$clubBgPhoto());
+        builder.addString(columnInfo.clubEmblemPhotoIndex, newObject.realmGet$clubEmblemPhoto());
         // The row is created by s0() at this point, before any related object is copied.
         a3 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The new proxy goes into the cache before any link or list is filled in. A related object
@@ -2071,7 +2071,7 @@ public class a3 extends ClubInfo
             } else {
                 // update is passed on, so a linked ClubMemberInfo with an existing key can be
                 // updated even though this ClubInfo row is new.
-                managedCopy.realmSet$clubMemberVo(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (i3.a_2) realm.getSchema().d(ClubMemberInfo.class), clubMemberVoObj, update, cache, flags));
+                managedCopy.realmSet$clubMemberVo(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubMemberInfo.class), clubMemberVoObj, update, cache, flags));
             }
         }
         ClubSysopInfo clubSysopVoObj = newObject.realmGet$clubSysopVo();
@@ -2114,7 +2114,7 @@ public class a3 extends ClubInfo
                 } else {
                     // Duplicate items in the source list map to the same copy through the cache,
                     // so the managed list keeps the duplicates as repeated links.
-                    clubAnswerListRealmList.add(ClubAnswerVoProxy.copyOrUpdate(realm, (y1.a_2) realm.getSchema().getColumnInfo(ClubAnswerVo.class), clubAnswerListItem, update, cache, flags));
+                    clubAnswerListRealmList.add(ClubAnswerVoProxy.copyOrUpdate(realm, (ClubAnswerVoProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubAnswerVo.class), clubAnswerListItem, update, cache, flags));
                 }
             }
         }
@@ -2140,7 +2140,7 @@ public class a3 extends ClubInfo
             if (cachedclubLastRoundVo != null) {
                 managedCopy.realmSet$clubLastRoundVo(cachedclubLastRoundVo);
             } else {
-                managedCopy.realmSet$clubLastRoundVo(ClubLastRoundVoRealmProxy.copyOrUpdate(realm, (c3.a_2) realm.getSchema().getColumnInfo(ClubLastRoundVo.class), clubLastRoundVoObj, update, cache, flags));
+                managedCopy.realmSet$clubLastRoundVo(ClubLastRoundVoRealmProxy.copyOrUpdate(realm, (ClubLastRoundVoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubLastRoundVo.class), clubLastRoundVoObj, update, cache, flags));
             }
         }
         RealmList<PushInfo> pushListList = newObject.realmGet$pushList();
@@ -2153,7 +2153,7 @@ public class a3 extends ClubInfo
                 if (cachepushList != null) {
                     pushListRealmList.add(cachepushList);
                 } else {
-                    pushListRealmList.add(s9.copyOrUpdate(realm, (s9.a_2) realm.getSchema().d(PushInfo.class), pushListItem, update, cache, flags));
+                    pushListRealmList.add(s9.d(realm, (s9.a_2) realm.getSchema().getColumnInfo(PushInfo.class), pushListItem, update, cache, flags));
                 }
             }
         }
@@ -2165,7 +2165,7 @@ public class a3 extends ClubInfo
             if (cachedclubRoundSetVo != null) {
                 managedCopy.realmSet$clubRoundSetVo(cachedclubRoundSetVo);
             } else {
-                managedCopy.realmSet$clubRoundSetVo(ClubRoundSetVoRealmProxy.copyOrUpdate(realm, (i5.a_2) realm.getSchema().d(ClubRoundSetVo.class), clubRoundSetVoObj, update, cache, flags));
+                managedCopy.realmSet$clubRoundSetVo(ClubRoundSetVoRealmProxy.copyOrUpdate(realm, (ClubRoundSetVoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubRoundSetVo.class), clubRoundSetVoObj, update, cache, flags));
             }
         }
         // Returns the proxy whose row s0() created, with all links and lists now set.
@@ -2207,7 +2207,7 @@ public class a3 extends ClubInfo
         // Update needs a row with the same key. If none exists, canUpdate becomes false and the
         // object is copied as new.
         if (canUpdate) {
-            Table table = realm.R0(ClubInfo.class);
+            Table table = realm.getTable(ClubInfo.class);
             long pkColumnIndex = columnInfo.cIdIndex;
             Number value = object.realmGet$cId();
             long rowIndex;
@@ -2255,8 +2255,8 @@ public class a3 extends ClubInfo
         // With update set, an existing row with the JSON's key is reused. Otherwise, or when none
         // exists, a new row is created through K0.
         if (update) {
-            Table table = realm.R0(ClubInfo.class);
-            long pkColumnIndex = ((a_2) realm.getSchema().d(ClubInfo.class)).cIdIndex;
+            Table table = realm.getTable(ClubInfo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(ClubInfo.class)).cIdIndex;
             long rowIndex;
             // org.json's isNull is also true when the key is absent. So in update mode a JSON
             // object without "cId" looks for the row whose key is null, and if one exists it is
@@ -2270,7 +2270,7 @@ public class a3 extends ClubInfo
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubInfo.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubInfo.class), false, Collections.<String>emptyList());
                     obj = new a3();
                 } finally {
                     objectContext.clear();
@@ -2315,9 +2315,9 @@ public class a3 extends ClubInfo
             // A JSON null key creates the row with a null key. getLong throws JSONException when
             // the value is not a number or a numeric string.
             if (json.isNull("cId")) {
-                obj = (a3) realm.K0(ClubInfo.class, null, true, excludeFields);
+                obj = (a3) realm.createObjectInternal(ClubInfo.class, null, true, excludeFields);
             } else {
-                obj = (a3) realm.K0(ClubInfo.class, json.getLong("cId"), true, excludeFields);
+                obj = (a3) realm.createObjectInternal(ClubInfo.class, json.getLong("cId"), true, excludeFields);
             }
         }
         // Each scalar block follows the same rule: skip when the key is absent, set null on a JSON
@@ -2654,7 +2654,7 @@ public class a3 extends ClubInfo
      */
     private static a3 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(ClubInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubInfo.class), false, Collections.<String>emptyList());
         a3 proxyObject = new a3();
         // a() is called only after the constructor returns normally. There is no try/finally here,
         // unlike in copyOrUpdate.
@@ -2675,9 +2675,9 @@ public class a3 extends ClubInfo
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubInfo.class);
+        Table table = realm.getTable(ClubInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubInfo.class);
         long pkColumnIndex = columnInfo.cIdIndex;
         Number primaryKeyValue = object.realmGet$cId();
         // Lookup by cId: nativeFindFirstNull for a null key, nativeFindFirstInt otherwise. -1
@@ -2927,9 +2927,9 @@ public class a3 extends ClubInfo
      * twice are written once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubInfo.class);
+        Table table = realm.getTable(ClubInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubInfo.class);
         long pkColumnIndex = columnInfo.cIdIndex;
         ClubInfo object = null;
         while (iterator.hasNext()) {
@@ -3180,9 +3180,9 @@ public class a3 extends ClubInfo
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubInfo.class);
+        Table table = realm.getTable(ClubInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubInfo.class);
         long pkColumnIndex = columnInfo.cIdIndex;
         long rowIndex;
         if (object.realmGet$cId() == null) {
@@ -3540,9 +3540,9 @@ public class a3 extends ClubInfo
      * insertOrUpdate() for many objects, sharing one cache across the iteration.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubInfo.class);
+        Table table = realm.getTable(ClubInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubInfo.class);
         long pkColumnIndex = columnInfo.cIdIndex;
         ClubInfo object = null;
         while (iterator.hasNext()) {
@@ -3967,7 +3967,7 @@ public class a3 extends ClubInfo
         unmanagedObject.realmSet$clubSysopVo(e6.createDetachedCopy(realmObject.realmGet$clubSysopVo(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$clubBgPhoto(realmObject.realmGet$clubBgPhoto());
         unmanagedObject.realmSet$clubEmblemPhoto(realmObject.realmGet$clubEmblemPhoto());
-        unmanagedObject.realmSet$record(u5.createDetachedCopy(realmObject.realmGet$record(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$record(u5.f(realmObject.realmGet$record(), currentDepth + 1, maxDepth, cache));
         // At maxDepth an object list is set to null, not to an empty list, so callers can tell
         // "cut off" from "empty".
         if (currentDepth == maxDepth) {
@@ -4011,7 +4011,7 @@ public class a3 extends ClubInfo
             int size = managedpushListList.size();
             for (int i = 0; i < size; i++) {
                 PushInfo item = managedpushListList.get(i);
-                PushInfo unmanagedItem = s9.createDetachedCopy(item, nextDepth, maxDepth, cache);
+                PushInfo unmanagedItem = s9.f(item, nextDepth, maxDepth, cache);
                 unmanagedpushListList.add(unmanagedItem);
             }
         }
@@ -4026,42 +4026,42 @@ public class a3 extends ClubInfo
      * realmObject. Every column is written, including nulls, and links and lists are replaced.
      */
     static ClubInfo update(Realm realm, a_2 columnInfo, ClubInfo realmObject, ClubInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(ClubInfo.class);
+        Table table = realm.getTable(ClubInfo.class);
         // All values are collected in the builder first and applied together by t0() at the end.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // cId is written as it is. copyOrUpdate found this row by that key, so the value is the
         // same.
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-        builder.q0(columnInfo.cNameIndex, newObject.realmGet$cName());
-        builder.q0(columnInfo.cDescIndex, newObject.realmGet$cDesc());
-        builder.k0(columnInfo.umIdIndex, newObject.realmGet$umId());
-        builder.k0(columnInfo.emUmIdIndex, newObject.realmGet$emUmId());
-        builder.k0(columnInfo.cAttendanceCntIndex, newObject.realmGet$cAttendanceCnt());
-        builder.k0(columnInfo.cUserCntIndex, newObject.realmGet$cUserCnt());
-        builder.k0(columnInfo.cVisitCntIndex, newObject.realmGet$cVisitCnt());
-        builder.k0(columnInfo.cBoardCntIndex, newObject.realmGet$cBoardCnt());
-        builder.k0(columnInfo.cCommentCntIndex, newObject.realmGet$cCommentCnt());
-        builder.k0(columnInfo.cRoundCntIndex, newObject.realmGet$cRoundCnt());
-        builder.j0(columnInfo.cRoundByIngCntIndex, newObject.realmGet$cRoundByIngCnt());
-        builder.q0(columnInfo.cakDescIndex, newObject.realmGet$cakDesc());
-        builder.r0(columnInfo.cakDescListIndex, newObject.realmGet$cakDescList());
-        builder.q0(columnInfo.cbtYmIndex, newObject.realmGet$cbtYm());
-        builder.k0(columnInfo.aaIdIndex, newObject.realmGet$aaId());
-        builder.M(columnInfo.cModDateIndex, newObject.realmGet$cModDate());
-        builder.M(columnInfo.cRegDateIndex, newObject.realmGet$cRegDate());
-        builder.k0(columnInfo.memIdIndex, newObject.realmGet$memId());
-        builder.i0(columnInfo.cHandyIndex, newObject.realmGet$cHandy());
-        builder.q0(columnInfo.mcsTypeIndex, newObject.realmGet$mcsType());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addString(columnInfo.cNameIndex, newObject.realmGet$cName());
+        builder.addString(columnInfo.cDescIndex, newObject.realmGet$cDesc());
+        builder.addInteger(columnInfo.umIdIndex, newObject.realmGet$umId());
+        builder.addInteger(columnInfo.emUmIdIndex, newObject.realmGet$emUmId());
+        builder.addInteger(columnInfo.cAttendanceCntIndex, newObject.realmGet$cAttendanceCnt());
+        builder.addInteger(columnInfo.cUserCntIndex, newObject.realmGet$cUserCnt());
+        builder.addInteger(columnInfo.cVisitCntIndex, newObject.realmGet$cVisitCnt());
+        builder.addInteger(columnInfo.cBoardCntIndex, newObject.realmGet$cBoardCnt());
+        builder.addInteger(columnInfo.cCommentCntIndex, newObject.realmGet$cCommentCnt());
+        builder.addInteger(columnInfo.cRoundCntIndex, newObject.realmGet$cRoundCnt());
+        builder.addInteger(columnInfo.cRoundByIngCntIndex, newObject.realmGet$cRoundByIngCnt());
+        builder.addString(columnInfo.cakDescIndex, newObject.realmGet$cakDesc());
+        builder.addStringList(columnInfo.cakDescListIndex, newObject.realmGet$cakDescList());
+        builder.addString(columnInfo.cbtYmIndex, newObject.realmGet$cbtYm());
+        builder.addInteger(columnInfo.aaIdIndex, newObject.realmGet$aaId());
+        builder.addDate(columnInfo.cModDateIndex, newObject.realmGet$cModDate());
+        builder.addDate(columnInfo.cRegDateIndex, newObject.realmGet$cRegDate());
+        builder.addInteger(columnInfo.memIdIndex, newObject.realmGet$memId());
+        builder.addFloat(columnInfo.cHandyIndex, newObject.realmGet$cHandy());
+        builder.addString(columnInfo.mcsTypeIndex, newObject.realmGet$mcsType());
         builder.q0(columnInfo.cApprovalTypeIndex, newObject.realmGet$cApprovalType());
         builder.q0(columnInfo.cOpenTypeIndex, newObject.realmGet$cOpenType());
         builder.q0(columnInfo.cOpenMemberYnIndex, newObject.realmGet$cOpenMemberYn());
         builder.q0(columnInfo.cAskYnIndex, newObject.realmGet$cAskYn());
         builder.q0(columnInfo.cTendencyIndex, newObject.realmGet$cTendency());
         builder.q0(columnInfo.cDelYnIndex, newObject.realmGet$cDelYn());
-        builder.q0(columnInfo.clubPublicityMsgIndex, newObject.realmGet$clubPublicityMsg());
-        builder.q0(columnInfo.preEmblemIndex, newObject.realmGet$preEmblem());
-        builder.q0(columnInfo.preBackgroudIndex, newObject.realmGet$preBackgroud());
-        builder.q0(columnInfo.cChandyGenIndex, newObject.realmGet$cChandyGen());
+        builder.addString(columnInfo.clubPublicityMsgIndex, newObject.realmGet$clubPublicityMsg());
+        builder.addString(columnInfo.preEmblemIndex, newObject.realmGet$preEmblem());
+        builder.addString(columnInfo.preBackgroudIndex, newObject.realmGet$preBackgroud());
+        builder.addString(columnInfo.cChandyGenIndex, newObject.realmGet$cChandyGen());
         // A null link is cleared with n0, so the row does not keep an old target.
         ClubMemberInfo clubMemberVoObj = newObject.realmGet$clubMemberVo();
         if (clubMemberVoObj == null) {
@@ -4069,11 +4069,11 @@ public class a3 extends ClubInfo
         } else {
             ClubMemberInfo cachedclubMemberVo = (ClubMemberInfo) cache.get(clubMemberVoObj);
             if (cachedclubMemberVo != null) {
-                builder.o0(columnInfo.clubMemberVoIndex, cachedclubMemberVo);
+                builder.addObject(columnInfo.clubMemberVoIndex, cachedclubMemberVo);
             } else {
                 // Nested objects are always copied or updated with update true, whatever the
                 // caller passed to copyOrUpdate.
-                builder.o0(columnInfo.clubMemberVoIndex, ClubMemberInfoRealmProxy.copyOrUpdate(realm, (i3.a_2) realm.getSchema().d(ClubMemberInfo.class), clubMemberVoObj, true, cache, flags));
+                builder.o0(columnInfo.clubMemberVoIndex, ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubMemberInfo.class), clubMemberVoObj, true, cache, flags));
             }
         }
         ClubSysopInfo clubSysopVoObj = newObject.realmGet$clubSysopVo();
@@ -4087,8 +4087,8 @@ public class a3 extends ClubInfo
                 builder.addObject(columnInfo.clubSysopVoIndex, e6.copyOrUpdate(realm, (e6.a_2) realm.getSchema().getColumnInfo(ClubSysopInfo.class), clubSysopVoObj, true, cache, flags));
             }
         }
-        builder.q0(columnInfo.clubBgPhotoIndex, newObject.realmGet$clubBgPhoto());
-        builder.q0(columnInfo.clubEmblemPhotoIndex, newObject.realmGet$clubEmblemPhoto());
+        builder.addString(columnInfo.clubBgPhotoIndex, newObject.realmGet$clubBgPhoto());
+        builder.addString(columnInfo.clubEmblemPhotoIndex, newObject.realmGet$clubEmblemPhoto());
         ClubScoreRecordInfo recordObj = newObject.realmGet$record();
         if (recordObj == null) {
             builder.addNull(columnInfo.recordIndex);
@@ -4111,7 +4111,7 @@ public class a3 extends ClubInfo
                 if (cacheclubAnswerList != null) {
                     clubAnswerListManagedCopy.add(cacheclubAnswerList);
                 } else {
-                    clubAnswerListManagedCopy.add(ClubAnswerVoProxy.copyOrUpdate(realm, (y1.a_2) realm.getSchema().getColumnInfo(ClubAnswerVo.class), clubAnswerListItem, true, cache, flags));
+                    clubAnswerListManagedCopy.add(ClubAnswerVoProxy.copyOrUpdate(realm, (ClubAnswerVoProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubAnswerVo.class), clubAnswerListItem, true, cache, flags));
                 }
             }
             // p0 receives the complete list. The stored list becomes exactly these items.
@@ -4146,7 +4146,7 @@ public class a3 extends ClubInfo
             if (cachedclubLastRoundVo != null) {
                 builder.addObject(columnInfo.clubLastRoundVoIndex, cachedclubLastRoundVo);
             } else {
-                builder.o0(columnInfo.clubLastRoundVoIndex, ClubLastRoundVoRealmProxy.copyOrUpdate(realm, (c3.a_2) realm.getSchema().getColumnInfo(ClubLastRoundVo.class), clubLastRoundVoObj, true, cache, flags));
+                builder.o0(columnInfo.clubLastRoundVoIndex, ClubLastRoundVoRealmProxy.copyOrUpdate(realm, (ClubLastRoundVoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubLastRoundVo.class), clubLastRoundVoObj, true, cache, flags));
             }
         }
         RealmList<PushInfo> pushListList = newObject.realmGet$pushList();
@@ -4158,12 +4158,12 @@ public class a3 extends ClubInfo
                 if (cachepushList != null) {
                     pushListManagedCopy.add(cachepushList);
                 } else {
-                    pushListManagedCopy.add(s9.copyOrUpdate(realm, (s9.a_2) realm.getSchema().d(PushInfo.class), pushListItem, true, cache, flags));
+                    pushListManagedCopy.add(s9.d(realm, (s9.a_2) realm.getSchema().getColumnInfo(PushInfo.class), pushListItem, true, cache, flags));
                 }
             }
-            builder.p0(columnInfo.pushListIndex, pushListManagedCopy);
+            builder.addObjectList(columnInfo.pushListIndex, pushListManagedCopy);
         } else {
-            builder.p0(columnInfo.pushListIndex, new RealmList<PushInfo>());
+            builder.addObjectList(columnInfo.pushListIndex, new RealmList<PushInfo>());
         }
         ClubRoundSetVo clubRoundSetVoObj = newObject.realmGet$clubRoundSetVo();
         if (clubRoundSetVoObj == null) {
@@ -4171,9 +4171,9 @@ public class a3 extends ClubInfo
         } else {
             ClubRoundSetVo cachedclubRoundSetVo = (ClubRoundSetVo) cache.get(clubRoundSetVoObj);
             if (cachedclubRoundSetVo != null) {
-                builder.o0(columnInfo.clubRoundSetVoIndex, cachedclubRoundSetVo);
+                builder.addObject(columnInfo.clubRoundSetVoIndex, cachedclubRoundSetVo);
             } else {
-                builder.o0(columnInfo.clubRoundSetVoIndex, ClubRoundSetVoRealmProxy.copyOrUpdate(realm, (i5.a_2) realm.getSchema().d(ClubRoundSetVo.class), clubRoundSetVoObj, true, cache, flags));
+                builder.o0(columnInfo.clubRoundSetVoIndex, ClubRoundSetVoRealmProxy.copyOrUpdate(realm, (ClubRoundSetVoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubRoundSetVo.class), clubRoundSetVoObj, true, cache, flags));
             }
         }
         // Nothing is written to the row until t0() runs. An exception earlier in this method
@@ -4384,9 +4384,9 @@ public class a3 extends ClubInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // 17 and 31 are the seed and multiplier. A null path or table name adds 0.
         int result = 17;
@@ -4415,22 +4415,22 @@ public class a3 extends ClubInfo
         a3 otherObj = (a3) obj;
 
         // Check realm paths are the same
-        String path = proxyState.f().getPath();
-        String otherPath = otherObj.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = otherObj.proxyState.getRealm$realm().getPath();
         // Two null paths count as equal. A null on one side only does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
           return false;
         }
 
         // Check table names are the same
-        String tableName = proxyState.g().c().n();
-        String otherTableName = otherObj.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = otherObj.proxyState.getRow$realm().getTable().getName();
         // Same null rule as for the paths: both null counts as equal.
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
           return false;
         }
 
         // Check row index are the same
-        return proxyState.g().w() == otherObj.proxyState.g().w();
+        return proxyState.getRow$realm().getIndex() == otherObj.proxyState.getRow$realm().getIndex();
     }
 }

@@ -32,11 +32,11 @@ public class a4 extends ClubRegisterListInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$seq() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.seqIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.seqIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.seqIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.seqIndex);
     }
 
     /**
@@ -45,11 +45,11 @@ public class a4 extends ClubRegisterListInfo
      */
     @Override
     public void realmSet$seq(Long value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary keys are not supposed to be changed.
             return;
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'seq' cannot be changed after object was created.");
         }
     }
@@ -57,11 +57,11 @@ public class a4 extends ClubRegisterListInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crtId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crtIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crtIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.crtIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.crtIdIndex);
     }
 
     @Override
@@ -69,22 +69,22 @@ public class a4 extends ClubRegisterListInfo
         // In this branch the write goes through the row's table with a final true flag. It is
         // skipped entirely unless proxyState.d() is true. A null value clears the column instead
         // of storing a number.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.crtIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.crtIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crtIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crtIdIndex);
             } else {
-                proxyState.g().e(columnInfo.crtIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.crtIdIndex, value);
             }
         }
     }
@@ -92,46 +92,46 @@ public class a4 extends ClubRegisterListInfo
     @Override
     @SuppressWarnings("cast")
     public ClubRegisterInfo realmGet$register() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.registerIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.registerIndex)) {
             return null;
         }
-        return proxyState.f().l0(ClubRegisterInfo.class, proxyState.g().k(columnInfo.registerIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ClubRegisterInfo.class, proxyState.getRow$realm().getLink(columnInfo.registerIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$register(ClubRegisterInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The field is left alone when "register" is among the names in proxyState.e().
-            if (proxyState.e().contains("register")) {
+            if (proxyState.getExcludeFields$realm().contains("register")) {
                 return;
             }
             // The link is taken from the value's proxy row, so a value that is not managed is
             // first replaced by the managed result of E0. Without this the RealmObjectProxy cast
             // below would fail.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = (ClubRegisterInfo) ((Realm) proxyState.f()).E0(value);
+                value = (ClubRegisterInfo) ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.registerIndex);
             } else {
                 // proxyState.c runs on the target before its row is used, in both branches.
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.registerIndex, row.getIndex(),
                         ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(),
                         true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.registerIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.registerIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().d(columnInfo.registerIndex, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.registerIndex, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -172,7 +172,7 @@ public class a4 extends ClubRegisterListInfo
     private static final io.realm.internal.OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     a4() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -189,10 +189,10 @@ public class a4 extends ClubRegisterListInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (a_2) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -239,12 +239,12 @@ public class a4 extends ClubRegisterListInfo
      * copied in this pass is linked rather than copied again.
      */
     static ClubRegisterListInfo update(Realm realm, a_2 columnInfo, ClubRegisterListInfo realmObject, ClubRegisterListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(ClubRegisterListInfo.class);
+        Table table = realm.getTable(ClubRegisterListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.seqIndex, newObject.realmGet$seq());
-        builder.k0(columnInfo.crtIdIndex, newObject.realmGet$crtId());
+        builder.addInteger(columnInfo.seqIndex, newObject.realmGet$seq());
+        builder.addInteger(columnInfo.crtIdIndex, newObject.realmGet$crtId());
 
         // Add object reference fields
         ClubRegisterInfo registerObj = newObject.realmGet$register();
@@ -253,9 +253,9 @@ public class a4 extends ClubRegisterListInfo
         } else {
             ClubRegisterInfo cachedregister = (ClubRegisterInfo) cache.get(registerObj);
             if (cachedregister != null) {
-                builder.o0(columnInfo.registerIndex, cachedregister);
+                builder.addObject(columnInfo.registerIndex, cachedregister);
             } else {
-                builder.o0(columnInfo.registerIndex, ClubRegisterInfoRealmProxy.copyOrUpdate(realm, (y3.a_2) realm.getSchema().d(ClubRegisterInfo.class), registerObj, true, cache, flags));
+                builder.o0(columnInfo.registerIndex, ClubRegisterInfoRealmProxy.copyOrUpdate(realm, (ClubRegisterInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubRegisterInfo.class), registerObj, true, cache, flags));
             }
         }
 
@@ -292,8 +292,8 @@ public class a4 extends ClubRegisterListInfo
         final List<String> excludeFields = new ArrayList<String>(1);
         ClubRegisterListInfo obj = null;
         if (update) {
-            Table table = realm.R0(ClubRegisterListInfo.class);
-            a_2 columnInfo = (a_2) realm.getSchema().d(ClubRegisterListInfo.class);
+            Table table = realm.getTable(ClubRegisterListInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRegisterListInfo.class);
             long pkColumnIndex = columnInfo.seqIndex;
             long rowIndex = Table.NO_MATCH;
             // org.json isNull is also true when "seq" is absent, so such input looks up a row
@@ -307,7 +307,7 @@ public class a4 extends ClubRegisterListInfo
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRegisterListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubRegisterListInfo.class), false, Collections.<String> emptyList());
                     obj = new a4();
                 } finally {
                     objectContext.clear();
@@ -323,9 +323,9 @@ public class a4 extends ClubRegisterListInfo
             }
             if (json.has("seq")) {
                 if (json.isNull("seq")) {
-                    obj = (a4) realm.K0(ClubRegisterListInfo.class, null, true, excludeFields);
+                    obj = (a4) realm.createObjectInternal(ClubRegisterListInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (a4) realm.K0(ClubRegisterListInfo.class, json.getLong("seq"), true, excludeFields);
+                    obj = (a4) realm.createObjectInternal(ClubRegisterListInfo.class, json.getLong("seq"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'seq'.");
@@ -357,9 +357,9 @@ public class a4 extends ClubRegisterListInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubRegisterListInfo.class);
+        Table table = realm.getTable(ClubRegisterListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRegisterListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRegisterListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
 
         Long primaryKeyValue = object.realmGet$seq();
@@ -398,9 +398,9 @@ public class a4 extends ClubRegisterListInfo
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRegisterListInfo.class);
+        Table table = realm.getTable(ClubRegisterListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRegisterListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRegisterListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         ClubRegisterListInfo object = null;
         while (objects.hasNext()) {
@@ -451,9 +451,9 @@ public class a4 extends ClubRegisterListInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubRegisterListInfo.class);
+        Table table = realm.getTable(ClubRegisterListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRegisterListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRegisterListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         long rowIndex = Table.NO_MATCH;
         if (object.realmGet$seq() == null) {
@@ -486,9 +486,9 @@ public class a4 extends ClubRegisterListInfo
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRegisterListInfo.class);
+        Table table = realm.getTable(ClubRegisterListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRegisterListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRegisterListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         ClubRegisterListInfo object = null;
         while (objects.hasNext()) {
@@ -552,14 +552,14 @@ public class a4 extends ClubRegisterListInfo
         // With update, the proxy for an existing row is cached before update runs, so cycles
         // through register end at this row. If no row has this key, the object is copied as new.
         if (canUpdate) {
-            Table table = realm.R0(ClubRegisterListInfo.class);
+            Table table = realm.getTable(ClubRegisterListInfo.class);
             long pkColumnIndex = columnInfo.seqIndex;
             Long primaryKeyValue = object.realmGet$seq();
             long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, object.realmGet$seq());
+                rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$seq());
             }
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
@@ -578,7 +578,7 @@ public class a4 extends ClubRegisterListInfo
 
     private static a4 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(ClubRegisterListInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubRegisterListInfo.class), false, Collections.<String> emptyList());
         a4 proxy = new a4();
         objectContext.clear();
         return proxy;
@@ -594,12 +594,12 @@ public class a4 extends ClubRegisterListInfo
             return (ClubRegisterListInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(ClubRegisterListInfo.class);
+        Table table = realm.getTable(ClubRegisterListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.seqIndex, newObject.realmGet$seq());
-        builder.k0(columnInfo.crtIdIndex, newObject.realmGet$crtId());
+        builder.addInteger(columnInfo.seqIndex, newObject.realmGet$seq());
+        builder.addInteger(columnInfo.crtIdIndex, newObject.realmGet$crtId());
 
         // The new row is cached before linking so that references back to this object resolve to it
         a4 managedCopy = newProxyInstance(realm, builder.createNewObject());
@@ -614,7 +614,7 @@ public class a4 extends ClubRegisterListInfo
             if (cachedregister != null) {
                 managedCopy.realmSet$register(cachedregister);
             } else {
-                managedCopy.realmSet$register(ClubRegisterInfoRealmProxy.copyOrUpdate(realm, (y3.a_2) realm.getSchema().d(ClubRegisterInfo.class), registerObj, update, cache, flags));
+                managedCopy.realmSet$register(ClubRegisterInfoRealmProxy.copyOrUpdate(realm, (ClubRegisterInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubRegisterInfo.class), registerObj, update, cache, flags));
             }
         }
         return managedCopy;
@@ -651,9 +651,9 @@ public class a4 extends ClubRegisterListInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -674,15 +674,15 @@ public class a4 extends ClubRegisterListInfo
 
         a4 aClubRegisterListInfo = (a4) o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aClubRegisterListInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aClubRegisterListInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aClubRegisterListInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClubRegisterListInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aClubRegisterListInfo.proxyState.g().w())  return false;
+        if (proxyState.getRow$realm().getIndex() != aClubRegisterListInfo.proxyState.getRow$realm().getIndex())  return false;
 
         return true;
     }

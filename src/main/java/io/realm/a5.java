@@ -124,7 +124,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     a5() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the object context of the Realm that creates it.
@@ -140,20 +140,20 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<com.teldetor.app.database.realm.ClubRoundMemberScoreInfo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crmrId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crmrIdColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crmrIdColumnIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.crmrIdColumnIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.crmrIdColumnIndex);
     }
 
     /**
@@ -164,8 +164,8 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$crmrId(Long value) {
-        if (!proxyState.i()) {
-            proxyState.f().x();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             // Primary key cannot be changed after object was created.
             throw new RealmException("Primary key field 'crmrId' cannot be changed after object was created.");
         }
@@ -179,11 +179,11 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$crmrTotScore() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crmrTotScoreColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crmrTotScoreColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.crmrTotScoreColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.crmrTotScoreColumnIndex);
     }
 
     /**
@@ -195,37 +195,37 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$crmrTotScore(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.crmrTotScoreColumnIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setLong(this.columnInfo.crmrTotScoreColumnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             // The null test has to come before (int) value, which unboxes and would throw
             // NullPointerException on null.
             if (value == null) {
-                proxyState.g().h(columnInfo.crmrTotScoreColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crmrTotScoreColumnIndex);
                 return;
             }
-            proxyState.g().e(columnInfo.crmrTotScoreColumnIndex, (int) value);
+            proxyState.getRow$realm().setLong(columnInfo.crmrTotScoreColumnIndex, (int) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$umId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.umIdColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.umIdColumnIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.umIdColumnIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.umIdColumnIndex);
     }
 
     /**
@@ -235,24 +235,24 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$umId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.umIdColumnIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setLong(this.columnInfo.umIdColumnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.umIdColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.umIdColumnIndex);
                 return;
             }
-            proxyState.g().e(columnInfo.umIdColumnIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.umIdColumnIndex, (long) value);
         }
     }
 
@@ -263,8 +263,8 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$scorePhoto() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.scorePhotoColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.scorePhotoColumnIndex);
     }
 
     /**
@@ -274,35 +274,35 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$scorePhoto(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.scorePhotoColumnIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setString(this.columnInfo.scorePhotoColumnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.scorePhotoColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.scorePhotoColumnIndex);
                 return;
             }
-            proxyState.g().a(columnInfo.scorePhotoColumnIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.scorePhotoColumnIndex, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crmrBgUmId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crmrBgUmIdColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crmrBgUmIdColumnIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.crmrBgUmIdColumnIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.crmrBgUmIdColumnIndex);
     }
 
     /**
@@ -311,32 +311,32 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$crmrBgUmId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.crmrBgUmIdColumnIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setLong(this.columnInfo.crmrBgUmIdColumnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crmrBgUmIdColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crmrBgUmIdColumnIndex);
                 return;
             }
-            proxyState.g().e(columnInfo.crmrBgUmIdColumnIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.crmrBgUmIdColumnIndex, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$scoreBgPhoto() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.scoreBgPhotoColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.scoreBgPhotoColumnIndex);
     }
 
     /**
@@ -345,32 +345,32 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$scoreBgPhoto(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.scoreBgPhotoColumnIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setString(this.columnInfo.scoreBgPhotoColumnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.scoreBgPhotoColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.scoreBgPhotoColumnIndex);
                 return;
             }
-            proxyState.g().a(columnInfo.scoreBgPhotoColumnIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.scoreBgPhotoColumnIndex, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$crmrCompleteYn() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.crmrCompleteYnColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.crmrCompleteYnColumnIndex);
     }
 
     /**
@@ -380,35 +380,35 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$crmrCompleteYn(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.crmrCompleteYnColumnIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setString(this.columnInfo.crmrCompleteYnColumnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crmrCompleteYnColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crmrCompleteYnColumnIndex);
                 return;
             }
-            proxyState.g().a(columnInfo.crmrCompleteYnColumnIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.crmrCompleteYnColumnIndex, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$crmrModDatetime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crmrModDatetimeColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crmrModDatetimeColumnIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.crmrModDatetimeColumnIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.crmrModDatetimeColumnIndex);
     }
 
     /**
@@ -417,35 +417,35 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$crmrModDatetime(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.crmrModDatetimeColumnIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setDate(this.columnInfo.crmrModDatetimeColumnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crmrModDatetimeColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crmrModDatetimeColumnIndex);
                 return;
             }
-            proxyState.g().n(columnInfo.crmrModDatetimeColumnIndex, (java.util.Date) value);
+            proxyState.getRow$realm().setDate(columnInfo.crmrModDatetimeColumnIndex, (java.util.Date) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$crmrRegDatetime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crmrRegDatetimeColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crmrRegDatetimeColumnIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.crmrRegDatetimeColumnIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.crmrRegDatetimeColumnIndex);
     }
 
     /**
@@ -454,35 +454,35 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$crmrRegDatetime(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.crmrRegDatetimeColumnIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setDate(this.columnInfo.crmrRegDatetimeColumnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crmrRegDatetimeColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crmrRegDatetimeColumnIndex);
                 return;
             }
-            proxyState.g().n(columnInfo.crmrRegDatetimeColumnIndex, (java.util.Date) value);
+            proxyState.getRow$realm().setDate(columnInfo.crmrRegDatetimeColumnIndex, (java.util.Date) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crIdColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crIdColumnIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.crIdColumnIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.crIdColumnIndex);
     }
 
     /**
@@ -491,24 +491,24 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$crId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.crIdColumnIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setLong(this.columnInfo.crIdColumnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crIdColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crIdColumnIndex);
                 return;
             }
-            proxyState.g().e(columnInfo.crIdColumnIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.crIdColumnIndex, (long) value);
         }
     }
 
@@ -518,11 +518,11 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$crgId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crgIdColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crgIdColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.crgIdColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.crgIdColumnIndex);
     }
 
     /**
@@ -531,24 +531,24 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$crgId(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.crgIdColumnIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setLong(this.columnInfo.crgIdColumnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crgIdColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crgIdColumnIndex);
                 return;
             }
-            proxyState.g().e(columnInfo.crgIdColumnIndex, (int) value);
+            proxyState.getRow$realm().setLong(columnInfo.crgIdColumnIndex, (int) value);
         }
     }
 
@@ -558,11 +558,11 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$crcmId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crcmIdColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crcmIdColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.crcmIdColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.crcmIdColumnIndex);
     }
 
     /**
@@ -571,24 +571,24 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$crcmId(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.crcmIdColumnIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setLong(this.columnInfo.crcmIdColumnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crcmIdColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crcmIdColumnIndex);
                 return;
             }
-            proxyState.g().e(columnInfo.crcmIdColumnIndex, (int) value);
+            proxyState.getRow$realm().setLong(columnInfo.crcmIdColumnIndex, (int) value);
         }
     }
 
@@ -599,11 +599,11 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public ClubBoardInfo realmGet$clubBoardVo() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.clubBoardVoColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.clubBoardVoColumnIndex)) {
             return null;
         }
-        return proxyState.f().l0(ClubBoardInfo.class, proxyState.g().k(columnInfo.clubBoardVoColumnIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ClubBoardInfo.class, proxyState.getRow$realm().getLink(columnInfo.clubBoardVoColumnIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -613,46 +613,46 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$clubBoardVo(ClubBoardInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // When the list from proxyState.e() names clubBoardVo, the link is left as it is and
             // value is ignored.
-            if (proxyState.e().contains("clubBoardVo")) {
+            if (proxyState.getExcludeFields$realm().contains("clubBoardVo")) {
                 return;
             }
             // An unmanaged value is first passed to E0 on this Realm, because the write below
             // needs a proxy whose row key can be linked. This requires proxyState.f() to be a
             // Realm, or the cast throws.
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = ((Realm) proxyState.f()).E0(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(this.columnInfo.clubBoardVoColumnIndex);
                 return;
             }
-            proxyState.c(value);
+            proxyState.checkValidObject(value);
             row.getTable().setLink(this.columnInfo.clubBoardVoColumnIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.clubBoardVoColumnIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.clubBoardVoColumnIndex);
                 return;
             }
             // This path does no conversion. A non-null value must already be a RealmObjectProxy,
             // or the cast in the next line throws ClassCastException.
-            proxyState.c(value);
-            proxyState.g().d(columnInfo.clubBoardVoColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.clubBoardVoColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$crmrType() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.crmrTypeColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.crmrTypeColumnIndex);
     }
 
     /**
@@ -661,24 +661,24 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$crmrType(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.crmrTypeColumnIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setString(this.columnInfo.crmrTypeColumnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crmrTypeColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crmrTypeColumnIndex);
                 return;
             }
-            proxyState.g().a(columnInfo.crmrTypeColumnIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.crmrTypeColumnIndex, (String) value);
         }
     }
 
@@ -688,11 +688,11 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$crmrLastestHole() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crmrLastestHoleColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crmrLastestHoleColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.crmrLastestHoleColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.crmrLastestHoleColumnIndex);
     }
 
     /**
@@ -701,35 +701,35 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$crmrLastestHole(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.crmrLastestHoleColumnIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setLong(this.columnInfo.crmrLastestHoleColumnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crmrLastestHoleColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crmrLastestHoleColumnIndex);
                 return;
             }
-            proxyState.g().e(columnInfo.crmrLastestHoleColumnIndex, (int) value);
+            proxyState.getRow$realm().setLong(columnInfo.crmrLastestHoleColumnIndex, (int) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Float realmGet$longestScore() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.longestScoreColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.longestScoreColumnIndex)) {
             return null;
         }
-        return (java.lang.Float) proxyState.g().l(columnInfo.longestScoreColumnIndex);
+        return (java.lang.Float) proxyState.getRow$realm().getFloat(columnInfo.longestScoreColumnIndex);
     }
 
     /**
@@ -738,35 +738,35 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$longestScore(Float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.longestScoreColumnIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setFloat(this.columnInfo.longestScoreColumnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.longestScoreColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.longestScoreColumnIndex);
                 return;
             }
-            proxyState.g().b(columnInfo.longestScoreColumnIndex, (float) value);
+            proxyState.getRow$realm().setFloat(columnInfo.longestScoreColumnIndex, (float) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Float realmGet$nearestScore() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.nearestScoreColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.nearestScoreColumnIndex)) {
             return null;
         }
-        return (java.lang.Float) proxyState.g().l(columnInfo.nearestScoreColumnIndex);
+        return (java.lang.Float) proxyState.getRow$realm().getFloat(columnInfo.nearestScoreColumnIndex);
     }
 
     /**
@@ -775,35 +775,35 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$nearestScore(Float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.nearestScoreColumnIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setFloat(this.columnInfo.nearestScoreColumnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.nearestScoreColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nearestScoreColumnIndex);
                 return;
             }
-            proxyState.g().b(columnInfo.nearestScoreColumnIndex, (float) value);
+            proxyState.getRow$realm().setFloat(columnInfo.nearestScoreColumnIndex, (float) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$memId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.memIdColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.memIdColumnIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.memIdColumnIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.memIdColumnIndex);
     }
 
     /**
@@ -812,24 +812,24 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$memId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.memIdColumnIndex, row.getIndex(), true);
                 return;
             }
             row.getTable().setLong(this.columnInfo.memIdColumnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.memIdColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.memIdColumnIndex);
                 return;
             }
-            proxyState.g().e(columnInfo.memIdColumnIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.memIdColumnIndex, (long) value);
         }
     }
 
@@ -888,8 +888,8 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
         final List<String> excludeFields = new ArrayList<String>(1);
         a5 obj = null;
         if (update) {
-            Table table = realm.R0(ClubRoundMemberScoreInfo.class);
-            long pkColumnIndex = ((a_2) realm.getSchema().d(ClubRoundMemberScoreInfo.class)).crmrIdColumnIndex;
+            Table table = realm.getTable(ClubRoundMemberScoreInfo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(ClubRoundMemberScoreInfo.class)).crmrIdColumnIndex;
             long rowIndex = Table.NO_MATCH;
             // org.json's isNull is true both for a JSON null and for a missing key. Without
             // crmrId, the update path therefore looks for the row whose key is null, instead of
@@ -904,7 +904,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
                 try {
                     // The finally makes objectContext.a() run even when new a5() throws, so the
                     // context filled by g(...) is not left behind.
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRoundMemberScoreInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubRoundMemberScoreInfo.class), false, Collections.<String> emptyList());
                     obj = new a5();
                 } finally {
                     objectContext.clear();
@@ -924,9 +924,9 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             }
             // A JSON null key is allowed and creates the row whose crmrId is null.
             if (json.isNull("crmrId")) {
-                obj = (a5) realm.K0(ClubRoundMemberScoreInfo.class, null, true, excludeFields);
+                obj = (a5) realm.createObjectInternal(ClubRoundMemberScoreInfo.class, null, true, excludeFields);
             } else {
-                obj = (a5) realm.K0(ClubRoundMemberScoreInfo.class, json.getLong("crmrId"), true, excludeFields);
+                obj = (a5) realm.createObjectInternal(ClubRoundMemberScoreInfo.class, json.getLong("crmrId"), true, excludeFields);
             }
         }
         // Each field follows the same rule. A missing key leaves the column as it is, a JSON null
@@ -1082,29 +1082,29 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             return (ClubRoundMemberScoreInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(ClubRoundMemberScoreInfo.class);
+        Table table = realm.getTable(ClubRoundMemberScoreInfo.class);
         // The builder is sized with maxColumnIndexValue from the same columnInfo whose indexes are
         // used below.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.crmrIdColumnIndex, newObject.realmGet$crmrId());
-        builder.j0(columnInfo.crmrTotScoreColumnIndex, newObject.realmGet$crmrTotScore());
-        builder.k0(columnInfo.umIdColumnIndex, newObject.realmGet$umId());
-        builder.q0(columnInfo.scorePhotoColumnIndex, newObject.realmGet$scorePhoto());
-        builder.k0(columnInfo.crmrBgUmIdColumnIndex, newObject.realmGet$crmrBgUmId());
-        builder.q0(columnInfo.scoreBgPhotoColumnIndex, newObject.realmGet$scoreBgPhoto());
-        builder.q0(columnInfo.crmrCompleteYnColumnIndex, newObject.realmGet$crmrCompleteYn());
-        builder.M(columnInfo.crmrModDatetimeColumnIndex, newObject.realmGet$crmrModDatetime());
-        builder.M(columnInfo.crmrRegDatetimeColumnIndex, newObject.realmGet$crmrRegDatetime());
-        builder.k0(columnInfo.crIdColumnIndex, newObject.realmGet$crId());
-        builder.j0(columnInfo.crgIdColumnIndex, newObject.realmGet$crgId());
-        builder.j0(columnInfo.crcmIdColumnIndex, newObject.realmGet$crcmId());
-        builder.q0(columnInfo.crmrTypeColumnIndex, newObject.realmGet$crmrType());
-        builder.j0(columnInfo.crmrLastestHoleColumnIndex, newObject.realmGet$crmrLastestHole());
-        builder.i0(columnInfo.longestScoreColumnIndex, newObject.realmGet$longestScore());
-        builder.i0(columnInfo.nearestScoreColumnIndex, newObject.realmGet$nearestScore());
-        builder.k0(columnInfo.memIdColumnIndex, newObject.realmGet$memId());
+        builder.addInteger(columnInfo.crmrIdColumnIndex, newObject.realmGet$crmrId());
+        builder.addInteger(columnInfo.crmrTotScoreColumnIndex, newObject.realmGet$crmrTotScore());
+        builder.addInteger(columnInfo.umIdColumnIndex, newObject.realmGet$umId());
+        builder.addString(columnInfo.scorePhotoColumnIndex, newObject.realmGet$scorePhoto());
+        builder.addInteger(columnInfo.crmrBgUmIdColumnIndex, newObject.realmGet$crmrBgUmId());
+        builder.addString(columnInfo.scoreBgPhotoColumnIndex, newObject.realmGet$scoreBgPhoto());
+        builder.addString(columnInfo.crmrCompleteYnColumnIndex, newObject.realmGet$crmrCompleteYn());
+        builder.addDate(columnInfo.crmrModDatetimeColumnIndex, newObject.realmGet$crmrModDatetime());
+        builder.addDate(columnInfo.crmrRegDatetimeColumnIndex, newObject.realmGet$crmrRegDatetime());
+        builder.addInteger(columnInfo.crIdColumnIndex, newObject.realmGet$crId());
+        builder.addInteger(columnInfo.crgIdColumnIndex, newObject.realmGet$crgId());
+        builder.addInteger(columnInfo.crcmIdColumnIndex, newObject.realmGet$crcmId());
+        builder.addString(columnInfo.crmrTypeColumnIndex, newObject.realmGet$crmrType());
+        builder.addInteger(columnInfo.crmrLastestHoleColumnIndex, newObject.realmGet$crmrLastestHole());
+        builder.addFloat(columnInfo.longestScoreColumnIndex, newObject.realmGet$longestScore());
+        builder.addFloat(columnInfo.nearestScoreColumnIndex, newObject.realmGet$nearestScore());
+        builder.addInteger(columnInfo.memIdColumnIndex, newObject.realmGet$memId());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -1124,7 +1124,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
             if (cachedclubBoardVo != null) {
                 ((b5) realmObject).realmSet$clubBoardVo(cachedclubBoardVo);
             } else {
-                ((b5) realmObject).realmSet$clubBoardVo(o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), clubBoardVoObj, update, cache, flags));
+                ((b5) realmObject).realmSet$clubBoardVo(o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().getColumnInfo(ClubBoardInfo.class), clubBoardVoObj, update, cache, flags));
             }
         }
 
@@ -1144,9 +1144,9 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubRoundMemberScoreInfo.class);
+        Table table = realm.getTable(ClubRoundMemberScoreInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundMemberScoreInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundMemberScoreInfo.class);
         long pkColumnIndex = columnInfo.crmrIdColumnIndex;
         Object primaryKeyValue = object.realmGet$crmrId();
         long rowIndex = Table.NO_MATCH;
@@ -1253,9 +1253,9 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
      * through, after earlier elements were already written.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRoundMemberScoreInfo.class);
+        Table table = realm.getTable(ClubRoundMemberScoreInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundMemberScoreInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundMemberScoreInfo.class);
         long pkColumnIndex = columnInfo.crmrIdColumnIndex;
         ClubRoundMemberScoreInfo object = null;
         while (objects.hasNext()) {
@@ -1374,9 +1374,9 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubRoundMemberScoreInfo.class);
+        Table table = realm.getTable(ClubRoundMemberScoreInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundMemberScoreInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundMemberScoreInfo.class);
         long pkColumnIndex = columnInfo.crmrIdColumnIndex;
         Object primaryKeyValue = object.realmGet$crmrId();
         long rowIndex = Table.NO_MATCH;
@@ -1507,9 +1507,9 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
      * every column of the same row, so the later one's values remain.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRoundMemberScoreInfo.class);
+        Table table = realm.getTable(ClubRoundMemberScoreInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundMemberScoreInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundMemberScoreInfo.class);
         long pkColumnIndex = columnInfo.crmrIdColumnIndex;
         ClubRoundMemberScoreInfo object = null;
         while (objects.hasNext()) {
@@ -1706,7 +1706,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
      */
     private static a5 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(ClubRoundMemberScoreInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubRoundMemberScoreInfo.class), false, Collections.<String>emptyList());
         a5 obj = new a5();
         objectContext.clear();
         return obj;
@@ -1747,7 +1747,7 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
         ClubRoundMemberScoreInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(ClubRoundMemberScoreInfo.class);
+            Table table = realm.getTable(ClubRoundMemberScoreInfo.class);
             long pkColumnIndex = columnInfo.crmrIdColumnIndex;
             long rowIndex = Table.NO_MATCH;
             Object primaryKeyValue = ((b5) object).realmGet$crmrId();
@@ -1786,22 +1786,22 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
      * value that found the row.
      */
     static ClubRoundMemberScoreInfo update(Realm realm, a_2 columnInfo, ClubRoundMemberScoreInfo realmObject, ClubRoundMemberScoreInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(ClubRoundMemberScoreInfo.class);
+        Table table = realm.getTable(ClubRoundMemberScoreInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.crmrIdColumnIndex, ((b5) newObject).realmGet$crmrId());
-        builder.j0(columnInfo.crmrTotScoreColumnIndex, ((b5) newObject).realmGet$crmrTotScore());
-        builder.k0(columnInfo.umIdColumnIndex, ((b5) newObject).realmGet$umId());
-        builder.q0(columnInfo.scorePhotoColumnIndex, ((b5) newObject).realmGet$scorePhoto());
-        builder.k0(columnInfo.crmrBgUmIdColumnIndex, ((b5) newObject).realmGet$crmrBgUmId());
-        builder.q0(columnInfo.scoreBgPhotoColumnIndex, ((b5) newObject).realmGet$scoreBgPhoto());
-        builder.q0(columnInfo.crmrCompleteYnColumnIndex, ((b5) newObject).realmGet$crmrCompleteYn());
-        builder.M(columnInfo.crmrModDatetimeColumnIndex, ((b5) newObject).realmGet$crmrModDatetime());
-        builder.M(columnInfo.crmrRegDatetimeColumnIndex, ((b5) newObject).realmGet$crmrRegDatetime());
-        builder.k0(columnInfo.crIdColumnIndex, ((b5) newObject).realmGet$crId());
-        builder.j0(columnInfo.crgIdColumnIndex, ((b5) newObject).realmGet$crgId());
-        builder.j0(columnInfo.crcmIdColumnIndex, ((b5) newObject).realmGet$crcmId());
+        builder.addInteger(columnInfo.crmrIdColumnIndex, ((b5) newObject).realmGet$crmrId());
+        builder.addInteger(columnInfo.crmrTotScoreColumnIndex, ((b5) newObject).realmGet$crmrTotScore());
+        builder.addInteger(columnInfo.umIdColumnIndex, ((b5) newObject).realmGet$umId());
+        builder.addString(columnInfo.scorePhotoColumnIndex, ((b5) newObject).realmGet$scorePhoto());
+        builder.addInteger(columnInfo.crmrBgUmIdColumnIndex, ((b5) newObject).realmGet$crmrBgUmId());
+        builder.addString(columnInfo.scoreBgPhotoColumnIndex, ((b5) newObject).realmGet$scoreBgPhoto());
+        builder.addString(columnInfo.crmrCompleteYnColumnIndex, ((b5) newObject).realmGet$crmrCompleteYn());
+        builder.addDate(columnInfo.crmrModDatetimeColumnIndex, ((b5) newObject).realmGet$crmrModDatetime());
+        builder.addDate(columnInfo.crmrRegDatetimeColumnIndex, ((b5) newObject).realmGet$crmrRegDatetime());
+        builder.addInteger(columnInfo.crIdColumnIndex, ((b5) newObject).realmGet$crId());
+        builder.addInteger(columnInfo.crgIdColumnIndex, ((b5) newObject).realmGet$crgId());
+        builder.addInteger(columnInfo.crcmIdColumnIndex, ((b5) newObject).realmGet$crcmId());
 
         ClubBoardInfo clubBoardVoObj = ((b5) newObject).realmGet$clubBoardVo();
         if (clubBoardVoObj == null) {
@@ -1809,18 +1809,18 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
         } else {
             ClubBoardInfo cachedclubBoardVo = (ClubBoardInfo) cache.get(clubBoardVoObj);
             if (cachedclubBoardVo != null) {
-                builder.o0(columnInfo.clubBoardVoColumnIndex, cachedclubBoardVo);
+                builder.addObject(columnInfo.clubBoardVoColumnIndex, cachedclubBoardVo);
             } else {
                 // Nested objects are always copied here with update true, whatever flag the outer
                 // call had.
-                builder.o0(columnInfo.clubBoardVoColumnIndex, o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), clubBoardVoObj, true, cache, flags));
+                builder.addObject(columnInfo.clubBoardVoColumnIndex, o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().getColumnInfo(ClubBoardInfo.class), clubBoardVoObj, true, cache, flags));
             }
         }
-        builder.q0(columnInfo.crmrTypeColumnIndex, ((b5) newObject).realmGet$crmrType());
-        builder.j0(columnInfo.crmrLastestHoleColumnIndex, ((b5) newObject).realmGet$crmrLastestHole());
-        builder.i0(columnInfo.longestScoreColumnIndex, ((b5) newObject).realmGet$longestScore());
-        builder.i0(columnInfo.nearestScoreColumnIndex, ((b5) newObject).realmGet$nearestScore());
-        builder.k0(columnInfo.memIdColumnIndex, ((b5) newObject).realmGet$memId());
+        builder.addString(columnInfo.crmrTypeColumnIndex, ((b5) newObject).realmGet$crmrType());
+        builder.addInteger(columnInfo.crmrLastestHoleColumnIndex, ((b5) newObject).realmGet$crmrLastestHole());
+        builder.addFloat(columnInfo.longestScoreColumnIndex, ((b5) newObject).realmGet$longestScore());
+        builder.addFloat(columnInfo.nearestScoreColumnIndex, ((b5) newObject).realmGet$nearestScore());
+        builder.addInteger(columnInfo.memIdColumnIndex, ((b5) newObject).realmGet$memId());
 
         // Every column, null values and crmrId included, is handed to the builder before t0() is
         // called once here.
@@ -1923,9 +1923,9 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
     @Override
     @SuppressWarnings("unchecked")
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1949,15 +1949,15 @@ public class a5 extends com.teldetor.app.database.realm.ClubRoundMemberScoreInfo
         if (o == null || getClass() != o.getClass()) return false;
         a5 aClubRoundMemberScoreInfo = (a5)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aClubRoundMemberScoreInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aClubRoundMemberScoreInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aClubRoundMemberScoreInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClubRoundMemberScoreInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aClubRoundMemberScoreInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aClubRoundMemberScoreInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -74,7 +74,7 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
     private ProxyState<ClubSimpleNoticeInfo> c;
 
     a6() {
-        this.c.p();
+        this.c.setConstructionFinished();
     }
 
     /**
@@ -88,15 +88,15 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
         if (cachedRealmObject != null) {
             return (ClubSimpleNoticeInfo) cachedRealmObject;
         }
-        Table table = realm.R0(ClubSimpleNoticeInfo.class);
+        Table table = realm.getTable(ClubSimpleNoticeInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.k0(columnInfo.f, newObject.realmGet$cbnId());
-        builder.k0(columnInfo.g, newObject.realmGet$cId());
-        builder.k0(columnInfo.h, newObject.realmGet$cbId());
-        builder.q0(columnInfo.i, newObject.realmGet$cbnType());
-        builder.M(columnInfo.j, newObject.realmGet$cbnRegDatetime());
+        builder.addInteger(columnInfo.f, newObject.realmGet$cbnId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$cbId());
+        builder.addString(columnInfo.i, newObject.realmGet$cbnType());
+        builder.addDate(columnInfo.j, newObject.realmGet$cbnRegDatetime());
         // cbnLock is a primitive int, so it is always written. The other five may pass null.
-        builder.j0(columnInfo.k, Integer.valueOf(newObject.realmGet$cbnLock()));
+        builder.addInteger(columnInfo.k, Integer.valueOf(newObject.realmGet$cbnLock()));
         a6 realmObjectCopy = n(realm, builder.createNewObject());
         // The cache entry is added only after the row exists, so an early return above never
         // leaves a half-built entry.
@@ -122,7 +122,7 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
                 }
             }
         }
-        io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ClubSimpleNoticeInfo) cachedRealmObject;
@@ -188,7 +188,7 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
      * default, and an explicit JSON null sets it to null. update is not read.
      */
     public static ClubSimpleNoticeInfo h(Realm realm, JSONObject json, boolean update) throws JSONException {
-        ClubSimpleNoticeInfo obj = realm.L0(ClubSimpleNoticeInfo.class, true, Collections.emptyList());
+        ClubSimpleNoticeInfo obj = realm.createObjectInternal(ClubSimpleNoticeInfo.class, true, Collections.emptyList());
         if (json.has("cbnId")) {
             if (json.isNull("cbnId")) {
                 obj.realmSet$cbnId(null);
@@ -254,9 +254,9 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
         if ((object instanceof io.realm.internal.RealmObjectProxy) && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubSimpleNoticeInfo.class);
+        Table table = realm.getTable(ClubSimpleNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubSimpleNoticeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubSimpleNoticeInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The cache is filled before the columns are written, so the row index is known even if a
         // later write fails.
@@ -292,9 +292,9 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
      * produces one row.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubSimpleNoticeInfo.class);
+        Table table = realm.getTable(ClubSimpleNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubSimpleNoticeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubSimpleNoticeInfo.class);
         while (objects.hasNext()) {
             ClubSimpleNoticeInfo object = (ClubSimpleNoticeInfo) objects.next();
             if (!cache.containsKey(object)) {
@@ -337,9 +337,9 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
         if ((object instanceof io.realm.internal.RealmObjectProxy) && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubSimpleNoticeInfo.class);
+        Table table = realm.getTable(ClubSimpleNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubSimpleNoticeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubSimpleNoticeInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, Long.valueOf(rowIndex));
         Long realmGet$cbnId = object.realmGet$cbnId();
@@ -380,9 +380,9 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
      * Batch form of l(). The same cache rule means each object is written at most once per call.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubSimpleNoticeInfo.class);
+        Table table = realm.getTable(ClubSimpleNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubSimpleNoticeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubSimpleNoticeInfo.class);
         while (objects.hasNext()) {
             ClubSimpleNoticeInfo object = (ClubSimpleNoticeInfo) objects.next();
             if (!cache.containsKey(object)) {
@@ -430,12 +430,12 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
     private static a6 n(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         // The thread's object context holds the realm, the row and the column info while the proxy
         // is constructed. b() reads them from that context.
-        io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-        objectContext.g(realm, row, realm.getSchema().d(ClubSimpleNoticeInfo.class), false, Collections.emptyList());
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubSimpleNoticeInfo.class), false, Collections.emptyList());
         a6 obj = new a6();
         // The context is cleared right after, so a later construction on this thread does not pick
         // up this row.
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -447,13 +447,13 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
     @Override
     public void realm$injectObjectContext() {
         if (this.c == null) {
-            io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-            this.b = (a_2) objectContext.c();
+            io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
+            this.b = (a_2) objectContext.getColumnInfo();
             this.c = new ProxyState<>(this);
-            this.c.r(objectContext.e());
-            this.c.s(objectContext.f());
-            this.c.o(objectContext.b());
-            this.c.q(objectContext.d());
+            this.c.setRealm$realm(objectContext.getRealm());
+            this.c.setRow$realm(objectContext.getRow());
+            this.c.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+            this.c.setExcludeFields$realm(objectContext.getExcludeFields());
         }
     }
 
@@ -473,8 +473,8 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
         a6 aClubSimpleNoticeInfo = (a6) o;
         // Two proxies are equal only if the realm p0(), the table name and the row index all
         // match. hashCode combines the same three values.
-        String realmName = this.c.f().p0();
-        String otherRealmName = aClubSimpleNoticeInfo.c.f().p0();
+        String realmName = this.c.getRealm$realm().getPath();
+        String otherRealmName = aClubSimpleNoticeInfo.c.getRealm$realm().getPath();
         if (realmName != null) {
             if (!realmName.equals(otherRealmName)) {
                 return false;
@@ -482,8 +482,8 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
         } else if (otherRealmName != null) {
             return false;
         }
-        String tableName = this.c.g().c().n();
-        String otherTableName = aClubSimpleNoticeInfo.c.g().c().n();
+        String tableName = this.c.getRow$realm().getTable().getName();
+        String otherTableName = aClubSimpleNoticeInfo.c.getRow$realm().getTable().getName();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -491,14 +491,14 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
         } else if (otherTableName != null) {
             return false;
         }
-        return this.c.g().w() == aClubSimpleNoticeInfo.c.g().w();
+        return this.c.getRow$realm().getIndex() == aClubSimpleNoticeInfo.c.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String realmName = this.c.f().p0();
-        String tableName = this.c.g().c().n();
-        long rowIndex = this.c.g().w();
+        String realmName = this.c.getRealm$realm().getPath();
+        String tableName = this.c.getRow$realm().getTable().getName();
+        long rowIndex = this.c.getRow$realm().getIndex();
         // For example, with both names null and row index 5: (0 + 527) * 31 = 16337, 16337 * 31 =
         // 506447, and 506447 + 5 = 506452. The high 32 bits of the row index are XORed into the
         // low bits.
@@ -507,55 +507,55 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
 
     @Override
     public Long realmGet$cId() {
-        this.c.f().x();
+        this.c.getRealm$realm().checkIfValid();
         // The null check must come first, because q() returns a primitive long and has no way to
         // report null.
-        if (this.c.g().g(this.b.g)) {
+        if (this.c.getRow$realm().isNull(this.b.g)) {
             return null;
         }
-        return Long.valueOf(this.c.g().q(this.b.g));
+        return Long.valueOf(this.c.getRow$realm().getLong(this.b.g));
     }
 
     @Override
     public Long realmGet$cbId() {
-        this.c.f().x();
-        if (this.c.g().g(this.b.h)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.h)) {
             return null;
         }
-        return Long.valueOf(this.c.g().q(this.b.h));
+        return Long.valueOf(this.c.getRow$realm().getLong(this.b.h));
     }
 
     @Override
     public Long realmGet$cbnId() {
-        this.c.f().x();
-        if (this.c.g().g(this.b.f)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.f)) {
             return null;
         }
-        return Long.valueOf(this.c.g().q(this.b.f));
+        return Long.valueOf(this.c.getRow$realm().getLong(this.b.f));
     }
 
     @Override
     public int realmGet$cbnLock() {
-        this.c.f().x();
+        this.c.getRealm$realm().checkIfValid();
         // No null check is done, because the schema marks cbnLock as required. The long read is
         // narrowed back to int.
-        return (int) this.c.g().q(this.b.k);
+        return (int) this.c.getRow$realm().getLong(this.b.k);
     }
 
     @Override
     public Date realmGet$cbnRegDatetime() {
-        this.c.f().x();
-        if (this.c.g().g(this.b.j)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.j)) {
             return null;
         }
-        return this.c.g().s(this.b.j);
+        return this.c.getRow$realm().getDate(this.b.j);
     }
 
     @Override
     public String realmGet$cbnType() {
-        this.c.f().x();
+        this.c.getRealm$realm().checkIfValid();
         // Unlike the Long and Date getters, there is no null check before this read.
-        return this.c.g().x(this.b.i);
+        return this.c.getRow$realm().getString(this.b.i);
     }
 
     @Override
@@ -563,15 +563,15 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
         // When c.i() is false, the write goes straight to the row. Otherwise it goes through the
         // table using the row index, and only if c.d() is true. If d() is false, the value is
         // dropped.
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.g);
+                this.c.getRow$realm().setNull(this.b.g);
             } else {
-                this.c.g().e(this.b.g, value.longValue());
+                this.c.getRow$realm().setLong(this.b.g, value.longValue());
             }
-        } else if (this.c.d()) {
-            io.realm.internal.Row row = this.c.g();
+        } else if (this.c.getAcceptDefaultValue$realm()) {
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.b.g, row.getIndex(), true);
             } else {
@@ -582,15 +582,15 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
 
     @Override
     public void realmSet$cbId(Long value) {
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.h);
+                this.c.getRow$realm().setNull(this.b.h);
             } else {
-                this.c.g().e(this.b.h, value.longValue());
+                this.c.getRow$realm().setLong(this.b.h, value.longValue());
             }
-        } else if (this.c.d()) {
-            io.realm.internal.Row row = this.c.g();
+        } else if (this.c.getAcceptDefaultValue$realm()) {
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.b.h, row.getIndex(), true);
             } else {
@@ -601,15 +601,15 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
 
     @Override
     public void realmSet$cbnId(Long value) {
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.f);
+                this.c.getRow$realm().setNull(this.b.f);
             } else {
-                this.c.g().e(this.b.f, value.longValue());
+                this.c.getRow$realm().setLong(this.b.f, value.longValue());
             }
-        } else if (this.c.d()) {
-            io.realm.internal.Row row = this.c.g();
+        } else if (this.c.getAcceptDefaultValue$realm()) {
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.b.f, row.getIndex(), true);
             } else {
@@ -620,27 +620,27 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
 
     @Override
     public void realmSet$cbnLock(int value) {
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             // There is no null branch, since the value is a primitive int.
-            this.c.g().e(this.b.k, (long) value);
-        } else if (this.c.d()) {
-            io.realm.internal.Row row = this.c.g();
+            this.c.getRow$realm().setLong(this.b.k, (long) value);
+        } else if (this.c.getAcceptDefaultValue$realm()) {
+            io.realm.internal.Row row = this.c.getRow$realm();
             row.getTable().setLong(this.b.k, row.getIndex(), (long) value, true);
         }
     }
 
     @Override
     public void realmSet$cbnRegDatetime(Date value) {
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.j);
+                this.c.getRow$realm().setNull(this.b.j);
             } else {
-                this.c.g().n(this.b.j, value);
+                this.c.getRow$realm().setDate(this.b.j, value);
             }
-        } else if (this.c.d()) {
-            io.realm.internal.Row row = this.c.g();
+        } else if (this.c.getAcceptDefaultValue$realm()) {
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.b.j, row.getIndex(), true);
             } else {
@@ -651,15 +651,15 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
 
     @Override
     public void realmSet$cbnType(String value) {
-        if (!this.c.i()) {
-            this.c.f().x();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.c.g().h(this.b.i);
+                this.c.getRow$realm().setNull(this.b.i);
             } else {
-                this.c.g().a(this.b.i, value);
+                this.c.getRow$realm().setString(this.b.i, value);
             }
-        } else if (this.c.d()) {
-            io.realm.internal.Row row = this.c.g();
+        } else if (this.c.getAcceptDefaultValue$realm()) {
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.b.i, row.getIndex(), true);
             } else {

@@ -86,7 +86,7 @@ public class a7 extends EmoticonItemInfo
     private ProxyState<EmoticonItemInfo> proxyState;
 
     a7() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -101,17 +101,17 @@ public class a7 extends EmoticonItemInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<EmoticonItemInfo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$id() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
@@ -121,37 +121,37 @@ public class a7 extends EmoticonItemInfo
      */
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$eiId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.eiIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.eiIdIndex)) {
             return null;
         }
         // The column is read as a long and narrowed with (int), so a stored 2147483648 would read
         // back as -2147483648. Values written through realmSet$eiId always fit, since they arrive
         // as Integer.
-        return (int) proxyState.g().q(columnInfo.eiIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.eiIdIndex);
     }
 
     @Override
     public void realmSet$eiId(Integer value) {
         // When i() is true and d() is false, the value is dropped without error. Only with d()
         // true is it written, through the table at the row's w() index.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.eiIdIndex, row.getIndex(), true);
             } else {
@@ -160,31 +160,31 @@ public class a7 extends EmoticonItemInfo
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.eiIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.eiIdIndex);
         } else {
-            proxyState.g().e(columnInfo.eiIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.eiIdIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Long realmGet$eId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.eIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.eIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.eIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.eIdIndex);
     }
 
     @Override
     public void realmSet$eId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.eIdIndex, row.getIndex(), true);
             } else {
@@ -193,28 +193,28 @@ public class a7 extends EmoticonItemInfo
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.eIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.eIdIndex);
         } else {
-            proxyState.g().e(columnInfo.eIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.eIdIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$file360Uri() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.file360UriIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.file360UriIndex);
     }
 
     @Override
     public void realmSet$file360Uri(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.file360UriIndex, row.getIndex(), true);
             } else {
@@ -223,28 +223,28 @@ public class a7 extends EmoticonItemInfo
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.file360UriIndex);
+            proxyState.getRow$realm().setNull(columnInfo.file360UriIndex);
         } else {
-            proxyState.g().a(columnInfo.file360UriIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.file360UriIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$file720Uri() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.file720UriIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.file720UriIndex);
     }
 
     @Override
     public void realmSet$file720Uri(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.file720UriIndex, row.getIndex(), true);
             } else {
@@ -253,28 +253,28 @@ public class a7 extends EmoticonItemInfo
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.file720UriIndex);
+            proxyState.getRow$realm().setNull(columnInfo.file720UriIndex);
         } else {
-            proxyState.g().a(columnInfo.file720UriIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.file720UriIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$thumbnailUri() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.thumbnailUriIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.thumbnailUriIndex);
     }
 
     @Override
     public void realmSet$thumbnailUri(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.thumbnailUriIndex, row.getIndex(), true);
             } else {
@@ -283,28 +283,28 @@ public class a7 extends EmoticonItemInfo
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.thumbnailUriIndex);
+            proxyState.getRow$realm().setNull(columnInfo.thumbnailUriIndex);
         } else {
-            proxyState.g().a(columnInfo.thumbnailUriIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.thumbnailUriIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$key360() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.key360Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.key360Index);
     }
 
     @Override
     public void realmSet$key360(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.key360Index, row.getIndex(), true);
             } else {
@@ -313,28 +313,28 @@ public class a7 extends EmoticonItemInfo
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.key360Index);
+            proxyState.getRow$realm().setNull(columnInfo.key360Index);
         } else {
-            proxyState.g().a(columnInfo.key360Index, value);
+            proxyState.getRow$realm().setString(columnInfo.key360Index, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$key720() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.key720Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.key720Index);
     }
 
     @Override
     public void realmSet$key720(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.key720Index, row.getIndex(), true);
             } else {
@@ -343,28 +343,28 @@ public class a7 extends EmoticonItemInfo
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.key720Index);
+            proxyState.getRow$realm().setNull(columnInfo.key720Index);
         } else {
-            proxyState.g().a(columnInfo.key720Index, value);
+            proxyState.getRow$realm().setString(columnInfo.key720Index, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$keyThumb() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.keyThumbIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.keyThumbIndex);
     }
 
     @Override
     public void realmSet$keyThumb(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.keyThumbIndex, row.getIndex(), true);
             } else {
@@ -373,11 +373,11 @@ public class a7 extends EmoticonItemInfo
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.keyThumbIndex);
+            proxyState.getRow$realm().setNull(columnInfo.keyThumbIndex);
         } else {
-            proxyState.g().a(columnInfo.keyThumbIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.keyThumbIndex, value);
         }
     }
 
@@ -421,9 +421,9 @@ public class a7 extends EmoticonItemInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -446,15 +446,15 @@ public class a7 extends EmoticonItemInfo
         if (getClass() != o.getClass()) return false;
         a7 aEmoticonItemInfo = (a7)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aEmoticonItemInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aEmoticonItemInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aEmoticonItemInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aEmoticonItemInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aEmoticonItemInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aEmoticonItemInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -466,8 +466,8 @@ public class a7 extends EmoticonItemInfo
         final List<String> excludeFields = Collections.emptyList();
         a7 obj = null;
         if (update) {
-            Table table = realm.R0(EmoticonItemInfo.class);
-            a_2 columnInfo = (a_2) realm.getSchema().d(EmoticonItemInfo.class);
+            Table table = realm.getTable(EmoticonItemInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EmoticonItemInfo.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex;
             // A JSON null id looks up the row whose key is null. An absent "id" also lands here,
@@ -485,7 +485,7 @@ public class a7 extends EmoticonItemInfo
                 // finally. Proxies take their row and column info from this context, and the
                 // finally keeps a failed construction from leaving it set.
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(EmoticonItemInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(EmoticonItemInfo.class), false, Collections.<String> emptyList());
                     obj = new a7();
                 } finally {
                     objectContext.clear();
@@ -497,9 +497,9 @@ public class a7 extends EmoticonItemInfo
             // null key, while an absent id throws.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (a7) realm.K0(EmoticonItemInfo.class, null, true, excludeFields);
+                    obj = (a7) realm.createObjectInternal(EmoticonItemInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (a7) realm.K0(EmoticonItemInfo.class, json.getString("id"), true, excludeFields);
+                    obj = (a7) realm.createObjectInternal(EmoticonItemInfo.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -603,7 +603,7 @@ public class a7 extends EmoticonItemInfo
         EmoticonItemInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(EmoticonItemInfo.class);
+            Table table = realm.getTable(EmoticonItemInfo.class);
             long pkColumnIndex = columnInfo.idIndex;
             String value = ((b7) object).realmGet$id();
             long rowIndex;
@@ -645,7 +645,7 @@ public class a7 extends EmoticonItemInfo
 
         b7 realmSource = (b7) newObject;
 
-        Table table = realm.R0(EmoticonItemInfo.class);
+        Table table = realm.getTable(EmoticonItemInfo.class);
         // All nine values go into one builder, so s0() creates the row with all of them in a
         // single step.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
@@ -681,9 +681,9 @@ public class a7 extends EmoticonItemInfo
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(EmoticonItemInfo.class);
+        Table table = realm.getTable(EmoticonItemInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(EmoticonItemInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EmoticonItemInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((b7) object).realmGet$id();
         long rowIndex;
@@ -742,9 +742,9 @@ public class a7 extends EmoticonItemInfo
      * element must be an EmoticonItemInfo, or the cast throws ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(EmoticonItemInfo.class);
+        Table table = realm.getTable(EmoticonItemInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(EmoticonItemInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EmoticonItemInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         b7 object = null;
         while (objects.hasNext()) {
@@ -819,9 +819,9 @@ public class a7 extends EmoticonItemInfo
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(EmoticonItemInfo.class);
+        Table table = realm.getTable(EmoticonItemInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(EmoticonItemInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EmoticonItemInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((b7) object).realmGet$id();
         long rowIndex;
@@ -894,9 +894,9 @@ public class a7 extends EmoticonItemInfo
      * cache are skipped.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(EmoticonItemInfo.class);
+        Table table = realm.getTable(EmoticonItemInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(EmoticonItemInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EmoticonItemInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         b7 object = null;
         while (objects.hasNext()) {
@@ -1018,7 +1018,7 @@ public class a7 extends EmoticonItemInfo
      */
     private static a7 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(EmoticonItemInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(EmoticonItemInfo.class), false, Collections.<String> emptyList());
         a7 proxyObject = new a7();
         objectContext.clear();
         return proxyObject;
@@ -1026,7 +1026,7 @@ public class a7 extends EmoticonItemInfo
 
     static EmoticonItemInfo update(Realm realm, a_2 columnInfo, EmoticonItemInfo realmObject, EmoticonItemInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         b7 realmObjectSource = (b7) newObject;
-        Table table = realm.R0(EmoticonItemInfo.class);
+        Table table = realm.getTable(EmoticonItemInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // id is written too, with the same value that located the row, so the key does not change.

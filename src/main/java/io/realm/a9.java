@@ -73,7 +73,7 @@ public class a9 extends MyClubRegisterListInfo
                 realmObjectCopy.realmSet$register(cachereglistRegister);
             } else {
                 // The caller's update flag and cache are passed on for the linked object.
-                realmObjectCopy.realmSet$register(ClubRegisterInfoRealmProxy.copyOrUpdate(realm, (y3.ClubRegisterInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRegisterInfo.class), registerObj, update, cache, flags));
+                realmObjectCopy.realmSet$register(ClubRegisterInfoRealmProxy.copyOrUpdate(realm, (ClubRegisterInfoRealmProxy.ClubRegisterInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRegisterInfo.class), registerObj, update, cache, flags));
             }
         }
 
@@ -501,7 +501,7 @@ public class a9 extends MyClubRegisterListInfo
             } else {
                 // Always true here, so the linked object is merged into an existing row when one
                 // matches.
-                builder.addObject(columnInfo.registerIndex, ClubRegisterInfoRealmProxy.copyOrUpdate(realm, (y3.ClubRegisterInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRegisterInfo.class), registerObj, true, cache, flags));
+                builder.addObject(columnInfo.registerIndex, ClubRegisterInfoRealmProxy.copyOrUpdate(realm, (ClubRegisterInfoRealmProxy.ClubRegisterInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRegisterInfo.class), registerObj, true, cache, flags));
             }
         }
 

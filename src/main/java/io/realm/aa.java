@@ -75,7 +75,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
      * NullPointerException.
      */
     aa() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -87,44 +87,44 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<RecommendClubListInfo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$seq() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // A null seq is stored as a null, not as 0, so this getter can return null.
-        if (c.g().g(b.f)) {
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (long) c.g().q(b.f);
+        return (long) c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void realmSet$seq(Long value) {
         // When c.i() is false this setter never writes. seq is the primary key and is fixed once
         // the row exists, so any value throws, even the current one.
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'seq' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return (long) c.g().q(b.g);
+        return (long) c.getRow$realm().getLong(b.g);
     }
 
     @Override
@@ -132,67 +132,67 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
         // There are two write paths: under c.i() the write happens only when c.d() holds;
         // otherwise it goes through the row directly. In both, null clears the column instead of
         // storing 0.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
             } else {
-                c.g().e(b.g, value);
+                c.getRow$realm().setLong(b.g, value);
             }
         }
     }
 
     @Override
     public ClubInfo realmGet$club() {
-        c.f().x();
-        if (c.g().v(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNullLink(b.h)) {
             return null;
         }
-        return c.f().l0(ClubInfo.class, c.g().k(b.h), false, Collections.<String> emptyList());
+        return c.getRealm$realm().get(ClubInfo.class, c.getRow$realm().getLink(b.h), false, Collections.<String> emptyList());
     }
 
     @Override
     public void realmSet$club(ClubInfo value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field named in c.e() is never written by this setter. h() puts "club" in the list
             // it passes to K0 whenever the JSON has that key, then sets club from the JSON
             // afterwards.
-            if (c.e().contains("club")) {
+            if (c.getExcludeFields$realm().contains("club")) {
                 return;
             }
             // An unmanaged ClubInfo has no row yet, so it is first passed to E0, and the row of
             // the result is linked instead.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.f()).E0(value);
+                value = ((Realm) c.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.nullifyLink(b.h);
             } else {
-                c.c(value);
+                c.checkValidObject(value);
                 row.getTable().setLink(b.h, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().u(b.h);
+                c.getRow$realm().nullifyLink(b.h);
             } else {
-                c.c(value);
-                c.g().d(b.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                c.checkValidObject(value);
+                c.getRow$realm().setLink(b.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -234,8 +234,8 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
         final List<String> excludeFields = new ArrayList<String>(1);
         com.teldetor.app.database.realm.RecommendClubListInfo obj = null;
         if (update) {
-            Table table = realm.R0(RecommendClubListInfo.class);
-            a_2 columnInfo = (a_2) realm.getSchema().d(RecommendClubListInfo.class);
+            Table table = realm.getTable(RecommendClubListInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecommendClubListInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex = -1L;
             // org.json's isNull is also true for a missing key, so without "seq" the update path
@@ -249,7 +249,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // a() runs even if g() or the constructor throws.
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(RecommendClubListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RecommendClubListInfo.class), false, Collections.<String> emptyList());
                     obj = new io.realm.aa();
                 } finally {
                     objectContext.clear();
@@ -263,9 +263,9 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
             }
             if (json.has("seq")) {
                 if (json.isNull("seq")) {
-                    obj = (io.realm.aa) realm.K0(RecommendClubListInfo.class, null, true, excludeFields);
+                    obj = (io.realm.aa) realm.createObjectInternal(RecommendClubListInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.aa) realm.K0(RecommendClubListInfo.class, json.getLong("seq"), true, excludeFields);
+                    obj = (io.realm.aa) realm.createObjectInternal(RecommendClubListInfo.class, json.getLong("seq"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'seq'.");
@@ -297,7 +297,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
      */
     private static aa n(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(RecommendClubListInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RecommendClubListInfo.class), false, Collections.<String> emptyList());
         aa proxy = new aa();
         objectContext.clear();
         return proxy;
@@ -331,7 +331,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
         RecommendClubListInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(RecommendClubListInfo.class);
+            Table table = realm.getTable(RecommendClubListInfo.class);
             long pkColumnIndex = columnInfo.f;
             Number value = ((ba) object).realmGet$seq();
             long rowIndex;
@@ -370,12 +370,12 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
             return (RecommendClubListInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(RecommendClubListInfo.class);
+        Table table = realm.getTable(RecommendClubListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.f, ((ba) newObject).realmGet$seq());
-        builder.k0(columnInfo.g, ((ba) newObject).realmGet$cId());
+        builder.addInteger(columnInfo.f, ((ba) newObject).realmGet$seq());
+        builder.addInteger(columnInfo.g, ((ba) newObject).realmGet$cId());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -392,7 +392,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
             if (cacheclub != null) {
                 ((ba) realmObjectCopy).realmSet$club(cacheclub);
             } else {
-                ((ba) realmObjectCopy).realmSet$club(a3.d(realm, (a3.a_2) realm.getSchema().d(ClubInfo.class), clubObj, update, cache, flags));
+                ((ba) realmObjectCopy).realmSet$club(a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().getColumnInfo(ClubInfo.class), clubObj, update, cache, flags));
             }
         }
 
@@ -411,9 +411,9 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(RecommendClubListInfo.class);
+        Table table = realm.getTable(RecommendClubListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RecommendClubListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecommendClubListInfo.class);
         long pkColumnIndex = columnInfo.f;
         Long primaryKeyValue = ((ba) object).realmGet$seq();
         long rowIndex = -1L;
@@ -441,7 +441,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
         if (clubObj != null) {
             Long cacheclub = (Long) cache.get(clubObj);
             if (cacheclub == null) {
-                cacheclub = a3.j(realm, clubObj, cache);
+                cacheclub = a3.insert(realm, clubObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cacheclub, false);
         }
@@ -454,9 +454,9 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
      * iterator is written once.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(RecommendClubListInfo.class);
+        Table table = realm.getTable(RecommendClubListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RecommendClubListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecommendClubListInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             RecommendClubListInfo object = (RecommendClubListInfo) objects.next();
@@ -491,7 +491,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
                 if (clubObj != null) {
                     Long cacheclub = (Long) cache.get(clubObj);
                     if (cacheclub == null) {
-                        cacheclub = a3.j(realm, clubObj, cache);
+                        cacheclub = a3.insert(realm, clubObj, cache);
                     }
                     table.setLink(columnInfo.h, rowIndex, cacheclub, false);
                 }
@@ -511,9 +511,9 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(RecommendClubListInfo.class);
+        Table table = realm.getTable(RecommendClubListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RecommendClubListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecommendClubListInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = -1L;
         if (((ba) object).realmGet$seq() == null) {
@@ -537,7 +537,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
         if (clubObj != null) {
             Long cacheclub = (Long) cache.get(clubObj);
             if (cacheclub == null) {
-                cacheclub = a3.l(realm, clubObj, cache);
+                cacheclub = a3.insertOrUpdate(realm, clubObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cacheclub, false);
         } else {
@@ -551,9 +551,9 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
      * Batch form of l(), with the same skip rule for cached objects as k().
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(RecommendClubListInfo.class);
+        Table table = realm.getTable(RecommendClubListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RecommendClubListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecommendClubListInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             RecommendClubListInfo object = (RecommendClubListInfo) objects.next();
@@ -587,7 +587,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
                 if (clubObj != null) {
                     Long cacheclub = (Long) cache.get(clubObj);
                     if (cacheclub == null) {
-                        cacheclub = a3.l(realm, clubObj, cache);
+                        cacheclub = a3.insertOrUpdate(realm, clubObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cacheclub, false);
                 } else {
@@ -628,7 +628,7 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
         unmanagedCopy.realmSet$cId(realmSource.realmGet$cId());
 
         // Deep copy of club
-        unmanagedCopy.realmSet$club(a3.f(realmSource.realmGet$club(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$club(a3.createDetachedCopy(realmSource.realmGet$club(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -639,12 +639,12 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
      * had. Writes happen at t0(), and realmObject itself is returned.
      */
     static RecommendClubListInfo o(Realm realm, a_2 columnInfo, RecommendClubListInfo realmObject, RecommendClubListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(RecommendClubListInfo.class);
+        Table table = realm.getTable(RecommendClubListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.f, ((ba) newObject).realmGet$seq());
-        builder.k0(columnInfo.g, ((ba) newObject).realmGet$cId());
+        builder.addInteger(columnInfo.f, ((ba) newObject).realmGet$seq());
+        builder.addInteger(columnInfo.g, ((ba) newObject).realmGet$cId());
 
         // Add all object references
         ClubInfo clubObj = ((ba) newObject).realmGet$club();
@@ -653,9 +653,9 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
         } else {
             ClubInfo cacheclub = (ClubInfo) cache.get(clubObj);
             if (cacheclub != null) {
-                builder.o0(columnInfo.h, cacheclub);
+                builder.addObject(columnInfo.h, cacheclub);
             } else {
-                builder.o0(columnInfo.h, a3.d(realm, (a3.a_2) realm.getSchema().d(ClubInfo.class), clubObj, true, cache, flags));
+                builder.addObject(columnInfo.h, a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().getColumnInfo(ClubInfo.class), clubObj, true, cache, flags));
             }
         }
 
@@ -691,9 +691,9 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
         // Hashes the realm path, table name and row key, the same three values equals() compares,
         // so equal proxies hash alike. Example: row key 2^32+5 folds to (2^32+5)^1 = 2^32+4, and
         // the int cast keeps 4.
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -711,15 +711,15 @@ public class aa extends com.teldetor.app.database.realm.RecommendClubListInfo
 
         aa aRecommendClubListInfo = (aa)o;
 
-        String path = c.f().p0();
-        String otherPath = aRecommendClubListInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aRecommendClubListInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aRecommendClubListInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aRecommendClubListInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != aRecommendClubListInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aRecommendClubListInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

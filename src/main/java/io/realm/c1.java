@@ -65,7 +65,7 @@ public class c1 extends AllRoundListInfo
     private ProxyState<AllRoundListInfo> proxyState;
 
     c1() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -77,20 +77,20 @@ public class c1 extends AllRoundListInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.crIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.crIdIndex);
     }
 
     /**
@@ -99,11 +99,11 @@ public class c1 extends AllRoundListInfo
      */
     @Override
     public void realmSet$crId(Long value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             // The primary key is only set while the object is being created.
             throw new RealmException("Primary key field 'crId' cannot be changed after object was created.");
         }
@@ -112,32 +112,32 @@ public class c1 extends AllRoundListInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$nextId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.nextIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.nextIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.nextIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.nextIdIndex);
     }
 
     @Override
     public void realmSet$nextId(Long value) {
         // With proxyState.i() true and proxyState.d() false the value is dropped without an error.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.nextIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.nextIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.nextIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nextIdIndex);
             } else {
-                proxyState.g().e(columnInfo.nextIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.nextIdIndex, value);
             }
         }
     }
@@ -145,45 +145,45 @@ public class c1 extends AllRoundListInfo
     @Override
     @SuppressWarnings("cast")
     public ClubRoundInfo realmGet$round() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.roundIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.roundIndex)) {
             return null;
         }
-        return proxyState.f().l0(ClubRoundInfo.class, proxyState.g().k(columnInfo.roundIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ClubRoundInfo.class, proxyState.getRow$realm().getLink(columnInfo.roundIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$round(ClubRoundInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // When "round" is listed in proxyState.e(), the call returns before any link is
             // written. createOrUpdateUsingJsonObject adds "round" to that list when the JSON has
             // it and sets the link itself afterwards.
-            if (proxyState.e().contains("round")) {
+            if (proxyState.getExcludeFields$realm().contains("round")) {
                 return;
             }
             // An unmanaged value is handed to the Realm first so that a managed row can be linked.
             if (value != null && !RealmObject.isManaged(value)){
-                Realm realm = (Realm) this.proxyState.f();
-                value = realm.E0(value);
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.roundIndex);
                 return;
             }
-            proxyState.c(value);
+            proxyState.checkValidObject(value);
             row.getTable().setLink(columnInfo.roundIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.roundIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.roundIndex);
                 return;
             }
-            proxyState.c(value);
-            proxyState.g().d(columnInfo.roundIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.roundIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -210,8 +210,8 @@ public class c1 extends AllRoundListInfo
         final List<String> excludeFields = new ArrayList<String>(1);
         c1 obj = null;
         if (update) {
-            Table table = realm.R0(AllRoundListInfo.class);
-            long pkColumnIndex = ((a_2) realm.getSchema().d(AllRoundListInfo.class)).crIdIndex;
+            Table table = realm.getTable(AllRoundListInfo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(AllRoundListInfo.class)).crIdIndex;
             long rowIndex;
             // org.json's isNull is also true when the key is missing, so a JSON without crId looks
             // up the row with a null key. If no such row exists, the code below throws because the
@@ -225,7 +225,7 @@ public class c1 extends AllRoundListInfo
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(AllRoundListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AllRoundListInfo.class), false, Collections.<String> emptyList());
                     obj = new c1();
                 } finally {
                     // The context is released even if building the proxy throws.
@@ -239,9 +239,9 @@ public class c1 extends AllRoundListInfo
             }
             if (json.has("crId")) {
                 if (json.isNull("crId")) {
-                    obj = (c1) realm.K0(AllRoundListInfo.class, null, true, excludeFields);
+                    obj = (c1) realm.createObjectInternal(AllRoundListInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (c1) realm.K0(AllRoundListInfo.class, json.getLong("crId"), true, excludeFields);
+                    obj = (c1) realm.createObjectInternal(AllRoundListInfo.class, json.getLong("crId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'crId'.");
@@ -293,7 +293,7 @@ public class c1 extends AllRoundListInfo
         AllRoundListInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(AllRoundListInfo.class);
+            Table table = realm.getTable(AllRoundListInfo.class);
             long pkColumnIndex = columnInfo.crIdIndex;
             long rowIndex;
             Number value = ((d1) object).realmGet$crId();
@@ -332,10 +332,10 @@ public class c1 extends AllRoundListInfo
             return (AllRoundListInfo) cachedRealmObject;
         }
         d1 realmObjectSource = (d1) newObject;
-        Table table = realm.R0(AllRoundListInfo.class);
+        Table table = realm.getTable(AllRoundListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.k0(columnInfo.crIdIndex, realmObjectSource.realmGet$crId());
-        builder.k0(columnInfo.nextIdIndex, realmObjectSource.realmGet$nextId());
+        builder.addInteger(columnInfo.crIdIndex, realmObjectSource.realmGet$crId());
+        builder.addInteger(columnInfo.nextIdIndex, realmObjectSource.realmGet$nextId());
 
         c1 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Caching the new copy before round is copied lets a cycle through round link back to this
@@ -350,7 +350,7 @@ public class c1 extends AllRoundListInfo
             if (cacheround != null) {
                 realmObjectCopy.realmSet$round(cacheround);
             } else {
-                realmObjectCopy.realmSet$round(o4.copyOrUpdate(realm, (o4.a_2) realm.getSchema().d(ClubRoundInfo.class), roundObj, update, cache, flags));
+                realmObjectCopy.realmSet$round(o4.d(realm, (o4.a_2) realm.getSchema().getColumnInfo(ClubRoundInfo.class), roundObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -361,9 +361,9 @@ public class c1 extends AllRoundListInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(AllRoundListInfo.class);
+        Table table = realm.getTable(AllRoundListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(AllRoundListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AllRoundListInfo.class);
         long pkColumnIndex = columnInfo.crIdIndex;
         Number primaryKeyValue = ((d1)object).realmGet$crId();
         long rowIndex;
@@ -405,9 +405,9 @@ public class c1 extends AllRoundListInfo
      * records its row index.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(AllRoundListInfo.class);
+        Table table = realm.getTable(AllRoundListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(AllRoundListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AllRoundListInfo.class);
         long pkColumnIndex = columnInfo.crIdIndex;
         AllRoundListInfo object = null;
         while (objects.hasNext()) {
@@ -456,9 +456,9 @@ public class c1 extends AllRoundListInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(AllRoundListInfo.class);
+        Table table = realm.getTable(AllRoundListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(AllRoundListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AllRoundListInfo.class);
         long pkColumnIndex = columnInfo.crIdIndex;
         long rowIndex;
         Number primaryKeyValue = ((d1)object).realmGet$crId();
@@ -492,9 +492,9 @@ public class c1 extends AllRoundListInfo
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(AllRoundListInfo.class);
+        Table table = realm.getTable(AllRoundListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(AllRoundListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AllRoundListInfo.class);
         long pkColumnIndex = columnInfo.crIdIndex;
         AllRoundListInfo object = null;
         while (objects.hasNext()) {
@@ -566,14 +566,14 @@ public class c1 extends AllRoundListInfo
         unmanagedCopy.realmSet$nextId(realmObjectSource.realmGet$nextId());
 
         // Deep copy of round
-        unmanagedCopy.realmSet$round(o4.createDetachedCopy(realmObjectSource.realmGet$round(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$round(o4.f(realmObjectSource.realmGet$round(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
 
     private static c1 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(AllRoundListInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AllRoundListInfo.class), false, Collections.<String>emptyList());
         c1 proxy = new c1();
         objectContext.clear();
         return proxy;
@@ -585,10 +585,10 @@ public class c1 extends AllRoundListInfo
      */
     static AllRoundListInfo update(Realm realm, a_2 columnInfo, AllRoundListInfo realmObject, AllRoundListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         d1 realmObjectSource = (d1) newObject;
-        Table table = realm.R0(AllRoundListInfo.class);
+        Table table = realm.getTable(AllRoundListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.k0(columnInfo.crIdIndex, realmObjectSource.realmGet$crId());
-        builder.k0(columnInfo.nextIdIndex, realmObjectSource.realmGet$nextId());
+        builder.addInteger(columnInfo.crIdIndex, realmObjectSource.realmGet$crId());
+        builder.addInteger(columnInfo.nextIdIndex, realmObjectSource.realmGet$nextId());
 
         ClubRoundInfo roundObj = realmObjectSource.realmGet$round();
         if (roundObj == null) {
@@ -597,9 +597,9 @@ public class c1 extends AllRoundListInfo
         } else {
             ClubRoundInfo cacheround = (ClubRoundInfo) cache.get(roundObj);
             if (cacheround != null) {
-                builder.o0(columnInfo.roundIndex, cacheround);
+                builder.addObject(columnInfo.roundIndex, cacheround);
             } else {
-                builder.o0(columnInfo.roundIndex, o4.copyOrUpdate(realm, (o4.a_2) realm.getSchema().d(ClubRoundInfo.class), roundObj, true, cache, flags));
+                builder.addObject(columnInfo.roundIndex, o4.d(realm, (o4.a_2) realm.getSchema().getColumnInfo(ClubRoundInfo.class), roundObj, true, cache, flags));
             }
         }
 
@@ -640,9 +640,9 @@ public class c1 extends AllRoundListInfo
     @Override
     public int hashCode() {
         // The hash uses the same three values that equals compares, so equal proxies hash alike.
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -662,16 +662,16 @@ public class c1 extends AllRoundListInfo
 
         c1 aAllRoundListInfo = (c1) o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aAllRoundListInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aAllRoundListInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aAllRoundListInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAllRoundListInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they share p0(), the table name and the row index, even if
         // they are separate instances.
-        return proxyState.g().w() == aAllRoundListInfo.proxyState.g().w();
+        return proxyState.getRow$realm().getIndex() == aAllRoundListInfo.proxyState.getRow$realm().getIndex();
     }
 }

@@ -73,7 +73,7 @@ public class c5 extends ClubRoundNewPerioInfo
     private ProxyState<ClubRoundNewPerioInfo> c;
 
     c5() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -87,10 +87,10 @@ public class c5 extends ClubRoundNewPerioInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<ClubRoundNewPerioInfo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -100,182 +100,182 @@ public class c5 extends ClubRoundNewPerioInfo
 
     @Override
     public String realmGet$crnCourseId() {
-        c.f().x();
-        return c.g().x(b.g);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.g);
     }
 
     @Override
     public boolean realmGet$needUpload() {
-        c.f().x();
-        return c.g().p(b.k);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getBoolean(b.k);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$npPar3() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
         // Null is tested first, so a null column yields null rather than a number. The stored
         // integer is read as a long and narrowed to int, so a value outside the int range would
         // wrap.
-        return (int) c.g().q(b.h);
+        return (int) c.getRow$realm().getLong(b.h);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$npPar4() {
-        c.f().x();
-        if (c.g().g(b.i)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.i)) {
             return null;
         }
-        return (int) c.g().q(b.i);
+        return (int) c.getRow$realm().getLong(b.i);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$npPar5() {
-        c.f().x();
-        if (c.g().g(b.j)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.j)) {
             return null;
         }
-        return (int) c.g().q(b.j);
+        return (int) c.getRow$realm().getLong(b.j);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crId() {
-        c.f().x();
-        if (c.g().g(b.f)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
         // Same nullable read as npPar3, but kept as a long so the full 64-bit range survives.
-        return (long) c.g().q(b.f);
+        return (long) c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void realmSet$crId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.f, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.f);
+                c.getRow$realm().setNull(b.f);
             } else {
-                c.g().e(b.f, value);
+                c.getRow$realm().setLong(b.f, value);
             }
         }
     }
 
     @Override
     public void realmSet$crnCourseId(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
                 row.getTable().setString(b.g, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
             } else {
-                c.g().a(b.g, value);
+                c.getRow$realm().setString(b.g, value);
             }
         }
     }
 
     @Override
     public void realmSet$npPar3(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.h, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.h);
+                c.getRow$realm().setNull(b.h);
             } else {
-                c.g().e(b.h, value);
+                c.getRow$realm().setLong(b.h, value);
             }
         }
     }
 
     @Override
     public void realmSet$npPar4(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.i, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.i);
+                c.getRow$realm().setNull(b.i);
             } else {
-                c.g().e(b.i, value);
+                c.getRow$realm().setLong(b.i, value);
             }
         }
     }
 
     @Override
     public void realmSet$npPar5(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.j, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.j);
+                c.getRow$realm().setNull(b.j);
             } else {
-                c.g().e(b.j, value);
+                c.getRow$realm().setLong(b.j, value);
             }
         }
     }
 
     @Override
     public void realmSet$needUpload(boolean value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             // needUpload is a primitive, so unlike the other setters there is no null branch.
             row.getTable().setBoolean(b.k, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().o(b.k, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setBoolean(b.k, value);
         }
     }
 
@@ -307,7 +307,7 @@ public class c5 extends ClubRoundNewPerioInfo
         // A missing key leaves the field at its default. An explicit JSON null sets the field to
         // null, except for needUpload, which throws IllegalArgumentException.
         final List<String> excludeFields = Collections.<String> emptyList();
-        ClubRoundNewPerioInfo obj = realm.L0(ClubRoundNewPerioInfo.class, true, excludeFields);
+        ClubRoundNewPerioInfo obj = realm.createObjectInternal(ClubRoundNewPerioInfo.class, true, excludeFields);
 
         if (json.has("crId")) {
             if (json.isNull("crId")) {
@@ -399,16 +399,16 @@ public class c5 extends ClubRoundNewPerioInfo
         if (cachedRealmObject != null) {
             return (ClubRoundNewPerioInfo) cachedRealmObject;
         } else {
-            Table table = realm.R0(ClubRoundNewPerioInfo.class);
+            Table table = realm.getTable(ClubRoundNewPerioInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
             // Add all non-"object reference" fields
-            builder.k0(columnInfo.f, newObject.realmGet$crId());
-            builder.q0(columnInfo.g, newObject.realmGet$crnCourseId());
-            builder.j0(columnInfo.h, newObject.realmGet$npPar3());
-            builder.j0(columnInfo.i, newObject.realmGet$npPar4());
-            builder.j0(columnInfo.j, newObject.realmGet$npPar5());
-            builder.x(columnInfo.k, newObject.realmGet$needUpload());
+            builder.addInteger(columnInfo.f, newObject.realmGet$crId());
+            builder.addString(columnInfo.g, newObject.realmGet$crnCourseId());
+            builder.addInteger(columnInfo.h, newObject.realmGet$npPar3());
+            builder.addInteger(columnInfo.i, newObject.realmGet$npPar4());
+            builder.addInteger(columnInfo.j, newObject.realmGet$npPar5());
+            builder.addBoolean(columnInfo.k, newObject.realmGet$needUpload());
 
             // Create the underlying object and cache it
             c5 realmObjectCopy = p(realm,
@@ -465,9 +465,9 @@ public class c5 extends ClubRoundNewPerioInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubRoundNewPerioInfo.class);
+        Table table = realm.getTable(ClubRoundNewPerioInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundNewPerioInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundNewPerioInfo.class);
         long rowIndex = OsObject.createRow(table);
         // Recorded before the fields are written and keyed on the source object, so the caller can
         // map the source to its new row.
@@ -499,9 +499,9 @@ public class c5 extends ClubRoundNewPerioInfo
 
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table pointer and column info are fetched once and reused for every row in the loop.
-        Table table = realm.R0(ClubRoundNewPerioInfo.class);
+        Table table = realm.getTable(ClubRoundNewPerioInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundNewPerioInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundNewPerioInfo.class);
         while (objects.hasNext()) {
             // Every element must be a ClubRoundNewPerioInfo. Any other model type fails the cast
             // with ClassCastException.
@@ -554,9 +554,9 @@ public class c5 extends ClubRoundNewPerioInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubRoundNewPerioInfo.class);
+        Table table = realm.getTable(ClubRoundNewPerioInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundNewPerioInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundNewPerioInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long crId = object.realmGet$crId();
@@ -595,9 +595,9 @@ public class c5 extends ClubRoundNewPerioInfo
     }
 
     public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRoundNewPerioInfo.class);
+        Table table = realm.getTable(ClubRoundNewPerioInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundNewPerioInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundNewPerioInfo.class);
         while (objects.hasNext()) {
             ClubRoundNewPerioInfo object = (ClubRoundNewPerioInfo) objects.next();
             // Same skipping as m(): cached sources and objects already stored in this Realm get no
@@ -692,30 +692,30 @@ public class c5 extends ClubRoundNewPerioInfo
         }
         c5 otherProxy = (c5) other;
 
-        String realmName = c.f().p0();
-        String otherRealmName = otherProxy.c.f().p0();
+        String realmName = c.getRealm$realm().getPath();
+        String otherRealmName = otherProxy.c.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) {
             return false;
         }
 
-        String tableName = c.g().c().n();
-        String otherTableName = otherProxy.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = otherProxy.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // Equality means row identity: the same Realm path, the same table name and the same row
         // key. Field values are not compared, so two proxies for one row are equal.
-        return c.g().w() == otherProxy.c.g().w();
+        return c.getRow$realm().getIndex() == otherProxy.c.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
         // Built from the same three values that equals compares, so equal proxies hash alike.
         // Changing a field never changes the hash.
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -730,8 +730,8 @@ public class c5 extends ClubRoundNewPerioInfo
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The thread-local context is filled before the constructor runs. b() takes its column
         // info and proxy state from this same context.
-        objectContext.g(realm, row,
-                realm.getSchema().d(ClubRoundNewPerioInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row,
+                realm.getSchema().getColumnInfo(ClubRoundNewPerioInfo.class), false, Collections.<String> emptyList());
         c5 obj = new c5();
         objectContext.clear();
         return obj;

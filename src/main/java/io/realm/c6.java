@@ -77,7 +77,7 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
     private ProxyState<com.teldetor.app.database.realm.ClubStatInfo> c;
 
     c6() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -89,10 +89,10 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         b = (a_2) context.getColumnInfo();
         c = new ProxyState<com.teldetor.app.database.realm.ClubStatInfo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -103,124 +103,124 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
     @Override
     @SuppressWarnings("cast")
     public long realmGet$userCnt() {
-        c.f().x();
-        return (long) c.g().q(b.f);
+        c.getRealm$realm().checkIfValid();
+        return (long) c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void realmSet$userCnt(long value) {
         // Both branches use the column key b.f, which must stay the same as the one read in
         // realmGet$userCnt. The other five setters follow this shape with their own keys.
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Do nothing.
-            if (!c.d()) return;
+            if (!c.getAcceptDefaultValue$realm()) return;
             // When c.d() is false the value is dropped without error; otherwise it is written
             // through the row's table by row index.
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             row.getTable().setLong(b.f, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().e(b.f, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setLong(b.f, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$visitCnt() {
-        c.f().x();
-        return (long) c.g().q(b.g);
+        c.getRealm$realm().checkIfValid();
+        return (long) c.getRow$realm().getLong(b.g);
     }
 
     @Override
     public void realmSet$visitCnt(long value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Do nothing.
-            if (!c.d()) return;
-            final Row row = c.g();
+            if (!c.getAcceptDefaultValue$realm()) return;
+            final Row row = c.getRow$realm();
             row.getTable().setLong(b.g, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().e(b.g, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setLong(b.g, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$postCnt() {
-        c.f().x();
-        return (long) c.g().q(b.h);
+        c.getRealm$realm().checkIfValid();
+        return (long) c.getRow$realm().getLong(b.h);
     }
 
     @Override
     public void realmSet$postCnt(long value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Do nothing.
-            if (!c.d()) return;
-            final Row row = c.g();
+            if (!c.getAcceptDefaultValue$realm()) return;
+            final Row row = c.getRow$realm();
             row.getTable().setLong(b.h, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().e(b.h, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setLong(b.h, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$commentCnt() {
-        c.f().x();
-        return (long) c.g().q(b.i);
+        c.getRealm$realm().checkIfValid();
+        return (long) c.getRow$realm().getLong(b.i);
     }
 
     @Override
     public void realmSet$commentCnt(long value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Do nothing.
-            if (!c.d()) return;
-            final Row row = c.g();
+            if (!c.getAcceptDefaultValue$realm()) return;
+            final Row row = c.getRow$realm();
             row.getTable().setLong(b.i, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().e(b.i, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setLong(b.i, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$periodicRoundCnt() {
-        c.f().x();
-        return (long) c.g().q(b.j);
+        c.getRealm$realm().checkIfValid();
+        return (long) c.getRow$realm().getLong(b.j);
     }
 
     @Override
     public void realmSet$periodicRoundCnt(long value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Do nothing.
-            if (!c.d()) return;
-            final Row row = c.g();
+            if (!c.getAcceptDefaultValue$realm()) return;
+            final Row row = c.getRow$realm();
             row.getTable().setLong(b.j, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().e(b.j, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setLong(b.j, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$freeRoundCnt() {
-        c.f().x();
-        return (long) c.g().q(b.k);
+        c.getRealm$realm().checkIfValid();
+        return (long) c.getRow$realm().getLong(b.k);
     }
 
     @Override
     public void realmSet$freeRoundCnt(long value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Do nothing.
-            if (!c.d()) return;
-            final Row row = c.g();
+            if (!c.getAcceptDefaultValue$realm()) return;
+            final Row row = c.getRow$realm();
             row.getTable().setLong(b.k, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().e(b.k, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setLong(b.k, value);
         }
     }
 
@@ -248,7 +248,7 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
 
     public static com.teldetor.app.database.realm.ClubStatInfo h(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        com.teldetor.app.database.realm.ClubStatInfo obj = realm.L0(com.teldetor.app.database.realm.ClubStatInfo.class, true, Collections.<String>emptyList());
+        com.teldetor.app.database.realm.ClubStatInfo obj = realm.createObjectInternal(com.teldetor.app.database.realm.ClubStatInfo.class, true, Collections.<String>emptyList());
         // An absent key leaves the field as created; a key present with JSON null throws, because
         // all six columns are non-nullable.
         if (json.has("userCnt")) {
@@ -334,17 +334,17 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
             return (com.teldetor.app.database.realm.ClubStatInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubStatInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubStatInfo.class);
 
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.f, newObject.realmGet$userCnt());
-        builder.k0(columnInfo.g, newObject.realmGet$visitCnt());
-        builder.k0(columnInfo.h, newObject.realmGet$postCnt());
-        builder.k0(columnInfo.i, newObject.realmGet$commentCnt());
-        builder.k0(columnInfo.j, newObject.realmGet$periodicRoundCnt());
-        builder.k0(columnInfo.k, newObject.realmGet$freeRoundCnt());
+        builder.addInteger(columnInfo.f, newObject.realmGet$userCnt());
+        builder.addInteger(columnInfo.g, newObject.realmGet$visitCnt());
+        builder.addInteger(columnInfo.h, newObject.realmGet$postCnt());
+        builder.addInteger(columnInfo.i, newObject.realmGet$commentCnt());
+        builder.addInteger(columnInfo.j, newObject.realmGet$periodicRoundCnt());
+        builder.addInteger(columnInfo.k, newObject.realmGet$freeRoundCnt());
 
         Row row = builder.createNewObject();
         c6 realmObjectCopy = n(realm, row);
@@ -359,7 +359,7 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // b() takes its realm, row and column info from this same context, so the context must be
         // filled before new c6() and reset by a() only after the proxy exists.
-        objectContext.g(realm, row, realm.getSchema().d(com.teldetor.app.database.realm.ClubStatInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubStatInfo.class), false, Collections.<String>emptyList());
         c6 proxy = new c6();
         objectContext.clear();
         return proxy;
@@ -373,9 +373,9 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubStatInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubStatInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubStatInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubStatInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its columns are written, so later inserts that share this map
         // reuse it instead of adding a second row.
@@ -394,9 +394,9 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
      * this realm are only recorded.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubStatInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubStatInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubStatInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubStatInfo.class);
         com.teldetor.app.database.realm.ClubStatInfo object = null;
         while (objects.hasNext()) {
             object = (com.teldetor.app.database.realm.ClubStatInfo) objects.next();
@@ -428,9 +428,9 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubStatInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubStatInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubStatInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubStatInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$userCnt(), false);
@@ -446,9 +446,9 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
      * Same as k, but reads the values through ClubStatInfo instead of d6.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubStatInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubStatInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubStatInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubStatInfo.class);
         com.teldetor.app.database.realm.ClubStatInfo object = null;
         while (objects.hasNext()) {
             object = (com.teldetor.app.database.realm.ClubStatInfo) objects.next();
@@ -546,9 +546,9 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
      */
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -569,17 +569,17 @@ public class c6 extends com.teldetor.app.database.realm.ClubStatInfo
 
         c6 aClubStatInfo = (c6)o;
 
-        String path = c.f().p0();
-        String otherPath = aClubStatInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aClubStatInfo.c.getRealm$realm().getPath();
         // A null-safe comparison in which two null values count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aClubStatInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aClubStatInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same p0() and table name, so the row index alone decides.
-        if (c.g().w() != aClubStatInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aClubStatInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

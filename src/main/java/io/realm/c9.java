@@ -75,7 +75,7 @@ public class c9 extends MyPostListInfo
     private ProxyState<MyPostListInfo> c;
 
     c9() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     /**
@@ -90,20 +90,20 @@ public class c9 extends MyPostListInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$seq() {
-        c.f().x();
-        if (c.g().g(b.f)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (java.lang.Long) c.g().q(b.f);
+        return (java.lang.Long) c.getRow$realm().getLong(b.f);
     }
 
     /**
@@ -112,34 +112,34 @@ public class c9 extends MyPostListInfo
      */
     @Override
     public void realmSet$seq(Long value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'seq' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cbId() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // An unset cbId is checked first so it comes back as null rather than as a number.
-        if (c.g().g(b.g)) {
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return (java.lang.Long) c.g().q(b.g);
+        return (java.lang.Long) c.getRow$realm().getLong(b.g);
     }
 
     @Override
     public void realmSet$cbId(Long value) {
         // When c.i() is true, the write goes through the table by row key, and nothing is written
         // if c.d() is false. Null clears the column in both paths.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
@@ -147,24 +147,24 @@ public class c9 extends MyPostListInfo
             }
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
 
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
 
         } else {
 
-            c.g().e(b.g, value);
+            c.getRow$realm().setLong(b.g, value);
         }
     }
 
     @Override
     public ClubBoardInfo realmGet$post() {
-        c.f().x();
-        if (c.g().v(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNullLink(b.h)) {
             return null;
         }
-        return c.f().l0(ClubBoardInfo.class, c.g().k(b.h), false, Collections.<String> emptyList());
+        return c.getRealm$realm().get(ClubBoardInfo.class, c.getRow$realm().getLink(b.h), false, Collections.<String> emptyList());
     }
 
     /**
@@ -172,37 +172,37 @@ public class c9 extends MyPostListInfo
      */
     @Override
     public void realmSet$post(ClubBoardInfo value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field named "post" in c.e() makes this setter a no-op.
-            if (c.e().contains("post")) {
+            if (c.getExcludeFields$realm().contains("post")) {
                 return;
             }
             // An unmanaged value is first passed through E0, and the result is linked instead of
             // the caller's object.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.f()).E0(value);
+                value = ((Realm) c.getRealm$realm()).copyToRealm(value);
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.nullifyLink(b.h);
             } else {
-                c.c(value);
+                c.checkValidObject(value);
                 row.getTable().setLink(b.h, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
 
-            c.g().u(b.h);
+            c.getRow$realm().nullifyLink(b.h);
 
         } else {
-            c.c(value);
+            c.checkValidObject(value);
 
-            c.g().d(b.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            c.getRow$realm().setLink(b.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -241,8 +241,8 @@ public class c9 extends MyPostListInfo
         final List<String> excludeFields = new ArrayList<String>(1);
         c9 obj = null;
         if (update) {
-            Table table = realm.R0(MyPostListInfo.class);
-            long pkColumnIndex = ((a_2) realm.getSchema().d(MyPostListInfo.class)).f;
+            Table table = realm.getTable(MyPostListInfo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(MyPostListInfo.class)).f;
             long rowIndex;
             if (json.isNull("seq")) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -253,7 +253,7 @@ public class c9 extends MyPostListInfo
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally block clears the context even if constructing the proxy throws.
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(MyPostListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MyPostListInfo.class), false, Collections.<String> emptyList());
                     obj = new c9();
                 } finally {
                     objectContext.clear();
@@ -266,9 +266,9 @@ public class c9 extends MyPostListInfo
             }
             if (json.has("seq")) {
                 if (json.isNull("seq")) {
-                    obj = (c9) realm.K0(MyPostListInfo.class, null, true, excludeFields);
+                    obj = (c9) realm.createObjectInternal(MyPostListInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (c9) realm.K0(MyPostListInfo.class, json.getLong("seq"), true, excludeFields);
+                    obj = (c9) realm.createObjectInternal(MyPostListInfo.class, json.getLong("seq"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'seq'.");
@@ -325,7 +325,7 @@ public class c9 extends MyPostListInfo
         MyPostListInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(MyPostListInfo.class);
+            Table table = realm.getTable(MyPostListInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
             Number value = object.realmGet$seq();
@@ -364,10 +364,10 @@ public class c9 extends MyPostListInfo
             return (MyPostListInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(MyPostListInfo.class);
+        Table table = realm.getTable(MyPostListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.k0(columnInfo.f, newObject.realmGet$seq());
-        builder.k0(columnInfo.g, newObject.realmGet$cbId());
+        builder.addInteger(columnInfo.f, newObject.realmGet$seq());
+        builder.addInteger(columnInfo.g, newObject.realmGet$cbId());
 
         c9 realmObject = n(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
@@ -382,7 +382,7 @@ public class c9 extends MyPostListInfo
             } else {
                 // A post not yet in the cache is copied recursively with the same update flag and
                 // cache.
-                realmObject.realmSet$post(o2.d(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), postObj, update, cache, flags));
+                realmObject.realmSet$post(o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().getColumnInfo(ClubBoardInfo.class), postObj, update, cache, flags));
             }
         }
         return realmObject;
@@ -400,9 +400,9 @@ public class c9 extends MyPostListInfo
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(MyPostListInfo.class);
+        Table table = realm.getTable(MyPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(MyPostListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MyPostListInfo.class);
         long pkColumnIndex = columnInfo.f;
         Object primaryKeyValue = object.realmGet$seq();
         long rowIndex;
@@ -429,7 +429,7 @@ public class c9 extends MyPostListInfo
             if (cachepost == null) {
                 // The nested post is inserted first so its row key can be linked. Its row key is
                 // added to the same cache.
-                cachepost = o2.j(realm, postObj, cache);
+                cachepost = o2.insert(realm, postObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachepost, false);
         }
@@ -441,9 +441,9 @@ public class c9 extends MyPostListInfo
      * iterator is inserted once.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(MyPostListInfo.class);
+        Table table = realm.getTable(MyPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(MyPostListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MyPostListInfo.class);
         long pkColumnIndex = columnInfo.f;
         MyPostListInfo object = null;
         while (objects.hasNext()) {
@@ -479,7 +479,7 @@ public class c9 extends MyPostListInfo
                 if (postObj != null) {
                     Long cachepost = cache.get(postObj);
                     if (cachepost == null) {
-                        cachepost = o2.j(realm, postObj, cache);
+                        cachepost = o2.insert(realm, postObj, cache);
                     }
                     table.setLink(columnInfo.h, rowIndex, cachepost, false);
                 }
@@ -498,9 +498,9 @@ public class c9 extends MyPostListInfo
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(MyPostListInfo.class);
+        Table table = realm.getTable(MyPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(MyPostListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MyPostListInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex;
         Object primaryKey = object.realmGet$seq();
@@ -524,7 +524,7 @@ public class c9 extends MyPostListInfo
         if (postObj != null) {
             Long cachepost = cache.get(postObj);
             if (cachepost == null) {
-                cachepost = o2.l(realm, postObj, cache);
+                cachepost = o2.insertOrUpdate(realm, postObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachepost, false);
         } else {
@@ -537,9 +537,9 @@ public class c9 extends MyPostListInfo
      * Batch form of l(), skipping objects already in the cache.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(MyPostListInfo.class);
+        Table table = realm.getTable(MyPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(MyPostListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MyPostListInfo.class);
         long pkColumnIndex = columnInfo.f;
         MyPostListInfo object = null;
         while (objects.hasNext()) {
@@ -574,7 +574,7 @@ public class c9 extends MyPostListInfo
                 if (postObj != null) {
                     Long cachepost = cache.get(postObj);
                     if (cachepost == null) {
-                        cachepost = o2.l(realm, postObj, cache);
+                        cachepost = o2.insertOrUpdate(realm, postObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachepost, false);
                 } else {
@@ -615,7 +615,7 @@ public class c9 extends MyPostListInfo
         unmanagedCopy.realmSet$seq(realmSource.realmGet$seq());
         unmanagedCopy.realmSet$cbId(realmSource.realmGet$cbId());
 
-        unmanagedCopy.realmSet$post(o2.f(realmSource.realmGet$post(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$post(o2.createDetachedCopy(realmSource.realmGet$post(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -626,10 +626,10 @@ public class c9 extends MyPostListInfo
      */
     static MyPostListInfo o(Realm realm, a_2 columnInfo, MyPostListInfo realmObject, MyPostListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         d9 realmObjectSource = (d9) newObject;
-        Table table = realm.R0(MyPostListInfo.class);
+        Table table = realm.getTable(MyPostListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.k0(columnInfo.f, realmObjectSource.realmGet$seq());
-        builder.k0(columnInfo.g, realmObjectSource.realmGet$cbId());
+        builder.addInteger(columnInfo.f, realmObjectSource.realmGet$seq());
+        builder.addInteger(columnInfo.g, realmObjectSource.realmGet$cbId());
 
         ClubBoardInfo postObj = realmObjectSource.realmGet$post();
         if (postObj == null) {
@@ -637,9 +637,9 @@ public class c9 extends MyPostListInfo
         } else {
             ClubBoardInfo cachepost = (ClubBoardInfo) cache.get(postObj);
             if (cachepost != null) {
-                builder.o0(columnInfo.h, cachepost);
+                builder.addObject(columnInfo.h, cachepost);
             } else {
-                builder.o0(columnInfo.h, o2.d(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), postObj, true, cache, flags));
+                builder.addObject(columnInfo.h, o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().getColumnInfo(ClubBoardInfo.class), postObj, true, cache, flags));
             }
         }
 
@@ -659,7 +659,7 @@ public class c9 extends MyPostListInfo
      */
     private static c9 n(BaseRealm realm, io.realm.internal.Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(MyPostListInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MyPostListInfo.class), false, Collections.<String> emptyList());
         c9 obj = new c9();
         objectContext.clear();
         return obj;
@@ -676,15 +676,15 @@ public class c9 extends MyPostListInfo
 
         c9 aMyPostListInfo = (c9)o;
 
-        final String path = c.f().p0();
-        final String otherPath = aMyPostListInfo.c.f().p0();
+        final String path = c.getRealm$realm().getPath();
+        final String otherPath = aMyPostListInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = c.g().c().n();
-        final String otherTableName = aMyPostListInfo.c.g().c().n();
+        final String tableName = c.getRow$realm().getTable().getName();
+        final String otherTableName = aMyPostListInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != aMyPostListInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aMyPostListInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -695,9 +695,9 @@ public class c9 extends MyPostListInfo
      */
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -70,7 +70,7 @@ public class ca extends RecordSettingUIInfo
   private ProxyState<RecordSettingUIInfo> proxyState;
 
   ca() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -86,22 +86,22 @@ public class ca extends RecordSettingUIInfo
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     columnInfo = (a_2) context.getColumnInfo();
     proxyState = new ProxyState<RecordSettingUIInfo>(this);
-    proxyState.r(context.getRealm());
-    proxyState.s(context.getRow());
-    proxyState.o(context.getAcceptDefaultValue());
-    proxyState.q(context.getExcludeFields());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   public Integer realmGet$exrYn() {
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     // Checked before the numeric read so that a null cell returns null instead of a number.
-    if (proxyState.g().g(columnInfo.exrYnIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.exrYnIndex)) {
       return null;
     }
     // Values written by the setters and inserts here arrive as Integer, so the long read back fits
     // in an int and the cast keeps it unchanged.
-    return (int) proxyState.g().q(columnInfo.exrYnIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.exrYnIndex);
   }
 
   /**
@@ -109,78 +109,78 @@ public class ca extends RecordSettingUIInfo
    * table using the row key w(); the second writes through the row itself.
    */
   public void realmSet$exrYn(Integer value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.exrYnIndex, row.getIndex(), true);
       } else {
         row.getTable().setLong(columnInfo.exrYnIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.exrYnIndex);
+        proxyState.getRow$realm().setNull(columnInfo.exrYnIndex);
       } else {
-        proxyState.g().e(columnInfo.exrYnIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.exrYnIndex, value);
       }
     }
   }
 
   public String realmGet$type() {
-    proxyState.f().x();
-    return proxyState.g().x(columnInfo.typeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.typeIndex);
   }
 
   public void realmSet$type(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.typeIndex, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.typeIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.typeIndex);
+        proxyState.getRow$realm().setNull(columnInfo.typeIndex);
       } else {
-        proxyState.g().a(columnInfo.typeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
       }
     }
   }
 
   @SuppressWarnings("cast")
   public Integer realmGet$value() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.valueIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.valueIndex)) {
       return null;
     }
-    return (int) proxyState.g().q(columnInfo.valueIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.valueIndex);
   }
 
   public void realmSet$value(Integer value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.valueIndex, row.getIndex(), true);
       } else {
         row.getTable().setLong(columnInfo.valueIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.valueIndex);
+        proxyState.getRow$realm().setNull(columnInfo.valueIndex);
       } else {
-        proxyState.g().e(columnInfo.valueIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.valueIndex, value);
       }
     }
   }
@@ -212,7 +212,7 @@ public class ca extends RecordSettingUIInfo
    */
   public static RecordSettingUIInfo createOrUpdateFromJson(Realm realm, JSONObject json,
       boolean update) throws JSONException {
-    final RecordSettingUIInfo obj = realm.L0(RecordSettingUIInfo.class, true, Collections.<String> emptyList());
+    final RecordSettingUIInfo obj = realm.createObjectInternal(RecordSettingUIInfo.class, true, Collections.<String> emptyList());
     if (json.has("exrYn")) {
       if (json.isNull("exrYn")) {
         obj.realmSet$exrYn(null);
@@ -243,7 +243,7 @@ public class ca extends RecordSettingUIInfo
    */
   private static ca newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(realm, row, realm.getSchema().d(RecordSettingUIInfo.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(RecordSettingUIInfo.class), false, Collections.emptyList());
     ca obj = new ca();
     objectContext.clear();
     return obj;
@@ -283,12 +283,12 @@ public class ca extends RecordSettingUIInfo
     if (cachedRealmObject != null) {
       return (RecordSettingUIInfo) cachedRealmObject;
     }
-    final Table table = realm.R0(RecordSettingUIInfo.class);
+    final Table table = realm.getTable(RecordSettingUIInfo.class);
     // Builds the row from all three getters at once; null values go into the builder as they are.
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-    builder.j0(columnInfo.exrYnIndex, newObject.realmGet$exrYn());
-    builder.q0(columnInfo.typeIndex, newObject.realmGet$type());
-    builder.j0(columnInfo.valueIndex, newObject.realmGet$value());
+    builder.addInteger(columnInfo.exrYnIndex, newObject.realmGet$exrYn());
+    builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
+    builder.addInteger(columnInfo.valueIndex, newObject.realmGet$value());
     ca managedCopy = newProxyInstance(realm, builder.createNewObject());
     // Cached after creation so that a later reference to newObject reuses this copy instead of
     // inserting a second row.
@@ -306,9 +306,9 @@ public class ca extends RecordSettingUIInfo
         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    final Table table = realm.R0(RecordSettingUIInfo.class);
+    final Table table = realm.getTable(RecordSettingUIInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(RecordSettingUIInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecordSettingUIInfo.class);
     long objKey = OsObject.createRow(table);
     // The key is cached before the fields are written.
     cache.put(object, objKey);
@@ -334,9 +334,9 @@ public class ca extends RecordSettingUIInfo
    * in cache are skipped, so an item repeated in the iterator yields only one row.
    */
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel,Long> cache){
-    final Table table = realm.R0(RecordSettingUIInfo.class);
+    final Table table = realm.getTable(RecordSettingUIInfo.class);
     final long tableNativePtr = table.getNativePtr();
-    final a_2 columnInfo = (a_2) realm.getSchema().d(RecordSettingUIInfo.class);
+    final a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecordSettingUIInfo.class);
     while (objectList.hasNext()) {
       RecordSettingUIInfo objectList_item = (RecordSettingUIInfo) objectList.next();
       if(!cache.containsKey(objectList_item)) {
@@ -375,9 +375,9 @@ public class ca extends RecordSettingUIInfo
         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    final Table table = realm.R0(RecordSettingUIInfo.class);
+    final Table table = realm.getTable(RecordSettingUIInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(RecordSettingUIInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecordSettingUIInfo.class);
     long objKey = OsObject.createRow(table);
     cache.put(object, objKey);
     Integer realmGet$exrYn = ((da)object).realmGet$exrYn();
@@ -405,9 +405,9 @@ public class ca extends RecordSettingUIInfo
    * Batch form of insertOrUpdate, with the same cache skipping as insertList.
    */
   public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel,Long> cache){
-    final Table table = realm.R0(RecordSettingUIInfo.class);
+    final Table table = realm.getTable(RecordSettingUIInfo.class);
     final long tableNativePtr = table.getNativePtr();
-    final a_2 columnInfo = (a_2) realm.getSchema().d(RecordSettingUIInfo.class);
+    final a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecordSettingUIInfo.class);
     while (objectList.hasNext()) {
       RecordSettingUIInfo objectList_item = (RecordSettingUIInfo) objectList.next();
       if(!cache.containsKey(objectList_item)) {
@@ -514,9 +514,9 @@ public class ca extends RecordSettingUIInfo
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().p0();
-    String tableName = proxyState.g().c().n();
-    long rowIndex = proxyState.g().w();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -536,15 +536,15 @@ public class ca extends RecordSettingUIInfo
 
     ca aRecordSettingUIInfo = (ca)o;
 
-    String path = proxyState.f().p0();
-    String otherPath = aRecordSettingUIInfo.proxyState.f().p0();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aRecordSettingUIInfo.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().c().n();
-    String otherTableName = aRecordSettingUIInfo.proxyState.g().c().n();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aRecordSettingUIInfo.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().w() != aRecordSettingUIInfo.proxyState.g().w()) return false;
+    if (proxyState.getRow$realm().getIndex() != aRecordSettingUIInfo.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -1072,7 +1072,7 @@ public class cb extends RoundRecordVo
             if (cachescoreRecordVo != null) {
                 realmObjectCopy.realmSet$scoreRecordVo(cachescoreRecordVo);
             } else {
-                realmObjectCopy.realmSet$scoreRecordVo(ScoreRecordTotVoRealmProxy.d(realm, (ib.a_2) realm.getSchema().getColumnInfo(ScoreRecordTotVo.class), scoreRecordVoObj, update, cache, flags));
+                realmObjectCopy.realmSet$scoreRecordVo(ScoreRecordTotVoRealmProxy.d(realm, (ScoreRecordTotVoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ScoreRecordTotVo.class), scoreRecordVoObj, update, cache, flags));
             }
         }
 
@@ -1084,7 +1084,7 @@ public class cb extends RoundRecordVo
             if (cacherivalScoreRecordVo != null) {
                 realmObjectCopy.realmSet$rivalScoreRecordVo(cacherivalScoreRecordVo);
             } else {
-                realmObjectCopy.realmSet$rivalScoreRecordVo(ScoreRecordTotVoRealmProxy.d(realm, (ib.a_2) realm.getSchema().getColumnInfo(ScoreRecordTotVo.class), rivalScoreRecordVoObj, update, cache, flags));
+                realmObjectCopy.realmSet$rivalScoreRecordVo(ScoreRecordTotVoRealmProxy.d(realm, (ScoreRecordTotVoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ScoreRecordTotVo.class), rivalScoreRecordVoObj, update, cache, flags));
             }
         }
 
@@ -1126,7 +1126,7 @@ public class cb extends RoundRecordVo
                 if (cacherivalVoList != null) {
                     rivalVoListRealmList.add(cacherivalVoList);
                 } else {
-                    rivalVoListRealmList.add(ScoreRecordVoRealmProxy.d(realm, (kb.a_2) realm.getSchema().getColumnInfo(ScoreRecordVo.class), rivalVoListItem, update, cache, flags));
+                    rivalVoListRealmList.add(ScoreRecordVoRealmProxy.d(realm, (ScoreRecordVoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ScoreRecordVo.class), rivalVoListItem, update, cache, flags));
                 }
             }
         }
@@ -1252,7 +1252,7 @@ public class cb extends RoundRecordVo
                 // one row.
                 Long cacheItemIndexrivalVoList = cache.get(rivalVoListItem);
                 if (cacheItemIndexrivalVoList == null) {
-                    cacheItemIndexrivalVoList = ScoreRecordVoRealmProxy.j(realm, rivalVoListItem, cache);
+                    cacheItemIndexrivalVoList = ScoreRecordVoRealmProxy.insert(realm, rivalVoListItem, cache);
                 }
                 rivalVoListOsList.addRow(cacheItemIndexrivalVoList);
             }
@@ -1373,7 +1373,7 @@ public class cb extends RoundRecordVo
                 for (ScoreRecordVo rivalVoListItem : rivalVoListList) {
                     Long cacheItemIndexrivalVoList = cache.get(rivalVoListItem);
                     if (cacheItemIndexrivalVoList == null) {
-                        cacheItemIndexrivalVoList = ScoreRecordVoRealmProxy.j(realm, rivalVoListItem, cache);
+                        cacheItemIndexrivalVoList = ScoreRecordVoRealmProxy.insert(realm, rivalVoListItem, cache);
                     }
                     rivalVoListOsList.addRow(cacheItemIndexrivalVoList);
                 }
@@ -1507,7 +1507,7 @@ public class cb extends RoundRecordVo
                 ScoreRecordVo rivalVoListItem = rivalVoListList.get(i);
                 Long cacheIndexrivalVoList = cache.get(rivalVoListItem);
                 if (cacheIndexrivalVoList == null) {
-                    cacheIndexrivalVoList = ScoreRecordVoRealmProxy.l(realm, rivalVoListItem, cache);
+                    cacheIndexrivalVoList = ScoreRecordVoRealmProxy.insertOrUpdate(realm, rivalVoListItem, cache);
                 }
                 rivalVoListOsList.setRow(i, cacheIndexrivalVoList);
             }
@@ -1518,7 +1518,7 @@ public class cb extends RoundRecordVo
                 for (ScoreRecordVo rivalVoListItem : rivalVoListList) {
                     Long cacheIndexrivalVoList = cache.get(rivalVoListItem);
                     if (cacheIndexrivalVoList == null) {
-                        cacheIndexrivalVoList = ScoreRecordVoRealmProxy.l(realm, rivalVoListItem, cache);
+                        cacheIndexrivalVoList = ScoreRecordVoRealmProxy.insertOrUpdate(realm, rivalVoListItem, cache);
                     }
                     rivalVoListOsList.addRow(cacheIndexrivalVoList);
                 }
@@ -1674,7 +1674,7 @@ public class cb extends RoundRecordVo
                     ScoreRecordVo rivalVoListItem = rivalVoListList.get(i);
                     Long cacheIndexrivalVoList = cache.get(rivalVoListItem);
                     if (cacheIndexrivalVoList == null) {
-                        cacheIndexrivalVoList = ScoreRecordVoRealmProxy.l(realm, rivalVoListItem, cache);
+                        cacheIndexrivalVoList = ScoreRecordVoRealmProxy.insertOrUpdate(realm, rivalVoListItem, cache);
                     }
                     rivalVoListOsList.setRow(i, cacheIndexrivalVoList);
                 }
@@ -1684,7 +1684,7 @@ public class cb extends RoundRecordVo
                     for (ScoreRecordVo rivalVoListItem : rivalVoListList) {
                         Long cacheIndexrivalVoList = cache.get(rivalVoListItem);
                         if (cacheIndexrivalVoList == null) {
-                            cacheIndexrivalVoList = ScoreRecordVoRealmProxy.l(realm, rivalVoListItem, cache);
+                            cacheIndexrivalVoList = ScoreRecordVoRealmProxy.insertOrUpdate(realm, rivalVoListItem, cache);
                         }
                         rivalVoListOsList.addRow(cacheIndexrivalVoList);
                     }
@@ -1781,10 +1781,10 @@ public class cb extends RoundRecordVo
         unmanagedCopy.realmSet$exrAnsweringCnt(realmSource.realmGet$exrAnsweringCnt());
 
         // Deep copy of scoreRecordVo
-        unmanagedCopy.realmSet$scoreRecordVo(ScoreRecordTotVoRealmProxy.f(realmSource.realmGet$scoreRecordVo(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$scoreRecordVo(ScoreRecordTotVoRealmProxy.createDetachedCopy(realmSource.realmGet$scoreRecordVo(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of rivalScoreRecordVo
-        unmanagedCopy.realmSet$rivalScoreRecordVo(ScoreRecordTotVoRealmProxy.f(realmSource.realmGet$rivalScoreRecordVo(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$rivalScoreRecordVo(ScoreRecordTotVoRealmProxy.createDetachedCopy(realmSource.realmGet$rivalScoreRecordVo(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of lastRound
         unmanagedCopy.realmSet$lastRound(ma.f(realmSource.realmGet$lastRound(), currentDepth + 1, maxDepth, cache));
@@ -1807,7 +1807,7 @@ public class cb extends RoundRecordVo
             for (int i = 0; i < size; i++) {
                 // Items are copied at nextDepth, so an item beyond maxDepth comes back null and is
                 // added as a null entry.
-                ScoreRecordVo item = ScoreRecordVoRealmProxy.f(managedrivalVoListList.get(i), nextDepth, maxDepth, cache);
+                ScoreRecordVo item = ScoreRecordVoRealmProxy.createDetachedCopy(managedrivalVoListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedrivalVoListList.add(item);
             }
         }

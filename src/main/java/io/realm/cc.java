@@ -34,7 +34,7 @@ public class cc extends UseEmoticonItemInfo
   private ProxyState<UseEmoticonItemInfo> c;
 
   cc() {
-    c.p();
+    c.setConstructionFinished();
   }
 
   @Override
@@ -48,10 +48,10 @@ public class cc extends UseEmoticonItemInfo
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     b = (cc.a_2) context.getColumnInfo();
     c = new ProxyState<UseEmoticonItemInfo>(this);
-    c.r(context.getRealm());
-    c.s(context.getRow());
-    c.o(context.getAcceptDefaultValue());
-    c.q(context.getExcludeFields());
+    c.setRealm$realm(context.getRealm());
+    c.setRow$realm(context.getRow());
+    c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    c.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
@@ -61,20 +61,20 @@ public class cc extends UseEmoticonItemInfo
 
   @Override
   public Long realmGet$eId() {
-    c.f().x();
-    if (c.g().g(b.h)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.h)) {
       return null;
     }
-    return c.g().q(b.h);
+    return c.getRow$realm().getLong(b.h);
   }
 
   @Override
   public void realmSet$eId(Long value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = c.g();
+      final Row row = c.getRow$realm();
       if (value == null) {
         row.getTable().setNull(b.h, row.getIndex(), true);
       } else {
@@ -82,30 +82,30 @@ public class cc extends UseEmoticonItemInfo
       }
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.h);
+      c.getRow$realm().setNull(b.h);
     } else {
-      c.g().e(b.h, value);
+      c.getRow$realm().setLong(b.h, value);
     }
   }
 
   @Override
   public Long realmGet$useEId() {
-    c.f().x();
-    if (c.g().g(b.i)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.i)) {
       return null;
     }
-    return c.g().q(b.i);
+    return c.getRow$realm().getLong(b.i);
   }
 
   @Override
   public void realmSet$useEId(Long value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = c.g();
+      final Row row = c.getRow$realm();
       if (value == null) {
         row.getTable().setNull(b.i, row.getIndex(), true);
       } else {
@@ -113,30 +113,30 @@ public class cc extends UseEmoticonItemInfo
       }
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.i);
+      c.getRow$realm().setNull(b.i);
     } else {
-      c.g().e(b.i, value);
+      c.getRow$realm().setLong(b.i, value);
     }
   }
 
   @Override
   public java.util.Date realmGet$useDate() {
-    c.f().x();
-    if (c.g().g(b.j)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.j)) {
       return null;
     }
-    return c.g().s(b.j);
+    return c.getRow$realm().getDate(b.j);
   }
 
   @Override
   public void realmSet$useDate(java.util.Date value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = c.g();
+      final Row row = c.getRow$realm();
       if (value == null) {
         row.getTable().setNull(b.j, row.getIndex(), true);
       } else {
@@ -144,80 +144,80 @@ public class cc extends UseEmoticonItemInfo
       }
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.j);
+      c.getRow$realm().setNull(b.j);
     } else {
-      c.g().n(b.j, value);
+      c.getRow$realm().setDate(b.j, value);
     }
   }
 
   @Override
   public com.teldetor.app.database.realm.EmoticonItemInfo realmGet$item() {
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     // An empty link reads as null rather than as an object.
-    if (c.g().v(b.k)) {
+    if (c.getRow$realm().isNullLink(b.k)) {
       return null;
     }
-    return c.f().l0(com.teldetor.app.database.realm.EmoticonItemInfo.class, c.g().k(b.k), false, Collections.<String>emptyList());
+    return c.getRealm$realm().get(com.teldetor.app.database.realm.EmoticonItemInfo.class, c.getRow$realm().getLink(b.k), false, Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$item(com.teldetor.app.database.realm.EmoticonItemInfo value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
       // Skips the write when "item" is listed in c.e(). h puts "item" in the exclusion list it
       // passes to K0 whenever the JSON has that key.
-      if (c.e().contains("item")) {
+      if (c.getExcludeFields$realm().contains("item")) {
         return;
       }
       // An unmanaged EmoticonItemInfo is passed through realm.E0 first, and the result is linked,
       // because the link is stored as a row key.
       if (value != null && !RealmObject.isManaged(value)) {
-        final Realm realm = (Realm) c.f();
-        value = realm.E0(value);
+        final Realm realm = (Realm) c.getRealm$realm();
+        value = realm.copyToRealm(value);
       }
-      final Row row = c.g();
+      final Row row = c.getRow$realm();
       if (value == null) {
         row.nullifyLink(b.k);
         return;
       }
-      c.c(value);
+      c.checkValidObject(value);
       // The link is stored as the target's row key, so the value must already be managed at this
       // point.
       row.getTable().setLink(b.k, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
       return;
     }
 
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().u(b.k);
+      c.getRow$realm().nullifyLink(b.k);
       return;
     }
-    c.c(value);
-    c.g().d(b.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+    c.checkValidObject(value);
+    c.getRow$realm().setLink(b.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
   }
 
   @Override
   public Integer realmGet$eiId() {
-    c.f().x();
-    if (c.g().g(b.g)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.g)) {
       return null;
     }
     // The column is 64-bit but this getter narrows it to int, so values outside int range wrap. A
     // stored 4294967297 (2^32 + 1) reads back as 1.
-    return (int) c.g().q(b.g);
+    return (int) c.getRow$realm().getLong(b.g);
   }
 
   @Override
   public void realmSet$eiId(Integer value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = c.g();
+      final Row row = c.getRow$realm();
       if (value == null) {
         row.getTable().setNull(b.g, row.getIndex(), true);
       } else {
@@ -225,26 +225,26 @@ public class cc extends UseEmoticonItemInfo
       }
       return;
     }
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.g);
+      c.getRow$realm().setNull(b.g);
     } else {
-      c.g().e(b.g, value.intValue());
+      c.getRow$realm().setLong(b.g, value.intValue());
     }
   }
 
   @Override
   public String realmGet$id() {
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     // Unlike the other getters there is no null check; the stored string is returned directly.
-    return c.g().x(b.f);
+    return c.getRow$realm().getString(b.f);
   }
 
   @Override
   public void realmSet$id(String value) {
     // The primary key is only written while the object is being created.
-    if (!c.i()) {
-      c.f().x();
+    if (!c.isUnderConstruction()) {
+      c.getRealm$realm().checkIfValid();
       throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
   }
@@ -277,8 +277,8 @@ public class cc extends UseEmoticonItemInfo
     final List<String> excludeFields = new ArrayList<String>(1);
     cc obj = null;
     if (update) {
-      Table table = realm.R0(UseEmoticonItemInfo.class);
-      long pkColumnIndex = ((cc.a_2) realm.getSchema().d(UseEmoticonItemInfo.class)).f;
+      Table table = realm.getTable(UseEmoticonItemInfo.class);
+      long pkColumnIndex = ((cc.a_2) realm.getSchema().getColumnInfo(UseEmoticonItemInfo.class)).f;
       long rowIndex;
       // JSONObject.isNull is also true when "id" is absent. An update without the key therefore
       // looks up the row whose primary key is null, and if there is none, the check below still
@@ -291,7 +291,7 @@ public class cc extends UseEmoticonItemInfo
       if (rowIndex != -1L) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(UseEmoticonItemInfo.class), false, Collections.<String>emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(UseEmoticonItemInfo.class), false, Collections.<String>emptyList());
           obj = new cc();
         } finally {
           objectContext.clear();
@@ -306,9 +306,9 @@ public class cc extends UseEmoticonItemInfo
       }
       if (json.has("id")) {
         if (json.isNull("id")) {
-          obj = (cc) realm.K0(UseEmoticonItemInfo.class, null, true, excludeFields);
+          obj = (cc) realm.createObjectInternal(UseEmoticonItemInfo.class, null, true, excludeFields);
         } else {
-          obj = (cc) realm.K0(UseEmoticonItemInfo.class, json.getString("id"), true, excludeFields);
+          obj = (cc) realm.createObjectInternal(UseEmoticonItemInfo.class, json.getString("id"), true, excludeFields);
         }
       } else {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -365,7 +365,7 @@ public class cc extends UseEmoticonItemInfo
   // Wraps an existing row in a new proxy instance.
   private static cc n(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(realm, row, realm.getSchema().d(UseEmoticonItemInfo.class), false, Collections.<String>emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(UseEmoticonItemInfo.class), false, Collections.<String>emptyList());
     cc obj = new cc();
     objectContext.clear();
     return obj;
@@ -393,7 +393,7 @@ public class cc extends UseEmoticonItemInfo
     cc realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.R0(UseEmoticonItemInfo.class);
+      Table table = realm.getTable(UseEmoticonItemInfo.class);
       long pkColumnIndex = columnInfo.f;
       long rowIndex;
       String primaryKeyValue = object.realmGet$id();
@@ -432,15 +432,15 @@ public class cc extends UseEmoticonItemInfo
       return (UseEmoticonItemInfo) cachedRealmObject;
     }
 
-    Table table = realm.R0(UseEmoticonItemInfo.class);
+    Table table = realm.getTable(UseEmoticonItemInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
     // Add all non-"object reference" fields
-    builder.q0(columnInfo.f, newObject.realmGet$id());
-    builder.j0(columnInfo.g, newObject.realmGet$eiId());
-    builder.k0(columnInfo.h, newObject.realmGet$eId());
-    builder.k0(columnInfo.i, newObject.realmGet$useEId());
-    builder.M(columnInfo.j, newObject.realmGet$useDate());
+    builder.addString(columnInfo.f, newObject.realmGet$id());
+    builder.addInteger(columnInfo.g, newObject.realmGet$eiId());
+    builder.addInteger(columnInfo.h, newObject.realmGet$eId());
+    builder.addInteger(columnInfo.i, newObject.realmGet$useEId());
+    builder.addDate(columnInfo.j, newObject.realmGet$useDate());
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
@@ -458,7 +458,7 @@ public class cc extends UseEmoticonItemInfo
       } else {
         // The nested item copy receives the caller's update flag and the same cache, so shared
         // items are copied once.
-        realmObjectCopy.realmSet$item(a7.d(realm, (a7.a_2) realm.getSchema().d(com.teldetor.app.database.realm.EmoticonItemInfo.class), itemObj, update, cache, flags));
+        realmObjectCopy.realmSet$item(a7.copyOrUpdate(realm, (a7.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.EmoticonItemInfo.class), itemObj, update, cache, flags));
       }
     }
 
@@ -470,9 +470,9 @@ public class cc extends UseEmoticonItemInfo
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(UseEmoticonItemInfo.class);
+    Table table = realm.getTable(UseEmoticonItemInfo.class);
     long tableNativePtr = table.getNativePtr();
-    cc.a_2 columnInfo = (cc.a_2) realm.getSchema().d(UseEmoticonItemInfo.class);
+    cc.a_2 columnInfo = (cc.a_2) realm.getSchema().getColumnInfo(UseEmoticonItemInfo.class);
     long pkColumnIndex = columnInfo.f;
     String primaryKeyValue = object.realmGet$id();
     long rowIndex;
@@ -514,7 +514,7 @@ public class cc extends UseEmoticonItemInfo
     if (itemObj != null) {
       Long cacheitem = cache.get(itemObj);
       if (cacheitem == null) {
-        cacheitem = a7.j(realm, itemObj, cache);
+        cacheitem = a7.insert(realm, itemObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cacheitem, false);
     }
@@ -523,9 +523,9 @@ public class cc extends UseEmoticonItemInfo
   }
 
   public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.R0(UseEmoticonItemInfo.class);
+    Table table = realm.getTable(UseEmoticonItemInfo.class);
     long tableNativePtr = table.getNativePtr();
-    cc.a_2 columnInfo = (cc.a_2) realm.getSchema().d(UseEmoticonItemInfo.class);
+    cc.a_2 columnInfo = (cc.a_2) realm.getSchema().getColumnInfo(UseEmoticonItemInfo.class);
     long pkColumnIndex = columnInfo.f;
     UseEmoticonItemInfo object = null;
     while (objects.hasNext()) {
@@ -574,7 +574,7 @@ public class cc extends UseEmoticonItemInfo
         if (itemObj != null) {
           Long cacheitem = cache.get(itemObj);
           if (cacheitem == null) {
-            cacheitem = a7.j(realm, itemObj, cache);
+            cacheitem = a7.insert(realm, itemObj, cache);
           }
           table.setLink(columnInfo.k, rowIndex, cacheitem, false);
         }
@@ -586,9 +586,9 @@ public class cc extends UseEmoticonItemInfo
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(UseEmoticonItemInfo.class);
+    Table table = realm.getTable(UseEmoticonItemInfo.class);
     long tableNativePtr = table.getNativePtr();
-    cc.a_2 columnInfo = (cc.a_2) realm.getSchema().d(UseEmoticonItemInfo.class);
+    cc.a_2 columnInfo = (cc.a_2) realm.getSchema().getColumnInfo(UseEmoticonItemInfo.class);
     long pkColumnIndex = columnInfo.f;
     String primaryKeyValue = object.realmGet$id();
     long rowIndex;
@@ -631,7 +631,7 @@ public class cc extends UseEmoticonItemInfo
     if (itemObj != null) {
       Long cacheitem = cache.get(itemObj);
       if (cacheitem == null) {
-        cacheitem = a7.l(realm, itemObj, cache);
+        cacheitem = a7.insertOrUpdate(realm, itemObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cacheitem, false);
     } else {
@@ -643,9 +643,9 @@ public class cc extends UseEmoticonItemInfo
   }
 
   public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.R0(UseEmoticonItemInfo.class);
+    Table table = realm.getTable(UseEmoticonItemInfo.class);
     long tableNativePtr = table.getNativePtr();
-    cc.a_2 columnInfo = (cc.a_2) realm.getSchema().d(UseEmoticonItemInfo.class);
+    cc.a_2 columnInfo = (cc.a_2) realm.getSchema().getColumnInfo(UseEmoticonItemInfo.class);
     long pkColumnIndex = columnInfo.f;
     UseEmoticonItemInfo object = null;
     while (objects.hasNext()) {
@@ -696,7 +696,7 @@ public class cc extends UseEmoticonItemInfo
         if (itemObj != null) {
           Long cacheitem = cache.get(itemObj);
           if (cacheitem == null) {
-            cacheitem = a7.l(realm, itemObj, cache);
+            cacheitem = a7.insertOrUpdate(realm, itemObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cacheitem, false);
         } else {
@@ -737,19 +737,19 @@ public class cc extends UseEmoticonItemInfo
     unmanagedObject.realmSet$useDate(realmObject.realmGet$useDate());
 
     // Deep copy of item
-    unmanagedObject.realmSet$item(a7.f(realmObject.realmGet$item(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$item(a7.createDetachedCopy(realmObject.realmGet$item(), currentDepth + 1, maxDepth, cache));
 
     return unmanagedObject;
   }
 
   static UseEmoticonItemInfo o(Realm realm, cc.a_2 columnInfo, UseEmoticonItemInfo realmObject, UseEmoticonItemInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.R0(UseEmoticonItemInfo.class);
+    Table table = realm.getTable(UseEmoticonItemInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-    builder.q0(columnInfo.f, newObject.realmGet$id());
-    builder.j0(columnInfo.g, newObject.realmGet$eiId());
-    builder.k0(columnInfo.h, newObject.realmGet$eId());
-    builder.k0(columnInfo.i, newObject.realmGet$useEId());
-    builder.M(columnInfo.j, newObject.realmGet$useDate());
+    builder.addString(columnInfo.f, newObject.realmGet$id());
+    builder.addInteger(columnInfo.g, newObject.realmGet$eiId());
+    builder.addInteger(columnInfo.h, newObject.realmGet$eId());
+    builder.addInteger(columnInfo.i, newObject.realmGet$useEId());
+    builder.addDate(columnInfo.j, newObject.realmGet$useDate());
 
     com.teldetor.app.database.realm.EmoticonItemInfo itemObj = newObject.realmGet$item();
     if (itemObj == null) {
@@ -759,9 +759,9 @@ public class cc extends UseEmoticonItemInfo
       // An item already copied in this pass is linked directly; otherwise it is copied with update
       // true, matching this update path.
       if (cacheitem != null) {
-        builder.o0(columnInfo.k, cacheitem);
+        builder.addObject(columnInfo.k, cacheitem);
       } else {
-        builder.o0(columnInfo.k, a7.d(realm, (a7.a_2) realm.getSchema().d(com.teldetor.app.database.realm.EmoticonItemInfo.class), itemObj, true, cache, flags));
+        builder.addObject(columnInfo.k, a7.copyOrUpdate(realm, (a7.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.EmoticonItemInfo.class), itemObj, true, cache, flags));
       }
     }
 
@@ -810,9 +810,9 @@ public class cc extends UseEmoticonItemInfo
 
   @Override
   public int hashCode() {
-    String realmName = c.f().p0();
-    String tableName = c.g().c().n();
-    long rowIndex = c.g().w();
+    String realmName = c.getRealm$realm().getPath();
+    String tableName = c.getRow$realm().getTable().getName();
+    long rowIndex = c.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -832,17 +832,17 @@ public class cc extends UseEmoticonItemInfo
 
     cc aUseEmoticonItemInfo = (cc)o;
 
-    String path = c.f().p0();
-    String otherPath = aUseEmoticonItemInfo.c.f().p0();
+    String path = c.getRealm$realm().getPath();
+    String otherPath = aUseEmoticonItemInfo.c.getRealm$realm().getPath();
     if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
 
-    String tableName = c.g().c().n();
-    String otherTableName = aUseEmoticonItemInfo.c.g().c().n();
+    String tableName = c.getRow$realm().getTable().getName();
+    String otherTableName = aUseEmoticonItemInfo.c.getRow$realm().getTable().getName();
     if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
     // Identity is realm path, table name and row key, the same three values hashCode mixes, so the
     // two stay consistent.
-    if (c.g().w() != aUseEmoticonItemInfo.c.g().w()) return false;
+    if (c.getRow$realm().getIndex() != aUseEmoticonItemInfo.c.getRow$realm().getIndex()) return false;
 
     return true;
   }

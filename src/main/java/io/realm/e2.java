@@ -77,7 +77,7 @@ public class e2 extends ClubBannerListInfo
 	private ProxyState<ClubBannerListInfo> c;
 
 	e2() {
-        c.p();
+        c.setConstructionFinished();
 	}
 
     @Override
@@ -93,20 +93,20 @@ public class e2 extends ClubBannerListInfo
         this.b = (a_2) context.getColumnInfo();
 
         this.c = new ProxyState<>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
 	}
     
     @Override
     @SuppressWarnings("cast")
 	public Long realmGet$cbnId() {
-		c.f().x();
-		if (c.g().g(b.f)) {
+		c.getRealm$realm().checkIfValid();
+		if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (long) c.g().q(b.f);
+        return (long) c.getRow$realm().getLong(b.f);
 	}
 
     @Override
@@ -114,12 +114,12 @@ public class e2 extends ClubBannerListInfo
 	public void realmSet$cbnId(Long value) {
 		// When c.i() is true the call is ignored. Otherwise any attempt to change the primary key
 		// throws, even with the value it already has.
-		if (c.i()) {
+		if (c.isUnderConstruction()) {
 			
 			return;
 		}
 
-		c.f().x();
+		c.getRealm$realm().checkIfValid();
 
 		// Primary Key
 		throw new RealmException("Primary key field 'cbnId' cannot be changed after object was created.");
@@ -128,32 +128,32 @@ public class e2 extends ClubBannerListInfo
     @Override
     @SuppressWarnings("cast")
 	public Long realmGet$cId() {
-		c.f().x();
-		if (c.g().g(b.g)) {
+		c.getRealm$realm().checkIfValid();
+		if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return (long) c.g().q(b.g);
+        return (long) c.getRow$realm().getLong(b.g);
 	}
 
     @Override
 	public void realmSet$cId(
             Long value) {
-		if (c.i()) {
-            if (!c.d()) {
+		if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-			final Row row = c.g();
+			final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
 		} else {
-			c.f().x();
+			c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
             } else {
-                c.g().e(b.g, value);
+                c.getRow$realm().setLong(b.g, value);
             }
         }
 	}
@@ -161,91 +161,91 @@ public class e2 extends ClubBannerListInfo
     @Override
     @SuppressWarnings("cast")
 	public int realmGet$nextId() {
-		c.f().x();
+		c.getRealm$realm().checkIfValid();
 		// The value is stored as a 64-bit integer and the cast keeps only the low 32 bits, so a
 		// stored 4294967297 reads back as 1.
-		return (int) c.g().q(b.h);
+		return (int) c.getRow$realm().getLong(b.h);
 	}
 
     @Override
 	public void realmSet$nextId(
             int value) {
-		if (c.i()) {
-            if (!c.d()) {
+		if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-			final Row row = c.g();
+			final Row row = c.getRow$realm();
 				row.getTable().setLong(b.h, row.getIndex(), value, true);
 		} else {
-			c.f().x();
-				c.g().e(b.h, value);
+			c.getRealm$realm().checkIfValid();
+				c.getRow$realm().setLong(b.h, value);
 			}
 	}
     
     @Override
     @SuppressWarnings("cast")
 	public int realmGet$perPage() {
-		c.f().x();
-		return (int) c.g().q(b.i);
+		c.getRealm$realm().checkIfValid();
+		return (int) c.getRow$realm().getLong(b.i);
 	}
 
     @Override
 	public void realmSet$perPage(
             int value) {
-		if (c.i()) {
-            if (!c.d()) {
+		if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-			final Row row = c.g();
+			final Row row = c.getRow$realm();
 				row.getTable().setLong(b.i, row.getIndex(), value, true);
 		} else {
-			c.f().x();
-				c.g().e(b.i, value);
+			c.getRealm$realm().checkIfValid();
+				c.getRow$realm().setLong(b.i, value);
 			}
 	}
     
     @Override
 	public ClubBannerInfo realmGet$bannerInfo() {
-		c.f().x();
-		if (c.g().v(b.j)) {
+		c.getRealm$realm().checkIfValid();
+		if (c.getRow$realm().isNullLink(b.j)) {
             return null;
         }
-        return  c.f().l0(ClubBannerInfo.class, c.g().k(b.j), false, Collections.emptyList());
+        return  c.getRealm$realm().get(ClubBannerInfo.class, c.getRow$realm().getLink(b.j), false, Collections.emptyList());
 	}
 
     @Override
 	public void realmSet$bannerInfo(
             ClubBannerInfo value) {
-		if (c.i()) {
-            if (!c.d()) {
+		if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 			// skip fields excluded from this operation
-			if (c.e().contains("bannerInfo")) {
+			if (c.getExcludeFields$realm().contains("bannerInfo")) {
 				return;
 			}
             // An unmanaged banner is first passed through E0, since the link below is made by the
             // target's row index and needs a managed object.
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) c.f();
-                value = (ClubBannerInfo) realm.E0(value);
+                final Realm realm = (Realm) c.getRealm$realm();
+                value = (ClubBannerInfo) realm.copyToRealm(value);
             }
 
-			final Row row = c.g();
+			final Row row = c.getRow$realm();
             if (value == null) {
                 row.nullifyLink(b.j);
             } else {
-                c.c(value);
+                c.checkValidObject(value);
                 row.getTable().setLink(b.j, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
 		} else {
-			c.f().x();
+			c.getRealm$realm().checkIfValid();
 			if (value == null) {
-                c.g().u(b.j);
+                c.getRow$realm().nullifyLink(b.j);
                 return;
             }
-            c.c(value);
-            c.g().d(b.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            c.checkValidObject(value);
+            c.getRow$realm().setLink(b.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
 	}
 
@@ -321,8 +321,8 @@ public class e2 extends ClubBannerListInfo
 		}
 		ClubBannerListInfo obj = null;
 		if (update) {
-			Table table = realm.R0(ClubBannerListInfo.class);
-            final a_2 columnInfo = (a_2) realm.getSchema().d(ClubBannerListInfo.class);
+			Table table = realm.getTable(ClubBannerListInfo.class);
+            final a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubBannerListInfo.class);
 			long pkColumnIndex = columnInfo.f;
             long rowIndex = Table.NO_MATCH;
             // With org.json, isNull is also true when the key is absent. So with update set and no
@@ -336,7 +336,7 @@ public class e2 extends ClubBannerListInfo
 			if (rowIndex != Table.NO_MATCH) {
 				final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
 				try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubBannerListInfo.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubBannerListInfo.class), false, Collections.<String>emptyList());
                     obj = new e2();
 				} finally {
 					objectContext.clear();
@@ -350,9 +350,9 @@ public class e2 extends ClubBannerListInfo
 				throw new IllegalArgumentException("JSON object doesn't have the primary key field 'cbnId'.");
 			}
 			if (json.isNull("cbnId")) {
-obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
+obj = (e2) realm.createObjectInternal(ClubBannerListInfo.class, null, true, excludeFields);
 			} else {
-				obj = (e2) realm.K0(ClubBannerListInfo.class, json.getLong("cbnId"), true, excludeFields);
+				obj = (e2) realm.createObjectInternal(ClubBannerListInfo.class, json.getLong("cbnId"), true, excludeFields);
 			}
 		}
 
@@ -411,7 +411,7 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
         ClubBannerListInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            final Table table = realm.R0(ClubBannerListInfo.class);
+            final Table table = realm.getTable(ClubBannerListInfo.class);
             final long pkColumnIndex = columnInfo.f;
             Number realmPrimaryKeyValue = object.realmGet$cbnId();
             long rowIndex = realmPrimaryKeyValue == null ? table.findFirstNull(pkColumnIndex) : table.findFirstLong(pkColumnIndex, realmPrimaryKeyValue.longValue());
@@ -441,14 +441,14 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
             return (ClubBannerListInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(ClubBannerListInfo.class);
+        Table table = realm.getTable(ClubBannerListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.f, newObject.realmGet$cbnId());
-        builder.k0(columnInfo.g, newObject.realmGet$cId());
-        builder.j0(columnInfo.h, newObject.realmGet$nextId());
-        builder.j0(columnInfo.i, newObject.realmGet$perPage());
+        builder.addInteger(columnInfo.f, newObject.realmGet$cbnId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$nextId());
+        builder.addInteger(columnInfo.i, newObject.realmGet$perPage());
 
         e2 realmObject = n(realm, builder.createNewObject());
         // The cache is passed on with the nested copy below, so it must already map newObject to
@@ -463,7 +463,7 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
             if (cachebannerInfo != null) {
                 realmObject.realmSet$bannerInfo(cachebannerInfo);
             } else {
-                realmObject.realmSet$bannerInfo(c2.d(realm, (c2.a_2) realm.getSchema().d(ClubBannerInfo.class), bannerInfoObj, update, cache, flags));
+                realmObject.realmSet$bannerInfo(c2.d(realm, (c2.a_2) realm.getSchema().getColumnInfo(ClubBannerInfo.class), bannerInfoObj, update, cache, flags));
             }
         }
         return realmObject;
@@ -480,9 +480,9 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubBannerListInfo.class);
+        Table table = realm.getTable(ClubBannerListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubBannerListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubBannerListInfo.class);
         long pkColumnIndex = columnInfo.f;
         Long primaryKeyValue = object.realmGet$cbnId();
         long rowIndex = Table.NO_MATCH;
@@ -526,9 +526,9 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
      * written through a link, is therefore written once.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubBannerListInfo.class);
+        Table table = realm.getTable(ClubBannerListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubBannerListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubBannerListInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubBannerListInfo object = null;
         while (objects.hasNext()) {
@@ -585,9 +585,9 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubBannerListInfo.class);
+        Table table = realm.getTable(ClubBannerListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubBannerListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubBannerListInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = Table.NO_MATCH;
         if (object.realmGet$cbnId() == null) {
@@ -626,9 +626,9 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
      * Batch form of l, with the same skip rules as k.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubBannerListInfo.class);
+        Table table = realm.getTable(ClubBannerListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubBannerListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubBannerListInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubBannerListInfo object = null;
         while (objects.hasNext()) {
@@ -678,7 +678,7 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
     // Creates a proxy bound to the given row of the managed Realm.
     private static e2 n(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(ClubBannerListInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubBannerListInfo.class), false, Collections.<String>emptyList());
         e2 proxy = new e2();
         objectContext.clear();
         return proxy;
@@ -689,14 +689,14 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
      * up holding newObject's values. The managed proxy is returned, not newObject.
      */
     static ClubBannerListInfo o(Realm realm, a_2 columnInfo, ClubBannerListInfo realmObject, ClubBannerListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(ClubBannerListInfo.class);
+        Table table = realm.getTable(ClubBannerListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.f, ((f2) newObject).realmGet$cbnId());
-        builder.k0(columnInfo.g, ((f2) newObject).realmGet$cId());
-        builder.j0(columnInfo.h, ((f2) newObject).realmGet$nextId());
-        builder.j0(columnInfo.i, ((f2) newObject).realmGet$perPage());
+        builder.addInteger(columnInfo.f, ((f2) newObject).realmGet$cbnId());
+        builder.addInteger(columnInfo.g, ((f2) newObject).realmGet$cId());
+        builder.addInteger(columnInfo.h, ((f2) newObject).realmGet$nextId());
+        builder.addInteger(columnInfo.i, ((f2) newObject).realmGet$perPage());
 
         // Add "object reference" fields
         ClubBannerInfo bannerInfoObj = ((f2) newObject).realmGet$bannerInfo();
@@ -705,11 +705,11 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
         } else {
             ClubBannerInfo cachebannerInfo = (ClubBannerInfo) cache.get(bannerInfoObj);
             if (cachebannerInfo != null) {
-                builder.o0(columnInfo.j, cachebannerInfo);
+                builder.addObject(columnInfo.j, cachebannerInfo);
             } else {
                 // Nested objects are copied with update true here, whatever the caller passed to
                 // d.
-                builder.o0(columnInfo.j, c2.d(realm, (c2.a_2) realm.getSchema().d(ClubBannerInfo.class), bannerInfoObj, true, cache, flags));
+                builder.addObject(columnInfo.j, c2.d(realm, (c2.a_2) realm.getSchema().getColumnInfo(ClubBannerInfo.class), bannerInfoObj, true, cache, flags));
             }
         }
 
@@ -730,21 +730,21 @@ obj = (e2) realm.K0(ClubBannerListInfo.class, null, true, excludeFields);
         Class<?> realmObjectClass2 = o1.getClass();
         if (e2.class != realmObjectClass2) return false;
         e2 realmObject2 = (e2)o1;
-        String path1 = c.f().getPath();
-        String path2 = realmObject2.c.f().getPath();
+        String path1 = c.getRealm$realm().getPath();
+        String path2 = realmObject2.c.getRealm$realm().getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        String tableName1 = c.g().c().n();
-        String tableName2 = realmObject2.c.g().c().n();
+        String tableName1 = c.getRow$realm().getTable().getName();
+        String tableName2 = realmObject2.c.getRow$realm().getTable().getName();
         if (tableName1 != null ? !tableName1.equals(tableName2) : tableName2 != null) return false;
-        if (c.g().w() != realmObject2.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != realmObject2.c.getRow$realm().getIndex()) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = c.f().getPath();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -162,7 +162,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.RealmObjectPr
                 }
             }
         }
-        io.realm.a_2.e_2 who = io.realm.a_2.i.get();
+        io.realm.BaseRealm.RealmObjectContext who = io.realm.BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedProxy = map.get(object);
         if (cachedProxy != null) {
             return (ClubMediaInfo) cachedProxy;
@@ -180,11 +180,11 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.RealmObjectPr
                 canUpdate = false;
             } else {
                 try {
-                    who.g(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
+                    who.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new e3();
                     map.put(object, realmObject);
                 } finally {
-                    who.a();
+                    who.clear();
                 }
                 // canUpdate stays false when no row matched. An update then falls back to
                 // inserting through c().
@@ -296,12 +296,12 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.RealmObjectPr
 
             // -1 means no row matched, so a new object is made below.
             if (rowIndex != -1L) {
-                io.realm.a_2.e_2 who = io.realm.a_2.i.get();
+                io.realm.BaseRealm.RealmObjectContext who = io.realm.BaseRealm.objectContext.get();
                 try {
-                    who.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubMediaInfo.class), false, Collections.emptyList());
+                    who.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubMediaInfo.class), false, Collections.emptyList());
                     obj = new e3();
                 } finally {
-                    who.a();
+                    who.clear();
                 }
             }
         }
@@ -826,10 +826,10 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.RealmObjectPr
      * d() and h().
      */
     private static e3 n(io.realm.BaseRealm baseRealm, io.realm.internal.Row row) {
-        io.realm.a_2.e_2 who = io.realm.a_2.i.get();
-        who.g(baseRealm, row, baseRealm.getSchema().getColumnInfo(ClubMediaInfo.class), false, Collections.emptyList());
+        io.realm.BaseRealm.RealmObjectContext who = io.realm.BaseRealm.objectContext.get();
+        who.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(ClubMediaInfo.class), false, Collections.emptyList());
         e3 obj = new e3();
-        who.a();
+        who.clear();
         return obj;
     }
 
@@ -882,13 +882,13 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.RealmObjectPr
         if (this.c != null) {
             return;
         }
-        io.realm.a_2.e_2 who = io.realm.a_2.i.get();
-        b = (e3.a_2) who.c();
+        io.realm.BaseRealm.RealmObjectContext who = io.realm.BaseRealm.objectContext.get();
+        b = (e3.a_2) who.getColumnInfo();
         c = new ProxyState<ClubMediaInfo>(this);
-        this.c.r(who.e());
-        this.c.s(who.f());
-        this.c.o(who.b());
-        this.c.q(who.d());
+        this.c.setRealm$realm(who.getRealm());
+        this.c.setRow$realm(who.getRow());
+        this.c.setAcceptDefaultValue$realm(who.getAcceptDefaultValue());
+        this.c.setExcludeFields$realm(who.getExcludeFields());
     }
 
     /**

@@ -94,7 +94,7 @@ public class e4 extends ClubRoundAwardVo
   private RealmList<ClubRoundAwardMemberVo> clubRoundAwardMembersList;
 
   e4() {
-    this.proxyState.p();
+    this.proxyState.setConstructionFinished();
   }
 
   /**
@@ -110,21 +110,21 @@ public class e4 extends ClubRoundAwardVo
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (a_2) context.getColumnInfo();
     this.proxyState = new ProxyState<ClubRoundAwardVo>(this);
-    proxyState.r(context.getRealm());
-    proxyState.s(context.getRow());
-    proxyState.o(context.getAcceptDefaultValue());
-    proxyState.q(context.getExcludeFields());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$craId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.craIdColKey)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.craIdColKey)) {
       return null;
     }
     // The (int) cast keeps only the low 32 bits of the stored integer.
-    return (int) proxyState.g().q(columnInfo.craIdColKey);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.craIdColKey);
   }
 
   /**
@@ -133,22 +133,22 @@ public class e4 extends ClubRoundAwardVo
    */
   @Override
   public void realmSet$craId(Integer value) {
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // Primary Key
       return;
     }
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'craId' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$crId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.crIdColKey)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.crIdColKey)) {
       return null;
     }
-    return (long) proxyState.g().q(columnInfo.crIdColKey);
+    return (long) proxyState.getRow$realm().getLong(columnInfo.crIdColKey);
   }
 
   /**
@@ -158,22 +158,22 @@ public class e4 extends ClubRoundAwardVo
    */
   @Override
   public void realmSet$crId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.crIdColKey, row.getIndex(), true);
       } else {
         row.getTable().setLong(columnInfo.crIdColKey, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.crIdColKey);
+        proxyState.getRow$realm().setNull(columnInfo.crIdColKey);
       } else {
-        proxyState.g().e(columnInfo.crIdColKey, value);
+        proxyState.getRow$realm().setLong(columnInfo.crIdColKey, value);
       }
     }
   }
@@ -181,163 +181,163 @@ public class e4 extends ClubRoundAwardVo
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$craEffect() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.craEffectColKey)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.craEffectColKey)) {
       return null;
     }
-    return (int) proxyState.g().q(columnInfo.craEffectColKey);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.craEffectColKey);
   }
 
   @Override
   public void realmSet$craEffect(Integer value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.craEffectColKey, row.getIndex(), true);
       } else {
         row.getTable().setLong(columnInfo.craEffectColKey, row.getIndex(), value.intValue(), true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.craEffectColKey);
+        proxyState.getRow$realm().setNull(columnInfo.craEffectColKey);
       } else {
-        proxyState.g().e(columnInfo.craEffectColKey, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.craEffectColKey, value.intValue());
       }
     }
   }
 
   @Override
   public String realmGet$craTitle() {
-    proxyState.f().x();
-    return proxyState.g().x(columnInfo.craTitleColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.craTitleColKey);
   }
 
   @Override
   public void realmSet$craTitle(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.craTitleColKey, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.craTitleColKey, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.craTitleColKey);
+        proxyState.getRow$realm().setNull(columnInfo.craTitleColKey);
       } else {
-        proxyState.g().a(columnInfo.craTitleColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.craTitleColKey, value);
       }
     }
   }
 
   @Override
   public String realmGet$craTrophy() {
-    proxyState.f().x();
-    return proxyState.g().x(columnInfo.craTrophyColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.craTrophyColKey);
   }
 
   @Override
   public void realmSet$craTrophy(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.craTrophyColKey, row.getIndex(), true);
       } else {
         row.getTable().setString(columnInfo.craTrophyColKey, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.craTrophyColKey);
+        proxyState.getRow$realm().setNull(columnInfo.craTrophyColKey);
       } else {
-        proxyState.g().a(columnInfo.craTrophyColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.craTrophyColKey, value);
       }
     }
   }
 
   @Override
   public Boolean realmGet$isCheck() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.isCheckColKey)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.isCheckColKey)) {
       return null;
     }
-    return proxyState.g().p(columnInfo.isCheckColKey);
+    return proxyState.getRow$realm().getBoolean(columnInfo.isCheckColKey);
   }
 
   @Override
   public void realmSet$isCheck(Boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.isCheckColKey, row.getIndex(), true);
       } else {
         row.getTable().setBoolean(columnInfo.isCheckColKey, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.isCheckColKey);
+        proxyState.getRow$realm().setNull(columnInfo.isCheckColKey);
       } else {
-        proxyState.g().o(columnInfo.isCheckColKey, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isCheckColKey, value);
       }
     }
   }
 
   @Override
   public Date realmGet$crDate() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.crDateColKey)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.crDateColKey)) {
       return null;
     }
-    return proxyState.g().s(columnInfo.crDateColKey);
+    return proxyState.getRow$realm().getDate(columnInfo.crDateColKey);
   }
 
   @Override
   public void realmSet$crDate(Date value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.crDateColKey, row.getIndex(), true);
       } else {
         row.getTable().setDate(columnInfo.crDateColKey, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.crDateColKey);
+        proxyState.getRow$realm().setNull(columnInfo.crDateColKey);
       } else {
-        proxyState.g().n(columnInfo.crDateColKey, value);
+        proxyState.getRow$realm().setDate(columnInfo.crDateColKey, value);
       }
     }
   }
 
   @Override
   public RealmList<ClubRoundAwardMemberVo> realmGet$clubRoundAwardMembers() {
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     // The wrapper is built once and kept in a field, so every call returns the same RealmList
     // instance.
     if (clubRoundAwardMembersList != null) {
       return clubRoundAwardMembersList;
     } else {
-      OsList osList = proxyState.g().r(columnInfo.clubRoundAwardMembersColKey);
-      clubRoundAwardMembersList = new RealmList<ClubRoundAwardMemberVo>(ClubRoundAwardMemberVo.class, osList, proxyState.f());
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clubRoundAwardMembersColKey);
+      clubRoundAwardMembersList = new RealmList<ClubRoundAwardMemberVo>(ClubRoundAwardMemberVo.class, osList, proxyState.getRealm$realm());
       return clubRoundAwardMembersList;
     }
   }
@@ -349,16 +349,16 @@ public class e4 extends ClubRoundAwardVo
    */
   @Override
   public void realmSet$clubRoundAwardMembers(RealmList<ClubRoundAwardMemberVo> value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      if (proxyState.e().contains("clubRoundAwardMembers")) {
+      if (proxyState.getExcludeFields$realm().contains("clubRoundAwardMembers")) {
         return;
       }
       // Unmanaged members are copied into the Realm before being linked
       if (value != null && !value.isManaged()) {
-        Realm realm = (Realm) proxyState.f();
+        Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<ClubRoundAwardMemberVo> original = value;
         value = new RealmList<ClubRoundAwardMemberVo>();
         for (ClubRoundAwardMemberVo item : original) {
@@ -371,15 +371,15 @@ public class e4 extends ClubRoundAwardVo
       }
     }
 
-    proxyState.f().x();
-    OsList links = proxyState.g().r(columnInfo.clubRoundAwardMembersColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList links = proxyState.getRow$realm().getModelList(columnInfo.clubRoundAwardMembersColKey);
     // Same sizes: each existing slot is overwritten in place, keeping the list length. Any other
     // case, including a null value, goes through the clearing branch.
     if (value != null && value.size() == links.size()) {
       int objectCount = value.size();
       for (int i = 0; i < objectCount; i++) {
         ClubRoundAwardMemberVo linkedObject = value.get(i);
-        proxyState.c(linkedObject);
+        proxyState.checkValidObject(linkedObject);
         links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     } else {
@@ -392,7 +392,7 @@ public class e4 extends ClubRoundAwardVo
       int objectCount = value.size();
       for (int i = 0; i < objectCount; i++) {
         ClubRoundAwardMemberVo linkedObject = value.get(i);
-        proxyState.c(linkedObject);
+        proxyState.checkValidObject(linkedObject);
         links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
@@ -433,8 +433,8 @@ public class e4 extends ClubRoundAwardVo
     final List<String> excludeFields = new ArrayList<String>(1);
     e4 obj = null;
     if (update) {
-      Table table = realm.R0(ClubRoundAwardVo.class);
-      a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundAwardVo.class);
+      Table table = realm.getTable(ClubRoundAwardVo.class);
+      a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundAwardVo.class);
       long pkColumnIndex = columnInfo.craIdColKey;
       long rowIndex;
       // With update set, a missing craId and a null craId both look up the row whose key is null,
@@ -450,7 +450,7 @@ public class e4 extends ClubRoundAwardVo
       if (rowIndex != -1L) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRoundAwardVo.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubRoundAwardVo.class), false, Collections.<String> emptyList());
           obj = new e4();
         } finally {
           objectContext.clear();
@@ -465,9 +465,9 @@ public class e4 extends ClubRoundAwardVo
       }
       if (json.has("craId")) {
         if (json.isNull("craId")) {
-          obj = (e4) realm.K0(ClubRoundAwardVo.class, null, true, excludeFields);
+          obj = (e4) realm.createObjectInternal(ClubRoundAwardVo.class, null, true, excludeFields);
         } else {
-          obj = (e4) realm.K0(ClubRoundAwardVo.class, json.getInt("craId"), true, excludeFields);
+          obj = (e4) realm.createObjectInternal(ClubRoundAwardVo.class, json.getInt("craId"), true, excludeFields);
         }
       } else {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'craId'.");
@@ -570,7 +570,7 @@ public class e4 extends ClubRoundAwardVo
     ClubRoundAwardVo realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.R0(ClubRoundAwardVo.class);
+      Table table = realm.getTable(ClubRoundAwardVo.class);
       long pkColumnIndex = columnInfo.craIdColKey;
       long rowIndex;
       Number primaryKey = object.realmGet$craId();
@@ -612,15 +612,15 @@ public class e4 extends ClubRoundAwardVo
       return (ClubRoundAwardVo) cachedRealmObject;
     }
 
-    Table table = realm.R0(ClubRoundAwardVo.class);
+    Table table = realm.getTable(ClubRoundAwardVo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.schemaColumnValue, flags);
-    builder.j0(columnInfo.craIdColKey, newObject.realmGet$craId());
-    builder.k0(columnInfo.crIdColKey, newObject.realmGet$crId());
-    builder.j0(columnInfo.craEffectColKey, newObject.realmGet$craEffect());
-    builder.q0(columnInfo.craTitleColKey, newObject.realmGet$craTitle());
-    builder.q0(columnInfo.craTrophyColKey, newObject.realmGet$craTrophy());
-    builder.x(columnInfo.isCheckColKey, newObject.realmGet$isCheck());
-    builder.M(columnInfo.crDateColKey, newObject.realmGet$crDate());
+    builder.addInteger(columnInfo.craIdColKey, newObject.realmGet$craId());
+    builder.addInteger(columnInfo.crIdColKey, newObject.realmGet$crId());
+    builder.addInteger(columnInfo.craEffectColKey, newObject.realmGet$craEffect());
+    builder.addString(columnInfo.craTitleColKey, newObject.realmGet$craTitle());
+    builder.addString(columnInfo.craTrophyColKey, newObject.realmGet$craTrophy());
+    builder.addBoolean(columnInfo.isCheckColKey, newObject.realmGet$isCheck());
+    builder.addDate(columnInfo.crDateColKey, newObject.realmGet$crDate());
 
     e4 realmObject = newProxyInstance(realm, builder.createNewObject());
     // Cached before the member list is walked, so members pointing back to newObject resolve to
@@ -657,9 +657,9 @@ public class e4 extends ClubRoundAwardVo
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(ClubRoundAwardVo.class);
+    Table table = realm.getTable(ClubRoundAwardVo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundAwardVo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundAwardVo.class);
     long pkColumnIndex = columnInfo.craIdColKey;
     Integer realmGet$craId = object.realmGet$craId();
     long rowIndex;
@@ -720,9 +720,9 @@ public class e4 extends ClubRoundAwardVo
    * the same row keys.
    */
   public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.R0(ClubRoundAwardVo.class);
+    Table table = realm.getTable(ClubRoundAwardVo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundAwardVo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundAwardVo.class);
     long pkColumnIndex = columnInfo.craIdColKey;
     ClubRoundAwardVo object = null;
     while (objects.hasNext()) {
@@ -798,9 +798,9 @@ public class e4 extends ClubRoundAwardVo
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(ClubRoundAwardVo.class);
+    Table table = realm.getTable(ClubRoundAwardVo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundAwardVo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundAwardVo.class);
     long pkColumnIndex = columnInfo.craIdColKey;
     long rowIndex;
     if (object.realmGet$craId() == null) {
@@ -888,9 +888,9 @@ public class e4 extends ClubRoundAwardVo
    * the same row keys.
    */
   public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.R0(ClubRoundAwardVo.class);
+    Table table = realm.getTable(ClubRoundAwardVo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundAwardVo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundAwardVo.class);
     long pkColumnIndex = columnInfo.craIdColKey;
     ClubRoundAwardVo object = null;
     while (objects.hasNext()) {
@@ -1039,7 +1039,7 @@ public class e4 extends ClubRoundAwardVo
    */
   private static e4 newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(realm, row, realm.getSchema().d(ClubRoundAwardVo.class), false, Collections.<String> emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubRoundAwardVo.class), false, Collections.<String> emptyList());
     e4 proxy = new e4();
     objectContext.clear();
     return proxy;
@@ -1051,7 +1051,7 @@ public class e4 extends ClubRoundAwardVo
    */
   static ClubRoundAwardVo o(Realm realm, a_2 columnInfo, ClubRoundAwardVo realmObject, ClubRoundAwardVo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     f4 realmObjectSource = (f4) newObject;
-    Table table = realm.R0(ClubRoundAwardVo.class);
+    Table table = realm.getTable(ClubRoundAwardVo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.schemaColumnValue, flags);
     builder.addInteger(columnInfo.craIdColKey, realmObjectSource.realmGet$craId());
     builder.addInteger(columnInfo.crIdColKey, realmObjectSource.realmGet$crId());
@@ -1148,9 +1148,9 @@ public class e4 extends ClubRoundAwardVo
     // Hashes the same three values that equals compares: the Realm path, the table name and the
     // row key. The row key is folded to 32 bits, so row 0x100000001 gives 0x100000001 ^ 1 =
     // 0x100000000, which casts to 0, the same hash part as row 0.
-    String realmName = proxyState.f().p0();
-    String tableName = proxyState.g().c().n();
-    long rowIndex = proxyState.g().w();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1168,17 +1168,17 @@ public class e4 extends ClubRoundAwardVo
 
     e4 aClubRoundAwardVo = (e4)o;
 
-    String path = proxyState.f().p0();
-    String otherPath = aClubRoundAwardVo.proxyState.f().p0();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aClubRoundAwardVo.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().c().n();
-    String otherTableName = aClubRoundAwardVo.proxyState.g().c().n();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aClubRoundAwardVo.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Two proxies are equal when they point to the same row of the same table in the same Realm
     // path, whatever their field values.
-    if (proxyState.g().w() != aClubRoundAwardVo.proxyState.g().w()) return false;
+    if (proxyState.getRow$realm().getIndex() != aClubRoundAwardVo.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

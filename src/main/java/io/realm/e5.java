@@ -93,7 +93,7 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     private ProxyState<com.teldetor.app.database.realm.ClubRoundPreAwardInfo> proxyState;
 
     e5() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -105,42 +105,42 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<com.teldetor.app.database.realm.ClubRoundPreAwardInfo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crpaId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // A null cell returns null before the numeric read, so callers of the Long and Integer
         // getters must handle null.
-        if (proxyState.g().g(columnInfo.crpaIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.crpaIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.crpaIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.crpaIdIndex);
     }
 
     @Override
     public void realmSet$crpaId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.crpaIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.crpaIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crpaIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crpaIdIndex);
             } else {
-                proxyState.g().e(columnInfo.crpaIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.crpaIdIndex, value);
             }
         }
     }
@@ -148,31 +148,31 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.crIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.crIdIndex);
     }
 
     @Override
     public void realmSet$crId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.crIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.crIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crIdIndex);
             } else {
-                proxyState.g().e(columnInfo.crIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.crIdIndex, value);
             }
         }
     }
@@ -180,28 +180,28 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$crpaTitle() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.crpaTitleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.crpaTitleIndex);
     }
 
     @Override
     public void realmSet$crpaTitle(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.crpaTitleIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.crpaTitleIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crpaTitleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crpaTitleIndex);
             } else {
-                proxyState.g().a(columnInfo.crpaTitleIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.crpaTitleIndex, value);
             }
         }
     }
@@ -209,28 +209,28 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$crpaGoods() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.crpaGoodsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.crpaGoodsIndex);
     }
 
     @Override
     public void realmSet$crpaGoods(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.crpaGoodsIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.crpaGoodsIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crpaGoodsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crpaGoodsIndex);
             } else {
-                proxyState.g().a(columnInfo.crpaGoodsIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.crpaGoodsIndex, value);
             }
         }
     }
@@ -238,28 +238,28 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$crpaTrophy() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.crpaTrophyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.crpaTrophyIndex);
     }
 
     @Override
     public void realmSet$crpaTrophy(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.crpaTrophyIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.crpaTrophyIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crpaTrophyIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crpaTrophyIndex);
             } else {
-                proxyState.g().a(columnInfo.crpaTrophyIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.crpaTrophyIndex, value);
             }
         }
     }
@@ -267,34 +267,34 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$crpaSiId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crpaSiIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crpaSiIdIndex)) {
             return null;
         }
         // The column is a 64-bit INTEGER written with nativeSetLong, and the (int) narrowing keeps
         // only the low 32 bits. Only values in int range round-trip: 4294967301 (2^32 + 5) would
         // read back as 5.
-        return (int) proxyState.g().q(columnInfo.crpaSiIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.crpaSiIdIndex);
     }
 
     @Override
     public void realmSet$crpaSiId(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.crpaSiIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.crpaSiIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crpaSiIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crpaSiIdIndex);
             } else {
-                proxyState.g().e(columnInfo.crpaSiIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.crpaSiIdIndex, value);
             }
         }
     }
@@ -302,31 +302,31 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crpaImageUmId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crpaImageUmIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crpaImageUmIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.crpaImageUmIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.crpaImageUmIdIndex);
     }
 
     @Override
     public void realmSet$crpaImageUmId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.crpaImageUmIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.crpaImageUmIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crpaImageUmIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crpaImageUmIdIndex);
             } else {
-                proxyState.g().e(columnInfo.crpaImageUmIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.crpaImageUmIdIndex, value);
             }
         }
     }
@@ -334,28 +334,28 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$crpaImage() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.crpaImageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.crpaImageIndex);
     }
 
     @Override
     public void realmSet$crpaImage(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.crpaImageIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.crpaImageIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crpaImageIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crpaImageIndex);
             } else {
-                proxyState.g().a(columnInfo.crpaImageIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.crpaImageIndex, value);
             }
         }
     }
@@ -363,33 +363,33 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$crpaSortSeq() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crpaSortSeqIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crpaSortSeqIndex)) {
             return null;
         }
         // Same narrowing as realmGet$crpaSiId. A sort value outside int range comes back with its
         // high 32 bits dropped.
-        return (int) proxyState.g().q(columnInfo.crpaSortSeqIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.crpaSortSeqIndex);
     }
 
     @Override
     public void realmSet$crpaSortSeq(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.crpaSortSeqIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.crpaSortSeqIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crpaSortSeqIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crpaSortSeqIndex);
             } else {
-                proxyState.g().e(columnInfo.crpaSortSeqIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.crpaSortSeqIndex, value);
             }
         }
     }
@@ -397,28 +397,28 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$crpaSponNickname() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.crpaSponNicknameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.crpaSponNicknameIndex);
     }
 
     @Override
     public void realmSet$crpaSponNickname(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.crpaSponNicknameIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.crpaSponNicknameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crpaSponNicknameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crpaSponNicknameIndex);
             } else {
-                proxyState.g().a(columnInfo.crpaSponNicknameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.crpaSponNicknameIndex, value);
             }
         }
     }
@@ -426,31 +426,31 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crcmId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crcmIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crcmIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.crcmIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.crcmIdIndex);
     }
 
     @Override
     public void realmSet$crcmId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.crcmIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.crcmIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crcmIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crcmIdIndex);
             } else {
-                proxyState.g().e(columnInfo.crcmIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.crcmIdIndex, value);
             }
         }
     }
@@ -494,7 +494,7 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
     public static ClubRoundPreAwardInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
-        com.teldetor.app.database.realm.ClubRoundPreAwardInfo obj = realm.L0(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class, true, excludeFields);
+        com.teldetor.app.database.realm.ClubRoundPreAwardInfo obj = realm.createObjectInternal(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class, true, excludeFields);
         if (json.has("crpaId")) {
             if (json.isNull("crpaId")) {
                 ((f5) obj).realmSet$crpaId(null);
@@ -617,23 +617,23 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
             return (com.teldetor.app.database.realm.ClubRoundPreAwardInfo) cachedRealmObject;
         }
 
-        final Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        final Table table = realm.getTable(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         // Sized by maxColumnIndexValue from a_2. All eleven fields are staged first, and the row
         // comes from s0() only after the last one.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.crpaIdIndex, newObject.realmGet$crpaId());
-        builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
-        builder.q0(columnInfo.crpaTitleIndex, newObject.realmGet$crpaTitle());
-        builder.q0(columnInfo.crpaGoodsIndex, newObject.realmGet$crpaGoods());
-        builder.q0(columnInfo.crpaTrophyIndex, newObject.realmGet$crpaTrophy());
-        builder.j0(columnInfo.crpaSiIdIndex, newObject.realmGet$crpaSiId());
-        builder.k0(columnInfo.crpaImageUmIdIndex, newObject.realmGet$crpaImageUmId());
-        builder.q0(columnInfo.crpaImageIndex, newObject.realmGet$crpaImage());
-        builder.j0(columnInfo.crpaSortSeqIndex, newObject.realmGet$crpaSortSeq());
-        builder.q0(columnInfo.crpaSponNicknameIndex, newObject.realmGet$crpaSponNickname());
-        builder.k0(columnInfo.crcmIdIndex, newObject.realmGet$crcmId());
+        builder.addInteger(columnInfo.crpaIdIndex, newObject.realmGet$crpaId());
+        builder.addInteger(columnInfo.crIdIndex, newObject.realmGet$crId());
+        builder.addString(columnInfo.crpaTitleIndex, newObject.realmGet$crpaTitle());
+        builder.addString(columnInfo.crpaGoodsIndex, newObject.realmGet$crpaGoods());
+        builder.addString(columnInfo.crpaTrophyIndex, newObject.realmGet$crpaTrophy());
+        builder.addInteger(columnInfo.crpaSiIdIndex, newObject.realmGet$crpaSiId());
+        builder.addInteger(columnInfo.crpaImageUmIdIndex, newObject.realmGet$crpaImageUmId());
+        builder.addString(columnInfo.crpaImageIndex, newObject.realmGet$crpaImage());
+        builder.addInteger(columnInfo.crpaSortSeqIndex, newObject.realmGet$crpaSortSeq());
+        builder.addString(columnInfo.crpaSponNicknameIndex, newObject.realmGet$crpaSponNickname());
+        builder.addInteger(columnInfo.crcmIdIndex, newObject.realmGet$crcmId());
 
         // Create the underlying object and cache it
         e5 realmObject = createProxy(realm, builder.createNewObject());
@@ -655,9 +655,9 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        final Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        final Table table = realm.getTable(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row index goes into cache as soon as the row exists, before any field is written.
         cache.put(object, rowIndex);
@@ -716,9 +716,9 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
      * An empty iterator creates no rows and leaves cache unchanged.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         com.teldetor.app.database.realm.ClubRoundPreAwardInfo object = null;
         while (objects.hasNext()) {
             // An element that is not a ClubRoundPreAwardInfo throws ClassCastException here. Rows
@@ -793,9 +793,9 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        final Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        final Table table = realm.getTable(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long crpaIdValue = ((f5) object).realmGet$crpaId();
@@ -873,9 +873,9 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
      * explicitly, as in insertOrUpdate.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class);
         com.teldetor.app.database.realm.ClubRoundPreAwardInfo object = null;
         while (objects.hasNext()) {
             object = (com.teldetor.app.database.realm.ClubRoundPreAwardInfo) objects.next();
@@ -1003,7 +1003,7 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
      */
     private static e5 createProxy(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        context.g(realm, row,realm.getSchema().d(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class), false, Collections.emptyList());
+        context.set(realm, row,realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubRoundPreAwardInfo.class), false, Collections.emptyList());
         e5 obj = new e5();
         context.clear();
         return obj;
@@ -1027,22 +1027,22 @@ public class e5 extends com.teldetor.app.database.realm.ClubRoundPreAwardInfo
 
         e5 aClubRoundPreAwardInfo = (e5)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aClubRoundPreAwardInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aClubRoundPreAwardInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aClubRoundPreAwardInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClubRoundPreAwardInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().w() == aClubRoundPreAwardInfo.proxyState.g().w();
+        return proxyState.getRow$realm().getIndex() == aClubRoundPreAwardInfo.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String path = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String path = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);

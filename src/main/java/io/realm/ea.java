@@ -64,7 +64,7 @@ public class ea extends  RecordSettingVo
     private ProxyState<RecordSettingVo> c;
 
     ea() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -76,23 +76,23 @@ public class ea extends  RecordSettingVo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<RecordSettingVo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     public String realmGet$type() {
-        c.f().x();
-        return c.g().x(b.f);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.f);
     }
 
     public void realmSet$type(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             // Null clears the column instead of writing an empty string; both branches keep this
             // rule.
             if (value == null) {
@@ -101,46 +101,46 @@ public class ea extends  RecordSettingVo
             }
             row.getTable().setString(b.f, row.getIndex(), value, true);
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.f);
+                c.getRow$realm().setNull(b.f);
                 return;
             }
-            c.g().a(b.f, value);
+            c.getRow$realm().setString(b.f, value);
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$value() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // The null check must come first, since q() returns a plain long with no way to signal an
         // absent value.
-        if (c.g().g(b.g)) {
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
         // Narrowing to int keeps the low 32 bits, so a stored 4294967297 would read back as 1;
         // values written through this class come from Integer and always fit.
-        return (int) c.g().q(b.g);
+        return (int) c.getRow$realm().getLong(b.g);
     }
 
     public void realmSet$value(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
                 return;
             }
             row.getTable().setLong(b.g, row.getIndex(), value.intValue(), true);
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
                 return;
             }
-            c.g().e(b.g, value.intValue());
+            c.getRow$realm().setLong(b.g, value.intValue());
         }
     }
 
@@ -165,7 +165,7 @@ public class ea extends  RecordSettingVo
         // The object is created before any JSON is read. An absent key leaves its field untouched,
         // an explicit JSON null stores null, and a non-numeric "value" makes getInt throw
         // JSONException.
-        RecordSettingVo obj = realm.L0(RecordSettingVo.class, true, Collections.emptyList());
+        RecordSettingVo obj = realm.createObjectInternal(RecordSettingVo.class, true, Collections.emptyList());
         if (json.has("type")) {
             if (json.isNull("type")) {
                 obj.realmSet$type(null);
@@ -188,7 +188,7 @@ public class ea extends  RecordSettingVo
         // The context is filled with realm, row and column info before the constructor runs, and
         // a() is called only after it.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(RecordSettingVo.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RecordSettingVo.class), false, Collections.emptyList());
         ea obj = new ea();
         objectContext.clear();
         return obj;
@@ -226,11 +226,11 @@ public class ea extends  RecordSettingVo
         if (cachedRealmObject != null) {
             return (RecordSettingVo) cachedRealmObject;
         }
-        Table table = realm.R0(RecordSettingVo.class);
+        Table table = realm.getTable(RecordSettingVo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         // Both fields are read from the source before s0() creates the row.
-        builder.q0(columnInfo.f, newObject.realmGet$type());
-        builder.j0(columnInfo.g, newObject.realmGet$value());
+        builder.addString(columnInfo.f, newObject.realmGet$type());
+        builder.addInteger(columnInfo.g, newObject.realmGet$value());
         ea managedCopy = n(realm, builder.createNewObject());
         // The source is cached only after the copy exists, so a later lookup of the same source
         // returns this copy.
@@ -248,9 +248,9 @@ public class ea extends  RecordSettingVo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(RecordSettingVo.class);
+        Table table = realm.getTable(RecordSettingVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RecordSettingVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecordSettingVo.class);
         long rowIndex = OsObject.createRow(table);
         // The object is cached before its fields are written, so the row index is known even if a
         // write fails.
@@ -271,9 +271,9 @@ public class ea extends  RecordSettingVo
 
     // Inserts every object not yet in the cache, writing only the fields that are not null.
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(RecordSettingVo.class);
+        Table table = realm.getTable(RecordSettingVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RecordSettingVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecordSettingVo.class);
         while (objects.hasNext()) {
             RecordSettingVo object = (RecordSettingVo) objects.next();
             // Skipping cached objects means an object repeated in the iterator yields only one
@@ -310,9 +310,9 @@ public class ea extends  RecordSettingVo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(RecordSettingVo.class);
+        Table table = realm.getTable(RecordSettingVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RecordSettingVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecordSettingVo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String typeValue = object.realmGet$type();
@@ -333,9 +333,9 @@ public class ea extends  RecordSettingVo
 
     // Inserts every object not yet in the cache, writing null explicitly for empty fields.
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(RecordSettingVo.class);
+        Table table = realm.getTable(RecordSettingVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RecordSettingVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecordSettingVo.class);
         while (objects.hasNext()) {
             RecordSettingVo object = (RecordSettingVo) objects.next();
             if (cache.containsKey(object)) {
@@ -369,11 +369,11 @@ public class ea extends  RecordSettingVo
     @Override
     @SuppressWarnings("cast")
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
         // The hash depends only on realm path, table name and row index, never on field values, so
         // it matches equals().
-        long rowIndex = c.g().w();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -420,17 +420,17 @@ public class ea extends  RecordSettingVo
 
         ea aRecordSettingVo = (ea)obj;
 
-        final BaseRealm realm = c.f();
-        final BaseRealm otherRealm = aRecordSettingVo.c.f();
+        final BaseRealm realm = c.getRealm$realm();
+        final BaseRealm otherRealm = aRecordSettingVo.c.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Two proxies are equal only when they point at the same row in the same table and path;
         // rows with identical field values still differ.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = c.g().c().n();
-        String otherTableName = aRecordSettingVo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aRecordSettingVo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (c.g().w() != aRecordSettingVo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aRecordSettingVo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

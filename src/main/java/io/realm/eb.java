@@ -83,7 +83,7 @@ public class eb extends RoundRecordYearInfo
     private RealmList<RoundRecordRoundInfo> d;
 
     eb() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -94,27 +94,27 @@ public class eb extends RoundRecordYearInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (eb.a_2) context.getColumnInfo();
         this.c = new ProxyState<RoundRecordYearInfo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$roundYear() {
-        c.f().x();
-        return c.g().x(b.f);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.f);
     }
 
     @Override
     public void realmSet$roundYear(String value) {
         // When c.i() is true and c.d() is false, the setter returns without writing anything. The
         // same guard opens every setter below.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.f, row.getIndex(), true);
                 return;
@@ -122,143 +122,143 @@ public class eb extends RoundRecordYearInfo
             row.getTable().setString(b.f, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.f);
+            c.getRow$realm().setNull(b.f);
             return;
         }
-        c.g().a(b.f, value);
+        c.getRow$realm().setString(b.f, value);
     }
 
     @Override
     public int realmGet$avgScore() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // The stored value is read as a long and cast to int, so a value outside the int range
         // keeps only its low 32 bits. The other integer getters do the same.
-        return (int) c.g().q(b.g);
+        return (int) c.getRow$realm().getLong(b.g);
     }
 
     @Override
     public void realmSet$avgScore(int value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             row.getTable().setLong(b.g, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
-        c.g().e(b.g, value);
+        c.getRealm$realm().checkIfValid();
+        c.getRow$realm().setLong(b.g, value);
     }
 
     @Override
     public int realmGet$roundCnt() {
-        c.f().x();
-        return (int) c.g().q(b.h);
+        c.getRealm$realm().checkIfValid();
+        return (int) c.getRow$realm().getLong(b.h);
     }
 
     @Override
     public void realmSet$roundCnt(int value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             row.getTable().setLong(b.h, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
-        c.g().e(b.h, value);
+        c.getRealm$realm().checkIfValid();
+        c.getRow$realm().setLong(b.h, value);
     }
 
     @Override
     public int realmGet$golfCompanyCnt() {
-        c.f().x();
-        return (int) c.g().q(b.i);
+        c.getRealm$realm().checkIfValid();
+        return (int) c.getRow$realm().getLong(b.i);
     }
 
     @Override
     public void realmSet$golfCompanyCnt(int value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             row.getTable().setLong(b.i, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
-        c.g().e(b.i, value);
+        c.getRealm$realm().checkIfValid();
+        c.getRow$realm().setLong(b.i, value);
     }
 
     @Override
     public int realmGet$roundMemberCnt() {
-        c.f().x();
-        return (int) c.g().q(b.j);
+        c.getRealm$realm().checkIfValid();
+        return (int) c.getRow$realm().getLong(b.j);
     }
 
     @Override
     public void realmSet$roundMemberCnt(int value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             row.getTable().setLong(b.j, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
-        c.g().e(b.j, value);
+        c.getRealm$realm().checkIfValid();
+        c.getRow$realm().setLong(b.j, value);
     }
 
     @Override
     public int realmGet$bestScore() {
-        c.f().x();
-        return (int) c.g().q(b.k);
+        c.getRealm$realm().checkIfValid();
+        return (int) c.getRow$realm().getLong(b.k);
     }
 
     @Override
     public void realmSet$bestScore(int value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             row.getTable().setLong(b.k, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
-        c.g().e(b.k, value);
+        c.getRealm$realm().checkIfValid();
+        c.getRow$realm().setLong(b.k, value);
     }
 
     @Override
     public RealmList<RoundRecordRoundInfo> realmGet$roundList() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (d != null) {
             return d;
         } else {
-            OsList osList = c.g().r(b.l);
+            OsList osList = c.getRow$realm().getModelList(b.l);
             // The list is kept in d, so every later call returns this same instance over the same
             // OsList.
-            d = new RealmList<RoundRecordRoundInfo>(RoundRecordRoundInfo.class, osList, c.f());
+            d = new RealmList<RoundRecordRoundInfo>(RoundRecordRoundInfo.class, osList, c.getRealm$realm());
             return d;
         }
     }
 
     @Override
     public void realmSet$roundList(RealmList<RoundRecordRoundInfo> value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (c.e().contains("roundList")) {
+            if (c.getExcludeFields$realm().contains("roundList")) {
                 return;
             }
             // Unmanaged elements are copied into the Realm before linking
-            if (value != null && !value.m()) {
-                final Realm realm = (Realm) c.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) c.getRealm$realm();
                 final RealmList<RoundRecordRoundInfo> original = value;
                 value = new RealmList<RoundRecordRoundInfo>();
                 for (RoundRecordRoundInfo item : original) {
@@ -267,14 +267,14 @@ public class eb extends RoundRecordYearInfo
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.E0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        c.f().x();
-        OsList osList = c.g().r(b.l);
+        c.getRealm$realm().checkIfValid();
+        OsList osList = c.getRow$realm().getModelList(b.l);
         // Same length: overwrite each link in place; otherwise rebuild the list
         if (value != null && value.size() == osList.size()) {
             // Example: a stored list of 3 replaced by 3 items gives three E calls and no w().
@@ -282,7 +282,7 @@ public class eb extends RoundRecordYearInfo
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RoundRecordRoundInfo linkedObject = value.get(i);
-                c.c(linkedObject);
+                c.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -295,7 +295,7 @@ public class eb extends RoundRecordYearInfo
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RoundRecordRoundInfo linkedObject = value.get(i);
-                c.c(linkedObject);
+                c.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -319,7 +319,7 @@ public class eb extends RoundRecordYearInfo
         if (json.has("roundList")) {
             excludeFields.add("roundList");
         }
-        RoundRecordYearInfo obj = realm.L0(RoundRecordYearInfo.class, true, excludeFields);
+        RoundRecordYearInfo obj = realm.createObjectInternal(RoundRecordYearInfo.class, true, excludeFields);
         if (json.has("roundYear")) {
             if (json.isNull("roundYear")) {
                 obj.realmSet$roundYear(null);
@@ -417,14 +417,14 @@ public class eb extends RoundRecordYearInfo
             return (RoundRecordYearInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(RoundRecordYearInfo.class);
+        Table table = realm.getTable(RoundRecordYearInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.q0(columnInfo.f, newObject.realmGet$roundYear());
-        builder.j0(columnInfo.g, newObject.realmGet$avgScore());
-        builder.j0(columnInfo.h, newObject.realmGet$roundCnt());
-        builder.j0(columnInfo.i, newObject.realmGet$golfCompanyCnt());
-        builder.j0(columnInfo.j, newObject.realmGet$roundMemberCnt());
-        builder.j0(columnInfo.k, newObject.realmGet$bestScore());
+        builder.addString(columnInfo.f, newObject.realmGet$roundYear());
+        builder.addInteger(columnInfo.g, newObject.realmGet$avgScore());
+        builder.addInteger(columnInfo.h, newObject.realmGet$roundCnt());
+        builder.addInteger(columnInfo.i, newObject.realmGet$golfCompanyCnt());
+        builder.addInteger(columnInfo.j, newObject.realmGet$roundMemberCnt());
+        builder.addInteger(columnInfo.k, newObject.realmGet$bestScore());
 
         eb realmObject = n(realm, builder.createNewObject());
         // The copy goes into cache before its list is filled. An item that leads back to newObject
@@ -442,7 +442,7 @@ public class eb extends RoundRecordYearInfo
                 if (cacheroundList != null) {
                     roundListRealmList.add(cacheroundList);
                 } else {
-                    roundListRealmList.add(wa.d(realm, (wa.a_2) realm.getSchema().d(RoundRecordRoundInfo.class), roundRecordRoundInfoItem, update, cache, flags));
+                    roundListRealmList.add(wa.copyOrUpdate(realm, (wa.a_2) realm.getSchema().getColumnInfo(RoundRecordRoundInfo.class), roundRecordRoundInfoItem, update, cache, flags));
                 }
             }
         }
@@ -493,7 +493,7 @@ public class eb extends RoundRecordYearInfo
                 int nextDepth = currentDepth + 1;
                 int size = managedroundListList.size();
                 for (int i = 0; i < size; i++) {
-                    unmanagedroundListList.add(wa.f(managedroundListList.get(i), nextDepth, maxDepth, cache));
+                    unmanagedroundListList.add(wa.createDetachedCopy(managedroundListList.get(i), nextDepth, maxDepth, cache));
                 }
             }
             return unmanagedObject;
@@ -524,7 +524,7 @@ public class eb extends RoundRecordYearInfo
      */
     private static eb n(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(RoundRecordYearInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RoundRecordYearInfo.class), false, Collections.<String>emptyList());
         eb obj = new eb();
         objectContext.clear();
         return obj;
@@ -541,9 +541,9 @@ public class eb extends RoundRecordYearInfo
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(RoundRecordYearInfo.class);
+        Table table = realm.getTable(RoundRecordYearInfo.class);
         long tableNativePtr = table.getNativePtr();
-        eb.a_2 columnInfo = (eb.a_2) realm.getSchema().d(RoundRecordYearInfo.class);
+        eb.a_2 columnInfo = (eb.a_2) realm.getSchema().getColumnInfo(RoundRecordYearInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row goes into cache before the list is written, so a cycle through roundList
         // resolves to this row instead of inserting it again.
@@ -564,7 +564,7 @@ public class eb extends RoundRecordYearInfo
             for (RoundRecordRoundInfo roundListItem : roundListList) {
                 Long cacheItemIndexroundList = cache.get(roundListItem);
                 if (cacheItemIndexroundList == null) {
-                    cacheItemIndexroundList = wa.j(realm, roundListItem, cache);
+                    cacheItemIndexroundList = wa.insert(realm, roundListItem, cache);
                 }
                 roundListOsList.addRow(cacheItemIndexroundList);
             }
@@ -578,9 +578,9 @@ public class eb extends RoundRecordYearInfo
      * only record their existing row.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(RoundRecordYearInfo.class);
+        Table table = realm.getTable(RoundRecordYearInfo.class);
         long tableNativePtr = table.getNativePtr();
-        eb.a_2 columnInfo = (eb.a_2) realm.getSchema().d(RoundRecordYearInfo.class);
+        eb.a_2 columnInfo = (eb.a_2) realm.getSchema().getColumnInfo(RoundRecordYearInfo.class);
         RoundRecordYearInfo object = null;
         while (objects.hasNext()) {
             object = (RoundRecordYearInfo) objects.next();
@@ -609,7 +609,7 @@ public class eb extends RoundRecordYearInfo
                     for (RoundRecordRoundInfo roundListItem : roundListList) {
                         Long cacheItemIndexroundList = cache.get(roundListItem);
                         if (cacheItemIndexroundList == null) {
-                            cacheItemIndexroundList = wa.j(realm, roundListItem, cache);
+                            cacheItemIndexroundList = wa.insert(realm, roundListItem, cache);
                         }
                         roundListOsList.addRow(cacheItemIndexroundList);
                     }
@@ -630,9 +630,9 @@ public class eb extends RoundRecordYearInfo
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(RoundRecordYearInfo.class);
+        Table table = realm.getTable(RoundRecordYearInfo.class);
         long tableNativePtr = table.getNativePtr();
-        eb.a_2 columnInfo = (eb.a_2) realm.getSchema().d(RoundRecordYearInfo.class);
+        eb.a_2 columnInfo = (eb.a_2) realm.getSchema().getColumnInfo(RoundRecordYearInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row goes into cache before the list is written, so a cycle through roundList
         // resolves to this row instead of inserting it again.
@@ -658,7 +658,7 @@ public class eb extends RoundRecordYearInfo
                 RoundRecordRoundInfo roundRecordRoundInfoItem = roundListList.get(i);
                 Long cacheItemIndexroundList = cache.get(roundRecordRoundInfoItem);
                 if (cacheItemIndexroundList == null) {
-                    cacheItemIndexroundList = wa.l(realm, roundRecordRoundInfoItem, cache);
+                    cacheItemIndexroundList = wa.insertOrUpdate(realm, roundRecordRoundInfoItem, cache);
                 }
                 roundListOsList.setRow(i, cacheItemIndexroundList);
             }
@@ -668,7 +668,7 @@ public class eb extends RoundRecordYearInfo
                 for (RoundRecordRoundInfo roundListItem : roundListList) {
                     Long cacheItemIndexroundList = cache.get(roundListItem);
                     if (cacheItemIndexroundList == null) {
-                        cacheItemIndexroundList = wa.l(realm, roundListItem, cache);
+                        cacheItemIndexroundList = wa.insertOrUpdate(realm, roundListItem, cache);
                     }
                     roundListOsList.addRow(cacheItemIndexroundList);
                 }
@@ -682,9 +682,9 @@ public class eb extends RoundRecordYearInfo
      * Bulk form of l, with the same cache and managed-object rules as k.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(RoundRecordYearInfo.class);
+        Table table = realm.getTable(RoundRecordYearInfo.class);
         long tableNativePtr = table.getNativePtr();
-        eb.a_2 columnInfo = (eb.a_2) realm.getSchema().d(RoundRecordYearInfo.class);
+        eb.a_2 columnInfo = (eb.a_2) realm.getSchema().getColumnInfo(RoundRecordYearInfo.class);
         RoundRecordYearInfo object = null;
         while (objects.hasNext()) {
             object = (RoundRecordYearInfo) objects.next();
@@ -718,7 +718,7 @@ public class eb extends RoundRecordYearInfo
                         RoundRecordRoundInfo roundRecordRoundInfoItem = roundListList.get(i);
                         Long cacheItemIndexroundList = cache.get(roundRecordRoundInfoItem);
                         if (cacheItemIndexroundList == null) {
-                            cacheItemIndexroundList = wa.l(realm, roundRecordRoundInfoItem, cache);
+                            cacheItemIndexroundList = wa.insertOrUpdate(realm, roundRecordRoundInfoItem, cache);
                         }
                         roundListOsList.setRow(i, cacheItemIndexroundList);
                     }
@@ -728,7 +728,7 @@ public class eb extends RoundRecordYearInfo
                         for (RoundRecordRoundInfo roundListItem : roundListList) {
                             Long cacheItemIndexroundList = cache.get(roundListItem);
                             if (cacheItemIndexroundList == null) {
-                                cacheItemIndexroundList = wa.l(realm, roundListItem, cache);
+                                cacheItemIndexroundList = wa.insertOrUpdate(realm, roundListItem, cache);
                             }
                             roundListOsList.addRow(cacheItemIndexroundList);
                         }
@@ -791,24 +791,24 @@ public class eb extends RoundRecordYearInfo
 
         eb aRoundRecordYearInfo = (eb) o;
 
-        String path = c.f().p0();
-        String otherPath = aRoundRecordYearInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aRoundRecordYearInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aRoundRecordYearInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aRoundRecordYearInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != aRoundRecordYearInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aRoundRecordYearInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         // Example for the row step: row index 5 adds 5. An index of 2^32 folds to 1, because the
         // high word is XORed into the low one.

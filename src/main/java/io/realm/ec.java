@@ -81,7 +81,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
     private RealmList<com.teldetor.app.database.realm.AuthorityInfo> d;
 
     ec() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     /**
@@ -97,21 +97,21 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<com.teldetor.app.database.realm.UserAccountInfo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public Long realmGet$id() {
         // A null id comes back as null rather than 0, because the lookups below also search for a
         // null key.
-        c.f().x();
-        if (c.g().g(b.f)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (long) c.g().q(b.f);
+        return (long) c.getRow$realm().getLong(b.f);
     }
 
     /**
@@ -120,19 +120,19 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
      */
     @Override
     public void realmSet$id(Long value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$principal() {
-        c.f().x();
-        return c.g().x(b.g);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.g);
     }
 
     /**
@@ -142,12 +142,12 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
      */
     @Override
     public void realmSet$principal(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
                 return;
@@ -156,28 +156,28 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
             return;
         }
-        c.g().a(b.g, value);
+        c.getRow$realm().setString(b.g, value);
     }
 
     @Override
     public String realmGet$name() {
-        c.f().x();
-        return c.g().x(b.h);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.h);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.h, row.getIndex(), true);
                 return;
@@ -186,21 +186,21 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.h);
+            c.getRow$realm().setNull(b.h);
             return;
         }
-        c.g().a(b.h, value);
+        c.getRow$realm().setString(b.h, value);
     }
 
     @Override
     public MemberInfo realmGet$details() {
-        c.f().x();
-        if (c.g().v(b.i)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNullLink(b.i)) {
             return null;
         }
-        return c.f().l0(com.teldetor.app.database.realm.MemberInfo.class, c.g().k(b.i), false, Collections.<String>emptyList());
+        return c.getRealm$realm().get(com.teldetor.app.database.realm.MemberInfo.class, c.getRow$realm().getLink(b.i), false, Collections.<String>emptyList());
     }
 
     /**
@@ -210,35 +210,35 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
      */
     @Override
     public void realmSet$details(MemberInfo value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (c.e().contains("details")) {
+            if (c.getExcludeFields$realm().contains("details")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.f()).E0(value);
+                value = ((Realm) c.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.nullifyLink(b.i);
                 return;
             }
             // c.c(value) runs before the row key is read from the value's proxy state.
-            c.c(value);
+            c.checkValidObject(value);
             row.getTable().setLink(b.i, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().u(b.i);
+            c.getRow$realm().nullifyLink(b.i);
             return;
         }
-        c.c(value);
-        c.g().d(b.i, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        c.checkValidObject(value);
+        c.getRow$realm().setLink(b.i, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -247,13 +247,13 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
      */
     @Override
     public RealmList<com.teldetor.app.database.realm.AuthorityInfo> realmGet$authorities() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (d != null) {
             return d;
         } else {
-            OsList osList = c.g().r(b.j);
-            d = new RealmList<com.teldetor.app.database.realm.AuthorityInfo>(AuthorityInfo.class, osList, c.f());
+            OsList osList = c.getRow$realm().getModelList(b.j);
+            d = new RealmList<com.teldetor.app.database.realm.AuthorityInfo>(AuthorityInfo.class, osList, c.getRealm$realm());
             return d;
         }
     }
@@ -266,15 +266,15 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
      */
     @Override
     public void realmSet$authorities(RealmList<com.teldetor.app.database.realm.AuthorityInfo> value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (c.e().contains("authorities")) {
+            if (c.getExcludeFields$realm().contains("authorities")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) c.f();
+                final Realm realm = (Realm) c.getRealm$realm();
                 final RealmList<com.teldetor.app.database.realm.AuthorityInfo> original = value;
                 value = new RealmList<com.teldetor.app.database.realm.AuthorityInfo>();
                 for (com.teldetor.app.database.realm.AuthorityInfo item : original) {
@@ -287,14 +287,14 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             }
         }
 
-        c.f().x();
-        OsList osList = c.g().r(b.j);
+        c.getRealm$realm().checkIfValid();
+        OsList osList = c.getRow$realm().getModelList(b.j);
         // same length: entries are replaced in place, otherwise the list is rebuilt
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.teldetor.app.database.realm.AuthorityInfo linkedObject = value.get(i);
-                c.c(linkedObject);
+                c.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -308,7 +308,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.teldetor.app.database.realm.AuthorityInfo linkedObject = value.get(i);
-                c.c(linkedObject);
+                c.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -345,8 +345,8 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
         final List<String> excludeFields = new ArrayList<String>(2);
         com.teldetor.app.database.realm.UserAccountInfo obj = null;
         if (update) {
-            Table table = realm.R0(com.teldetor.app.database.realm.UserAccountInfo.class);
-            a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.UserAccountInfo.class);
+            Table table = realm.getTable(com.teldetor.app.database.realm.UserAccountInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.UserAccountInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
             if (json.isNull("id")) {
@@ -360,7 +360,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
                 // cleared in finally even if construction throws.
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(com.teldetor.app.database.realm.UserAccountInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.UserAccountInfo.class), false, Collections.<String> emptyList());
                     obj = new ec();
                 } finally {
                     objectContext.clear();
@@ -378,9 +378,9 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (ec) realm.K0(com.teldetor.app.database.realm.UserAccountInfo.class, null, true, excludeFields);
+                    obj = (ec) realm.createObjectInternal(com.teldetor.app.database.realm.UserAccountInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (ec) realm.K0(com.teldetor.app.database.realm.UserAccountInfo.class, json.getLong("id"), true, excludeFields);
+                    obj = (ec) realm.createObjectInternal(com.teldetor.app.database.realm.UserAccountInfo.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -458,7 +458,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
         // With update, a row with the same id (null included) is overwritten via o(). Otherwise,
         // or when no such row exists, c() creates one.
         if (canUpdate) {
-            Table table = realm.R0(com.teldetor.app.database.realm.UserAccountInfo.class);
+            Table table = realm.getTable(com.teldetor.app.database.realm.UserAccountInfo.class);
             long pkColumnIndex = columnInfo.f;
             Long value = ((fc) object).realmGet$id();
             long rowIndex;
@@ -494,11 +494,11 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             return (com.teldetor.app.database.realm.UserAccountInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(com.teldetor.app.database.realm.UserAccountInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.UserAccountInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.k0(columnInfo.f, ((fc) newObject).realmGet$id());
-        builder.q0(columnInfo.g, ((fc) newObject).realmGet$principal());
-        builder.q0(columnInfo.h, ((fc) newObject).realmGet$name());
+        builder.addInteger(columnInfo.f, ((fc) newObject).realmGet$id());
+        builder.addString(columnInfo.g, ((fc) newObject).realmGet$principal());
+        builder.addString(columnInfo.h, ((fc) newObject).realmGet$name());
         ec realmObject = n(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
@@ -510,7 +510,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             if (cachemember != null) {
                 ((fc) realmObject).realmSet$details(cachemember);
             } else {
-                ((fc) realmObject).realmSet$details(MemberInfoRealmProxy.d(realm, (k8.a_2) realm.getSchema().d(com.teldetor.app.database.realm.MemberInfo.class), detailsObj, update, cache, flags));
+                ((fc) realmObject).realmSet$details(MemberInfoRealmProxy.d(realm, (MemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MemberInfo.class), detailsObj, update, cache, flags));
             }
         }
 
@@ -538,7 +538,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
     private static ec n(BaseRealm realm, Row row) {
         // The context must hold the row when new ec() runs, and it is reset right after.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(com.teldetor.app.database.realm.UserAccountInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.UserAccountInfo.class), false, Collections.<String>emptyList());
         ec proxy = new ec();
         objectContext.clear();
         return proxy;
@@ -558,9 +558,9 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.UserAccountInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.UserAccountInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.UserAccountInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.UserAccountInfo.class);
         long pkColumnIndex = columnInfo.f;
         Long primaryKeyValue = ((fc) object).realmGet$id();
         long rowIndex;
@@ -591,7 +591,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
         if (detailsObj != null) {
             Long cachemember = cache.get(detailsObj);
             if (cachemember == null) {
-                cachemember = MemberInfoRealmProxy.j(realm, detailsObj, cache);
+                cachemember = MemberInfoRealmProxy.insert(realm, detailsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachemember, false);
         }
@@ -616,9 +616,9 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
      * skipped, so duplicates in the input are written only once.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.UserAccountInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.UserAccountInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.UserAccountInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.UserAccountInfo.class);
         long pkColumnIndex = columnInfo.f;
         com.teldetor.app.database.realm.UserAccountInfo object = null;
         while (objects.hasNext()) {
@@ -659,7 +659,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             if (detailsObj != null) {
                 Long cachemember = cache.get(detailsObj);
                 if (cachemember == null) {
-                    cachemember = MemberInfoRealmProxy.j(realm, detailsObj, cache);
+                    cachemember = MemberInfoRealmProxy.insert(realm, detailsObj, cache);
                 }
                 table.setLink(columnInfo.i, rowIndex, cachemember, false);
             }
@@ -691,9 +691,9 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.UserAccountInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.UserAccountInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.UserAccountInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.UserAccountInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex;
         Object primaryKeyValue = ((fc) object).realmGet$id();
@@ -723,7 +723,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
         if (detailsObj != null) {
             Long cachemember = cache.get(detailsObj);
             if (cachemember == null) {
-                cachemember = MemberInfoRealmProxy.l(realm, detailsObj, cache);
+                cachemember = MemberInfoRealmProxy.insertOrUpdate(realm, detailsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachemember, false);
         } else {
@@ -765,9 +765,9 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
      * m() applies l() over an iterator, with the same cache skip as k().
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.UserAccountInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.UserAccountInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.UserAccountInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.UserAccountInfo.class);
         long pkColumnIndex = columnInfo.f;
         com.teldetor.app.database.realm.UserAccountInfo object = null;
         while (objects.hasNext()) {
@@ -810,7 +810,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             if (detailsObj != null) {
                 Long cachemember = cache.get(detailsObj);
                 if (cachemember == null) {
-                    cachemember = MemberInfoRealmProxy.l(realm, detailsObj, cache);
+                    cachemember = MemberInfoRealmProxy.insertOrUpdate(realm, detailsObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachemember, false);
             } else {
@@ -876,7 +876,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
         ((fc) unmanagedObject).realmSet$name(((fc) realmObject).realmGet$name());
 
         // Deep copy of details
-        ((fc) unmanagedObject).realmSet$details(MemberInfoRealmProxy.f(((fc) realmObject).realmGet$details(), currentDepth + 1, maxDepth, cache));
+        ((fc) unmanagedObject).realmSet$details(MemberInfoRealmProxy.createDetachedCopy(((fc) realmObject).realmGet$details(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of authorities
         if (currentDepth == maxDepth) {
@@ -903,12 +903,12 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
      * was given.
      */
     static com.teldetor.app.database.realm.UserAccountInfo o(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.UserAccountInfo realmObject, com.teldetor.app.database.realm.UserAccountInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(com.teldetor.app.database.realm.UserAccountInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.UserAccountInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
-        builder.k0(columnInfo.f, ((fc) newObject).realmGet$id());
-        builder.q0(columnInfo.g, ((fc) newObject).realmGet$principal());
-        builder.q0(columnInfo.h, ((fc) newObject).realmGet$name());
+        builder.addInteger(columnInfo.f, ((fc) newObject).realmGet$id());
+        builder.addString(columnInfo.g, ((fc) newObject).realmGet$principal());
+        builder.addString(columnInfo.h, ((fc) newObject).realmGet$name());
 
         com.teldetor.app.database.realm.MemberInfo detailsObj = ((fc) newObject).realmGet$details();
         if (detailsObj == null) {
@@ -916,9 +916,9 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
         } else {
             com.teldetor.app.database.realm.MemberInfo cachemember = (com.teldetor.app.database.realm.MemberInfo) cache.get(detailsObj);
             if (cachemember != null) {
-                builder.o0(columnInfo.i, cachemember);
+                builder.addObject(columnInfo.i, cachemember);
             } else {
-                builder.o0(columnInfo.i, MemberInfoRealmProxy.d(realm, (k8.a_2) realm.getSchema().d(com.teldetor.app.database.realm.MemberInfo.class), detailsObj, true, cache, flags));
+                builder.o0(columnInfo.i, MemberInfoRealmProxy.d(realm, (MemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MemberInfo.class), detailsObj, true, cache, flags));
             }
         }
 
@@ -987,9 +987,9 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
      */
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1010,15 +1010,15 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
 
         ec aUserAccountInfo = (ec) o;
 
-        String path = c.f().p0();
-        String otherPath = aUserAccountInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aUserAccountInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aUserAccountInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aUserAccountInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != aUserAccountInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aUserAccountInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -125,7 +125,7 @@ public class g1 extends AuthorityInfo
                 }
             }
         }
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (AuthorityInfo) cachedRealmObject;
@@ -152,11 +152,11 @@ public class g1 extends AuthorityInfo
                 try {
                     // The context must be filled before new g1() and cleared in finally, so a
                     // failure leaves nothing set for the next proxy.
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new g1();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -182,12 +182,12 @@ public class g1 extends AuthorityInfo
                 rowIndex = table.findFirstString(pkColumnIndex, json.getString("authority"));
             }
             if (rowIndex != -1L) {
-                final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
+                final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AuthorityInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AuthorityInfo.class), false, Collections.<String> emptyList());
                     obj = new g1();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -248,10 +248,10 @@ public class g1 extends AuthorityInfo
 
     private static g1 n(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         // Unlike the update paths, nothing clears the context if construction throws.
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-        objectContext.g(realm, row, realm.getSchema().getColumnInfo(AuthorityInfo.class), false, Collections.<String> emptyList());
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AuthorityInfo.class), false, Collections.<String> emptyList());
         g1 proxy = new g1();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -408,13 +408,13 @@ public class g1 extends AuthorityInfo
         if (c != null) {
             return;
         }
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-        this.b = (g1.a_2) objectContext.c();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
+        this.b = (g1.a_2) objectContext.getColumnInfo();
         this.c = new ProxyState<AuthorityInfo>(this);
-        c.r(objectContext.e());
-        c.s(objectContext.f());
-        c.o(objectContext.b());
-        c.q(objectContext.d());
+        c.setRealm$realm(objectContext.getRealm());
+        c.setRow$realm(objectContext.getRow());
+        c.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        c.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override

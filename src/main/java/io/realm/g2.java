@@ -124,7 +124,7 @@ public class g2 extends ClubBannerStatsInfo
      * runs is not reset afterwards.
      */
     g2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -142,23 +142,23 @@ public class g2 extends ClubBannerStatsInfo
         // ColumnInfo subclass fails here with ClassCastException.
         this.columnInfo = (ClubBannerStatsInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ClubBannerStatsInfo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("all")
     public Long realmGet$cbnId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // cbnId is a Long, so the null test comes first and a null column returns null. The
         // primitive getters such as realmGet$viewCnt have no such test, and neither do the String
         // getters.
-        if (proxyState.g().g(columnInfo.cbnIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.cbnIdIndex)) {
             return null;
         }
-        return proxyState.g().q(columnInfo.cbnIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.cbnIdIndex);
     }
 
     /**
@@ -170,22 +170,22 @@ public class g2 extends ClubBannerStatsInfo
     @Override
     @SuppressWarnings("all")
     public void realmSet$cbnId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbnIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.cbnIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cbnIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cbnIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cbnIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cbnIdIndex, value);
             }
         }
     }
@@ -193,29 +193,29 @@ public class g2 extends ClubBannerStatsInfo
     @Override
     @SuppressWarnings("all")
     public String realmGet$title() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void realmSet$title(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.titleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             } else {
-                proxyState.g().a(columnInfo.titleIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
             }
         }
     }
@@ -223,29 +223,29 @@ public class g2 extends ClubBannerStatsInfo
     @Override
     @SuppressWarnings("all")
     public String realmGet$linkType() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.linkTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.linkTypeIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void realmSet$linkType(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.linkTypeIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.linkTypeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.linkTypeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.linkTypeIndex);
             } else {
-                proxyState.g().a(columnInfo.linkTypeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.linkTypeIndex, value);
             }
         }
     }
@@ -253,29 +253,29 @@ public class g2 extends ClubBannerStatsInfo
     @Override
     @SuppressWarnings("all")
     public String realmGet$link() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.linkIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.linkIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void realmSet$link(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.linkIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.linkIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.linkIndex);
+                proxyState.getRow$realm().setNull(columnInfo.linkIndex);
             } else {
-                proxyState.g().a(columnInfo.linkIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.linkIndex, value);
             }
         }
     }
@@ -283,29 +283,29 @@ public class g2 extends ClubBannerStatsInfo
     @Override
     @SuppressWarnings("all")
     public String realmGet$aosLink() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.aosLinkIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.aosLinkIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void realmSet$aosLink(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.aosLinkIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.aosLinkIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.aosLinkIndex);
+                proxyState.getRow$realm().setNull(columnInfo.aosLinkIndex);
             } else {
-                proxyState.g().a(columnInfo.aosLinkIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.aosLinkIndex, value);
             }
         }
     }
@@ -313,29 +313,29 @@ public class g2 extends ClubBannerStatsInfo
     @Override
     @SuppressWarnings("all")
     public String realmGet$iosLink() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.iosLinkIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.iosLinkIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void realmSet$iosLink(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.iosLinkIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.iosLinkIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.iosLinkIndex);
+                proxyState.getRow$realm().setNull(columnInfo.iosLinkIndex);
             } else {
-                proxyState.g().a(columnInfo.iosLinkIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.iosLinkIndex, value);
             }
         }
     }
@@ -343,54 +343,54 @@ public class g2 extends ClubBannerStatsInfo
     @Override
     @SuppressWarnings("all")
     public int realmGet$unLinkYn() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The column holds a long, and the cast keeps only its low 32 bits: a stored 4294967297
         // (2^32 + 1) reads back as 1. Values written through realmSet$unLinkYn always fit in an
         // int; realmGet$unLimitYn and realmGet$useYn cast the same way.
-        return (int) proxyState.g().q(columnInfo.unLinkYnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.unLinkYnIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void realmSet$unLinkYn(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.unLinkYnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
-            proxyState.g().e(columnInfo.unLinkYnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.unLinkYnIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("all")
     public String realmGet$periodSt() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.periodStIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.periodStIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void realmSet$periodSt(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.periodStIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.periodStIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.periodStIndex);
+                proxyState.getRow$realm().setNull(columnInfo.periodStIndex);
             } else {
-                proxyState.g().a(columnInfo.periodStIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.periodStIndex, value);
             }
         }
     }
@@ -398,29 +398,29 @@ public class g2 extends ClubBannerStatsInfo
     @Override
     @SuppressWarnings("all")
     public String realmGet$periodEd() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.periodEdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.periodEdIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void realmSet$periodEd(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.periodEdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.periodEdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.periodEdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.periodEdIndex);
             } else {
-                proxyState.g().a(columnInfo.periodEdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.periodEdIndex, value);
             }
         }
     }
@@ -428,76 +428,76 @@ public class g2 extends ClubBannerStatsInfo
     @Override
     @SuppressWarnings("all")
     public int realmGet$unLimitYn() {
-        proxyState.f().x();
-        return (int) proxyState.g().q(columnInfo.unLimitYnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.unLimitYnIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void realmSet$unLimitYn(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.unLimitYnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
-            proxyState.g().e(columnInfo.unLimitYnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.unLimitYnIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("all")
     public int realmGet$useYn() {
-        proxyState.f().x();
-        return (int) proxyState.g().q(columnInfo.useYnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.useYnIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void realmSet$useYn(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.useYnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
-            proxyState.g().e(columnInfo.useYnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.useYnIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("all")
     public Long realmGet$cbnUmId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cbnUmIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cbnUmIdIndex)) {
             return null;
         }
-        return proxyState.g().q(columnInfo.cbnUmIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.cbnUmIdIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void realmSet$cbnUmId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbnUmIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.cbnUmIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cbnUmIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cbnUmIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cbnUmIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cbnUmIdIndex, value);
             }
         }
     }
@@ -505,29 +505,29 @@ public class g2 extends ClubBannerStatsInfo
     @Override
     @SuppressWarnings("all")
     public String realmGet$cbnUmPhoto() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cbnUmPhotoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cbnUmPhotoIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void realmSet$cbnUmPhoto(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbnUmPhotoIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.cbnUmPhotoIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cbnUmPhotoIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cbnUmPhotoIndex);
             } else {
-                proxyState.g().a(columnInfo.cbnUmPhotoIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.cbnUmPhotoIndex, value);
             }
         }
     }
@@ -535,54 +535,54 @@ public class g2 extends ClubBannerStatsInfo
     @Override
     @SuppressWarnings("all")
     public float realmGet$rate() {
-        proxyState.f().x();
-        return proxyState.g().l(columnInfo.rateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getFloat(columnInfo.rateIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void realmSet$rate(float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().setFloat(columnInfo.rateIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
-            proxyState.g().b(columnInfo.rateIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.rateIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("all")
     public Long realmGet$cId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cIdIndex)) {
             return null;
         }
-        return proxyState.g().q(columnInfo.cIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.cIdIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void realmSet$cId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cIdIndex, value);
             }
         }
     }
@@ -590,73 +590,73 @@ public class g2 extends ClubBannerStatsInfo
     @Override
     @SuppressWarnings("all")
     public long realmGet$viewCnt() {
-        proxyState.f().x();
-        return proxyState.g().q(columnInfo.viewCntIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.viewCntIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void realmSet$viewCnt(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.viewCntIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
-            proxyState.g().e(columnInfo.viewCntIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.viewCntIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("all")
     public long realmGet$clickCnt() {
-        proxyState.f().x();
-        return proxyState.g().q(columnInfo.clickCntIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.clickCntIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void realmSet$clickCnt(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.clickCntIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
-            proxyState.g().e(columnInfo.clickCntIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.clickCntIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("all")
     public String realmGet$cbsDt() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.cbsDtIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cbsDtIndex);
     }
 
     @Override
     @SuppressWarnings("all")
     public void realmSet$cbsDt(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbsDtIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.cbsDtIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cbsDtIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cbsDtIndex);
             } else {
-                proxyState.g().a(columnInfo.cbsDtIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.cbsDtIndex, value);
             }
         }
     }
@@ -721,7 +721,7 @@ public class g2 extends ClubBannerStatsInfo
     public static ClubBannerStatsInfo createUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         // The object exists in the realm before any key is read, so a later exception leaves it,
         // and any fields already set, in place.
-        ClubBannerStatsInfo obj = realm.L0(ClubBannerStatsInfo.class, true, Collections.emptyList());
+        ClubBannerStatsInfo obj = realm.createObjectInternal(ClubBannerStatsInfo.class, true, Collections.emptyList());
         if (json.has("cbnId")) {
             if (json.isNull("cbnId")) {
                 obj.realmSet$cbnId(null);
@@ -864,9 +864,9 @@ public class g2 extends ClubBannerStatsInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubBannerStatsInfo.class);
+        Table table = realm.getTable(ClubBannerStatsInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubBannerStatsInfoColumnInfo columnInfo = (ClubBannerStatsInfoColumnInfo) realm.getSchema().d(ClubBannerStatsInfo.class);
+        ClubBannerStatsInfoColumnInfo columnInfo = (ClubBannerStatsInfoColumnInfo) realm.getSchema().getColumnInfo(ClubBannerStatsInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The entry is recorded before the fields are written, so an exception partway through
         // still leaves the cache pointing at this row.
@@ -936,9 +936,9 @@ public class g2 extends ClubBannerStatsInfo
      * cache is skipped without touching its row, so repeats in the iterator yield a single row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubBannerStatsInfo.class);
+        Table table = realm.getTable(ClubBannerStatsInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubBannerStatsInfoColumnInfo columnInfo = (ClubBannerStatsInfoColumnInfo) realm.getSchema().d(ClubBannerStatsInfo.class);
+        ClubBannerStatsInfoColumnInfo columnInfo = (ClubBannerStatsInfoColumnInfo) realm.getSchema().getColumnInfo(ClubBannerStatsInfo.class);
         ClubBannerStatsInfo object = null;
         while (objects.hasNext()) {
             object = (ClubBannerStatsInfo) objects.next();
@@ -1020,9 +1020,9 @@ public class g2 extends ClubBannerStatsInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubBannerStatsInfo.class);
+        Table table = realm.getTable(ClubBannerStatsInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubBannerStatsInfoColumnInfo columnInfo = (ClubBannerStatsInfoColumnInfo) realm.getSchema().d(ClubBannerStatsInfo.class);
+        ClubBannerStatsInfoColumnInfo columnInfo = (ClubBannerStatsInfoColumnInfo) realm.getSchema().getColumnInfo(ClubBannerStatsInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long cbnIdValue = object.realmGet$cbnId();
@@ -1114,9 +1114,9 @@ public class g2 extends ClubBannerStatsInfo
      * index. Every other object gets a new row with every field written, nulls included.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubBannerStatsInfo.class);
+        Table table = realm.getTable(ClubBannerStatsInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubBannerStatsInfoColumnInfo columnInfo = (ClubBannerStatsInfoColumnInfo) realm.getSchema().d(ClubBannerStatsInfo.class);
+        ClubBannerStatsInfoColumnInfo columnInfo = (ClubBannerStatsInfoColumnInfo) realm.getSchema().getColumnInfo(ClubBannerStatsInfo.class);
         ClubBannerStatsInfo object = null;
         while (objects.hasNext()) {
             object = (ClubBannerStatsInfo) objects.next();
@@ -1290,46 +1290,46 @@ public class g2 extends ClubBannerStatsInfo
         if (cachedRealmObject != null) {
             return (ClubBannerStatsInfo) cachedRealmObject;
         }
-        Table table = realm.R0(ClubBannerStatsInfo.class);
+        Table table = realm.getTable(ClubBannerStatsInfo.class);
         // All 18 columns are set below before builder.s0() is called; a field added to the schema
         // must be added here too.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.k0(columnInfo.cbnIdIndex, newObject.realmGet$cbnId());
+        builder.addInteger(columnInfo.cbnIdIndex, newObject.realmGet$cbnId());
 
-        builder.q0(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.addString(columnInfo.titleIndex, newObject.realmGet$title());
 
         builder.q0(columnInfo.linkTypeIndex, newObject.realmGet$linkType());
 
-        builder.q0(columnInfo.linkIndex, newObject.realmGet$link());
+        builder.addString(columnInfo.linkIndex, newObject.realmGet$link());
 
-        builder.q0(columnInfo.aosLinkIndex, newObject.realmGet$aosLink());
+        builder.addString(columnInfo.aosLinkIndex, newObject.realmGet$aosLink());
 
-        builder.q0(columnInfo.iosLinkIndex, newObject.realmGet$iosLink());
+        builder.addString(columnInfo.iosLinkIndex, newObject.realmGet$iosLink());
 
-        builder.j0(columnInfo.unLinkYnIndex, newObject.realmGet$unLinkYn());
+        builder.addInteger(columnInfo.unLinkYnIndex, newObject.realmGet$unLinkYn());
 
-        builder.q0(columnInfo.periodStIndex, newObject.realmGet$periodSt());
+        builder.addString(columnInfo.periodStIndex, newObject.realmGet$periodSt());
 
-        builder.q0(columnInfo.periodEdIndex, newObject.realmGet$periodEd());
+        builder.addString(columnInfo.periodEdIndex, newObject.realmGet$periodEd());
 
-        builder.j0(columnInfo.unLimitYnIndex, newObject.realmGet$unLimitYn());
+        builder.addInteger(columnInfo.unLimitYnIndex, newObject.realmGet$unLimitYn());
 
-        builder.j0(columnInfo.useYnIndex, newObject.realmGet$useYn());
+        builder.addInteger(columnInfo.useYnIndex, newObject.realmGet$useYn());
 
-        builder.k0(columnInfo.cbnUmIdIndex, newObject.realmGet$cbnUmId());
+        builder.addInteger(columnInfo.cbnUmIdIndex, newObject.realmGet$cbnUmId());
 
-        builder.q0(columnInfo.cbnUmPhotoIndex, newObject.realmGet$cbnUmPhoto());
+        builder.addString(columnInfo.cbnUmPhotoIndex, newObject.realmGet$cbnUmPhoto());
 
-        builder.i0(columnInfo.rateIndex, newObject.realmGet$rate());
+        builder.addFloat(columnInfo.rateIndex, newObject.realmGet$rate());
 
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
 
-        builder.k0(columnInfo.viewCntIndex, newObject.realmGet$viewCnt());
+        builder.addInteger(columnInfo.viewCntIndex, newObject.realmGet$viewCnt());
 
-        builder.k0(columnInfo.clickCntIndex, newObject.realmGet$clickCnt());
+        builder.addInteger(columnInfo.clickCntIndex, newObject.realmGet$clickCnt());
 
-        builder.q0(columnInfo.cbsDtIndex, newObject.realmGet$cbsDt());
+        builder.addString(columnInfo.cbsDtIndex, newObject.realmGet$cbsDt());
 
         g2 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Stored under the source object so later copyOrUpdate or copy calls with the same cache
@@ -1346,7 +1346,7 @@ public class g2 extends ClubBannerStatsInfo
      */
     private static g2 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(ClubBannerStatsInfo.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubBannerStatsInfo.class), false, Collections.emptyList());
         g2 obj = new g2();
         objectContext.clear();
         return obj;
@@ -1448,9 +1448,9 @@ public class g2 extends ClubBannerStatsInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // A null p0() or table name contributes 0.
         int result = 17;
@@ -1473,16 +1473,16 @@ public class g2 extends ClubBannerStatsInfo
 
         g2 aClubBannerStatsInfo = (g2)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aClubBannerStatsInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aClubBannerStatsInfo.proxyState.getRealm$realm().getPath();
         // Two null p0() values count as equal; a null on one side only does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aClubBannerStatsInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClubBannerStatsInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aClubBannerStatsInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aClubBannerStatsInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -84,7 +84,7 @@ public class g4 extends ClubRoundCacheInfo
     private ProxyState<ClubRoundCacheInfo> c;
 
     g4() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     /**
@@ -98,189 +98,189 @@ public class g4 extends ClubRoundCacheInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         b = (a_2) context.getColumnInfo();
         c = new ProxyState<ClubRoundCacheInfo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public Long realmGet$crId() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // Checked first so a null column comes back as null instead of being read through q.
-        if (c.g().g(b.f)) {
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return c.g().q(b.f);
+        return c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void realmSet$crId(Long value) {
         // When c.i() holds, the call is ignored. Otherwise it always throws, so crId can only be
         // given when the object is created.
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             return;
         }
 
         // the primary key of a managed object is read-only
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'crId' cannot be changed after object was created.");
     }
 
     @Override
     public Long realmGet$tmMember() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return c.g().q(b.g);
+        return c.getRow$realm().getLong(b.g);
     }
 
     @Override
     public void realmSet$tmMember(Long value) {
         // Null takes its own call in both branches. The non-null path passes the boxed value on.
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // With c.i() true and c.d() false, the value is dropped without error.
-            if (!c.d()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
                 return;
             }
             row.getTable().setLong(b.g, row.getIndex(), value, true);
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
                 return;
             }
-            c.g().e(b.g, value);
+            c.getRow$realm().setLong(b.g, value);
         }
     }
 
     @Override
     public Long realmGet$tmGroup() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
-        return c.g().q(b.h);
+        return c.getRow$realm().getLong(b.h);
     }
 
     @Override
     public void realmSet$tmGroup(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.h, row.getIndex(), true);
                 return;
             }
             row.getTable().setLong(b.h, row.getIndex(), value, true);
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.h);
+                c.getRow$realm().setNull(b.h);
                 return;
             }
-            c.g().e(b.h, value);
+            c.getRow$realm().setLong(b.h, value);
         }
     }
 
     @Override
     public Long realmGet$tmScore() {
-        c.f().x();
-        if (c.g().g(b.i)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.i)) {
             return null;
         }
-        return c.g().q(b.i);
+        return c.getRow$realm().getLong(b.i);
     }
 
     @Override
     public void realmSet$tmScore(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.i, row.getIndex(), true);
                 return;
             }
             row.getTable().setLong(b.i, row.getIndex(), value, true);
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.i);
+                c.getRow$realm().setNull(b.i);
                 return;
             }
-            c.g().e(b.i, value);
+            c.getRow$realm().setLong(b.i, value);
         }
     }
 
     @Override
     public Long realmGet$tmCourseScore() {
-        c.f().x();
-        if (c.g().g(b.j)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.j)) {
             return null;
         }
-        return c.g().q(b.j);
+        return c.getRow$realm().getLong(b.j);
     }
 
     @Override
     public void realmSet$tmCourseScore(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.j, row.getIndex(), true);
                 return;
             }
             row.getTable().setLong(b.j, row.getIndex(), value, true);
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.j);
+                c.getRow$realm().setNull(b.j);
                 return;
             }
-            c.g().e(b.j, value);
+            c.getRow$realm().setLong(b.j, value);
         }
     }
 
     @Override
     public Long realmGet$tmAwards() {
-        c.f().x();
-        if (c.g().g(b.k)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.k)) {
             return null;
         }
-        return c.g().q(b.k);
+        return c.getRow$realm().getLong(b.k);
     }
 
     @Override
     public void realmSet$tmAwards(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.k, row.getIndex(), true);
                 return;
             }
             row.getTable().setLong(b.k, row.getIndex(), value, true);
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.k);
+                c.getRow$realm().setNull(b.k);
                 return;
             }
-            c.g().e(b.k, value);
+            c.getRow$realm().setLong(b.k, value);
         }
     }
 
@@ -360,7 +360,7 @@ public class g4 extends ClubRoundCacheInfo
         ClubRoundCacheInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(ClubRoundCacheInfo.class);
+            Table table = realm.getTable(ClubRoundCacheInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
             Number value = object.realmGet$crId();
@@ -402,17 +402,17 @@ public class g4 extends ClubRoundCacheInfo
             return (ClubRoundCacheInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(ClubRoundCacheInfo.class);
+        Table table = realm.getTable(ClubRoundCacheInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // All six columns, crId included, go into the builder, so the new row is written in one
         // step from the source's current values.
-        builder.k0(columnInfo.f, newObject.realmGet$crId());
-        builder.k0(columnInfo.g, newObject.realmGet$tmMember());
-        builder.k0(columnInfo.h, newObject.realmGet$tmGroup());
-        builder.k0(columnInfo.i, newObject.realmGet$tmScore());
-        builder.k0(columnInfo.j, newObject.realmGet$tmCourseScore());
-        builder.k0(columnInfo.k, newObject.realmGet$tmAwards());
+        builder.addInteger(columnInfo.f, newObject.realmGet$crId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$tmMember());
+        builder.addInteger(columnInfo.h, newObject.realmGet$tmGroup());
+        builder.addInteger(columnInfo.i, newObject.realmGet$tmScore());
+        builder.addInteger(columnInfo.j, newObject.realmGet$tmCourseScore());
+        builder.addInteger(columnInfo.k, newObject.realmGet$tmAwards());
 
         g4 realmObject = n(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
@@ -432,9 +432,9 @@ public class g4 extends ClubRoundCacheInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubRoundCacheInfo.class);
+        Table table = realm.getTable(ClubRoundCacheInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundCacheInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundCacheInfo.class);
         long pkColumnIndex = columnInfo.f;
         Long primaryKeyValue = object.realmGet$crId();
         long rowIndex;
@@ -479,9 +479,9 @@ public class g4 extends ClubRoundCacheInfo
      * the iterator is written only once.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRoundCacheInfo.class);
+        Table table = realm.getTable(ClubRoundCacheInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundCacheInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundCacheInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubRoundCacheInfo object = null;
         while (objects.hasNext()) {
@@ -544,9 +544,9 @@ public class g4 extends ClubRoundCacheInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubRoundCacheInfo.class);
+        Table table = realm.getTable(ClubRoundCacheInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundCacheInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundCacheInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex;
         if (object.realmGet$crId() == null) {
@@ -596,9 +596,9 @@ public class g4 extends ClubRoundCacheInfo
      * Batch form of l(), with the same cache skip for repeated objects.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRoundCacheInfo.class);
+        Table table = realm.getTable(ClubRoundCacheInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundCacheInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundCacheInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubRoundCacheInfo object = null;
         while (objects.hasNext()) {
@@ -664,8 +664,8 @@ public class g4 extends ClubRoundCacheInfo
         final List<String> excludeFields = Collections.emptyList();
         g4 obj = null;
         if (update) {
-            Table table = realm.R0(ClubRoundCacheInfo.class);
-            a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundCacheInfo.class);
+            Table table = realm.getTable(ClubRoundCacheInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundCacheInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
             // isNull is also true when "crId" is absent, so a JSON object without the key looks
@@ -678,7 +678,7 @@ public class g4 extends ClubRoundCacheInfo
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRoundCacheInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubRoundCacheInfo.class), false, Collections.<String> emptyList());
                     obj = new g4();
                 } finally {
                     objectContext.clear();
@@ -690,9 +690,9 @@ public class g4 extends ClubRoundCacheInfo
             // null key; a missing key throws here even after an unmatched update lookup.
             if (json.has("crId")) {
                 if (json.isNull("crId")) {
-                    obj = (g4) realm.K0(ClubRoundCacheInfo.class, null, true, excludeFields);
+                    obj = (g4) realm.createObjectInternal(ClubRoundCacheInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (g4) realm.K0(ClubRoundCacheInfo.class, json.getLong("crId"), true, excludeFields);
+                    obj = (g4) realm.createObjectInternal(ClubRoundCacheInfo.class, json.getLong("crId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'crId'.");
@@ -741,7 +741,7 @@ public class g4 extends ClubRoundCacheInfo
 
     private static g4 n(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(ClubRoundCacheInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubRoundCacheInfo.class), false, Collections.<String> emptyList());
         g4 obj = new g4();
         objectContext.clear();
         return obj;
@@ -752,15 +752,15 @@ public class g4 extends ClubRoundCacheInfo
      * new one.
      */
     static ClubRoundCacheInfo o(Realm realm, a_2 columnInfo, ClubRoundCacheInfo realmObject, ClubRoundCacheInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(ClubRoundCacheInfo.class);
+        Table table = realm.getTable(ClubRoundCacheInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
-        builder.k0(columnInfo.f, newObject.realmGet$crId());
-        builder.k0(columnInfo.g, newObject.realmGet$tmMember());
-        builder.k0(columnInfo.h, newObject.realmGet$tmGroup());
-        builder.k0(columnInfo.i, newObject.realmGet$tmScore());
-        builder.k0(columnInfo.j, newObject.realmGet$tmCourseScore());
-        builder.k0(columnInfo.k, newObject.realmGet$tmAwards());
+        builder.addInteger(columnInfo.f, newObject.realmGet$crId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$tmMember());
+        builder.addInteger(columnInfo.h, newObject.realmGet$tmGroup());
+        builder.addInteger(columnInfo.i, newObject.realmGet$tmScore());
+        builder.addInteger(columnInfo.j, newObject.realmGet$tmCourseScore());
+        builder.addInteger(columnInfo.k, newObject.realmGet$tmAwards());
 
         builder.updateExistingObject();
         return realmObject;
@@ -781,13 +781,13 @@ public class g4 extends ClubRoundCacheInfo
         // Only exact g4 instances compare equal; subclasses never do.
         if (o == null || o.getClass() != g4.class) return false;
         g4 object = (g4) o;
-        final String path = this.c.f().p0();
-        final String otherPath = object.c.f().p0();
+        final String path = this.c.getRealm$realm().getPath();
+        final String otherPath = object.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        final String tableName = this.c.g().c().n();
-        final String otherTableName = object.c.g().c().n();
+        final String tableName = this.c.getRow$realm().getTable().getName();
+        final String otherTableName = object.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (this.c.g().w() != object.c.g().w()) return false;
+        if (this.c.getRow$realm().getIndex() != object.c.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -797,9 +797,9 @@ public class g4 extends ClubRoundCacheInfo
      */
     @Override
     public int hashCode() {
-        final String realmName = c.f().p0();
-        final String tableName = c.g().c().n();
-        final long rowObjectKey = c.g().w();
+        final String realmName = c.getRealm$realm().getPath();
+        final String tableName = c.getRow$realm().getTable().getName();
+        final long rowObjectKey = c.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);

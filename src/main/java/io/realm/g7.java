@@ -142,7 +142,7 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
     private ProxyState<com.teldetor.app.database.realm.GolfCourseInfo> c;
 
     g7() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     /**
@@ -159,34 +159,34 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
         // produce.
         this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<com.teldetor.app.database.realm.GolfCourseInfo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$golfCourseId() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.f);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.f);
     }
 
     public void realmSet$golfCourseId(String value) {
         // When c.i() is true the call returns without storing anything. In every other case it
         // throws, so the key can only be supplied when the row is created.
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // default value of the primary key field is rejected.
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'golfCourseId' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public String realmGet$golfCompanyId() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.g);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.g);
     }
 
     /**
@@ -194,12 +194,12 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
      * table; otherwise it is written on the row directly, with null going to h().
      */
     public void realmSet$golfCompanyId(String value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // With c.i() true and c.d() false the value is dropped silently, without any error.
-            if (!c.d()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 // This path writes through the row's table by the row key w() and passes true as
                 // the last argument, instead of writing on the row itself as the branch below
@@ -211,26 +211,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
             return;
         }
-        c.g().a(b.g, value);
+        c.getRow$realm().setString(b.g, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$golfCourseName() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.h);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.h);
     }
 
     public void realmSet$golfCourseName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
@@ -239,31 +239,31 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.h);
+            c.getRow$realm().setNull(b.h);
             return;
         }
-        c.g().a(b.h, value);
+        c.getRow$realm().setString(b.h, value);
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$holes() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // The null test must come first because q() yields a primitive, which cannot carry null.
-        if (c.g().g(b.i)) {
+        if (c.getRow$realm().isNull(b.i)) {
             return null;
         }
         // The (int) cast keeps only the low 32 bits. A stored 4294967297 would read back as 1.
-        return (int) c.g().q(b.i);
+        return (int) c.getRow$realm().getLong(b.i);
     }
 
     public void realmSet$holes(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
@@ -273,29 +273,29 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.i);
+            c.getRow$realm().setNull(b.i);
             return;
         }
-        c.g().e(b.i, value);
+        c.getRow$realm().setLong(b.i, value);
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$par() {
-        c.f().x();
-        if (c.g().g(b.j)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.j)) {
             return null;
         }
-        return (int) c.g().q(b.j);
+        return (int) c.getRow$realm().getLong(b.j);
     }
 
     public void realmSet$par(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
@@ -304,26 +304,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.j);
+            c.getRow$realm().setNull(b.j);
             return;
         }
-        c.g().e(b.j, value);
+        c.getRow$realm().setLong(b.j, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$courseType() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.k);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.k);
     }
 
     public void realmSet$courseType(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.k, row.getIndex(), true);
             } else {
@@ -332,26 +332,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.k);
+            c.getRow$realm().setNull(b.k);
             return;
         }
-        c.g().a(b.k, value);
+        c.getRow$realm().setString(b.k, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$courseArchitect() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.l);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.l);
     }
 
     public void realmSet$courseArchitect(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.l, row.getIndex(), true);
             } else {
@@ -360,26 +360,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.l);
+            c.getRow$realm().setNull(b.l);
             return;
         }
-        c.g().a(b.l, value);
+        c.getRow$realm().setString(b.l, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$openDate() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.m);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.m);
     }
 
     public void realmSet$openDate(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.m, row.getIndex(), true);
             } else {
@@ -388,26 +388,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.m);
+            c.getRow$realm().setNull(b.m);
             return;
         }
-        c.g().a(b.m, value);
+        c.getRow$realm().setString(b.m, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$guestPolicy() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.n);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.n);
     }
 
     public void realmSet$guestPolicy(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.n, row.getIndex(), true);
             } else {
@@ -416,26 +416,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.n);
+            c.getRow$realm().setNull(b.n);
             return;
         }
-        c.g().a(b.n, value);
+        c.getRow$realm().setString(b.n, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$weekdayPrice() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.o);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.o);
     }
 
     public void realmSet$weekdayPrice(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.o, row.getIndex(), true);
             } else {
@@ -444,26 +444,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.o);
+            c.getRow$realm().setNull(b.o);
             return;
         }
-        c.g().a(b.o, value);
+        c.getRow$realm().setString(b.o, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$weekendPrice() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.p);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.p);
     }
 
     public void realmSet$weekendPrice(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.p, row.getIndex(), true);
             } else {
@@ -472,26 +472,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.p);
+            c.getRow$realm().setNull(b.p);
             return;
         }
-        c.g().a(b.p, value);
+        c.getRow$realm().setString(b.p, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$twilightPrice() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.q);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.q);
     }
 
     public void realmSet$twilightPrice(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.q, row.getIndex(), true);
             } else {
@@ -500,26 +500,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.q);
+            c.getRow$realm().setNull(b.q);
             return;
         }
-        c.g().a(b.q, value);
+        c.getRow$realm().setString(b.q, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$fairway() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.r);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.r);
     }
 
     public void realmSet$fairway(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.r, row.getIndex(), true);
             } else {
@@ -528,26 +528,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.r);
+            c.getRow$realm().setNull(b.r);
             return;
         }
-        c.g().a(b.r, value);
+        c.getRow$realm().setString(b.r, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$green() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.s);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.s);
     }
 
     public void realmSet$green(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.s, row.getIndex(), true);
             } else {
@@ -556,26 +556,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.s);
+            c.getRow$realm().setNull(b.s);
             return;
         }
-        c.g().a(b.s, value);
+        c.getRow$realm().setString(b.s, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$currency() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.t);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.t);
     }
 
     public void realmSet$currency(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.t, row.getIndex(), true);
             } else {
@@ -584,26 +584,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.t);
+            c.getRow$realm().setNull(b.t);
             return;
         }
-        c.g().a(b.t, value);
+        c.getRow$realm().setString(b.t, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$hole1Par() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.u);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.u);
     }
 
     public void realmSet$hole1Par(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.u, row.getIndex(), true);
             } else {
@@ -612,26 +612,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.u);
+            c.getRow$realm().setNull(b.u);
             return;
         }
-        c.g().a(b.u, value);
+        c.getRow$realm().setString(b.u, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$hole2Par() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.v);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.v);
     }
 
     public void realmSet$hole2Par(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.v, row.getIndex(), true);
             } else {
@@ -640,26 +640,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.v);
+            c.getRow$realm().setNull(b.v);
             return;
         }
-        c.g().a(b.v, value);
+        c.getRow$realm().setString(b.v, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$hole3Par() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.w);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.w);
     }
 
     public void realmSet$hole3Par(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.w, row.getIndex(), true);
             } else {
@@ -668,26 +668,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.w);
+            c.getRow$realm().setNull(b.w);
             return;
         }
-        c.g().a(b.w, value);
+        c.getRow$realm().setString(b.w, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$hole4Par() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.x);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.x);
     }
 
     public void realmSet$hole4Par(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.x, row.getIndex(), true);
             } else {
@@ -696,26 +696,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.x);
+            c.getRow$realm().setNull(b.x);
             return;
         }
-        c.g().a(b.x, value);
+        c.getRow$realm().setString(b.x, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$hole5Par() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.y);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.y);
     }
 
     public void realmSet$hole5Par(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.y, row.getIndex(), true);
             } else {
@@ -724,26 +724,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.y);
+            c.getRow$realm().setNull(b.y);
             return;
         }
-        c.g().a(b.y, value);
+        c.getRow$realm().setString(b.y, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$hole6Par() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.z);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.z);
     }
 
     public void realmSet$hole6Par(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.z, row.getIndex(), true);
             } else {
@@ -752,26 +752,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.z);
+            c.getRow$realm().setNull(b.z);
             return;
         }
-        c.g().a(b.z, value);
+        c.getRow$realm().setString(b.z, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$hole7Par() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.A);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.A);
     }
 
     public void realmSet$hole7Par(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.A, row.getIndex(), true);
             } else {
@@ -780,26 +780,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.A);
+            c.getRow$realm().setNull(b.A);
             return;
         }
-        c.g().a(b.A, value);
+        c.getRow$realm().setString(b.A, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$hole8Par() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.B);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.B);
     }
 
     public void realmSet$hole8Par(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.B, row.getIndex(), true);
             } else {
@@ -808,26 +808,26 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.B);
+            c.getRow$realm().setNull(b.B);
             return;
         }
-        c.g().a(b.B, value);
+        c.getRow$realm().setString(b.B, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$hole9Par() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.C);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.C);
     }
 
     public void realmSet$hole9Par(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.C, row.getIndex(), true);
             } else {
@@ -836,12 +836,12 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.C);
+            c.getRow$realm().setNull(b.C);
             return;
         }
-        c.g().a(b.C, value);
+        c.getRow$realm().setString(b.C, value);
     }
 
     /**
@@ -904,8 +904,8 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
         // With update set, a row already holding the JSON key is reused, and only the keys present
         // in json are overwritten on it.
         if (update) {
-            Table table = realm.R0(GolfCourseInfo.class);
-            long pkColumnIndex = ((a_2) realm.getSchema().d(GolfCourseInfo.class)).f;
+            Table table = realm.getTable(GolfCourseInfo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(GolfCourseInfo.class)).f;
             long rowIndex;
             // JSONObject.isNull is also true when the key is absent. So with update set and no
             // golfCourseId in json, the search is for the row whose key is null. Only when no such
@@ -921,7 +921,7 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
                 // The values passed to g(...) therefore do not remain for the next proxy made from
                 // this context.
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(GolfCourseInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(GolfCourseInfo.class), false, Collections.<String> emptyList());
                     obj = new g7();
                 } finally {
                     objectContext.clear();
@@ -935,9 +935,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'golfCourseId'.");
             }
             if (json.isNull("golfCourseId")) {
-                obj = (g7) realm.K0(GolfCourseInfo.class, null, true, excludeFields);
+                obj = (g7) realm.createObjectInternal(GolfCourseInfo.class, null, true, excludeFields);
             } else {
-                obj = (g7) realm.K0(GolfCourseInfo.class, json.getString("golfCourseId"), true, excludeFields);
+                obj = (g7) realm.createObjectInternal(GolfCourseInfo.class, json.getString("golfCourseId"), true, excludeFields);
             }
         }
         // Each field is written only when json has its key. On update, an absent key leaves the
@@ -1115,7 +1115,7 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
      */
     private static g7 n(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(GolfCourseInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(GolfCourseInfo.class), false, Collections.<String>emptyList());
         g7 obj = new g7();
         objectContext.clear();
         return obj;
@@ -1154,7 +1154,7 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
         // between o() and c() below.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(GolfCourseInfo.class);
+            Table table = realm.getTable(GolfCourseInfo.class);
             final long pkColumnIndex = columnInfo.f;
             String value = ((h7) object).realmGet$golfCourseId();
             long rowIndex;
@@ -1203,7 +1203,7 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
 
         h7 realmObjectSource = (h7) newObject;
 
-        Table table = realm.R0(GolfCourseInfo.class);
+        Table table = realm.getTable(GolfCourseInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // The key goes into the builder with the other values, so the row is created with its key
@@ -1251,9 +1251,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
         }
         // The table pointer and column info are fetched once and reused for every column write
         // below.
-        Table table = realm.R0(GolfCourseInfo.class);
+        Table table = realm.getTable(GolfCourseInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(GolfCourseInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(GolfCourseInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = ((h7) object).realmGet$golfCourseId();
         long rowIndex;
@@ -1374,9 +1374,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
      * Batch form of j(). Every object written or skipped ends up in cache mapped to its row key.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(GolfCourseInfo.class);
+        Table table = realm.getTable(GolfCourseInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(GolfCourseInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(GolfCourseInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             h7 object = null;
@@ -1511,9 +1511,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(GolfCourseInfo.class);
+        Table table = realm.getTable(GolfCourseInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(GolfCourseInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(GolfCourseInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = ((h7) object).realmGet$golfCourseId();
         long rowIndex;
@@ -1675,9 +1675,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
      * Batch form of l(), with the same skipping rules as k().
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(GolfCourseInfo.class);
+        Table table = realm.getTable(GolfCourseInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(GolfCourseInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(GolfCourseInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             h7 object = null;
@@ -1911,7 +1911,7 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
      */
     static GolfCourseInfo o(Realm realm, a_2 columnInfo, GolfCourseInfo realmObject, GolfCourseInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         h7 realmObjectSource = (h7) newObject;
-        Table table = realm.R0(GolfCourseInfo.class);
+        Table table = realm.getTable(GolfCourseInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         builder.addString(columnInfo.f, realmObjectSource.realmGet$golfCourseId());
         builder.addString(columnInfo.g, realmObjectSource.realmGet$golfCompanyId());
@@ -2068,9 +2068,9 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
      */
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         // Example with both names null and row key 5: 17, then 527, then 16337, then 31 * 16337 +
         // 5 = 506452.
@@ -2092,17 +2092,17 @@ public class g7 extends com.teldetor.app.database.realm.GolfCourseInfo
 
         g7 aGolfCourseInfo = (g7) o;
 
-        String path = c.f().p0();
-        String otherPath = aGolfCourseInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aGolfCourseInfo.c.getRealm$realm().getPath();
         // Null-safe comparison: two null p0() values count as equal, and a single null does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aGolfCourseInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aGolfCourseInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two distinct proxy instances on the same row of the same table and realm compare equal.
-        if (c.g().w() != aGolfCourseInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aGolfCourseInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -145,7 +145,7 @@ public class i4 extends ClubRoundGroupInfo
     private static final OsObjectSchemaInfo e = g();
 
     i4() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     /**
@@ -162,10 +162,10 @@ public class i4 extends ClubRoundGroupInfo
         // ClubRoundGroupInfo table for the indexes below to point at the right columns.
         this.b = (i4.a_2) context.getColumnInfo();
         this.c = new ProxyState<ClubRoundGroupInfo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -175,8 +175,8 @@ public class i4 extends ClubRoundGroupInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$crIdCrgId() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.f);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.f);
     }
 
     /**
@@ -185,12 +185,12 @@ public class i4 extends ClubRoundGroupInfo
      */
     @Override
     public void realmSet$crIdCrgId(String value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // Primary Key
         throw new RealmException("Primary key field 'crIdCrgId' cannot be changed after object was created.");
     }
@@ -203,11 +203,11 @@ public class i4 extends ClubRoundGroupInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$crgId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return (int) c.g().q(b.g);
+        return (int) c.getRow$realm().getLong(b.g);
     }
 
     /**
@@ -217,11 +217,11 @@ public class i4 extends ClubRoundGroupInfo
      */
     @Override
     public void realmSet$crgId(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
@@ -230,19 +230,19 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
         } else {
-            c.g().e(b.g, (long) value);
+            c.getRow$realm().setLong(b.g, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$crgName() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.h);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.h);
     }
 
     /**
@@ -251,11 +251,11 @@ public class i4 extends ClubRoundGroupInfo
      */
     @Override
     public void realmSet$crgName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
@@ -264,11 +264,11 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.h);
+            c.getRow$realm().setNull(b.h);
         } else {
-            c.g().a(b.h, value);
+            c.getRow$realm().setString(b.h, value);
         }
     }
 
@@ -279,11 +279,11 @@ public class i4 extends ClubRoundGroupInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crId() {
-        c.f().x();
-        if (c.g().g(b.i)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.i)) {
             return null;
         }
-        return (java.lang.Long) c.g().q(b.i);
+        return (java.lang.Long) c.getRow$realm().getLong(b.i);
     }
 
     /**
@@ -291,11 +291,11 @@ public class i4 extends ClubRoundGroupInfo
      */
     @Override
     public void realmSet$crId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
@@ -304,28 +304,28 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.i);
+            c.getRow$realm().setNull(b.i);
         } else {
-            c.g().e(b.i, (long) value);
+            c.getRow$realm().setLong(b.i, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$crgTeeupTime() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.j);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.j);
     }
 
     @Override
     public void realmSet$crgTeeupTime(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
@@ -334,28 +334,28 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.j);
+            c.getRow$realm().setNull(b.j);
         } else {
-            c.g().a(b.j, value);
+            c.getRow$realm().setString(b.j, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$outCourseId() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.k);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.k);
     }
 
     @Override
     public void realmSet$outCourseId(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.k, row.getIndex(), true);
             } else {
@@ -364,28 +364,28 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.k);
+            c.getRow$realm().setNull(b.k);
         } else {
-            c.g().a(b.k, value);
+            c.getRow$realm().setString(b.k, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$outCourseName() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.l);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.l);
     }
 
     @Override
     public void realmSet$outCourseName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.l, row.getIndex(), true);
             } else {
@@ -394,28 +394,28 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.l);
+            c.getRow$realm().setNull(b.l);
         } else {
-            c.g().a(b.l, value);
+            c.getRow$realm().setString(b.l, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$inCourseId() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.m);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.m);
     }
 
     @Override
     public void realmSet$inCourseId(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.m, row.getIndex(), true);
             } else {
@@ -424,28 +424,28 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.m);
+            c.getRow$realm().setNull(b.m);
         } else {
-            c.g().a(b.m, value);
+            c.getRow$realm().setString(b.m, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$inCourseName() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.n);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.n);
     }
 
     @Override
     public void realmSet$inCourseName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.n, row.getIndex(), true);
             } else {
@@ -454,11 +454,11 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.n);
+            c.getRow$realm().setNull(b.n);
         } else {
-            c.g().a(b.n, value);
+            c.getRow$realm().setString(b.n, value);
         }
     }
 
@@ -468,11 +468,11 @@ public class i4 extends ClubRoundGroupInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$crgReaderCrcmId() {
-        c.f().x();
-        if (c.g().g(b.o)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.o)) {
             return null;
         }
-        return (int) c.g().q(b.o);
+        return (int) c.getRow$realm().getLong(b.o);
     }
 
     /**
@@ -480,11 +480,11 @@ public class i4 extends ClubRoundGroupInfo
      */
     @Override
     public void realmSet$crgReaderCrcmId(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.o, row.getIndex(), true);
             } else {
@@ -493,11 +493,11 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.o);
+            c.getRow$realm().setNull(b.o);
         } else {
-            c.g().e(b.o, (long) value);
+            c.getRow$realm().setLong(b.o, (long) value);
         }
     }
 
@@ -508,13 +508,13 @@ public class i4 extends ClubRoundGroupInfo
     @Override
     @SuppressWarnings("cast")
     public RealmList<ClubRoundGroupMemberInfo> realmGet$clubRoundGroupMemberVoList() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (d != null) {
             return d;
         } else {
-            OsList osList = c.g().r(b.p);
-            d = new RealmList<ClubRoundGroupMemberInfo>(ClubRoundGroupMemberInfo.class, osList, c.f());
+            OsList osList = c.getRow$realm().getModelList(b.p);
+            d = new RealmList<ClubRoundGroupMemberInfo>(ClubRoundGroupMemberInfo.class, osList, c.getRealm$realm());
             return d;
         }
     }
@@ -528,34 +528,34 @@ public class i4 extends ClubRoundGroupInfo
     public void realmSet$clubRoundGroupMemberVoList(RealmList<ClubRoundGroupMemberInfo> value) {
         // While c.i() holds, the write happens only if c.d() is also true and the field name is
         // not in c.e(). Otherwise the call silently does nothing.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            if (c.e().contains("clubRoundGroupMemberVoList")) {
+            if (c.getExcludeFields$realm().contains("clubRoundGroupMemberVoList")) {
                 return;
             }
 
             // When value.m() is false, a new list is built in which each non-null item that is not
             // managed is replaced by realm.E0(item). Null items and managed items are kept as they
             // are.
-            if (value != null && !value.m()) {
-                final Realm realm = (Realm) c.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) c.getRealm$realm();
                 final RealmList<ClubRoundGroupMemberInfo> original = value;
                 value = new RealmList<ClubRoundGroupMemberInfo>();
                 for (ClubRoundGroupMemberInfo item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.E0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        c.f().x();
-        OsList osList = c.g().r(b.p);
+        c.getRealm$realm().checkIfValid();
+        OsList osList = c.getRow$realm().getModelList(b.p);
         // For lists of equal lengths we are able to just update the list.
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
@@ -563,7 +563,7 @@ public class i4 extends ClubRoundGroupInfo
                 ClubRoundGroupMemberInfo linkedObject = value.get(i);
                 // c.c(linkedObject) runs on each item before its row index is read. Keep it ahead
                 // of the write.
-                c.c(linkedObject);
+                c.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -577,7 +577,7 @@ public class i4 extends ClubRoundGroupInfo
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ClubRoundGroupMemberInfo linkedObject = value.get(i);
-                c.c(linkedObject);
+                c.checkValidObject(linkedObject);
                 // Rows are appended in the order of value. An item that appears twice is linked
                 // twice.
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
@@ -592,20 +592,20 @@ public class i4 extends ClubRoundGroupInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$crgPar() {
-        c.f().x();
-        if (c.g().g(b.q)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.q)) {
             return null;
         }
-        return (int) c.g().q(b.q);
+        return (int) c.getRow$realm().getLong(b.q);
     }
 
     @Override
     public void realmSet$crgPar(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.q, row.getIndex(), true);
             } else {
@@ -614,11 +614,11 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.q);
+            c.getRow$realm().setNull(b.q);
         } else {
-            c.g().e(b.q, (long) value);
+            c.getRow$realm().setLong(b.q, (long) value);
         }
     }
 
@@ -628,20 +628,20 @@ public class i4 extends ClubRoundGroupInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$crgFinalHole() {
-        c.f().x();
-        if (c.g().g(b.r)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.r)) {
             return null;
         }
-        return (int) c.g().q(b.r);
+        return (int) c.getRow$realm().getLong(b.r);
     }
 
     @Override
     public void realmSet$crgFinalHole(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.r, row.getIndex(), true);
             } else {
@@ -650,11 +650,11 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.r);
+            c.getRow$realm().setNull(b.r);
         } else {
-            c.g().e(b.r, (long) value);
+            c.getRow$realm().setLong(b.r, (long) value);
         }
     }
 
@@ -665,11 +665,11 @@ public class i4 extends ClubRoundGroupInfo
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$crgRegDate() {
-        c.f().x();
-        if (c.g().g(b.s)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.s)) {
             return null;
         }
-        return (java.util.Date) c.g().s(b.s);
+        return (java.util.Date) c.getRow$realm().getDate(b.s);
     }
 
     /**
@@ -677,11 +677,11 @@ public class i4 extends ClubRoundGroupInfo
      */
     @Override
     public void realmSet$crgRegDate(Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.s, row.getIndex(), true);
             } else {
@@ -690,11 +690,11 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.s);
+            c.getRow$realm().setNull(b.s);
         } else {
-            c.g().n(b.s, value);
+            c.getRow$realm().setDate(b.s, value);
         }
     }
 
@@ -704,20 +704,20 @@ public class i4 extends ClubRoundGroupInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$longestHole() {
-        c.f().x();
-        if (c.g().g(b.t)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.t)) {
             return null;
         }
-        return (int) c.g().q(b.t);
+        return (int) c.getRow$realm().getLong(b.t);
     }
 
     @Override
     public void realmSet$longestHole(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.t, row.getIndex(), true);
             } else {
@@ -726,11 +726,11 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.t);
+            c.getRow$realm().setNull(b.t);
         } else {
-            c.g().e(b.t, (long) value);
+            c.getRow$realm().setLong(b.t, (long) value);
         }
     }
 
@@ -740,20 +740,20 @@ public class i4 extends ClubRoundGroupInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$nearestHole() {
-        c.f().x();
-        if (c.g().g(b.u)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.u)) {
             return null;
         }
-        return (int) c.g().q(b.u);
+        return (int) c.getRow$realm().getLong(b.u);
     }
 
     @Override
     public void realmSet$nearestHole(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.u, row.getIndex(), true);
             } else {
@@ -762,28 +762,28 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.u);
+            c.getRow$realm().setNull(b.u);
         } else {
-            c.g().e(b.u, (long) value);
+            c.getRow$realm().setLong(b.u, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$groupName() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.v);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.v);
     }
 
     @Override
     public void realmSet$groupName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.v, row.getIndex(), true);
             } else {
@@ -792,11 +792,11 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.v);
+            c.getRow$realm().setNull(b.v);
         } else {
-            c.g().a(b.v, value);
+            c.getRow$realm().setString(b.v, value);
         }
     }
 
@@ -806,11 +806,11 @@ public class i4 extends ClubRoundGroupInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$asId() {
-        c.f().x();
-        if (c.g().g(b.w)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.w)) {
             return null;
         }
-        return (java.lang.Long) c.g().q(b.w);
+        return (java.lang.Long) c.getRow$realm().getLong(b.w);
     }
 
     /**
@@ -818,11 +818,11 @@ public class i4 extends ClubRoundGroupInfo
      */
     @Override
     public void realmSet$asId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.w, row.getIndex(), true);
             } else {
@@ -831,28 +831,28 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.w);
+            c.getRow$realm().setNull(b.w);
         } else {
-            c.g().e(b.w, (long) value);
+            c.getRow$realm().setLong(b.w, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$asStep() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.x);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.x);
     }
 
     @Override
     public void realmSet$asStep(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.x, row.getIndex(), true);
             } else {
@@ -861,28 +861,28 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.x);
+            c.getRow$realm().setNull(b.x);
         } else {
-            c.g().a(b.x, value);
+            c.getRow$realm().setString(b.x, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$asCmNickname() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.y);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.y);
     }
 
     @Override
     public void realmSet$asCmNickname(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.y, row.getIndex(), true);
             } else {
@@ -891,28 +891,28 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.y);
+            c.getRow$realm().setNull(b.y);
         } else {
-            c.g().a(b.y, value);
+            c.getRow$realm().setString(b.y, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$asMemName() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.z);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.z);
     }
 
     @Override
     public void realmSet$asMemName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.z, row.getIndex(), true);
             } else {
@@ -921,28 +921,28 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.z);
+            c.getRow$realm().setNull(b.z);
         } else {
-            c.g().a(b.z, value);
+            c.getRow$realm().setString(b.z, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$longestCourseType() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.A);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.A);
     }
 
     @Override
     public void realmSet$longestCourseType(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.A, row.getIndex(), true);
             } else {
@@ -951,28 +951,28 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.A);
+            c.getRow$realm().setNull(b.A);
         } else {
-            c.g().a(b.A, value);
+            c.getRow$realm().setString(b.A, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$nearestCourseType() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.B);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.B);
     }
 
     @Override
     public void realmSet$nearestCourseType(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.B, row.getIndex(), true);
             } else {
@@ -981,11 +981,11 @@ public class i4 extends ClubRoundGroupInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.B);
+            c.getRow$realm().setNull(b.B);
         } else {
-            c.g().a(b.B, value);
+            c.getRow$realm().setString(b.B, value);
         }
     }
 
@@ -1047,34 +1047,34 @@ public class i4 extends ClubRoundGroupInfo
         if (cachedRealmObject != null) {
             return (ClubRoundGroupInfo) cachedRealmObject;
         }
-        Table table = realm.R0(ClubRoundGroupInfo.class);
+        Table table = realm.getTable(ClubRoundGroupInfo.class);
         // Every scalar field, the primary key included, goes into one builder. builder.s0()
         // returns the Row that n() binds to only after all of them are set.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.q0(columnInfo.f, newObject.realmGet$crIdCrgId());
-        builder.j0(columnInfo.g, newObject.realmGet$crgId());
-        builder.q0(columnInfo.h, newObject.realmGet$crgName());
-        builder.k0(columnInfo.i, newObject.realmGet$crId());
-        builder.q0(columnInfo.j, newObject.realmGet$crgTeeupTime());
-        builder.q0(columnInfo.k, newObject.realmGet$outCourseId());
-        builder.q0(columnInfo.l, newObject.realmGet$outCourseName());
-        builder.q0(columnInfo.m, newObject.realmGet$inCourseId());
-        builder.q0(columnInfo.n, newObject.realmGet$inCourseName());
-        builder.j0(columnInfo.o, newObject.realmGet$crgReaderCrcmId());
+        builder.addString(columnInfo.f, newObject.realmGet$crIdCrgId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$crgId());
+        builder.addString(columnInfo.h, newObject.realmGet$crgName());
+        builder.addInteger(columnInfo.i, newObject.realmGet$crId());
+        builder.addString(columnInfo.j, newObject.realmGet$crgTeeupTime());
+        builder.addString(columnInfo.k, newObject.realmGet$outCourseId());
+        builder.addString(columnInfo.l, newObject.realmGet$outCourseName());
+        builder.addString(columnInfo.m, newObject.realmGet$inCourseId());
+        builder.addString(columnInfo.n, newObject.realmGet$inCourseName());
+        builder.addInteger(columnInfo.o, newObject.realmGet$crgReaderCrcmId());
         // The member list is not given to the builder here. It is filled after the row exists,
         // below.
-        builder.j0(columnInfo.q, newObject.realmGet$crgPar());
-        builder.j0(columnInfo.r, newObject.realmGet$crgFinalHole());
-        builder.M(columnInfo.s, newObject.realmGet$crgRegDate());
-        builder.j0(columnInfo.t, newObject.realmGet$longestHole());
-        builder.j0(columnInfo.u, newObject.realmGet$nearestHole());
-        builder.q0(columnInfo.v, newObject.realmGet$groupName());
-        builder.k0(columnInfo.w, newObject.realmGet$asId());
-        builder.q0(columnInfo.x, newObject.realmGet$asStep());
-        builder.q0(columnInfo.y, newObject.realmGet$asCmNickname());
-        builder.q0(columnInfo.z, newObject.realmGet$asMemName());
-        builder.q0(columnInfo.A, newObject.realmGet$longestCourseType());
-        builder.q0(columnInfo.B, newObject.realmGet$nearestCourseType());
+        builder.addInteger(columnInfo.q, newObject.realmGet$crgPar());
+        builder.addInteger(columnInfo.r, newObject.realmGet$crgFinalHole());
+        builder.addDate(columnInfo.s, newObject.realmGet$crgRegDate());
+        builder.addInteger(columnInfo.t, newObject.realmGet$longestHole());
+        builder.addInteger(columnInfo.u, newObject.realmGet$nearestHole());
+        builder.addString(columnInfo.v, newObject.realmGet$groupName());
+        builder.addInteger(columnInfo.w, newObject.realmGet$asId());
+        builder.addString(columnInfo.x, newObject.realmGet$asStep());
+        builder.addString(columnInfo.y, newObject.realmGet$asCmNickname());
+        builder.addString(columnInfo.z, newObject.realmGet$asMemName());
+        builder.addString(columnInfo.A, newObject.realmGet$longestCourseType());
+        builder.addString(columnInfo.B, newObject.realmGet$nearestCourseType());
         i4 managedCopy = n(realm, builder.createNewObject());
         // The copy is cached before the members are copied, so a later lookup during the member
         // loop gets managedCopy and not a second insert.
@@ -1094,7 +1094,7 @@ public class i4 extends ClubRoundGroupInfo
                 if (cachememberInfo != null) {
                     clubRoundGroupMemberVoListRealmList.add(cachememberInfo);
                 } else {
-                    clubRoundGroupMemberVoListRealmList.add(k4.d(realm, (k4.a_2) realm.getSchema().d(ClubRoundGroupMemberInfo.class), clubRoundGroupMemberVoListItem, update, cache, flags));
+                    clubRoundGroupMemberVoListRealmList.add(k4.d(realm, (k4.a_2) realm.getSchema().getColumnInfo(ClubRoundGroupMemberInfo.class), clubRoundGroupMemberVoListItem, update, cache, flags));
                 }
             }
         }
@@ -1131,7 +1131,7 @@ public class i4 extends ClubRoundGroupInfo
         i4 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(ClubRoundGroupInfo.class);
+            Table table = realm.getTable(ClubRoundGroupInfo.class);
             long pkColumnIndex = columnInfo.f;
             String primaryKeyValue = object.realmGet$crIdCrgId();
             long rowIndex;
@@ -1244,8 +1244,8 @@ public class i4 extends ClubRoundGroupInfo
         final List<String> excludeFields = new ArrayList<String>(1);
         i4 obj = null;
         if (update) {
-            Table table = realm.R0(ClubRoundGroupInfo.class);
-            long pkColumnIndex = ((i4.a_2) realm.getSchema().d(ClubRoundGroupInfo.class)).f;
+            Table table = realm.getTable(ClubRoundGroupInfo.class);
+            long pkColumnIndex = ((i4.a_2) realm.getSchema().getColumnInfo(ClubRoundGroupInfo.class)).f;
             long rowIndex;
             // JSONObject.isNull is also true when the key is absent. So with update set and no
             // "crIdCrgId" in the JSON, the search looks for the row whose key is null. Only if no
@@ -1260,7 +1260,7 @@ public class i4 extends ClubRoundGroupInfo
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRoundGroupInfo.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubRoundGroupInfo.class), false, Collections.<String>emptyList());
                     obj = new i4();
                 } finally {
                     objectContext.clear();
@@ -1284,9 +1284,9 @@ public class i4 extends ClubRoundGroupInfo
             if (json.isNull("crIdCrgId")) {
                 // A null key is passed on as null. Creation then stores the row under the null
                 // key.
-                obj = (i4) realm.K0(ClubRoundGroupInfo.class, null, true, excludeFields);
+                obj = (i4) realm.createObjectInternal(ClubRoundGroupInfo.class, null, true, excludeFields);
             } else {
-                obj = (i4) realm.K0(ClubRoundGroupInfo.class, json.getString("crIdCrgId"), true, excludeFields);
+                obj = (i4) realm.createObjectInternal(ClubRoundGroupInfo.class, json.getString("crIdCrgId"), true, excludeFields);
             }
         }
 
@@ -1479,9 +1479,9 @@ public class i4 extends ClubRoundGroupInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubRoundGroupInfo.class);
+        Table table = realm.getTable(ClubRoundGroupInfo.class);
         long tableNativePtr = table.getNativePtr();
-        i4.a_2 columnInfo = (i4.a_2) realm.getSchema().d(ClubRoundGroupInfo.class);
+        i4.a_2 columnInfo = (i4.a_2) realm.getSchema().getColumnInfo(ClubRoundGroupInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$crIdCrgId();
         // A null key is searched with nativeFindFirstNull, so a second object with a null key also
@@ -1601,9 +1601,9 @@ public class i4 extends ClubRoundGroupInfo
 
     // Inserts a new row for each object; an existing row with the same primary key is an error.
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRoundGroupInfo.class);
+        Table table = realm.getTable(ClubRoundGroupInfo.class);
         long tableNativePtr = table.getNativePtr();
-        i4.a_2 columnInfo = (i4.a_2) realm.getSchema().d(ClubRoundGroupInfo.class);
+        i4.a_2 columnInfo = (i4.a_2) realm.getSchema().getColumnInfo(ClubRoundGroupInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             ClubRoundGroupInfo object = (ClubRoundGroupInfo) objects.next();
@@ -1739,9 +1739,9 @@ public class i4 extends ClubRoundGroupInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubRoundGroupInfo.class);
+        Table table = realm.getTable(ClubRoundGroupInfo.class);
         long tableNativePtr = table.getNativePtr();
-        i4.a_2 columnInfo = (i4.a_2) realm.getSchema().d(ClubRoundGroupInfo.class);
+        i4.a_2 columnInfo = (i4.a_2) realm.getSchema().getColumnInfo(ClubRoundGroupInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$crIdCrgId();
         long rowIndex;
@@ -1921,9 +1921,9 @@ public class i4 extends ClubRoundGroupInfo
 
     // Inserts each object as a row, or overwrites the row with the same primary key.
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRoundGroupInfo.class);
+        Table table = realm.getTable(ClubRoundGroupInfo.class);
         long tableNativePtr = table.getNativePtr();
-        i4.a_2 columnInfo = (i4.a_2) realm.getSchema().d(ClubRoundGroupInfo.class);
+        i4.a_2 columnInfo = (i4.a_2) realm.getSchema().getColumnInfo(ClubRoundGroupInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             ClubRoundGroupInfo object = (ClubRoundGroupInfo) objects.next();
@@ -2116,7 +2116,7 @@ public class i4 extends ClubRoundGroupInfo
         // The proxy is constructed only between objectContext.g(...) and objectContext.a(). b()
         // reads BaseRealm.i, so that order has to stay.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(ClubRoundGroupInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubRoundGroupInfo.class), false, Collections.<String>emptyList());
         i4 proxy = new i4();
         objectContext.clear();
         return proxy;
@@ -2126,20 +2126,20 @@ public class i4 extends ClubRoundGroupInfo
     static ClubRoundGroupInfo o(Realm realm, i4.a_2 columnInfo, ClubRoundGroupInfo realmObject, ClubRoundGroupInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Unlike c(), the list goes through the builder here. A null source list is written as an
         // empty list, so the existing members are removed.
-        Table table = realm.R0(ClubRoundGroupInfo.class);
+        Table table = realm.getTable(ClubRoundGroupInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         // The primary key is written with newObject's value. realmObject was found by that same
         // key, so the stored key stays equal.
-        builder.q0(columnInfo.f, newObject.realmGet$crIdCrgId());
-        builder.j0(columnInfo.g, newObject.realmGet$crgId());
-        builder.q0(columnInfo.h, newObject.realmGet$crgName());
-        builder.k0(columnInfo.i, newObject.realmGet$crId());
-        builder.q0(columnInfo.j, newObject.realmGet$crgTeeupTime());
-        builder.q0(columnInfo.k, newObject.realmGet$outCourseId());
-        builder.q0(columnInfo.l, newObject.realmGet$outCourseName());
-        builder.q0(columnInfo.m, newObject.realmGet$inCourseId());
-        builder.q0(columnInfo.n, newObject.realmGet$inCourseName());
-        builder.j0(columnInfo.o, newObject.realmGet$crgReaderCrcmId());
+        builder.addString(columnInfo.f, newObject.realmGet$crIdCrgId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$crgId());
+        builder.addString(columnInfo.h, newObject.realmGet$crgName());
+        builder.addInteger(columnInfo.i, newObject.realmGet$crId());
+        builder.addString(columnInfo.j, newObject.realmGet$crgTeeupTime());
+        builder.addString(columnInfo.k, newObject.realmGet$outCourseId());
+        builder.addString(columnInfo.l, newObject.realmGet$outCourseName());
+        builder.addString(columnInfo.m, newObject.realmGet$inCourseId());
+        builder.addString(columnInfo.n, newObject.realmGet$inCourseName());
+        builder.addInteger(columnInfo.o, newObject.realmGet$crgReaderCrcmId());
 
         RealmList<ClubRoundGroupMemberInfo> clubRoundGroupMemberVoListList = newObject.realmGet$clubRoundGroupMemberVoList();
         if (clubRoundGroupMemberVoListList != null) {
@@ -2152,25 +2152,25 @@ public class i4 extends ClubRoundGroupInfo
                 } else {
                     // Members missing from the cache are copied through k4.d with true as the
                     // update flag, whatever flag the caller of d() passed.
-                    clubRoundGroupMemberVoListManagedCopy.add(k4.d(realm, (k4.a_2) realm.getSchema().d(ClubRoundGroupMemberInfo.class), clubRoundGroupMemberVoListItem, true, cache, flags));
+                    clubRoundGroupMemberVoListManagedCopy.add(k4.d(realm, (k4.a_2) realm.getSchema().getColumnInfo(ClubRoundGroupMemberInfo.class), clubRoundGroupMemberVoListItem, true, cache, flags));
                 }
             }
-            builder.p0(columnInfo.p, clubRoundGroupMemberVoListManagedCopy);
+            builder.addObjectList(columnInfo.p, clubRoundGroupMemberVoListManagedCopy);
         } else {
-            builder.p0(columnInfo.p, new RealmList<ClubRoundGroupMemberInfo>());
+            builder.addObjectList(columnInfo.p, new RealmList<ClubRoundGroupMemberInfo>());
         }
-        builder.j0(columnInfo.q, newObject.realmGet$crgPar());
-        builder.j0(columnInfo.r, newObject.realmGet$crgFinalHole());
-        builder.M(columnInfo.s, newObject.realmGet$crgRegDate());
-        builder.j0(columnInfo.t, newObject.realmGet$longestHole());
-        builder.j0(columnInfo.u, newObject.realmGet$nearestHole());
-        builder.q0(columnInfo.v, newObject.realmGet$groupName());
-        builder.k0(columnInfo.w, newObject.realmGet$asId());
-        builder.q0(columnInfo.x, newObject.realmGet$asStep());
-        builder.q0(columnInfo.y, newObject.realmGet$asCmNickname());
-        builder.q0(columnInfo.z, newObject.realmGet$asMemName());
-        builder.q0(columnInfo.A, newObject.realmGet$longestCourseType());
-        builder.q0(columnInfo.B, newObject.realmGet$nearestCourseType());
+        builder.addInteger(columnInfo.q, newObject.realmGet$crgPar());
+        builder.addInteger(columnInfo.r, newObject.realmGet$crgFinalHole());
+        builder.addDate(columnInfo.s, newObject.realmGet$crgRegDate());
+        builder.addInteger(columnInfo.t, newObject.realmGet$longestHole());
+        builder.addInteger(columnInfo.u, newObject.realmGet$nearestHole());
+        builder.addString(columnInfo.v, newObject.realmGet$groupName());
+        builder.addInteger(columnInfo.w, newObject.realmGet$asId());
+        builder.addString(columnInfo.x, newObject.realmGet$asStep());
+        builder.addString(columnInfo.y, newObject.realmGet$asCmNickname());
+        builder.addString(columnInfo.z, newObject.realmGet$asMemName());
+        builder.addString(columnInfo.A, newObject.realmGet$longestCourseType());
+        builder.addString(columnInfo.B, newObject.realmGet$nearestCourseType());
 
         // The return value is realmObject, the proxy on the stored row, not newObject.
         builder.updateExistingObject();
@@ -2322,9 +2322,9 @@ public class i4 extends ClubRoundGroupInfo
      */
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         // Starts at 17, then computes result = 31 * result + part for the path, the table name and
         // the row index in that order. A null part adds 0.
@@ -2346,17 +2346,17 @@ public class i4 extends ClubRoundGroupInfo
 
         i4 aClubRoundGroupInfo = (i4) o;
 
-        String path = c.f().p0();
-        String otherPath = aClubRoundGroupInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aClubRoundGroupInfo.c.getRealm$realm().getPath();
         // A null path equals only a null path. Table names follow the same rule below.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aClubRoundGroupInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aClubRoundGroupInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row indexes are compared only after the path and the table name have matched.
-        if (c.g().w() != aClubRoundGroupInfo.c.g().w()) {
+        if (c.getRow$realm().getIndex() != aClubRoundGroupInfo.c.getRow$realm().getIndex()) {
             return false;
         }
 

@@ -189,7 +189,7 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
     private ProxyState<com.teldetor.app.database.realm.GolfInfo> c;
 
     i7() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -204,279 +204,279 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
         this.b = (a_2) context.getColumnInfo();
 
         this.c = new ProxyState<com.teldetor.app.database.realm.GolfInfo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$golfCompanyId() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.f);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.f);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$golfCompanyName() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.g);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.g);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$golfCompanyNameEn() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.h);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.h);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$clubMembership() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.i);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.i);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$numberOfHoles() {
-        c.f().x();
-        if (c.g().g(b.j)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.j)) {
             return null;
         }
-        return (int) c.g().q(b.j);
+        return (int) c.getRow$realm().getLong(b.j);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$address() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.k);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.k);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$city() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.l);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.l);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$state() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.m);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.m);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$country() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.n);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.n);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$postalCode() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.o);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.o);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$phone() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.p);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.p);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fax() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.q);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.q);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$website() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.r);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.r);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$longitude() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.s);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.s);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$latitude() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.t);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.t);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$contactName() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.u);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.u);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$contactTitle() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.v);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.v);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$emailAddress() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.w);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.w);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$drivingRange() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.x);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.x);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$puttingGreen() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.y);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.y);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$chippingGreen() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.z);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.z);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$practiceBunker() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.A);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.A);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$motorCart() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.B);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.B);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pullCart() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.C);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.C);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$golfClubsRental() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.D);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.D);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$clubFitting() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.E);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.E);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$proShop() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.F);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.F);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$golfLessons() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.G);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.G);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$caddieHire() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.H);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.H);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$restaurant() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.I);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.I);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$receptionHall() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.J);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.J);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$changingRoom() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.K);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.K);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$lockers() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.L);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.L);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$lodgingOnSite() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.M);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.M);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$logoImageUri() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.N);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.N);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$mainImageUri() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.O);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.O);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$countryCode() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.P);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.P);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$delYn() {
-        c.f().x();
-        return (int) c.g().q(b.Q);
+        c.getRealm$realm().checkIfValid();
+        return (int) c.getRow$realm().getLong(b.Q);
     }
 
     /**
@@ -486,13 +486,13 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
      */
     @Override
     public void realmSet$golfCompanyId(String value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // Primary key fields are not allowed to be changed after they have been set.
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'golfCompanyId' cannot be changed after object was created.");
     }
 
@@ -504,11 +504,11 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
      */
     @Override
     public void realmSet$golfCompanyName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
                 return;
@@ -516,21 +516,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.g, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
             return;
         }
-        c.g().a(b.g, value);
+        c.getRow$realm().setString(b.g, value);
     }
 
     @Override
     public void realmSet$golfCompanyNameEn(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.h, row.getIndex(), true);
                 return;
@@ -538,21 +538,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.h, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.h);
+            c.getRow$realm().setNull(b.h);
             return;
         }
-        c.g().a(b.h, value);
+        c.getRow$realm().setString(b.h, value);
     }
 
     @Override
     public void realmSet$clubMembership(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.i, row.getIndex(), true);
                 return;
@@ -560,12 +560,12 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.i, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.i);
+            c.getRow$realm().setNull(b.i);
             return;
         }
-        c.g().a(b.i, value);
+        c.getRow$realm().setString(b.i, value);
     }
 
     /**
@@ -574,11 +574,11 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
      */
     @Override
     public void realmSet$numberOfHoles(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.j, row.getIndex(), true);
                 return;
@@ -588,21 +588,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setLong(b.j, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.j);
+            c.getRow$realm().setNull(b.j);
             return;
         }
-        c.g().e(b.j, value);
+        c.getRow$realm().setLong(b.j, value);
     }
 
     @Override
     public void realmSet$address(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.k, row.getIndex(), true);
                 return;
@@ -610,21 +610,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.k, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.k);
+            c.getRow$realm().setNull(b.k);
             return;
         }
-        c.g().a(b.k, value);
+        c.getRow$realm().setString(b.k, value);
     }
 
     @Override
     public void realmSet$city(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.l, row.getIndex(), true);
                 return;
@@ -632,21 +632,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.l, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.l);
+            c.getRow$realm().setNull(b.l);
             return;
         }
-        c.g().a(b.l, value);
+        c.getRow$realm().setString(b.l, value);
     }
 
     @Override
     public void realmSet$state(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.m, row.getIndex(), true);
                 return;
@@ -654,21 +654,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.m, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.m);
+            c.getRow$realm().setNull(b.m);
             return;
         }
-        c.g().a(b.m, value);
+        c.getRow$realm().setString(b.m, value);
     }
 
     @Override
     public void realmSet$country(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.n, row.getIndex(), true);
                 return;
@@ -676,21 +676,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.n, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.n);
+            c.getRow$realm().setNull(b.n);
             return;
         }
-        c.g().a(b.n, value);
+        c.getRow$realm().setString(b.n, value);
     }
 
     @Override
     public void realmSet$postalCode(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.o, row.getIndex(), true);
                 return;
@@ -698,21 +698,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.o, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.o);
+            c.getRow$realm().setNull(b.o);
             return;
         }
-        c.g().a(b.o, value);
+        c.getRow$realm().setString(b.o, value);
     }
 
     @Override
     public void realmSet$phone(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.p, row.getIndex(), true);
                 return;
@@ -720,21 +720,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.p, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.p);
+            c.getRow$realm().setNull(b.p);
             return;
         }
-        c.g().a(b.p, value);
+        c.getRow$realm().setString(b.p, value);
     }
 
     @Override
     public void realmSet$fax(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.q, row.getIndex(), true);
                 return;
@@ -742,21 +742,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.q, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.q);
+            c.getRow$realm().setNull(b.q);
             return;
         }
-        c.g().a(b.q, value);
+        c.getRow$realm().setString(b.q, value);
     }
 
     @Override
     public void realmSet$website(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.r, row.getIndex(), true);
                 return;
@@ -764,21 +764,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.r, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.r);
+            c.getRow$realm().setNull(b.r);
             return;
         }
-        c.g().a(b.r, value);
+        c.getRow$realm().setString(b.r, value);
     }
 
     @Override
     public void realmSet$longitude(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.s, row.getIndex(), true);
                 return;
@@ -786,21 +786,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.s, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.s);
+            c.getRow$realm().setNull(b.s);
             return;
         }
-        c.g().a(b.s, value);
+        c.getRow$realm().setString(b.s, value);
     }
 
     @Override
     public void realmSet$latitude(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.t, row.getIndex(), true);
                 return;
@@ -808,21 +808,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.t, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.t);
+            c.getRow$realm().setNull(b.t);
             return;
         }
-        c.g().a(b.t, value);
+        c.getRow$realm().setString(b.t, value);
     }
 
     @Override
     public void realmSet$contactName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.u, row.getIndex(), true);
                 return;
@@ -830,21 +830,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.u, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.u);
+            c.getRow$realm().setNull(b.u);
             return;
         }
-        c.g().a(b.u, value);
+        c.getRow$realm().setString(b.u, value);
     }
 
     @Override
     public void realmSet$contactTitle(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.v, row.getIndex(), true);
                 return;
@@ -852,21 +852,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.v, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.v);
+            c.getRow$realm().setNull(b.v);
             return;
         }
-        c.g().a(b.v, value);
+        c.getRow$realm().setString(b.v, value);
     }
 
     @Override
     public void realmSet$emailAddress(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.w, row.getIndex(), true);
                 return;
@@ -874,21 +874,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.w, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.w);
+            c.getRow$realm().setNull(b.w);
             return;
         }
-        c.g().a(b.w, value);
+        c.getRow$realm().setString(b.w, value);
     }
 
     @Override
     public void realmSet$drivingRange(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.x, row.getIndex(), true);
                 return;
@@ -896,21 +896,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.x, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.x);
+            c.getRow$realm().setNull(b.x);
             return;
         }
-        c.g().a(b.x, value);
+        c.getRow$realm().setString(b.x, value);
     }
 
     @Override
     public void realmSet$puttingGreen(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.y, row.getIndex(), true);
                 return;
@@ -918,21 +918,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.y, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.y);
+            c.getRow$realm().setNull(b.y);
             return;
         }
-        c.g().a(b.y, value);
+        c.getRow$realm().setString(b.y, value);
     }
 
     @Override
     public void realmSet$chippingGreen(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.z, row.getIndex(), true);
                 return;
@@ -940,21 +940,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.z, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.z);
+            c.getRow$realm().setNull(b.z);
             return;
         }
-        c.g().a(b.z, value);
+        c.getRow$realm().setString(b.z, value);
     }
 
     @Override
     public void realmSet$practiceBunker(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.A, row.getIndex(), true);
                 return;
@@ -962,21 +962,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.A, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.A);
+            c.getRow$realm().setNull(b.A);
             return;
         }
-        c.g().a(b.A, value);
+        c.getRow$realm().setString(b.A, value);
     }
 
     @Override
     public void realmSet$motorCart(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.B, row.getIndex(), true);
                 return;
@@ -984,21 +984,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.B, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.B);
+            c.getRow$realm().setNull(b.B);
             return;
         }
-        c.g().a(b.B, value);
+        c.getRow$realm().setString(b.B, value);
     }
 
     @Override
     public void realmSet$pullCart(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.C, row.getIndex(), true);
                 return;
@@ -1006,21 +1006,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.C, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.C);
+            c.getRow$realm().setNull(b.C);
             return;
         }
-        c.g().a(b.C, value);
+        c.getRow$realm().setString(b.C, value);
     }
 
     @Override
     public void realmSet$golfClubsRental(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.D, row.getIndex(), true);
                 return;
@@ -1028,21 +1028,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.D, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.D);
+            c.getRow$realm().setNull(b.D);
             return;
         }
-        c.g().a(b.D, value);
+        c.getRow$realm().setString(b.D, value);
     }
 
     @Override
     public void realmSet$clubFitting(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.E, row.getIndex(), true);
                 return;
@@ -1050,21 +1050,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.E, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.E);
+            c.getRow$realm().setNull(b.E);
             return;
         }
-        c.g().a(b.E, value);
+        c.getRow$realm().setString(b.E, value);
     }
 
     @Override
     public void realmSet$proShop(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.F, row.getIndex(), true);
                 return;
@@ -1072,21 +1072,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.F, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.F);
+            c.getRow$realm().setNull(b.F);
             return;
         }
-        c.g().a(b.F, value);
+        c.getRow$realm().setString(b.F, value);
     }
 
     @Override
     public void realmSet$golfLessons(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.G, row.getIndex(), true);
                 return;
@@ -1094,21 +1094,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.G, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.G);
+            c.getRow$realm().setNull(b.G);
             return;
         }
-        c.g().a(b.G, value);
+        c.getRow$realm().setString(b.G, value);
     }
 
     @Override
     public void realmSet$caddieHire(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.H, row.getIndex(), true);
                 return;
@@ -1116,21 +1116,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.H, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.H);
+            c.getRow$realm().setNull(b.H);
             return;
         }
-        c.g().a(b.H, value);
+        c.getRow$realm().setString(b.H, value);
     }
 
     @Override
     public void realmSet$restaurant(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.I, row.getIndex(), true);
                 return;
@@ -1138,21 +1138,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.I, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.I);
+            c.getRow$realm().setNull(b.I);
             return;
         }
-        c.g().a(b.I, value);
+        c.getRow$realm().setString(b.I, value);
     }
 
     @Override
     public void realmSet$receptionHall(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.J, row.getIndex(), true);
                 return;
@@ -1160,21 +1160,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.J, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.J);
+            c.getRow$realm().setNull(b.J);
             return;
         }
-        c.g().a(b.J, value);
+        c.getRow$realm().setString(b.J, value);
     }
 
     @Override
     public void realmSet$changingRoom(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.K, row.getIndex(), true);
                 return;
@@ -1182,21 +1182,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.K, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.K);
+            c.getRow$realm().setNull(b.K);
             return;
         }
-        c.g().a(b.K, value);
+        c.getRow$realm().setString(b.K, value);
     }
 
     @Override
     public void realmSet$lockers(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.L, row.getIndex(), true);
                 return;
@@ -1204,21 +1204,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.L, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.L);
+            c.getRow$realm().setNull(b.L);
             return;
         }
-        c.g().a(b.L, value);
+        c.getRow$realm().setString(b.L, value);
     }
 
     @Override
     public void realmSet$lodgingOnSite(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.M, row.getIndex(), true);
                 return;
@@ -1226,21 +1226,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.M, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.M);
+            c.getRow$realm().setNull(b.M);
             return;
         }
-        c.g().a(b.M, value);
+        c.getRow$realm().setString(b.M, value);
     }
 
     @Override
     public void realmSet$logoImageUri(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.N, row.getIndex(), true);
                 return;
@@ -1248,21 +1248,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.N, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.N);
+            c.getRow$realm().setNull(b.N);
             return;
         }
-        c.g().a(b.N, value);
+        c.getRow$realm().setString(b.N, value);
     }
 
     @Override
     public void realmSet$mainImageUri(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.O, row.getIndex(), true);
                 return;
@@ -1270,21 +1270,21 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.O, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.O);
+            c.getRow$realm().setNull(b.O);
             return;
         }
-        c.g().a(b.O, value);
+        c.getRow$realm().setString(b.O, value);
     }
 
     @Override
     public void realmSet$countryCode(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.P, row.getIndex(), true);
                 return;
@@ -1292,12 +1292,12 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             row.getTable().setString(b.P, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.P);
+            c.getRow$realm().setNull(b.P);
             return;
         }
-        c.g().a(b.P, value);
+        c.getRow$realm().setString(b.P, value);
     }
 
     /**
@@ -1306,16 +1306,16 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
      */
     @Override
     public void realmSet$delYn(int value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             row.getTable().setLong(b.Q, row.getIndex(), value, true);
             return;
         }
-        c.f().x();
-        c.g().e(b.Q, value);
+        c.getRealm$realm().checkIfValid();
+        c.getRow$realm().setLong(b.Q, value);
     }
 
     /**
@@ -1389,8 +1389,8 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
         final List<String> excludeFields = Collections.emptyList();
         com.teldetor.app.database.realm.GolfInfo obj = null;
         if (update) {
-            Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
-            a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.GolfInfo.class);
+            Table table = realm.getTable(com.teldetor.app.database.realm.GolfInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.GolfInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
             // A JSON null key is searched with the null lookup, so a row created earlier with a
@@ -1408,7 +1408,7 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
                 // was found. objectContext.a() sits in finally so it runs even if construction
                 // throws.
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(com.teldetor.app.database.realm.GolfInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.GolfInfo.class), false, Collections.<String> emptyList());
                     obj = new i7();
                 } finally {
                     objectContext.clear();
@@ -1421,9 +1421,9 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
             // created keyless.
             if (json.has("golfCompanyId")) {
                 if (json.isNull("golfCompanyId")) {
-                    obj = (i7) realm.K0(com.teldetor.app.database.realm.GolfInfo.class, null, true, excludeFields);
+                    obj = (i7) realm.createObjectInternal(com.teldetor.app.database.realm.GolfInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (i7) realm.K0(com.teldetor.app.database.realm.GolfInfo.class, json.getString("golfCompanyId"), true, excludeFields);
+                    obj = (i7) realm.createObjectInternal(com.teldetor.app.database.realm.GolfInfo.class, json.getString("golfCompanyId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'golfCompanyId'.");
@@ -1733,7 +1733,7 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
         // to c() even in update mode, and c() still receives the caller's update flag.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
+            Table table = realm.getTable(com.teldetor.app.database.realm.GolfInfo.class);
             long pkColumnIndex = columnInfo.f;
             String value = ((j7) object).realmGet$golfCompanyId();
             long rowIndex;
@@ -1773,7 +1773,7 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
         if (realmObjectProxy != null) {
             return (com.teldetor.app.database.realm.GolfInfo) realmObjectProxy;
         } else {
-            Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
+            Table table = realm.getTable(com.teldetor.app.database.realm.GolfInfo.class);
             // The builder is sized by columnInfo.e. Every field has to be added before s0()
             // creates the row, because nothing is written to the row afterwards.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
@@ -1835,7 +1835,7 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
      */
     private static i7 n(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(com.teldetor.app.database.realm.GolfInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.GolfInfo.class), false, Collections.<String> emptyList());
         i7 proxy = new i7();
         objectContext.clear();
         return proxy;
@@ -1855,9 +1855,9 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
                 return realmSet$proxyState.getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.GolfInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.GolfInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.GolfInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = ((j7) object).realmGet$golfCompanyId();
         long rowIndex;
@@ -2033,9 +2033,9 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
      * partway through the batch, and earlier elements stay written.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.GolfInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.GolfInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.GolfInfo.class);
         long pkColumnIndex = columnInfo.f;
         com.teldetor.app.database.realm.GolfInfo object = null;
         while (objects.hasNext()) {
@@ -2227,9 +2227,9 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
                 return realmSet$proxyState.getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.GolfInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.GolfInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.GolfInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = ((j7) object).realmGet$golfCompanyId();
         long rowIndex;
@@ -2473,9 +2473,9 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
      * of its columns overwritten, null fields included.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.GolfInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.GolfInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.GolfInfo.class);
         long pkColumnIndex = columnInfo.f;
         com.teldetor.app.database.realm.GolfInfo object = null;
         while (objects.hasNext()) {
@@ -2799,7 +2799,7 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
      * method returns realmObject, the proxy d() already bound to that row and cached.
      */
     static com.teldetor.app.database.realm.GolfInfo o(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.GolfInfo realmObject, com.teldetor.app.database.realm.GolfInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(com.teldetor.app.database.realm.GolfInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.GolfInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
@@ -3085,9 +3085,9 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
 
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -3105,17 +3105,17 @@ public class i7 extends com.teldetor.app.database.realm.GolfInfo
 
         i7 aGolfInfo = (i7)o;
 
-        String path = c.f().p0();
-        String otherPath = aGolfInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aGolfInfo.c.getRealm$realm().getPath();
         // A null on both sides counts as equal here, and a null on one side only counts as
         // different. hashCode treats a null name as 0, so the two stay consistent.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aGolfInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aGolfInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != aGolfInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aGolfInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -80,7 +80,7 @@ public class i8 extends MemberGolfAnniversaryInfo
   private ProxyState<MemberGolfAnniversaryInfo> c;
 
   i8() {
-    c.p();
+    c.setConstructionFinished();
   }
 
   /**
@@ -95,28 +95,28 @@ public class i8 extends MemberGolfAnniversaryInfo
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.b = (a_2) context.getColumnInfo();
     this.c = new ProxyState<MemberGolfAnniversaryInfo>(this);
-    c.r(context.getRealm());
-    c.s(context.getRow());
-    c.o(context.getAcceptDefaultValue());
-    c.q(context.getExcludeFields());
+    c.setRealm$realm(context.getRealm());
+    c.setRow$realm(context.getRow());
+    c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    c.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   public String realmGet$golfCompanyId() {
     // Every accessor calls the owning Realm's check before touching the row, so keep this call
     // ahead of the read.
-    c.f().x();
-    return (java.lang.String) c.g().x(b.f);
+    c.getRealm$realm().checkIfValid();
+    return (java.lang.String) c.getRow$realm().getString(b.f);
   }
 
   public void realmSet$golfCompanyId(String value) {
     // Separate path used while c.i() is true. Writes go through the table with a trailing true
     // flag. When c.d() is false, the value is dropped without any error.
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.g();
+      final io.realm.internal.Row row = c.getRow$realm();
       // A null argument clears the column rather than storing an empty string.
       if (value == null) {
         row.getTable().setNull(b.f, row.getIndex(), true);
@@ -124,179 +124,179 @@ public class i8 extends MemberGolfAnniversaryInfo
         row.getTable().setString(b.f, row.getIndex(), value, true);
       }
     } else {
-      c.f().x();
+      c.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.g().h(b.f);
+        c.getRow$realm().setNull(b.f);
         return;
       }
-      c.g().a(b.f, value);
+      c.getRow$realm().setString(b.f, value);
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$golfCompanyName() {
-    c.f().x();
-    return (java.lang.String) c.g().x(b.g);
+    c.getRealm$realm().checkIfValid();
+    return (java.lang.String) c.getRow$realm().getString(b.g);
   }
 
   public void realmSet$golfCompanyName(String value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.g();
+      final io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
         row.getTable().setNull(b.g, row.getIndex(), true);
       } else {
         row.getTable().setString(b.g, row.getIndex(), value, true);
       }
     } else {
-      c.f().x();
+      c.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.g().h(b.g);
+        c.getRow$realm().setNull(b.g);
         return;
       }
-      c.g().a(b.g, value);
+      c.getRow$realm().setString(b.g, value);
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$mgaTitle() {
-    c.f().x();
-    return (java.lang.String) c.g().x(b.h);
+    c.getRealm$realm().checkIfValid();
+    return (java.lang.String) c.getRow$realm().getString(b.h);
   }
 
   public void realmSet$mgaTitle(String value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.g();
+      final io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
         row.getTable().setNull(b.h, row.getIndex(), true);
       } else {
         row.getTable().setString(b.h, row.getIndex(), value, true);
       }
     } else {
-      c.f().x();
+      c.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.g().h(b.h);
+        c.getRow$realm().setNull(b.h);
         return;
       }
-      c.g().a(b.h, value);
+      c.getRow$realm().setString(b.h, value);
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$mgaDesc() {
-    c.f().x();
-    return (java.lang.String) c.g().x(b.i);
+    c.getRealm$realm().checkIfValid();
+    return (java.lang.String) c.getRow$realm().getString(b.i);
   }
 
   public void realmSet$mgaDesc(String value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.g();
+      final io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
         row.getTable().setNull(b.i, row.getIndex(), true);
       } else {
         row.getTable().setString(b.i, row.getIndex(), value, true);
       }
     } else {
-      c.f().x();
+      c.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.g().h(b.i);
+        c.getRow$realm().setNull(b.i);
         return;
       }
-      c.g().a(b.i, value);
+      c.getRow$realm().setString(b.i, value);
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$mgaRoundDate() {
-    c.f().x();
-    return (java.lang.String) c.g().x(b.j);
+    c.getRealm$realm().checkIfValid();
+    return (java.lang.String) c.getRow$realm().getString(b.j);
   }
 
   public void realmSet$mgaRoundDate(String value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.g();
+      final io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
         row.getTable().setNull(b.j, row.getIndex(), true);
       } else {
         row.getTable().setString(b.j, row.getIndex(), value, true);
       }
     } else {
-      c.f().x();
+      c.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.g().h(b.j);
+        c.getRow$realm().setNull(b.j);
         return;
       }
-      c.g().a(b.j, value);
+      c.getRow$realm().setString(b.j, value);
     }
   }
 
   @SuppressWarnings("cast")
   public Long realmGet$mgaImageUmId() {
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     // The integer column can hold null. The null test must come first so an unset cell returns
     // null instead of a boxed number.
-    if (c.g().g(b.k)) {
+    if (c.getRow$realm().isNull(b.k)) {
       return null;
     }
-    return (java.lang.Long) c.g().q(b.k);
+    return (java.lang.Long) c.getRow$realm().getLong(b.k);
   }
 
   public void realmSet$mgaImageUmId(Long value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.g();
+      final io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
         row.getTable().setNull(b.k, row.getIndex(), true);
       } else {
         row.getTable().setLong(b.k, row.getIndex(), value, true);
       }
     } else {
-      c.f().x();
+      c.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.g().h(b.k);
+        c.getRow$realm().setNull(b.k);
         return;
       }
-      c.g().e(b.k, value);
+      c.getRow$realm().setLong(b.k, value);
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$mgaImage() {
-    c.f().x();
-    return (java.lang.String) c.g().x(b.l);
+    c.getRealm$realm().checkIfValid();
+    return (java.lang.String) c.getRow$realm().getString(b.l);
   }
 
   public void realmSet$mgaImage(String value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.g();
+      final io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
         row.getTable().setNull(b.l, row.getIndex(), true);
       } else {
         row.getTable().setString(b.l, row.getIndex(), value, true);
       }
     } else {
-      c.f().x();
+      c.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.g().h(b.l);
+        c.getRow$realm().setNull(b.l);
         return;
       }
-      c.g().a(b.l, value);
+      c.getRow$realm().setString(b.l, value);
     }
   }
 
@@ -331,7 +331,7 @@ public class i8 extends MemberGolfAnniversaryInfo
   @SuppressWarnings("cast")
   public static MemberGolfAnniversaryInfo h(Realm realm,
       JSONObject json, boolean update) throws JSONException {
-    final MemberGolfAnniversaryInfo obj = realm.L0(MemberGolfAnniversaryInfo.class, true, Collections.<String>emptyList());
+    final MemberGolfAnniversaryInfo obj = realm.createObjectInternal(MemberGolfAnniversaryInfo.class, true, Collections.<String>emptyList());
     if (json.has("golfCompanyId")) {
       if (json.isNull("golfCompanyId")) {
         ((j8) obj).realmSet$golfCompanyId(null);
@@ -420,7 +420,7 @@ public class i8 extends MemberGolfAnniversaryInfo
       return (MemberGolfAnniversaryInfo) cachedRealmObject;
     }
 
-    Table table = realm.R0(MemberGolfAnniversaryInfo.class);
+    Table table = realm.getTable(MemberGolfAnniversaryInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table,
         columnInfo.e, flags);
 
@@ -446,7 +446,7 @@ public class i8 extends MemberGolfAnniversaryInfo
    */
   private static i8 n(BaseRealm realm, io.realm.internal.Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(realm, row, realm.getSchema().d(MemberGolfAnniversaryInfo.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(MemberGolfAnniversaryInfo.class), false, Collections.emptyList());
     i8 proxyObject = new i8();
     objectContext.clear();
     return proxyObject;
@@ -460,9 +460,9 @@ public class i8 extends MemberGolfAnniversaryInfo
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(MemberGolfAnniversaryInfo.class);
+    Table table = realm.getTable(MemberGolfAnniversaryInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(MemberGolfAnniversaryInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MemberGolfAnniversaryInfo.class);
     long rowIndex = OsObject.createRow(table);
     // Cached before the fields are written, so a second reference to the same object resolves to
     // this row.
@@ -503,9 +503,9 @@ public class i8 extends MemberGolfAnniversaryInfo
    * iterator, are skipped, so each object produces at most one row.
    */
   public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.R0(MemberGolfAnniversaryInfo.class);
+    Table table = realm.getTable(MemberGolfAnniversaryInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(MemberGolfAnniversaryInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MemberGolfAnniversaryInfo.class);
     while (objects.hasNext()) {
       MemberGolfAnniversaryInfo object = (MemberGolfAnniversaryInfo) objects.next();
       if(cache.containsKey(object)) {
@@ -559,9 +559,9 @@ public class i8 extends MemberGolfAnniversaryInfo
     if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(MemberGolfAnniversaryInfo.class);
+    Table table = realm.getTable(MemberGolfAnniversaryInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(MemberGolfAnniversaryInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MemberGolfAnniversaryInfo.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     String realmGet$golfCompanyId = ((j8) object).realmGet$golfCompanyId();
@@ -613,9 +613,9 @@ public class i8 extends MemberGolfAnniversaryInfo
    * Batch form of l(). The same cache skip rules as k() apply.
    */
   public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.R0(MemberGolfAnniversaryInfo.class);
+    Table table = realm.getTable(MemberGolfAnniversaryInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(MemberGolfAnniversaryInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MemberGolfAnniversaryInfo.class);
     while (objects.hasNext()) {
       MemberGolfAnniversaryInfo object = (MemberGolfAnniversaryInfo) objects.next();
       if(cache.containsKey(object)) {
@@ -752,9 +752,9 @@ public class i8 extends MemberGolfAnniversaryInfo
    */
   @Override
   public int hashCode() {
-    String realmName = c.f().p0();
-    String tableName = c.g().c().n();
-    long rowIndex = c.g().w();
+    String realmName = c.getRealm$realm().getPath();
+    String tableName = c.getRow$realm().getTable().getName();
+    long rowIndex = c.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -773,17 +773,17 @@ public class i8 extends MemberGolfAnniversaryInfo
 
     i8 aMemberGolfAnniversaryInfo = (i8)o;
 
-    String path = c.f().p0();
-    String otherPath = aMemberGolfAnniversaryInfo.c.f().p0();
+    String path = c.getRealm$realm().getPath();
+    String otherPath = aMemberGolfAnniversaryInfo.c.getRealm$realm().getPath();
     // Two proxies are equal only when they point at the same row of the same table in the same
     // Realm file.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = c.g().c().n();
-    String otherTableName = aMemberGolfAnniversaryInfo.c.g().c().n();
+    String tableName = c.getRow$realm().getTable().getName();
+    String otherTableName = aMemberGolfAnniversaryInfo.c.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (c.g().w() != aMemberGolfAnniversaryInfo.c.g().w()) return false;
+    if (c.getRow$realm().getIndex() != aMemberGolfAnniversaryInfo.c.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -81,13 +81,13 @@ public class i9 extends MyRoundScoreActListInfo
     if (this.c != null) {
       return;
     }
-    final io.realm.a_2.e_2 context = io.realm.a_2.i.get();
-    b = (a_2) context.c();
+    final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
+    b = (a_2) context.getColumnInfo();
     c = new ProxyState<MyRoundScoreActListInfo>(this);
-    c.r(context.e());
-    c.s(context.f());
-    c.o(context.b());
-    c.q(context.d());
+    c.setRealm$realm(context.getRealm());
+    c.setRow$realm(context.getRow());
+    c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    c.setExcludeFields$realm(context.getExcludeFields());
   }
 
   public Long realmGet$asId() {
@@ -263,13 +263,13 @@ public class i9 extends MyRoundScoreActListInfo
       }
       // -1 means no row matched, and the code falls through to creation below.
       if (rowIndex != -1L) {
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         try {
-          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MyRoundScoreActListInfo.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MyRoundScoreActListInfo.class), false, Collections.<String> emptyList());
           obj = new i9();
         } finally {
           // The context is cleared even if building the proxy throws.
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -335,7 +335,7 @@ public class i9 extends MyRoundScoreActListInfo
         }
       }
     }
-    final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
+    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
     io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (MyRoundScoreActListInfo) cachedRealmObject;
@@ -358,12 +358,12 @@ public class i9 extends MyRoundScoreActListInfo
         canUpdate = false;
       } else {
         try {
-          objectContext.g(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new i9();
           // Cached before o() runs, so a link back to this object resolves to the existing row.
           cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -668,10 +668,10 @@ public class i9 extends MyRoundScoreActListInfo
 
   // Wraps a row of this table in a new proxy.
   private static i9 n(io.realm.BaseRealm realm, io.realm.internal.Row row) {
-    final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-    objectContext.g(realm, row, realm.getSchema().getColumnInfo(MyRoundScoreActListInfo.class), false, Collections.<String>emptyList());
+    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(MyRoundScoreActListInfo.class), false, Collections.<String>emptyList());
     i9 proxyObject = new i9();
-    objectContext.a();
+    objectContext.clear();
     return proxyObject;
   }
 

@@ -83,7 +83,7 @@ public class ia extends RoundListInfo
      * newProxyInstance and the update paths, which clear it with a() right after.
      */
     ia() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -98,21 +98,21 @@ public class ia extends RoundListInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RoundListInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<RoundListInfo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public Long realmGet$cId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // cId is nullable, so the null check must come before the Long cast.
-        if (proxyState.g().g(columnInfo.cIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.cIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.cIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.cIdIndex);
     }
 
     @Override
@@ -120,22 +120,22 @@ public class ia extends RoundListInfo
         // Setters follow two paths. When i() holds, nothing is written unless d() holds, and the
         // write goes through the row's table with a trailing true. Otherwise x() runs first and
         // the row is written directly.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cIdIndex, value);
             }
         }
     }
@@ -143,11 +143,11 @@ public class ia extends RoundListInfo
     @SuppressWarnings("cast")
     @Override
     public Long realmGet$crId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.crIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.crIdIndex);
     }
 
     @Override
@@ -155,39 +155,39 @@ public class ia extends RoundListInfo
         // crId is the primary key and is set only when the row is created. Here a change is
         // silently ignored when i() holds and otherwise throws, even if the new value equals the
         // current one.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'crId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$crRoundStep() {
-        proxyState.f().x();
-        return (String) proxyState.g().x(columnInfo.crRoundStepIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.crRoundStepIndex);
     }
 
     @Override
     public void realmSet$crRoundStep(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.crRoundStepIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.crRoundStepIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.crRoundStepIndex);
+                proxyState.getRow$realm().setNull(columnInfo.crRoundStepIndex);
             } else {
-                proxyState.g().a(columnInfo.crRoundStepIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.crRoundStepIndex, value);
             }
         }
     }
@@ -195,31 +195,31 @@ public class ia extends RoundListInfo
     @SuppressWarnings("cast")
     @Override
     public Long realmGet$nextId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.nextIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.nextIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.nextIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.nextIdIndex);
     }
 
     @Override
     public void realmSet$nextId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.nextIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.nextIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.nextIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nextIdIndex);
             } else {
-                proxyState.g().e(columnInfo.nextIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.nextIdIndex, value);
             }
         }
     }
@@ -227,48 +227,48 @@ public class ia extends RoundListInfo
     @SuppressWarnings("cast")
     @Override
     public ClubRoundInfo realmGet$round() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // A missing link reads as null; otherwise the linked row is returned as a ClubRoundInfo
         // proxy.
-        if (proxyState.g().v(columnInfo.roundIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.roundIndex)) {
             return null;
         }
-        return proxyState.f().l0(ClubRoundInfo.class, proxyState.g().k(columnInfo.roundIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ClubRoundInfo.class, proxyState.getRow$realm().getLink(columnInfo.roundIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$round(ClubRoundInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The link is left untouched when "round" is listed in e().
-            if (proxyState.e().contains("round")) {
+            if (proxyState.getExcludeFields$realm().contains("round")) {
                 return;
             }
             // An unmanaged ClubRoundInfo is first stored through E0, and the result replaces
             // value, so the link always targets a row in this realm.
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) proxyState.f();
-                value = realm.E0(value);
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // Null clears the link; it does not delete the linked ClubRoundInfo.
             if (value == null) {
                 row.nullifyLink(columnInfo.roundIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 final Row valueRow = ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm();
                 row.getTable().setLink(columnInfo.roundIndex, row.getIndex(), valueRow.getIndex(), true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.roundIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.roundIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().d(columnInfo.roundIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.roundIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -305,8 +305,8 @@ public class ia extends RoundListInfo
         final List<String> excludeFields = new ArrayList<String>(1);
         ia obj = null;
         if (update) {
-            Table table = realm.R0(RoundListInfo.class);
-            long pkColumnIndex = ((RoundListInfoColumnInfo) realm.getSchema().d(RoundListInfo.class)).crIdIndex;
+            Table table = realm.getTable(RoundListInfo.class);
+            long pkColumnIndex = ((RoundListInfoColumnInfo) realm.getSchema().getColumnInfo(RoundListInfo.class)).crIdIndex;
             long rowIndex = Table.NO_MATCH;
             if (json.isNull("crId")) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -316,7 +316,7 @@ public class ia extends RoundListInfo
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(RoundListInfo.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RoundListInfo.class), false, Collections.<String>emptyList());
                     obj = new ia();
                 } finally {
                     objectContext.clear();
@@ -335,9 +335,9 @@ public class ia extends RoundListInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'crId'.");
             }
             if (json.isNull("crId")) {
-                obj = (ia) realm.K0(RoundListInfo.class, null, true, excludeFields);
+                obj = (ia) realm.createObjectInternal(RoundListInfo.class, null, true, excludeFields);
             } else {
-                obj = (ia) realm.K0(RoundListInfo.class, json.getLong("crId"), true, excludeFields);
+                obj = (ia) realm.createObjectInternal(RoundListInfo.class, json.getLong("crId"), true, excludeFields);
             }
         }
 
@@ -381,7 +381,7 @@ public class ia extends RoundListInfo
      */
     private static ia newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(RoundListInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RoundListInfo.class), false, Collections.<String>emptyList());
         ia obj = new ia();
         objectContext.clear();
         return obj;
@@ -416,7 +416,7 @@ public class ia extends RoundListInfo
         ia realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(RoundListInfo.class);
+            Table table = realm.getTable(RoundListInfo.class);
             long pkColumnIndex = columnInfo.crIdIndex;
             Number value = object.realmGet$crId();
             long rowIndex = Table.NO_MATCH;
@@ -453,14 +453,14 @@ public class ia extends RoundListInfo
             return (RoundListInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(RoundListInfo.class);
+        Table table = realm.getTable(RoundListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-        builder.q0(columnInfo.crRoundStepIndex, newObject.realmGet$crRoundStep());
-        builder.k0(columnInfo.nextIdIndex, newObject.realmGet$nextId());
+        builder.addInteger(columnInfo.crIdIndex, newObject.realmGet$crId());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addString(columnInfo.crRoundStepIndex, newObject.realmGet$crRoundStep());
+        builder.addInteger(columnInfo.nextIdIndex, newObject.realmGet$nextId());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -478,7 +478,7 @@ public class ia extends RoundListInfo
                 realmCopy.realmSet$round(cacheroundObj);
             } else {
                 // The linked object is copied or updated with the same update flag as this one.
-                realmCopy.realmSet$round(o4.copyOrUpdate(realm, (io.realm.ClubRoundInfoColumnInfo) realm.getSchema().d(ClubRoundInfo.class), roundObj, update, cache, flags));
+                realmCopy.realmSet$round(o4.copyOrUpdate(realm, (io.realm.ClubRoundInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundInfo.class), roundObj, update, cache, flags));
             }
         }
 
@@ -494,9 +494,9 @@ public class ia extends RoundListInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(RoundListInfo.class);
+        Table table = realm.getTable(RoundListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.getSchema().d(RoundListInfo.class);
+        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.getSchema().getColumnInfo(RoundListInfo.class);
         long pkColumnIndex = columnInfo.crIdIndex;
         Long primaryKeyValue = object.realmGet$crId();
         long rowIndex = Table.NO_MATCH;
@@ -546,9 +546,9 @@ public class ia extends RoundListInfo
      * duplicates in the iterator are written once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(RoundListInfo.class);
+        Table table = realm.getTable(RoundListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.getSchema().d(RoundListInfo.class);
+        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.getSchema().getColumnInfo(RoundListInfo.class);
         long pkColumnIndex = columnInfo.crIdIndex;
         RoundListInfo object = null;
         while (objects.hasNext()) {
@@ -605,9 +605,9 @@ public class ia extends RoundListInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(RoundListInfo.class);
+        Table table = realm.getTable(RoundListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.getSchema().d(RoundListInfo.class);
+        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.getSchema().getColumnInfo(RoundListInfo.class);
         long pkColumnIndex = columnInfo.crIdIndex;
         long rowIndex = Table.NO_MATCH;
         if (object.realmGet$crId() == null) {
@@ -656,9 +656,9 @@ public class ia extends RoundListInfo
      * skipped.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(RoundListInfo.class);
+        Table table = realm.getTable(RoundListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.getSchema().d(RoundListInfo.class);
+        RoundListInfoColumnInfo columnInfo = (RoundListInfoColumnInfo) realm.getSchema().getColumnInfo(RoundListInfo.class);
         long pkColumnIndex = columnInfo.crIdIndex;
         RoundListInfo object = null;
         while (objects.hasNext()) {
@@ -744,7 +744,7 @@ public class ia extends RoundListInfo
         unmanagedObject.realmSet$nextId(realmObject.realmGet$nextId());
 
         // Deep copy of round
-        unmanagedObject.realmSet$round(o4.createDetachedCopy(realmObject.realmGet$round(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$round(o4.f(realmObject.realmGet$round(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -755,14 +755,14 @@ public class ia extends RoundListInfo
      * realmObject.
      */
     static RoundListInfo update(Realm realm, RoundListInfoColumnInfo columnInfo, RoundListInfo realmObject, RoundListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(RoundListInfo.class);
+        Table table = realm.getTable(RoundListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-        builder.q0(columnInfo.crRoundStepIndex, newObject.realmGet$crRoundStep());
-        builder.k0(columnInfo.nextIdIndex, newObject.realmGet$nextId());
+        builder.addInteger(columnInfo.crIdIndex, newObject.realmGet$crId());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addString(columnInfo.crRoundStepIndex, newObject.realmGet$crRoundStep());
+        builder.addInteger(columnInfo.nextIdIndex, newObject.realmGet$nextId());
 
         ClubRoundInfo roundObj = newObject.realmGet$round();
         if (roundObj == null) {
@@ -770,9 +770,9 @@ public class ia extends RoundListInfo
         } else {
             ClubRoundInfo cacheroundObj = (ClubRoundInfo) cache.get(roundObj);
             if (cacheroundObj != null) {
-                builder.o0(columnInfo.roundIndex, cacheroundObj);
+                builder.addObject(columnInfo.roundIndex, cacheroundObj);
             } else {
-                builder.o0(columnInfo.roundIndex, o4.copyOrUpdate(realm, (io.realm.ClubRoundInfoColumnInfo) realm.getSchema().d(ClubRoundInfo.class), roundObj, true, cache, flags));
+                builder.o0(columnInfo.roundIndex, o4.copyOrUpdate(realm, (io.realm.ClubRoundInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundInfo.class), roundObj, true, cache, flags));
             }
         }
 
@@ -824,9 +824,9 @@ public class ia extends RoundListInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -848,15 +848,15 @@ public class ia extends RoundListInfo
 
         ia aRoundListInfo = (ia)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aRoundListInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aRoundListInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aRoundListInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRoundListInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aRoundListInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aRoundListInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -73,7 +73,7 @@ public class ic extends UserPostListInfo
     private ProxyState<UserPostListInfo> proxyState;
 
     ic() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -84,50 +84,50 @@ public class ic extends UserPostListInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (UserPostListInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.r(context.getRealm());
-        this.proxyState.s(context.getRow());
-        this.proxyState.o(context.getAcceptDefaultValue());
-        this.proxyState.q(context.getExcludeFields());
+        this.proxyState.setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$seq() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // seq and cbId are boxed, so a null cell comes back as null rather than 0.
-        if (proxyState.g().g(columnInfo.seqIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.seqIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.seqIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.seqIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cbId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cbIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cbIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cbIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cbIdIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public ClubBoardInfo realmGet$post() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.postIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.postIndex)) {
             return null;
         }
-        return proxyState.f().l0(ClubBoardInfo.class, proxyState.g().k(columnInfo.postIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ClubBoardInfo.class, proxyState.getRow$realm().getLink(columnInfo.postIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$seq(Long value) {
         // seq is the primary key. Where i() is false every call throws; where it is true the value
         // is dropped. Either way seq cannot change through this proxy.
-        if (!proxyState.i()) {
+        if (!proxyState.isUnderConstruction()) {
             // Primary Key
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'seq' cannot be changed after object was created.");
         }
     }
@@ -136,59 +136,59 @@ public class ic extends UserPostListInfo
     public void realmSet$cbId(Long value) {
         // Where d() is false the value is dropped silently. Null clears the cell rather than
         // writing 0.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.cbIdIndex, row.getIndex(), (long) value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cbIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cbIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cbIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cbIdIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$post(ClubBoardInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Fields excluded on creation are left untouched here.
-            if (proxyState.e().contains("post")) {
+            if (proxyState.getExcludeFields$realm().contains("post")) {
                 return;
             }
 
             // The link below needs a proxy that has a row. An unmanaged value is therefore passed
             // through E0 first, and the result is what gets linked.
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = ((Realm) proxyState.f()).E0((value));
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm((value));
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.postIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.postIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             // This path casts value straight to RealmObjectProxy, so it must already be a managed
             // object.
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.postIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.postIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().d(columnInfo.postIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.postIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -223,8 +223,8 @@ public class ic extends UserPostListInfo
         UserPostListInfo obj = null;
         final List<String> excludeFields = new ArrayList<String>(1);
         if (update) {
-            Table table = realm.R0(UserPostListInfo.class);
-            long pkColumnIndex = ((UserPostListInfoColumnInfo)realm.getSchema().d(UserPostListInfo.class)).seqIndex;
+            Table table = realm.getTable(UserPostListInfo.class);
+            long pkColumnIndex = ((UserPostListInfoColumnInfo)realm.getSchema().getColumnInfo(UserPostListInfo.class)).seqIndex;
             long rowIndex;
             if (json.isNull("seq")) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -237,7 +237,7 @@ public class ic extends UserPostListInfo
                 // proxy.
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(UserPostListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(UserPostListInfo.class), false, Collections.<String> emptyList());
                     obj = new ic();
                 } finally {
                     objectContext.clear();
@@ -252,9 +252,9 @@ public class ic extends UserPostListInfo
             }
             if (json.has("seq")) {
                 if (json.isNull("seq")) {
-                    obj = (ic) realm.K0(UserPostListInfo.class, null, true, excludeFields);
+                    obj = (ic) realm.createObjectInternal(UserPostListInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (ic) realm.K0(UserPostListInfo.class, json.getLong("seq"), true, excludeFields);
+                    obj = (ic) realm.createObjectInternal(UserPostListInfo.class, json.getLong("seq"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'seq'.");
@@ -286,7 +286,7 @@ public class ic extends UserPostListInfo
      */
     private static ic newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(UserPostListInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(UserPostListInfo.class), false, Collections.<String>emptyList());
         ic proxy = new ic();
         objectContext.clear();
         return proxy;
@@ -319,14 +319,14 @@ public class ic extends UserPostListInfo
         UserPostListInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(UserPostListInfo.class);
+            Table table = realm.getTable(UserPostListInfo.class);
             long pkColumnIndex = columnInfo.seqIndex;
             long rowIndex;
             Object primaryKeyValue = object.realmGet$seq();
             if (primaryKeyValue == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, object.realmGet$seq());
+                rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$seq());
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -357,11 +357,11 @@ public class ic extends UserPostListInfo
             return (UserPostListInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(UserPostListInfo.class);
+        Table table = realm.getTable(UserPostListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.k0(columnInfo.seqIndex, newObject.realmGet$seq());
-        builder.k0(columnInfo.cbIdIndex, newObject.realmGet$cbId());
+        builder.addInteger(columnInfo.seqIndex, newObject.realmGet$seq());
+        builder.addInteger(columnInfo.cbIdIndex, newObject.realmGet$cbId());
 
         ic realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached before recursing into post, so a cycle leading back here resolves to this proxy
@@ -376,7 +376,7 @@ public class ic extends UserPostListInfo
             if (cachepost != null) {
                 realmObject.realmSet$post(cachepost);
             } else {
-                realmObject.realmSet$post(o2.copyOrUpdate(realm, (io.realm.ClubBoardInfoColumnInfo) realm.getSchema().d(ClubBoardInfo.class), postObj, update, cache, flags));
+                realmObject.realmSet$post(o2.copyOrUpdate(realm, (io.realm.ClubBoardInfoColumnInfo) realm.getSchema().getColumnInfo(ClubBoardInfo.class), postObj, update, cache, flags));
             }
         }
 
@@ -388,9 +388,9 @@ public class ic extends UserPostListInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(UserPostListInfo.class);
+        Table table = realm.getTable(UserPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserPostListInfoColumnInfo columnInfo = (UserPostListInfoColumnInfo) realm.getSchema().d(UserPostListInfo.class);
+        UserPostListInfoColumnInfo columnInfo = (UserPostListInfoColumnInfo) realm.getSchema().getColumnInfo(UserPostListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         long rowIndex;
         Object primaryKeyValue = object.realmGet$seq();
@@ -429,9 +429,9 @@ public class ic extends UserPostListInfo
      * duplicate in the iterator is written once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(UserPostListInfo.class);
+        Table table = realm.getTable(UserPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserPostListInfoColumnInfo columnInfo = (UserPostListInfoColumnInfo) realm.getSchema().d(UserPostListInfo.class);
+        UserPostListInfoColumnInfo columnInfo = (UserPostListInfoColumnInfo) realm.getSchema().getColumnInfo(UserPostListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         UserPostListInfo object = null;
         while (objects.hasNext()) {
@@ -479,9 +479,9 @@ public class ic extends UserPostListInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(UserPostListInfo.class);
+        Table table = realm.getTable(UserPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserPostListInfoColumnInfo columnInfo = (UserPostListInfoColumnInfo) realm.getSchema().d(UserPostListInfo.class);
+        UserPostListInfoColumnInfo columnInfo = (UserPostListInfoColumnInfo) realm.getSchema().getColumnInfo(UserPostListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         long rowIndex;
         Object primaryKeyValue = object.realmGet$seq();
@@ -518,9 +518,9 @@ public class ic extends UserPostListInfo
      * Same rules as insertOrUpdate, applied per object. Objects already in the cache are skipped.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(UserPostListInfo.class);
+        Table table = realm.getTable(UserPostListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserPostListInfoColumnInfo columnInfo = (UserPostListInfoColumnInfo) realm.getSchema().d(UserPostListInfo.class);
+        UserPostListInfoColumnInfo columnInfo = (UserPostListInfoColumnInfo) realm.getSchema().getColumnInfo(UserPostListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         UserPostListInfo object = null;
         while (objects.hasNext()) {
@@ -597,11 +597,11 @@ public class ic extends UserPostListInfo
      * the caller passed. Nothing is stored until t0() runs.
      */
     static UserPostListInfo update(Realm realm, UserPostListInfoColumnInfo columnInfo, UserPostListInfo realmObject, UserPostListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(UserPostListInfo.class);
+        Table table = realm.getTable(UserPostListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.k0(columnInfo.seqIndex, newObject.realmGet$seq());
-        builder.k0(columnInfo.cbIdIndex, newObject.realmGet$cbId());
+        builder.addInteger(columnInfo.seqIndex, newObject.realmGet$seq());
+        builder.addInteger(columnInfo.cbIdIndex, newObject.realmGet$cbId());
 
         ClubBoardInfo postObj = newObject.realmGet$post();
         if (postObj == null) {
@@ -609,9 +609,9 @@ public class ic extends UserPostListInfo
         } else {
             ClubBoardInfo cachepost = (ClubBoardInfo) cache.get(postObj);
             if (cachepost != null) {
-                builder.o0(columnInfo.postIndex, cachepost);
+                builder.addObject(columnInfo.postIndex, cachepost);
             } else {
-                builder.o0(columnInfo.postIndex, o2.copyOrUpdate(realm, (io.realm.ClubBoardInfoColumnInfo) realm.getSchema().d(ClubBoardInfo.class), postObj, true, cache, flags));
+                builder.o0(columnInfo.postIndex, o2.copyOrUpdate(realm, (io.realm.ClubBoardInfoColumnInfo) realm.getSchema().getColumnInfo(ClubBoardInfo.class), postObj, true, cache, flags));
             }
         }
 
@@ -647,9 +647,9 @@ public class ic extends UserPostListInfo
     public int hashCode() {
         // Built from the same three values equals compares, so equal proxies hash alike. The row
         // index is folded to 32 bits: row 5 contributes 5, and row 2^32 + 5 contributes 4.
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -666,15 +666,15 @@ public class ic extends UserPostListInfo
 
         ic aUserPostListInfo = (ic)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aUserPostListInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUserPostListInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aUserPostListInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUserPostListInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aUserPostListInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUserPostListInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -64,6 +64,6 @@ public interface j4 {
      * The member list is passed as an a0 typed to ClubRoundGroupMemberInfo, so the setter takes a
      * whole list rather than single members.
      */
-    public a0<ClubRoundGroupMemberInfo> realmGet$clubRoundGroupMemberVoList();
-    public void realmSet$clubRoundGroupMemberVoList(a0<ClubRoundGroupMemberInfo> value);
+    public RealmList<ClubRoundGroupMemberInfo> realmGet$clubRoundGroupMemberVoList();
+    public void realmSet$clubRoundGroupMemberVoList(RealmList<ClubRoundGroupMemberInfo> value);
 }

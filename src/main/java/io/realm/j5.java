@@ -15,6 +15,6 @@ public interface j5 {
      * Award titles are a list of Strings held in an a0, while the templates above are single
      * Strings.
      */
-    public a0<String> realmGet$awardTitles();
-    public void realmSet$awardTitles(a0<String> value);
+    public RealmList<String> realmGet$awardTitles();
+    public void realmSet$awardTitles(RealmList<String> value);
 }

@@ -81,13 +81,13 @@ public class k1 extends AwardTypePresetInfo
         if (c != null) {
             return;
         }
-        final io.realm.a_2.e_2 context = io.realm.a_2.i.get();
-        this.b = (a_2) context.c();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<AwardTypePresetInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -335,12 +335,12 @@ public class k1 extends AwardTypePresetInfo
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("atId"));
             }
             if (rowIndex != -1L) {
-                final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
+                final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AwardTypePresetInfo.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AwardTypePresetInfo.class), false, Collections.<String>emptyList());
                     obj = new k1();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -417,7 +417,7 @@ public class k1 extends AwardTypePresetInfo
                 }
             }
         }
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // A cache hit returns the copy made earlier in this pass, so an object reached twice maps
         // to one row.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -444,11 +444,11 @@ public class k1 extends AwardTypePresetInfo
                 try {
                     // The proxy must be made between g and a, so that new k1() is made while the
                     // context holds the found row.
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new k1();
                     cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -483,10 +483,10 @@ public class k1 extends AwardTypePresetInfo
      * Binds a new proxy to row through the shared context, which is then released by a().
      */
     private static k1 n(io.realm.BaseRealm realm, io.realm.internal.Row row) {
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-        objectContext.g(realm, row, realm.getSchema().getColumnInfo(AwardTypePresetInfo.class), false, Collections.<String>emptyList());
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AwardTypePresetInfo.class), false, Collections.<String>emptyList());
         k1 proxy = new k1();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 

@@ -46,16 +46,16 @@ public class k3 extends ClubMemberMessageAttachInfo
         if (this.c != null) {
           return;
         }
-        final io.realm.a_2.e_2 context = io.realm.a_2.i.get();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         // The cast requires the context to hold column info for this table, otherwise it throws
         // ClassCastException. Every accessor reads its column key from b, so b must be set before
         // any field is used.
-        this.b = (k3.a_2) context.c();
+        this.b = (k3.a_2) context.getColumnInfo();
         this.c = new ProxyState<ClubMemberMessageAttachInfo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -374,7 +374,7 @@ public class k3 extends ClubMemberMessageAttachInfo
                 }
             }
         }
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The cache makes an unmanaged object that is reached twice map to one managed copy.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -675,12 +675,12 @@ public class k3 extends ClubMemberMessageAttachInfo
 
     // Creates a proxy bound to the given row.
     private static k3 n(io.realm.BaseRealm realm, io.realm.internal.Row row) {
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The context must be filled before the constructor runs, because b() reads the Realm, row
         // and column info from this same context. a() follows only once the proxy exists.
-        objectContext.g(realm, row, realm.getSchema().getColumnInfo(ClubMemberMessageAttachInfo.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubMemberMessageAttachInfo.class), false, Collections.emptyList());
         k3 proxy = new k3();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 

@@ -35,7 +35,7 @@ public class k4 extends ClubRoundGroupMemberInfo
     private ProxyState<ClubRoundGroupMemberInfo> c;
 
     k4() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -49,77 +49,77 @@ public class k4 extends ClubRoundGroupMemberInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (k4.a_2) context.getColumnInfo();
         this.c = new ProxyState<ClubRoundGroupMemberInfo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crId() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // The null check comes before q so that an empty cell is returned as null and not read as
         // a number.
-        if (c.g().g(b.h)) {
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
 
-        return (Long) c.g().q(b.h);
+        return (Long) c.getRow$realm().getLong(b.h);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$crcmId() {
-        c.f().x();
-        if (c.g().g(b.f)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
 
         // The schema declares the column as INTEGER and the value is narrowed to int here, so
         // stored values outside the int range do not survive the cast.
-        return (int) c.g().q(b.f);
+        return (int) c.getRow$realm().getLong(b.f);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$crgId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
 
-        return (int) c.g().q(b.g);
+        return (int) c.getRow$realm().getLong(b.g);
     }
 
     @Override
     public Date realmGet$crgmRegDatetime() {
-        c.f().x();
-        if (c.g().g(b.i)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.i)) {
             return null;
         }
 
-        return (Date) c.g().s(b.i);
+        return (Date) c.getRow$realm().getDate(b.i);
     }
 
     @Override
     public Float realmGet$longestScore() {
-        c.f().x();
-        if (c.g().g(b.k)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.k)) {
             return null;
         }
 
-        return c.g().l(b.k);
+        return c.getRow$realm().getFloat(b.k);
     }
 
     @Override
     public Float realmGet$nearestScore() {
-        c.f().x();
-        if (c.g().g(b.l)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.l)) {
             return null;
         }
 
-        return c.g().l(b.l);
+        return c.getRow$realm().getFloat(b.l);
     }
 
     /**
@@ -127,20 +127,20 @@ public class k4 extends ClubRoundGroupMemberInfo
      */
     @Override
     public String realmGet$readerYn() {
-        c.f().x();
-        return c.g().x(b.j);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.j);
     }
 
     @Override
     public void realmSet$crId(Long value) {
         // In the c.i() branch the write goes through the row's table with row.w() as the key. When
         // c.d() is false the value is dropped without any error.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
 
             if (value == null) {
                 row.getTable().setNull(b.h, row.getIndex(), true);
@@ -148,11 +148,11 @@ public class k4 extends ClubRoundGroupMemberInfo
                 row.getTable().setLong(b.h, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.h);
+                c.getRow$realm().setNull(b.h);
             } else {
-                c.g().e(b.h, value);
+                c.getRow$realm().setLong(b.h, value);
             }
         }
     }
@@ -161,20 +161,20 @@ public class k4 extends ClubRoundGroupMemberInfo
     public void realmSet$crcmId(Integer value) {
         // The primary key has no write path. Outside c.i() every call throws, and inside c.i() the
         // value is ignored.
-        if (!c.i()) {
-            c.f().x();
+        if (!c.isUnderConstruction()) {
+            c.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'crcmId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public void realmSet$crgId(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
 
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
@@ -182,23 +182,23 @@ public class k4 extends ClubRoundGroupMemberInfo
                 row.getTable().setLong(b.g, row.getIndex(), value.intValue(), true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
             } else {
-                c.g().e(b.g, value.intValue());
+                c.getRow$realm().setLong(b.g, value.intValue());
             }
         }
     }
 
     @Override
     public void realmSet$crgmRegDatetime(Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
 
             if (value == null) {
                 row.getTable().setNull(b.i, row.getIndex(), true);
@@ -206,23 +206,23 @@ public class k4 extends ClubRoundGroupMemberInfo
                 row.getTable().setDate(b.i, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.i);
+                c.getRow$realm().setNull(b.i);
             } else {
-                c.g().n(b.i, value);
+                c.getRow$realm().setDate(b.i, value);
             }
         }
     }
 
     @Override
     public void realmSet$longestScore(Float value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
 
             if (value == null) {
                 row.getTable().setNull(b.k, row.getIndex(), true);
@@ -230,23 +230,23 @@ public class k4 extends ClubRoundGroupMemberInfo
                 row.getTable().setFloat(b.k, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.k);
+                c.getRow$realm().setNull(b.k);
             } else {
-                c.g().b(b.k, value);
+                c.getRow$realm().setFloat(b.k, value);
             }
         }
     }
 
     @Override
     public void realmSet$nearestScore(Float value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
 
             if (value == null) {
                 row.getTable().setNull(b.l, row.getIndex(), true);
@@ -254,23 +254,23 @@ public class k4 extends ClubRoundGroupMemberInfo
                 row.getTable().setFloat(b.l, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.l);
+                c.getRow$realm().setNull(b.l);
             } else {
-                c.g().b(b.l, value);
+                c.getRow$realm().setFloat(b.l, value);
             }
         }
     }
 
     @Override
     public void realmSet$readerYn(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
 
             if (value == null) {
                 row.getTable().setNull(b.j, row.getIndex(), true);
@@ -278,11 +278,11 @@ public class k4 extends ClubRoundGroupMemberInfo
                 row.getTable().setString(b.j, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.j);
+                c.getRow$realm().setNull(b.j);
             } else {
-                c.g().a(b.j, value);
+                c.getRow$realm().setString(b.j, value);
             }
         }
     }
@@ -366,8 +366,8 @@ public class k4 extends ClubRoundGroupMemberInfo
         List<String> excludeFields = Collections.emptyList();
         k4 obj;
         if (update) {
-            Table table = realm.R0(ClubRoundGroupMemberInfo.class);
-            long pkColumnKey = ((k4.a_2) realm.getSchema().d(ClubRoundGroupMemberInfo.class)).f;
+            Table table = realm.getTable(ClubRoundGroupMemberInfo.class);
+            long pkColumnKey = ((k4.a_2) realm.getSchema().getColumnInfo(ClubRoundGroupMemberInfo.class)).f;
             long objKey;
             // org.json's isNull is also true when the key is absent. In update mode a missing
             // crcmId therefore looks up the row whose key is null, and the missing-key error below
@@ -383,7 +383,7 @@ public class k4 extends ClubRoundGroupMemberInfo
                 try {
                     // The context is filled just for the constructor and is cleared in finally,
                     // even if construction throws.
-                    objectContext.g(realm, table.getUncheckedRow(objKey), realm.getSchema().d(ClubRoundGroupMemberInfo.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(ClubRoundGroupMemberInfo.class), false, Collections.<String>emptyList());
                     obj = new k4();
                 } finally {
                     objectContext.clear();
@@ -399,9 +399,9 @@ public class k4 extends ClubRoundGroupMemberInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'crcmId'.");
             }
             if (json.isNull("crcmId")) {
-                obj = (k4) realm.K0(ClubRoundGroupMemberInfo.class, null, true, excludeFields);
+                obj = (k4) realm.createObjectInternal(ClubRoundGroupMemberInfo.class, null, true, excludeFields);
             } else {
-                obj = (k4) realm.K0(ClubRoundGroupMemberInfo.class, json.getInt("crcmId"), true, excludeFields);
+                obj = (k4) realm.createObjectInternal(ClubRoundGroupMemberInfo.class, json.getInt("crcmId"), true, excludeFields);
             }
         }
         // An absent key leaves the field untouched, while an explicit JSON null clears it. The
@@ -465,7 +465,7 @@ public class k4 extends ClubRoundGroupMemberInfo
         // The context is filled before the proxy is constructed and reset right after, so the next
         // proxy on this thread does not pick up this row.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(ClubRoundGroupMemberInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubRoundGroupMemberInfo.class), false, Collections.<String>emptyList());
         k4 proxyObject = new k4();
         objectContext.clear();
         return proxyObject;
@@ -498,7 +498,7 @@ public class k4 extends ClubRoundGroupMemberInfo
         k4 realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.R0(ClubRoundGroupMemberInfo.class);
+            Table table = realm.getTable(ClubRoundGroupMemberInfo.class);
             long pkColumnKey = columnInfo.f;
             Number primaryKeyValue = object.realmGet$crcmId();
             long objKey;
@@ -542,17 +542,17 @@ public class k4 extends ClubRoundGroupMemberInfo
             return (ClubRoundGroupMemberInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(ClubRoundGroupMemberInfo.class);
+        Table table = realm.getTable(ClubRoundGroupMemberInfo.class);
         // Every column, including the primary key, is staged in the builder before s0 creates the
         // row in one step.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.j0(columnInfo.f, newObject.realmGet$crcmId());
-        builder.j0(columnInfo.g, newObject.realmGet$crgId());
-        builder.k0(columnInfo.h, newObject.realmGet$crId());
-        builder.M(columnInfo.i, newObject.realmGet$crgmRegDatetime());
-        builder.q0(columnInfo.j, newObject.realmGet$readerYn());
-        builder.i0(columnInfo.k, newObject.realmGet$longestScore());
-        builder.i0(columnInfo.l, newObject.realmGet$nearestScore());
+        builder.addInteger(columnInfo.f, newObject.realmGet$crcmId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$crgId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$crId());
+        builder.addDate(columnInfo.i, newObject.realmGet$crgmRegDatetime());
+        builder.addString(columnInfo.j, newObject.realmGet$readerYn());
+        builder.addFloat(columnInfo.k, newObject.realmGet$longestScore());
+        builder.addFloat(columnInfo.l, newObject.realmGet$nearestScore());
 
         k4 managedCopy = n(realm, builder.createNewObject());
         // Recorded so that later references to newObject within this copy reuse managedCopy.
@@ -570,9 +570,9 @@ public class k4 extends ClubRoundGroupMemberInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubRoundGroupMemberInfo.class);
+        Table table = realm.getTable(ClubRoundGroupMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        k4.a_2 columnInfo = (k4.a_2) realm.getSchema().d(ClubRoundGroupMemberInfo.class);
+        k4.a_2 columnInfo = (k4.a_2) realm.getSchema().getColumnInfo(ClubRoundGroupMemberInfo.class);
         long pkColumnKey = columnInfo.f;
         Integer crcmId = object.realmGet$crcmId();
         // A null primary key is looked up with nativeFindFirstNull, so at most one row can have a
@@ -616,9 +616,9 @@ public class k4 extends ClubRoundGroupMemberInfo
 
     // Inserts new rows for all given objects; fails on an existing primary key.
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRoundGroupMemberInfo.class);
+        Table table = realm.getTable(ClubRoundGroupMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        k4.a_2 columnInfo = (k4.a_2) realm.getSchema().d(ClubRoundGroupMemberInfo.class);
+        k4.a_2 columnInfo = (k4.a_2) realm.getSchema().getColumnInfo(ClubRoundGroupMemberInfo.class);
         long pkColumnKey = columnInfo.f;
         while (objects.hasNext()) {
             ClubRoundGroupMemberInfo object = (ClubRoundGroupMemberInfo) objects.next();
@@ -673,9 +673,9 @@ public class k4 extends ClubRoundGroupMemberInfo
         if((object instanceof RealmObjectProxy) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         } else {
-            Table table = realm.R0(ClubRoundGroupMemberInfo.class);
+            Table table = realm.getTable(ClubRoundGroupMemberInfo.class);
             long tableNativePtr = table.getNativePtr();
-            k4.a_2 columnInfo = (k4.a_2)realm.getSchema().d(ClubRoundGroupMemberInfo.class);
+            k4.a_2 columnInfo = (k4.a_2)realm.getSchema().getColumnInfo(ClubRoundGroupMemberInfo.class);
             long pkColumnKey = columnInfo.f;
             long rowIndex;
             if (object.realmGet$crcmId() == null) {
@@ -738,9 +738,9 @@ public class k4 extends ClubRoundGroupMemberInfo
 
     // Inserts or overwrites rows for all given objects.
     public static void m(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> objects) {
-        Table table = realm.R0(ClubRoundGroupMemberInfo.class);
+        Table table = realm.getTable(ClubRoundGroupMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        k4.a_2 columnInfo = (k4.a_2)realm.getSchema().d(ClubRoundGroupMemberInfo.class);
+        k4.a_2 columnInfo = (k4.a_2)realm.getSchema().getColumnInfo(ClubRoundGroupMemberInfo.class);
         long pkColumnKey = columnInfo.f;
         long offset;
 
@@ -824,24 +824,24 @@ public class k4 extends ClubRoundGroupMemberInfo
 
         k4 aClubRoundGroupMemberInfo = (k4) o;
 
-        String path = this.c.f().p0();
-        String otherPath = aClubRoundGroupMemberInfo.c.f().p0();
+        String path = this.c.getRealm$realm().getPath();
+        String otherPath = aClubRoundGroupMemberInfo.c.getRealm$realm().getPath();
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aClubRoundGroupMemberInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aClubRoundGroupMemberInfo.c.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // Two proxies are equal when they share the realm path, the table name and this row key,
         // whatever their field values.
-        return c.g().w() == aClubRoundGroupMemberInfo.c.g().w();
+        return c.getRow$realm().getIndex() == aClubRoundGroupMemberInfo.c.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         // Uses the same three inputs as equals, so equal proxies always hash alike.
         int result = 17;
@@ -928,17 +928,17 @@ public class k4 extends ClubRoundGroupMemberInfo
 
     // Overwrites the existing row of realmObject with the values of newObject.
     static ClubRoundGroupMemberInfo o(Realm realm, k4.a_2 columnInfo, ClubRoundGroupMemberInfo realmObject, ClubRoundGroupMemberInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(ClubRoundGroupMemberInfo.class);
+        Table table = realm.getTable(ClubRoundGroupMemberInfo.class);
         // All columns are staged, including the unchanged primary key, and flags are passed on to
         // the builder.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.j0(columnInfo.f, newObject.realmGet$crcmId());
-        builder.j0(columnInfo.g, newObject.realmGet$crgId());
-        builder.k0(columnInfo.h, newObject.realmGet$crId());
-        builder.M(columnInfo.i, newObject.realmGet$crgmRegDatetime());
-        builder.q0(columnInfo.j, newObject.realmGet$readerYn());
-        builder.i0(columnInfo.k, newObject.realmGet$longestScore());
-        builder.i0(columnInfo.l, newObject.realmGet$nearestScore());
+        builder.addInteger(columnInfo.f, newObject.realmGet$crcmId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$crgId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$crId());
+        builder.addDate(columnInfo.i, newObject.realmGet$crgmRegDatetime());
+        builder.addString(columnInfo.j, newObject.realmGet$readerYn());
+        builder.addFloat(columnInfo.k, newObject.realmGet$longestScore());
+        builder.addFloat(columnInfo.l, newObject.realmGet$nearestScore());
         // t0 writes the staged values into the existing row. realmObject is returned as the same
         // reference, not a new proxy.
         builder.updateExistingObject();

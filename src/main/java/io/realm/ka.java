@@ -71,7 +71,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
     private RealmList<RoundRecordRoundInfo> d;
 
     ka() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -86,32 +86,32 @@ public class ka extends RoundRecordExtraRoundPageInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<RoundRecordExtraRoundPageInfo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$nextId() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // A stored null comes back as null rather than 0.
-        if (c.g().g(b.f)) {
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (java.lang.Long) c.g().q(b.f);
+        return (java.lang.Long) c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void realmSet$nextId(Long value) {
         // This branch writes through the row's table and returns, so the path below is skipped.
         // When c.d() is false the value is dropped.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
@@ -120,34 +120,34 @@ public class ka extends RoundRecordExtraRoundPageInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.f);
+            c.getRow$realm().setNull(b.f);
         } else {
-            c.g().e(b.f, value);
+            c.getRow$realm().setLong(b.f, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$totCnt() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
         // The cast narrows the stored integer to int, so a value outside int range that was
         // written by other means comes back changed.
-        return (int) c.g().q(b.g);
+        return (int) c.getRow$realm().getLong(b.g);
     }
 
     @Override
     public void realmSet$totCnt(Integer value) {
         // Same two write paths as realmSet$nextId.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
@@ -156,54 +156,54 @@ public class ka extends RoundRecordExtraRoundPageInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
         } else {
-            c.g().e(b.g, value);
+            c.getRow$realm().setLong(b.g, value);
         }
     }
 
     @Override
     public RealmList<RoundRecordRoundInfo> realmGet$list() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (d != null) {
             return d;
         } else {
-            OsList osList = c.g().r(b.h);
-            d = new RealmList<RoundRecordRoundInfo>(RoundRecordRoundInfo.class, osList, c.f());
+            OsList osList = c.getRow$realm().getModelList(b.h);
+            d = new RealmList<RoundRecordRoundInfo>(RoundRecordRoundInfo.class, osList, c.getRealm$realm());
             return d;
         }
     }
 
     @Override
     public void realmSet$list(RealmList<RoundRecordRoundInfo> value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (c.e().contains("list")) {
+            if (c.getExcludeFields$realm().contains("list")) {
                 return;
             }
             // Items are moved into a new list, so the caller's list is left unchanged. Null and
             // already managed items go in as they are, and the others go through realm.E0.
-            if (value != null && !value.m()) {
-                final Realm realm = (Realm) c.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) c.getRealm$realm();
                 final RealmList<RoundRecordRoundInfo> original = value;
                 value = new RealmList<RoundRecordRoundInfo>();
                 for (RoundRecordRoundInfo item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.E0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        c.f().x();
-        OsList osList = c.g().r(b.h);
+        c.getRealm$realm().checkIfValid();
+        OsList osList = c.getRow$realm().getModelList(b.h);
         // Equal lengths are overwritten slot by slot; otherwise the stored list is cleared and
         // rebuilt. An empty value ends as an empty list either way.
         if (value != null && value.size() == osList.size()) {
@@ -213,7 +213,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
                 RealmModel linkedObject = value.get(i);
                 // Each item passes through c.c before its row index is taken. The cast throws
                 // ClassCastException for an item that is not a RealmObjectProxy.
-                c.c(linkedObject);
+                c.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -225,7 +225,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                c.c(linkedObject);
+                c.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -258,7 +258,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
         if (json.has("list")) {
             excludeFields.add("list");
         }
-        RoundRecordExtraRoundPageInfo obj = realm.L0(RoundRecordExtraRoundPageInfo.class, true, excludeFields);
+        RoundRecordExtraRoundPageInfo obj = realm.createObjectInternal(RoundRecordExtraRoundPageInfo.class, true, excludeFields);
 
         // An absent key leaves the field as created, and an explicit JSON null stores null.
         if (json.has("nextId")) {
@@ -327,10 +327,10 @@ public class ka extends RoundRecordExtraRoundPageInfo
         if (cachedRealmObject != null) {
             return (RoundRecordExtraRoundPageInfo) cachedRealmObject;
         } else {
-            Table table = realm.R0(RoundRecordExtraRoundPageInfo.class);
+            Table table = realm.getTable(RoundRecordExtraRoundPageInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-            builder.k0(columnInfo.f, newObject.realmGet$nextId());
-            builder.j0(columnInfo.g, newObject.realmGet$totCnt());
+            builder.addInteger(columnInfo.f, newObject.realmGet$nextId());
+            builder.addInteger(columnInfo.g, newObject.realmGet$totCnt());
             ka realmObjectCopy = n(realm, builder.createNewObject());
             // The copy is registered before the list is copied. An item that links back to this
             // object then finds the copy in the cache instead of recursing without end.
@@ -347,7 +347,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
                     if (cacheitem != null) {
                         listRealmList1.add(cacheitem);
                     } else {
-                        listRealmList1.add(wa.d(realm, (wa.a_2) realm.getSchema().d(RoundRecordRoundInfo.class), itemsItem, update, cache, flags));
+                        listRealmList1.add(wa.copyOrUpdate(realm, (wa.a_2) realm.getSchema().getColumnInfo(RoundRecordRoundInfo.class), itemsItem, update, cache, flags));
                     }
                 }
             }
@@ -393,7 +393,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
             int nextDepth = currentDepth + 1;
             int size = managedlistList.size();
             for (int i = 0; i < size; i++) {
-                RoundRecordRoundInfo item = wa.f(managedlistList.get(i), nextDepth, maxDepth, cache);
+                RoundRecordRoundInfo item = wa.createDetachedCopy(managedlistList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistList.add(item);
             }
         }
@@ -411,9 +411,9 @@ public class ka extends RoundRecordExtraRoundPageInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(RoundRecordExtraRoundPageInfo.class);
+        Table table = realm.getTable(RoundRecordExtraRoundPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordExtraRoundPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RoundRecordExtraRoundPageInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The index is recorded before the list is written, so an item linking back to this object
         // reuses this row.
@@ -433,7 +433,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
             for (RoundRecordRoundInfo listItem : listList) {
                 Long cacheItemIndex = cache.get(listItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = wa.j(realm, listItem, cache);
+                    cacheItemIndex = wa.insert(realm, listItem, cache);
                 }
                 listOsList.addRow(cacheItemIndex);
             }
@@ -443,9 +443,9 @@ public class ka extends RoundRecordExtraRoundPageInfo
 
     // Inserts every object of the iterator as a new row; null fields are left unset.
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(RoundRecordExtraRoundPageInfo.class);
+        Table table = realm.getTable(RoundRecordExtraRoundPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordExtraRoundPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RoundRecordExtraRoundPageInfo.class);
         while (objects.hasNext()) {
             RoundRecordExtraRoundPageInfo object = (RoundRecordExtraRoundPageInfo) objects.next();
             // Objects already handled, earlier in this iterator or by a nested insert, are
@@ -478,7 +478,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
                 for (RoundRecordRoundInfo listItem : listList) {
                     Long cacheItemIndex = cache.get(listItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = wa.j(realm, listItem, cache);
+                        cacheItemIndex = wa.insert(realm, listItem, cache);
                     }
                     listOsList.addRow(cacheItemIndex);
                 }
@@ -494,9 +494,9 @@ public class ka extends RoundRecordExtraRoundPageInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(RoundRecordExtraRoundPageInfo.class);
+        Table table = realm.getTable(RoundRecordExtraRoundPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordExtraRoundPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RoundRecordExtraRoundPageInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long nextId = object.realmGet$nextId();
@@ -522,7 +522,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
                 Long cacheItemIndex = cache.get(listItem);
                 if (cacheItemIndex == null) {
                     // Nested items go through wa.l with the shared cache.
-                    cacheItemIndex = wa.l(realm, listItem, cache);
+                    cacheItemIndex = wa.insertOrUpdate(realm, listItem, cache);
                 }
                 listOsList.setRow(i, cacheItemIndex);
             }
@@ -532,7 +532,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
                 for (RoundRecordRoundInfo listItem : listList) {
                     Long cacheItemIndex = cache.get(listItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = wa.l(realm, listItem, cache);
+                        cacheItemIndex = wa.insertOrUpdate(realm, listItem, cache);
                     }
                     listOsList.addRow(cacheItemIndex);
                 }
@@ -543,9 +543,9 @@ public class ka extends RoundRecordExtraRoundPageInfo
 
     // Inserts every object of the iterator as a new row, writing nulls and replacing the linked list.
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(RoundRecordExtraRoundPageInfo.class);
+        Table table = realm.getTable(RoundRecordExtraRoundPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordExtraRoundPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RoundRecordExtraRoundPageInfo.class);
         while (objects.hasNext()) {
             RoundRecordExtraRoundPageInfo object = (RoundRecordExtraRoundPageInfo) objects.next();
             if (cache.containsKey(object)) {
@@ -580,7 +580,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
                     RoundRecordRoundInfo listItem = listList.get(i);
                     Long cacheItemIndex = cache.get(listItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = wa.l(realm, listItem, cache);
+                        cacheItemIndex = wa.insertOrUpdate(realm, listItem, cache);
                     }
                     listOsList.setRow(i, cacheItemIndex);
                 }
@@ -592,7 +592,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
                 for (RoundRecordRoundInfo listItem : listList) {
                     Long cacheItemIndex = cache.get(listItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = wa.l(realm, listItem, cache);
+                        cacheItemIndex = wa.insertOrUpdate(realm, listItem, cache);
                     }
                     listOsList.addRow(cacheItemIndex);
                 }
@@ -605,7 +605,7 @@ public class ka extends RoundRecordExtraRoundPageInfo
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before new ka() with an empty list of excluded field names, and
         // reset by a() right after.
-        objectContext.g(realm, row, realm.getSchema().d(RoundRecordExtraRoundPageInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RoundRecordExtraRoundPageInfo.class), false, Collections.<String>emptyList());
         ka obj = new ka();
         objectContext.clear();
         return obj;
@@ -642,9 +642,9 @@ public class ka extends RoundRecordExtraRoundPageInfo
     @Override
     public int hashCode() {
         // Built from the same three values that equals() compares, so equal proxies hash alike.
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -664,16 +664,16 @@ public class ka extends RoundRecordExtraRoundPageInfo
 
         ka aRoundRecordExtraRoundPageInfo = (ka)o;
 
-        String path = c.f().p0();
-        String otherPath = aRoundRecordExtraRoundPageInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aRoundRecordExtraRoundPageInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aRoundRecordExtraRoundPageInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aRoundRecordExtraRoundPageInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two distinct proxies on the same row, table and p0() are equal.
-        if (c.g().w() != aRoundRecordExtraRoundPageInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aRoundRecordExtraRoundPageInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

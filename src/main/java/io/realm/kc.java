@@ -78,7 +78,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
      * proxyState must already be non-null when this body runs. This class assigns it only in b().
      */
     kc() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -90,48 +90,48 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (a_2) context.getColumnInfo();
         proxyState = new ProxyState<UserScoreSummaryListInfo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$crmrId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crmrIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crmrIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.crmrIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.crmrIdIndex);
     }
 
     public void realmSet$crmrId(Long value) {
         // When i() is true the key is left as is, silently. Otherwise any call, even with the
         // current value, throws, so crmrId is fixed once the row exists.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'crmrId' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$memId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.memIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.memIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.memIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.memIdIndex);
     }
 
     public void realmSet$memId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.memIdIndex, row.getIndex(), true);
             } else {
@@ -139,29 +139,29 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.memIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.memIdIndex);
         } else {
-            proxyState.g().e(columnInfo.memIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.memIdIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$cId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.cIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.cIdIndex);
     }
 
     public void realmSet$cId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
@@ -169,29 +169,29 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cIdIndex);
         } else {
-            proxyState.g().e(columnInfo.cIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.cIdIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$nextId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.nextIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.nextIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.nextIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.nextIdIndex);
     }
 
     public void realmSet$nextId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.nextIdIndex, row.getIndex(), true);
             } else {
@@ -199,52 +199,52 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.nextIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nextIdIndex);
         } else {
-            proxyState.g().e(columnInfo.nextIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.nextIdIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public ScoreSummaryInfo realmGet$score() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link is reported with v(). The scalar getters use g() for their null checks.
-        if (proxyState.g().v(columnInfo.scoreIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.scoreIndex)) {
             return null;
         }
-        return proxyState.f().l0(ScoreSummaryInfo.class, proxyState.g().k(columnInfo.scoreIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ScoreSummaryInfo.class, proxyState.getRow$realm().getLink(columnInfo.scoreIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$score(ScoreSummaryInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("score")) {
+            if (proxyState.getExcludeFields$realm().contains("score")) {
                 return;
             }
             // A value that is not managed is replaced by the result of E0 first. A plain
             // ScoreSummaryInfo is not a RealmObjectProxy, and the cast below would fail.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.f()).copyToRealm(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.scoreIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.scoreIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.scoreIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.scoreIndex);
         } else {
-            proxyState.c(value);
-            proxyState.g().d(columnInfo.scoreIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.scoreIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -280,8 +280,8 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
         final List<String> excludeFields = new ArrayList<String>(1);
         kc obj = null;
         if (update) {
-            Table table = realm.R0(UserScoreSummaryListInfo.class);
-            long pkColumnIndex = ((a_2) realm.getSchema().d(UserScoreSummaryListInfo.class)).crmrIdIndex;
+            Table table = realm.getTable(UserScoreSummaryListInfo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(UserScoreSummaryListInfo.class)).crmrIdIndex;
             long rowIndex;
             if (json.isNull("crmrId")) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -291,7 +291,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(UserScoreSummaryListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(UserScoreSummaryListInfo.class), false, Collections.<String> emptyList());
                     obj = new kc();
                 } finally {
                     objectContext.clear();
@@ -308,9 +308,9 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
             // in the JSON, though an explicit null is accepted.
             if (json.has("crmrId")) {
                 if (json.isNull("crmrId")) {
-                    obj = (kc) realm.K0(UserScoreSummaryListInfo.class, null, true, excludeFields);
+                    obj = (kc) realm.createObjectInternal(UserScoreSummaryListInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (kc) realm.K0(UserScoreSummaryListInfo.class, json.getLong("crmrId"), true, excludeFields);
+                    obj = (kc) realm.createObjectInternal(UserScoreSummaryListInfo.class, json.getLong("crmrId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'crmrId'.");
@@ -381,7 +381,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
         UserScoreSummaryListInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(UserScoreSummaryListInfo.class);
+            Table table = realm.getTable(UserScoreSummaryListInfo.class);
             long pkColumnIndex = columnInfo.crmrIdIndex;
             long rowIndex;
             Number value = object.realmGet$crmrId();
@@ -417,12 +417,12 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
             return (UserScoreSummaryListInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(UserScoreSummaryListInfo.class);
+        Table table = realm.getTable(UserScoreSummaryListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.k0(columnInfo.crmrIdIndex, newObject.realmGet$crmrId());
-        builder.k0(columnInfo.memIdIndex, newObject.realmGet$memId());
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-        builder.k0(columnInfo.nextIdIndex, newObject.realmGet$nextId());
+        builder.addInteger(columnInfo.crmrIdIndex, newObject.realmGet$crmrId());
+        builder.addInteger(columnInfo.memIdIndex, newObject.realmGet$memId());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.nextIdIndex, newObject.realmGet$nextId());
 
         // The new proxy goes into the cache before score is copied. If the score graph leads back
         // to newObject, it resolves to this copy instead of recursing without end.
@@ -440,7 +440,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
             if (cachescore != null) {
                 realmObjectCopy.realmSet$score(cachescore);
             } else {
-                realmObjectCopy.realmSet$score(ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (mb.a_2) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), scoreObj, update, cache, flags));
+                realmObjectCopy.realmSet$score(ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (ScoreSummaryInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), scoreObj, update, cache, flags));
             }
         }
 
@@ -453,9 +453,9 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(UserScoreSummaryListInfo.class);
+        Table table = realm.getTable(UserScoreSummaryListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(UserScoreSummaryListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(UserScoreSummaryListInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         Long primaryKeyValue = object.realmGet$crmrId();
         long rowIndex;
@@ -501,9 +501,9 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(UserScoreSummaryListInfo.class);
+        Table table = realm.getTable(UserScoreSummaryListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(UserScoreSummaryListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(UserScoreSummaryListInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         UserScoreSummaryListInfo object = null;
         while (objects.hasNext()) {
@@ -563,9 +563,9 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(UserScoreSummaryListInfo.class);
+        Table table = realm.getTable(UserScoreSummaryListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(UserScoreSummaryListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(UserScoreSummaryListInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         long rowIndex;
         Number value = object.realmGet$crmrId();
@@ -614,9 +614,9 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(UserScoreSummaryListInfo.class);
+        Table table = realm.getTable(UserScoreSummaryListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(UserScoreSummaryListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(UserScoreSummaryListInfo.class);
         long pkColumnIndex = columnInfo.crmrIdIndex;
         UserScoreSummaryListInfo object = null;
         while (objects.hasNext()) {
@@ -719,7 +719,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
      */
     private static kc newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(UserScoreSummaryListInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(UserScoreSummaryListInfo.class), false, Collections.<String>emptyList());
         kc proxy = new kc();
         objectContext.clear();
         return proxy;
@@ -731,12 +731,12 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
      * the proxy found by copyOrUpdate, not newObject.
      */
     static UserScoreSummaryListInfo update(Realm realm, a_2 columnInfo, UserScoreSummaryListInfo realmObject, UserScoreSummaryListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(UserScoreSummaryListInfo.class);
+        Table table = realm.getTable(UserScoreSummaryListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.k0(columnInfo.crmrIdIndex, newObject.realmGet$crmrId());
-        builder.k0(columnInfo.memIdIndex, newObject.realmGet$memId());
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-        builder.k0(columnInfo.nextIdIndex, newObject.realmGet$nextId());
+        builder.addInteger(columnInfo.crmrIdIndex, newObject.realmGet$crmrId());
+        builder.addInteger(columnInfo.memIdIndex, newObject.realmGet$memId());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.nextIdIndex, newObject.realmGet$nextId());
 
         ScoreSummaryInfo scoreObj = newObject.realmGet$score();
         if (scoreObj == null) {
@@ -746,7 +746,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
             if (cachescore != null) {
                 builder.addObject(columnInfo.scoreIndex, cachescore);
             } else {
-                builder.o0(columnInfo.scoreIndex, ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (mb.a_2) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), scoreObj, true, cache, flags));
+                builder.o0(columnInfo.scoreIndex, ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (ScoreSummaryInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), scoreObj, true, cache, flags));
             }
         }
         builder.updateExistingObject();
@@ -797,9 +797,9 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -822,15 +822,15 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
 
         kc aUserScoreSummaryListInfo = (kc)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aUserScoreSummaryListInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUserScoreSummaryListInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aUserScoreSummaryListInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUserScoreSummaryListInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aUserScoreSummaryListInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUserScoreSummaryListInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

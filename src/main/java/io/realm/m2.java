@@ -1256,7 +1256,7 @@ public class m2 extends com.teldetor.app.database.realm.ClubBoardCommentInfo
         unmanagedObject.realmSet$umId(realmObject.realmGet$umId());
 
         // Deep copy of myLikeVo
-        unmanagedObject.realmSet$myLikeVo(q7.createDetachedCopy(realmObject.realmGet$myLikeVo(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$myLikeVo(q7.f(realmObject.realmGet$myLikeVo(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$likeSum(realmObject.realmGet$likeSum());
         return unmanagedObject;
     }

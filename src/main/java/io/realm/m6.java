@@ -115,7 +115,7 @@ public class m6 extends ClubVotingTopicInfo
     private RealmList<Long> answerListRealmList;
 
     m6() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -132,22 +132,22 @@ public class m6 extends ClubVotingTopicInfo
         if (cachedRealmObject != null) {
             return (ClubVotingTopicInfo) cachedRealmObject;
         }
-        Table table = realm.R0(ClubVotingTopicInfo.class);
+        Table table = realm.getTable(ClubVotingTopicInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.k0(columnInfo.vtIdIndex, newObject.realmGet$vtId());
-        builder.q0(columnInfo.vtTopicIndex, newObject.realmGet$vtTopic());
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-        builder.k0(columnInfo.cbIdIndex, newObject.realmGet$cbId());
-        builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
-        builder.q0(columnInfo.vtAgendaRandomYnIndex, newObject.realmGet$vtAgendaRandomYn());
-        builder.j0(columnInfo.vtAgendaSelCntIndex, newObject.realmGet$vtAgendaSelCnt());
-        builder.q0(columnInfo.vtEndDateIndex, newObject.realmGet$vtEndDate());
-        builder.q0(columnInfo.vtRstSortIndex, newObject.realmGet$vtRstSort());
-        builder.M(columnInfo.vtRegDatetimeIndex, newObject.realmGet$vtRegDatetime());
+        builder.addInteger(columnInfo.vtIdIndex, newObject.realmGet$vtId());
+        builder.addString(columnInfo.vtTopicIndex, newObject.realmGet$vtTopic());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.cbIdIndex, newObject.realmGet$cbId());
+        builder.addInteger(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
+        builder.addString(columnInfo.vtAgendaRandomYnIndex, newObject.realmGet$vtAgendaRandomYn());
+        builder.addInteger(columnInfo.vtAgendaSelCntIndex, newObject.realmGet$vtAgendaSelCnt());
+        builder.addString(columnInfo.vtEndDateIndex, newObject.realmGet$vtEndDate());
+        builder.addString(columnInfo.vtRstSortIndex, newObject.realmGet$vtRstSort());
+        builder.addDate(columnInfo.vtRegDatetimeIndex, newObject.realmGet$vtRegDatetime());
         // answerList holds plain longs and can go through the builder; agendaList holds links and
         // is filled only after the row exists.
-        builder.m0(columnInfo.answerListIndex, newObject.realmGet$answerList());
-        builder.q0(columnInfo.vtStepIndex, newObject.realmGet$vtStep());
+        builder.addLongList(columnInfo.answerListIndex, newObject.realmGet$answerList());
+        builder.addString(columnInfo.vtStepIndex, newObject.realmGet$vtStep());
         m6 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached before agendaList is copied, so a nested copyOrUpdate that reaches this same
         // source object gets this copy from the cache instead of a second row.
@@ -166,7 +166,7 @@ public class m6 extends ClubVotingTopicInfo
                 if (cachedItem != null) {
                     agendaListRealmList.add(cachedItem);
                 } else {
-                    agendaListRealmList.add(ClubVotingAgendaInfoRealmProxy.copyOrUpdate(realm, (k6.ClubVotingAgendaInfoColumnInfo) realm.getSchema().getColumnInfo(ClubVotingAgendaInfo.class), agendaListItem, update, cache, flags));
+                    agendaListRealmList.add(ClubVotingAgendaInfoRealmProxy.copyOrUpdate(realm, (ClubVotingAgendaInfoRealmProxy.ClubVotingAgendaInfoColumnInfo) realm.getSchema().getColumnInfo(ClubVotingAgendaInfo.class), agendaListItem, update, cache, flags));
                 }
             }
         }
@@ -209,7 +209,7 @@ public class m6 extends ClubVotingTopicInfo
         // exists; every other case falls through to copy().
         boolean canUpdate;
         if (update) {
-            Table table = realm.R0(ClubVotingTopicInfo.class);
+            Table table = realm.getTable(ClubVotingTopicInfo.class);
             long pkColumnIndex = columnInfo.vtIdIndex;
             Number value = object.realmGet$vtId();
             long rowIndex;
@@ -339,8 +339,8 @@ public class m6 extends ClubVotingTopicInfo
         List<String> excludeFields = new ArrayList<>(2);
         m6 obj = null;
         if (update) {
-            Table table = realm.R0(ClubVotingTopicInfo.class);
-            ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.getSchema().d(ClubVotingTopicInfo.class);
+            Table table = realm.getTable(ClubVotingTopicInfo.class);
+            ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.getSchema().getColumnInfo(ClubVotingTopicInfo.class);
             long pkColumnIndex = columnInfo.vtIdIndex;
             long rowIndex;
             if (json.isNull("vtId")) {
@@ -351,7 +351,7 @@ public class m6 extends ClubVotingTopicInfo
             if (rowIndex != -1) {
                 BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubVotingTopicInfo.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubVotingTopicInfo.class), false, Collections.emptyList());
                     obj = new m6();
                 } finally {
                     objectContext.clear();
@@ -371,9 +371,9 @@ public class m6 extends ClubVotingTopicInfo
             // the key.
             if (json.has("vtId")) {
                 if (json.isNull("vtId")) {
-                    obj = (m6) realm.K0(ClubVotingTopicInfo.class, null, true, excludeFields);
+                    obj = (m6) realm.createObjectInternal(ClubVotingTopicInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (m6) realm.K0(ClubVotingTopicInfo.class, json.getLong("vtId"), true, excludeFields);
+                    obj = (m6) realm.createObjectInternal(ClubVotingTopicInfo.class, json.getLong("vtId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'vtId'.");
@@ -489,9 +489,9 @@ public class m6 extends ClubVotingTopicInfo
                 return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubVotingTopicInfo.class);
+        Table table = realm.getTable(ClubVotingTopicInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.getSchema().d(ClubVotingTopicInfo.class);
+        ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.getSchema().getColumnInfo(ClubVotingTopicInfo.class);
         long pkColumnIndex = columnInfo.vtIdIndex;
         Long primaryKeyValue = object.realmGet$vtId();
         long rowIndex;
@@ -589,9 +589,9 @@ public class m6 extends ClubVotingTopicInfo
      * cache is shared across the iterator, so an object that appears twice is written once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubVotingTopicInfo.class);
+        Table table = realm.getTable(ClubVotingTopicInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.getSchema().d(ClubVotingTopicInfo.class);
+        ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.getSchema().getColumnInfo(ClubVotingTopicInfo.class);
         long pkColumnIndex = columnInfo.vtIdIndex;
         while (objects.hasNext()) {
             ClubVotingTopicInfo object = (ClubVotingTopicInfo) objects.next();
@@ -694,9 +694,9 @@ public class m6 extends ClubVotingTopicInfo
                 return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubVotingTopicInfo.class);
+        Table table = realm.getTable(ClubVotingTopicInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.getSchema().d(ClubVotingTopicInfo.class);
+        ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.getSchema().getColumnInfo(ClubVotingTopicInfo.class);
         long pkColumnIndex = columnInfo.vtIdIndex;
         // A null vtId looks up the row keyed by null.
         long rowIndex = object.realmGet$vtId() == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$vtId().longValue());
@@ -821,9 +821,9 @@ public class m6 extends ClubVotingTopicInfo
      * the cache are skipped, so duplicates in the iterator are written once.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubVotingTopicInfo.class);
+        Table table = realm.getTable(ClubVotingTopicInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.getSchema().d(ClubVotingTopicInfo.class);
+        ClubVotingTopicInfoColumnInfo columnInfo = (ClubVotingTopicInfoColumnInfo) realm.getSchema().getColumnInfo(ClubVotingTopicInfo.class);
         long pkColumnIndex = columnInfo.vtIdIndex;
         while (objects.hasNext()) {
             ClubVotingTopicInfo object = (ClubVotingTopicInfo) objects.next();
@@ -951,7 +951,7 @@ public class m6 extends ClubVotingTopicInfo
      */
     private static m6 newProxyInstance(BaseRealm baseRealm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(baseRealm, row, baseRealm.getSchema().d(ClubVotingTopicInfo.class), false, Collections.emptyList());
+        objectContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(ClubVotingTopicInfo.class), false, Collections.emptyList());
         m6 obj = new m6();
         objectContext.clear();
         return obj;
@@ -967,18 +967,18 @@ public class m6 extends ClubVotingTopicInfo
                                       ClubVotingTopicInfo newObject,
                                       Map<RealmModel, RealmObjectProxy> cache,
                                       Set<ImportFlag> flags) {
-        Table table = realm.R0(ClubVotingTopicInfo.class);
+        Table table = realm.getTable(ClubVotingTopicInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.k0(columnInfo.vtIdIndex, newObject.realmGet$vtId());
-        builder.q0(columnInfo.vtTopicIndex, newObject.realmGet$vtTopic());
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-        builder.k0(columnInfo.cbIdIndex, newObject.realmGet$cbId());
-        builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
-        builder.q0(columnInfo.vtAgendaRandomYnIndex, newObject.realmGet$vtAgendaRandomYn());
-        builder.j0(columnInfo.vtAgendaSelCntIndex, newObject.realmGet$vtAgendaSelCnt());
-        builder.q0(columnInfo.vtEndDateIndex, newObject.realmGet$vtEndDate());
-        builder.q0(columnInfo.vtRstSortIndex, newObject.realmGet$vtRstSort());
-        builder.M(columnInfo.vtRegDatetimeIndex, newObject.realmGet$vtRegDatetime());
+        builder.addInteger(columnInfo.vtIdIndex, newObject.realmGet$vtId());
+        builder.addString(columnInfo.vtTopicIndex, newObject.realmGet$vtTopic());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.cbIdIndex, newObject.realmGet$cbId());
+        builder.addInteger(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
+        builder.addString(columnInfo.vtAgendaRandomYnIndex, newObject.realmGet$vtAgendaRandomYn());
+        builder.addInteger(columnInfo.vtAgendaSelCntIndex, newObject.realmGet$vtAgendaSelCnt());
+        builder.addString(columnInfo.vtEndDateIndex, newObject.realmGet$vtEndDate());
+        builder.addString(columnInfo.vtRstSortIndex, newObject.realmGet$vtRstSort());
+        builder.addDate(columnInfo.vtRegDatetimeIndex, newObject.realmGet$vtRegDatetime());
         RealmList<ClubVotingAgendaInfo> agendaList = newObject.realmGet$agendaList();
         if (agendaList != null) {
             RealmList<ClubVotingAgendaInfo> agendaListRealmList = new RealmList<>();
@@ -990,15 +990,15 @@ public class m6 extends ClubVotingTopicInfo
                 } else {
                     // Nested agenda items are always passed update true here, unlike copy(), which
                     // passes on the caller's flag.
-                    agendaListRealmList.add(ClubVotingAgendaInfoRealmProxy.copyOrUpdate(realm, (k6.ClubVotingAgendaInfoColumnInfo) realm.getSchema().getColumnInfo(ClubVotingAgendaInfo.class), agendaListItem, true, cache, flags));
+                    agendaListRealmList.add(ClubVotingAgendaInfoRealmProxy.copyOrUpdate(realm, (ClubVotingAgendaInfoRealmProxy.ClubVotingAgendaInfoColumnInfo) realm.getSchema().getColumnInfo(ClubVotingAgendaInfo.class), agendaListItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.agendaListIndex, agendaListRealmList);
         } else {
             builder.addObjectList(columnInfo.agendaListIndex, new RealmList<>());
         }
-        builder.m0(columnInfo.answerListIndex, newObject.realmGet$answerList());
-        builder.q0(columnInfo.vtStepIndex, newObject.realmGet$vtStep());
+        builder.addLongList(columnInfo.answerListIndex, newObject.realmGet$answerList());
+        builder.addString(columnInfo.vtStepIndex, newObject.realmGet$vtStep());
         builder.updateExistingObject();
         return realmObject;
     }
@@ -1021,10 +1021,10 @@ public class m6 extends ClubVotingTopicInfo
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (ClubVotingTopicInfoColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.r(objectContext.getRealm());
-        this.proxyState.s(objectContext.getRow());
-        this.proxyState.o(objectContext.getAcceptDefaultValue());
-        this.proxyState.q(objectContext.getExcludeFields());
+        this.proxyState.setRealm$realm(objectContext.getRealm());
+        this.proxyState.setRow$realm(objectContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     /**
@@ -1040,8 +1040,8 @@ public class m6 extends ClubVotingTopicInfo
             return false;
         }
         m6 otherProxy = (m6) other;
-        String path = this.proxyState.f().p0();
-        String otherPath = otherProxy.proxyState.f().p0();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = otherProxy.proxyState.getRealm$realm().getPath();
         if (path != null) {
             if (!path.equals(otherPath)) {
                 return false;
@@ -1049,8 +1049,8 @@ public class m6 extends ClubVotingTopicInfo
         } else if (otherPath != null) {
             return false;
         }
-        String tableName = this.proxyState.g().c().n();
-        String otherTableName = otherProxy.proxyState.g().c().n();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = otherProxy.proxyState.getRow$realm().getTable().getName();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -1058,14 +1058,14 @@ public class m6 extends ClubVotingTopicInfo
         } else if (otherTableName != null) {
             return false;
         }
-        return this.proxyState.g().w() == otherProxy.proxyState.g().w();
+        return this.proxyState.getRow$realm().getIndex() == otherProxy.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.f().p0();
-        String tableName = this.proxyState.g().c().n();
-        long rowIndex = this.proxyState.g().w();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         // Built from the same three values as equals, so equal proxies hash alike. 527 is 17 * 31.
         // Example: both names null and row 5 gives 527 * 31 * 31 + 5 = 506452. The row index's
         // upper and lower 32 bits are folded together by XOR, as Long.hashCode does.
@@ -1075,23 +1075,23 @@ public class m6 extends ClubVotingTopicInfo
 
     @Override
     public RealmList<ClubVotingAgendaInfo> realmGet$agendaList() {
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         RealmList<ClubVotingAgendaInfo> realmList = this.agendaListRealmList;
         if (realmList != null) {
             return realmList;
         }
-        this.agendaListRealmList = new RealmList<>(ClubVotingAgendaInfo.class, this.proxyState.g().r(this.columnInfo.agendaListIndex), this.proxyState.f());
+        this.agendaListRealmList = new RealmList<>(ClubVotingAgendaInfo.class, this.proxyState.getRow$realm().getModelList(this.columnInfo.agendaListIndex), this.proxyState.getRealm$realm());
         return this.agendaListRealmList;
     }
 
     @Override
     public RealmList<Long> realmGet$answerList() {
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         RealmList<Long> realmList = this.answerListRealmList;
         if (realmList != null) {
             return realmList;
         }
-        this.answerListRealmList = new RealmList<>(Long.class, this.proxyState.g().m(this.columnInfo.answerListIndex, RealmFieldType.INTEGER_LIST), this.proxyState.f());
+        this.answerListRealmList = new RealmList<>(Long.class, this.proxyState.getRow$realm().getValueList(this.columnInfo.answerListIndex, RealmFieldType.INTEGER_LIST), this.proxyState.getRealm$realm());
         return this.answerListRealmList;
     }
 
@@ -1101,99 +1101,99 @@ public class m6 extends ClubVotingTopicInfo
      */
     @Override
     public Long realmGet$cId() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.cIdIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.cIdIndex)) {
             return null;
         }
-        return Long.valueOf(this.proxyState.g().q(this.columnInfo.cIdIndex));
+        return Long.valueOf(this.proxyState.getRow$realm().getLong(this.columnInfo.cIdIndex));
     }
 
     @Override
     public Long realmGet$cbId() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.cbIdIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.cbIdIndex)) {
             return null;
         }
-        return Long.valueOf(this.proxyState.g().q(this.columnInfo.cbIdIndex));
+        return Long.valueOf(this.proxyState.getRow$realm().getLong(this.columnInfo.cbIdIndex));
     }
 
     @Override
     public Long realmGet$cmMemId() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.cmMemIdIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.cmMemIdIndex)) {
             return null;
         }
-        return Long.valueOf(this.proxyState.g().q(this.columnInfo.cmMemIdIndex));
+        return Long.valueOf(this.proxyState.getRow$realm().getLong(this.columnInfo.cmMemIdIndex));
     }
 
     @Override
     public String realmGet$vtAgendaRandomYn() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.vtAgendaRandomYnIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.vtAgendaRandomYnIndex);
     }
 
     @Override
     public Integer realmGet$vtAgendaSelCnt() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.vtAgendaSelCntIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.vtAgendaSelCntIndex)) {
             return null;
         }
         // The column is a 64-bit integer; the (int) cast keeps only the low 32 bits, so a stored
         // 2147483648 reads back as -2147483648.
-        return Integer.valueOf((int) this.proxyState.g().q(this.columnInfo.vtAgendaSelCntIndex));
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.vtAgendaSelCntIndex));
     }
 
     @Override
     public String realmGet$vtEndDate() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.vtEndDateIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.vtEndDateIndex);
     }
 
     @Override
     public Long realmGet$vtId() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.vtIdIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.vtIdIndex)) {
             return null;
         }
-        return Long.valueOf(this.proxyState.g().q(this.columnInfo.vtIdIndex));
+        return Long.valueOf(this.proxyState.getRow$realm().getLong(this.columnInfo.vtIdIndex));
     }
 
     @Override
     public Date realmGet$vtRegDatetime() {
-        this.proxyState.f().x();
-        if (this.proxyState.g().g(this.columnInfo.vtRegDatetimeIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.vtRegDatetimeIndex)) {
             return null;
         }
-        return this.proxyState.g().s(this.columnInfo.vtRegDatetimeIndex);
+        return this.proxyState.getRow$realm().getDate(this.columnInfo.vtRegDatetimeIndex);
     }
 
     @Override
     public String realmGet$vtRstSort() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.vtRstSortIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.vtRstSortIndex);
     }
 
     @Override
     public String realmGet$vtStep() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.vtStepIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.vtStepIndex);
     }
 
     @Override
     public String realmGet$vtTopic() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.vtTopicIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.vtTopicIndex);
     }
 
     @Override
     public void realmSet$agendaList(RealmList<ClubVotingAgendaInfo> value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d() || this.proxyState.e().contains("agendaList")) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("agendaList")) {
                 return;
             }
             // Copy unmanaged items into the Realm before linking them
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<ClubVotingAgendaInfo> realmList = new RealmList<>();
                 Iterator<ClubVotingAgendaInfo> valueIterator = value.iterator();
                 while (valueIterator.hasNext()) {
@@ -1207,8 +1207,8 @@ public class m6 extends ClubVotingTopicInfo
                 value = realmList;
             }
         }
-        this.proxyState.f().x();
-        OsList linkList = this.proxyState.g().r(this.columnInfo.agendaListIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList linkList = this.proxyState.getRow$realm().getModelList(this.columnInfo.agendaListIndex);
         int objects = 0;
         // Equal lengths overwrite each slot in place; otherwise the list is cleared and refilled.
         // A null value leaves the list empty. Every item must be a RealmObjectProxy by now, as the
@@ -1217,7 +1217,7 @@ public class m6 extends ClubVotingTopicInfo
             int objectCount = value.size();
             while (objects < objectCount) {
                 RealmModel linkedObject = (ClubVotingAgendaInfo) value.get(objects);
-                this.proxyState.c(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 linkList.setRow((long) objects, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 objects++;
             }
@@ -1228,7 +1228,7 @@ public class m6 extends ClubVotingTopicInfo
             int objectCount2 = value.size();
             while (objects < objectCount2) {
                 RealmModel linkedObject2 = (ClubVotingAgendaInfo) value.get(objects);
-                this.proxyState.c(linkedObject2);
+                this.proxyState.checkValidObject(linkedObject2);
                 linkList.addRow(((RealmObjectProxy) linkedObject2).realmGet$proxyState().getRow$realm().getIndex());
                 objects++;
             }
@@ -1237,16 +1237,16 @@ public class m6 extends ClubVotingTopicInfo
 
     @Override
     public void realmSet$answerList(RealmList<Long> value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.e().contains("answerList")) {
+            if (this.proxyState.getExcludeFields$realm().contains("answerList")) {
                 return;
             }
         }
-        this.proxyState.f().x();
-        OsList osList = this.proxyState.g().m(this.columnInfo.answerListIndex, RealmFieldType.INTEGER_LIST);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getValueList(this.columnInfo.answerListIndex, RealmFieldType.INTEGER_LIST);
         // Cleared before the null check, so passing null empties the stored list.
         osList.removeAll();
         if (value == null) {
@@ -1268,11 +1268,11 @@ public class m6 extends ClubVotingTopicInfo
      */
     @Override
     public void realmSet$cId(Long value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.cIdIndex, row.getIndex(), true);
                 return;
@@ -1280,21 +1280,21 @@ public class m6 extends ClubVotingTopicInfo
             row.getTable().setLong(this.columnInfo.cIdIndex, row.getIndex(), value, true);
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.cIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.cIdIndex);
             return;
         }
-        this.proxyState.g().e(this.columnInfo.cIdIndex, value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.cIdIndex, value);
     }
 
     @Override
     public void realmSet$cbId(Long value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.cbIdIndex, row.getIndex(), true);
                 return;
@@ -1302,21 +1302,21 @@ public class m6 extends ClubVotingTopicInfo
             row.getTable().setLong(this.columnInfo.cbIdIndex, row.getIndex(), value, true);
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.cbIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.cbIdIndex);
             return;
         }
-        this.proxyState.g().e(this.columnInfo.cbIdIndex, value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.cbIdIndex, value);
     }
 
     @Override
     public void realmSet$cmMemId(Long value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.cmMemIdIndex, row.getIndex(), true);
                 return;
@@ -1324,21 +1324,21 @@ public class m6 extends ClubVotingTopicInfo
             row.getTable().setLong(this.columnInfo.cmMemIdIndex, row.getIndex(), value, true);
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.cmMemIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.cmMemIdIndex);
             return;
         }
-        this.proxyState.g().e(this.columnInfo.cmMemIdIndex, value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.cmMemIdIndex, value);
     }
 
     @Override
     public void realmSet$vtAgendaRandomYn(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.vtAgendaRandomYnIndex, row.getIndex(), true);
                 return;
@@ -1346,21 +1346,21 @@ public class m6 extends ClubVotingTopicInfo
             row.getTable().setString(this.columnInfo.vtAgendaRandomYnIndex, row.getIndex(), value, true);
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.vtAgendaRandomYnIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.vtAgendaRandomYnIndex);
             return;
         }
-        this.proxyState.g().a(this.columnInfo.vtAgendaRandomYnIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.vtAgendaRandomYnIndex, value);
     }
 
     @Override
     public void realmSet$vtAgendaSelCnt(Integer value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.vtAgendaSelCntIndex, row.getIndex(), true);
                 return;
@@ -1369,21 +1369,21 @@ public class m6 extends ClubVotingTopicInfo
             row.getTable().setLong(this.columnInfo.vtAgendaSelCntIndex, row.getIndex(), value.intValue(), true);
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.vtAgendaSelCntIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.vtAgendaSelCntIndex);
             return;
         }
-        this.proxyState.g().e(this.columnInfo.vtAgendaSelCntIndex, value.intValue());
+        this.proxyState.getRow$realm().setLong(this.columnInfo.vtAgendaSelCntIndex, value.intValue());
     }
 
     @Override
     public void realmSet$vtEndDate(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.vtEndDateIndex, row.getIndex(), true);
                 return;
@@ -1391,12 +1391,12 @@ public class m6 extends ClubVotingTopicInfo
             row.getTable().setString(this.columnInfo.vtEndDateIndex, row.getIndex(), value, true);
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.vtEndDateIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.vtEndDateIndex);
             return;
         }
-        this.proxyState.g().a(this.columnInfo.vtEndDateIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.vtEndDateIndex, value);
     }
 
     /**
@@ -1405,19 +1405,19 @@ public class m6 extends ClubVotingTopicInfo
      */
     @Override
     public void realmSet$vtId(Long value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().x();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'vtId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public void realmSet$vtRegDatetime(Date value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.vtRegDatetimeIndex, row.getIndex(), true);
                 return;
@@ -1425,21 +1425,21 @@ public class m6 extends ClubVotingTopicInfo
             row.getTable().setDate(this.columnInfo.vtRegDatetimeIndex, row.getIndex(), value, true);
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.vtRegDatetimeIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.vtRegDatetimeIndex);
             return;
         }
-        this.proxyState.g().n(this.columnInfo.vtRegDatetimeIndex, value);
+        this.proxyState.getRow$realm().setDate(this.columnInfo.vtRegDatetimeIndex, value);
     }
 
     @Override
     public void realmSet$vtRstSort(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.vtRstSortIndex, row.getIndex(), true);
                 return;
@@ -1447,21 +1447,21 @@ public class m6 extends ClubVotingTopicInfo
             row.getTable().setString(this.columnInfo.vtRstSortIndex, row.getIndex(), value, true);
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.vtRstSortIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.vtRstSortIndex);
             return;
         }
-        this.proxyState.g().a(this.columnInfo.vtRstSortIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.vtRstSortIndex, value);
     }
 
     @Override
     public void realmSet$vtStep(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.vtStepIndex, row.getIndex(), true);
                 return;
@@ -1469,21 +1469,21 @@ public class m6 extends ClubVotingTopicInfo
             row.getTable().setString(this.columnInfo.vtStepIndex, row.getIndex(), value, true);
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.vtStepIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.vtStepIndex);
             return;
         }
-        this.proxyState.g().a(this.columnInfo.vtStepIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.vtStepIndex, value);
     }
 
     @Override
     public void realmSet$vtTopic(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.vtTopicIndex, row.getIndex(), true);
                 return;
@@ -1491,12 +1491,12 @@ public class m6 extends ClubVotingTopicInfo
             row.getTable().setString(this.columnInfo.vtTopicIndex, row.getIndex(), value, true);
             return;
         }
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().h(this.columnInfo.vtTopicIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.vtTopicIndex);
             return;
         }
-        this.proxyState.g().a(this.columnInfo.vtTopicIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.vtTopicIndex, value);
     }
 
     @Override

@@ -119,7 +119,7 @@ public class m7 extends HallOfFameInfo
     private RealmList<HallOfFameHoleInfo> hallOfFameHoleVosList;
 
     m7() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -136,24 +136,24 @@ public class m7 extends HallOfFameInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (HallOfFameInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<HallOfFameInfo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<HallOfFameHoleInfo> realmGet$hallOfFameHoleVos() {
         // f().x() runs on every read, before the kept list is returned too.
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (hallOfFameHoleVosList != null) {
             return hallOfFameHoleVosList;
         } else {
             // Created only once per proxy; later reads return the field above without asking the
             // row again.
-            OsList osList = proxyState.g().r(columnInfo.hallOfFameHoleVosIndex);
-            hallOfFameHoleVosList = new RealmList<HallOfFameHoleInfo>(HallOfFameHoleInfo.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.hallOfFameHoleVosIndex);
+            hallOfFameHoleVosList = new RealmList<HallOfFameHoleInfo>(HallOfFameHoleInfo.class, osList, proxyState.getRealm$realm());
             return hallOfFameHoleVosList;
         }
     }
@@ -166,15 +166,15 @@ public class m7 extends HallOfFameInfo
      */
     @Override
     public void realmSet$hallOfFameHoleVos(RealmList<HallOfFameHoleInfo> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("hallOfFameHoleVos")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("hallOfFameHoleVos")) {
                 return;
             }
             // The conversion fills a new list, so the caller's list itself is left unchanged. It
             // runs only when value.m() is false. Null items and already managed items are kept as
             // they are; every other item is replaced by what realm.E0 returns for it.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<HallOfFameHoleInfo> original = value;
                 value = new RealmList<HallOfFameHoleInfo>();
                 for (HallOfFameHoleInfo item : original) {
@@ -187,8 +187,8 @@ public class m7 extends HallOfFameInfo
             }
         }
 
-        proxyState.f().x();
-        OsList osList = proxyState.g().r(columnInfo.hallOfFameHoleVosIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.hallOfFameHoleVosIndex);
         // Example: three holes set over a list of three gives three in-place writes through E. Two
         // holes set over three clears the list and appends two. An empty value over an empty list
         // matches in length and writes nothing.
@@ -198,7 +198,7 @@ public class m7 extends HallOfFameInfo
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 // proxyState.c runs on every item before its row index is read, in both branches.
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -212,7 +212,7 @@ public class m7 extends HallOfFameInfo
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -221,12 +221,12 @@ public class m7 extends HallOfFameInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$hofId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // A null cell maps to a null Long; otherwise the long read by q is boxed.
-        if (proxyState.g().g(columnInfo.hofIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.hofIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.hofIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.hofIdIndex);
     }
 
     /**
@@ -237,22 +237,22 @@ public class m7 extends HallOfFameInfo
      */
     @Override
     public void realmSet$hofId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.hofIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.hofIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.hofIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.hofIdIndex);
             } else {
-                proxyState.g().e(columnInfo.hofIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.hofIdIndex, value);
             }
         }
     }
@@ -260,115 +260,115 @@ public class m7 extends HallOfFameInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cIdIndex);
     }
 
     @Override
     public void realmSet$cId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.cIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cIdIndex);
             } else {
-                proxyState.g().e(columnInfo.cIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.cIdIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$hofGolfCompanyId() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.hofGolfCompanyIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.hofGolfCompanyIdIndex);
     }
 
     @Override
     public void realmSet$hofGolfCompanyId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.hofGolfCompanyIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.hofGolfCompanyIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.hofGolfCompanyIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.hofGolfCompanyIdIndex);
             } else {
-                proxyState.g().a(columnInfo.hofGolfCompanyIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.hofGolfCompanyIdIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$hofType() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.hofTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.hofTypeIndex);
     }
 
     @Override
     public void realmSet$hofType(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.hofTypeIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.hofTypeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.hofTypeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.hofTypeIndex);
             } else {
-                proxyState.g().a(columnInfo.hofTypeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.hofTypeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$hofRoundDate() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.hofRoundDateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.hofRoundDateIndex);
     }
 
     @Override
     public void realmSet$hofRoundDate(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.hofRoundDateIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.hofRoundDateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.hofRoundDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.hofRoundDateIndex);
             } else {
-                proxyState.g().a(columnInfo.hofRoundDateIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.hofRoundDateIndex, value);
             }
         }
     }
@@ -376,31 +376,31 @@ public class m7 extends HallOfFameInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$hofMemId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.hofMemIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.hofMemIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.hofMemIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.hofMemIdIndex);
     }
 
     @Override
     public void realmSet$hofMemId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.hofMemIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.hofMemIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.hofMemIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.hofMemIdIndex);
             } else {
-                proxyState.g().e(columnInfo.hofMemIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.hofMemIdIndex, value);
             }
         }
     }
@@ -408,31 +408,31 @@ public class m7 extends HallOfFameInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$hofCmMemId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.hofCmMemIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.hofCmMemIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.hofCmMemIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.hofCmMemIdIndex);
     }
 
     @Override
     public void realmSet$hofCmMemId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.hofCmMemIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.hofCmMemIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.hofCmMemIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.hofCmMemIdIndex);
             } else {
-                proxyState.g().e(columnInfo.hofCmMemIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.hofCmMemIdIndex, value);
             }
         }
     }
@@ -440,33 +440,33 @@ public class m7 extends HallOfFameInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$hoftId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.hoftIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.hoftIdIndex)) {
             return null;
         }
         // The (int) cast keeps only the low 32 bits: a stored 4294967301 (2^32 + 5) reads back as
         // 5. The setter stores value.intValue(), so values written through it always fit.
-        return (int) proxyState.g().q(columnInfo.hoftIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.hoftIdIndex);
     }
 
     @Override
     public void realmSet$hoftId(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.hoftIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.hoftIdIndex, row.getIndex(), value.intValue(), true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.hoftIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.hoftIdIndex);
             } else {
-                proxyState.g().e(columnInfo.hoftIdIndex, value.intValue());
+                proxyState.getRow$realm().setLong(columnInfo.hoftIdIndex, value.intValue());
             }
         }
     }
@@ -474,55 +474,55 @@ public class m7 extends HallOfFameInfo
     @Override
     @SuppressWarnings("cast")
     public int realmGet$hofCnt() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // No null check, since hofCnt is the one non-nullable column. The same narrowing to int
         // applies as for hoftId.
-        return (int) proxyState.g().q(columnInfo.hofCntIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.hofCntIndex);
     }
 
     @Override
     public void realmSet$hofCnt(int value) {
         // Takes a primitive int, so unlike the other scalar setters there is no branch for null.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.hofCntIndex, row.getIndex(), value, true);
         } else {
-            proxyState.f().x();
-            proxyState.g().e(columnInfo.hofCntIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.hofCntIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$hofCrId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.hofCrIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.hofCrIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.hofCrIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.hofCrIdIndex);
     }
 
     @Override
     public void realmSet$hofCrId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.hofCrIdIndex, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.hofCrIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.hofCrIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.hofCrIdIndex);
             } else {
-                proxyState.g().e(columnInfo.hofCrIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.hofCrIdIndex, value);
             }
         }
     }
@@ -533,11 +533,11 @@ public class m7 extends HallOfFameInfo
      */
     @Override
     public ClubInfo realmGet$clubVo() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.clubVoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.clubVoIndex)) {
             return null;
         }
-        return proxyState.f().l0(ClubInfo.class, proxyState.g().k(columnInfo.clubVoIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ClubInfo.class, proxyState.getRow$realm().getLink(columnInfo.clubVoIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -548,198 +548,198 @@ public class m7 extends HallOfFameInfo
      */
     @Override
     public void realmSet$clubVo(ClubInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("clubVo")) {
+            if (proxyState.getExcludeFields$realm().contains("clubVo")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.f();
-                value = realm.E0(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.clubVoIndex);
             } else {
                 // c runs on the value before its row index w() is taken as the link target.
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.clubVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.clubVoIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.clubVoIndex);
                 return;
             }
-            proxyState.c(value);
-            proxyState.g().d(columnInfo.clubVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.clubVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public ClubMemberInfo realmGet$clubMemberVo() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.clubMemberVoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.clubMemberVoIndex)) {
             return null;
         }
-        return proxyState.f().l0(ClubMemberInfo.class, proxyState.g().k(columnInfo.clubMemberVoIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ClubMemberInfo.class, proxyState.getRow$realm().getLink(columnInfo.clubMemberVoIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$clubMemberVo(ClubMemberInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("clubMemberVo")) {
+            if (proxyState.getExcludeFields$realm().contains("clubMemberVo")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.f();
-                value = realm.E0(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.clubMemberVoIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.clubMemberVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.clubMemberVoIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.clubMemberVoIndex);
                 return;
             }
-            proxyState.c(value);
-            proxyState.g().d(columnInfo.clubMemberVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.clubMemberVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public ClubRoundInfo realmGet$clubRoundVo() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.clubRoundVoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.clubRoundVoIndex)) {
             return null;
         }
-        return proxyState.f().l0(ClubRoundInfo.class, proxyState.g().k(columnInfo.clubRoundVoIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ClubRoundInfo.class, proxyState.getRow$realm().getLink(columnInfo.clubRoundVoIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$clubRoundVo(ClubRoundInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("clubRoundVo")) {
+            if (proxyState.getExcludeFields$realm().contains("clubRoundVo")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.f();
-                value = realm.E0(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.clubRoundVoIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.clubRoundVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.clubRoundVoIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.clubRoundVoIndex);
                 return;
             }
-            proxyState.c(value);
-            proxyState.g().d(columnInfo.clubRoundVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.clubRoundVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public GolfInfo realmGet$golfVo() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.golfVoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.golfVoIndex)) {
             return null;
         }
-        return proxyState.f().l0(GolfInfo.class, proxyState.g().k(columnInfo.golfVoIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(GolfInfo.class, proxyState.getRow$realm().getLink(columnInfo.golfVoIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$golfVo(GolfInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("golfVo")) {
+            if (proxyState.getExcludeFields$realm().contains("golfVo")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.f();
-                value = realm.E0(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.golfVoIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.golfVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.golfVoIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.golfVoIndex);
                 return;
             }
-            proxyState.c(value);
-            proxyState.g().d(columnInfo.golfVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.golfVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public HallOfFameTypeInfo realmGet$hallOfFameTypeVo() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.hallOfFameTypeVoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.hallOfFameTypeVoIndex)) {
             return null;
         }
-        return proxyState.f().l0(HallOfFameTypeInfo.class, proxyState.g().k(columnInfo.hallOfFameTypeVoIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(HallOfFameTypeInfo.class, proxyState.getRow$realm().getLink(columnInfo.hallOfFameTypeVoIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$hallOfFameTypeVo(HallOfFameTypeInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("hallOfFameTypeVo")) {
+            if (proxyState.getExcludeFields$realm().contains("hallOfFameTypeVo")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.hallOfFameTypeVoIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.hallOfFameTypeVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.hallOfFameTypeVoIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.hallOfFameTypeVoIndex);
                 return;
             }
-            proxyState.c(value);
-            proxyState.g().d(columnInfo.hallOfFameTypeVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.hallOfFameTypeVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -808,7 +808,7 @@ public class m7 extends HallOfFameInfo
         if (json.has("hallOfFameTypeVo")) {
             excludeFields.add("hallOfFameTypeVo");
         }
-        HallOfFameInfo obj = realm.L0(HallOfFameInfo.class, true, excludeFields);
+        HallOfFameInfo obj = realm.createObjectInternal(HallOfFameInfo.class, true, excludeFields);
 
         if (json.has("hallOfFameHoleVos")) {
             if (json.isNull("hallOfFameHoleVos")) {
@@ -941,7 +941,7 @@ public class m7 extends HallOfFameInfo
      */
     private static m7 newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(HallOfFameInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(HallOfFameInfo.class), false, Collections.<String>emptyList());
         m7 proxyObject = new m7();
         objectContext.clear();
         return proxyObject;
@@ -987,18 +987,18 @@ public class m7 extends HallOfFameInfo
             return (HallOfFameInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(HallOfFameInfo.class);
+        Table table = realm.getTable(HallOfFameInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.k0(columnInfo.hofIdIndex, newObject.realmGet$hofId());
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-        builder.q0(columnInfo.hofGolfCompanyIdIndex, newObject.realmGet$hofGolfCompanyId());
-        builder.q0(columnInfo.hofTypeIndex, newObject.realmGet$hofType());
-        builder.q0(columnInfo.hofRoundDateIndex, newObject.realmGet$hofRoundDate());
-        builder.k0(columnInfo.hofMemIdIndex, newObject.realmGet$hofMemId());
-        builder.k0(columnInfo.hofCmMemIdIndex, newObject.realmGet$hofCmMemId());
-        builder.j0(columnInfo.hoftIdIndex, newObject.realmGet$hoftId());
-        builder.j0(columnInfo.hofCntIndex, newObject.realmGet$hofCnt());
-        builder.k0(columnInfo.hofCrIdIndex, newObject.realmGet$hofCrId());
+        builder.addInteger(columnInfo.hofIdIndex, newObject.realmGet$hofId());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addString(columnInfo.hofGolfCompanyIdIndex, newObject.realmGet$hofGolfCompanyId());
+        builder.addString(columnInfo.hofTypeIndex, newObject.realmGet$hofType());
+        builder.addString(columnInfo.hofRoundDateIndex, newObject.realmGet$hofRoundDate());
+        builder.addInteger(columnInfo.hofMemIdIndex, newObject.realmGet$hofMemId());
+        builder.addInteger(columnInfo.hofCmMemIdIndex, newObject.realmGet$hofCmMemId());
+        builder.addInteger(columnInfo.hoftIdIndex, newObject.realmGet$hoftId());
+        builder.addInteger(columnInfo.hofCntIndex, newObject.realmGet$hofCnt());
+        builder.addInteger(columnInfo.hofCrIdIndex, newObject.realmGet$hofCrId());
 
         m7 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Registering the copy before its list and links are copied is what stops reference
@@ -1035,7 +1035,7 @@ public class m7 extends HallOfFameInfo
             if (cacheclubVo != null) {
                 managedCopy.realmSet$clubVo(cacheclubVo);
             } else {
-                managedCopy.realmSet$clubVo(a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().d(ClubInfo.class), clubVoObj, update, cache, flags));
+                managedCopy.realmSet$clubVo(a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().getColumnInfo(ClubInfo.class), clubVoObj, update, cache, flags));
             }
         }
 
@@ -1047,7 +1047,7 @@ public class m7 extends HallOfFameInfo
             if (cacheclubMemberVo != null) {
                 managedCopy.realmSet$clubMemberVo(cacheclubMemberVo);
             } else {
-                managedCopy.realmSet$clubMemberVo(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (i3.ClubMemberInfoColumnInfo) realm.getSchema().d(ClubMemberInfo.class), clubMemberVoObj, update, cache, flags));
+                managedCopy.realmSet$clubMemberVo(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.ClubMemberInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMemberInfo.class), clubMemberVoObj, update, cache, flags));
             }
         }
 
@@ -1059,7 +1059,7 @@ public class m7 extends HallOfFameInfo
             if (cacheclubRoundVo != null) {
                 managedCopy.realmSet$clubRoundVo(cacheclubRoundVo);
             } else {
-                managedCopy.realmSet$clubRoundVo(o4.copyOrUpdate(realm, (io.realm.ClubRoundInfoColumnInfo) realm.getSchema().d(ClubRoundInfo.class), clubRoundVoObj, update, cache, flags));
+                managedCopy.realmSet$clubRoundVo(o4.copyOrUpdate(realm, (io.realm.ClubRoundInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundInfo.class), clubRoundVoObj, update, cache, flags));
             }
         }
 
@@ -1071,7 +1071,7 @@ public class m7 extends HallOfFameInfo
             if (cachegolfVo != null) {
                 managedCopy.realmSet$golfVo(cachegolfVo);
             } else {
-                managedCopy.realmSet$golfVo(i7.copyOrUpdate(realm, (io.realm.GolfInfoColumnInfo) realm.getSchema().d(GolfInfo.class), golfVoObj, update, cache, flags));
+                managedCopy.realmSet$golfVo(i7.copyOrUpdate(realm, (io.realm.GolfInfoColumnInfo) realm.getSchema().getColumnInfo(GolfInfo.class), golfVoObj, update, cache, flags));
             }
         }
 
@@ -1099,9 +1099,9 @@ public class m7 extends HallOfFameInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(HallOfFameInfo.class);
+        Table table = realm.getTable(HallOfFameInfo.class);
         long tableNativePtr = table.getNativePtr();
-        HallOfFameInfoColumnInfo columnInfo = (HallOfFameInfoColumnInfo) realm.getSchema().d(HallOfFameInfo.class);
+        HallOfFameInfoColumnInfo columnInfo = (HallOfFameInfoColumnInfo) realm.getSchema().getColumnInfo(HallOfFameInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The new row is cached before the hole list and links are written. A child that points
         // back to this object then reuses rowIndex instead of inserting a second row for it.
@@ -1192,7 +1192,7 @@ public class m7 extends HallOfFameInfo
         if (golfVoObj != null) {
             Long cachegolfVo = cache.get(golfVoObj);
             if (cachegolfVo == null) {
-                cachegolfVo = i7.insertRow(realm, golfVoObj, cache);
+                cachegolfVo = i7.j(realm, golfVoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.golfVoIndex, rowIndex, cachegolfVo, false);
         }
@@ -1215,9 +1215,9 @@ public class m7 extends HallOfFameInfo
      * between objects in the same batch reuse rows.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(HallOfFameInfo.class);
+        Table table = realm.getTable(HallOfFameInfo.class);
         long tableNativePtr = table.getNativePtr();
-        HallOfFameInfoColumnInfo columnInfo = (HallOfFameInfoColumnInfo) realm.getSchema().d(HallOfFameInfo.class);
+        HallOfFameInfoColumnInfo columnInfo = (HallOfFameInfoColumnInfo) realm.getSchema().getColumnInfo(HallOfFameInfo.class);
         HallOfFameInfo object = null;
         while (objects.hasNext()) {
             object = (HallOfFameInfo) objects.next();
@@ -1314,7 +1314,7 @@ public class m7 extends HallOfFameInfo
             if (golfVoObj != null) {
                 Long cachegolfVo = cache.get(golfVoObj);
                 if (cachegolfVo == null) {
-                    cachegolfVo = i7.insertRow(realm, golfVoObj, cache);
+                    cachegolfVo = i7.j(realm, golfVoObj, cache);
                 }
                 table.setLink(columnInfo.golfVoIndex, rowIndex, cachegolfVo, false);
             }
@@ -1339,9 +1339,9 @@ public class m7 extends HallOfFameInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(HallOfFameInfo.class);
+        Table table = realm.getTable(HallOfFameInfo.class);
         long tableNativePtr = table.getNativePtr();
-        HallOfFameInfoColumnInfo columnInfo = (HallOfFameInfoColumnInfo) realm.getSchema().d(HallOfFameInfo.class);
+        HallOfFameInfoColumnInfo columnInfo = (HallOfFameInfoColumnInfo) realm.getSchema().getColumnInfo(HallOfFameInfo.class);
         long rowIndex = OsObject.createRow(table);
         // As in insert, the row is cached before any child is written, so a child that refers back
         // to this object links to rowIndex rather than creating another row.
@@ -1467,7 +1467,7 @@ public class m7 extends HallOfFameInfo
         if (golfVoObj != null) {
             Long cachegolfVo = cache.get(golfVoObj);
             if (cachegolfVo == null) {
-                cachegolfVo = i7.insertOrUpdateRow(realm, golfVoObj, cache);
+                cachegolfVo = i7.l(realm, golfVoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.golfVoIndex, rowIndex, cachegolfVo, false);
         } else {
@@ -1492,9 +1492,9 @@ public class m7 extends HallOfFameInfo
      * objects of the target realm only have their row index recorded.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(HallOfFameInfo.class);
+        Table table = realm.getTable(HallOfFameInfo.class);
         long tableNativePtr = table.getNativePtr();
-        HallOfFameInfoColumnInfo columnInfo = (HallOfFameInfoColumnInfo) realm.getSchema().d(HallOfFameInfo.class);
+        HallOfFameInfoColumnInfo columnInfo = (HallOfFameInfoColumnInfo) realm.getSchema().getColumnInfo(HallOfFameInfo.class);
         HallOfFameInfo object = null;
         while (objects.hasNext()) {
             object = (HallOfFameInfo) objects.next();
@@ -1629,7 +1629,7 @@ public class m7 extends HallOfFameInfo
             if (golfVoObj != null) {
                 Long cachegolfVo = cache.get(golfVoObj);
                 if (cachegolfVo == null) {
-                    cachegolfVo = i7.insertOrUpdateRow(realm, golfVoObj, cache);
+                    cachegolfVo = i7.l(realm, golfVoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.golfVoIndex, rowIndex, cachegolfVo, false);
             } else {
@@ -1714,13 +1714,13 @@ public class m7 extends HallOfFameInfo
         unmanagedObject.realmSet$clubMemberVo(ClubMemberInfoRealmProxy.createDetachedCopy(((n7) realmObject).realmGet$clubMemberVo(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of clubRoundVo
-        unmanagedObject.realmSet$clubRoundVo(o4.createDetachedCopy(((n7) realmObject).realmGet$clubRoundVo(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$clubRoundVo(o4.f(((n7) realmObject).realmGet$clubRoundVo(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of golfVo
-        unmanagedObject.realmSet$golfVo(i7.createDetachedCopy(((n7) realmObject).realmGet$golfVo(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$golfVo(i7.f(((n7) realmObject).realmGet$golfVo(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of hallOfFameTypeVo
-        unmanagedObject.realmSet$hallOfFameTypeVo(o7.createDetachedCopy(((n7) realmObject).realmGet$hallOfFameTypeVo(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$hallOfFameTypeVo(o7.f(((n7) realmObject).realmGet$hallOfFameTypeVo(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -1816,9 +1816,9 @@ public class m7 extends HallOfFameInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1836,15 +1836,15 @@ public class m7 extends HallOfFameInfo
 
         m7 aHallOfFameInfo = (m7)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aHallOfFameInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aHallOfFameInfo.proxyState.getRealm$realm().getPath();
         // Two null paths count as equal; one null and one non-null do not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aHallOfFameInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aHallOfFameInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().w() == aHallOfFameInfo.proxyState.g().w();
+        return proxyState.getRow$realm().getIndex() == aHallOfFameInfo.proxyState.getRow$realm().getIndex();
     }
 }

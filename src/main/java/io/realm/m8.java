@@ -173,7 +173,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
             // A link can only point at a managed row, so an unmanaged default value is passed
             // through E0 first.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.getRealm$realm()).E0(value);
+                value = ((Realm) c.getRealm$realm()).copyToRealm(value);
             }
 
             final Row row = c.getRow$realm();
@@ -380,7 +380,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
                 realmObjectCopy.realmSet$member(cachedmember);
             } else {
                 // The linked object is copied with the same update flag and shared cache.
-                realmObjectCopy.realmSet$member(ClubMemberInfoRealmProxy.d(realm, (i3.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberInfo.class), memberObj, update, cache, flags));
+                realmObjectCopy.realmSet$member(ClubMemberInfoRealmProxy.d(realm, (ClubMemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberInfo.class), memberObj, update, cache, flags));
             }
         }
 
@@ -428,7 +428,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
             if (cachememberobj == null) {
                 // A linked ClubMemberInfo that has not been inserted yet is inserted recursively
                 // and shares the same cache.
-                cachememberobj = ClubMemberInfoRealmProxy.j(realm, memberObj, cache);
+                cachememberobj = ClubMemberInfoRealmProxy.insert(realm, memberObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachememberobj, false);
         }
@@ -471,7 +471,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
                 if (memberObj != null) {
                     Long cachememberobj = (Long) cache.get(memberObj);
                     if (cachememberobj == null) {
-                        cachememberobj = ClubMemberInfoRealmProxy.j(realm, memberObj, cache);
+                        cachememberobj = ClubMemberInfoRealmProxy.insert(realm, memberObj, cache);
                     }
                     table.setLink(columnInfo.h, rowIndex, cachememberobj, false);
                 }
@@ -512,7 +512,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
             Long cachememberobj = (Long) cache.get(memberObj);
             if (cachememberobj == null) {
                 // Links are inserted or updated with the same overwrite rule.
-                cachememberobj = ClubMemberInfoRealmProxy.l(realm, memberObj, cache);
+                cachememberobj = ClubMemberInfoRealmProxy.insertOrUpdate(realm, memberObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachememberobj, false);
         } else {
@@ -559,7 +559,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
                 if (memberObj != null) {
                     Long cachememberobj = (Long) cache.get(memberObj);
                     if (cachememberobj == null) {
-                        cachememberobj = ClubMemberInfoRealmProxy.l(realm, memberObj, cache);
+                        cachememberobj = ClubMemberInfoRealmProxy.insertOrUpdate(realm, memberObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachememberobj, false);
                 } else {
@@ -591,7 +591,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
         unmanagedObject.realmSet$cmMemId(((n8) realmObject).realmGet$cmMemId());
 
         // Deep copy of member
-        unmanagedObject.realmSet$member(ClubMemberInfoRealmProxy.f(((n8) realmObject).realmGet$member(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$member(ClubMemberInfoRealmProxy.createDetachedCopy(((n8) realmObject).realmGet$member(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -612,7 +612,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
                 builder.addObject(columnInfo.h, cachedmember);
             } else {
                 // A linked object not yet in the cache is copied with update forced to true.
-                builder.addObject(columnInfo.h, ClubMemberInfoRealmProxy.d(realm, (i3.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberInfo.class), memberObj, true, cache, flags));
+                builder.addObject(columnInfo.h, ClubMemberInfoRealmProxy.d(realm, (ClubMemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberInfo.class), memberObj, true, cache, flags));
             }
         }
 

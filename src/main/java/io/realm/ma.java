@@ -80,7 +80,7 @@ public class ma extends RoundRecordGolfVo
      * up the thread-local context that b() reads just before calling new ma().
      */
     ma() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -91,10 +91,10 @@ public class ma extends RoundRecordGolfVo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<RoundRecordGolfVo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -104,8 +104,8 @@ public class ma extends RoundRecordGolfVo
 
     @Override
     public String realmGet$golfCompanyName() {
-        c.f().x();
-        return c.g().x(b.f);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.f);
     }
 
     @Override
@@ -114,105 +114,105 @@ public class ma extends RoundRecordGolfVo
         // row's w() index. In that case, if c.d() is false, the value is dropped without error.
         // Otherwise c.f().x() runs first and the row is written directly. A null clears the column
         // in both paths.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
                 row.getTable().setString(b.f, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.f);
+                c.getRow$realm().setNull(b.f);
             } else {
-                c.g().a(b.f, value);
+                c.getRow$realm().setString(b.f, value);
             }
         }
     }
 
     @Override
     public Date realmGet$roundDate() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // roundDate is nullable, so g(b.g) is checked before s(b.g) is read.
-        if (c.g().g(b.g)) {
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return c.g().s(b.g);
+        return c.getRow$realm().getDate(b.g);
     }
 
     @Override
     public void realmSet$roundDate(Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
                 row.getTable().setDate(b.g, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
             } else {
-                c.g().n(b.g, value);
+                c.getRow$realm().setDate(b.g, value);
             }
         }
     }
 
     @Override
     public int realmGet$score() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // The cast keeps only the low 32 bits of the stored long, so a column value outside int
         // range comes back wrapped.
-        return (int) c.g().q(b.h);
+        return (int) c.getRow$realm().getLong(b.h);
     }
 
     @Override
     public void realmSet$score(int value) {
         // score is a primitive int, so unlike the other setters there is no null branch.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             row.getTable().setLong(b.h, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().e(b.h, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setLong(b.h, value);
         }
     }
 
     @Override
     public String realmGet$scorecardUrl() {
-        c.f().x();
-        return c.g().x(b.i);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.i);
     }
 
     @Override
     public void realmSet$scorecardUrl(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
                 row.getTable().setString(b.i, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.i);
+                c.getRow$realm().setNull(b.i);
             } else {
-                c.g().a(b.i, value);
+                c.getRow$realm().setString(b.i, value);
             }
         }
     }
@@ -246,7 +246,7 @@ public class ma extends RoundRecordGolfVo
             boolean update)
             throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        RoundRecordGolfVo obj = realm.L0(RoundRecordGolfVo.class, true, excludeFields);
+        RoundRecordGolfVo obj = realm.createObjectInternal(RoundRecordGolfVo.class, true, excludeFields);
 
         if (json.has("golfCompanyName")) {
             if (json.isNull("golfCompanyName")) {
@@ -290,7 +290,7 @@ public class ma extends RoundRecordGolfVo
      */
     private static ma n(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(RoundRecordGolfVo.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RoundRecordGolfVo.class), false, Collections.emptyList());
         ma obj = new ma();
         objectContext.clear();
         return obj;
@@ -337,14 +337,14 @@ public class ma extends RoundRecordGolfVo
             return (RoundRecordGolfVo) cachedRealmObject;
         }
 
-        Table table = realm.R0(RoundRecordGolfVo.class);
+        Table table = realm.getTable(RoundRecordGolfVo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.q0(columnInfo.f, newObject.realmGet$golfCompanyName());
-        builder.M(columnInfo.g, newObject.realmGet$roundDate());
-        builder.j0(columnInfo.h, newObject.realmGet$score());
-        builder.q0(columnInfo.i, newObject.realmGet$scorecardUrl());
+        builder.addString(columnInfo.f, newObject.realmGet$golfCompanyName());
+        builder.addDate(columnInfo.g, newObject.realmGet$roundDate());
+        builder.addInteger(columnInfo.h, newObject.realmGet$score());
+        builder.addString(columnInfo.i, newObject.realmGet$scorecardUrl());
 
         ma realmObject = n(realm, builder.createNewObject());
         // Registered after the row exists, so a later request for the same source returns this
@@ -364,9 +364,9 @@ public class ma extends RoundRecordGolfVo
             // index, and no row is created.
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(RoundRecordGolfVo.class);
+        Table table = realm.getTable(RoundRecordGolfVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordGolfVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RoundRecordGolfVo.class);
         long rowIndex = OsObject.createRow(table);
         // The cache entry is added before the fields are written, right after the row is created.
         cache.put(object, rowIndex);
@@ -388,9 +388,9 @@ public class ma extends RoundRecordGolfVo
     }
 
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(RoundRecordGolfVo.class);
+        Table table = realm.getTable(RoundRecordGolfVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordGolfVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RoundRecordGolfVo.class);
         RoundRecordGolfVo object = null;
         while (objects.hasNext()) {
             object = (RoundRecordGolfVo) objects.next();
@@ -431,9 +431,9 @@ public class ma extends RoundRecordGolfVo
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(RoundRecordGolfVo.class);
+        Table table = realm.getTable(RoundRecordGolfVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordGolfVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RoundRecordGolfVo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$golfCompanyName = object.realmGet$golfCompanyName();
@@ -460,9 +460,9 @@ public class ma extends RoundRecordGolfVo
 
     public static void m(Realm realm, Iterator<? extends RealmModel> objects,
                                       Map<RealmModel, Long> cache) {
-        Table table = realm.R0(RoundRecordGolfVo.class);
+        Table table = realm.getTable(RoundRecordGolfVo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordGolfVo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RoundRecordGolfVo.class);
         RoundRecordGolfVo object = null;
         while (objects.hasNext()) {
             object = (RoundRecordGolfVo) objects.next();
@@ -556,9 +556,9 @@ public class ma extends RoundRecordGolfVo
     public int hashCode() {
         // The hash comes from the realm's p0(), the table name and the row index, not from field
         // values. Row 4294967297 folds as 0x100000001 ^ 0x1 = 0x100000000, which casts to 0.
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -576,18 +576,18 @@ public class ma extends RoundRecordGolfVo
         if (ma.class != o.getClass()) return false;
         ma aRoundRecordGolfVo = (ma)o;
 
-        String path = c.f().p0();
-        String otherPath = aRoundRecordGolfVo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aRoundRecordGolfVo.c.getRealm$realm().getPath();
         // Null-safe comparison: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aRoundRecordGolfVo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aRoundRecordGolfVo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal means same realm path, same table and same row index. Field values are never
         // compared.
-        if (c.g().w() != aRoundRecordGolfVo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aRoundRecordGolfVo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

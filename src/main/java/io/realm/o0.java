@@ -69,7 +69,7 @@ public class o0 extends ApiRoundRecordMembersPageInfo
     private RealmList<RoundRecordSimpleMemberScoreVo> d;
 
     o0() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -82,32 +82,32 @@ public class o0 extends ApiRoundRecordMembersPageInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<ApiRoundRecordMembersPageInfo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$nextId() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // A null column reads as null rather than a number.
-        if (c.g().g(b.f)) {
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (long) c.g().q(b.f);
+        return (long) c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void realmSet$nextId(Long value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // In the c.i() state the value is written through the row's table by row key. When
             // c.d() is false the value is dropped without any error.
-            if (!c.d()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
@@ -116,33 +116,33 @@ public class o0 extends ApiRoundRecordMembersPageInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.f);
+            c.getRow$realm().setNull(b.f);
         } else {
-            c.g().e(b.f, value);
+            c.getRow$realm().setLong(b.f, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$perPage() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
         // The column is written with 64-bit values; this cast keeps only the low 32 bits. Values
         // set through this class come from an Integer, so they fit.
-        return (int) c.g().q(b.g);
+        return (int) c.getRow$realm().getLong(b.g);
     }
 
     @Override
     public void realmSet$perPage(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
@@ -151,31 +151,31 @@ public class o0 extends ApiRoundRecordMembersPageInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
         } else {
-            c.g().e(b.g, value);
+            c.getRow$realm().setLong(b.g, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$totCnt() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
-        return (int) c.g().q(b.h);
+        return (int) c.getRow$realm().getLong(b.h);
     }
 
     @Override
     public void realmSet$totCnt(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
@@ -184,55 +184,55 @@ public class o0 extends ApiRoundRecordMembersPageInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.h);
+            c.getRow$realm().setNull(b.h);
         } else {
-            c.g().e(b.h, value);
+            c.getRow$realm().setLong(b.h, value);
         }
     }
 
     @Override
     public RealmList<RoundRecordSimpleMemberScoreVo> realmGet$list() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (d != null) {
             return d;
         } else {
-            OsList osList = c.g().r(b.i);
-            d = new RealmList<RoundRecordSimpleMemberScoreVo>(RoundRecordSimpleMemberScoreVo.class, osList, c.f());
+            OsList osList = c.getRow$realm().getModelList(b.i);
+            d = new RealmList<RoundRecordSimpleMemberScoreVo>(RoundRecordSimpleMemberScoreVo.class, osList, c.getRealm$realm());
             return d;
         }
     }
 
     @Override
     public void realmSet$list(RealmList<RoundRecordSimpleMemberScoreVo> value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // When c.e() names this field, the assignment is dropped.
-            if (c.e().contains("list")) {
+            if (c.getExcludeFields$realm().contains("list")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.m()) {
-                Realm realm = (Realm)  c.f();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm)  c.getRealm$realm();
                 RealmList<RoundRecordSimpleMemberScoreVo> original = value;
                 value = new RealmList<RoundRecordSimpleMemberScoreVo>();
                 for (RoundRecordSimpleMemberScoreVo item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.E0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        c.f().x();
-        OsList osList = c.g().r(b.i);
+        c.getRealm$realm().checkIfValid();
+        OsList osList = c.getRow$realm().getModelList(b.i);
         // When the new list has as many items as the stored one, links are overwritten in place by
         // index; otherwise the stored list is cleared and every link appended. A null value leaves
         // the stored list empty.
@@ -240,7 +240,7 @@ public class o0 extends ApiRoundRecordMembersPageInfo
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RoundRecordSimpleMemberScoreVo linkedObject = value.get(i);
-                c.c(linkedObject);
+                c.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -252,7 +252,7 @@ public class o0 extends ApiRoundRecordMembersPageInfo
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RoundRecordSimpleMemberScoreVo linkedObject = value.get(i);
-                c.c(linkedObject);
+                c.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -263,7 +263,7 @@ public class o0 extends ApiRoundRecordMembersPageInfo
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be set before the constructor runs, because b() reads it from the same
         // context; a() runs right after, once the proxy holds its state.
-        objectContext.g(realm, row, realm.getSchema().d(ApiRoundRecordMembersPageInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ApiRoundRecordMembersPageInfo.class), false, Collections.<String>emptyList());
         o0 obj = new o0();
         objectContext.clear();
         return obj;
@@ -302,12 +302,12 @@ public class o0 extends ApiRoundRecordMembersPageInfo
         } else {
             ApiRoundRecordMembersPageInfo realmObjectSource = newObject;
 
-            Table table = realm.R0(ApiRoundRecordMembersPageInfo.class);
+            Table table = realm.getTable(ApiRoundRecordMembersPageInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
-            builder.k0(columnInfo.f, realmObjectSource.realmGet$nextId());
-            builder.j0(columnInfo.g, realmObjectSource.realmGet$perPage());
-            builder.j0(columnInfo.h, realmObjectSource.realmGet$totCnt());
+            builder.addInteger(columnInfo.f, realmObjectSource.realmGet$nextId());
+            builder.addInteger(columnInfo.g, realmObjectSource.realmGet$perPage());
+            builder.addInteger(columnInfo.h, realmObjectSource.realmGet$totCnt());
 
             // The scalar fields go into the builder before the row exists; the list is filled only
             // after n() returns a proxy bound to the new row.
@@ -328,7 +328,7 @@ public class o0 extends ApiRoundRecordMembersPageInfo
                     if (cacheitem != null) {
                         listRealmList.add(cacheitem);
                     } else {
-                        listRealmList.add(ab.d(realm, (ab.a_2) realm.getSchema().d(RoundRecordSimpleMemberScoreVo.class), listItem, update, cache, flags));
+                        listRealmList.add(ab.d(realm, (ab.a_2) realm.getSchema().getColumnInfo(RoundRecordSimpleMemberScoreVo.class), listItem, update, cache, flags));
                     }
                 }
             }
@@ -390,7 +390,7 @@ public class o0 extends ApiRoundRecordMembersPageInfo
         if (json.has("list")) {
             excludeFields.add("list");
         }
-        ApiRoundRecordMembersPageInfo obj = realm.L0(ApiRoundRecordMembersPageInfo.class, true, excludeFields);
+        ApiRoundRecordMembersPageInfo obj = realm.createObjectInternal(ApiRoundRecordMembersPageInfo.class, true, excludeFields);
 
         // A key that is absent leaves the field as created; an explicit JSON null sets it to null.
         if (json.has("nextId")) {
@@ -433,9 +433,9 @@ public class o0 extends ApiRoundRecordMembersPageInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ApiRoundRecordMembersPageInfo.class);
+        Table table = realm.getTable(ApiRoundRecordMembersPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ApiRoundRecordMembersPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ApiRoundRecordMembersPageInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row key is cached before the list is walked, so items that link back here reuse this
         // row instead of inserting it again.
@@ -472,9 +472,9 @@ public class o0 extends ApiRoundRecordMembersPageInfo
     }
 
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ApiRoundRecordMembersPageInfo.class);
+        Table table = realm.getTable(ApiRoundRecordMembersPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ApiRoundRecordMembersPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ApiRoundRecordMembersPageInfo.class);
         ApiRoundRecordMembersPageInfo object = null;
         while (objects.hasNext()) {
             object = (ApiRoundRecordMembersPageInfo) objects.next();
@@ -523,9 +523,9 @@ public class o0 extends ApiRoundRecordMembersPageInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ApiRoundRecordMembersPageInfo.class);
+        Table table = realm.getTable(ApiRoundRecordMembersPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ApiRoundRecordMembersPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ApiRoundRecordMembersPageInfo.class);
         // A new row is always created here, as in j(). Unlike j(), null fields are written as
         // explicit nulls.
         long rowIndex = OsObject.createRow(table);
@@ -581,9 +581,9 @@ public class o0 extends ApiRoundRecordMembersPageInfo
     }
 
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ApiRoundRecordMembersPageInfo.class);
+        Table table = realm.getTable(ApiRoundRecordMembersPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ApiRoundRecordMembersPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ApiRoundRecordMembersPageInfo.class);
         ApiRoundRecordMembersPageInfo object = null;
         while (objects.hasNext()) {
             object = (ApiRoundRecordMembersPageInfo) objects.next();
@@ -702,9 +702,9 @@ public class o0 extends ApiRoundRecordMembersPageInfo
     @Override
     public int hashCode() {
         // Hashes the same three values that equals() compares: realm path, table name and row key.
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -724,16 +724,16 @@ public class o0 extends ApiRoundRecordMembersPageInfo
 
         o0 aApiRoundRecordMembersPageInfo = (o0)o;
 
-        String path = c.f().p0();
-        String otherPath = aApiRoundRecordMembersPageInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aApiRoundRecordMembersPageInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aApiRoundRecordMembersPageInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aApiRoundRecordMembersPageInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point at the same row key in the same table of the same
         // realm path.
-        return c.g().w() == aApiRoundRecordMembersPageInfo.c.g().w();
+        return c.getRow$realm().getIndex() == aApiRoundRecordMembersPageInfo.c.getRow$realm().getIndex();
     }
 }

@@ -193,7 +193,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      * still there at this point.
      */
     o2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -213,10 +213,10 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         // the callers in this file pass to g(...).
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<com.teldetor.app.database.realm.ClubBoardInfo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -225,13 +225,13 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cbId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check must come first: q(...) yields a primitive long, so the read itself
         // cannot report a null cell.
-        if (proxyState.g().g(columnInfo.cbIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.cbIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().q(columnInfo.cbIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.cbIdIndex);
     }
 
     /**
@@ -240,13 +240,13 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$cbId(Long value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
         // f().x() runs before the throw, so any failure it raises is reported instead of the
         // primary-key message.
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'cbId' cannot be changed after object was created.");
     }
 
@@ -256,11 +256,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cbParentId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cbParentIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cbParentIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cbParentIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cbParentIdIndex);
     }
 
     /**
@@ -271,13 +271,13 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$cbParentId(Long value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Returning here loses the value without any error, so callers cannot tell the write
             // was skipped.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbParentIdIndex, row.getIndex(), true);
             } else {
@@ -285,11 +285,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cbParentIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cbParentIdIndex);
         } else {
-            proxyState.g().e(columnInfo.cbParentIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.cbParentIdIndex, value);
         }
     }
 
@@ -299,11 +299,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cIdIndex);
     }
 
     /**
@@ -311,11 +311,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$cId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
@@ -323,11 +323,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cIdIndex);
         } else {
-            proxyState.g().e(columnInfo.cIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.cIdIndex, value);
         }
     }
 
@@ -338,8 +338,8 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cbDesc() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.cbDescIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cbDescIndex);
     }
 
     /**
@@ -348,11 +348,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$cbDesc(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbDescIndex, row.getIndex(), true);
             } else {
@@ -360,11 +360,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cbDescIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cbDescIndex);
         } else {
-            proxyState.g().a(columnInfo.cbDescIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cbDescIndex, value);
         }
     }
 
@@ -374,13 +374,13 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$cbReadCnt() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cbReadCntIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cbReadCntIndex)) {
             return null;
         }
         // The (int) cast keeps only the low 32 bits; for example, a stored 4294967297 (2^32 + 1)
         // reads as 1. Values written through realmSet$cbReadCnt always fit.
-        return (int) proxyState.g().q(columnInfo.cbReadCntIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.cbReadCntIndex);
     }
 
     /**
@@ -389,11 +389,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$cbReadCnt(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbReadCntIndex, row.getIndex(), true);
             } else {
@@ -401,11 +401,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cbReadCntIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cbReadCntIndex);
         } else {
-            proxyState.g().e(columnInfo.cbReadCntIndex, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.cbReadCntIndex, value.intValue());
         }
     }
 
@@ -415,11 +415,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$cbCommentCnt() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cbCommentCntIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cbCommentCntIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.cbCommentCntIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.cbCommentCntIndex);
     }
 
     /**
@@ -427,11 +427,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$cbCommentCnt(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbCommentCntIndex, row.getIndex(), true);
             } else {
@@ -439,11 +439,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cbCommentCntIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cbCommentCntIndex);
         } else {
-            proxyState.g().e(columnInfo.cbCommentCntIndex, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.cbCommentCntIndex, value.intValue());
         }
     }
 
@@ -453,11 +453,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$cbLikeCnt() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cbLikeCntIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cbLikeCntIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.cbLikeCntIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.cbLikeCntIndex);
     }
 
     /**
@@ -465,11 +465,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$cbLikeCnt(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbLikeCntIndex, row.getIndex(), true);
             } else {
@@ -477,11 +477,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cbLikeCntIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cbLikeCntIndex);
         } else {
-            proxyState.g().e(columnInfo.cbLikeCntIndex, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.cbLikeCntIndex, value.intValue());
         }
     }
 
@@ -491,11 +491,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$cbReportCnt() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cbReportCntIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cbReportCntIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.cbReportCntIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.cbReportCntIndex);
     }
 
     /**
@@ -503,11 +503,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$cbReportCnt(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbReportCntIndex, row.getIndex(), true);
             } else {
@@ -515,11 +515,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cbReportCntIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cbReportCntIndex);
         } else {
-            proxyState.g().e(columnInfo.cbReportCntIndex, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.cbReportCntIndex, value.intValue());
         }
     }
 
@@ -529,11 +529,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$cbShareCnt() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cbShareCntIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cbShareCntIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.cbShareCntIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.cbShareCntIndex);
     }
 
     /**
@@ -541,11 +541,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$cbShareCnt(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbShareCntIndex, row.getIndex(), true);
             } else {
@@ -553,11 +553,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cbShareCntIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cbShareCntIndex);
         } else {
-            proxyState.g().e(columnInfo.cbShareCntIndex, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.cbShareCntIndex, value.intValue());
         }
     }
 
@@ -567,8 +567,8 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cbMemNickname() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.cbMemNicknameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cbMemNicknameIndex);
     }
 
     /**
@@ -576,11 +576,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$cbMemNickname(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbMemNicknameIndex, row.getIndex(), true);
             } else {
@@ -588,11 +588,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cbMemNicknameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cbMemNicknameIndex);
         } else {
-            proxyState.g().a(columnInfo.cbMemNicknameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cbMemNicknameIndex, value);
         }
     }
 
@@ -602,8 +602,8 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cbcMemPhoto() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.cbcMemPhotoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cbcMemPhotoIndex);
     }
 
     /**
@@ -611,11 +611,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$cbcMemPhoto(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbcMemPhotoIndex, row.getIndex(), true);
             } else {
@@ -623,11 +623,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cbcMemPhotoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cbcMemPhotoIndex);
         } else {
-            proxyState.g().a(columnInfo.cbcMemPhotoIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cbcMemPhotoIndex, value);
         }
     }
 
@@ -636,11 +636,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public Date realmGet$cbRegDate() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cbRegDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cbRegDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.cbRegDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.cbRegDateIndex);
     }
 
     /**
@@ -649,11 +649,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$cbRegDate(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbRegDateIndex, row.getIndex(), true);
             } else {
@@ -662,11 +662,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cbRegDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cbRegDateIndex);
         } else {
-            proxyState.g().n(columnInfo.cbRegDateIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.cbRegDateIndex, value);
         }
     }
 
@@ -675,11 +675,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public Date realmGet$cbModDate() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cbModDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cbModDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.cbModDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.cbModDateIndex);
     }
 
     /**
@@ -687,11 +687,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$cbModDate(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbModDateIndex, row.getIndex(), true);
             } else {
@@ -700,11 +700,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cbModDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cbModDateIndex);
         } else {
-            proxyState.g().n(columnInfo.cbModDateIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.cbModDateIndex, value);
         }
     }
 
@@ -714,8 +714,8 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cbOpenYn() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.cbOpenYnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cbOpenYnIndex);
     }
 
     /**
@@ -723,11 +723,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$cbOpenYn(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbOpenYnIndex, row.getIndex(), true);
             } else {
@@ -735,11 +735,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cbOpenYnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cbOpenYnIndex);
         } else {
-            proxyState.g().a(columnInfo.cbOpenYnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cbOpenYnIndex, value);
         }
     }
 
@@ -749,8 +749,8 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cbOutsideShareYn() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.cbOutsideShareYnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cbOutsideShareYnIndex);
     }
 
     /**
@@ -758,11 +758,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$cbOutsideShareYn(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbOutsideShareYnIndex, row.getIndex(), true);
             } else {
@@ -770,11 +770,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cbOutsideShareYnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cbOutsideShareYnIndex);
         } else {
-            proxyState.g().a(columnInfo.cbOutsideShareYnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cbOutsideShareYnIndex, value);
         }
     }
 
@@ -784,8 +784,8 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cbCommentYn() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.cbCommentYnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cbCommentYnIndex);
     }
 
     /**
@@ -793,11 +793,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$cbCommentYn(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cbCommentYnIndex, row.getIndex(), true);
             } else {
@@ -805,11 +805,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cbCommentYnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cbCommentYnIndex);
         } else {
-            proxyState.g().a(columnInfo.cbCommentYnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cbCommentYnIndex, value);
         }
     }
 
@@ -819,11 +819,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cmMemId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cmMemIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cmMemIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cmMemIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cmMemIdIndex);
     }
 
     /**
@@ -831,11 +831,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$cmMemId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cmMemIdIndex, row.getIndex(), true);
             } else {
@@ -843,11 +843,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cmMemIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cmMemIdIndex);
         } else {
-            proxyState.g().e(columnInfo.cmMemIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.cmMemIdIndex, value);
         }
     }
 
@@ -857,11 +857,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.crIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.crIdIndex);
     }
 
     /**
@@ -869,11 +869,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$crId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.crIdIndex, row.getIndex(), true);
             } else {
@@ -881,11 +881,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.crIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.crIdIndex);
         } else {
-            proxyState.g().e(columnInfo.crIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.crIdIndex, value);
         }
     }
 
@@ -895,11 +895,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crmrId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.crmrIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.crmrIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.crmrIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.crmrIdIndex);
     }
 
     /**
@@ -907,11 +907,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$crmrId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.crmrIdIndex, row.getIndex(), true);
             } else {
@@ -919,11 +919,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.crmrIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.crmrIdIndex);
         } else {
-            proxyState.g().e(columnInfo.crmrIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.crmrIdIndex, value);
         }
     }
 
@@ -933,14 +933,14 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public RealmList<java.lang.Long> realmGet$ssIds() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The cached wrapper is returned without reading the column again, so it stays tied to the
         // OsList taken on the first call.
         if (this.ssIdsRealmList != null) {
             return this.ssIdsRealmList;
         } else {
-            OsList osList = proxyState.g().m(columnInfo.ssIdsIndex, RealmFieldType.INTEGER_LIST);
-            this.ssIdsRealmList = new RealmList<java.lang.Long>(java.lang.Long.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.ssIdsIndex, RealmFieldType.INTEGER_LIST);
+            this.ssIdsRealmList = new RealmList<java.lang.Long>(java.lang.Long.class, osList, proxyState.getRealm$realm());
             return this.ssIdsRealmList;
         }
     }
@@ -951,14 +951,14 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$ssIds(RealmList<java.lang.Long> list) {
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("ssIds")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("ssIds")) {
                 return;
             }
         }
 
-        proxyState.f().x();
-        OsList osList = proxyState.g().m(columnInfo.ssIdsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.ssIdsIndex, RealmFieldType.INTEGER_LIST);
         // w() runs before the null check, so passing null still goes through it and then adds
         // nothing.
         osList.removeAll();
@@ -981,12 +981,12 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public RealmList<java.lang.Long> realmGet$atdIds() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (this.atdIdsRealmList != null) {
             return this.atdIdsRealmList;
         } else {
-            OsList osList = proxyState.g().m(columnInfo.atdIdsIndex, RealmFieldType.INTEGER_LIST);
-            this.atdIdsRealmList = new RealmList<java.lang.Long>(java.lang.Long.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.atdIdsIndex, RealmFieldType.INTEGER_LIST);
+            this.atdIdsRealmList = new RealmList<java.lang.Long>(java.lang.Long.class, osList, proxyState.getRealm$realm());
             return this.atdIdsRealmList;
         }
     }
@@ -996,14 +996,14 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$atdIds(RealmList<java.lang.Long> list) {
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("atdIds")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("atdIds")) {
                 return;
             }
         }
 
-        proxyState.f().x();
-        OsList osList = proxyState.g().m(columnInfo.atdIdsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.atdIdsIndex, RealmFieldType.INTEGER_LIST);
         osList.removeAll();
         if (list == null) {
             return;
@@ -1022,12 +1022,12 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public RealmList<java.lang.Long> realmGet$vtIds() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (this.vtIdsRealmList != null) {
             return this.vtIdsRealmList;
         } else {
-            OsList osList = proxyState.g().m(columnInfo.vtIdsIndex, RealmFieldType.INTEGER_LIST);
-            this.vtIdsRealmList = new RealmList<java.lang.Long>(java.lang.Long.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.vtIdsIndex, RealmFieldType.INTEGER_LIST);
+            this.vtIdsRealmList = new RealmList<java.lang.Long>(java.lang.Long.class, osList, proxyState.getRealm$realm());
             return this.vtIdsRealmList;
         }
     }
@@ -1037,14 +1037,14 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$vtIds(RealmList<java.lang.Long> list) {
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("vtIds")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("vtIds")) {
                 return;
             }
         }
 
-        proxyState.f().x();
-        OsList osList = proxyState.g().m(columnInfo.vtIdsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.vtIdsIndex, RealmFieldType.INTEGER_LIST);
         osList.removeAll();
         if (list == null) {
             return;
@@ -1063,12 +1063,12 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public RealmList<java.lang.Long> realmGet$caIds() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (this.caIdsRealmList != null) {
             return this.caIdsRealmList;
         } else {
-            OsList osList = proxyState.g().m(columnInfo.caIdsIndex, RealmFieldType.INTEGER_LIST);
-            this.caIdsRealmList = new RealmList<java.lang.Long>(java.lang.Long.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.caIdsIndex, RealmFieldType.INTEGER_LIST);
+            this.caIdsRealmList = new RealmList<java.lang.Long>(java.lang.Long.class, osList, proxyState.getRealm$realm());
             return this.caIdsRealmList;
         }
     }
@@ -1078,14 +1078,14 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$caIds(RealmList<java.lang.Long> list) {
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("caIds")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("caIds")) {
                 return;
             }
         }
 
-        proxyState.f().x();
-        OsList osList = proxyState.g().m(columnInfo.caIdsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.caIdsIndex, RealmFieldType.INTEGER_LIST);
         osList.removeAll();
         if (list == null) {
             return;
@@ -1106,13 +1106,13 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public com.teldetor.app.database.realm.ClubSimpleNoticeInfo realmGet$clubBoardNoticeVo() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The empty-link check uses v(...), not the g(...) used by the scalar getters; it must
         // come first because k(...) is only read for a set link.
-        if (proxyState.g().v(columnInfo.clubBoardNoticeVoIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.clubBoardNoticeVoIndex)) {
             return null;
         }
-        return (com.teldetor.app.database.realm.ClubSimpleNoticeInfo) proxyState.f().l0(com.teldetor.app.database.realm.ClubSimpleNoticeInfo.class, proxyState.g().k(columnInfo.clubBoardNoticeVoIndex), false, Collections.<String>emptyList());
+        return (com.teldetor.app.database.realm.ClubSimpleNoticeInfo) proxyState.getRealm$realm().get(com.teldetor.app.database.realm.ClubSimpleNoticeInfo.class, proxyState.getRow$realm().getLink(columnInfo.clubBoardNoticeVoIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1122,28 +1122,28 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$clubBoardNoticeVo(com.teldetor.app.database.realm.ClubSimpleNoticeInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("clubBoardNoticeVo")) {
+            if (proxyState.getExcludeFields$realm().contains("clubBoardNoticeVo")) {
                 return;
             }
             // An unmanaged value is first passed through the realm's E0, and the result is what
             // gets linked; the object the caller passed in is not the one stored.
             if (value != null && !RealmObject.isManaged(value)) {
-                final com.teldetor.app.database.realm.ClubSimpleNoticeInfo managedClubBoardNoticeVo = ((Realm) proxyState.f()).E0(value);
+                final com.teldetor.app.database.realm.ClubSimpleNoticeInfo managedClubBoardNoticeVo = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 value = managedClubBoardNoticeVo;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
             if (value == null) {
                 row.nullifyLink(columnInfo.clubBoardNoticeVoIndex);
             } else {
                 // c(value) is checked before the row index is taken from value, on both write
                 // paths.
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.clubBoardNoticeVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
@@ -1151,13 +1151,13 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
 
         // On this path the value is not converted: value must already be a RealmObjectProxy, or
         // the cast on the link line fails.
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.clubBoardNoticeVoIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.clubBoardNoticeVoIndex);
             return;
         }
-        proxyState.c(value);
-        proxyState.g().d(columnInfo.clubBoardNoticeVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.clubBoardNoticeVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -1166,11 +1166,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public com.teldetor.app.database.realm.LikeInfo realmGet$clubBoardLikeVo() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.clubBoardLikeVoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.clubBoardLikeVoIndex)) {
             return null;
         }
-        return (com.teldetor.app.database.realm.LikeInfo) proxyState.f().l0(com.teldetor.app.database.realm.LikeInfo.class, proxyState.g().k(columnInfo.clubBoardLikeVoIndex), false, Collections.<String>emptyList());
+        return (com.teldetor.app.database.realm.LikeInfo) proxyState.getRealm$realm().get(com.teldetor.app.database.realm.LikeInfo.class, proxyState.getRow$realm().getLink(columnInfo.clubBoardLikeVoIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1178,36 +1178,36 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$clubBoardLikeVo(com.teldetor.app.database.realm.LikeInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("clubBoardLikeVo")) {
+            if (proxyState.getExcludeFields$realm().contains("clubBoardLikeVo")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                final com.teldetor.app.database.realm.LikeInfo managedClubBoardLikeVo = ((Realm) proxyState.f()).copyToRealm(value);
+                final com.teldetor.app.database.realm.LikeInfo managedClubBoardLikeVo = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 value = managedClubBoardLikeVo;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
             if (value == null) {
                 row.nullifyLink(columnInfo.clubBoardLikeVoIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.clubBoardLikeVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.clubBoardLikeVoIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.clubBoardLikeVoIndex);
             return;
         }
-        proxyState.c(value);
-        proxyState.g().d(columnInfo.clubBoardLikeVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.clubBoardLikeVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -1216,12 +1216,12 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public RealmList<com.teldetor.app.database.realm.LikeInfo> realmGet$clubBoardLikeList() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (this.clubBoardLikeListRealmList != null) {
             return this.clubBoardLikeListRealmList;
         } else {
-            OsList osList = proxyState.g().r(columnInfo.clubBoardLikeListIndex);
-            this.clubBoardLikeListRealmList = new RealmList<com.teldetor.app.database.realm.LikeInfo>(com.teldetor.app.database.realm.LikeInfo.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clubBoardLikeListIndex);
+            this.clubBoardLikeListRealmList = new RealmList<com.teldetor.app.database.realm.LikeInfo>(com.teldetor.app.database.realm.LikeInfo.class, osList, proxyState.getRealm$realm());
             return this.clubBoardLikeListRealmList;
         }
     }
@@ -1232,15 +1232,15 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$clubBoardLikeList(RealmList<com.teldetor.app.database.realm.LikeInfo> list) {
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("clubBoardLikeList")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("clubBoardLikeList")) {
                 return;
             }
             // Only a list for which m() is false is rebuilt. Null items and items that
             // RealmObject.isManaged reports as managed are kept as they are; every other item is
             // passed through the realm's E0.
             if (list != null && !list.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<com.teldetor.app.database.realm.LikeInfo> managedList = new RealmList<com.teldetor.app.database.realm.LikeInfo>();
                 for (com.teldetor.app.database.realm.LikeInfo item : list) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -1253,8 +1253,8 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
         }
 
-        proxyState.f().x();
-        OsList osList = proxyState.g().r(columnInfo.clubBoardLikeListIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clubBoardLikeListIndex);
 
         // Same-size lists overwrite slot i with E(i, ...); a null list always takes the else
         // branch.
@@ -1266,7 +1266,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 // Every element must be non-null here: a null element reaches ((RealmObjectProxy)
                 // linkedObject).a(), which throws NullPointerException if c(...) has not already
                 // thrown.
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -1279,7 +1279,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             int objects = list.size();
             for (int i = 0; i < objects; i++) {
                 com.teldetor.app.database.realm.LikeInfo linkedObject = list.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -1290,12 +1290,12 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public RealmList<com.teldetor.app.database.realm.ClubBoardAttachInfo> realmGet$clubBoardAttachVoList() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (this.clubBoardAttachVoListRealmList != null) {
             return this.clubBoardAttachVoListRealmList;
         } else {
-            OsList osList = proxyState.g().r(columnInfo.clubBoardAttachVoListIndex);
-            this.clubBoardAttachVoListRealmList = new RealmList<com.teldetor.app.database.realm.ClubBoardAttachInfo>(com.teldetor.app.database.realm.ClubBoardAttachInfo.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clubBoardAttachVoListIndex);
+            this.clubBoardAttachVoListRealmList = new RealmList<com.teldetor.app.database.realm.ClubBoardAttachInfo>(com.teldetor.app.database.realm.ClubBoardAttachInfo.class, osList, proxyState.getRealm$realm());
             return this.clubBoardAttachVoListRealmList;
         }
     }
@@ -1306,12 +1306,12 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$clubBoardAttachVoList(RealmList<com.teldetor.app.database.realm.ClubBoardAttachInfo> list) {
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("clubBoardAttachVoList")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("clubBoardAttachVoList")) {
                 return;
             }
             if (list != null && !list.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<com.teldetor.app.database.realm.ClubBoardAttachInfo> managedList = new RealmList<com.teldetor.app.database.realm.ClubBoardAttachInfo>();
                 for (com.teldetor.app.database.realm.ClubBoardAttachInfo item : list) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -1324,15 +1324,15 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
         }
 
-        proxyState.f().x();
-        OsList osList = proxyState.g().r(columnInfo.clubBoardAttachVoListIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clubBoardAttachVoListIndex);
 
         if (list != null && list.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = list.size();
             for (int i = 0; i < objects; i++) {
                 com.teldetor.app.database.realm.ClubBoardAttachInfo linkedObject = list.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -1343,7 +1343,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             int objects = list.size();
             for (int i = 0; i < objects; i++) {
                 com.teldetor.app.database.realm.ClubBoardAttachInfo linkedObject = list.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -1355,11 +1355,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public com.teldetor.app.database.realm.ClubInfo realmGet$clubInfo() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.clubInfoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.clubInfoIndex)) {
             return null;
         }
-        return (com.teldetor.app.database.realm.ClubInfo) proxyState.f().l0(com.teldetor.app.database.realm.ClubInfo.class, proxyState.g().k(columnInfo.clubInfoIndex), false, Collections.<String>emptyList());
+        return (com.teldetor.app.database.realm.ClubInfo) proxyState.getRealm$realm().get(com.teldetor.app.database.realm.ClubInfo.class, proxyState.getRow$realm().getLink(columnInfo.clubInfoIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1367,36 +1367,36 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$clubInfo(com.teldetor.app.database.realm.ClubInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("clubInfo")) {
+            if (proxyState.getExcludeFields$realm().contains("clubInfo")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                final com.teldetor.app.database.realm.ClubInfo managedClubInfo = ((Realm) proxyState.f()).E0(value);
+                final com.teldetor.app.database.realm.ClubInfo managedClubInfo = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 value = managedClubInfo;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
             if (value == null) {
                 row.nullifyLink(columnInfo.clubInfoIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.clubInfoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.clubInfoIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.clubInfoIndex);
             return;
         }
-        proxyState.c(value);
-        proxyState.g().d(columnInfo.clubInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.clubInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -1405,11 +1405,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public com.teldetor.app.database.realm.ClubMemberInfo realmGet$clubMemberInfo() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.clubMemberInfoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.clubMemberInfoIndex)) {
             return null;
         }
-        return (com.teldetor.app.database.realm.ClubMemberInfo) proxyState.f().l0(com.teldetor.app.database.realm.ClubMemberInfo.class, proxyState.g().k(columnInfo.clubMemberInfoIndex), false, Collections.<String>emptyList());
+        return (com.teldetor.app.database.realm.ClubMemberInfo) proxyState.getRealm$realm().get(com.teldetor.app.database.realm.ClubMemberInfo.class, proxyState.getRow$realm().getLink(columnInfo.clubMemberInfoIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1417,36 +1417,36 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$clubMemberInfo(com.teldetor.app.database.realm.ClubMemberInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("clubMemberInfo")) {
+            if (proxyState.getExcludeFields$realm().contains("clubMemberInfo")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                final com.teldetor.app.database.realm.ClubMemberInfo managedClubMemberInfo = ((Realm) proxyState.f()).E0(value);
+                final com.teldetor.app.database.realm.ClubMemberInfo managedClubMemberInfo = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 value = managedClubMemberInfo;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
             if (value == null) {
                 row.nullifyLink(columnInfo.clubMemberInfoIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.clubMemberInfoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.clubMemberInfoIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.clubMemberInfoIndex);
             return;
         }
-        proxyState.c(value);
-        proxyState.g().d(columnInfo.clubMemberInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.clubMemberInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -1455,11 +1455,11 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
     @Override
     @SuppressWarnings("cast")
     public com.teldetor.app.database.realm.ClubRoundInfo realmGet$clubRoundVo() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.clubRoundVoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.clubRoundVoIndex)) {
             return null;
         }
-        return (com.teldetor.app.database.realm.ClubRoundInfo) proxyState.f().l0(com.teldetor.app.database.realm.ClubRoundInfo.class, proxyState.g().k(columnInfo.clubRoundVoIndex), false, Collections.<String>emptyList());
+        return (com.teldetor.app.database.realm.ClubRoundInfo) proxyState.getRealm$realm().get(com.teldetor.app.database.realm.ClubRoundInfo.class, proxyState.getRow$realm().getLink(columnInfo.clubRoundVoIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1467,36 +1467,36 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$clubRoundVo(com.teldetor.app.database.realm.ClubRoundInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("clubRoundVo")) {
+            if (proxyState.getExcludeFields$realm().contains("clubRoundVo")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                final com.teldetor.app.database.realm.ClubRoundInfo managedClubRoundVo = ((Realm) proxyState.f()).E0(value);
+                final com.teldetor.app.database.realm.ClubRoundInfo managedClubRoundVo = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 value = managedClubRoundVo;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
             if (value == null) {
                 row.nullifyLink(columnInfo.clubRoundVoIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.clubRoundVoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.clubRoundVoIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.clubRoundVoIndex);
             return;
         }
-        proxyState.c(value);
-        proxyState.g().d(columnInfo.clubRoundVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.clubRoundVoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -1504,12 +1504,12 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public RealmList<com.teldetor.app.database.realm.ClubBoardOpenMemberInfo> realmGet$clubBoardOpenMembers() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (this.clubBoardOpenMembersRealmList != null) {
             return this.clubBoardOpenMembersRealmList;
         } else {
-            OsList osList = proxyState.g().r(columnInfo.clubBoardOpenMembersIndex);
-            this.clubBoardOpenMembersRealmList = new RealmList<com.teldetor.app.database.realm.ClubBoardOpenMemberInfo>(com.teldetor.app.database.realm.ClubBoardOpenMemberInfo.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clubBoardOpenMembersIndex);
+            this.clubBoardOpenMembersRealmList = new RealmList<com.teldetor.app.database.realm.ClubBoardOpenMemberInfo>(com.teldetor.app.database.realm.ClubBoardOpenMemberInfo.class, osList, proxyState.getRealm$realm());
             return this.clubBoardOpenMembersRealmList;
         }
     }
@@ -1520,12 +1520,12 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public void realmSet$clubBoardOpenMembers(RealmList<com.teldetor.app.database.realm.ClubBoardOpenMemberInfo> list) {
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("clubBoardOpenMembers")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("clubBoardOpenMembers")) {
                 return;
             }
             if (list != null && !list.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<com.teldetor.app.database.realm.ClubBoardOpenMemberInfo> managedList = new RealmList<com.teldetor.app.database.realm.ClubBoardOpenMemberInfo>();
                 for (com.teldetor.app.database.realm.ClubBoardOpenMemberInfo item : list) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -1538,15 +1538,15 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             }
         }
 
-        proxyState.f().x();
-        OsList osList = proxyState.g().r(columnInfo.clubBoardOpenMembersIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clubBoardOpenMembersIndex);
 
         if (list != null && list.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = list.size();
             for (int i = 0; i < objects; i++) {
                 com.teldetor.app.database.realm.ClubBoardOpenMemberInfo linkedObject = list.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -1557,7 +1557,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             int objects = list.size();
             for (int i = 0; i < objects; i++) {
                 com.teldetor.app.database.realm.ClubBoardOpenMemberInfo linkedObject = list.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -1631,8 +1631,8 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         final List<String> excludeFields = new ArrayList<String>(12);
         o2 obj = null;
         if (update) {
-            Table table = realm.R0(com.teldetor.app.database.realm.ClubBoardInfo.class);
-            a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubBoardInfo.class);
+            Table table = realm.getTable(com.teldetor.app.database.realm.ClubBoardInfo.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubBoardInfo.class);
             long pkColumnIndex = columnInfo.cbIdIndex;
             long rowIndex;
             // org.json's isNull is also true when the key is absent, so JSON without cbId searches
@@ -1650,7 +1650,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 try {
                     // The proxy must be constructed between g(...) and a() on the shared context,
                     // because b() reads that context during construction.
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(com.teldetor.app.database.realm.ClubBoardInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubBoardInfo.class), false, Collections.<String> emptyList());
                     obj = new io.realm.o2();
                 } finally {
                     objectContext.clear();
@@ -1700,9 +1700,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             // null primary key.
             if (json.has("cbId")) {
                 if (json.isNull("cbId")) {
-                    obj = (io.realm.o2) realm.K0(com.teldetor.app.database.realm.ClubBoardInfo.class, null, true, excludeFields);
+                    obj = (io.realm.o2) realm.createObjectInternal(com.teldetor.app.database.realm.ClubBoardInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.o2) realm.K0(com.teldetor.app.database.realm.ClubBoardInfo.class, Long.valueOf(json.getLong("cbId")), true, excludeFields);
+                    obj = (io.realm.o2) realm.createObjectInternal(com.teldetor.app.database.realm.ClubBoardInfo.class, Long.valueOf(json.getLong("cbId")), true, excludeFields);
                 }
             } else {
                 // Reached only when a new object is needed and the JSON has no cbId key. An update
@@ -1852,10 +1852,10 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         }
         // The four integer lists are filled through ProxyUtils.a with the object's own managed
         // lists and the matching JSON key.
-        ProxyUtils.a(((p2) obj).realmGet$ssIds(), json, "ssIds");
-        ProxyUtils.a(((p2) obj).realmGet$atdIds(), json, "atdIds");
-        ProxyUtils.a(((p2) obj).realmGet$vtIds(), json, "vtIds");
-        ProxyUtils.a(((p2) obj).realmGet$caIds(), json, "caIds");
+        ProxyUtils.setRealmListWithJsonObject(((p2) obj).realmGet$ssIds(), json, "ssIds");
+        ProxyUtils.setRealmListWithJsonObject(((p2) obj).realmGet$atdIds(), json, "atdIds");
+        ProxyUtils.setRealmListWithJsonObject(((p2) obj).realmGet$vtIds(), json, "vtIds");
+        ProxyUtils.setRealmListWithJsonObject(((p2) obj).realmGet$caIds(), json, "caIds");
         if (json.has("clubBoardNoticeVo")) {
             if (json.isNull("clubBoardNoticeVo")) {
                 ((p2) obj).realmSet$clubBoardNoticeVo(null);
@@ -1974,7 +1974,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         com.teldetor.app.database.realm.ClubBoardInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(com.teldetor.app.database.realm.ClubBoardInfo.class);
+            Table table = realm.getTable(com.teldetor.app.database.realm.ClubBoardInfo.class);
             long pkColumnIndex = columnInfo.cbIdIndex;
             Number value = ((p2) object).realmGet$cbId();
             long rowIndex;
@@ -2025,34 +2025,34 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
 
         p2 realmObjectSource = (p2) newObject;
 
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubBoardInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubBoardInfo.class);
         // Sized by maxColumnIndex from the column info, so the builder covers every column index
         // the schema reports, not just the 31 known here.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.k0(columnInfo.cbIdIndex, realmObjectSource.realmGet$cbId());
-        builder.k0(columnInfo.cbParentIdIndex, realmObjectSource.realmGet$cbParentId());
-        builder.k0(columnInfo.cIdIndex, realmObjectSource.realmGet$cId());
-        builder.q0(columnInfo.cbDescIndex, realmObjectSource.realmGet$cbDesc());
-        builder.j0(columnInfo.cbReadCntIndex, realmObjectSource.realmGet$cbReadCnt());
-        builder.j0(columnInfo.cbCommentCntIndex, realmObjectSource.realmGet$cbCommentCnt());
-        builder.j0(columnInfo.cbLikeCntIndex, realmObjectSource.realmGet$cbLikeCnt());
-        builder.j0(columnInfo.cbReportCntIndex, realmObjectSource.realmGet$cbReportCnt());
-        builder.j0(columnInfo.cbShareCntIndex, realmObjectSource.realmGet$cbShareCnt());
-        builder.q0(columnInfo.cbMemNicknameIndex, realmObjectSource.realmGet$cbMemNickname());
-        builder.q0(columnInfo.cbcMemPhotoIndex, realmObjectSource.realmGet$cbcMemPhoto());
-        builder.M(columnInfo.cbRegDateIndex, realmObjectSource.realmGet$cbRegDate());
-        builder.M(columnInfo.cbModDateIndex, realmObjectSource.realmGet$cbModDate());
-        builder.q0(columnInfo.cbOpenYnIndex, realmObjectSource.realmGet$cbOpenYn());
-        builder.q0(columnInfo.cbOutsideShareYnIndex, realmObjectSource.realmGet$cbOutsideShareYn());
-        builder.q0(columnInfo.cbCommentYnIndex, realmObjectSource.realmGet$cbCommentYn());
-        builder.k0(columnInfo.cmMemIdIndex, realmObjectSource.realmGet$cmMemId());
-        builder.k0(columnInfo.crIdIndex, realmObjectSource.realmGet$crId());
-        builder.k0(columnInfo.crmrIdIndex, realmObjectSource.realmGet$crmrId());
-        builder.m0(columnInfo.ssIdsIndex, realmObjectSource.realmGet$ssIds());
-        builder.m0(columnInfo.atdIdsIndex, realmObjectSource.realmGet$atdIds());
-        builder.m0(columnInfo.vtIdsIndex, realmObjectSource.realmGet$vtIds());
-        builder.m0(columnInfo.caIdsIndex, realmObjectSource.realmGet$caIds());
+        builder.addInteger(columnInfo.cbIdIndex, realmObjectSource.realmGet$cbId());
+        builder.addInteger(columnInfo.cbParentIdIndex, realmObjectSource.realmGet$cbParentId());
+        builder.addInteger(columnInfo.cIdIndex, realmObjectSource.realmGet$cId());
+        builder.addString(columnInfo.cbDescIndex, realmObjectSource.realmGet$cbDesc());
+        builder.addInteger(columnInfo.cbReadCntIndex, realmObjectSource.realmGet$cbReadCnt());
+        builder.addInteger(columnInfo.cbCommentCntIndex, realmObjectSource.realmGet$cbCommentCnt());
+        builder.addInteger(columnInfo.cbLikeCntIndex, realmObjectSource.realmGet$cbLikeCnt());
+        builder.addInteger(columnInfo.cbReportCntIndex, realmObjectSource.realmGet$cbReportCnt());
+        builder.addInteger(columnInfo.cbShareCntIndex, realmObjectSource.realmGet$cbShareCnt());
+        builder.addString(columnInfo.cbMemNicknameIndex, realmObjectSource.realmGet$cbMemNickname());
+        builder.addString(columnInfo.cbcMemPhotoIndex, realmObjectSource.realmGet$cbcMemPhoto());
+        builder.addDate(columnInfo.cbRegDateIndex, realmObjectSource.realmGet$cbRegDate());
+        builder.addDate(columnInfo.cbModDateIndex, realmObjectSource.realmGet$cbModDate());
+        builder.addString(columnInfo.cbOpenYnIndex, realmObjectSource.realmGet$cbOpenYn());
+        builder.addString(columnInfo.cbOutsideShareYnIndex, realmObjectSource.realmGet$cbOutsideShareYn());
+        builder.addString(columnInfo.cbCommentYnIndex, realmObjectSource.realmGet$cbCommentYn());
+        builder.addInteger(columnInfo.cmMemIdIndex, realmObjectSource.realmGet$cmMemId());
+        builder.addInteger(columnInfo.crIdIndex, realmObjectSource.realmGet$crId());
+        builder.addInteger(columnInfo.crmrIdIndex, realmObjectSource.realmGet$crmrId());
+        builder.addLongList(columnInfo.ssIdsIndex, realmObjectSource.realmGet$ssIds());
+        builder.addLongList(columnInfo.atdIdsIndex, realmObjectSource.realmGet$atdIds());
+        builder.addLongList(columnInfo.vtIdsIndex, realmObjectSource.realmGet$vtIds());
+        builder.addLongList(columnInfo.caIdsIndex, realmObjectSource.realmGet$caIds());
 
         // Create the row and cache it before linked objects are copied
         o2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -2068,7 +2068,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             if (cachedclubBoardNoticeVo != null) {
                 realmObjectCopy.realmSet$clubBoardNoticeVo(cachedclubBoardNoticeVo);
             } else {
-                realmObjectCopy.realmSet$clubBoardNoticeVo(a6.copyOrUpdate(realm, (a6.a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubSimpleNoticeInfo.class), clubBoardNoticeVoObj, update, cache, flags));
+                realmObjectCopy.realmSet$clubBoardNoticeVo(a6.d(realm, (a6.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubSimpleNoticeInfo.class), clubBoardNoticeVoObj, update, cache, flags));
             }
         }
 
@@ -2127,7 +2127,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             if (cachedclubInfo != null) {
                 realmObjectCopy.realmSet$clubInfo(cachedclubInfo);
             } else {
-                realmObjectCopy.realmSet$clubInfo(a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubInfo.class), clubInfoObj, update, cache, flags));
+                realmObjectCopy.realmSet$clubInfo(a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubInfo.class), clubInfoObj, update, cache, flags));
             }
         }
 
@@ -2139,7 +2139,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             if (cachedclubMemberInfo != null) {
                 realmObjectCopy.realmSet$clubMemberInfo(cachedclubMemberInfo);
             } else {
-                realmObjectCopy.realmSet$clubMemberInfo(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (i3.a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubMemberInfo.class), clubMemberInfoObj, update, cache, flags));
+                realmObjectCopy.realmSet$clubMemberInfo(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberInfo.class), clubMemberInfoObj, update, cache, flags));
             }
         }
 
@@ -2151,7 +2151,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             if (cachedclubRoundVo != null) {
                 realmObjectCopy.realmSet$clubRoundVo(cachedclubRoundVo);
             } else {
-                realmObjectCopy.realmSet$clubRoundVo(o4.copyOrUpdate(realm, (o4.a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubRoundInfo.class), clubRoundVoObj, update, cache, flags));
+                realmObjectCopy.realmSet$clubRoundVo(o4.d(realm, (o4.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubRoundInfo.class), clubRoundVoObj, update, cache, flags));
             }
         }
 
@@ -2184,9 +2184,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 return realmProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubBoardInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubBoardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubBoardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubBoardInfo.class);
         long pkColumnIndex = columnInfo.cbIdIndex;
         Long primaryKeyValue = ((p2) object).realmGet$cbId();
         long rowIndex;
@@ -2424,9 +2424,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      * for the whole iterator instead of once per object.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubBoardInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubBoardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubBoardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubBoardInfo.class);
         long pkColumnIndex = columnInfo.cbIdIndex;
         com.teldetor.app.database.realm.ClubBoardInfo object = null;
         while (objects.hasNext()) {
@@ -2676,9 +2676,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 return realmProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubBoardInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubBoardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubBoardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubBoardInfo.class);
         long pkColumnIndex = columnInfo.cbIdIndex;
         long rowIndex;
         if (((p2) object).realmGet$cbId() == null) {
@@ -3006,9 +3006,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      * full-overwrite rules apply to every object in the iterator.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubBoardInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubBoardInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubBoardInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubBoardInfo.class);
         long pkColumnIndex = columnInfo.cbIdIndex;
         com.teldetor.app.database.realm.ClubBoardInfo object = null;
         while (objects.hasNext()) {
@@ -3395,10 +3395,10 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         unmanagedCopy.realmGet$caIds().addAll(realmSource.realmGet$caIds());
 
         // Deep copy of clubBoardNoticeVo
-        unmanagedCopy.realmSet$clubBoardNoticeVo(a6.createDetachedCopy(realmSource.realmGet$clubBoardNoticeVo(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$clubBoardNoticeVo(a6.f(realmSource.realmGet$clubBoardNoticeVo(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of clubBoardLikeVo
-        unmanagedCopy.realmSet$clubBoardLikeVo(q7.createDetachedCopy(realmSource.realmGet$clubBoardLikeVo(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$clubBoardLikeVo(q7.f(realmSource.realmGet$clubBoardLikeVo(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of clubBoardLikeList
         if (currentDepth == maxDepth) {
@@ -3443,7 +3443,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         unmanagedCopy.realmSet$clubMemberInfo(ClubMemberInfoRealmProxy.createDetachedCopy(realmSource.realmGet$clubMemberInfo(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of clubRoundVo
-        unmanagedCopy.realmSet$clubRoundVo(o4.createDetachedCopy(realmSource.realmGet$clubRoundVo(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$clubRoundVo(o4.f(realmSource.realmGet$clubRoundVo(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of clubBoardOpenMembers
         if (currentDepth == maxDepth) {
@@ -3471,7 +3471,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     private static o2 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(com.teldetor.app.database.realm.ClubBoardInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubBoardInfo.class), false, Collections.<String>emptyList());
         o2 proxy = new o2();
         objectContext.clear();
         return proxy;
@@ -3484,33 +3484,33 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     static com.teldetor.app.database.realm.ClubBoardInfo update(Realm realm, a_2 columnInfo, com.teldetor.app.database.realm.ClubBoardInfo realmObject, com.teldetor.app.database.realm.ClubBoardInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         p2 realmObjectSource = (p2) newObject;
-        Table table = realm.R0(com.teldetor.app.database.realm.ClubBoardInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.ClubBoardInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // cbId is written back with the value that was used to find this row, so the key itself
         // does not change.
-        builder.k0(columnInfo.cbIdIndex, realmObjectSource.realmGet$cbId());
-        builder.k0(columnInfo.cbParentIdIndex, realmObjectSource.realmGet$cbParentId());
-        builder.k0(columnInfo.cIdIndex, realmObjectSource.realmGet$cId());
-        builder.q0(columnInfo.cbDescIndex, realmObjectSource.realmGet$cbDesc());
-        builder.j0(columnInfo.cbReadCntIndex, realmObjectSource.realmGet$cbReadCnt());
-        builder.j0(columnInfo.cbCommentCntIndex, realmObjectSource.realmGet$cbCommentCnt());
-        builder.j0(columnInfo.cbLikeCntIndex, realmObjectSource.realmGet$cbLikeCnt());
-        builder.j0(columnInfo.cbReportCntIndex, realmObjectSource.realmGet$cbReportCnt());
-        builder.j0(columnInfo.cbShareCntIndex, realmObjectSource.realmGet$cbShareCnt());
-        builder.q0(columnInfo.cbMemNicknameIndex, realmObjectSource.realmGet$cbMemNickname());
-        builder.q0(columnInfo.cbcMemPhotoIndex, realmObjectSource.realmGet$cbcMemPhoto());
-        builder.M(columnInfo.cbRegDateIndex, realmObjectSource.realmGet$cbRegDate());
-        builder.M(columnInfo.cbModDateIndex, realmObjectSource.realmGet$cbModDate());
-        builder.q0(columnInfo.cbOpenYnIndex, realmObjectSource.realmGet$cbOpenYn());
-        builder.q0(columnInfo.cbOutsideShareYnIndex, realmObjectSource.realmGet$cbOutsideShareYn());
-        builder.q0(columnInfo.cbCommentYnIndex, realmObjectSource.realmGet$cbCommentYn());
-        builder.k0(columnInfo.cmMemIdIndex, realmObjectSource.realmGet$cmMemId());
-        builder.k0(columnInfo.crIdIndex, realmObjectSource.realmGet$crId());
-        builder.k0(columnInfo.crmrIdIndex, realmObjectSource.realmGet$crmrId());
-        builder.m0(columnInfo.ssIdsIndex, realmObjectSource.realmGet$ssIds());
-        builder.m0(columnInfo.atdIdsIndex, realmObjectSource.realmGet$atdIds());
-        builder.m0(columnInfo.vtIdsIndex, realmObjectSource.realmGet$vtIds());
-        builder.m0(columnInfo.caIdsIndex, realmObjectSource.realmGet$caIds());
+        builder.addInteger(columnInfo.cbIdIndex, realmObjectSource.realmGet$cbId());
+        builder.addInteger(columnInfo.cbParentIdIndex, realmObjectSource.realmGet$cbParentId());
+        builder.addInteger(columnInfo.cIdIndex, realmObjectSource.realmGet$cId());
+        builder.addString(columnInfo.cbDescIndex, realmObjectSource.realmGet$cbDesc());
+        builder.addInteger(columnInfo.cbReadCntIndex, realmObjectSource.realmGet$cbReadCnt());
+        builder.addInteger(columnInfo.cbCommentCntIndex, realmObjectSource.realmGet$cbCommentCnt());
+        builder.addInteger(columnInfo.cbLikeCntIndex, realmObjectSource.realmGet$cbLikeCnt());
+        builder.addInteger(columnInfo.cbReportCntIndex, realmObjectSource.realmGet$cbReportCnt());
+        builder.addInteger(columnInfo.cbShareCntIndex, realmObjectSource.realmGet$cbShareCnt());
+        builder.addString(columnInfo.cbMemNicknameIndex, realmObjectSource.realmGet$cbMemNickname());
+        builder.addString(columnInfo.cbcMemPhotoIndex, realmObjectSource.realmGet$cbcMemPhoto());
+        builder.addDate(columnInfo.cbRegDateIndex, realmObjectSource.realmGet$cbRegDate());
+        builder.addDate(columnInfo.cbModDateIndex, realmObjectSource.realmGet$cbModDate());
+        builder.addString(columnInfo.cbOpenYnIndex, realmObjectSource.realmGet$cbOpenYn());
+        builder.addString(columnInfo.cbOutsideShareYnIndex, realmObjectSource.realmGet$cbOutsideShareYn());
+        builder.addString(columnInfo.cbCommentYnIndex, realmObjectSource.realmGet$cbCommentYn());
+        builder.addInteger(columnInfo.cmMemIdIndex, realmObjectSource.realmGet$cmMemId());
+        builder.addInteger(columnInfo.crIdIndex, realmObjectSource.realmGet$crId());
+        builder.addInteger(columnInfo.crmrIdIndex, realmObjectSource.realmGet$crmrId());
+        builder.addLongList(columnInfo.ssIdsIndex, realmObjectSource.realmGet$ssIds());
+        builder.addLongList(columnInfo.atdIdsIndex, realmObjectSource.realmGet$atdIds());
+        builder.addLongList(columnInfo.vtIdsIndex, realmObjectSource.realmGet$vtIds());
+        builder.addLongList(columnInfo.caIdsIndex, realmObjectSource.realmGet$caIds());
 
         com.teldetor.app.database.realm.ClubSimpleNoticeInfo clubBoardNoticeVoObj = realmObjectSource.realmGet$clubBoardNoticeVo();
         if (clubBoardNoticeVoObj == null) {
@@ -3520,9 +3520,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         } else {
             com.teldetor.app.database.realm.ClubSimpleNoticeInfo cacheclubBoardNoticeVo = (com.teldetor.app.database.realm.ClubSimpleNoticeInfo) cache.get(clubBoardNoticeVoObj);
             if (cacheclubBoardNoticeVo != null) {
-                builder.o0(columnInfo.clubBoardNoticeVoIndex, cacheclubBoardNoticeVo);
+                builder.addObject(columnInfo.clubBoardNoticeVoIndex, cacheclubBoardNoticeVo);
             } else {
-                builder.o0(columnInfo.clubBoardNoticeVoIndex, a6.copyOrUpdate(realm, (a6.a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubSimpleNoticeInfo.class), clubBoardNoticeVoObj, true, cache, flags));
+                builder.addObject(columnInfo.clubBoardNoticeVoIndex, a6.d(realm, (a6.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubSimpleNoticeInfo.class), clubBoardNoticeVoObj, true, cache, flags));
             }
         }
 
@@ -3582,9 +3582,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         } else {
             com.teldetor.app.database.realm.ClubInfo cacheclubInfo = (com.teldetor.app.database.realm.ClubInfo) cache.get(clubInfoObj);
             if (cacheclubInfo != null) {
-                builder.o0(columnInfo.clubInfoIndex, cacheclubInfo);
+                builder.addObject(columnInfo.clubInfoIndex, cacheclubInfo);
             } else {
-                builder.o0(columnInfo.clubInfoIndex, a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubInfo.class), clubInfoObj, true, cache, flags));
+                builder.addObject(columnInfo.clubInfoIndex, a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubInfo.class), clubInfoObj, true, cache, flags));
             }
         }
 
@@ -3594,9 +3594,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         } else {
             com.teldetor.app.database.realm.ClubMemberInfo cacheclubMemberInfo = (com.teldetor.app.database.realm.ClubMemberInfo) cache.get(clubMemberInfoObj);
             if (cacheclubMemberInfo != null) {
-                builder.o0(columnInfo.clubMemberInfoIndex, cacheclubMemberInfo);
+                builder.addObject(columnInfo.clubMemberInfoIndex, cacheclubMemberInfo);
             } else {
-                builder.o0(columnInfo.clubMemberInfoIndex, ClubMemberInfoRealmProxy.copyOrUpdate(realm, (i3.a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubMemberInfo.class), clubMemberInfoObj, true, cache, flags));
+                builder.o0(columnInfo.clubMemberInfoIndex, ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberInfo.class), clubMemberInfoObj, true, cache, flags));
             }
         }
 
@@ -3606,9 +3606,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         } else {
             com.teldetor.app.database.realm.ClubRoundInfo cacheclubRoundVo = (com.teldetor.app.database.realm.ClubRoundInfo) cache.get(clubRoundVoObj);
             if (cacheclubRoundVo != null) {
-                builder.o0(columnInfo.clubRoundVoIndex, cacheclubRoundVo);
+                builder.addObject(columnInfo.clubRoundVoIndex, cacheclubRoundVo);
             } else {
-                builder.o0(columnInfo.clubRoundVoIndex, o4.copyOrUpdate(realm, (o4.a_2) realm.getSchema().d(com.teldetor.app.database.realm.ClubRoundInfo.class), clubRoundVoObj, true, cache, flags));
+                builder.addObject(columnInfo.clubRoundVoIndex, o4.d(realm, (o4.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubRoundInfo.class), clubRoundVoObj, true, cache, flags));
             }
         }
 
@@ -3788,9 +3788,9 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -3820,22 +3820,22 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
         }
         o2 otherProxy = (o2) other;
 
-        String realmName = proxyState.f().p0();
-        String otherRealmName = otherProxy.proxyState.f().p0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String otherRealmName = otherProxy.proxyState.getRealm$realm().getPath();
         // Null-safe comparison: two null names count as equal, and a null against a non-null name
         // counts as different.
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) {
             return false;
         }
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = otherProxy.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = otherProxy.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // This check is reached only after both names match, so a matching row index from a
         // different table or realm never makes two proxies equal.
-        return proxyState.g().w() == otherProxy.proxyState.g().w();
+        return proxyState.getRow$realm().getIndex() == otherProxy.proxyState.getRow$realm().getIndex();
     }
 }

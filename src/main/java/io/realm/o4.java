@@ -164,7 +164,7 @@ public class o4 extends ClubRoundInfo
     private RealmList<ClubRoundPreAwardInfo> d;
 
     o4() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     @Override
@@ -176,41 +176,41 @@ public class o4 extends ClubRoundInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<ClubRoundInfo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public Long realmGet$crId() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // The null test comes first because q() gives a primitive long, which cannot carry null.
-        if (c.g().g(b.f)) {
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return c.g().q(b.f);
+        return c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void realmSet$crId(Long value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // Primary key fields are not allowed to be changed after they have been set.
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'crId' cannot be changed after object was created.");
     }
 
     @Override
     public Long realmGet$cId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return c.g().q(b.g);
+        return c.getRow$realm().getLong(b.g);
     }
 
     @Override
@@ -218,11 +218,11 @@ public class o4 extends ClubRoundInfo
         // When c.i() is true, the write goes through row.c() with a final true argument, and
         // nothing happens at all when c.d() is false. Otherwise it goes straight to c.g(). A null
         // takes its own call on both branches, so the column has to stay nullable.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
                 return;
@@ -231,30 +231,30 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
             return;
         }
-        c.g().e(b.g, value);
+        c.getRow$realm().setLong(b.g, value);
     }
 
     @Override
     public Long realmGet$cbId() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
-        return c.g().q(b.h);
+        return c.getRow$realm().getLong(b.h);
     }
 
     @Override
     public void realmSet$cbId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.h, row.getIndex(), true);
                 return;
@@ -263,27 +263,27 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.h);
+            c.getRow$realm().setNull(b.h);
             return;
         }
-        c.g().e(b.h, value);
+        c.getRow$realm().setLong(b.h, value);
     }
 
     @Override
     public String realmGet$crType() {
-        c.f().x();
-        return c.g().x(b.i);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.i);
     }
 
     @Override
     public void realmSet$crType(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.i, row.getIndex(), true);
                 return;
@@ -292,27 +292,27 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.i);
+            c.getRow$realm().setNull(b.i);
             return;
         }
-        c.g().a(b.i, value);
+        c.getRow$realm().setString(b.i, value);
     }
 
     @Override
     public String realmGet$crTitle() {
-        c.f().x();
-        return c.g().x(b.j);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.j);
     }
 
     @Override
     public void realmSet$crTitle(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.j, row.getIndex(), true);
                 return;
@@ -321,27 +321,27 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.j);
+            c.getRow$realm().setNull(b.j);
             return;
         }
-        c.g().a(b.j, value);
+        c.getRow$realm().setString(b.j, value);
     }
 
     @Override
     public String realmGet$crDate() {
-        c.f().x();
-        return c.g().x(b.k);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.k);
     }
 
     @Override
     public void realmSet$crDate(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.k, row.getIndex(), true);
                 return;
@@ -350,27 +350,27 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.k);
+            c.getRow$realm().setNull(b.k);
             return;
         }
-        c.g().a(b.k, value);
+        c.getRow$realm().setString(b.k, value);
     }
 
     @Override
     public String realmGet$crDeadlineDate() {
-        c.f().x();
-        return c.g().x(b.l);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.l);
     }
 
     @Override
     public void realmSet$crDeadlineDate(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.l, row.getIndex(), true);
                 return;
@@ -379,33 +379,33 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.l);
+            c.getRow$realm().setNull(b.l);
             return;
         }
-        c.g().a(b.l, value);
+        c.getRow$realm().setString(b.l, value);
     }
 
     @Override
     public Integer realmGet$crMemCnt() {
-        c.f().x();
-        if (c.g().g(b.m)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.m)) {
             return null;
         }
         // The (int) cast keeps only the low 32 bits of the stored long, so a stored 4294967297
         // (2^32 + 1) reads back as 1. Values written through realmSet$crMemCnt come from an
         // Integer and fit.
-        return (int) c.g().q(b.m);
+        return (int) c.getRow$realm().getLong(b.m);
     }
 
     @Override
     public void realmSet$crMemCnt(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.m, row.getIndex(), true);
                 return;
@@ -415,30 +415,30 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.m);
+            c.getRow$realm().setNull(b.m);
             return;
         }
-        c.g().e(b.m, value.longValue());
+        c.getRow$realm().setLong(b.m, value.longValue());
     }
 
     @Override
     public Integer realmGet$crTeamCnt() {
-        c.f().x();
-        if (c.g().g(b.n)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.n)) {
             return null;
         }
-        return (int) c.g().q(b.n);
+        return (int) c.getRow$realm().getLong(b.n);
     }
 
     @Override
     public void realmSet$crTeamCnt(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.n, row.getIndex(), true);
                 return;
@@ -447,30 +447,30 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.n);
+            c.getRow$realm().setNull(b.n);
             return;
         }
-        c.g().e(b.n, value.longValue());
+        c.getRow$realm().setLong(b.n, value.longValue());
     }
 
     @Override
     public Integer realmGet$crMemConfirmCnt() {
-        c.f().x();
-        if (c.g().g(b.o)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.o)) {
             return null;
         }
-        return (int) c.g().q(b.o);
+        return (int) c.getRow$realm().getLong(b.o);
     }
 
     @Override
     public void realmSet$crMemConfirmCnt(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.o, row.getIndex(), true);
                 return;
@@ -479,30 +479,30 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.o);
+            c.getRow$realm().setNull(b.o);
             return;
         }
-        c.g().e(b.o, value.longValue());
+        c.getRow$realm().setLong(b.o, value.longValue());
     }
 
     @Override
     public Integer realmGet$crMemWaitCnt() {
-        c.f().x();
-        if (c.g().g(b.p)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.p)) {
             return null;
         }
-        return (int) c.g().q(b.p);
+        return (int) c.getRow$realm().getLong(b.p);
     }
 
     @Override
     public void realmSet$crMemWaitCnt(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.p, row.getIndex(), true);
                 return;
@@ -511,27 +511,27 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.p);
+            c.getRow$realm().setNull(b.p);
             return;
         }
-        c.g().e(b.p, value.longValue());
+        c.getRow$realm().setLong(b.p, value.longValue());
     }
 
     @Override
     public String realmGet$crTeeupTime() {
-        c.f().x();
-        return c.g().x(b.q);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.q);
     }
 
     @Override
     public void realmSet$crTeeupTime(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.q, row.getIndex(), true);
                 return;
@@ -540,27 +540,27 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.q);
+            c.getRow$realm().setNull(b.q);
             return;
         }
-        c.g().a(b.q, value);
+        c.getRow$realm().setString(b.q, value);
     }
 
     @Override
     public String realmGet$crRoundStep() {
-        c.f().x();
-        return c.g().x(b.r);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.r);
     }
 
     @Override
     public void realmSet$crRoundStep(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.r, row.getIndex(), true);
                 return;
@@ -569,30 +569,30 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.r);
+            c.getRow$realm().setNull(b.r);
             return;
         }
-        c.g().a(b.r, value);
+        c.getRow$realm().setString(b.r, value);
     }
 
     @Override
     public Date realmGet$crRegDatetime() {
-        c.f().x();
-        if (c.g().g(b.s)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.s)) {
             return null;
         }
-        return c.g().s(b.s);
+        return c.getRow$realm().getDate(b.s);
     }
 
     @Override
     public void realmSet$crRegDatetime(Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.s, row.getIndex(), true);
                 return;
@@ -601,30 +601,30 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.s);
+            c.getRow$realm().setNull(b.s);
             return;
         }
-        c.g().n(b.s, value);
+        c.getRow$realm().setDate(b.s, value);
     }
 
     @Override
     public Date realmGet$crModDatetime() {
-        c.f().x();
-        if (c.g().g(b.t)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.t)) {
             return null;
         }
-        return c.g().s(b.t);
+        return c.getRow$realm().getDate(b.t);
     }
 
     @Override
     public void realmSet$crModDatetime(Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.t, row.getIndex(), true);
                 return;
@@ -633,27 +633,27 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.t);
+            c.getRow$realm().setNull(b.t);
             return;
         }
-        c.g().n(b.t, value);
+        c.getRow$realm().setDate(b.t, value);
     }
 
     @Override
     public String realmGet$golfCompanyId() {
-        c.f().x();
-        return c.g().x(b.u);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.u);
     }
 
     @Override
     public void realmSet$golfCompanyId(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.u, row.getIndex(), true);
                 return;
@@ -662,30 +662,30 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.u);
+            c.getRow$realm().setNull(b.u);
             return;
         }
-        c.g().a(b.u, value);
+        c.getRow$realm().setString(b.u, value);
     }
 
     @Override
     public Long realmGet$cmMemId() {
-        c.f().x();
-        if (c.g().g(b.v)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.v)) {
             return null;
         }
-        return c.g().q(b.v);
+        return c.getRow$realm().getLong(b.v);
     }
 
     @Override
     public void realmSet$cmMemId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.v, row.getIndex(), true);
                 return;
@@ -694,76 +694,76 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.v);
+            c.getRow$realm().setNull(b.v);
             return;
         }
-        c.g().e(b.v, value);
+        c.getRow$realm().setLong(b.v, value);
     }
 
     @Override
     public GolfInfo realmGet$golfVo() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // A missing link is tested with v(), not g(), and gives null. Otherwise the linked
         // GolfInfo is fetched by its row with an empty exclude list.
-        if (c.g().v(b.w)) {
+        if (c.getRow$realm().isNullLink(b.w)) {
             return null;
         }
-        return c.f().l0(GolfInfo.class, c.g().k(b.w), false, Collections.<String>emptyList());
+        return c.getRealm$realm().get(GolfInfo.class, c.getRow$realm().getLink(b.w), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$golfVo(GolfInfo value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // When "golfVo" is among the names in c.e(), the call returns without writing
             // anything.
-            if (c.e().contains("golfVo")) {
+            if (c.getExcludeFields$realm().contains("golfVo")) {
                 return;
             }
 
             // An unmanaged GolfInfo is replaced by the result of realm.E0 before its row index is
             // read for the link.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.f()).E0(value);
+                value = ((Realm) c.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 // Clearing a link uses row.u, not the null call that the scalar columns use.
                 row.nullifyLink(b.w);
                 return;
             }
-            c.c(value);
+            c.checkValidObject(value);
             row.getTable().setLink(b.w, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().u(b.w);
+            c.getRow$realm().nullifyLink(b.w);
             return;
         }
-        c.c(value);
-        c.g().d(b.w, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        c.checkValidObject(value);
+        c.getRow$realm().setLink(b.w, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public String realmGet$weatherIcon() {
-        c.f().x();
-        return c.g().x(b.x);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.x);
     }
 
     @Override
     public void realmSet$weatherIcon(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.x, row.getIndex(), true);
                 return;
@@ -772,27 +772,27 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.x);
+            c.getRow$realm().setNull(b.x);
             return;
         }
-        c.g().a(b.x, value);
+        c.getRow$realm().setString(b.x, value);
     }
 
     @Override
     public String realmGet$cName() {
-        c.f().x();
-        return c.g().x(b.y);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.y);
     }
 
     @Override
     public void realmSet$cName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.y, row.getIndex(), true);
                 return;
@@ -801,27 +801,27 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.y);
+            c.getRow$realm().setNull(b.y);
             return;
         }
-        c.g().a(b.y, value);
+        c.getRow$realm().setString(b.y, value);
     }
 
     @Override
     public String realmGet$clubEmblemPhoto() {
-        c.f().x();
-        return c.g().x(b.z);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.z);
     }
 
     @Override
     public void realmSet$clubEmblemPhoto(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.z, row.getIndex(), true);
                 return;
@@ -830,27 +830,27 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.z);
+            c.getRow$realm().setNull(b.z);
             return;
         }
-        c.g().a(b.z, value);
+        c.getRow$realm().setString(b.z, value);
     }
 
     @Override
     public String realmGet$crDelYn() {
-        c.f().x();
-        return c.g().x(b.A);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.A);
     }
 
     @Override
     public void realmSet$crDelYn(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.A, row.getIndex(), true);
                 return;
@@ -859,27 +859,27 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.A);
+            c.getRow$realm().setNull(b.A);
             return;
         }
-        c.g().a(b.A, value);
+        c.getRow$realm().setString(b.A, value);
     }
 
     @Override
     public String realmGet$crRankYn() {
-        c.f().x();
-        return c.g().x(b.B);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.B);
     }
 
     @Override
     public void realmSet$crRankYn(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.B, row.getIndex(), true);
                 return;
@@ -888,27 +888,27 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.B);
+            c.getRow$realm().setNull(b.B);
             return;
         }
-        c.g().a(b.B, value);
+        c.getRow$realm().setString(b.B, value);
     }
 
     @Override
     public String realmGet$crCost() {
-        c.f().x();
-        return c.g().x(b.C);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.C);
     }
 
     @Override
     public void realmSet$crCost(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.C, row.getIndex(), true);
                 return;
@@ -917,27 +917,27 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.C);
+            c.getRow$realm().setNull(b.C);
             return;
         }
-        c.g().a(b.C, value);
+        c.getRow$realm().setString(b.C, value);
     }
 
     @Override
     public String realmGet$crCostDetail() {
-        c.f().x();
-        return c.g().x(b.D);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.D);
     }
 
     @Override
     public void realmSet$crCostDetail(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.D, row.getIndex(), true);
                 return;
@@ -946,27 +946,27 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.D);
+            c.getRow$realm().setNull(b.D);
             return;
         }
-        c.g().a(b.D, value);
+        c.getRow$realm().setString(b.D, value);
     }
 
     @Override
     public String realmGet$crKind() {
-        c.f().x();
-        return c.g().x(b.E);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.E);
     }
 
     @Override
     public void realmSet$crKind(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.E, row.getIndex(), true);
                 return;
@@ -975,30 +975,30 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.E);
+            c.getRow$realm().setNull(b.E);
             return;
         }
-        c.g().a(b.E, value);
+        c.getRow$realm().setString(b.E, value);
     }
 
     @Override
     public Long realmGet$latestTime() {
-        c.f().x();
-        if (c.g().g(b.F)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.F)) {
             return null;
         }
-        return c.g().q(b.F);
+        return c.getRow$realm().getLong(b.F);
     }
 
     @Override
     public void realmSet$latestTime(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.F, row.getIndex(), true);
                 return;
@@ -1007,50 +1007,50 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.F);
+            c.getRow$realm().setNull(b.F);
             return;
         }
-        c.g().e(b.F, value);
+        c.getRow$realm().setLong(b.F, value);
     }
 
     @Override
     public boolean realmGet$live() {
-        c.f().x();
-        return c.g().p(b.G);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getBoolean(b.G);
     }
 
     @Override
     public void realmSet$live(boolean value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             // live has no null branch because the setter takes a primitive boolean and the column
             // is required.
             row.getTable().setBoolean(b.G, row.getIndex(), value, true);
             return;
         }
 
-        c.f().x();
-        c.g().o(b.G, value);
+        c.getRealm$realm().checkIfValid();
+        c.getRow$realm().setBoolean(b.G, value);
     }
 
     @Override
     public String realmGet$crRoundRule() {
-        c.f().x();
-        return c.g().x(b.H);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.H);
     }
 
     @Override
     public void realmSet$crRoundRule(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.H, row.getIndex(), true);
                 return;
@@ -1059,52 +1059,52 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.H);
+            c.getRow$realm().setNull(b.H);
             return;
         }
-        c.g().a(b.H, value);
+        c.getRow$realm().setString(b.H, value);
     }
 
     @Override
     public int realmGet$behalfYn() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // There is no null test here, because behalfYn is a required column; the same (int)
         // narrowing applies as for the count columns.
-        return (int) c.g().q(b.I);
+        return (int) c.getRow$realm().getLong(b.I);
     }
 
     @Override
     public void realmSet$behalfYn(int value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             // behalfYn has no null branch: the value is a primitive int and the column is
             // required.
             row.getTable().setLong(b.I, row.getIndex(), value, true);
             return;
         }
 
-        c.f().x();
-        c.g().e(b.I, value);
+        c.getRealm$realm().checkIfValid();
+        c.getRow$realm().setLong(b.I, value);
     }
 
     @Override
     public String realmGet$crRoundRuleDetail() {
-        c.f().x();
-        return c.g().x(b.J);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.J);
     }
 
     @Override
     public void realmSet$crRoundRuleDetail(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.J, row.getIndex(), true);
                 return;
@@ -1113,43 +1113,43 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.J);
+            c.getRow$realm().setNull(b.J);
             return;
         }
-        c.g().a(b.J, value);
+        c.getRow$realm().setString(b.J, value);
     }
 
     @Override
     public RealmList<ClubRoundPreAwardInfo> realmGet$clubRoundPreAwardVos() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // The RealmList is built on first use and kept in d, so every later call returns the same
         // instance over the same column.
         if (d != null) {
             return d;
         }
-        final OsList osList = c.g().r(b.K);
-        d = new RealmList<ClubRoundPreAwardInfo>(ClubRoundPreAwardInfo.class, osList, c.f());
+        final OsList osList = c.getRow$realm().getModelList(b.K);
+        d = new RealmList<ClubRoundPreAwardInfo>(ClubRoundPreAwardInfo.class, osList, c.getRealm$realm());
         return d;
     }
 
     @Override
     public void realmSet$clubRoundPreAwardVos(RealmList<ClubRoundPreAwardInfo> value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // When "clubRoundPreAwardVos" is among the names in c.e(), the call returns before the
             // shared list write.
-            if (c.e().contains("clubRoundPreAwardVos")) {
+            if (c.getExcludeFields$realm().contains("clubRoundPreAwardVos")) {
                 return;
             }
             // Unlike every other setter, this branch does not return at its end. After unmanaged
             // items are swapped for the results of realm.E0, control falls through to the shared
             // list write below. Both branches therefore end in the same update of the stored list.
-            if (value != null && !value.m()) {
-                final Realm realm = (Realm) c.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) c.getRealm$realm();
                 final RealmList<ClubRoundPreAwardInfo> original = value;
                 value = new RealmList<ClubRoundPreAwardInfo>();
                 for (ClubRoundPreAwardInfo clubRoundPreAwardVosItem : original) {
@@ -1159,14 +1159,14 @@ public class o4 extends ClubRoundInfo
                     if (clubRoundPreAwardVosItem == null || RealmObject.isManaged(clubRoundPreAwardVosItem)) {
                         value.add(clubRoundPreAwardVosItem);
                     } else {
-                        value.add(realm.E0(clubRoundPreAwardVosItem));
+                        value.add(realm.copyToRealm(clubRoundPreAwardVosItem));
                     }
                 }
             }
         }
 
-        c.f().x();
-        OsList modelList = c.g().r(b.K);
+        c.getRealm$realm().checkIfValid();
+        OsList modelList = c.getRow$realm().getModelList(b.K);
         // The same length rule as in l applies here. Example: 4 stored and 4 given gives four
         // calls to E; 4 stored and 0 given goes through w() and appends nothing. A null value also
         // calls w() before it returns.
@@ -1174,7 +1174,7 @@ public class o4 extends ClubRoundInfo
             int size = value.size();
             for (int objectIndex = 0; objectIndex < size; objectIndex++) {
                 final ClubRoundPreAwardInfo linkedObject = value.get(objectIndex);
-                c.c(linkedObject);
+                c.checkValidObject(linkedObject);
                 modelList.setRow(objectIndex, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -1185,7 +1185,7 @@ public class o4 extends ClubRoundInfo
             int size = value.size();
             for (int objectIndex = 0; objectIndex < size; objectIndex++) {
                 final ClubRoundPreAwardInfo linkedObject = value.get(objectIndex);
-                c.c(linkedObject);
+                c.checkValidObject(linkedObject);
                 modelList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -1193,17 +1193,17 @@ public class o4 extends ClubRoundInfo
 
     @Override
     public String realmGet$crConfirmType() {
-        c.f().x();
-        return c.g().x(b.L);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.L);
     }
 
     @Override
     public void realmSet$crConfirmType(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.L, row.getIndex(), true);
                 return;
@@ -1212,30 +1212,30 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.L);
+            c.getRow$realm().setNull(b.L);
             return;
         }
-        c.g().a(b.L, value);
+        c.getRow$realm().setString(b.L, value);
     }
 
     @Override
     public Date realmGet$crAwardOpenDatetime() {
-        c.f().x();
-        if (c.g().g(b.M)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.M)) {
             return null;
         }
-        return c.g().s(b.M);
+        return c.getRow$realm().getDate(b.M);
     }
 
     @Override
     public void realmSet$crAwardOpenDatetime(Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.g();
+            final Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.M, row.getIndex(), true);
                 return;
@@ -1244,12 +1244,12 @@ public class o4 extends ClubRoundInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.M);
+            c.getRow$realm().setNull(b.M);
             return;
         }
-        c.g().n(b.M, value);
+        c.getRow$realm().setDate(b.M, value);
     }
 
     private static OsObjectSchemaInfo g() {
@@ -1313,8 +1313,8 @@ public class o4 extends ClubRoundInfo
         final List<String> excludeFields = new ArrayList<String>(2);
         o4 obj = null;
         if (update) {
-            Table table = realm.R0(ClubRoundInfo.class);
-            final a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundInfo.class);
+            Table table = realm.getTable(ClubRoundInfo.class);
+            final a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
             // org.json's isNull also returns true when the key is absent. With update set, a JSON
@@ -1330,7 +1330,7 @@ public class o4 extends ClubRoundInfo
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRoundInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubRoundInfo.class), false, Collections.<String> emptyList());
                     obj = new o4();
                 } finally {
                     // As in d, a() runs in finally so it pairs with g() even when the row lookup
@@ -1351,9 +1351,9 @@ public class o4 extends ClubRoundInfo
             }
             if (json.has("crId")) {
                 if (json.isNull("crId")) {
-                    obj = (o4) realm.K0(ClubRoundInfo.class, null, true, excludeFields);
+                    obj = (o4) realm.createObjectInternal(ClubRoundInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (o4) realm.K0(ClubRoundInfo.class, json.getLong("crId"), true, excludeFields);
+                    obj = (o4) realm.createObjectInternal(ClubRoundInfo.class, json.getLong("crId"), true, excludeFields);
                 }
             } else {
                 // crId must be present as a key, though its value may be null. This mirrors the
@@ -1656,7 +1656,7 @@ public class o4 extends ClubRoundInfo
             o4 realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.R0(ClubRoundInfo.class);
+                Table table = realm.getTable(ClubRoundInfo.class);
                 long pkColumnIndex = columnInfo.f;
                 Number primaryKeyValue = object.realmGet$crId();
                 long rowIndex;
@@ -1698,40 +1698,40 @@ public class o4 extends ClubRoundInfo
         if (cachedRealmObject != null) {
             return (ClubRoundInfo) cachedRealmObject;
         } else {
-            Table table = realm.R0(ClubRoundInfo.class);
+            Table table = realm.getTable(ClubRoundInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-            builder.k0(columnInfo.f, newObject.realmGet$crId());
-            builder.k0(columnInfo.g, newObject.realmGet$cId());
-            builder.k0(columnInfo.h, newObject.realmGet$cbId());
-            builder.q0(columnInfo.i, newObject.realmGet$crType());
-            builder.q0(columnInfo.j, newObject.realmGet$crTitle());
-            builder.q0(columnInfo.k, newObject.realmGet$crDate());
-            builder.q0(columnInfo.l, newObject.realmGet$crDeadlineDate());
-            builder.j0(columnInfo.m, newObject.realmGet$crMemCnt());
-            builder.j0(columnInfo.n, newObject.realmGet$crTeamCnt());
-            builder.j0(columnInfo.o, newObject.realmGet$crMemConfirmCnt());
-            builder.j0(columnInfo.p, newObject.realmGet$crMemWaitCnt());
-            builder.q0(columnInfo.q, newObject.realmGet$crTeeupTime());
-            builder.q0(columnInfo.r, newObject.realmGet$crRoundStep());
-            builder.M(columnInfo.s, newObject.realmGet$crRegDatetime());
-            builder.M(columnInfo.t, newObject.realmGet$crModDatetime());
-            builder.q0(columnInfo.u, newObject.realmGet$golfCompanyId());
-            builder.k0(columnInfo.v, newObject.realmGet$cmMemId());
-            builder.q0(columnInfo.x, newObject.realmGet$weatherIcon());
-            builder.q0(columnInfo.y, newObject.realmGet$cName());
-            builder.q0(columnInfo.z, newObject.realmGet$clubEmblemPhoto());
-            builder.q0(columnInfo.A, newObject.realmGet$crDelYn());
-            builder.q0(columnInfo.B, newObject.realmGet$crRankYn());
-            builder.q0(columnInfo.C, newObject.realmGet$crCost());
-            builder.q0(columnInfo.D, newObject.realmGet$crCostDetail());
-            builder.q0(columnInfo.E, newObject.realmGet$crKind());
-            builder.k0(columnInfo.F, newObject.realmGet$latestTime());
-            builder.x(columnInfo.G, newObject.realmGet$live());
-            builder.q0(columnInfo.H, newObject.realmGet$crRoundRule());
-            builder.j0(columnInfo.I, newObject.realmGet$behalfYn());
-            builder.q0(columnInfo.J, newObject.realmGet$crRoundRuleDetail());
-            builder.q0(columnInfo.L, newObject.realmGet$crConfirmType());
-            builder.M(columnInfo.M, newObject.realmGet$crAwardOpenDatetime());
+            builder.addInteger(columnInfo.f, newObject.realmGet$crId());
+            builder.addInteger(columnInfo.g, newObject.realmGet$cId());
+            builder.addInteger(columnInfo.h, newObject.realmGet$cbId());
+            builder.addString(columnInfo.i, newObject.realmGet$crType());
+            builder.addString(columnInfo.j, newObject.realmGet$crTitle());
+            builder.addString(columnInfo.k, newObject.realmGet$crDate());
+            builder.addString(columnInfo.l, newObject.realmGet$crDeadlineDate());
+            builder.addInteger(columnInfo.m, newObject.realmGet$crMemCnt());
+            builder.addInteger(columnInfo.n, newObject.realmGet$crTeamCnt());
+            builder.addInteger(columnInfo.o, newObject.realmGet$crMemConfirmCnt());
+            builder.addInteger(columnInfo.p, newObject.realmGet$crMemWaitCnt());
+            builder.addString(columnInfo.q, newObject.realmGet$crTeeupTime());
+            builder.addString(columnInfo.r, newObject.realmGet$crRoundStep());
+            builder.addDate(columnInfo.s, newObject.realmGet$crRegDatetime());
+            builder.addDate(columnInfo.t, newObject.realmGet$crModDatetime());
+            builder.addString(columnInfo.u, newObject.realmGet$golfCompanyId());
+            builder.addInteger(columnInfo.v, newObject.realmGet$cmMemId());
+            builder.addString(columnInfo.x, newObject.realmGet$weatherIcon());
+            builder.addString(columnInfo.y, newObject.realmGet$cName());
+            builder.addString(columnInfo.z, newObject.realmGet$clubEmblemPhoto());
+            builder.addString(columnInfo.A, newObject.realmGet$crDelYn());
+            builder.addString(columnInfo.B, newObject.realmGet$crRankYn());
+            builder.addString(columnInfo.C, newObject.realmGet$crCost());
+            builder.addString(columnInfo.D, newObject.realmGet$crCostDetail());
+            builder.addString(columnInfo.E, newObject.realmGet$crKind());
+            builder.addInteger(columnInfo.F, newObject.realmGet$latestTime());
+            builder.addBoolean(columnInfo.G, newObject.realmGet$live());
+            builder.addString(columnInfo.H, newObject.realmGet$crRoundRule());
+            builder.addInteger(columnInfo.I, newObject.realmGet$behalfYn());
+            builder.addString(columnInfo.J, newObject.realmGet$crRoundRuleDetail());
+            builder.addString(columnInfo.L, newObject.realmGet$crConfirmType());
+            builder.addDate(columnInfo.M, newObject.realmGet$crAwardOpenDatetime());
             // The builder carries every column except golfVo (w) and the list (K). Those two are
             // set on the new proxy after it is cached, so links can be resolved through the cache.
             o4 realmObject = n(realm, builder.createNewObject());
@@ -1750,7 +1750,7 @@ public class o4 extends ClubRoundInfo
                 } else {
                     // golfVo is copied through i7.d with the caller's update flag and the same
                     // cache and flags, so its cycle handling and import flags match this object's.
-                    realmObject.realmSet$golfVo(i7.d(realm, (i7.a_2) realm.getSchema().d(GolfInfo.class), golfVoObj, update, cache, flags));
+                    realmObject.realmSet$golfVo(i7.d(realm, (i7.a_2) realm.getSchema().getColumnInfo(GolfInfo.class), golfVoObj, update, cache, flags));
                 }
             }
 
@@ -1769,7 +1769,7 @@ public class o4 extends ClubRoundInfo
                         // A list item not yet in the cache is copied through e5.d with the
                         // caller's update flag. Cached items are linked as they are, so an item
                         // shared by two lists is stored once.
-                        clubRoundPreAwardVosRealmList.add(e5.d(realm, (e5.a_2) realm.getSchema().d(ClubRoundPreAwardInfo.class), clubRoundPreAwardVosItem, update, cache, flags));
+                        clubRoundPreAwardVosRealmList.add(e5.copyOrUpdate(realm, (e5.a_2) realm.getSchema().getColumnInfo(ClubRoundPreAwardInfo.class), clubRoundPreAwardVosItem, update, cache, flags));
                     }
                 }
             }
@@ -1783,7 +1783,7 @@ public class o4 extends ClubRoundInfo
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before new o4() and a() is called just after it. The proxy is
         // therefore constructed while the context holds this row and its column info.
-        objectContext.g(realm, row, realm.getSchema().d(ClubRoundInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubRoundInfo.class), false, Collections.<String>emptyList());
         o4 proxy = new o4();
         objectContext.clear();
         return proxy;
@@ -1797,9 +1797,9 @@ public class o4 extends ClubRoundInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubRoundInfo.class);
+        Table table = realm.getTable(ClubRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundInfo.class);
         long pkColumnIndex = columnInfo.f;
         Long primaryKeyValue = object.realmGet$crId();
         // A null crId is looked up with nativeFindFirstNull, since the key column accepts null.
@@ -1947,7 +1947,7 @@ public class o4 extends ClubRoundInfo
             for (ClubRoundPreAwardInfo clubRoundPreAwardVosItem : clubRoundPreAwardVosList) {
                 Long cacheItemIndexclubRoundPreAwardVos = cache.get(clubRoundPreAwardVosItem);
                 if (cacheItemIndexclubRoundPreAwardVos == null) {
-                    cacheItemIndexclubRoundPreAwardVos = e5.j(realm, clubRoundPreAwardVosItem, cache);
+                    cacheItemIndexclubRoundPreAwardVos = e5.insert(realm, clubRoundPreAwardVosItem, cache);
                 }
                 clubRoundPreAwardVosOsList.addRow(cacheItemIndexclubRoundPreAwardVos);
             }
@@ -1965,9 +1965,9 @@ public class o4 extends ClubRoundInfo
     }
 
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRoundInfo.class);
+        Table table = realm.getTable(ClubRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubRoundInfo object = null;
         while (objects.hasNext()) {
@@ -2126,7 +2126,7 @@ public class o4 extends ClubRoundInfo
                 for (ClubRoundPreAwardInfo clubRoundPreAwardVosItem : clubRoundPreAwardVosList) {
                     Long cacheItemIndexclubRoundPreAwardVos = cache.get(clubRoundPreAwardVosItem);
                     if (cacheItemIndexclubRoundPreAwardVos == null) {
-                        cacheItemIndexclubRoundPreAwardVos = e5.j(realm, clubRoundPreAwardVosItem, cache);
+                        cacheItemIndexclubRoundPreAwardVos = e5.insert(realm, clubRoundPreAwardVosItem, cache);
                     }
                     clubRoundPreAwardVosOsList.addRow(cacheItemIndexclubRoundPreAwardVos);
                 }
@@ -2152,9 +2152,9 @@ public class o4 extends ClubRoundInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ClubRoundInfo.class);
+        Table table = realm.getTable(ClubRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundInfo.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex;
         if (object.realmGet$crId() == null) {
@@ -2368,7 +2368,7 @@ public class o4 extends ClubRoundInfo
                 if (cacheItemIndexclubRoundPreAwardVos == null) {
                     // List items that are not yet cached go through e5.l and may update rows that
                     // already exist.
-                    cacheItemIndexclubRoundPreAwardVos = e5.l(realm, clubRoundPreAwardVosItem, cache);
+                    cacheItemIndexclubRoundPreAwardVos = e5.insertOrUpdate(realm, clubRoundPreAwardVosItem, cache);
                 }
                 clubRoundPreAwardVosOsList.setRow(i, cacheItemIndexclubRoundPreAwardVos);
             }
@@ -2378,7 +2378,7 @@ public class o4 extends ClubRoundInfo
                 for (ClubRoundPreAwardInfo clubRoundPreAwardVosItem : clubRoundPreAwardVosList) {
                     Long cacheItemIndexclubRoundPreAwardVos = cache.get(clubRoundPreAwardVosItem);
                     if (cacheItemIndexclubRoundPreAwardVos == null) {
-                        cacheItemIndexclubRoundPreAwardVos = e5.l(realm, clubRoundPreAwardVosItem, cache);
+                        cacheItemIndexclubRoundPreAwardVos = e5.insertOrUpdate(realm, clubRoundPreAwardVosItem, cache);
                     }
                     clubRoundPreAwardVosOsList.addRow(cacheItemIndexclubRoundPreAwardVos);
                 }
@@ -2401,9 +2401,9 @@ public class o4 extends ClubRoundInfo
     }
 
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRoundInfo.class);
+        Table table = realm.getTable(ClubRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubRoundInfo object = null;
         while (objects.hasNext()) {
@@ -2621,7 +2621,7 @@ public class o4 extends ClubRoundInfo
                     ClubRoundPreAwardInfo clubRoundPreAwardVosItem = clubRoundPreAwardVosList.get(i);
                     Long cacheItemIndexclubRoundPreAwardVos = cache.get(clubRoundPreAwardVosItem);
                     if (cacheItemIndexclubRoundPreAwardVos == null) {
-                        cacheItemIndexclubRoundPreAwardVos = e5.l(realm, clubRoundPreAwardVosItem, cache);
+                        cacheItemIndexclubRoundPreAwardVos = e5.insertOrUpdate(realm, clubRoundPreAwardVosItem, cache);
                     }
                     clubRoundPreAwardVosOsList.setRow(i, cacheItemIndexclubRoundPreAwardVos);
                 }
@@ -2631,7 +2631,7 @@ public class o4 extends ClubRoundInfo
                     for (ClubRoundPreAwardInfo clubRoundPreAwardVosItem : clubRoundPreAwardVosList) {
                         Long cacheItemIndexclubRoundPreAwardVos = cache.get(clubRoundPreAwardVosItem);
                         if (cacheItemIndexclubRoundPreAwardVos == null) {
-                            cacheItemIndexclubRoundPreAwardVos = e5.l(realm, clubRoundPreAwardVosItem, cache);
+                            cacheItemIndexclubRoundPreAwardVos = e5.insertOrUpdate(realm, clubRoundPreAwardVosItem, cache);
                         }
                         clubRoundPreAwardVosOsList.addRow(cacheItemIndexclubRoundPreAwardVos);
                     }
@@ -2724,7 +2724,7 @@ public class o4 extends ClubRoundInfo
             for (int i = 0; i < size; i++) {
                 // Each item is copied on its own and may come back null when it is past the depth
                 // limit. That null is still added, so positions match the source.
-                ClubRoundPreAwardInfo item = e5.f(managedclubRoundPreAwardVosList.get(i), nextDepth, maxDepth, cache);
+                ClubRoundPreAwardInfo item = e5.createDetachedCopy(managedclubRoundPreAwardVosList.get(i), nextDepth, maxDepth, cache);
                 unmanagedclubRoundPreAwardVosList.add(item);
             }
         }
@@ -2735,27 +2735,27 @@ public class o4 extends ClubRoundInfo
     }
 
     static ClubRoundInfo o(Realm realm, a_2 columnInfo, ClubRoundInfo realmObject, ClubRoundInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(ClubRoundInfo.class);
+        Table table = realm.getTable(ClubRoundInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         // On this path every column, links included, goes through the builder, unlike c(), which
         // sets golfVo and the list afterwards.
-        builder.k0(columnInfo.f, newObject.realmGet$crId());
-        builder.k0(columnInfo.g, newObject.realmGet$cId());
-        builder.k0(columnInfo.h, newObject.realmGet$cbId());
-        builder.q0(columnInfo.i, newObject.realmGet$crType());
-        builder.q0(columnInfo.j, newObject.realmGet$crTitle());
-        builder.q0(columnInfo.k, newObject.realmGet$crDate());
-        builder.q0(columnInfo.l, newObject.realmGet$crDeadlineDate());
-        builder.j0(columnInfo.m, newObject.realmGet$crMemCnt());
-        builder.j0(columnInfo.n, newObject.realmGet$crTeamCnt());
-        builder.j0(columnInfo.o, newObject.realmGet$crMemConfirmCnt());
-        builder.j0(columnInfo.p, newObject.realmGet$crMemWaitCnt());
-        builder.q0(columnInfo.q, newObject.realmGet$crTeeupTime());
-        builder.q0(columnInfo.r, newObject.realmGet$crRoundStep());
-        builder.M(columnInfo.s, newObject.realmGet$crRegDatetime());
-        builder.M(columnInfo.t, newObject.realmGet$crModDatetime());
-        builder.q0(columnInfo.u, newObject.realmGet$golfCompanyId());
-        builder.k0(columnInfo.v, newObject.realmGet$cmMemId());
+        builder.addInteger(columnInfo.f, newObject.realmGet$crId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$cbId());
+        builder.addString(columnInfo.i, newObject.realmGet$crType());
+        builder.addString(columnInfo.j, newObject.realmGet$crTitle());
+        builder.addString(columnInfo.k, newObject.realmGet$crDate());
+        builder.addString(columnInfo.l, newObject.realmGet$crDeadlineDate());
+        builder.addInteger(columnInfo.m, newObject.realmGet$crMemCnt());
+        builder.addInteger(columnInfo.n, newObject.realmGet$crTeamCnt());
+        builder.addInteger(columnInfo.o, newObject.realmGet$crMemConfirmCnt());
+        builder.addInteger(columnInfo.p, newObject.realmGet$crMemWaitCnt());
+        builder.addString(columnInfo.q, newObject.realmGet$crTeeupTime());
+        builder.addString(columnInfo.r, newObject.realmGet$crRoundStep());
+        builder.addDate(columnInfo.s, newObject.realmGet$crRegDatetime());
+        builder.addDate(columnInfo.t, newObject.realmGet$crModDatetime());
+        builder.addString(columnInfo.u, newObject.realmGet$golfCompanyId());
+        builder.addInteger(columnInfo.v, newObject.realmGet$cmMemId());
 
         GolfInfo golfVoObj = newObject.realmGet$golfVo();
         if (golfVoObj == null) {
@@ -2765,27 +2765,27 @@ public class o4 extends ClubRoundInfo
         } else {
             GolfInfo cachegolfVo = (GolfInfo) cache.get(golfVoObj);
             if (cachegolfVo != null) {
-                builder.o0(columnInfo.w, cachegolfVo);
+                builder.addObject(columnInfo.w, cachegolfVo);
             } else {
                 // Linked objects are copied with update fixed to true here, whatever flag the
                 // top-level call was given.
-                GolfInfo copygolfVo = i7.d(realm, (i7.a_2) realm.getSchema().d(GolfInfo.class), golfVoObj, true, cache, flags);
-                builder.o0(columnInfo.w, copygolfVo);
+                GolfInfo copygolfVo = i7.d(realm, (i7.a_2) realm.getSchema().getColumnInfo(GolfInfo.class), golfVoObj, true, cache, flags);
+                builder.addObject(columnInfo.w, copygolfVo);
             }
         }
-        builder.q0(columnInfo.x, newObject.realmGet$weatherIcon());
-        builder.q0(columnInfo.y, newObject.realmGet$cName());
-        builder.q0(columnInfo.z, newObject.realmGet$clubEmblemPhoto());
-        builder.q0(columnInfo.A, newObject.realmGet$crDelYn());
-        builder.q0(columnInfo.B, newObject.realmGet$crRankYn());
-        builder.q0(columnInfo.C, newObject.realmGet$crCost());
-        builder.q0(columnInfo.D, newObject.realmGet$crCostDetail());
-        builder.q0(columnInfo.E, newObject.realmGet$crKind());
-        builder.k0(columnInfo.F, newObject.realmGet$latestTime());
-        builder.x(columnInfo.G, newObject.realmGet$live());
-        builder.q0(columnInfo.H, newObject.realmGet$crRoundRule());
-        builder.j0(columnInfo.I, newObject.realmGet$behalfYn());
-        builder.q0(columnInfo.J, newObject.realmGet$crRoundRuleDetail());
+        builder.addString(columnInfo.x, newObject.realmGet$weatherIcon());
+        builder.addString(columnInfo.y, newObject.realmGet$cName());
+        builder.addString(columnInfo.z, newObject.realmGet$clubEmblemPhoto());
+        builder.addString(columnInfo.A, newObject.realmGet$crDelYn());
+        builder.addString(columnInfo.B, newObject.realmGet$crRankYn());
+        builder.addString(columnInfo.C, newObject.realmGet$crCost());
+        builder.addString(columnInfo.D, newObject.realmGet$crCostDetail());
+        builder.addString(columnInfo.E, newObject.realmGet$crKind());
+        builder.addInteger(columnInfo.F, newObject.realmGet$latestTime());
+        builder.addBoolean(columnInfo.G, newObject.realmGet$live());
+        builder.addString(columnInfo.H, newObject.realmGet$crRoundRule());
+        builder.addInteger(columnInfo.I, newObject.realmGet$behalfYn());
+        builder.addString(columnInfo.J, newObject.realmGet$crRoundRuleDetail());
 
         RealmList<ClubRoundPreAwardInfo> clubRoundPreAwardVosList = newObject.realmGet$clubRoundPreAwardVos();
         if (clubRoundPreAwardVosList != null) {
@@ -2796,17 +2796,17 @@ public class o4 extends ClubRoundInfo
                 if (cacheclubRoundPreAwardVos != null) {
                     clubRoundPreAwardVosManagedList.add(cacheclubRoundPreAwardVos);
                 } else {
-                    clubRoundPreAwardVosManagedList.add(e5.d(realm, (e5.a_2) realm.getSchema().d(ClubRoundPreAwardInfo.class), clubRoundPreAwardVosItem, true, cache, flags));
+                    clubRoundPreAwardVosManagedList.add(e5.copyOrUpdate(realm, (e5.a_2) realm.getSchema().getColumnInfo(ClubRoundPreAwardInfo.class), clubRoundPreAwardVosItem, true, cache, flags));
                 }
             }
             // p0 always receives a list: the copied items, or an empty RealmList when newObject
             // has none. A null list therefore never reaches the builder.
-            builder.p0(columnInfo.K, clubRoundPreAwardVosManagedList);
+            builder.addObjectList(columnInfo.K, clubRoundPreAwardVosManagedList);
         } else {
-            builder.p0(columnInfo.K, new RealmList<ClubRoundPreAwardInfo>());
+            builder.addObjectList(columnInfo.K, new RealmList<ClubRoundPreAwardInfo>());
         }
-        builder.q0(columnInfo.L, newObject.realmGet$crConfirmType());
-        builder.M(columnInfo.M, newObject.realmGet$crAwardOpenDatetime());
+        builder.addString(columnInfo.L, newObject.realmGet$crConfirmType());
+        builder.addDate(columnInfo.M, newObject.realmGet$crAwardOpenDatetime());
 
         // The proxy that was passed in is returned; this path never makes a new proxy for the row.
         builder.updateExistingObject();
@@ -2972,9 +2972,9 @@ public class o4 extends ClubRoundInfo
         // The hash is built from the same three values that equals compares, so equal proxies
         // always hash alike. The row index is folded into 32 bits: 5 stays 5, while 4294967301
         // (2^32 + 5) gives 5 ^ 1 = 4.
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2993,17 +2993,17 @@ public class o4 extends ClubRoundInfo
 
         o4 aClubRoundInfo = (o4) o;
 
-        String path = c.f().p0();
-        String otherPath = aClubRoundInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aClubRoundInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aClubRoundInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aClubRoundInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two different proxy instances are equal when p0(), the table name and the row index all
         // match. Equality follows the stored row, not the field values.
-        if (c.g().w() != aClubRoundInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aClubRoundInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

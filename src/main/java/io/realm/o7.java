@@ -80,13 +80,13 @@ public class o7 extends HallOfFameTypeInfo
     @Override
     public void realm$injectObjectContext() {
         if (c != null) { return; }
-        final io.realm.a_2.e_2 context = io.realm.a_2.i.get();
-        this.b = (a_2) context.c();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -321,10 +321,10 @@ public class o7 extends HallOfFameTypeInfo
      * leave it without this context.
      */
     private static o7 n(io.realm.BaseRealm realm, io.realm.internal.Row row) {
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
-        objectContext.g(realm, row, realm.getSchema().getColumnInfo(HallOfFameTypeInfo.class), false, Collections.emptyList());
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(HallOfFameTypeInfo.class), false, Collections.emptyList());
         o7 proxy = new o7();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -347,7 +347,7 @@ public class o7 extends HallOfFameTypeInfo
                 }
             }
         }
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (HallOfFameTypeInfo) cachedRealmObject;

@@ -96,7 +96,7 @@ public class o8 extends MemberMessageInfo
     private RealmList<ClubMemberMessageAttachInfo> clubMemberMessageAttachListRealmList;
 
     o8() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -107,30 +107,30 @@ public class o8 extends MemberMessageInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<MemberMessageInfo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public Long realmGet$cmmId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is nullable, so the null check comes first: a stored null comes back as null,
         // not as a number.
-        if (proxyState.g().g(columnInfo.cmmIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.cmmIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cmmIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cmmIdIndex);
     }
 
     @Override
     public void realmSet$cmmId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // On both paths a null Long clears the column instead of storing 0.
             if (value == null) {
                 row.getTable().setNull(columnInfo.cmmIdIndex, row.getIndex(), true);
@@ -139,27 +139,27 @@ public class o8 extends MemberMessageInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cmmIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cmmIdIndex);
         } else {
-            proxyState.g().e(columnInfo.cmmIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.cmmIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$cmmContent() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.cmmContentIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cmmContentIndex);
     }
 
     @Override
     public void realmSet$cmmContent(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cmmContentIndex, row.getIndex(), true);
             } else {
@@ -167,30 +167,30 @@ public class o8 extends MemberMessageInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cmmContentIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cmmContentIndex);
         } else {
-            proxyState.g().a(columnInfo.cmmContentIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cmmContentIndex, value);
         }
     }
 
     @Override
     public Long realmGet$cId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cIdIndex);
     }
 
     @Override
     public void realmSet$cId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
             } else {
@@ -198,30 +198,30 @@ public class o8 extends MemberMessageInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cIdIndex);
         } else {
-            proxyState.g().e(columnInfo.cIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.cIdIndex, value);
         }
     }
 
     @Override
     public Long realmGet$cmmrCmMemId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cmmrCmMemIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cmmrCmMemIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.cmmrCmMemIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cmmrCmMemIdIndex);
     }
 
     @Override
     public void realmSet$cmmrCmMemId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cmmrCmMemIdIndex, row.getIndex(), true);
             } else {
@@ -229,30 +229,30 @@ public class o8 extends MemberMessageInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cmmrCmMemIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cmmrCmMemIdIndex);
         } else {
-            proxyState.g().e(columnInfo.cmmrCmMemIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.cmmrCmMemIdIndex, value);
         }
     }
 
     @Override
     public Long realmGet$notReadCnt() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.notReadCntIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.notReadCntIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.notReadCntIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.notReadCntIndex);
     }
 
     @Override
     public void realmSet$notReadCnt(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.notReadCntIndex, row.getIndex(), true);
             } else {
@@ -260,30 +260,30 @@ public class o8 extends MemberMessageInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.notReadCntIndex);
+            proxyState.getRow$realm().setNull(columnInfo.notReadCntIndex);
         } else {
-            proxyState.g().e(columnInfo.notReadCntIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.notReadCntIndex, value);
         }
     }
 
     @Override
     public Date realmGet$cmmRegDatetime() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.cmmRegDatetimeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.cmmRegDatetimeIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.cmmRegDatetimeIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.cmmRegDatetimeIndex);
     }
 
     @Override
     public void realmSet$cmmRegDatetime(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cmmRegDatetimeIndex, row.getIndex(), true);
             } else {
@@ -291,11 +291,11 @@ public class o8 extends MemberMessageInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cmmRegDatetimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cmmRegDatetimeIndex);
         } else {
-            proxyState.g().n(columnInfo.cmmRegDatetimeIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.cmmRegDatetimeIndex, value);
         }
     }
 
@@ -303,33 +303,33 @@ public class o8 extends MemberMessageInfo
     public RealmList<ClubMemberMessageAttachInfo> realmGet$clubMemberMessageAttachList() {
         // The list wrapper is created on the first call, and every later call returns that same
         // RealmList instance.
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (clubMemberMessageAttachListRealmList != null) {
             return clubMemberMessageAttachListRealmList;
         } else {
-            OsList osList = proxyState.g().r(columnInfo.clubMemberMessageAttachListIndex);
-            clubMemberMessageAttachListRealmList = new RealmList<ClubMemberMessageAttachInfo>(ClubMemberMessageAttachInfo.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clubMemberMessageAttachListIndex);
+            clubMemberMessageAttachListRealmList = new RealmList<ClubMemberMessageAttachInfo>(ClubMemberMessageAttachInfo.class, osList, proxyState.getRealm$realm());
             return clubMemberMessageAttachListRealmList;
         }
     }
 
     @Override
     public void realmSet$clubMemberMessageAttachList(RealmList<ClubMemberMessageAttachInfo> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field listed in proxyState.e() is skipped completely, so this setter does nothing
             // for it.
-            if (proxyState.e().contains("clubMemberMessageAttachList")) {
+            if (proxyState.getExcludeFields$realm().contains("clubMemberMessageAttachList")) {
                 return;
             }
             // This branch builds a new RealmList, so the caller's list is never changed. Null
             // items and managed items are kept as they are. Every other item is replaced by the
             // result of realm.E0 before it is linked.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ClubMemberMessageAttachInfo> original = value;
                 value = new RealmList<ClubMemberMessageAttachInfo>();
                 for (ClubMemberMessageAttachInfo item : original) {
@@ -342,8 +342,8 @@ public class o8 extends MemberMessageInfo
             }
         }
 
-        proxyState.f().x();
-        OsList osList = proxyState.g().r(columnInfo.clubMemberMessageAttachListIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clubMemberMessageAttachListIndex);
         // When the sizes match, entries are overwritten by position. Otherwise the stored list is
         // reset with w() and refilled in order. A null value returns right after w() and appends
         // nothing.
@@ -351,7 +351,7 @@ public class o8 extends MemberMessageInfo
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ClubMemberMessageAttachInfo linkedObject = value.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // Each item is cast to RealmObjectProxy to read its row key. An item that is not a
                 // proxy fails here with ClassCastException.
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
@@ -364,7 +364,7 @@ public class o8 extends MemberMessageInfo
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ClubMemberMessageAttachInfo linkedObject = value.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -372,36 +372,36 @@ public class o8 extends MemberMessageInfo
 
     @Override
     public ClubMemberInfo realmGet$clubMember() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // A missing link yields null. Otherwise the linked row is fetched by its key.
-        if (proxyState.g().v(columnInfo.clubMemberIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.clubMemberIndex)) {
             return null;
         }
-        return proxyState.f().l0(ClubMemberInfo.class, proxyState.g().k(columnInfo.clubMemberIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ClubMemberInfo.class, proxyState.getRow$realm().getLink(columnInfo.clubMemberIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$clubMember(ClubMemberInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field listed in proxyState.e() is skipped. An unmanaged value is replaced by the
             // result of realm.E0 before it is linked.
-            if (proxyState.e().contains("clubMember")) {
+            if (proxyState.getExcludeFields$realm().contains("clubMember")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.f()).E0(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // Null removes the link. A non-null value must be a RealmObjectProxy, because its row
             // key is read through that cast.
             if (value == null) {
                 row.nullifyLink(columnInfo.clubMemberIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.clubMemberIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
@@ -409,28 +409,28 @@ public class o8 extends MemberMessageInfo
 
         // This path does no E0 step, so the value must already be a proxy, or the cast below
         // throws.
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.clubMemberIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.clubMemberIndex);
             return;
         }
-        proxyState.c(value);
-        proxyState.g().d(columnInfo.clubMemberIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.clubMemberIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public String realmGet$cName() {
-        proxyState.f().x();
-        return (java.lang.String) proxyState.g().x(columnInfo.cNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cNameIndex);
     }
 
     @Override
     public void realmSet$cName(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cNameIndex, row.getIndex(), true);
             } else {
@@ -438,11 +438,11 @@ public class o8 extends MemberMessageInfo
             }
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.cNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cNameIndex);
         } else {
-            proxyState.g().a(columnInfo.cNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cNameIndex, value);
         }
     }
 
@@ -480,7 +480,7 @@ public class o8 extends MemberMessageInfo
         if (json.has("clubMember")) {
             excludeFields.add("clubMember");
         }
-        MemberMessageInfo obj = realm.L0(MemberMessageInfo.class, true, excludeFields);
+        MemberMessageInfo obj = realm.createObjectInternal(MemberMessageInfo.class, true, excludeFields);
         // For each key: a missing key leaves the field as it is, and an explicit JSON null stores
         // null. A value that getLong or getString cannot read throws JSONException.
         if (json.has("cmmId")) {
@@ -573,7 +573,7 @@ public class o8 extends MemberMessageInfo
      */
     private static o8 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(MemberMessageInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MemberMessageInfo.class), false, Collections.<String>emptyList());
         o8 proxyObject = new o8();
         objectContext.clear();
         return proxyObject;
@@ -611,17 +611,17 @@ public class o8 extends MemberMessageInfo
         if (cachedRealmObject != null) {
             return (MemberMessageInfo) cachedRealmObject;
         }
-        Table table = realm.R0(MemberMessageInfo.class);
+        Table table = realm.getTable(MemberMessageInfo.class);
         // The scalar columns go through the builder first. The relations are written after the row
         // exists, because they are set on managedCopy.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.k0(columnInfo.cmmIdIndex, newObject.realmGet$cmmId());
-        builder.q0(columnInfo.cmmContentIndex, newObject.realmGet$cmmContent());
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-        builder.k0(columnInfo.cmmrCmMemIdIndex, newObject.realmGet$cmmrCmMemId());
-        builder.k0(columnInfo.notReadCntIndex, newObject.realmGet$notReadCnt());
-        builder.M(columnInfo.cmmRegDatetimeIndex, newObject.realmGet$cmmRegDatetime());
-        builder.q0(columnInfo.cNameIndex, newObject.realmGet$cName());
+        builder.addInteger(columnInfo.cmmIdIndex, newObject.realmGet$cmmId());
+        builder.addString(columnInfo.cmmContentIndex, newObject.realmGet$cmmContent());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.cmmrCmMemIdIndex, newObject.realmGet$cmmrCmMemId());
+        builder.addInteger(columnInfo.notReadCntIndex, newObject.realmGet$notReadCnt());
+        builder.addDate(columnInfo.cmmRegDatetimeIndex, newObject.realmGet$cmmRegDatetime());
+        builder.addString(columnInfo.cNameIndex, newObject.realmGet$cName());
         o8 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy goes into the cache before any relation is copied. If an attachment or club
         // member links back to this message, the nested copyOrUpdate finds managedCopy and stops,
@@ -654,7 +654,7 @@ public class o8 extends MemberMessageInfo
             if (cacheclubMember != null) {
                 managedCopy.realmSet$clubMember(cacheclubMember);
             } else {
-                managedCopy.realmSet$clubMember(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (i3.a_2) realm.getSchema().d(ClubMemberInfo.class), clubMemberObj, update, cache, flags));
+                managedCopy.realmSet$clubMember(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubMemberInfo.class), clubMemberObj, update, cache, flags));
             }
         }
         return managedCopy;
@@ -668,9 +668,9 @@ public class o8 extends MemberMessageInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(MemberMessageInfo.class);
+        Table table = realm.getTable(MemberMessageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(MemberMessageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MemberMessageInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row key is cached before the relations are written, for the same reason as in
         // copy(): a relation that leads back to this object reuses this row instead of inserting
@@ -736,9 +736,9 @@ public class o8 extends MemberMessageInfo
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(MemberMessageInfo.class);
+        Table table = realm.getTable(MemberMessageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(MemberMessageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MemberMessageInfo.class);
         MemberMessageInfo object = null;
         while (objects.hasNext()) {
             object = (MemberMessageInfo) objects.next();
@@ -816,9 +816,9 @@ public class o8 extends MemberMessageInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(MemberMessageInfo.class);
+        Table table = realm.getTable(MemberMessageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(MemberMessageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MemberMessageInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long cmmIdObj = object.realmGet$cmmId();
@@ -915,9 +915,9 @@ public class o8 extends MemberMessageInfo
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(MemberMessageInfo.class);
+        Table table = realm.getTable(MemberMessageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(MemberMessageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MemberMessageInfo.class);
         MemberMessageInfo object = null;
         while (objects.hasNext()) {
             object = (MemberMessageInfo) objects.next();
@@ -1140,9 +1140,9 @@ public class o8 extends MemberMessageInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1164,15 +1164,15 @@ public class o8 extends MemberMessageInfo
 
         o8 aMemberMessageInfo = (o8)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aMemberMessageInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMemberMessageInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aMemberMessageInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMemberMessageInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aMemberMessageInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMemberMessageInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

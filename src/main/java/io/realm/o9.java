@@ -37,7 +37,7 @@ public class o9 extends OperationMemberListInfo
     private a_2 columnInfo;
 
     o9() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
@@ -45,7 +45,7 @@ public class o9 extends OperationMemberListInfo
         // The thread-local context must hold realm, row and column info while the proxy is
         // constructed. It is cleared right after so a later construction does not see them.
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        context.g(baseRealm, row, baseRealm.getSchema().d(OperationMemberListInfo.class), false, Collections.<String>emptyList());
+        context.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(OperationMemberListInfo.class), false, Collections.<String>emptyList());
         o9 obj = new o9();
         context.clear();
         return obj;
@@ -60,11 +60,11 @@ public class o9 extends OperationMemberListInfo
             return (OperationMemberListInfo) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.R0(OperationMemberListInfo.class), columnInfo.e, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(OperationMemberListInfo.class), columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.q0(columnInfo.f, newObject.realmGet$seq());
-        builder.k0(columnInfo.g, newObject.realmGet$cmMemId());
+        builder.addString(columnInfo.f, newObject.realmGet$seq());
+        builder.addInteger(columnInfo.g, newObject.realmGet$cmMemId());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -82,7 +82,7 @@ public class o9 extends OperationMemberListInfo
             if (cachemember != null) {
                 realmObjectCopy.realmSet$member(cachemember);
             } else {
-                realmObjectCopy.realmSet$member(ClubMemberInfoRealmProxy.d(realm, (i3.a_2) realm.getSchema().d(ClubMemberInfo.class), memberObj, update, cache, flags));
+                realmObjectCopy.realmSet$member(ClubMemberInfoRealmProxy.d(realm, (ClubMemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubMemberInfo.class), memberObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -115,7 +115,7 @@ public class o9 extends OperationMemberListInfo
         // With update, an existing row with the same seq is reused. A null seq matches the row
         // whose key is null. Without a match this falls back to c, which creates a row.
         if (canUpdate) {
-            Table table = realm.R0(OperationMemberListInfo.class);
+            Table table = realm.getTable(OperationMemberListInfo.class);
             long pkColumnIndex = columnInfo.f;
             String value = object.realmGet$seq();
             long rowIndex;
@@ -174,7 +174,7 @@ public class o9 extends OperationMemberListInfo
         unmanagedObject.realmSet$cmMemId(realmSource.realmGet$cmMemId());
 
         // Deep copy of member
-        unmanagedObject.realmSet$member(ClubMemberInfoRealmProxy.f(realmSource.realmGet$member(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$member(ClubMemberInfoRealmProxy.createDetachedCopy(realmSource.realmGet$member(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -197,8 +197,8 @@ public class o9 extends OperationMemberListInfo
         final List<String> excludeFields = new ArrayList<String>(1);
         o9 obj = null;
         if (update) {
-            Table table = realm.R0(OperationMemberListInfo.class);
-            long pkColumnIndex = ((a_2) realm.getSchema().d(OperationMemberListInfo.class)).f;
+            Table table = realm.getTable(OperationMemberListInfo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(OperationMemberListInfo.class)).f;
             long rowIndex;
             if (json.isNull("seq")) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -208,7 +208,7 @@ public class o9 extends OperationMemberListInfo
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(OperationMemberListInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(OperationMemberListInfo.class), false, Collections.<String> emptyList());
                     obj = new o9();
                 } finally {
                     objectContext.clear();
@@ -224,9 +224,9 @@ public class o9 extends OperationMemberListInfo
             }
             if (json.has("seq")) {
                 if (json.isNull("seq")) {
-                    obj = (o9) realm.K0(OperationMemberListInfo.class, null, true, excludeFields);
+                    obj = (o9) realm.createObjectInternal(OperationMemberListInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (o9) realm.K0(OperationMemberListInfo.class, json.getString("seq"), true, excludeFields);
+                    obj = (o9) realm.createObjectInternal(OperationMemberListInfo.class, json.getString("seq"), true, excludeFields);
                 }
             } else {
                 // A new row needs the key. "seq" may be JSON null, which creates the row keyed by
@@ -266,9 +266,9 @@ public class o9 extends OperationMemberListInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(OperationMemberListInfo.class);
+        Table table = realm.getTable(OperationMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(OperationMemberListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(OperationMemberListInfo.class);
         long pkColumnIndex = columnInfo.f;
         String value = object.realmGet$seq();
         long rowIndex;
@@ -300,7 +300,7 @@ public class o9 extends OperationMemberListInfo
         if (memberObj != null) {
             Long cachemember = cache.get(memberObj);
             if (cachemember == null) {
-                cachemember = ClubMemberInfoRealmProxy.j(realm, memberObj, cache);
+                cachemember = ClubMemberInfoRealmProxy.insert(realm, memberObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachemember, false);
         }
@@ -311,9 +311,9 @@ public class o9 extends OperationMemberListInfo
      * Batch form of j with the same rules per object.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(OperationMemberListInfo.class);
+        Table table = realm.getTable(OperationMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(OperationMemberListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(OperationMemberListInfo.class);
         long pkColumnIndex = columnInfo.f;
         OperationMemberListInfo object = null;
         while (objects.hasNext()) {
@@ -352,7 +352,7 @@ public class o9 extends OperationMemberListInfo
                 if (memberObj != null) {
                     Long cachemember = cache.get(memberObj);
                     if (cachemember == null) {
-                        cachemember = ClubMemberInfoRealmProxy.j(realm, memberObj, cache);
+                        cachemember = ClubMemberInfoRealmProxy.insert(realm, memberObj, cache);
                     }
                     table.setLink(columnInfo.h, rowIndex, cachemember, false);
                 }
@@ -368,9 +368,9 @@ public class o9 extends OperationMemberListInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(OperationMemberListInfo.class);
+        Table table = realm.getTable(OperationMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(OperationMemberListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(OperationMemberListInfo.class);
         long pkColumnIndex = columnInfo.f;
         String value = object.realmGet$seq();
         long rowIndex;
@@ -397,7 +397,7 @@ public class o9 extends OperationMemberListInfo
         if (memberObj != null) {
             Long cachemember = cache.get(memberObj);
             if (cachemember == null) {
-                cachemember = ClubMemberInfoRealmProxy.l(realm, memberObj, cache);
+                cachemember = ClubMemberInfoRealmProxy.insertOrUpdate(realm, memberObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachemember, false);
         } else {
@@ -412,9 +412,9 @@ public class o9 extends OperationMemberListInfo
      * Batch form of l with the same rules per object.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(OperationMemberListInfo.class);
+        Table table = realm.getTable(OperationMemberListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(OperationMemberListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(OperationMemberListInfo.class);
         long pkColumnIndex = columnInfo.f;
         OperationMemberListInfo object = null;
         while (objects.hasNext()) {
@@ -449,7 +449,7 @@ public class o9 extends OperationMemberListInfo
                 if (memberObj != null) {
                     Long cachemember = cache.get(memberObj);
                     if (cachemember == null) {
-                        cachemember = ClubMemberInfoRealmProxy.l(realm, memberObj, cache);
+                        cachemember = ClubMemberInfoRealmProxy.insertOrUpdate(realm, memberObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachemember, false);
                 } else {
@@ -464,12 +464,12 @@ public class o9 extends OperationMemberListInfo
      * member clears the link. Returns the given proxy, not a new object.
      */
     static OperationMemberListInfo o(Realm realm, a_2 columnInfo, OperationMemberListInfo realmObject, OperationMemberListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(OperationMemberListInfo.class);
+        Table table = realm.getTable(OperationMemberListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.q0(columnInfo.f, newObject.realmGet$seq());
-        builder.k0(columnInfo.g, newObject.realmGet$cmMemId());
+        builder.addString(columnInfo.f, newObject.realmGet$seq());
+        builder.addInteger(columnInfo.g, newObject.realmGet$cmMemId());
 
         ClubMemberInfo memberObj = newObject.realmGet$member();
         if (memberObj == null) {
@@ -477,10 +477,10 @@ public class o9 extends OperationMemberListInfo
         } else {
             ClubMemberInfo cachemember = (ClubMemberInfo) cache.get(memberObj);
             if (cachemember != null) {
-                builder.o0(columnInfo.h, cachemember);
+                builder.addObject(columnInfo.h, cachemember);
             } else {
                 // Nested members are copied with update always true, whatever the caller passed.
-                builder.o0(columnInfo.h, ClubMemberInfoRealmProxy.d(realm, (i3.a_2) realm.getSchema().d(ClubMemberInfo.class), memberObj, true, cache, flags));
+                builder.o0(columnInfo.h, ClubMemberInfoRealmProxy.d(realm, (ClubMemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubMemberInfo.class), memberObj, true, cache, flags));
             }
         }
 
@@ -506,10 +506,10 @@ public class o9 extends OperationMemberListInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (a_2) context.getColumnInfo();
         proxyState = new ProxyState<OperationMemberListInfo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -525,24 +525,24 @@ public class o9 extends OperationMemberListInfo
         if (o9.class != other.getClass()) return false;
         o9 otherObj = (o9)other;
 
-        String path = proxyState.f().p0();
-        String otherPath = otherObj.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = otherObj.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = otherObj.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = otherObj.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != otherObj.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != otherObj.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-         String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+         String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -554,81 +554,81 @@ public class o9 extends OperationMemberListInfo
 
     @Override
     public Long realmGet$cmMemId() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // A null column gives null, not 0.
-        if (proxyState.g().g(columnInfo.g)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.g)) {
             return null;
         }
-        return proxyState.g().q(columnInfo.g);
+        return proxyState.getRow$realm().getLong(columnInfo.g);
     }
 
     @Override
     public ClubMemberInfo realmGet$member() {
-        proxyState.f().x();
-        if (proxyState.g().v(columnInfo.h)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.h)) {
             return null;
         }
-        return proxyState.f().l0(ClubMemberInfo.class, proxyState.g().k(columnInfo.h), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ClubMemberInfo.class, proxyState.getRow$realm().getLink(columnInfo.h), false, Collections.<String>emptyList());
     }
 
     @Override
     public String realmGet$seq() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     @Override
     public void realmSet$cmMemId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.g, row.getIndex(), true);
             } else {
                 row.getTable().setLong(columnInfo.g, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.g);
+                proxyState.getRow$realm().setNull(columnInfo.g);
             } else {
-                proxyState.g().e(columnInfo.g, value);
+                proxyState.getRow$realm().setLong(columnInfo.g, value);
             }
         }
     }
 
     @Override
     public void realmSet$member(ClubMemberInfo value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // h puts "member" in the excluded fields when the JSON holds it, so the link is not
             // written here and is set afterwards from the JSON.
-            if (proxyState.e().contains("member")) {
+            if (proxyState.getExcludeFields$realm().contains("member")) {
                 return;
             }
             // An unmanaged member is first copied into this realm, so the link always points to a
             // managed row.
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = (((Realm) proxyState.f()).E0(value));
+                value = (((Realm) proxyState.getRealm$realm()).copyToRealm(value));
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.h);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.h, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.f().x();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.h);
+                proxyState.getRow$realm().nullifyLink(columnInfo.h);
             } else {
-                proxyState.c(value);
-                proxyState.g().d(columnInfo.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -639,10 +639,10 @@ public class o9 extends OperationMemberListInfo
      */
     @Override
     public void realmSet$seq(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'seq' cannot be changed after object was created.");
     }
 

@@ -68,7 +68,7 @@ public class ob extends SponsorImgVo
     private ProxyState<SponsorImgVo> c;
 
     ob() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     // Binds this proxy to the Realm, row and column info of the current object context.
@@ -80,35 +80,35 @@ public class ob extends SponsorImgVo
             return;
         }
         // Reads the current context, so n() must fill it before a proxy is constructed.
-        final io.realm.a_2.e_2 context = io.realm.a_2.i.get();
-        this.b = (ob.a_2) context.c();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
+        this.b = (ob.a_2) context.getColumnInfo();
         this.c = new ProxyState<SponsorImgVo>(this);
-        c.r(context.e());
-        c.s(context.f());
-        c.o(context.b());
-        c.q(context.d());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public Integer realmGet$siId() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         // A null stored value is returned as null rather than as a number.
-        if (c.g().g(b.f)) {
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
         // The stored value is cast to int before boxing.
-        return (int) c.g().q(b.f);
+        return (int) c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void realmSet$siId(Integer value) {
         // In this branch nothing is written when c.d() is false, and the call returns without
         // error.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             // Null goes through B, any other value through A; both take the column index and the
             // row's w().
             if (value == null) {
@@ -117,68 +117,68 @@ public class ob extends SponsorImgVo
                 row.getTable().setLong(b.f, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.f);
+                c.getRow$realm().setNull(b.f);
             } else {
-                c.g().e(b.f, value);
+                c.getRow$realm().setLong(b.f, value);
             }
         }
     }
 
     @Override
     public String realmGet$siImagePath() {
-        c.f().x();
-        return c.g().x(b.g);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.g);
     }
 
     @Override
     public void realmSet$siImagePath(String value) {
         // Same pattern as realmSet$siId, with non-null strings written through C.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
                 row.getTable().setString(b.g, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
             } else {
-                c.g().a(b.g, value);
+                c.getRow$realm().setString(b.g, value);
             }
         }
     }
 
     @Override
     public String realmGet$siName() {
-        c.f().x();
-        return c.g().x(b.h);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.h);
     }
 
     @Override
     public void realmSet$siName(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
                 row.getTable().setString(b.h, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.h);
+                c.getRow$realm().setNull(b.h);
             } else {
-                c.g().a(b.h, value);
+                c.getRow$realm().setString(b.h, value);
             }
         }
     }
@@ -194,10 +194,10 @@ public class ob extends SponsorImgVo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(SponsorImgVo.class);
+        Table table = realm.getTable(SponsorImgVo.class);
         long tableNativePtr = table.getNativePtr();
         ob.a_2 columnInfo =
-                (ob.a_2) realm.getSchema().d(SponsorImgVo.class);
+                (ob.a_2) realm.getSchema().getColumnInfo(SponsorImgVo.class);
         long rowIndex = OsObject.createRow(table);
         // The row is recorded in the cache before any field is read.
         cache.put(object, rowIndex);
@@ -220,10 +220,10 @@ public class ob extends SponsorImgVo
 
     // Writes each object not yet in the cache into a new row, skipping null fields.
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(SponsorImgVo.class);
+        Table table = realm.getTable(SponsorImgVo.class);
         long tableNativePtr = table.getNativePtr();
         ob.a_2 columnInfo =
-                (ob.a_2) realm.getSchema().d(SponsorImgVo.class);
+                (ob.a_2) realm.getSchema().getColumnInfo(SponsorImgVo.class);
         SponsorImgVo object = null;
         while (objects.hasNext()) {
             // Every element must be a SponsorImgVo, or the cast throws ClassCastException.
@@ -268,10 +268,10 @@ public class ob extends SponsorImgVo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(SponsorImgVo.class);
+        Table table = realm.getTable(SponsorImgVo.class);
         long tableNativePtr = table.getNativePtr();
         ob.a_2 columnInfo =
-                (ob.a_2) realm.getSchema().d(SponsorImgVo.class);
+                (ob.a_2) realm.getSchema().getColumnInfo(SponsorImgVo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Integer realmGet$siId = ((pb) object).realmGet$siId();
@@ -298,10 +298,10 @@ public class ob extends SponsorImgVo
 
     // Writes each object not yet in the cache into a new row, storing null fields as nulls.
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(SponsorImgVo.class);
+        Table table = realm.getTable(SponsorImgVo.class);
         long tableNativePtr = table.getNativePtr();
         ob.a_2 columnInfo =
-                (ob.a_2) realm.getSchema().d(SponsorImgVo.class);
+                (ob.a_2) realm.getSchema().getColumnInfo(SponsorImgVo.class);
         SponsorImgVo object = null;
         while (objects.hasNext()) {
             object = (SponsorImgVo) objects.next();
@@ -376,7 +376,7 @@ public class ob extends SponsorImgVo
         if (cachedRealmObject != null) {
             return (SponsorImgVo) cachedRealmObject;
         }
-        Table table = realm.R0(SponsorImgVo.class);
+        Table table = realm.getTable(SponsorImgVo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         builder.addInteger(columnInfo.f, ((pb) newObject).realmGet$siId());
         builder.addString(columnInfo.g, ((pb) newObject).realmGet$siImagePath());
@@ -406,7 +406,7 @@ public class ob extends SponsorImgVo
                 }
             }
         }
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SponsorImgVo) cachedRealmObject;
@@ -432,7 +432,7 @@ public class ob extends SponsorImgVo
     // Creates a managed object and sets the fields present in the JSON object.
     public static SponsorImgVo h(Realm realm, JSONObject json, boolean update) throws JSONException {
         // The row is created before any key is read.
-        SponsorImgVo obj = realm.L0(SponsorImgVo.class, true, Collections.emptyList());
+        SponsorImgVo obj = realm.createObjectInternal(SponsorImgVo.class, true, Collections.emptyList());
         // An absent key leaves the field unchanged; a key present with JSON null stores null.
         if (json.has("siId")) {
             if (json.isNull("siId")) {
@@ -465,12 +465,12 @@ public class ob extends SponsorImgVo
 
     // Wraps an existing row in a new proxy.
     private static ob n(io.realm.BaseRealm realm, io.realm.internal.Row row) {
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.i.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The context must be filled before new ob(), because b() takes its column info from it;
         // a() runs only once the proxy exists.
-        objectContext.g(realm, row, realm.getSchema().d(SponsorImgVo.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SponsorImgVo.class), false, Collections.emptyList());
         ob obj = new ob();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -514,15 +514,15 @@ public class ob extends SponsorImgVo
 
         // Equality depends on p0(), the n() of the row's c(), and the row's w(), never on field
         // values. Two proxies with equal fields but different w() are unequal.
-        String path = c.f().p0();
-        String otherPath = aSponsorImgVo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aSponsorImgVo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aSponsorImgVo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aSponsorImgVo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != aSponsorImgVo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aSponsorImgVo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -530,9 +530,9 @@ public class ob extends SponsorImgVo
     @Override
     public int hashCode() {
         // Uses the same three values as equals(), so equal proxies hash alike.
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -16,6 +16,6 @@ public interface p0 {
     public Long realmGet$nextId();
     public void realmSet$nextId(Long nextId);
 
-    public a0<RoundRecordSimpleMemberScoreVo> realmGet$list();
-    public void realmSet$list(a0<RoundRecordSimpleMemberScoreVo> list);
+    public RealmList<RoundRecordSimpleMemberScoreVo> realmGet$list();
+    public void realmSet$list(RealmList<RoundRecordSimpleMemberScoreVo> list);
 }

@@ -82,17 +82,17 @@ public interface p2 {
     /**
      * The four id lists hold Long values, not linked objects.
      */
-    public a0<Long> realmGet$atdIds();
-    public void realmSet$atdIds(a0<Long> atdIds);
+    public RealmList<Long> realmGet$atdIds();
+    public void realmSet$atdIds(RealmList<Long> atdIds);
 
-    public a0<Long> realmGet$vtIds();
-    public void realmSet$vtIds(a0<Long> vtIds);
+    public RealmList<Long> realmGet$vtIds();
+    public void realmSet$vtIds(RealmList<Long> vtIds);
 
-    public a0<Long> realmGet$ssIds();
-    public void realmSet$ssIds(a0<Long> ssIds);
+    public RealmList<Long> realmGet$ssIds();
+    public void realmSet$ssIds(RealmList<Long> ssIds);
 
-    public a0<Long> realmGet$caIds();
-    public void realmSet$caIds(a0<Long> caIds);
+    public RealmList<Long> realmGet$caIds();
+    public void realmSet$caIds(RealmList<Long> caIds);
 
     /**
      * Each of these five returns a single linked object, which may be null.
@@ -115,12 +115,12 @@ public interface p2 {
     /**
      * These three return lists of linked objects rather than ids.
      */
-    public a0<LikeInfo> realmGet$clubBoardLikeList();
-    public void realmSet$clubBoardLikeList(a0<LikeInfo> clubBoardLikeList);
+    public RealmList<LikeInfo> realmGet$clubBoardLikeList();
+    public void realmSet$clubBoardLikeList(RealmList<LikeInfo> clubBoardLikeList);
 
-    public a0<ClubBoardAttachInfo> realmGet$clubBoardAttachVoList();
-    public void realmSet$clubBoardAttachVoList(a0<ClubBoardAttachInfo> clubBoardAttachVoList);
+    public RealmList<ClubBoardAttachInfo> realmGet$clubBoardAttachVoList();
+    public void realmSet$clubBoardAttachVoList(RealmList<ClubBoardAttachInfo> clubBoardAttachVoList);
 
-    public a0<ClubBoardOpenMemberInfo> realmGet$clubBoardOpenMembers();
-    public void realmSet$clubBoardOpenMembers(a0<ClubBoardOpenMemberInfo> clubBoardOpenMembers);
+    public RealmList<ClubBoardOpenMemberInfo> realmGet$clubBoardOpenMembers();
+    public void realmSet$clubBoardOpenMembers(RealmList<ClubBoardOpenMemberInfo> clubBoardOpenMembers);
 }

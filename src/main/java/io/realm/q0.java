@@ -66,7 +66,7 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
     private RealmList<ScoreRecordVo> list;
 
     q0() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -82,10 +82,10 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<ApiRoundRecordRivalsPageInfo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -97,52 +97,52 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
     public RealmList<ScoreRecordVo> realmGet$list() {
         // The RealmList is built once and kept in the list field, so later calls return the same
         // instance.
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (list != null) {
             return list;
         }
-        OsList osList = proxyState.g().r(columnInfo.listIndex);
-        list = new RealmList<ScoreRecordVo>(ScoreRecordVo.class, osList, proxyState.f());
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listIndex);
+        list = new RealmList<ScoreRecordVo>(ScoreRecordVo.class, osList, proxyState.getRealm$realm());
         return list;
     }
 
     @Override
     public void realmSet$list(RealmList<ScoreRecordVo> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // When "list" is in proxyState.e(), the setter returns without writing anything.
-            if (proxyState.e().contains("list")) {
+            if (proxyState.getExcludeFields$realm().contains("list")) {
                 return;
             }
             // Items that are null or already managed (RealmObject.isManaged) are kept as they are.
             // Any other item is replaced by the result of realm.E0, so the list written below
             // holds only those results.
-            if (value != null && !value.m()) {
-                Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ScoreRecordVo> original = value;
                 value = new RealmList<ScoreRecordVo>();
                 for (ScoreRecordVo item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.E0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // When the new list has the same length as the stored one (osList.G()), each position is
         // rewritten in place with osList.E. Otherwise osList.w() runs first and every key is
         // passed to osList.h in order. A null value stops right after osList.w().
-        OsList osList = proxyState.g().r(columnInfo.listIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listIndex);
         int objects = (value == null) ? 0 : value.size();
         if (value != null && objects == osList.size()) {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -152,7 +152,7 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
             }
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -160,22 +160,22 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
 
     @Override
     public Long realmGet$nextId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.nextIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.nextIdIndex)) {
             return null;
         }
-        return proxyState.g().q(columnInfo.nextIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.nextIdIndex);
     }
 
     @Override
     public void realmSet$nextId(Long value) {
         // When proxyState.i() is true, the write goes through the row's table (c()) with a final
         // argument of true and returns at once. The path below runs otherwise.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.nextIdIndex, row.getIndex(), true);
             } else {
@@ -185,11 +185,11 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
         }
 
         // Null is written through h, and a value through e.
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.nextIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nextIdIndex);
         } else {
-            proxyState.g().e(columnInfo.nextIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.nextIdIndex, value);
         }
     }
 
@@ -199,20 +199,20 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
      */
     @Override
     public Integer realmGet$perPage() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.perPageIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.perPageIndex)) {
             return null;
         }
-        return (int) proxyState.g().q(columnInfo.perPageIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.perPageIndex);
     }
 
     @Override
     public void realmSet$perPage(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.perPageIndex, row.getIndex(), true);
             } else {
@@ -221,11 +221,11 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.perPageIndex);
+            proxyState.getRow$realm().setNull(columnInfo.perPageIndex);
         } else {
-            proxyState.g().e(columnInfo.perPageIndex, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.perPageIndex, value.intValue());
         }
     }
 
@@ -262,7 +262,7 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
         if (json.has("list")) {
             excludeFields.add("list");
         }
-        ApiRoundRecordRivalsPageInfo obj = realm.L0(ApiRoundRecordRivalsPageInfo.class, true, excludeFields);
+        ApiRoundRecordRivalsPageInfo obj = realm.createObjectInternal(ApiRoundRecordRivalsPageInfo.class, true, excludeFields);
         if (json.has("nextId")) {
             if (json.isNull("nextId")) {
                 obj.realmSet$nextId(null);
@@ -326,12 +326,12 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
             return (ApiRoundRecordRivalsPageInfo) realmObject;
         }
 
-        final Table table = realm.R0(ApiRoundRecordRivalsPageInfo.class);
+        final Table table = realm.getTable(ApiRoundRecordRivalsPageInfo.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         // Scalar fields go into the builder before s0() creates the row. The list is filled
         // afterwards because its links are added to the row that s0() returned.
-        builder.k0(columnInfo.nextIdIndex, newObject.realmGet$nextId());
-        builder.j0(columnInfo.perPageIndex, newObject.realmGet$perPage());
+        builder.addInteger(columnInfo.nextIdIndex, newObject.realmGet$nextId());
+        builder.addInteger(columnInfo.perPageIndex, newObject.realmGet$perPage());
         q0 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is put in the cache before the list is walked. Any later lookup of newObject in
         // the same cache, including one reached through the list items, then gets this copy back
@@ -349,7 +349,7 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
                     if (cachesscoreRecordVo != null) {
                         managedCopy.add((com.teldetor.app.database.realm.ScoreRecordVo) cachesscoreRecordVo);
                     } else {
-                        managedCopy.add(ScoreRecordVoRealmProxy.copyOrUpdate(realm, (kb.a_2) realm.getSchema().d(ScoreRecordVo.class), item, update, cache, flags));
+                        managedCopy.add(ScoreRecordVoRealmProxy.copyOrUpdate(realm, (ScoreRecordVoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ScoreRecordVo.class), item, update, cache, flags));
                     }
                 }
             }
@@ -364,9 +364,9 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ApiRoundRecordRivalsPageInfo.class);
+        Table table = realm.getTable(ApiRoundRecordRivalsPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ApiRoundRecordRivalsPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ApiRoundRecordRivalsPageInfo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         // A null nextId or perPage is skipped here, so the new row keeps whatever createRow gave
@@ -395,9 +395,9 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ApiRoundRecordRivalsPageInfo.class);
+        Table table = realm.getTable(ApiRoundRecordRivalsPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ApiRoundRecordRivalsPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ApiRoundRecordRivalsPageInfo.class);
         while (objects.hasNext()) {
             r0 object = (ApiRoundRecordRivalsPageInfo) objects.next();
             // An object already in the cache is skipped, so a duplicate in the iterator produces
@@ -438,9 +438,9 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ApiRoundRecordRivalsPageInfo.class);
+        Table table = realm.getTable(ApiRoundRecordRivalsPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ApiRoundRecordRivalsPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ApiRoundRecordRivalsPageInfo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Number realmGet$nextId = object.realmGet$nextId();
@@ -487,9 +487,9 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ApiRoundRecordRivalsPageInfo.class);
+        Table table = realm.getTable(ApiRoundRecordRivalsPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ApiRoundRecordRivalsPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ApiRoundRecordRivalsPageInfo.class);
         while (objects.hasNext()) {
             r0 object = (ApiRoundRecordRivalsPageInfo) objects.next();
             if(cache.containsKey(object)) {
@@ -587,7 +587,7 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
      */
     private static q0 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(ApiRoundRecordRivalsPageInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ApiRoundRecordRivalsPageInfo.class), false, Collections.<String>emptyList());
         q0 obj = new q0();
         objectContext.clear();
         return obj;
@@ -604,15 +604,15 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
 
         q0 aApiRoundRecordRivalsPageInfo = (q0)o;
 
-        final String path = proxyState.f().p0();
-        final String otherPath = aApiRoundRecordRivalsPageInfo.proxyState.f().p0();
+        final String path = proxyState.getRealm$realm().getPath();
+        final String otherPath = aApiRoundRecordRivalsPageInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = proxyState.g().c().n();
-        final String otherTableName = aApiRoundRecordRivalsPageInfo.proxyState.g().c().n();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final String otherTableName = aApiRoundRecordRivalsPageInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aApiRoundRecordRivalsPageInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aApiRoundRecordRivalsPageInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -623,9 +623,9 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
      */
     @Override
     public int hashCode() {
-        final String path = proxyState.f().p0();
-        final String tableName = proxyState.g().c().n();
-        final long rowIndex = proxyState.g().w();
+        final String path = proxyState.getRealm$realm().getPath();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);

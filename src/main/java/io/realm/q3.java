@@ -92,7 +92,7 @@ public class q3 extends ClubNoticeInfo
     private static final OsObjectSchemaInfo d;
 
     q3() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     /**
@@ -107,10 +107,10 @@ public class q3 extends ClubNoticeInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<ClubNoticeInfo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -120,11 +120,11 @@ public class q3 extends ClubNoticeInfo
 
     @Override
     public Long realmGet$cbnId() {
-        c.f().x();
-        if (c.g().g(b.f)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return c.g().q(b.f);
+        return c.getRow$realm().getLong(b.f);
     }
 
     /**
@@ -133,33 +133,33 @@ public class q3 extends ClubNoticeInfo
      */
     @Override
     public void realmSet$cbnId(Long value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Primary Key: ignored while the object is under construction
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'cbnId' cannot be changed after object was created.");
     }
 
     @Override
     public Long realmGet$cId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return c.g().q(b.g);
+        return c.getRow$realm().getLong(b.g);
     }
 
     @Override
     public void realmSet$cId(Long value) {
         // Two write paths. This branch writes through the row's table by row index; the else
         // branch writes on the row itself. Both map null to a null cell.
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row$realm = c.g();
+            final Row row$realm = c.getRow$realm();
             //noinspection ConstantConditions
             if (value == null) {
                 row$realm.getTable().setNull(b.g, row$realm.getIndex(), true);
@@ -167,11 +167,11 @@ public class q3 extends ClubNoticeInfo
                 row$realm.getTable().setLong(b.g, row$realm.getIndex(), value.longValue(), true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
             } else {
-                c.g().e(b.g, value.longValue());
+                c.getRow$realm().setLong(b.g, value.longValue());
             }
 
         }
@@ -179,21 +179,21 @@ public class q3 extends ClubNoticeInfo
 
     @Override
     public Long realmGet$cbId() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
-        return c.g().q(b.h);
+        return c.getRow$realm().getLong(b.h);
     }
 
     @Override
     public void realmSet$cbId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row$realm = c.g();
+            final Row row$realm = c.getRow$realm();
             //noinspection ConstantConditions
             if (value == null) {
                 row$realm.getTable().setNull(b.h, row$realm.getIndex(), true);
@@ -201,11 +201,11 @@ public class q3 extends ClubNoticeInfo
                 row$realm.getTable().setLong(b.h, row$realm.getIndex(), value.longValue(), true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.h);
+                c.getRow$realm().setNull(b.h);
             } else {
-                c.g().e(b.h, value.longValue());
+                c.getRow$realm().setLong(b.h, value.longValue());
             }
 
         }
@@ -213,18 +213,18 @@ public class q3 extends ClubNoticeInfo
 
     @Override
     public String realmGet$cbnType() {
-        c.f().x();
-        return c.g().x(b.i);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.i);
     }
 
     @Override
     public void realmSet$cbnType(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row$realm = c.g();
+            final Row row$realm = c.getRow$realm();
             //noinspection ConstantConditions
             if (value == null) {
                 row$realm.getTable().setNull(b.i, row$realm.getIndex(), true);
@@ -232,11 +232,11 @@ public class q3 extends ClubNoticeInfo
                 row$realm.getTable().setString(b.i, row$realm.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.i);
+                c.getRow$realm().setNull(b.i);
             } else {
-                c.g().a(b.i, value);
+                c.getRow$realm().setString(b.i, value);
             }
 
         }
@@ -244,21 +244,21 @@ public class q3 extends ClubNoticeInfo
 
     @Override
     public Date realmGet$cbnRegDatetime() {
-        c.f().x();
-        if (c.g().g(b.j)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.j)) {
             return null;
         }
-        return c.g().s(b.j);
+        return c.getRow$realm().getDate(b.j);
     }
 
     @Override
     public void realmSet$cbnRegDatetime(Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row$realm = c.g();
+            final Row row$realm = c.getRow$realm();
             //noinspection ConstantConditions
             if (value == null) {
                 row$realm.getTable().setNull(b.j, row$realm.getIndex(), true);
@@ -266,11 +266,11 @@ public class q3 extends ClubNoticeInfo
                 row$realm.getTable().setDate(b.j, row$realm.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.j);
+                c.getRow$realm().setNull(b.j);
             } else {
-                c.g().n(b.j, value);
+                c.getRow$realm().setDate(b.j, value);
             }
 
         }
@@ -278,11 +278,11 @@ public class q3 extends ClubNoticeInfo
 
     @Override
     public ClubBoardInfo realmGet$clubBoardVo() {
-        c.f().x();
-        if (c.g().v(b.k)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNullLink(b.k)) {
             return null;
         }
-        return c.f().l0(ClubBoardInfo.class, c.g().k(b.k), false, Collections.<String>emptyList());
+        return c.getRealm$realm().get(ClubBoardInfo.class, c.getRow$realm().getLink(b.k), false, Collections.<String>emptyList());
     }
 
     /**
@@ -292,36 +292,36 @@ public class q3 extends ClubNoticeInfo
      */
     @Override
     public void realmSet$clubBoardVo(com.teldetor.app.database.realm.ClubBoardInfo value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // h() puts "clubBoardVo" into this list when the JSON carries that key. The link is
             // then skipped here and set explicitly once the object exists.
-            if (c.e().contains("clubBoardVo")) {
+            if (c.getExcludeFields$realm().contains("clubBoardVo")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) c.f();
-                value = realm.E0(value);
+                final Realm realm = (Realm) c.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row$realm = c.g();
+            final Row row$realm = c.getRow$realm();
             //noinspection ConstantConditions
             if (value == null) {
                 row$realm.nullifyLink(b.k);
             } else {
-                c.c(value);
+                c.checkValidObject(value);
                 row$realm.getTable().setLink(b.k, row$realm.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().u(b.k);
+                c.getRow$realm().nullifyLink(b.k);
             } else {
-                c.c(value);
-                c.g().d(b.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                c.checkValidObject(value);
+                c.getRow$realm().setLink(b.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
 
         }
@@ -333,22 +333,22 @@ public class q3 extends ClubNoticeInfo
      */
     @Override
     public int realmGet$cbnLock() {
-        c.f().x();
-        return (int) c.g().q(b.l);
+        c.getRealm$realm().checkIfValid();
+        return (int) c.getRow$realm().getLong(b.l);
     }
 
     @Override
     public void realmSet$cbnLock(int value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row$realm = c.g();
+            final Row row$realm = c.getRow$realm();
             row$realm.getTable().setLong(b.l, row$realm.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().e(b.l, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setLong(b.l, value);
 
         }
     }
@@ -406,7 +406,7 @@ public class q3 extends ClubNoticeInfo
         unmanagedObject.realmSet$cbId(realmObject.realmGet$cbId());
         unmanagedObject.realmSet$cbnType(realmObject.realmGet$cbnType());
         unmanagedObject.realmSet$cbnRegDatetime(realmObject.realmGet$cbnRegDatetime());
-        unmanagedObject.realmSet$clubBoardVo(o2.f(realmObject.realmGet$clubBoardVo(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$clubBoardVo(o2.createDetachedCopy(realmObject.realmGet$clubBoardVo(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$cbnLock(realmObject.realmGet$cbnLock());
         return unmanagedObject;
     }
@@ -421,14 +421,14 @@ public class q3 extends ClubNoticeInfo
             return (ClubNoticeInfo) realmObject;
         }
 
-        final Table table = realm.R0(ClubNoticeInfo.class);
+        final Table table = realm.getTable(ClubNoticeInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.k0(columnInfo.f, newObject.realmGet$cbnId());
-        builder.k0(columnInfo.g, newObject.realmGet$cId());
-        builder.k0(columnInfo.h, newObject.realmGet$cbId());
-        builder.q0(columnInfo.i, newObject.realmGet$cbnType());
-        builder.M(columnInfo.j, newObject.realmGet$cbnRegDatetime());
-        builder.j0(columnInfo.l, newObject.realmGet$cbnLock());
+        builder.addInteger(columnInfo.f, newObject.realmGet$cbnId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$cbId());
+        builder.addString(columnInfo.i, newObject.realmGet$cbnType());
+        builder.addDate(columnInfo.j, newObject.realmGet$cbnRegDatetime());
+        builder.addInteger(columnInfo.l, newObject.realmGet$cbnLock());
 
         q3 realmObjectCopy = n(realm, builder.createNewObject());
         // Cached before the linked board is copied, so a board that leads back to this notice
@@ -443,8 +443,8 @@ public class q3 extends ClubNoticeInfo
             if (cachedclubBoardVo != null) {
                 realmObjectCopy.realmSet$clubBoardVo(cachedclubBoardVo);
             } else {
-                o2.a_2 columnInfoclubBoardInfo = (o2.a_2) realm.getSchema().d(ClubBoardInfo.class);
-                realmObjectCopy.realmSet$clubBoardVo(o2.d(realm, columnInfoclubBoardInfo, clubBoardVoObj, update, cache, flags));
+                o2.a_2 columnInfoclubBoardInfo = (o2.a_2) realm.getSchema().getColumnInfo(ClubBoardInfo.class);
+                realmObjectCopy.realmSet$clubBoardVo(o2.copyOrUpdate(realm, columnInfoclubBoardInfo, clubBoardVoObj, update, cache, flags));
             }
         }
 
@@ -460,9 +460,9 @@ public class q3 extends ClubNoticeInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubNoticeInfo.class);
+        Table table = realm.getTable(ClubNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubNoticeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubNoticeInfo.class);
         long cbnIdIndex = columnInfo.f;
         Long primaryKeyValue = object.realmGet$cbnId();
         long rowIndex;
@@ -502,7 +502,7 @@ public class q3 extends ClubNoticeInfo
         if (clubBoardVoObj != null) {
             Long cacheclubBoardVo = cache.get(clubBoardVoObj);
             if (cacheclubBoardVo == null) {
-                cacheclubBoardVo = o2.j(realm, clubBoardVoObj, cache);
+                cacheclubBoardVo = o2.insert(realm, clubBoardVoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cacheclubBoardVo, false);
         }
@@ -515,9 +515,9 @@ public class q3 extends ClubNoticeInfo
      * twice in the iterator is written once.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubNoticeInfo.class);
+        Table table = realm.getTable(ClubNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubNoticeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubNoticeInfo.class);
         long cbnIdIndex = columnInfo.f;
         ClubNoticeInfo object = null;
         while (objects.hasNext()) {
@@ -562,7 +562,7 @@ public class q3 extends ClubNoticeInfo
                 if (clubBoardVoObj != null) {
                     Long cacheclubBoardVo = cache.get(clubBoardVoObj);
                     if (cacheclubBoardVo == null) {
-                        cacheclubBoardVo = o2.j(realm, clubBoardVoObj, cache);
+                        cacheclubBoardVo = o2.insert(realm, clubBoardVoObj, cache);
                     }
                     table.setLink(columnInfo.k, rowIndex, cacheclubBoardVo, false);
                 }
@@ -579,9 +579,9 @@ public class q3 extends ClubNoticeInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubNoticeInfo.class);
+        Table table = realm.getTable(ClubNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubNoticeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubNoticeInfo.class);
         long cbnIdIndex = columnInfo.f;
         Long primaryKeyValue = object.realmGet$cbnId();
         long rowIndex;
@@ -624,7 +624,7 @@ public class q3 extends ClubNoticeInfo
         if (clubBoardVoObj != null) {
             Long cacheclubBoardVo = cache.get(clubBoardVoObj);
             if (cacheclubBoardVo == null) {
-                cacheclubBoardVo = o2.l(realm, clubBoardVoObj, cache);
+                cacheclubBoardVo = o2.insertOrUpdate(realm, clubBoardVoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cacheclubBoardVo, false);
         } else {
@@ -638,9 +638,9 @@ public class q3 extends ClubNoticeInfo
      * Batch form of l(), with the same skip for objects already in the cache.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubNoticeInfo.class);
+        Table table = realm.getTable(ClubNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubNoticeInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubNoticeInfo.class);
         long cbnIdIndex = columnInfo.f;
         ClubNoticeInfo object = null;
         while (objects.hasNext()) {
@@ -691,7 +691,7 @@ public class q3 extends ClubNoticeInfo
                 if (clubBoardVoObj != null) {
                     Long cacheclubBoardVo = cache.get(clubBoardVoObj);
                     if (cacheclubBoardVo == null) {
-                        cacheclubBoardVo = o2.l(realm, clubBoardVoObj, cache);
+                        cacheclubBoardVo = o2.insertOrUpdate(realm, clubBoardVoObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cacheclubBoardVo, false);
                 } else {
@@ -712,8 +712,8 @@ public class q3 extends ClubNoticeInfo
         final List<String> excludeFields = new ArrayList<String>(1);
         q3 obj = null;
         if (update) {
-            Table table = realm.R0(ClubNoticeInfo.class);
-            long pkColumnIndex = ((a_2) realm.getSchema().d(ClubNoticeInfo.class)).f;
+            Table table = realm.getTable(ClubNoticeInfo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(ClubNoticeInfo.class)).f;
             long rowIndex;
             // isNull is also true when the key is missing. So with update set and no cbnId, this
             // looks up the row whose key is null.
@@ -727,7 +727,7 @@ public class q3 extends ClubNoticeInfo
                 // The context is cleared in finally, so a failure while building the proxy does
                 // not leave it set for the next object made on this thread.
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubNoticeInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubNoticeInfo.class), false, Collections.<String> emptyList());
                     obj = new q3();
                 } finally {
                     objectContext.clear();
@@ -742,9 +742,9 @@ public class q3 extends ClubNoticeInfo
             }
             if (json.has("cbnId")) {
                 if (json.isNull("cbnId")) {
-                    obj = (q3) realm.K0(ClubNoticeInfo.class, null, true, excludeFields);
+                    obj = (q3) realm.createObjectInternal(ClubNoticeInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (q3) realm.K0(ClubNoticeInfo.class, json.getLong("cbnId"), true, excludeFields);
+                    obj = (q3) realm.createObjectInternal(ClubNoticeInfo.class, json.getLong("cbnId"), true, excludeFields);
                 }
             } else {
                 // When no existing row was found, or update is false, a missing cbnId is rejected
@@ -836,7 +836,7 @@ public class q3 extends ClubNoticeInfo
             ClubNoticeInfo realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.R0(ClubNoticeInfo.class);
+                Table table = realm.getTable(ClubNoticeInfo.class);
                 long pkColumnIndex = columnInfo.f;
                 long rowIndex;
                 Number value = object.realmGet$cbnId();
@@ -871,7 +871,7 @@ public class q3 extends ClubNoticeInfo
 
     private static q3 n(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(ClubNoticeInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubNoticeInfo.class), false, Collections.<String>emptyList());
         q3 proxy = new q3();
         objectContext.clear();
         return proxy;
@@ -882,14 +882,14 @@ public class q3 extends ClubNoticeInfo
      * clubBoardVo clears the link. Returns the proxy for the existing row, not newObject.
      */
     static ClubNoticeInfo o(Realm realm, a_2 columnInfo, ClubNoticeInfo realmObject, ClubNoticeInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(ClubNoticeInfo.class);
+        Table table = realm.getTable(ClubNoticeInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
-        builder.k0(columnInfo.f, newObject.realmGet$cbnId());
-        builder.k0(columnInfo.g, newObject.realmGet$cId());
-        builder.k0(columnInfo.h, newObject.realmGet$cbId());
-        builder.q0(columnInfo.i, newObject.realmGet$cbnType());
-        builder.M(columnInfo.j, newObject.realmGet$cbnRegDatetime());
+        builder.addInteger(columnInfo.f, newObject.realmGet$cbnId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$cbId());
+        builder.addString(columnInfo.i, newObject.realmGet$cbnType());
+        builder.addDate(columnInfo.j, newObject.realmGet$cbnRegDatetime());
 
         ClubBoardInfo clubBoardVoObj = newObject.realmGet$clubBoardVo();
         if (clubBoardVoObj == null) {
@@ -897,16 +897,16 @@ public class q3 extends ClubNoticeInfo
         } else {
             ClubBoardInfo cachedclubBoardVo = (ClubBoardInfo) cache.get(clubBoardVoObj);
             if (cachedclubBoardVo != null) {
-                builder.o0(columnInfo.k, cachedclubBoardVo);
+                builder.addObject(columnInfo.k, cachedclubBoardVo);
             } else {
-                o2.a_2 columnInfoclubBoardInfo = (o2.a_2) realm.getSchema().d(ClubBoardInfo.class);
+                o2.a_2 columnInfoclubBoardInfo = (o2.a_2) realm.getSchema().getColumnInfo(ClubBoardInfo.class);
                 // The nested board is always copied with update true here, so an existing board
                 // with the same key is overwritten and not duplicated.
-                builder.o0(columnInfo.k, o2.d(realm, columnInfoclubBoardInfo, clubBoardVoObj, true, cache, flags));
+                builder.addObject(columnInfo.k, o2.copyOrUpdate(realm, columnInfoclubBoardInfo, clubBoardVoObj, true, cache, flags));
             }
         }
 
-        builder.j0(columnInfo.l, newObject.realmGet$cbnLock());
+        builder.addInteger(columnInfo.l, newObject.realmGet$cbnLock());
 
         // Writes happen only in this call. Values collected above do not reach the row until it
         // runs.
@@ -963,9 +963,9 @@ public class q3 extends ClubNoticeInfo
      */
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -984,15 +984,15 @@ public class q3 extends ClubNoticeInfo
 
         q3 aClubNoticeInfo = (q3)o;
 
-        String path = c.f().p0();
-        String otherPath = aClubNoticeInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aClubNoticeInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aClubNoticeInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aClubNoticeInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != aClubNoticeInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aClubNoticeInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -119,7 +119,7 @@ public class q4 extends ClubRoundLiveCommentInfo
     private RealmList<Long> crlcdCmMemIdsRealmList;
 
     q4() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
@@ -131,10 +131,10 @@ public class q4 extends ClubRoundLiveCommentInfo
             BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (a_2)context.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.r(context.getRealm());
-            this.proxyState.s(context.getRow());
-            this.proxyState.o(context.getAcceptDefaultValue());
-            this.proxyState.q(context.getExcludeFields());
+            this.proxyState.setRealm$realm(context.getRealm());
+            this.proxyState.setRow$realm(context.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
@@ -145,20 +145,20 @@ public class q4 extends ClubRoundLiveCommentInfo
 
     @Override
     public Long realmGet$crlcId() {
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         // g on the column gates the read. When g holds, null is returned instead of q's value, so
         // a null column comes back as a null Long. The other nullable getters follow the same
         // pattern.
-        return !this.proxyState.g().g(columnInfo.crlcIdIndex)?Long.valueOf(this.proxyState.g().q(columnInfo.crlcIdIndex)):null;
+        return !this.proxyState.getRow$realm().isNull(columnInfo.crlcIdIndex)?Long.valueOf(this.proxyState.getRow$realm().getLong(columnInfo.crlcIdIndex)):null;
     }
 
     @Override
     public void realmSet$crlcId(Long value) {
-        if(this.proxyState.i()) {
+        if(this.proxyState.isUnderConstruction()) {
             return;
         }
 
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         // Outside the proxyState.i() branch this setter always throws after x(), so crlcId cannot
         // be changed through a managed proxy. New rows get their key from the object builder or
         // from createRowWithPrimaryKey. In the i() branch the call is ignored.
@@ -167,8 +167,8 @@ public class q4 extends ClubRoundLiveCommentInfo
 
     @Override
     public String realmGet$crlcDesc() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(columnInfo.crlcDescIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(columnInfo.crlcDescIndex);
     }
 
     @Override
@@ -177,9 +177,9 @@ public class q4 extends ClubRoundLiveCommentInfo
         // trailing true, and only when d() is true. When d() is false the value is dropped without
         // error. The other branch calls x() first and then writes through the row. The scalar
         // setters below follow the same shape.
-        if(this.proxyState.i()) {
-            if(this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if(this.proxyState.isUnderConstruction()) {
+            if(this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if(value == null) {
                     row.getTable().setNull(this.columnInfo.crlcDescIndex, row.getIndex(), true);
                 } else {
@@ -187,26 +187,26 @@ public class q4 extends ClubRoundLiveCommentInfo
                 }
             }
         } else {
-            this.proxyState.f().x();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.proxyState.g().h(this.columnInfo.crlcDescIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.crlcDescIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.crlcDescIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.crlcDescIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$crlcNickname() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.crlcNicknameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.crlcNicknameIndex);
     }
 
     @Override
     public void realmSet$crlcNickname(String value) {
-        if(this.proxyState.i()) {
-            if(this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if(this.proxyState.isUnderConstruction()) {
+            if(this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if(value == null) {
                     row.getTable().setNull(this.columnInfo.crlcNicknameIndex, row.getIndex(), true);
                 } else {
@@ -214,26 +214,26 @@ public class q4 extends ClubRoundLiveCommentInfo
                 }
             }
         } else {
-            this.proxyState.f().x();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.proxyState.g().h(this.columnInfo.crlcNicknameIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.crlcNicknameIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.crlcNicknameIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.crlcNicknameIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$crlcMemUmId() {
-        this.proxyState.f().x();
-        return !this.proxyState.g().g(this.columnInfo.crlcMemUmIdIndex)?Long.valueOf(this.proxyState.g().q(this.columnInfo.crlcMemUmIdIndex)):null;
+        this.proxyState.getRealm$realm().checkIfValid();
+        return !this.proxyState.getRow$realm().isNull(this.columnInfo.crlcMemUmIdIndex)?Long.valueOf(this.proxyState.getRow$realm().getLong(this.columnInfo.crlcMemUmIdIndex)):null;
     }
 
     @Override
     public void realmSet$crlcMemUmId(Long value) {
-        if(this.proxyState.i()) {
-            if(this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if(this.proxyState.isUnderConstruction()) {
+            if(this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if(value == null) {
                     row.getTable().setNull(this.columnInfo.crlcMemUmIdIndex, row.getIndex(), true);
                 } else {
@@ -241,26 +241,26 @@ public class q4 extends ClubRoundLiveCommentInfo
                 }
             }
         } else {
-            this.proxyState.f().x();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.proxyState.g().h(this.columnInfo.crlcMemUmIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.crlcMemUmIdIndex);
             } else {
-                this.proxyState.g().e(this.columnInfo.crlcMemUmIdIndex, value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.crlcMemUmIdIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$crlcMemUmPath() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.crlcMemUmPathIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.crlcMemUmPathIndex);
     }
 
     @Override
     public void realmSet$crlcMemUmPath(String value) {
-        if(this.proxyState.i()) {
-            if(this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if(this.proxyState.isUnderConstruction()) {
+            if(this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if(value == null) {
                     row.getTable().setNull(this.columnInfo.crlcMemUmPathIndex, row.getIndex(), true);
                 } else {
@@ -268,26 +268,26 @@ public class q4 extends ClubRoundLiveCommentInfo
                 }
             }
         } else {
-            this.proxyState.f().x();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.proxyState.g().h(this.columnInfo.crlcMemUmPathIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.crlcMemUmPathIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.crlcMemUmPathIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.crlcMemUmPathIndex, value);
             }
         }
     }
 
     @Override
     public Date realmGet$crlcRegDatetime() {
-        this.proxyState.f().x();
-        return !this.proxyState.g().g(this.columnInfo.crlcRegDatetimeIndex)?this.proxyState.g().s(this.columnInfo.crlcRegDatetimeIndex):null;
+        this.proxyState.getRealm$realm().checkIfValid();
+        return !this.proxyState.getRow$realm().isNull(this.columnInfo.crlcRegDatetimeIndex)?this.proxyState.getRow$realm().getDate(this.columnInfo.crlcRegDatetimeIndex):null;
     }
 
     @Override
     public void realmSet$crlcRegDatetime(Date value) {
-        if(this.proxyState.i()) {
-            if(this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if(this.proxyState.isUnderConstruction()) {
+            if(this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if(value == null) {
                     row.getTable().setNull(this.columnInfo.crlcRegDatetimeIndex, row.getIndex(), true);
                 } else {
@@ -295,26 +295,26 @@ public class q4 extends ClubRoundLiveCommentInfo
                 }
             }
         } else {
-            this.proxyState.f().x();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.proxyState.g().h(this.columnInfo.crlcRegDatetimeIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.crlcRegDatetimeIndex);
             } else {
-                this.proxyState.g().n(this.columnInfo.crlcRegDatetimeIndex, value);
+                this.proxyState.getRow$realm().setDate(this.columnInfo.crlcRegDatetimeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$umPath() {
-        this.proxyState.f().x();
-        return this.proxyState.g().x(this.columnInfo.umPathIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.umPathIndex);
     }
 
     @Override
     public void realmSet$umPath(String value) {
-        if(this.proxyState.i()) {
-            if(this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if(this.proxyState.isUnderConstruction()) {
+            if(this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if(value == null) {
                     row.getTable().setNull(this.columnInfo.umPathIndex, row.getIndex(), true);
                 } else {
@@ -322,26 +322,26 @@ public class q4 extends ClubRoundLiveCommentInfo
                 }
             }
         } else {
-            this.proxyState.f().x();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.proxyState.g().h(this.columnInfo.umPathIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.umPathIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.umPathIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.umPathIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$cId() {
-        this.proxyState.f().x();
-        return !this.proxyState.g().g(this.columnInfo.cIdIndex)?Long.valueOf(this.proxyState.g().q(this.columnInfo.cIdIndex)):null;
+        this.proxyState.getRealm$realm().checkIfValid();
+        return !this.proxyState.getRow$realm().isNull(this.columnInfo.cIdIndex)?Long.valueOf(this.proxyState.getRow$realm().getLong(this.columnInfo.cIdIndex)):null;
     }
 
     @Override
     public void realmSet$cId(Long value) {
-        if(this.proxyState.i()) {
-            if(this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if(this.proxyState.isUnderConstruction()) {
+            if(this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if(value == null) {
                     row.getTable().setNull(this.columnInfo.cIdIndex, row.getIndex(), true);
                 } else {
@@ -349,26 +349,26 @@ public class q4 extends ClubRoundLiveCommentInfo
                 }
             }
         } else {
-            this.proxyState.f().x();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.proxyState.g().h(this.columnInfo.cIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.cIdIndex);
             } else {
-                this.proxyState.g().e(this.columnInfo.cIdIndex, value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.cIdIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$cmMemId() {
-        this.proxyState.f().x();
-        return !this.proxyState.g().g(this.columnInfo.cmMemIdIndex)?Long.valueOf(this.proxyState.g().q(this.columnInfo.cmMemIdIndex)):null;
+        this.proxyState.getRealm$realm().checkIfValid();
+        return !this.proxyState.getRow$realm().isNull(this.columnInfo.cmMemIdIndex)?Long.valueOf(this.proxyState.getRow$realm().getLong(this.columnInfo.cmMemIdIndex)):null;
     }
 
     @Override
     public void realmSet$cmMemId(Long value) {
-        if(this.proxyState.i()) {
-            if(this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if(this.proxyState.isUnderConstruction()) {
+            if(this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if(value == null) {
                     row.getTable().setNull(this.columnInfo.cmMemIdIndex, row.getIndex(), true);
                 } else {
@@ -376,26 +376,26 @@ public class q4 extends ClubRoundLiveCommentInfo
                 }
             }
         } else {
-            this.proxyState.f().x();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.proxyState.g().h(this.columnInfo.cmMemIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.cmMemIdIndex);
             } else {
-                this.proxyState.g().e(this.columnInfo.cmMemIdIndex, value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.cmMemIdIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$umId() {
-        this.proxyState.f().x();
-        return !this.proxyState.g().g(this.columnInfo.umIdIndex)?Long.valueOf(this.proxyState.g().q(this.columnInfo.umIdIndex)):null;
+        this.proxyState.getRealm$realm().checkIfValid();
+        return !this.proxyState.getRow$realm().isNull(this.columnInfo.umIdIndex)?Long.valueOf(this.proxyState.getRow$realm().getLong(this.columnInfo.umIdIndex)):null;
     }
 
     @Override
     public void realmSet$umId(Long value) {
-        if(this.proxyState.i()) {
-            if(this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if(this.proxyState.isUnderConstruction()) {
+            if(this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if(value == null) {
                     row.getTable().setNull(this.columnInfo.umIdIndex, row.getIndex(), true);
                 } else {
@@ -403,18 +403,18 @@ public class q4 extends ClubRoundLiveCommentInfo
                 }
             }
         } else {
-            this.proxyState.f().x();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.proxyState.g().h(this.columnInfo.umIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.umIdIndex);
             } else {
-                this.proxyState.g().e(this.columnInfo.umIdIndex, value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.umIdIndex, value);
             }
         }
     }
 
     @Override
     public RealmList<Long> realmGet$crlcdCmMemIds() {
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The RealmList wrapper is built on the first read and reused after that. x() still runs
         // on every call, before the cached list is returned.
         if(this.crlcdCmMemIdsRealmList != null) {
@@ -422,8 +422,8 @@ public class q4 extends ClubRoundLiveCommentInfo
         } else {
             // The type passed to m is the INTEGER_LIST declared for crlcdCmMemIds in
             // createExpectedObjectSchemaInfo.
-            OsList osList = this.proxyState.g().m(this.columnInfo.crlcdCmMemIdsIndex, RealmFieldType.INTEGER_LIST);
-            this.crlcdCmMemIdsRealmList = new RealmList<>(Long.class, osList, this.proxyState.f());
+            OsList osList = this.proxyState.getRow$realm().getValueList(this.columnInfo.crlcdCmMemIdsIndex, RealmFieldType.INTEGER_LIST);
+            this.crlcdCmMemIdsRealmList = new RealmList<>(Long.class, osList, this.proxyState.getRealm$realm());
             return this.crlcdCmMemIdsRealmList;
         }
     }
@@ -432,12 +432,12 @@ public class q4 extends ClubRoundLiveCommentInfo
     public void realmSet$crlcdCmMemIds(RealmList<Long> value) {
         // The call returns without any write when proxyState.i() holds and either d() is false or
         // the field name is listed in e().
-        if(this.proxyState.i() && (!this.proxyState.d() || this.proxyState.e().contains("crlcdCmMemIds"))) {
+        if(this.proxyState.isUnderConstruction() && (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("crlcdCmMemIds"))) {
             return;
         }
 
-        this.proxyState.f().x();
-        OsList osList = this.proxyState.g().m(this.columnInfo.crlcdCmMemIdsIndex, RealmFieldType.INTEGER_LIST);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getValueList(this.columnInfo.crlcdCmMemIdsIndex, RealmFieldType.INTEGER_LIST);
         // w runs before the null check, so a null value still goes through it and then adds
         // nothing.
         osList.removeAll();
@@ -462,15 +462,15 @@ public class q4 extends ClubRoundLiveCommentInfo
 
     @Override
     public Long realmGet$memId() {
-        this.proxyState.f().x();
-        return !this.proxyState.g().g(this.columnInfo.memIdIndex)?Long.valueOf(this.proxyState.g().q(this.columnInfo.memIdIndex)):null;
+        this.proxyState.getRealm$realm().checkIfValid();
+        return !this.proxyState.getRow$realm().isNull(this.columnInfo.memIdIndex)?Long.valueOf(this.proxyState.getRow$realm().getLong(this.columnInfo.memIdIndex)):null;
     }
 
     @Override
     public void realmSet$memId(Long value) {
-        if(this.proxyState.i()) {
-            if(this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if(this.proxyState.isUnderConstruction()) {
+            if(this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if(value == null) {
                     row.getTable().setNull(this.columnInfo.memIdIndex, row.getIndex(), true);
                 } else {
@@ -478,26 +478,26 @@ public class q4 extends ClubRoundLiveCommentInfo
                 }
             }
         } else {
-            this.proxyState.f().x();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.proxyState.g().h(this.columnInfo.memIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.memIdIndex);
             } else {
-                this.proxyState.g().e(this.columnInfo.memIdIndex, value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.memIdIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$crId() {
-        this.proxyState.f().x();
-        return !this.proxyState.g().g(this.columnInfo.crIdIndex)?Long.valueOf(this.proxyState.g().q(this.columnInfo.crIdIndex)):null;
+        this.proxyState.getRealm$realm().checkIfValid();
+        return !this.proxyState.getRow$realm().isNull(this.columnInfo.crIdIndex)?Long.valueOf(this.proxyState.getRow$realm().getLong(this.columnInfo.crIdIndex)):null;
     }
 
     @Override
     public void realmSet$crId(Long value) {
-        if(this.proxyState.i()) {
-            if(this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if(this.proxyState.isUnderConstruction()) {
+            if(this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if(value == null) {
                     row.getTable().setNull(this.columnInfo.crIdIndex, row.getIndex(), true);
                 } else {
@@ -505,39 +505,39 @@ public class q4 extends ClubRoundLiveCommentInfo
                 }
             }
         } else {
-            this.proxyState.f().x();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.proxyState.g().h(this.columnInfo.crIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.crIdIndex);
             } else {
-                this.proxyState.g().e(this.columnInfo.crIdIndex, value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.crIdIndex, value);
             }
         }
     }
 
     @Override
     public RealmList<ClubRoundGroupScoreVo> realmGet$clubRoundGroupScoreVi() {
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         if(this.clubRoundGroupScoreViRealmList != null) {
             return this.clubRoundGroupScoreViRealmList;
         } else {
-            OsList osList = this.proxyState.g().r(this.columnInfo.clubRoundGroupScoreViIndex);
-            this.clubRoundGroupScoreViRealmList = new RealmList<>(ClubRoundGroupScoreVo.class, osList, this.proxyState.f());
+            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.clubRoundGroupScoreViIndex);
+            this.clubRoundGroupScoreViRealmList = new RealmList<>(ClubRoundGroupScoreVo.class, osList, this.proxyState.getRealm$realm());
             return this.clubRoundGroupScoreViRealmList;
         }
     }
 
     @Override
     public void realmSet$clubRoundGroupScoreVi(RealmList<ClubRoundGroupScoreVo> value) {
-        if(this.proxyState.i()) {
+        if(this.proxyState.isUnderConstruction()) {
             // In this branch the call is dropped without error when d() is false or when the field
             // name is listed in e().
-            if(!this.proxyState.d() || this.proxyState.e().contains("clubRoundGroupScoreVi")) {
+            if(!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("clubRoundGroupScoreVi")) {
                 return;
             }
 
             // unmanaged items are copied into the Realm first
             if(value != null && !value.isManaged()) {
-                Realm realm = (Realm)this.proxyState.f();
+                Realm realm = (Realm)this.proxyState.getRealm$realm();
                 RealmList<ClubRoundGroupScoreVo> managedList = new RealmList<>();
 
                 // Null items and items that are already managed are kept as they are. Only
@@ -554,8 +554,8 @@ public class q4 extends ClubRoundLiveCommentInfo
             }
         }
 
-        this.proxyState.f().x();
-        OsList osList = this.proxyState.g().r(this.columnInfo.clubRoundGroupScoreViIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.clubRoundGroupScoreViIndex);
         // When the new list has as many items as the stored one, each position i goes to E with
         // that item's row key. Any other size goes through w and is rebuilt with h. For example, 3
         // items over 3 stored gives E calls at 0, 1 and 2, while 2 items over 3 stored takes the
@@ -568,7 +568,7 @@ public class q4 extends ClubRoundLiveCommentInfo
                 // Each item has to be a non-null RealmObjectProxy at this point, or the cast
                 // fails. In the branch above, unmanaged items were already replaced. In the other
                 // branch, the caller has to pass managed items.
-                this.proxyState.c(item);
+                this.proxyState.checkValidObject(item);
                 osList.setRow((long)i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -582,7 +582,7 @@ public class q4 extends ClubRoundLiveCommentInfo
 
             for(int i = 0; i < size; ++i) {
                 ClubRoundGroupScoreVo item = value.get(i);
-                this.proxyState.c(item);
+                this.proxyState.checkValidObject(item);
                 osList.addRow(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -591,15 +591,15 @@ public class q4 extends ClubRoundLiveCommentInfo
 
     @Override
     public Boolean realmGet$isFirst() {
-        this.proxyState.f().x();
-        return !this.proxyState.g().g(this.columnInfo.isFirstIndex)?Boolean.valueOf(this.proxyState.g().p(this.columnInfo.isFirstIndex)):null;
+        this.proxyState.getRealm$realm().checkIfValid();
+        return !this.proxyState.getRow$realm().isNull(this.columnInfo.isFirstIndex)?Boolean.valueOf(this.proxyState.getRow$realm().getBoolean(this.columnInfo.isFirstIndex)):null;
     }
 
     @Override
     public void realmSet$isFirst(Boolean value) {
-        if(this.proxyState.i()) {
-            if(this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if(this.proxyState.isUnderConstruction()) {
+            if(this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if(value == null) {
                     row.getTable().setNull(this.columnInfo.isFirstIndex, row.getIndex(), true);
                 } else {
@@ -607,26 +607,26 @@ public class q4 extends ClubRoundLiveCommentInfo
                 }
             }
         } else {
-            this.proxyState.f().x();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.proxyState.g().h(this.columnInfo.isFirstIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.isFirstIndex);
             } else {
-                this.proxyState.g().o(this.columnInfo.isFirstIndex, value.booleanValue());
+                this.proxyState.getRow$realm().setBoolean(this.columnInfo.isFirstIndex, value.booleanValue());
             }
         }
     }
 
     @Override
     public Boolean realmGet$isAddComment() {
-        this.proxyState.f().x();
-        return !this.proxyState.g().g(this.columnInfo.isAddCommentIndex)?Boolean.valueOf(this.proxyState.g().p(this.columnInfo.isAddCommentIndex)):null;
+        this.proxyState.getRealm$realm().checkIfValid();
+        return !this.proxyState.getRow$realm().isNull(this.columnInfo.isAddCommentIndex)?Boolean.valueOf(this.proxyState.getRow$realm().getBoolean(this.columnInfo.isAddCommentIndex)):null;
     }
 
     @Override
     public void realmSet$isAddComment(Boolean value) {
-        if(this.proxyState.i()) {
-            if(this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if(this.proxyState.isUnderConstruction()) {
+            if(this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if(value == null) {
                     row.getTable().setNull(this.columnInfo.isAddCommentIndex, row.getIndex(), true);
                 } else {
@@ -634,40 +634,40 @@ public class q4 extends ClubRoundLiveCommentInfo
                 }
             }
         } else {
-            this.proxyState.f().x();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.proxyState.g().h(this.columnInfo.isAddCommentIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.isAddCommentIndex);
             } else {
-                this.proxyState.g().o(this.columnInfo.isAddCommentIndex, value.booleanValue());
+                this.proxyState.getRow$realm().setBoolean(this.columnInfo.isAddCommentIndex, value.booleanValue());
             }
         }
     }
 
     @Override
     public LikeInfo realmGet$myLikeVo() {
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         // This link uses v rather than g as its null test, and null is returned when v holds.
         // Otherwise the object is fetched by the key from k, with false and an empty exclude list.
-        return !this.proxyState.g().v(this.columnInfo.myLikeVoIndex)?(LikeInfo)this.proxyState.f().l0(LikeInfo.class, this.proxyState.g().k(this.columnInfo.myLikeVoIndex), false, Collections.<String>emptyList()):null;
+        return !this.proxyState.getRow$realm().isNullLink(this.columnInfo.myLikeVoIndex)?(LikeInfo)this.proxyState.getRealm$realm().get(LikeInfo.class, this.proxyState.getRow$realm().getLink(this.columnInfo.myLikeVoIndex), false, Collections.<String>emptyList()):null;
     }
 
     @Override
     public void realmSet$myLikeVo(LikeInfo value) {
-        if(this.proxyState.i()) {
-            if(this.proxyState.d()) {
+        if(this.proxyState.isUnderConstruction()) {
+            if(this.proxyState.getAcceptDefaultValue$realm()) {
                 // In this branch the link is left alone when myLikeVo is listed in e(). The cast
                 // to Realm requires proxyState.f() to be a Realm. An unmanaged value goes through
                 // realm.E0, and the result of that call is what gets linked.
-                if(this.proxyState.e().contains("myLikeVo")) {
+                if(this.proxyState.getExcludeFields$realm().contains("myLikeVo")) {
                     return;
                 }
 
-                Realm realm = (Realm)this.proxyState.f();
+                Realm realm = (Realm)this.proxyState.getRealm$realm();
                 if(value != null && !RealmObject.isManaged(value)) {
                     value = (LikeInfo)realm.copyToRealm(value);
                 }
 
-                Row row = this.proxyState.g();
+                Row row = this.proxyState.getRow$realm();
                 if(value == null) {
                     // A null value goes through u on the row, whereas the scalar setters use B on
                     // the table.
@@ -675,35 +675,35 @@ public class q4 extends ClubRoundLiveCommentInfo
                 } else {
                     // c runs on value before its row key is read. The value has to be a
                     // RealmObjectProxy at this point, or the cast fails.
-                    this.proxyState.c(value);
+                    this.proxyState.checkValidObject(value);
                     row.getTable().setLink(this.columnInfo.myLikeVoIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
             }
         } else {
-            this.proxyState.f().x();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.proxyState.g().u(this.columnInfo.myLikeVoIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.myLikeVoIndex);
             } else {
-                this.proxyState.c(value);
-                this.proxyState.g().d(this.columnInfo.myLikeVoIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+                this.proxyState.checkValidObject(value);
+                this.proxyState.getRow$realm().setLink(this.columnInfo.myLikeVoIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public Integer realmGet$likeSum() {
-        this.proxyState.f().x();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int. The setters only store intValue(), so
         // a stored 2147483647 reads back unchanged. A value wider than int would keep only its low
         // 32 bits after the cast.
-        return !this.proxyState.g().g(this.columnInfo.likeSumIndex)?Integer.valueOf((int)this.proxyState.g().q(this.columnInfo.likeSumIndex)):null;
+        return !this.proxyState.getRow$realm().isNull(this.columnInfo.likeSumIndex)?Integer.valueOf((int)this.proxyState.getRow$realm().getLong(this.columnInfo.likeSumIndex)):null;
     }
 
     @Override
     public void realmSet$likeSum(Integer value) {
-        if(this.proxyState.i()) {
-            if(this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if(this.proxyState.isUnderConstruction()) {
+            if(this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if(value == null) {
                     row.getTable().setNull(this.columnInfo.likeSumIndex, row.getIndex(), true);
                 } else {
@@ -713,11 +713,11 @@ public class q4 extends ClubRoundLiveCommentInfo
                 }
             }
         } else {
-            this.proxyState.f().x();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.proxyState.g().h(this.columnInfo.likeSumIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.likeSumIndex);
             } else {
-                this.proxyState.g().e(this.columnInfo.likeSumIndex, (long)value.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.likeSumIndex, (long)value.intValue());
             }
         }
     }
@@ -765,8 +765,8 @@ public class q4 extends ClubRoundLiveCommentInfo
         List<String> excludeFields = new ArrayList<>(3);
         q4 obj = null;
         if(update) {
-            Table table = realm.R0(ClubRoundLiveCommentInfo.class);
-            long pos = ((a_2)realm.getSchema().d(ClubRoundLiveCommentInfo.class)).crlcIdIndex;
+            Table table = realm.getTable(ClubRoundLiveCommentInfo.class);
+            long pos = ((a_2)realm.getSchema().getColumnInfo(ClubRoundLiveCommentInfo.class)).crlcIdIndex;
             long rowIndex = -1L;
             // JSONObject.isNull is also true when the key is missing. So with update set and no
             // crlcId in the JSON, the lookup searches for a row with a null key, and if none is
@@ -786,7 +786,7 @@ public class q4 extends ClubRoundLiveCommentInfo
                 // g receives the found row and the column info, and then the proxy is created. a
                 // runs in finally, so it runs even when creating the proxy throws.
                 try {
-                    item.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRoundLiveCommentInfo.class), false, Collections.<String>emptyList());
+                    item.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubRoundLiveCommentInfo.class), false, Collections.<String>emptyList());
                     obj = new q4();
                 } finally {
                     item.clear();
@@ -809,9 +809,9 @@ public class q4 extends ClubRoundLiveCommentInfo
 
             if(json.has("crlcId")) {
                 if(json.isNull("crlcId")) {
-                    obj = (q4)realm.K0(ClubRoundLiveCommentInfo.class, null, true, excludeFields);
+                    obj = (q4)realm.createObjectInternal(ClubRoundLiveCommentInfo.class, null, true, excludeFields);
                 } else {
-                    obj = (q4)realm.K0(ClubRoundLiveCommentInfo.class, Long.valueOf(json.getLong("crlcId")), true, excludeFields);
+                    obj = (q4)realm.createObjectInternal(ClubRoundLiveCommentInfo.class, Long.valueOf(json.getLong("crlcId")), true, excludeFields);
                 }
             } else {
                 // Without update, or when no row matched, crlcId is required. A missing key throws
@@ -1006,7 +1006,7 @@ public class q4 extends ClubRoundLiveCommentInfo
             q4 realmObject = null;
             boolean canUpdate = update;
             if(update) {
-                Table table = realm.R0(ClubRoundLiveCommentInfo.class);
+                Table table = realm.getTable(ClubRoundLiveCommentInfo.class);
                 long pkColumnIndex = columnInfo.crlcIdIndex;
                 Number value = object.realmGet$crlcId();
                 long rowIndex = -1L;
@@ -1041,7 +1041,7 @@ public class q4 extends ClubRoundLiveCommentInfo
 
     private static q4 newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(ClubRoundLiveCommentInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubRoundLiveCommentInfo.class), false, Collections.<String>emptyList());
         q4 proxy = new q4();
         objectContext.clear();
         return proxy;
@@ -1057,24 +1057,24 @@ public class q4 extends ClubRoundLiveCommentInfo
         if(cachedRealmObject != null) {
             return (ClubRoundLiveCommentInfo)cachedRealmObject;
         } else {
-            Table table = realm.R0(ClubRoundLiveCommentInfo.class);
+            Table table = realm.getTable(ClubRoundLiveCommentInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.k0(columnInfo.crlcIdIndex, newObject.realmGet$crlcId());
-            builder.q0(columnInfo.crlcDescIndex, newObject.realmGet$crlcDesc());
-            builder.q0(columnInfo.crlcNicknameIndex, newObject.realmGet$crlcNickname());
-            builder.k0(columnInfo.crlcMemUmIdIndex, newObject.realmGet$crlcMemUmId());
-            builder.q0(columnInfo.crlcMemUmPathIndex, newObject.realmGet$crlcMemUmPath());
-            builder.M(columnInfo.crlcRegDatetimeIndex, newObject.realmGet$crlcRegDatetime());
-            builder.q0(columnInfo.umPathIndex, newObject.realmGet$umPath());
-            builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-            builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
-            builder.k0(columnInfo.umIdIndex, newObject.realmGet$umId());
-            builder.m0(columnInfo.crlcdCmMemIdsIndex, newObject.realmGet$crlcdCmMemIds());
-            builder.k0(columnInfo.memIdIndex, newObject.realmGet$memId());
-            builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
-            builder.x(columnInfo.isFirstIndex, newObject.realmGet$isFirst());
-            builder.x(columnInfo.isAddCommentIndex, newObject.realmGet$isAddComment());
-            builder.j0(columnInfo.likeSumIndex, newObject.realmGet$likeSum());
+            builder.addInteger(columnInfo.crlcIdIndex, newObject.realmGet$crlcId());
+            builder.addString(columnInfo.crlcDescIndex, newObject.realmGet$crlcDesc());
+            builder.addString(columnInfo.crlcNicknameIndex, newObject.realmGet$crlcNickname());
+            builder.addInteger(columnInfo.crlcMemUmIdIndex, newObject.realmGet$crlcMemUmId());
+            builder.addString(columnInfo.crlcMemUmPathIndex, newObject.realmGet$crlcMemUmPath());
+            builder.addDate(columnInfo.crlcRegDatetimeIndex, newObject.realmGet$crlcRegDatetime());
+            builder.addString(columnInfo.umPathIndex, newObject.realmGet$umPath());
+            builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+            builder.addInteger(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
+            builder.addInteger(columnInfo.umIdIndex, newObject.realmGet$umId());
+            builder.addLongList(columnInfo.crlcdCmMemIdsIndex, newObject.realmGet$crlcdCmMemIds());
+            builder.addInteger(columnInfo.memIdIndex, newObject.realmGet$memId());
+            builder.addInteger(columnInfo.crIdIndex, newObject.realmGet$crId());
+            builder.addBoolean(columnInfo.isFirstIndex, newObject.realmGet$isFirst());
+            builder.addBoolean(columnInfo.isAddCommentIndex, newObject.realmGet$isAddComment());
+            builder.addInteger(columnInfo.likeSumIndex, newObject.realmGet$likeSum());
             q4 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             // The new proxy is cached before the list and the link are copied. Nested objects that
             // point back at newObject then get this copy instead of starting another one.
@@ -1126,9 +1126,9 @@ public class q4 extends ClubRoundLiveCommentInfo
         if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         } else {
-            Table table = realm.R0(ClubRoundLiveCommentInfo.class);
+            Table table = realm.getTable(ClubRoundLiveCommentInfo.class);
             long tableNativePtr = table.getNativePtr();
-            a_2 columnInfo = (a_2)realm.getSchema().d(ClubRoundLiveCommentInfo.class);
+            a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(ClubRoundLiveCommentInfo.class);
             long pkColumnIndex = columnInfo.crlcIdIndex;
             Long primaryKeyValue = object.realmGet$crlcId();
             long rowIndex = -1L;
@@ -1272,9 +1272,9 @@ public class q4 extends ClubRoundLiveCommentInfo
      * all objects.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRoundLiveCommentInfo.class);
+        Table table = realm.getTable(ClubRoundLiveCommentInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2)realm.getSchema().d(ClubRoundLiveCommentInfo.class);
+        a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(ClubRoundLiveCommentInfo.class);
         long pkColumnIndex = columnInfo.crlcIdIndex;
 
         while(objects.hasNext()) {
@@ -1427,9 +1427,9 @@ public class q4 extends ClubRoundLiveCommentInfo
         if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         } else {
-            Table table = realm.R0(ClubRoundLiveCommentInfo.class);
+            Table table = realm.getTable(ClubRoundLiveCommentInfo.class);
             long tableNativePtr = table.getNativePtr();
-            a_2 columnInfo = (a_2)realm.getSchema().d(ClubRoundLiveCommentInfo.class);
+            a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(ClubRoundLiveCommentInfo.class);
             long pkColumnIndex = columnInfo.crlcIdIndex;
             // -1 from either lookup means no row holds this key. A null crlcId is searched with
             // nativeFindFirstNull, so a row with a null key can be found and reused.
@@ -1607,9 +1607,9 @@ public class q4 extends ClubRoundLiveCommentInfo
      * once.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(ClubRoundLiveCommentInfo.class);
+        Table table = realm.getTable(ClubRoundLiveCommentInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2)realm.getSchema().d(ClubRoundLiveCommentInfo.class);
+        a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(ClubRoundLiveCommentInfo.class);
         long pkColumnIndex = columnInfo.crlcIdIndex;
 
         while(objects.hasNext()) {
@@ -1865,21 +1865,21 @@ public class q4 extends ClubRoundLiveCommentInfo
      * realmObject, not newObject.
      */
     static ClubRoundLiveCommentInfo update(Realm realm, a_2 columnInfo, ClubRoundLiveCommentInfo realmObject, ClubRoundLiveCommentInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(ClubRoundLiveCommentInfo.class);
+        Table table = realm.getTable(ClubRoundLiveCommentInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.k0(columnInfo.crlcIdIndex, newObject.realmGet$crlcId());
-        builder.q0(columnInfo.crlcDescIndex, newObject.realmGet$crlcDesc());
-        builder.q0(columnInfo.crlcNicknameIndex, newObject.realmGet$crlcNickname());
-        builder.k0(columnInfo.crlcMemUmIdIndex, newObject.realmGet$crlcMemUmId());
-        builder.q0(columnInfo.crlcMemUmPathIndex, newObject.realmGet$crlcMemUmPath());
-        builder.M(columnInfo.crlcRegDatetimeIndex, newObject.realmGet$crlcRegDatetime());
-        builder.q0(columnInfo.umPathIndex, newObject.realmGet$umPath());
-        builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-        builder.k0(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
-        builder.k0(columnInfo.umIdIndex, newObject.realmGet$umId());
-        builder.m0(columnInfo.crlcdCmMemIdsIndex, newObject.realmGet$crlcdCmMemIds());
-        builder.k0(columnInfo.memIdIndex, newObject.realmGet$memId());
-        builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
+        builder.addInteger(columnInfo.crlcIdIndex, newObject.realmGet$crlcId());
+        builder.addString(columnInfo.crlcDescIndex, newObject.realmGet$crlcDesc());
+        builder.addString(columnInfo.crlcNicknameIndex, newObject.realmGet$crlcNickname());
+        builder.addInteger(columnInfo.crlcMemUmIdIndex, newObject.realmGet$crlcMemUmId());
+        builder.addString(columnInfo.crlcMemUmPathIndex, newObject.realmGet$crlcMemUmPath());
+        builder.addDate(columnInfo.crlcRegDatetimeIndex, newObject.realmGet$crlcRegDatetime());
+        builder.addString(columnInfo.umPathIndex, newObject.realmGet$umPath());
+        builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+        builder.addInteger(columnInfo.cmMemIdIndex, newObject.realmGet$cmMemId());
+        builder.addInteger(columnInfo.umIdIndex, newObject.realmGet$umId());
+        builder.addLongList(columnInfo.crlcdCmMemIdsIndex, newObject.realmGet$crlcdCmMemIds());
+        builder.addInteger(columnInfo.memIdIndex, newObject.realmGet$memId());
+        builder.addInteger(columnInfo.crIdIndex, newObject.realmGet$crId());
         RealmList<ClubRoundGroupScoreVo> clubRoundGroupScoreViList = newObject.realmGet$clubRoundGroupScoreVi();
         if(clubRoundGroupScoreViList != null) {
             RealmList<ClubRoundGroupScoreVo> clubRoundGroupScoreViRealmList = new RealmList<>();
@@ -1902,8 +1902,8 @@ public class q4 extends ClubRoundLiveCommentInfo
             builder.addObjectList(columnInfo.clubRoundGroupScoreViIndex, new RealmList<ClubRoundGroupScoreVo>());
         }
 
-        builder.x(columnInfo.isFirstIndex, newObject.realmGet$isFirst());
-        builder.x(columnInfo.isAddCommentIndex, newObject.realmGet$isAddComment());
+        builder.addBoolean(columnInfo.isFirstIndex, newObject.realmGet$isFirst());
+        builder.addBoolean(columnInfo.isAddCommentIndex, newObject.realmGet$isAddComment());
         LikeInfo myLikeVoObj = newObject.realmGet$myLikeVo();
         if(myLikeVoObj == null) {
             // A null link is written through n0, so the old myLikeVo is not kept.
@@ -1917,7 +1917,7 @@ public class q4 extends ClubRoundLiveCommentInfo
             }
         }
 
-        builder.j0(columnInfo.likeSumIndex, newObject.realmGet$likeSum());
+        builder.addInteger(columnInfo.likeSumIndex, newObject.realmGet$likeSum());
         builder.updateExistingObject();
         return realmObject;
     }
@@ -2012,9 +2012,9 @@ public class q4 extends ClubRoundLiveCommentInfo
         // Built from the same three parts that equals compares: realm path, table name and row
         // key. The long row key is folded into an int with rowIndex ^ (rowIndex >>> 32). With both
         // names null and row key 5, the result is ((17 * 31) * 31) * 31 + 5 = 506452.
-        String realmName = this.proxyState.f().p0();
-        String tableName = this.proxyState.g().c().n();
-        long rowIndex = this.proxyState.g().w();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + (realmName != null?realmName.hashCode():0);
         result = 31 * result + (tableName != null?tableName.hashCode():0);
@@ -2034,8 +2034,8 @@ public class q4 extends ClubRoundLiveCommentInfo
             return false;
         } else {
             q4 aClubRoundLiveCommentInfo = (q4)o;
-            String path = this.proxyState.f().p0();
-            String otherPath = aClubRoundLiveCommentInfo.proxyState.f().p0();
+            String path = this.proxyState.getRealm$realm().getPath();
+            String otherPath = aClubRoundLiveCommentInfo.proxyState.getRealm$realm().getPath();
             if(path != null) {
                 if(!path.equals(otherPath)) {
                     return false;
@@ -2044,11 +2044,11 @@ public class q4 extends ClubRoundLiveCommentInfo
                 return false;
             }
 
-            String tableName = this.proxyState.g().c().n();
-            String otherTableName = aClubRoundLiveCommentInfo.proxyState.g().c().n();
+            String tableName = this.proxyState.getRow$realm().getTable().getName();
+            String otherTableName = aClubRoundLiveCommentInfo.proxyState.getRow$realm().getTable().getName();
             // Equal only when the realm path, the table name and the row key all match. Two null
             // paths, or two null table names, count as matching.
-            return tableName != null?(tableName.equals(otherTableName) ? this.proxyState.g().w() == aClubRoundLiveCommentInfo.proxyState.g().w() : false):otherTableName == null && this.proxyState.g().w() == aClubRoundLiveCommentInfo.proxyState.g().w();
+            return tableName != null?(tableName.equals(otherTableName) ? this.proxyState.getRow$realm().getIndex() == aClubRoundLiveCommentInfo.proxyState.getRow$realm().getIndex() : false):otherTableName == null && this.proxyState.getRow$realm().getIndex() == aClubRoundLiveCommentInfo.proxyState.getRow$realm().getIndex();
         }
     }
 }

@@ -69,7 +69,7 @@ public class q9 extends PostListInfo
   private ProxyState<PostListInfo> proxyState;
 
   q9() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -86,10 +86,10 @@ public class q9 extends PostListInfo
     columnInfo = (a_2) context.getColumnInfo();
 
     proxyState = new ProxyState<PostListInfo>(this);
-    proxyState.r(context.getRealm());
-    proxyState.s(context.getRow());
-    proxyState.o(context.getAcceptDefaultValue());
-    proxyState.q(context.getExcludeFields());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   /**
@@ -99,11 +99,11 @@ public class q9 extends PostListInfo
   @Override
   @SuppressWarnings("cast")
   public void realmSet$cbId(Long value) {
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // Primary Key
       return;
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       throw new RealmException("Primary key field 'cbId' cannot be changed after object was created.");
     }
   }
@@ -111,11 +111,11 @@ public class q9 extends PostListInfo
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$cbId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.cbIdIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.cbIdIndex)) {
       return null;
     }
-    return (Long) proxyState.g().q(columnInfo.cbIdIndex);
+    return (Long) proxyState.getRow$realm().getLong(columnInfo.cbIdIndex);
   }
 
   /**
@@ -123,22 +123,22 @@ public class q9 extends PostListInfo
    */
   @Override
   public void realmSet$cId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.cIdIndex, row.getIndex(), true);
       } else {
         row.getTable().setLong(columnInfo.cIdIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.cIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cIdIndex);
       } else {
-        proxyState.g().e(columnInfo.cIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.cIdIndex, value);
       }
     }
   }
@@ -146,11 +146,11 @@ public class q9 extends PostListInfo
   @Override
   @SuppressWarnings("cast")
   public Long realmGet$cId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.cIdIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.cIdIndex)) {
       return null;
     }
-    return (Long) proxyState.g().q(columnInfo.cIdIndex);
+    return (Long) proxyState.getRow$realm().getLong(columnInfo.cIdIndex);
   }
 
   /**
@@ -159,47 +159,47 @@ public class q9 extends PostListInfo
    */
   @Override
   public void realmSet$post(ClubBoardInfo value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      if (proxyState.e().contains("post")) {
+      if (proxyState.getExcludeFields$realm().contains("post")) {
         return;
       }
       if (value != null && !(RealmObject.isManaged(value))) {
-        value = ((Realm) proxyState.f()).E0(value);
+        value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
       }
 
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.nullifyLink(columnInfo.postIndex);
         return;
       }
-      proxyState.c(value);
+      proxyState.checkValidObject(value);
 
       final Row targetRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
       row.getTable().setLink(columnInfo.postIndex, row.getIndex(), targetRow.getIndex(), true);
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().u(columnInfo.postIndex);
+        proxyState.getRow$realm().nullifyLink(columnInfo.postIndex);
         return;
       }
-      proxyState.c(value);
+      proxyState.checkValidObject(value);
 
       final Row targetRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-      proxyState.g().d(columnInfo.postIndex, targetRow.getIndex());
+      proxyState.getRow$realm().setLink(columnInfo.postIndex, targetRow.getIndex());
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public ClubBoardInfo realmGet$post() {
-    proxyState.f().x();
-    if (proxyState.g().v(columnInfo.postIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNullLink(columnInfo.postIndex)) {
       return null;
     }
-    return proxyState.f().l0(ClubBoardInfo.class, proxyState.g().k(columnInfo.postIndex), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(ClubBoardInfo.class, proxyState.getRow$realm().getLink(columnInfo.postIndex), false, Collections.<String>emptyList());
   }
 
   /**
@@ -241,9 +241,9 @@ public class q9 extends PostListInfo
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().p0();
-    String tableName = proxyState.g().c().n();
-    long rowIndex = proxyState.g().w();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -263,15 +263,15 @@ public class q9 extends PostListInfo
 
     q9 aPostListInfo = (q9)o;
 
-    String realmName = proxyState.f().p0();
-    String otherRealmName = aPostListInfo.proxyState.f().p0();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String otherRealmName = aPostListInfo.proxyState.getRealm$realm().getPath();
     if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-    String tableName = proxyState.g().c().n();
-    String otherTableName = aPostListInfo.proxyState.g().c().n();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aPostListInfo.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().w() != aPostListInfo.proxyState.g().w()) return false;
+    if (proxyState.getRow$realm().getIndex() != aPostListInfo.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
@@ -311,8 +311,8 @@ public class q9 extends PostListInfo
     final List<String> excludeFields = new ArrayList<String>(1);
     q9 obj = null;
     if (update) {
-      Table table = realm.R0(PostListInfo.class);
-      a_2 columnInfo = (a_2) realm.getSchema().d(PostListInfo.class);
+      Table table = realm.getTable(PostListInfo.class);
+      a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PostListInfo.class);
       long pkColumnIndex = columnInfo.cbIdIndex;
       long rowIndex = Table.NO_MATCH;
       if (json.isNull("cbId")) {
@@ -323,7 +323,7 @@ public class q9 extends PostListInfo
       if (rowIndex != Table.NO_MATCH) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(PostListInfo.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(PostListInfo.class), false, Collections.<String> emptyList());
           obj = new q9();
         } finally {
           objectContext.clear();
@@ -338,9 +338,9 @@ public class q9 extends PostListInfo
       }
       if (json.has("cbId")) {
         if (json.isNull("cbId")) {
-          obj = (q9) realm.K0(PostListInfo.class, null, true, excludeFields);
+          obj = (q9) realm.createObjectInternal(PostListInfo.class, null, true, excludeFields);
         } else {
-          obj = (q9) realm.K0(PostListInfo.class, json.getLong("cbId"), true, excludeFields);
+          obj = (q9) realm.createObjectInternal(PostListInfo.class, json.getLong("cbId"), true, excludeFields);
         }
       } else {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'cbId'.");
@@ -394,7 +394,7 @@ public class q9 extends PostListInfo
     PostListInfo realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.R0(PostListInfo.class);
+      Table table = realm.getTable(PostListInfo.class);
       long pkColumnIndex = columnInfo.cbIdIndex;
       long rowIndex = Table.NO_MATCH;
       Number value = object.realmGet$cbId();
@@ -430,11 +430,11 @@ public class q9 extends PostListInfo
       return (PostListInfo) cachedRealmObject;
     }
 
-    Table table = realm.R0(PostListInfo.class);
+    Table table = realm.getTable(PostListInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-    builder.k0(columnInfo.cbIdIndex, newObject.realmGet$cbId());
-    builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
+    builder.addInteger(columnInfo.cbIdIndex, newObject.realmGet$cbId());
+    builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
 
     q9 realmObject = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, realmObject);
@@ -447,7 +447,7 @@ public class q9 extends PostListInfo
       if (cachepost != null) {
         realmObject.realmSet$post(cachepost);
       } else {
-        realmObject.realmSet$post(o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), postObj, update, cache, flags));
+        realmObject.realmSet$post(o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().getColumnInfo(ClubBoardInfo.class), postObj, update, cache, flags));
       }
     }
     return realmObject;
@@ -458,7 +458,7 @@ public class q9 extends PostListInfo
    */
   private static q9 newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(realm, row, realm.getSchema().d(PostListInfo.class), false, Collections.<String>emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(PostListInfo.class), false, Collections.<String>emptyList());
     q9 proxy = new q9();
     objectContext.clear();
     return proxy;
@@ -475,9 +475,9 @@ public class q9 extends PostListInfo
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(PostListInfo.class);
+    Table table = realm.getTable(PostListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(PostListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PostListInfo.class);
     long pkColumnIndex = columnInfo.cbIdIndex;
     long rowIndex = Table.NO_MATCH;
     Object primaryKeyValue = object.realmGet$cbId();
@@ -515,9 +515,9 @@ public class q9 extends PostListInfo
    * single-object insert, nothing is returned; row indexes are only recorded in cache.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.R0(PostListInfo.class);
+    Table table = realm.getTable(PostListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(PostListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PostListInfo.class);
     long pkColumnIndex = columnInfo.cbIdIndex;
     PostListInfo object = null;
     while (objects.hasNext()) {
@@ -571,9 +571,9 @@ public class q9 extends PostListInfo
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(PostListInfo.class);
+    Table table = realm.getTable(PostListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(PostListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PostListInfo.class);
     long pkColumnIndex = columnInfo.cbIdIndex;
     long rowIndex = Table.NO_MATCH;
     Object primaryKeyValue = object.realmGet$cbId();
@@ -611,9 +611,9 @@ public class q9 extends PostListInfo
    * Same rules as the single-object insertOrUpdate, applied to each element not yet in cache.
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.R0(PostListInfo.class);
+    Table table = realm.getTable(PostListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(PostListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PostListInfo.class);
     long pkColumnIndex = columnInfo.cbIdIndex;
     PostListInfo object = null;
     while (objects.hasNext()) {
@@ -695,11 +695,11 @@ public class q9 extends PostListInfo
    * the proxy passed in, not a new one.
    */
   static PostListInfo update(Realm realm, a_2 columnInfo, PostListInfo realmObject, PostListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.R0(PostListInfo.class);
+    Table table = realm.getTable(PostListInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-    builder.k0(columnInfo.cbIdIndex, newObject.realmGet$cbId());
-    builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
+    builder.addInteger(columnInfo.cbIdIndex, newObject.realmGet$cbId());
+    builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
 
     ClubBoardInfo postObj = newObject.realmGet$post();
     if (postObj == null) {
@@ -707,9 +707,9 @@ public class q9 extends PostListInfo
     } else {
       ClubBoardInfo cachepost = (ClubBoardInfo) cache.get(postObj);
       if (cachepost != null) {
-        builder.o0(columnInfo.postIndex, cachepost);
+        builder.addObject(columnInfo.postIndex, cachepost);
       } else {
-        builder.o0(columnInfo.postIndex, o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), postObj, true, cache, flags));
+        builder.addObject(columnInfo.postIndex, o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().getColumnInfo(ClubBoardInfo.class), postObj, true, cache, flags));
       }
     }
     builder.updateExistingObject();

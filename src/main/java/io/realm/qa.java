@@ -41,7 +41,7 @@ public class qa extends RoundRecordRoundClubPageInfo
     private RealmList<RoundRecordRoundInfo> d;
 
     qa() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     /**
@@ -54,12 +54,12 @@ public class qa extends RoundRecordRoundClubPageInfo
             return (RoundRecordRoundClubPageInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(RoundRecordRoundClubPageInfo.class);
+        Table table = realm.getTable(RoundRecordRoundClubPageInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.k0(columnInfo.f, roundClubPageInfo.realmGet$nextId());
-        builder.j0(columnInfo.g, roundClubPageInfo.realmGet$perPage());
+        builder.addInteger(columnInfo.f, roundClubPageInfo.realmGet$nextId());
+        builder.addInteger(columnInfo.g, roundClubPageInfo.realmGet$perPage());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -85,7 +85,7 @@ public class qa extends RoundRecordRoundClubPageInfo
                 } else {
                     // Items not yet copied are copied through wa.d, with the same cache, update
                     // flag and import flags passed down.
-                    listRealmList.add(wa.d(realm, (wa.a_2) realm.getSchema().d(RoundRecordRoundInfo.class), items, update, cache, flags));
+                    listRealmList.add(wa.copyOrUpdate(realm, (wa.a_2) realm.getSchema().getColumnInfo(RoundRecordRoundInfo.class), items, update, cache, flags));
                 }
             }
         }
@@ -171,7 +171,7 @@ public class qa extends RoundRecordRoundClubPageInfo
             int nextDepth = currentDepth + 1;
             int size = managedlistList.size();
             for (int i = 0; i < size; i++) {
-                RoundRecordRoundInfo item = wa.f(managedlistList.get(i), nextDepth, maxDepth, cache);
+                RoundRecordRoundInfo item = wa.createDetachedCopy(managedlistList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistList.add(item);
             }
         }
@@ -200,7 +200,7 @@ public class qa extends RoundRecordRoundClubPageInfo
         if (json.has("list")) {
             excludeFields.add("list");
         }
-        RoundRecordRoundClubPageInfo obj = realm.L0(RoundRecordRoundClubPageInfo.class, true, excludeFields);
+        RoundRecordRoundClubPageInfo obj = realm.createObjectInternal(RoundRecordRoundClubPageInfo.class, true, excludeFields);
 
         if (json.has("nextId")) {
             if (json.isNull("nextId")) {
@@ -251,9 +251,9 @@ public class qa extends RoundRecordRoundClubPageInfo
 
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(RoundRecordRoundClubPageInfo.class);
+        Table table = realm.getTable(RoundRecordRoundClubPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordRoundClubPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RoundRecordRoundClubPageInfo.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the list is written, so that items linking back to this object
         // reuse it.
@@ -278,7 +278,7 @@ public class qa extends RoundRecordRoundClubPageInfo
                 // inserted again.
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
-                    cacheItemIndexlist = wa.j(realm, listItem, cache);
+                    cacheItemIndexlist = wa.insert(realm, listItem, cache);
                 }
                 listOsList.addRow(cacheItemIndexlist);
             }
@@ -292,9 +292,9 @@ public class qa extends RoundRecordRoundClubPageInfo
      * the iterator. Objects managed by this realm only record their existing key.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(RoundRecordRoundClubPageInfo.class);
+        Table table = realm.getTable(RoundRecordRoundClubPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordRoundClubPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RoundRecordRoundClubPageInfo.class);
         RoundRecordRoundClubPageInfo object = null;
         while (objects.hasNext()) {
             object = (RoundRecordRoundClubPageInfo) objects.next();
@@ -324,7 +324,7 @@ public class qa extends RoundRecordRoundClubPageInfo
                     for (RoundRecordRoundInfo listItem : listList) {
                         Long cacheItemIndexlist = cache.get(listItem);
                         if (cacheItemIndexlist == null) {
-                            cacheItemIndexlist = wa.j(realm, listItem, cache);
+                            cacheItemIndexlist = wa.insert(realm, listItem, cache);
                         }
                         listOsList.addRow(cacheItemIndexlist);
                     }
@@ -345,9 +345,9 @@ public class qa extends RoundRecordRoundClubPageInfo
 
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(RoundRecordRoundClubPageInfo.class);
+        Table table = realm.getTable(RoundRecordRoundClubPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordRoundClubPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RoundRecordRoundClubPageInfo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
 
@@ -374,7 +374,7 @@ public class qa extends RoundRecordRoundClubPageInfo
                 RoundRecordRoundInfo listItem = listList.get(i);
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
-                    cacheItemIndexlist = wa.l(realm, listItem, cache);
+                    cacheItemIndexlist = wa.insertOrUpdate(realm, listItem, cache);
                 }
                 listOsList.setRow(i, cacheItemIndexlist);
             }
@@ -384,7 +384,7 @@ public class qa extends RoundRecordRoundClubPageInfo
                 for (RoundRecordRoundInfo listItem : listList) {
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
-                        cacheItemIndexlist = wa.l(realm, listItem, cache);
+                        cacheItemIndexlist = wa.insertOrUpdate(realm, listItem, cache);
                     }
                     listOsList.addRow(cacheItemIndexlist);
                 }
@@ -399,9 +399,9 @@ public class qa extends RoundRecordRoundClubPageInfo
      * realm as in k.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(RoundRecordRoundClubPageInfo.class);
+        Table table = realm.getTable(RoundRecordRoundClubPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(RoundRecordRoundClubPageInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RoundRecordRoundClubPageInfo.class);
         RoundRecordRoundClubPageInfo object = null;
         while (objects.hasNext()) {
             object = (RoundRecordRoundClubPageInfo) objects.next();
@@ -437,7 +437,7 @@ public class qa extends RoundRecordRoundClubPageInfo
                         RoundRecordRoundInfo listItem = listList.get(i);
                         Long cacheItemIndexlist = cache.get(listItem);
                         if (cacheItemIndexlist == null) {
-                            cacheItemIndexlist = wa.l(realm, listItem, cache);
+                            cacheItemIndexlist = wa.insertOrUpdate(realm, listItem, cache);
                         }
                         listOsList.setRow(i, cacheItemIndexlist);
                     }
@@ -447,7 +447,7 @@ public class qa extends RoundRecordRoundClubPageInfo
                         for (RoundRecordRoundInfo listItem : listList) {
                             Long cacheItemIndexlist = cache.get(listItem);
                             if (cacheItemIndexlist == null) {
-                                cacheItemIndexlist = wa.l(realm, listItem, cache);
+                                cacheItemIndexlist = wa.insertOrUpdate(realm, listItem, cache);
                             }
                             listOsList.addRow(cacheItemIndexlist);
                         }
@@ -464,8 +464,8 @@ public class qa extends RoundRecordRoundClubPageInfo
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The thread-local context is filled before the proxy is constructed, and its values are
         // what b() reads. The context is then released by objectContext.a().
-        objectContext.g(realm, row,
-            realm.getSchema().d(RoundRecordRoundClubPageInfo.class),
+        objectContext.set(realm, row,
+            realm.getSchema().getColumnInfo(RoundRecordRoundClubPageInfo.class),
             false, Collections.<String>emptyList());
         qa obj = new qa();
         objectContext.clear();
@@ -486,10 +486,10 @@ public class qa extends RoundRecordRoundClubPageInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<RoundRecordRoundClubPageInfo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -501,17 +501,17 @@ public class qa extends RoundRecordRoundClubPageInfo
 
         qa aRoundRecordRoundClubPageInfo = (qa)o;
 
-        String path = c.f().p0();
-        String otherPath = aRoundRecordRoundClubPageInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aRoundRecordRoundClubPageInfo.c.getRealm$realm().getPath();
         // Two proxies are equal only when the realm p0(), the table name and the object key all
         // match. A null on both sides counts as a match.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aRoundRecordRoundClubPageInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aRoundRecordRoundClubPageInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != aRoundRecordRoundClubPageInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aRoundRecordRoundClubPageInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -519,9 +519,9 @@ public class qa extends RoundRecordRoundClubPageInfo
     @Override
     public int hashCode() {
         // These are the same three values equals() compares, so equal proxies always hash alike.
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -534,62 +534,62 @@ public class qa extends RoundRecordRoundClubPageInfo
 
     @Override
     public RealmList<RoundRecordRoundInfo> realmGet$list() {
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
 
         // use the cached value if available
         if (d != null) {
             return d;
         } else {
-            OsList osList = c.g().r(b.h);
-            d = new RealmList<RoundRecordRoundInfo>(RoundRecordRoundInfo.class, osList, c.f());
+            OsList osList = c.getRow$realm().getModelList(b.h);
+            d = new RealmList<RoundRecordRoundInfo>(RoundRecordRoundInfo.class, osList, c.getRealm$realm());
             return d;
         }
     }
 
     @Override
     public Long realmGet$nextId() {
-        c.f().x();
-        if (c.g().g(b.f)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return c.g().q(b.f);
+        return c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public Integer realmGet$perPage() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
         // Stored as a long, so the cast to int truncates any value written outside the int range.
-        return (int) c.g().q(b.g);
+        return (int) c.getRow$realm().getLong(b.g);
     }
 
     @Override
     public void realmSet$list(RealmList<RoundRecordRoundInfo> value) {
         // When c.i() holds, nothing is written if c.d() is false or if "list" is in c.e().
-        if (c.i()) {
-            if (!c.d() || c.e().contains("list")) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm() || c.getExcludeFields$realm().contains("list")) {
                 return;
             }
             // Unmanaged items are copied into this realm through a new list, which leaves the
             // caller's list untouched. Null and already-managed items are kept as they are.
-            if (value != null && !value.m()) {
-                Realm realm = (Realm) c.f();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) c.getRealm$realm();
                 RealmList<RoundRecordRoundInfo> original = value;
                 value = new RealmList<RoundRecordRoundInfo>();
                 for (RoundRecordRoundInfo item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.E0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        c.f().x();
-        OsList links = c.g().r(b.h);
+        c.getRealm$realm().checkIfValid();
+        OsList links = c.getRow$realm().getModelList(b.h);
         // When the sizes match, links are overwritten by position. Otherwise the list is cleared
         // and refilled, and a null value leaves it empty.
         if (value != null && value.size() == links.size()) {
@@ -598,7 +598,7 @@ public class qa extends RoundRecordRoundClubPageInfo
             for (int i = 0; i < objects; i++) {
                 RoundRecordRoundInfo linkedObject = value.get(i);
                 // c.c runs for each item before its key is read through the RealmObjectProxy cast.
-                c.c(linkedObject);
+                c.checkValidObject(linkedObject);
                 links.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -610,7 +610,7 @@ public class qa extends RoundRecordRoundClubPageInfo
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RoundRecordRoundInfo linkedObject = value.get(i);
-                c.c(linkedObject);
+                c.checkValidObject(linkedObject);
                 links.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -618,11 +618,11 @@ public class qa extends RoundRecordRoundClubPageInfo
 
     @Override
     public void realmSet$nextId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 // When c.i() holds, the value is written directly to the row's table by column and
                 // key. Otherwise it is written through the row.
@@ -631,33 +631,33 @@ public class qa extends RoundRecordRoundClubPageInfo
                 row.getTable().setLong(b.f, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.f);
+                c.getRow$realm().setNull(b.f);
             } else {
-                c.g().e(b.f, value);
+                c.getRow$realm().setLong(b.f, value);
             }
         }
     }
 
     @Override
     public void realmSet$perPage(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
             } else {
-                c.g().e(b.g, value);
+                c.getRow$realm().setLong(b.g, value);
             }
         }
     }

@@ -81,7 +81,7 @@ public class s8 extends MemberPhotoVo
     private ProxyState<MemberPhotoVo> proxyState;
 
     s8() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -96,10 +96,10 @@ public class s8 extends MemberPhotoVo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<MemberPhotoVo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -108,11 +108,11 @@ public class s8 extends MemberPhotoVo
      */
     @Override
     public Long realmGet$memId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.memIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.memIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.memIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.memIdIndex);
     }
 
     /**
@@ -122,11 +122,11 @@ public class s8 extends MemberPhotoVo
      */
     @Override
     public void realmSet$memId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.memIdIndex, row.getIndex(), true);
             } else {
@@ -135,18 +135,18 @@ public class s8 extends MemberPhotoVo
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.memIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.memIdIndex);
         } else {
-            proxyState.g().e(columnInfo.memIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.memIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$mtpUse() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.mtpUseIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.mtpUseIndex);
     }
 
     /**
@@ -154,11 +154,11 @@ public class s8 extends MemberPhotoVo
      */
     @Override
     public void realmSet$mtpUse(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.mtpUseIndex, row.getIndex(), true);
             } else {
@@ -167,30 +167,30 @@ public class s8 extends MemberPhotoVo
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.mtpUseIndex);
+            proxyState.getRow$realm().setNull(columnInfo.mtpUseIndex);
         } else {
-            proxyState.g().a(columnInfo.mtpUseIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.mtpUseIndex, value);
         }
     }
 
     @Override
     public Long realmGet$umId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.umIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.umIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().q(columnInfo.umIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.umIdIndex);
     }
 
     @Override
     public void realmSet$umId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.umIdIndex, row.getIndex(), true);
             } else {
@@ -199,27 +199,27 @@ public class s8 extends MemberPhotoVo
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.umIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.umIdIndex);
         } else {
-            proxyState.g().e(columnInfo.umIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.umIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$mtpDelYn() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.mtpDelYnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.mtpDelYnIndex);
     }
 
     @Override
     public void realmSet$mtpDelYn(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.mtpDelYnIndex, row.getIndex(), true);
             } else {
@@ -228,27 +228,27 @@ public class s8 extends MemberPhotoVo
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.mtpDelYnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.mtpDelYnIndex);
         } else {
-            proxyState.g().a(columnInfo.mtpDelYnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.mtpDelYnIndex, value);
         }
     }
 
     @Override
     public String realmGet$memPhoto() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.memPhotoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.memPhotoIndex);
     }
 
     @Override
     public void realmSet$memPhoto(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.memPhotoIndex, row.getIndex(), true);
             } else {
@@ -257,11 +257,11 @@ public class s8 extends MemberPhotoVo
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.memPhotoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.memPhotoIndex);
         } else {
-            proxyState.g().a(columnInfo.memPhotoIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.memPhotoIndex, value);
         }
     }
 
@@ -270,11 +270,11 @@ public class s8 extends MemberPhotoVo
      */
     @Override
     public Date realmGet$mtpModDate() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.mtpModDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.mtpModDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.mtpModDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.mtpModDateIndex);
     }
 
     /**
@@ -282,11 +282,11 @@ public class s8 extends MemberPhotoVo
      */
     @Override
     public void realmSet$mtpModDate(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.mtpModDateIndex, row.getIndex(), true);
             } else {
@@ -295,30 +295,30 @@ public class s8 extends MemberPhotoVo
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.mtpModDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.mtpModDateIndex);
         } else {
-            proxyState.g().n(columnInfo.mtpModDateIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.mtpModDateIndex, value);
         }
     }
 
     @Override
     public Date realmGet$mtpRegDate() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.mtpRegDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.mtpRegDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().s(columnInfo.mtpRegDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.mtpRegDateIndex);
     }
 
     @Override
     public void realmSet$mtpRegDate(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.mtpRegDateIndex, row.getIndex(), true);
             } else {
@@ -327,27 +327,27 @@ public class s8 extends MemberPhotoVo
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.mtpRegDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.mtpRegDateIndex);
         } else {
-            proxyState.g().n(columnInfo.mtpRegDateIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.mtpRegDateIndex, value);
         }
     }
 
     @Override
     public String realmGet$selected() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.selectedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.selectedIndex);
     }
 
     @Override
     public void realmSet$selected(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.selectedIndex, row.getIndex(), true);
             } else {
@@ -356,11 +356,11 @@ public class s8 extends MemberPhotoVo
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.selectedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.selectedIndex);
         } else {
-            proxyState.g().a(columnInfo.selectedIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.selectedIndex, value);
         }
     }
 
@@ -396,7 +396,7 @@ public class s8 extends MemberPhotoVo
         boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        MemberPhotoVo obj = realm.L0(MemberPhotoVo.class, true, excludeFields);
+        MemberPhotoVo obj = realm.createObjectInternal(MemberPhotoVo.class, true, excludeFields);
         if (json.has("memId")) {
             if (json.isNull("memId")) {
                 ((t8) obj).realmSet$memId(null);
@@ -481,7 +481,7 @@ public class s8 extends MemberPhotoVo
      */
     private static s8 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(MemberPhotoVo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MemberPhotoVo.class), false, Collections.<String> emptyList());
         s8 proxy = new s8();
         objectContext.clear();
         return proxy;
@@ -532,7 +532,7 @@ public class s8 extends MemberPhotoVo
         if (cachedRealmObject != null) {
             return (MemberPhotoVo) cachedRealmObject;
         } else {
-            Table table = realm.R0(MemberPhotoVo.class);
+            Table table = realm.getTable(MemberPhotoVo.class);
             long pkColumnIndex = columnInfo.maxColumnIndex;
             OsObjectBuilder builder = new OsObjectBuilder(table, pkColumnIndex, flags);
             builder.addInteger(columnInfo.memIdIndex,
@@ -573,10 +573,10 @@ public class s8 extends MemberPhotoVo
                 return objProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(MemberPhotoVo.class);
+        Table table = realm.getTable(MemberPhotoVo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo =
-            (a_2) realm.getSchema().d(MemberPhotoVo.class);
+            (a_2) realm.getSchema().getColumnInfo(MemberPhotoVo.class);
         long rowIndex = OsObject.createRow(table);
         // The cache maps each source object to its row index, and the batch overloads rely on it
         // to skip objects they have already seen.
@@ -632,10 +632,10 @@ public class s8 extends MemberPhotoVo
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
         Map<RealmModel, Long> cache) {
-        Table table = realm.R0(MemberPhotoVo.class);
+        Table table = realm.getTable(MemberPhotoVo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo =
-            (a_2) realm.getSchema().d(MemberPhotoVo.class);
+            (a_2) realm.getSchema().getColumnInfo(MemberPhotoVo.class);
         MemberPhotoVo object = null;
         while (objects.hasNext()) {
             object = (MemberPhotoVo) objects.next();
@@ -713,10 +713,10 @@ public class s8 extends MemberPhotoVo
                 return objProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(MemberPhotoVo.class);
+        Table table = realm.getTable(MemberPhotoVo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo =
-            (a_2) realm.getSchema().d(MemberPhotoVo.class);
+            (a_2) realm.getSchema().getColumnInfo(MemberPhotoVo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long realmGet$memId = ((t8) object).realmGet$memId();
@@ -784,10 +784,10 @@ public class s8 extends MemberPhotoVo
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
         Map<RealmModel, Long> cache) {
-        Table table = realm.R0(MemberPhotoVo.class);
+        Table table = realm.getTable(MemberPhotoVo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo =
-            (a_2) realm.getSchema().d(MemberPhotoVo.class);
+            (a_2) realm.getSchema().getColumnInfo(MemberPhotoVo.class);
         MemberPhotoVo object = null;
         while (objects.hasNext()) {
             object = (MemberPhotoVo) objects.next();
@@ -986,8 +986,8 @@ public class s8 extends MemberPhotoVo
 
         s8 aMemberPhotoVo = (s8) o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aMemberPhotoVo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMemberPhotoVo.proxyState.getRealm$realm().getPath();
         // Null-safe comparison in which two null paths count as equal. The table-name check below
         // works the same way.
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
@@ -995,14 +995,14 @@ public class s8 extends MemberPhotoVo
         }
 
         @SuppressWarnings("cast")
-        String tableName = (String) proxyState.g().c().n();
+        String tableName = (String) proxyState.getRow$realm().getTable().getName();
         @SuppressWarnings("cast")
-        String otherTableName = (String) aMemberPhotoVo.proxyState.g().c().n();
+        String otherTableName = (String) aMemberPhotoVo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        if (proxyState.g().w() != aMemberPhotoVo.proxyState.g().w()) {
+        if (proxyState.getRow$realm().getIndex() != aMemberPhotoVo.proxyState.getRow$realm().getIndex()) {
             return false;
         }
 
@@ -1015,10 +1015,10 @@ public class s8 extends MemberPhotoVo
      */
     @Override
     public int hashCode() {
-        String path = proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
         @SuppressWarnings("cast")
-        String tableName = (String) proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String tableName = (String) proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);

@@ -29,7 +29,7 @@ public class s9 extends PushInfo
     private ProxyState<PushInfo> c;
 
     s9() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     /**
@@ -42,13 +42,13 @@ public class s9 extends PushInfo
             return (PushInfo) realmObjectProxy;
         }
 
-        Table table = realm.R0(PushInfo.class);
+        Table table = realm.getTable(PushInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, array);
 
-        builder.k0(columnInfo.f, object.realmGet$cId());
-        builder.k0(columnInfo.g, object.realmGet$cmMemId());
-        builder.q0(columnInfo.h, object.realmGet$cmpType());
-        builder.q0(columnInfo.i, object.realmGet$cmpUseYn());
+        builder.addInteger(columnInfo.f, object.realmGet$cId());
+        builder.addInteger(columnInfo.g, object.realmGet$cmMemId());
+        builder.addString(columnInfo.h, object.realmGet$cmpType());
+        builder.addString(columnInfo.i, object.realmGet$cmpUseYn());
 
         s9 proxy = n(realm, builder.createNewObject());
         // Cached so that later references to the same source object resolve to this proxy.
@@ -139,7 +139,7 @@ public class s9 extends PushInfo
     public static PushInfo h(Realm realm, JSONObject object, boolean update)
             throws JSONException {
 
-        PushInfo obj = realm.L0(PushInfo.class, true, Collections.<String> emptyList());
+        PushInfo obj = realm.createObjectInternal(PushInfo.class, true, Collections.<String> emptyList());
 
         if (object.has("cId")) {
             if (object.isNull("cId")) {
@@ -190,9 +190,9 @@ public class s9 extends PushInfo
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
 
-        Table table = realm.R0(PushInfo.class);
+        Table table = realm.getTable(PushInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(PushInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PushInfo.class);
         long nativeRowPtr = OsObject.createRow(table);
         // The row is cached before any field is set, so a later lookup of the same object through
         // this cache finds this row rather than creating a second one.
@@ -226,9 +226,9 @@ public class s9 extends PushInfo
      * instance twice creates only one row.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(PushInfo.class);
+        Table table = realm.getTable(PushInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(PushInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PushInfo.class);
 
         PushInfo object = null;
         while (objects.hasNext()) {
@@ -278,9 +278,9 @@ public class s9 extends PushInfo
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
 
-        Table table = realm.R0(PushInfo.class);
+        Table table = realm.getTable(PushInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(PushInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PushInfo.class);
         long nativeRowPtr = OsObject.createRow(table);
         cache.put(object, nativeRowPtr);
 
@@ -320,9 +320,9 @@ public class s9 extends PushInfo
      * nulls.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(PushInfo.class);
+        Table table = realm.getTable(PushInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(PushInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PushInfo.class);
 
         PushInfo object = null;
         while (objects.hasNext()) {
@@ -377,7 +377,7 @@ public class s9 extends PushInfo
             BaseRealm realm,
             Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(PushInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(PushInfo.class), false, Collections.<String>emptyList());
         s9 obj = new s9();
         objectContext.clear();
         return obj;
@@ -400,10 +400,10 @@ public class s9 extends PushInfo
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.b = (a_2) objectContext.getColumnInfo();
         c = new ProxyState<PushInfo>(this);
-        c.r(objectContext.getRealm());
-        c.s(objectContext.getRow());
-        c.o(objectContext.getAcceptDefaultValue());
-        c.q(objectContext.getExcludeFields());
+        c.setRealm$realm(objectContext.getRealm());
+        c.setRow$realm(objectContext.getRow());
+        c.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        c.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     /**
@@ -418,24 +418,24 @@ public class s9 extends PushInfo
 
         s9 thatVal = (s9) other;
 
-        String path = c.f().p0();
-        String otherPath = thatVal.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = thatVal.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = thatVal.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = thatVal.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != thatVal.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != thatVal.c.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -452,35 +452,35 @@ public class s9 extends PushInfo
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cId() {
-        c.f().x();
-        if (c.g().g(b.f)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (Long) c.g().q(b.f);
+        return (Long) c.getRow$realm().getLong(b.f);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$cmMemId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return (Long) c.g().q(b.g);
+        return (Long) c.getRow$realm().getLong(b.g);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cmpType() {
-        c.f().x();
-        return (String) c.g().x(b.h);
+        c.getRealm$realm().checkIfValid();
+        return (String) c.getRow$realm().getString(b.h);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cmpUseYn() {
-        c.f().x();
-        return (String) c.g().x(b.i);
+        c.getRealm$realm().checkIfValid();
+        return (String) c.getRow$realm().getString(b.i);
     }
 
     /**
@@ -490,11 +490,11 @@ public class s9 extends PushInfo
      */
     @Override
     public void realmSet$cId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
@@ -503,21 +503,21 @@ public class s9 extends PushInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.f);
+            c.getRow$realm().setNull(b.f);
         } else {
-            c.g().e(b.f, (long) value);
+            c.getRow$realm().setLong(b.f, (long) value);
         }
     }
 
     @Override
     public void realmSet$cmMemId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
@@ -526,21 +526,21 @@ public class s9 extends PushInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
         } else {
-            c.g().e(b.g, (long) value);
+            c.getRow$realm().setLong(b.g, (long) value);
         }
     }
 
     @Override
     public void realmSet$cmpType(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
@@ -549,21 +549,21 @@ public class s9 extends PushInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.h);
+            c.getRow$realm().setNull(b.h);
         } else {
-            c.g().a(b.h, (String) value);
+            c.getRow$realm().setString(b.h, (String) value);
         }
     }
 
     @Override
     public void realmSet$cmpUseYn(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
@@ -572,11 +572,11 @@ public class s9 extends PushInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.i);
+            c.getRow$realm().setNull(b.i);
         } else {
-            c.g().a(b.i, (String) value);
+            c.getRow$realm().setString(b.i, (String) value);
         }
     }
 

@@ -66,7 +66,7 @@ public class u0 extends ActivityArea
     private ProxyState<ActivityArea> proxyState;
 
     u0() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -80,93 +80,93 @@ public class u0 extends ActivityArea
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<ActivityArea>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$delYn() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // delYn is primitive, so there is no null check as there is for id and parentId.
-        return (boolean) proxyState.g().p(columnInfo.delYnIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.delYnIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$id() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.idIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
             return null;
         }
         // A null key is a stored state of its own, not zero. The lookups elsewhere search for it
         // with a separate call.
-        return (long) proxyState.g().q(columnInfo.idIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$parentId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.parentIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.parentIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.parentIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.parentIdIndex);
     }
 
     @Override
     public String realmGet$simpleName() {
-        proxyState.f().x();
-        return proxyState.g().x(columnInfo.simpleNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.simpleNameIndex);
     }
 
     @Override
     public void realmSet$delYn(boolean value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // object is still under construction
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 // no need to do anything;
                 return;
             }
             // Writes through the table by row index, with true as the last argument, instead of
             // the row setter used once construction is over.
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setBoolean(columnInfo.delYnIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
-        proxyState.g().o(columnInfo.delYnIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.delYnIndex, value);
     }
 
     @Override
     public void realmSet$id(Long value) {
         // During construction the key is set when the row is created, so this call writes nothing.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // no need to change primary key field
             return;
         }
         // Outside construction this always throws, even when the value equals the current key.
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // object is still under construction
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 // no need to do anything;
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Null clears the column through a separate call; it is never passed as a value.
                 row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
@@ -175,23 +175,23 @@ public class u0 extends ActivityArea
             row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().a(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public void realmSet$parentId(Long value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // object is still under construction
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 // no need to do anything;
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.parentIdIndex, row.getIndex(), true);
                 return;
@@ -199,23 +199,23 @@ public class u0 extends ActivityArea
             row.getTable().setLong(columnInfo.parentIdIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.parentIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.parentIdIndex);
             return;
         }
-        proxyState.g().e(columnInfo.parentIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.parentIdIndex, value);
     }
 
     @Override
     public void realmSet$simpleName(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // object is still under construction
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 // no need to do anything;
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.simpleNameIndex, row.getIndex(), true);
                 return;
@@ -223,12 +223,12 @@ public class u0 extends ActivityArea
             row.getTable().setString(columnInfo.simpleNameIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.simpleNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.simpleNameIndex);
             return;
         }
-        proxyState.g().a(columnInfo.simpleNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.simpleNameIndex, value);
     }
 
     @Override
@@ -265,8 +265,8 @@ public class u0 extends ActivityArea
         final List<String> excludeFields = Collections.emptyList();
         ActivityArea obj = null;
         if (update) {
-            Table table = realm.R0(ActivityArea.class);
-            a_2 columnInfo = (a_2) realm.getSchema().d(ActivityArea.class);
+            Table table = realm.getTable(ActivityArea.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ActivityArea.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex;
             // org.json's isNull is also true when "id" is absent, so an update without "id"
@@ -281,7 +281,7 @@ public class u0 extends ActivityArea
                 try {
                     // Wraps the existing row; the reset in finally keeps the context from leaking
                     // into a later construction if this throws.
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ActivityArea.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ActivityArea.class), false, Collections.<String> emptyList());
                     obj = new u0();
                 } finally {
                     objectContext.clear();
@@ -291,9 +291,9 @@ public class u0 extends ActivityArea
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (u0) realm.K0(ActivityArea.class, null, true, excludeFields);
+                    obj = (u0) realm.createObjectInternal(ActivityArea.class, null, true, excludeFields);
                 } else {
-                    obj = (u0) realm.K0(ActivityArea.class, json.getLong("id"), true, excludeFields);
+                    obj = (u0) realm.createObjectInternal(ActivityArea.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 // Reached only when no existing row was used. With update on, a JSON object
@@ -364,7 +364,7 @@ public class u0 extends ActivityArea
         ActivityArea realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(ActivityArea.class);
+            Table table = realm.getTable(ActivityArea.class);
             long pkColumnIndex = columnInfo.idIndex;
             Number value = object.realmGet$id();
             long rowIndex;
@@ -403,7 +403,7 @@ public class u0 extends ActivityArea
         }
 
         // create the managed object from the values of the unmanaged one
-        Table table = realm.R0(ActivityArea.class);
+        Table table = realm.getTable(ActivityArea.class);
         // All five values go to the builder first, and the row is created only by s0.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.k0(columnInfo.idIndex, newObject.realmGet$id());
@@ -422,7 +422,7 @@ public class u0 extends ActivityArea
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled right before construction and reset right after, as in the other
         // creation sites.
-        objectContext.g(realm, row, realm.getSchema().d(ActivityArea.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ActivityArea.class), false, Collections.<String> emptyList());
         u0 proxy = new u0();
         objectContext.clear();
         return proxy;
@@ -437,9 +437,9 @@ public class u0 extends ActivityArea
                 return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ActivityArea.class);
+        Table table = realm.getTable(ActivityArea.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ActivityArea.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ActivityArea.class);
         long pkColumnIndex = columnInfo.idIndex;
         Object primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -478,9 +478,9 @@ public class u0 extends ActivityArea
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(ActivityArea.class);
+        Table table = realm.getTable(ActivityArea.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ActivityArea.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ActivityArea.class);
         long pkColumnIndex = columnInfo.idIndex;
         ActivityArea object = null;
         while (objects.hasNext()) {
@@ -534,9 +534,9 @@ public class u0 extends ActivityArea
                 return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(ActivityArea.class);
+        Table table = realm.getTable(ActivityArea.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ActivityArea.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ActivityArea.class);
         long pkColumnIndex = columnInfo.idIndex;
         Object primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -574,9 +574,9 @@ public class u0 extends ActivityArea
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(ActivityArea.class);
+        Table table = realm.getTable(ActivityArea.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ActivityArea.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ActivityArea.class);
         long pkColumnIndex = columnInfo.idIndex;
         ActivityArea object = null;
         while (objects.hasNext()) {
@@ -667,7 +667,7 @@ public class u0 extends ActivityArea
             Set<ImportFlag> flags) {
         // Every field of newObject overwrites the stored one; realmObject itself is only returned.
         v0 realmObjectSource = (v0) newObject;
-        Table table = realm.R0(ActivityArea.class);
+        Table table = realm.getTable(ActivityArea.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // Add all non-"object reference" fields
         builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
@@ -716,9 +716,9 @@ public class u0 extends ActivityArea
     public int hashCode() {
         // The hash depends on realm path, table name and row index, not on field values, so it
         // matches equals.
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -737,16 +737,16 @@ public class u0 extends ActivityArea
 
         u0 aActivityArea = (u0)o;
 
-        final String path = proxyState.f().p0();
-        final String otherPath = aActivityArea.proxyState.f().p0();
+        final String path = proxyState.getRealm$realm().getPath();
+        final String otherPath = aActivityArea.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = proxyState.g().c().n();
-        final String otherTableName = aActivityArea.proxyState.g().c().n();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final String otherTableName = aActivityArea.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm and table, so the row index alone decides equality.
-        if (proxyState.g().w() != aActivityArea.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aActivityArea.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -62,7 +62,7 @@ public class u3 extends ClubQuestionList
   private RealmList<QuestionVo> d;
 
   u3() {
-    c.p();
+    c.setConstructionFinished();
   }
 
   // Binds this proxy to the realm, row and column info of the current object context.
@@ -78,24 +78,24 @@ public class u3 extends ClubQuestionList
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.b = (a_2) context.getColumnInfo();
     this.c = new ProxyState<ClubQuestionList>(this);
-    c.r(context.getRealm());
-    c.s(context.getRow());
-    c.o(context.getAcceptDefaultValue());
-    c.q(context.getExcludeFields());
+    c.setRealm$realm(context.getRealm());
+    c.setRow$realm(context.getRow());
+    c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    c.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public RealmList<QuestionVo> realmGet$QuestionList() {
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (d != null) {
       return d;
     } else {
       // create an OsList reference
-      OsList osList = c.g().r(b.f);
+      OsList osList = c.getRow$realm().getModelList(b.f);
       // write the list to the cache
-      d = new RealmList<QuestionVo>(QuestionVo.class, osList, c.f());
+      d = new RealmList<QuestionVo>(QuestionVo.class, osList, c.getRealm$realm());
       return d;
     }
   }
@@ -105,13 +105,13 @@ public class u3 extends ClubQuestionList
     // When c.i() is true, the write goes on only if c.d() is true and "QuestionList" is not listed
     // in c.e(). Unmanaged items are replaced by realm.E0(item) in a new list, so the caller's list
     // is never changed. Null and managed items are kept as they are.
-    if (c.i()) {
-      if (!c.d()
-          || c.e().contains("QuestionList")) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()
+          || c.getExcludeFields$realm().contains("QuestionList")) {
         return;
       }
       if (value != null && !value.isManaged()) {
-        Realm realm = (Realm) c.f();
+        Realm realm = (Realm) c.getRealm$realm();
         final RealmList<QuestionVo> original = value;
         value = new RealmList<QuestionVo>();
         for (QuestionVo item : original) {
@@ -125,8 +125,8 @@ public class u3 extends ClubQuestionList
       }
     }
 
-    c.f().x();
-    OsList links = c.g().r(b.f);
+    c.getRealm$realm().checkIfValid();
+    OsList links = c.getRow$realm().getModelList(b.f);
     // Equal lengths overwrite each slot by index; any other length clears the list and appends.
     // For example, 3 items into a 3-slot list set slots 0 to 2, while 3 items into a 5-slot list
     // clear it and append 3. A null value leaves the list empty.
@@ -135,7 +135,7 @@ public class u3 extends ClubQuestionList
         int objectCount = value.size();
         for (int i = 0; i < objectCount; i++) {
             QuestionVo linkedObject = value.get(i);
-            c.c(linkedObject);
+            c.checkValidObject(linkedObject);
             // Every element must be a RealmObjectProxy by this point, or the cast throws
             // ClassCastException.
             links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
@@ -149,7 +149,7 @@ public class u3 extends ClubQuestionList
         int objectCount = value.size();
         for (int i = 0; i < objectCount; i++) {
             QuestionVo linkedObject = value.get(i);
-            c.c(linkedObject);
+            c.checkValidObject(linkedObject);
             links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
@@ -157,19 +157,19 @@ public class u3 extends ClubQuestionList
 
   @Override
   public String realmGet$format() {
-    c.f().x();
-    return c.g().x(b.g);
+    c.getRealm$realm().checkIfValid();
+    return c.getRow$realm().getString(b.g);
   }
 
   @Override
   public void realmSet$format(String value) {
     // When c.i() is true, the value is written straight into the table with the final flag set,
     // and the method returns early. A null value stores null.
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = c.g();
+      final Row row = c.getRow$realm();
       if (value == null) {
         row.getTable().setNull(b.g, row.getIndex(), true);
       } else {
@@ -178,11 +178,11 @@ public class u3 extends ClubQuestionList
       return;
     }
 
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.g().h(b.g);
+      c.getRow$realm().setNull(b.g);
     } else {
-      c.g().a(b.g, value);
+      c.getRow$realm().setString(b.g, value);
     }
   }
 
@@ -214,9 +214,9 @@ public class u3 extends ClubQuestionList
   public int hashCode() {
     // Built from realm path, table name and row key, the same three values equals() compares, so
     // equal proxies hash alike. The row key is folded to an int with rowIndex ^ (rowIndex >>> 32).
-    String realmName = c.f().p0();
-    String tableName = c.g().c().n();
-    long rowIndex = c.g().w();
+    String realmName = c.getRealm$realm().getPath();
+    String tableName = c.getRow$realm().getTable().getName();
+    long rowIndex = c.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -234,15 +234,15 @@ public class u3 extends ClubQuestionList
 
     u3 aClubQuestionList = (u3)o;
 
-    String path = c.f().p0();
-    String otherPath = aClubQuestionList.c.f().p0();
+    String path = c.getRealm$realm().getPath();
+    String otherPath = aClubQuestionList.c.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = c.g().c().n();
-    String otherTableName = aClubQuestionList.c.g().c().n();
+    String tableName = c.getRow$realm().getTable().getName();
+    String otherTableName = aClubQuestionList.c.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    return c.g().w() == aClubQuestionList.c.g().w();
+    return c.getRow$realm().getIndex() == aClubQuestionList.c.getRow$realm().getIndex();
   }
 
   public static OsObjectSchemaInfo i() {
@@ -270,7 +270,7 @@ public class u3 extends ClubQuestionList
     if (json.has("QuestionList")) {
       excludeFields.add("QuestionList");
     }
-    ClubQuestionList obj = realm.L0(ClubQuestionList.class, true, excludeFields);
+    ClubQuestionList obj = realm.createObjectInternal(ClubQuestionList.class, true, excludeFields);
 
     if (json.has("QuestionList")) {
       if (json.isNull("QuestionList")) {
@@ -328,11 +328,11 @@ public class u3 extends ClubQuestionList
       return (ClubQuestionList) cachedRealmObject;
     }
 
-    Table table = realm.R0(ClubQuestionList.class);
+    Table table = realm.getTable(ClubQuestionList.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
     // Add all non-"object reference" fields
-    builder.q0(columnInfo.g, newObject.realmGet$format());
+    builder.addString(columnInfo.g, newObject.realmGet$format());
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
@@ -368,9 +368,9 @@ public class u3 extends ClubQuestionList
       // An object already stored in this realm yields its existing row key and no new row.
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(ClubQuestionList.class);
+    Table table = realm.getTable(ClubQuestionList.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(ClubQuestionList.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubQuestionList.class);
     long rowIndex = OsObject.createRow(table);
     // The row key is cached before the list is walked, so a cycle back to this object reuses the
     // row instead of recursing forever.
@@ -397,9 +397,9 @@ public class u3 extends ClubQuestionList
 
   public static void k(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel,Long> cache) {
-    Table table = realm.R0(ClubQuestionList.class);
+    Table table = realm.getTable(ClubQuestionList.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(ClubQuestionList.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubQuestionList.class);
     ClubQuestionList object = null;
     while (objects.hasNext()) {
       object = (ClubQuestionList) objects.next();
@@ -440,9 +440,9 @@ public class u3 extends ClubQuestionList
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(ClubQuestionList.class);
+    Table table = realm.getTable(ClubQuestionList.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(ClubQuestionList.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubQuestionList.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     OsList questionListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
@@ -484,9 +484,9 @@ public class u3 extends ClubQuestionList
 
   public static void m(Realm realm,
       Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.R0(ClubQuestionList.class);
+    Table table = realm.getTable(ClubQuestionList.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(ClubQuestionList.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubQuestionList.class);
     ClubQuestionList object = null;
     while (objects.hasNext()) {
       object = (ClubQuestionList) objects.next();
@@ -585,10 +585,10 @@ public class u3 extends ClubQuestionList
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context has to be filled before the constructor runs, because the new proxy binds from
     // it in b(). a() is called on it once the proxy exists.
-    objectContext.g(
+    objectContext.set(
         realm,
         row,
-        realm.getSchema().d(ClubQuestionList.class),
+        realm.getSchema().getColumnInfo(ClubQuestionList.class),
         false,
         Collections.<String>emptyList());
     u3 obj = new u3();

@@ -66,7 +66,7 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
     private RealmList<RoundRecordRoundGolfInfo> listRealmList;
 
     ua() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -80,20 +80,20 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ua.a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<RoundRecordRoundGolfPageInfo>(this);
-        proxyState.r(context.getRealm());
-        proxyState.s(context.getRow());
-        proxyState.o(context.getAcceptDefaultValue());
-        proxyState.q(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$nextId() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.nextIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.nextIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().q(columnInfo.nextIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.nextIdIndex);
     }
 
     @Override
@@ -101,12 +101,12 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
         // There are two write paths. When i() is true the value goes through the table call and
         // the method returns, and nothing is written when d() is false. Otherwise the row is
         // written directly.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.nextIdIndex, row.getIndex(), true);
             } else {
@@ -115,33 +115,33 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.nextIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nextIdIndex);
         } else {
-            proxyState.g().e(columnInfo.nextIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.nextIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$perPage() {
-        proxyState.f().x();
-        if (proxyState.g().g(columnInfo.perPageIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.perPageIndex)) {
             return null;
         }
         // The cast keeps only the low 32 bits of the stored long, so 4294967297 reads back as 1.
-        return (int) proxyState.g().q(columnInfo.perPageIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.perPageIndex);
     }
 
     @Override
     public void realmSet$perPage(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.perPageIndex, row.getIndex(), true);
             } else {
@@ -150,54 +150,54 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
             return;
         }
 
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().h(columnInfo.perPageIndex);
+            proxyState.getRow$realm().setNull(columnInfo.perPageIndex);
         } else {
-            proxyState.g().e(columnInfo.perPageIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.perPageIndex, value);
         }
     }
 
     @Override
     public RealmList<RoundRecordRoundGolfInfo> realmGet$list() {
-        proxyState.f().x();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listRealmList != null) {
             return listRealmList;
         } else {
-            OsList osList = proxyState.g().r(columnInfo.listIndex);
-            listRealmList = new RealmList<RoundRecordRoundGolfInfo>(RoundRecordRoundGolfInfo.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listIndex);
+            listRealmList = new RealmList<RoundRecordRoundGolfInfo>(RoundRecordRoundGolfInfo.class, osList, proxyState.getRealm$realm());
             return listRealmList;
         }
     }
 
     @Override
     public void realmSet$list(RealmList<RoundRecordRoundGolfInfo> value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Fields named in e() are left alone here. createOrUpdateUsingJsonObject puts "list"
             // there when the JSON carries it, and then fills the list itself.
-            if (!proxyState.d() || proxyState.e().contains("list")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("list")) {
                 return;
             }
             // On this path an unmanaged list is rebuilt first. Null items and items that are
             // already managed are kept as they are; every other item is copied into the realm
             // through E0, so the loop below only links rows.
-            if (value != null && !value.m()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RoundRecordRoundGolfInfo> original = value;
                 value = new RealmList<RoundRecordRoundGolfInfo>();
                 for (RoundRecordRoundGolfInfo item: original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.E0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().x();
-        OsList links = proxyState.g().r(columnInfo.listIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.listIndex);
         int objects = (value == null) ? 0 : value.size();
         // When the new list has the same length as the stored links, entries are overwritten in
         // place with E(i, ...). Any other length empties the links with w() and rebuilds them with
@@ -215,13 +215,13 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
                 RealmModel linkedObject = value.get(i);
                 // Each item goes through proxyState.c before its row index w() is read. The cast
                 // below throws ClassCastException for an item that is not a RealmObjectProxy.
-                this.proxyState.c(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                this.proxyState.c(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -299,7 +299,7 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
         // The thread-local context is filled before the proxy is constructed, and a() is called
         // only afterwards. The context therefore describes this realm and row throughout
         // construction.
-        objectContext.g(realm, row, realm.getSchema().d(RoundRecordRoundGolfPageInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RoundRecordRoundGolfPageInfo.class), false, Collections.<String> emptyList());
         ua proxy = new ua();
         objectContext.clear();
         return proxy;
@@ -339,9 +339,9 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().p0();
-        String tableName = proxyState.g().c().n();
-        long rowIndex = proxyState.g().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -360,15 +360,15 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
 
         ua aRoundRecordRoundGolfPageInfo = (ua)o;
 
-        String path = proxyState.f().p0();
-        String otherPath = aRoundRecordRoundGolfPageInfo.proxyState.f().p0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aRoundRecordRoundGolfPageInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().n();
-        String otherTableName = aRoundRecordRoundGolfPageInfo.proxyState.g().c().n();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRoundRecordRoundGolfPageInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().w() != aRoundRecordRoundGolfPageInfo.proxyState.g().w()) return false;
+        if (proxyState.getRow$realm().getIndex() != aRoundRecordRoundGolfPageInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -412,10 +412,10 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
             return (RoundRecordRoundGolfPageInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(RoundRecordRoundGolfPageInfo.class);
+        Table table = realm.getTable(RoundRecordRoundGolfPageInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.k0(columnInfo.nextIdIndex, newObject.realmGet$nextId());
-        builder.j0(columnInfo.perPageIndex, newObject.realmGet$perPage());
+        builder.addInteger(columnInfo.nextIdIndex, newObject.realmGet$nextId());
+        builder.addInteger(columnInfo.perPageIndex, newObject.realmGet$perPage());
         ua realmObject = newProxyInstance(realm, builder.createNewObject());
         // The new proxy is cached before the list is walked, so later lookups for newObject return
         // this proxy instead of copying again. This includes the lookups at the top of copy and
@@ -435,7 +435,7 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
                 if (cachelist != null) {
                     listRealmList.add(cachelist);
                 } else {
-                    listRealmList.add(sa.copyOrUpdate(realm, (sa.RoundRecordRoundGolfInfoColumnInfo) realm.getSchema().d(RoundRecordRoundGolfInfo.class), listItem, update, cache, flags));
+                    listRealmList.add(sa.copyOrUpdate(realm, (sa.RoundRecordRoundGolfInfoColumnInfo) realm.getSchema().getColumnInfo(RoundRecordRoundGolfInfo.class), listItem, update, cache, flags));
                 }
             }
         }
@@ -448,9 +448,9 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(RoundRecordRoundGolfPageInfo.class);
+        Table table = realm.getTable(RoundRecordRoundGolfPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ua.a_2 columnInfo = (ua.a_2) realm.getSchema().d(RoundRecordRoundGolfPageInfo.class);
+        ua.a_2 columnInfo = (ua.a_2) realm.getSchema().getColumnInfo(RoundRecordRoundGolfPageInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the list is walked, so lookups for this object during the
         // item inserts find this row.
@@ -482,9 +482,9 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(RoundRecordRoundGolfPageInfo.class);
+        Table table = realm.getTable(RoundRecordRoundGolfPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ua.a_2 columnInfo = (ua.a_2) realm.getSchema().d(RoundRecordRoundGolfPageInfo.class);
+        ua.a_2 columnInfo = (ua.a_2) realm.getSchema().getColumnInfo(RoundRecordRoundGolfPageInfo.class);
         RoundRecordRoundGolfPageInfo object = null;
         while (objects.hasNext()) {
             object = (RoundRecordRoundGolfPageInfo) objects.next();
@@ -532,9 +532,9 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(RoundRecordRoundGolfPageInfo.class);
+        Table table = realm.getTable(RoundRecordRoundGolfPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ua.a_2 columnInfo = (ua.a_2) realm.getSchema().d(RoundRecordRoundGolfPageInfo.class);
+        ua.a_2 columnInfo = (ua.a_2) realm.getSchema().getColumnInfo(RoundRecordRoundGolfPageInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long realmGet$nextId = object.realmGet$nextId();
@@ -582,9 +582,9 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(RoundRecordRoundGolfPageInfo.class);
+        Table table = realm.getTable(RoundRecordRoundGolfPageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ua.a_2 columnInfo = (ua.a_2) realm.getSchema().d(RoundRecordRoundGolfPageInfo.class);
+        ua.a_2 columnInfo = (ua.a_2) realm.getSchema().getColumnInfo(RoundRecordRoundGolfPageInfo.class);
         RoundRecordRoundGolfPageInfo object = null;
         while (objects.hasNext()) {
             object = (RoundRecordRoundGolfPageInfo) objects.next();
@@ -645,7 +645,7 @@ public class ua extends RoundRecordRoundGolfPageInfo implements RealmObjectProxy
         if (json.has("list")) {
             excludeFields.add("list");
         }
-        RoundRecordRoundGolfPageInfo obj = realm.L0(RoundRecordRoundGolfPageInfo.class, true, excludeFields);
+        RoundRecordRoundGolfPageInfo obj = realm.createObjectInternal(RoundRecordRoundGolfPageInfo.class, true, excludeFields);
         if (json.has("nextId")) {
             if (json.isNull("nextId")) {
                 obj.realmSet$nextId(null);

@@ -150,7 +150,7 @@ public class w4 extends ClubRoundMemberInfo
      * executes.
      */
     w4() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     /**
@@ -169,10 +169,10 @@ public class w4 extends ClubRoundMemberInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (w4.a_2) context.getColumnInfo();
         this.c = new ProxyState(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -180,8 +180,8 @@ public class w4 extends ClubRoundMemberInfo
      */
     @Override
     public java.lang.String realmGet$crmId() {
-        c.f().x();
-        return c.g().x(b.f);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.f);
     }
 
     /**
@@ -190,10 +190,10 @@ public class w4 extends ClubRoundMemberInfo
      */
     @Override
     public void realmSet$crmId(java.lang.String value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             return;
         }
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'crmId' cannot be changed after object was created.");
     }
 
@@ -202,11 +202,11 @@ public class w4 extends ClubRoundMemberInfo
      */
     @Override
     public java.lang.Long realmGet$cId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         } else {
-            return (java.lang.Long) c.g().q(b.g);
+            return (java.lang.Long) c.getRow$realm().getLong(b.g);
         }
     }
 
@@ -218,54 +218,54 @@ public class w4 extends ClubRoundMemberInfo
      */
     @Override
     public void realmSet$cId(java.lang.Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.g, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
             } else {
-                c.g().e(b.g, value);
+                c.getRow$realm().setLong(b.g, value);
             }
         }
     }
 
     @Override
     public java.lang.Long realmGet$crId() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         } else {
-            return (java.lang.Long) c.g().q(b.h);
+            return (java.lang.Long) c.getRow$realm().getLong(b.h);
         }
     }
 
     @Override
     public void realmSet$crId(java.lang.Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.h, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.h);
+                c.getRow$realm().setNull(b.h);
             } else {
-                c.g().e(b.h, value);
+                c.getRow$realm().setLong(b.h, value);
             }
         }
     }
@@ -276,11 +276,11 @@ public class w4 extends ClubRoundMemberInfo
      */
     @Override
     public java.lang.Integer realmGet$crgId() {
-        c.f().x();
-        if (c.g().g(b.i)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.i)) {
             return null;
         } else {
-            return (int) c.g().q(b.i);
+            return (int) c.getRow$realm().getLong(b.i);
         }
     }
 
@@ -289,86 +289,86 @@ public class w4 extends ClubRoundMemberInfo
      */
     @Override
     public void realmSet$crgId(java.lang.Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.i, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.i);
+                c.getRow$realm().setNull(b.i);
             } else {
-                c.g().e(b.i, value);
+                c.getRow$realm().setLong(b.i, value);
             }
         }
     }
 
     @Override
     public java.lang.Integer realmGet$crcmId() {
-        c.f().x();
-        if (c.g().g(b.j)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.j)) {
             return null;
         } else {
-            return (int) c.g().q(b.j);
+            return (int) c.getRow$realm().getLong(b.j);
         }
     }
 
     @Override
     public void realmSet$crcmId(java.lang.Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.j, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.j);
+                c.getRow$realm().setNull(b.j);
             } else {
-                c.g().e(b.j, value);
+                c.getRow$realm().setLong(b.j, value);
             }
         }
     }
 
     @Override
     public java.lang.Long realmGet$cmMemId() {
-        c.f().x();
-        if (c.g().g(b.k)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.k)) {
             return null;
         } else {
-            return (java.lang.Long) c.g().q(b.k);
+            return (java.lang.Long) c.getRow$realm().getLong(b.k);
         }
     }
 
     @Override
     public void realmSet$cmMemId(java.lang.Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.k, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.k, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.k);
+                c.getRow$realm().setNull(b.k);
             } else {
-                c.g().e(b.k, value);
+                c.getRow$realm().setLong(b.k, value);
             }
         }
     }
@@ -379,8 +379,8 @@ public class w4 extends ClubRoundMemberInfo
      */
     @Override
     public java.lang.String realmGet$crcmMemYn() {
-        c.f().x();
-        return c.g().x(b.l);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.l);
     }
 
     /**
@@ -388,78 +388,78 @@ public class w4 extends ClubRoundMemberInfo
      */
     @Override
     public void realmSet$crcmMemYn(java.lang.String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.l, row.getIndex(), true);
             } else {
                 row.getTable().setString(b.l, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.l);
+                c.getRow$realm().setNull(b.l);
             } else {
-                c.g().a(b.l, value);
+                c.getRow$realm().setString(b.l, value);
             }
         }
     }
 
     @Override
     public java.lang.String realmGet$crcmGuestYn() {
-        c.f().x();
-        return c.g().x(b.m);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.m);
     }
 
     @Override
     public void realmSet$crcmGuestYn(java.lang.String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.m, row.getIndex(), true);
             } else {
                 row.getTable().setString(b.m, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.m);
+                c.getRow$realm().setNull(b.m);
             } else {
-                c.g().a(b.m, value);
+                c.getRow$realm().setString(b.m, value);
             }
         }
     }
 
     @Override
     public java.lang.String realmGet$crcmNickname() {
-        c.f().x();
-        return c.g().x(b.n);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.n);
     }
 
     @Override
     public void realmSet$crcmNickname(java.lang.String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.n, row.getIndex(), true);
             } else {
                 row.getTable().setString(b.n, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.n);
+                c.getRow$realm().setNull(b.n);
             } else {
-                c.g().a(b.n, value);
+                c.getRow$realm().setString(b.n, value);
             }
         }
     }
@@ -470,124 +470,124 @@ public class w4 extends ClubRoundMemberInfo
      */
     @Override
     public java.lang.Float realmGet$crcmHandy() {
-        c.f().x();
-        if (c.g().g(b.o)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.o)) {
             return null;
         } else {
-            return (java.lang.Float) c.g().l(b.o);
+            return (java.lang.Float) c.getRow$realm().getFloat(b.o);
         }
     }
 
     @Override
     public void realmSet$crcmHandy(java.lang.Float value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.o, row.getIndex(), true);
             } else {
                 row.getTable().setFloat(b.o, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.o);
+                c.getRow$realm().setNull(b.o);
             } else {
-                c.g().b(b.o, value);
+                c.getRow$realm().setFloat(b.o, value);
             }
         }
     }
 
     @Override
     public java.lang.Float realmGet$crcmHandyF() {
-        c.f().x();
-        if (c.g().g(b.p)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.p)) {
             return null;
         } else {
-            return (java.lang.Float) c.g().l(b.p);
+            return (java.lang.Float) c.getRow$realm().getFloat(b.p);
         }
     }
 
     @Override
     public void realmSet$crcmHandyF(java.lang.Float value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.p, row.getIndex(), true);
             } else {
                 row.getTable().setFloat(b.p, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.p);
+                c.getRow$realm().setNull(b.p);
             } else {
-                c.g().b(b.p, value);
+                c.getRow$realm().setFloat(b.p, value);
             }
         }
     }
 
     @Override
     public java.lang.Long realmGet$umId() {
-        c.f().x();
-        if (c.g().g(b.q)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.q)) {
             return null;
         } else {
-            return (java.lang.Long) c.g().q(b.q);
+            return (java.lang.Long) c.getRow$realm().getLong(b.q);
         }
     }
 
     @Override
     public void realmSet$umId(java.lang.Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.q, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.q, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.q);
+                c.getRow$realm().setNull(b.q);
             } else {
-                c.g().e(b.q, value);
+                c.getRow$realm().setLong(b.q, value);
             }
         }
     }
 
     @Override
     public java.lang.String realmGet$memPhoto() {
-        c.f().x();
-        return c.g().x(b.r);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.r);
     }
 
     @Override
     public void realmSet$memPhoto(java.lang.String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.r, row.getIndex(), true);
             } else {
                 row.getTable().setString(b.r, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.r);
+                c.getRow$realm().setNull(b.r);
             } else {
-                c.g().a(b.r, value);
+                c.getRow$realm().setString(b.r, value);
             }
         }
     }
@@ -597,320 +597,320 @@ public class w4 extends ClubRoundMemberInfo
      */
     @Override
     public java.util.Date realmGet$crcmRegDatetime() {
-        c.f().x();
-        if (c.g().g(b.s)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.s)) {
             return null;
         } else {
-            return (java.util.Date) c.g().s(b.s);
+            return (java.util.Date) c.getRow$realm().getDate(b.s);
         }
     }
 
     @Override
     public void realmSet$crcmRegDatetime(java.util.Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.s, row.getIndex(), true);
             } else {
                 row.getTable().setDate(b.s, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.s);
+                c.getRow$realm().setNull(b.s);
             } else {
-                c.g().n(b.s, value);
+                c.getRow$realm().setDate(b.s, value);
             }
         }
     }
 
     @Override
     public java.lang.Long realmGet$crmwRegCmMemId() {
-        c.f().x();
-        if (c.g().g(b.t)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.t)) {
             return null;
         } else {
-            return (java.lang.Long) c.g().q(b.t);
+            return (java.lang.Long) c.getRow$realm().getLong(b.t);
         }
     }
 
     @Override
     public void realmSet$crmwRegCmMemId(java.lang.Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.t, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.t, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.t);
+                c.getRow$realm().setNull(b.t);
             } else {
-                c.g().e(b.t, value);
+                c.getRow$realm().setLong(b.t, value);
             }
         }
     }
 
     @Override
     public java.util.Date realmGet$crmwRegDatetime() {
-        c.f().x();
-        if (c.g().g(b.u)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.u)) {
             return null;
         } else {
-            return (java.util.Date) c.g().s(b.u);
+            return (java.util.Date) c.getRow$realm().getDate(b.u);
         }
     }
 
     @Override
     public void realmSet$crmwRegDatetime(java.util.Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.u, row.getIndex(), true);
             } else {
                 row.getTable().setDate(b.u, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.u);
+                c.getRow$realm().setNull(b.u);
             } else {
-                c.g().n(b.u, value);
+                c.getRow$realm().setDate(b.u, value);
             }
         }
     }
 
     @Override
     public java.lang.String realmGet$crmwWaitType() {
-        c.f().x();
-        return c.g().x(b.v);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.v);
     }
 
     @Override
     public void realmSet$crmwWaitType(java.lang.String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.v, row.getIndex(), true);
             } else {
                 row.getTable().setString(b.v, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.v);
+                c.getRow$realm().setNull(b.v);
             } else {
-                c.g().a(b.v, value);
+                c.getRow$realm().setString(b.v, value);
             }
         }
     }
 
     @Override
     public java.lang.String realmGet$cmAuthority() {
-        c.f().x();
-        return c.g().x(b.w);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.w);
     }
 
     @Override
     public void realmSet$cmAuthority(java.lang.String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.w, row.getIndex(), true);
             } else {
                 row.getTable().setString(b.w, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.w);
+                c.getRow$realm().setNull(b.w);
             } else {
-                c.g().a(b.w, value);
+                c.getRow$realm().setString(b.w, value);
             }
         }
     }
 
     @Override
     public java.lang.String realmGet$name() {
-        c.f().x();
-        return c.g().x(b.x);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.x);
     }
 
     @Override
     public void realmSet$name(java.lang.String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.x, row.getIndex(), true);
             } else {
                 row.getTable().setString(b.x, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.x);
+                c.getRow$realm().setNull(b.x);
             } else {
-                c.g().a(b.x, value);
+                c.getRow$realm().setString(b.x, value);
             }
         }
     }
 
     @Override
     public java.lang.String realmGet$gender() {
-        c.f().x();
-        return c.g().x(b.y);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.y);
     }
 
     @Override
     public void realmSet$gender(java.lang.String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.y, row.getIndex(), true);
             } else {
                 row.getTable().setString(b.y, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.y);
+                c.getRow$realm().setNull(b.y);
             } else {
-                c.g().a(b.y, value);
+                c.getRow$realm().setString(b.y, value);
             }
         }
     }
 
     @Override
     public java.lang.String realmGet$memBirthdate() {
-        c.f().x();
-        return c.g().x(b.z);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.z);
     }
 
     @Override
     public void realmSet$memBirthdate(java.lang.String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.z, row.getIndex(), true);
             } else {
                 row.getTable().setString(b.z, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.z);
+                c.getRow$realm().setNull(b.z);
             } else {
-                c.g().a(b.z, value);
+                c.getRow$realm().setString(b.z, value);
             }
         }
     }
 
     @Override
     public java.lang.String realmGet$areaName() {
-        c.f().x();
-        return c.g().x(b.A);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.A);
     }
 
     @Override
     public void realmSet$areaName(java.lang.String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.A, row.getIndex(), true);
             } else {
                 row.getTable().setString(b.A, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.A);
+                c.getRow$realm().setNull(b.A);
             } else {
-                c.g().a(b.A, value);
+                c.getRow$realm().setString(b.A, value);
             }
         }
     }
 
     @Override
     public java.lang.String realmGet$memPhone() {
-        c.f().x();
-        return c.g().x(b.B);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.B);
     }
 
     @Override
     public void realmSet$memPhone(java.lang.String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.B, row.getIndex(), true);
             } else {
                 row.getTable().setString(b.B, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.B);
+                c.getRow$realm().setNull(b.B);
             } else {
-                c.g().a(b.B, value);
+                c.getRow$realm().setString(b.B, value);
             }
         }
     }
 
     @Override
     public java.lang.String realmGet$zodiacChinese() {
-        c.f().x();
-        return c.g().x(b.C);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.C);
     }
 
     @Override
     public void realmSet$zodiacChinese(java.lang.String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.C, row.getIndex(), true);
             } else {
                 row.getTable().setString(b.C, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.C);
+                c.getRow$realm().setNull(b.C);
             } else {
-                c.g().a(b.C, value);
+                c.getRow$realm().setString(b.C, value);
             }
         }
     }
@@ -921,8 +921,8 @@ public class w4 extends ClubRoundMemberInfo
      */
     @Override
     public int realmGet$cmGolfYear() {
-        c.f().x();
-        return (int) c.g().q(b.D);
+        c.getRealm$realm().checkIfValid();
+        return (int) c.getRow$realm().getLong(b.D);
     }
 
     /**
@@ -930,15 +930,15 @@ public class w4 extends ClubRoundMemberInfo
      */
     @Override
     public void realmSet$cmGolfYear(int value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             row.getTable().setLong(b.D, row.getIndex(), value, true);
         } else {
-            c.f().x();
-            c.g().e(b.D, value);
+            c.getRealm$realm().checkIfValid();
+            c.getRow$realm().setLong(b.D, value);
         }
     }
 
@@ -947,32 +947,32 @@ public class w4 extends ClubRoundMemberInfo
      */
     @Override
     public java.lang.Float realmGet$clubResult() {
-        c.f().x();
-        if (c.g().g(b.E)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.E)) {
             return null;
         } else {
-            return (java.lang.Float) c.g().l(b.E);
+            return (java.lang.Float) c.getRow$realm().getFloat(b.E);
         }
     }
 
     @Override
     public void realmSet$clubResult(java.lang.Float value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.g();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.E, row.getIndex(), true);
             } else {
                 row.getTable().setFloat(b.E, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.E);
+                c.getRow$realm().setNull(b.E);
             } else {
-                c.g().b(b.E, value);
+                c.getRow$realm().setFloat(b.E, value);
             }
         }
     }
@@ -1044,8 +1044,8 @@ public class w4 extends ClubRoundMemberInfo
         final List<String> excludeFields = Collections.<String> emptyList();
         w4 obj = null;
         if (update) {
-            Table table = realm.R0(ClubRoundMemberInfo.class);
-            long pkColumnIndex = ((w4.a_2) realm.getSchema().d(ClubRoundMemberInfo.class)).f;
+            Table table = realm.getTable(ClubRoundMemberInfo.class);
+            long pkColumnIndex = ((w4.a_2) realm.getSchema().getColumnInfo(ClubRoundMemberInfo.class)).f;
             long rowIndex = -1L;
             // org.json's isNull is also true when the key is absent. So in update mode a JSON
             // without crmId looks up the row whose key is null, and only if that finds nothing
@@ -1061,7 +1061,7 @@ public class w4 extends ClubRoundMemberInfo
                 // The context set by g(...) for this row is cleared by a() in finally, also when
                 // construction throws.
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRoundMemberInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubRoundMemberInfo.class), false, Collections.<String> emptyList());
                     obj = new w4();
                 } finally {
                     objectContext.clear();
@@ -1075,9 +1075,9 @@ public class w4 extends ClubRoundMemberInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'crmId'.");
             }
             if (json.isNull("crmId")) {
-                obj = (w4) realm.K0(ClubRoundMemberInfo.class, null, true, excludeFields);
+                obj = (w4) realm.createObjectInternal(ClubRoundMemberInfo.class, null, true, excludeFields);
             } else {
-                obj = (w4) realm.K0(ClubRoundMemberInfo.class, json.getString("crmId"), true, excludeFields);
+                obj = (w4) realm.createObjectInternal(ClubRoundMemberInfo.class, json.getString("crmId"), true, excludeFields);
             }
         }
         // Every field below follows the same rule. An absent key skips it, JSON null writes null,
@@ -1313,7 +1313,7 @@ public class w4 extends ClubRoundMemberInfo
             com.teldetor.app.database.realm.ClubRoundMemberInfo realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.R0(ClubRoundMemberInfo.class);
+                Table table = realm.getTable(ClubRoundMemberInfo.class);
                 long pkColumnIndex = columnInfo.f;
                 String value = ((x4) object).realmGet$crmId();
                 long rowIndex = -1L;
@@ -1355,7 +1355,7 @@ public class w4 extends ClubRoundMemberInfo
         if (cachedRealmObject != null) {
             return (ClubRoundMemberInfo) cachedRealmObject;
         } else {
-            Table table = realm.R0(ClubRoundMemberInfo.class);
+            Table table = realm.getTable(ClubRoundMemberInfo.class);
             // Each builder call below pairs a column key from columnInfo with the getter of the
             // same field. A mismatch would put a value into another column.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
@@ -1401,7 +1401,7 @@ public class w4 extends ClubRoundMemberInfo
      */
     private static w4 n(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(ClubRoundMemberInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubRoundMemberInfo.class), false, Collections.<String> emptyList());
         w4 proxy = new w4();
         objectContext.clear();
         return proxy;
@@ -1418,9 +1418,9 @@ public class w4 extends ClubRoundMemberInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubRoundMemberInfo.class);
+        Table table = realm.getTable(ClubRoundMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        w4.a_2 columnInfo = (w4.a_2) realm.getSchema().d(ClubRoundMemberInfo.class);
+        w4.a_2 columnInfo = (w4.a_2) realm.getSchema().getColumnInfo(ClubRoundMemberInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$crmId();
         long rowIndex = -1L;
@@ -1548,9 +1548,9 @@ public class w4 extends ClubRoundMemberInfo
      * twice in the iterator is written once.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(ClubRoundMemberInfo.class);
+        Table table = realm.getTable(ClubRoundMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        w4.a_2 columnInfo = (w4.a_2) realm.getSchema().d(ClubRoundMemberInfo.class);
+        w4.a_2 columnInfo = (w4.a_2) realm.getSchema().getColumnInfo(ClubRoundMemberInfo.class);
         long pkColumnIndex = columnInfo.f;
         com.teldetor.app.database.realm.ClubRoundMemberInfo object = null;
         while (objects.hasNext()) {
@@ -1690,9 +1690,9 @@ public class w4 extends ClubRoundMemberInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubRoundMemberInfo.class);
+        Table table = realm.getTable(ClubRoundMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        w4.a_2 columnInfo = (w4.a_2) realm.getSchema().d(ClubRoundMemberInfo.class);
+        w4.a_2 columnInfo = (w4.a_2) realm.getSchema().getColumnInfo(ClubRoundMemberInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = ((x4) object).realmGet$crmId();
         long rowIndex = -1L;
@@ -1862,9 +1862,9 @@ public class w4 extends ClubRoundMemberInfo
      * null-writing rule as l.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(ClubRoundMemberInfo.class);
+        Table table = realm.getTable(ClubRoundMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
-        w4.a_2 columnInfo = (w4.a_2) realm.getSchema().d(ClubRoundMemberInfo.class);
+        w4.a_2 columnInfo = (w4.a_2) realm.getSchema().getColumnInfo(ClubRoundMemberInfo.class);
         long pkColumnIndex = columnInfo.f;
         com.teldetor.app.database.realm.ClubRoundMemberInfo object = null;
         while (objects.hasNext()) {
@@ -2098,7 +2098,7 @@ public class w4 extends ClubRoundMemberInfo
      * the key used to find the row.
      */
     static com.teldetor.app.database.realm.ClubRoundMemberInfo o(Realm realm, w4.a_2 columnInfo, com.teldetor.app.database.realm.ClubRoundMemberInfo realmObject, com.teldetor.app.database.realm.ClubRoundMemberInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(ClubRoundMemberInfo.class);
+        Table table = realm.getTable(ClubRoundMemberInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         builder.addString(columnInfo.f, ((x4) newObject).realmGet$crmId());
         builder.addInteger(columnInfo.g, ((x4) newObject).realmGet$cId());
@@ -2257,9 +2257,9 @@ public class w4 extends ClubRoundMemberInfo
      */
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2285,17 +2285,17 @@ public class w4 extends ClubRoundMemberInfo
         }
         w4 aClubRoundMemberInfo = (w4)o;
 
-        String path = c.f().p0();
-        String otherPath = aClubRoundMemberInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aClubRoundMemberInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aClubRoundMemberInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aClubRoundMemberInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when c.f().p0(), table name and row index all match. Field values
         // are not compared.
-        if (c.g().w() != aClubRoundMemberInfo.c.g().w()) {
+        if (c.getRow$realm().getIndex() != aClubRoundMemberInfo.c.getRow$realm().getIndex()) {
             return false;
         }
 

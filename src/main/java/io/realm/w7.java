@@ -74,7 +74,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
     private ProxyState<com.teldetor.app.database.realm.LiveCommentListInfo> c;
 
     w7() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     /**
@@ -90,17 +90,17 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
         this.b = (a_2) context.getColumnInfo();
 
         this.c = new ProxyState<com.teldetor.app.database.realm.LiveCommentListInfo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$seq() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.f);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.f);
     }
 
     /**
@@ -109,23 +109,23 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
      */
     @Override
     public void realmSet$seq(String value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'seq' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crlcId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return (java.lang.Long) c.g().q(b.g);
+        return (java.lang.Long) c.getRow$realm().getLong(b.g);
     }
 
     /**
@@ -135,11 +135,11 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
      */
     @Override
     public void realmSet$crlcId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
@@ -148,22 +148,22 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.g);
+            c.getRow$realm().setNull(b.g);
         } else {
-            c.g().e(b.g, (long) value);
+            c.getRow$realm().setLong(b.g, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$crId() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
-        return (java.lang.Long) c.g().q(b.h);
+        return (java.lang.Long) c.getRow$realm().getLong(b.h);
     }
 
     /**
@@ -171,11 +171,11 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
      */
     @Override
     public void realmSet$crId(Long value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
@@ -184,22 +184,22 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().h(b.h);
+            c.getRow$realm().setNull(b.h);
         } else {
-            c.g().e(b.h, (long) value);
+            c.getRow$realm().setLong(b.h, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public com.teldetor.app.database.realm.ClubRoundLiveCommentInfo realmGet$comment() {
-        c.f().x();
-        if (c.g().v(b.i)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNullLink(b.i)) {
             return null;
         }
-        return c.f().l0(com.teldetor.app.database.realm.ClubRoundLiveCommentInfo.class, c.g().k(b.i), false, Collections.<String>emptyList());
+        return c.getRealm$realm().get(com.teldetor.app.database.realm.ClubRoundLiveCommentInfo.class, c.getRow$realm().getLink(b.i), false, Collections.<String>emptyList());
     }
 
     /**
@@ -208,36 +208,36 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
      */
     @Override
     public void realmSet$comment(com.teldetor.app.database.realm.ClubRoundLiveCommentInfo value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            if (c.e().contains("comment")) {
+            if (c.getExcludeFields$realm().contains("comment")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.f()).E0(value);
+                value = ((Realm) c.getRealm$realm()).copyToRealm(value);
             }
 
-            Row row = c.g();
+            Row row = c.getRow$realm();
             // A null value removes the link. The linked object itself is left in place.
             if (value == null) {
                 row.nullifyLink(b.i);
             } else {
-                c.c(value);
+                c.checkValidObject(value);
                 row.getTable().setLink(b.i, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.g().u(b.i);
+            c.getRow$realm().nullifyLink(b.i);
             return;
         }
-        c.c(value);
-        c.g().d(b.i, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        c.checkValidObject(value);
+        c.getRow$realm().setLink(b.i, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -269,8 +269,8 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
         final List<String> excludeFields = new ArrayList<String>(1);
         w7 obj = null;
         if (update) {
-            Table table = realm.R0(LiveCommentListInfo.class);
-            long pkColumnIndex = ((a_2) realm.getSchema().d(LiveCommentListInfo.class)).f;
+            Table table = realm.getTable(LiveCommentListInfo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(LiveCommentListInfo.class)).f;
             long objKey;
             // A JSON null seq matches the row whose seq is null, so null is a usable key.
             if (json.isNull("seq")) {
@@ -283,7 +283,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The try/finally clears the thread-local context even if the constructor throws.
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(objKey), realm.getSchema().d(LiveCommentListInfo.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(LiveCommentListInfo.class), false, Collections.<String>emptyList());
                     obj = new w7();
                 } finally {
                     objectContext.clear();
@@ -302,9 +302,9 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'seq'.");
             }
             if (json.isNull("seq")) {
-                obj = (w7) realm.K0(LiveCommentListInfo.class, null, true, excludeFields);
+                obj = (w7) realm.createObjectInternal(LiveCommentListInfo.class, null, true, excludeFields);
             } else {
-                obj = (w7) realm.K0(LiveCommentListInfo.class, json.getString("seq"), true, excludeFields);
+                obj = (w7) realm.createObjectInternal(LiveCommentListInfo.class, json.getString("seq"), true, excludeFields);
             }
         }
 
@@ -372,9 +372,9 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
      */
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -393,15 +393,15 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
         if (getClass() != o.getClass()) return false;
         w7 aLiveCommentListInfo = (w7)o;
 
-        String path = c.f().p0();
-        String otherPath = aLiveCommentListInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aLiveCommentListInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aLiveCommentListInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aLiveCommentListInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != aLiveCommentListInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aLiveCommentListInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -411,7 +411,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
      */
     private static w7 n(BaseRealm realm, Row row){
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(LiveCommentListInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LiveCommentListInfo.class), false, Collections.<String>emptyList());
         w7 obj = new w7();
         objectContext.clear();
         return obj;
@@ -446,7 +446,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
         w7 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.R0(LiveCommentListInfo.class);
+            Table table = realm.getTable(LiveCommentListInfo.class);
             long pkColumnIndex = columnInfo.f;
             String value = object.realmGet$seq();
             long objKey;
@@ -486,13 +486,13 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
             return (LiveCommentListInfo) cachedRealmObject;
         }
 
-        Table table = realm.R0(LiveCommentListInfo.class);
+        Table table = realm.getTable(LiveCommentListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.q0(columnInfo.f, newObject.realmGet$seq());
-        builder.k0(columnInfo.g, newObject.realmGet$crlcId());
-        builder.k0(columnInfo.h, newObject.realmGet$crId());
+        builder.addString(columnInfo.f, newObject.realmGet$seq());
+        builder.addInteger(columnInfo.g, newObject.realmGet$crlcId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$crId());
 
         w7 managedCopy = n(realm, builder.createNewObject());
         // The cache entry is made before the comment link is followed. A graph that leads back to
@@ -508,7 +508,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
             if (cachecomment != null) {
                 managedCopy.realmSet$comment(cachecomment);
             } else {
-                managedCopy.realmSet$comment(q4.d(realm, (q4.a_2) realm.getSchema().d(ClubRoundLiveCommentInfo.class), commentObj, update, cache, flags));
+                managedCopy.realmSet$comment(q4.copyOrUpdate(realm, (q4.a_2) realm.getSchema().getColumnInfo(ClubRoundLiveCommentInfo.class), commentObj, update, cache, flags));
             }
         }
 
@@ -526,9 +526,9 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(LiveCommentListInfo.class);
+        Table table = realm.getTable(LiveCommentListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(LiveCommentListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(LiveCommentListInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$seq();
         long objKey;
@@ -559,7 +559,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
         if (commentObj != null) {
             Long cachecomment = cache.get(commentObj);
             if (cachecomment == null) {
-                cachecomment = q4.j(realm, commentObj, cache);
+                cachecomment = q4.insert(realm, commentObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, objKey, cachecomment, false);
         }
@@ -571,9 +571,9 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
      * iterator is inserted only once.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(LiveCommentListInfo.class);
+        Table table = realm.getTable(LiveCommentListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(LiveCommentListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(LiveCommentListInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             LiveCommentListInfo object = (LiveCommentListInfo) objects.next();
@@ -614,7 +614,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
             if (commentObj != null) {
                 Long cachecomment = cache.get(commentObj);
                 if (cachecomment == null) {
-                    cachecomment = q4.j(realm, commentObj, cache);
+                    cachecomment = q4.insert(realm, commentObj, cache);
                 }
                 table.setLink(columnInfo.i, objKey, cachecomment, false);
             }
@@ -632,9 +632,9 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.R0(LiveCommentListInfo.class);
+        Table table = realm.getTable(LiveCommentListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(LiveCommentListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(LiveCommentListInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$seq();
         long objKey;
@@ -664,7 +664,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
         if (commentObj != null) {
             Long cachecomment = cache.get(commentObj);
             if (cachecomment == null) {
-                cachecomment = q4.l(realm, commentObj, cache);
+                cachecomment = q4.insertOrUpdate(realm, commentObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, objKey, cachecomment, false);
         } else {
@@ -678,9 +678,9 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
      * Batch form of l(), with the same cache skipping as k().
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.R0(LiveCommentListInfo.class);
+        Table table = realm.getTable(LiveCommentListInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(LiveCommentListInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(LiveCommentListInfo.class);
         long pkColumnIndex = columnInfo.f;
         while (objects.hasNext()) {
             LiveCommentListInfo object = (LiveCommentListInfo) objects.next();
@@ -722,7 +722,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
             if (commentObj != null) {
                 Long cachecomment = cache.get(commentObj);
                 if (cachecomment == null) {
-                    cachecomment = q4.l(realm, commentObj, cache);
+                    cachecomment = q4.insertOrUpdate(realm, commentObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.i, objKey, cachecomment, false);
             } else {
@@ -759,7 +759,7 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
             unmanagedObject.realmSet$crId(realmObject.realmGet$crId());
 
             // Deep copy of comment
-            unmanagedObject.realmSet$comment(q4.f(realmObject.realmGet$comment(), currentDepth + 1, maxDepth, cache));
+            unmanagedObject.realmSet$comment(q4.createDetachedCopy(realmObject.realmGet$comment(), currentDepth + 1, maxDepth, cache));
 
             return unmanagedObject;
         }
@@ -771,13 +771,13 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
      * link.
      */
     static LiveCommentListInfo o(Realm realm, a_2 columnInfo, LiveCommentListInfo realmObject, LiveCommentListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.R0(LiveCommentListInfo.class);
+        Table table = realm.getTable(LiveCommentListInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.q0(columnInfo.f, newObject.realmGet$seq());
-        builder.k0(columnInfo.g, newObject.realmGet$crlcId());
-        builder.k0(columnInfo.h, newObject.realmGet$crId());
+        builder.addString(columnInfo.f, newObject.realmGet$seq());
+        builder.addInteger(columnInfo.g, newObject.realmGet$crlcId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$crId());
 
         // Add "object reference" fields
         com.teldetor.app.database.realm.ClubRoundLiveCommentInfo commentObj = newObject.realmGet$comment();
@@ -786,10 +786,10 @@ public class w7 extends com.teldetor.app.database.realm.LiveCommentListInfo
         } else {
             com.teldetor.app.database.realm.ClubRoundLiveCommentInfo cachecomment = (com.teldetor.app.database.realm.ClubRoundLiveCommentInfo) cache.get(commentObj);
             if (cachecomment != null) {
-                builder.o0(columnInfo.i, cachecomment);
+                builder.addObject(columnInfo.i, cachecomment);
             } else {
                 // The nested object is always copied with update true, whatever the caller passed.
-                builder.o0(columnInfo.i, q4.d(realm, (q4.a_2) realm.getSchema().d(ClubRoundLiveCommentInfo.class), commentObj, true, cache, flags));
+                builder.addObject(columnInfo.i, q4.copyOrUpdate(realm, (q4.a_2) realm.getSchema().getColumnInfo(ClubRoundLiveCommentInfo.class), commentObj, true, cache, flags));
             }
         }
 

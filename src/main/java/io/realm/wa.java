@@ -156,7 +156,7 @@ public class wa extends RoundRecordRoundInfo
    * b() has not run first, proxyState is still null here.
    */
   wa() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   @Override
@@ -172,36 +172,36 @@ public class wa extends RoundRecordRoundInfo
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (wa.a_2) context.getColumnInfo();
     this.proxyState = new ProxyState<RoundRecordRoundInfo>(this);
-    proxyState.r(context.getRealm());
-    proxyState.s(context.getRow());
-    proxyState.o(context.getAcceptDefaultValue());
-    proxyState.q(context.getExcludeFields());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public String realmGet$id() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.idIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
   }
 
   @Override
   public void realmSet$id(String value) {
     // Inside this branch the key write is dropped silently. Outside it, any attempt throws, so the
     // key can only be set when the row is created.
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // Primary Key
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     // The exception is thrown for every value, including one equal to the current key.
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   public String realmGet$golfCompanyName() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.golfCompanyNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.golfCompanyNameIndex);
   }
 
   @Override
@@ -209,830 +209,830 @@ public class wa extends RoundRecordRoundInfo
     // Every setter has this shape. When i() holds, the write goes through the row's table by row
     // index with the final flag true, and it is skipped altogether unless d() also holds.
     // Otherwise the write goes through the row accessor after the f().x() call.
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
         // A null is stored as a column null, not as an empty string.
-        proxyState.g().c().B(columnInfo.golfCompanyNameIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.golfCompanyNameIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().C(columnInfo.golfCompanyNameIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.golfCompanyNameIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.golfCompanyNameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.golfCompanyNameIndex);
     } else {
-      proxyState.g().a(columnInfo.golfCompanyNameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.golfCompanyNameIndex, value);
     }
   }
 
   @Override
   public String realmGet$outGolfCourseName() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.outGolfCourseNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.outGolfCourseNameIndex);
   }
 
   @Override
   public void realmSet$outGolfCourseName(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.outGolfCourseNameIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.outGolfCourseNameIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().C(columnInfo.outGolfCourseNameIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.outGolfCourseNameIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.outGolfCourseNameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.outGolfCourseNameIndex);
     } else {
-      proxyState.g().a(columnInfo.outGolfCourseNameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.outGolfCourseNameIndex, value);
     }
   }
 
   @Override
   public String realmGet$inGolfCourseName() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.inGolfCourseNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.inGolfCourseNameIndex);
   }
 
   @Override
   public void realmSet$inGolfCourseName(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.inGolfCourseNameIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.inGolfCourseNameIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().C(columnInfo.inGolfCourseNameIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.inGolfCourseNameIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.inGolfCourseNameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.inGolfCourseNameIndex);
     } else {
-      proxyState.g().a(columnInfo.inGolfCourseNameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.inGolfCourseNameIndex, value);
     }
   }
 
   @Override
   public Integer realmGet$golfTotPar() {
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     // The null check has to come first: q() returns a primitive, so a null column would otherwise
     // read as 0.
-    if (proxyState.g().g(columnInfo.golfTotParIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.golfTotParIndex)) {
       return null;
     }
     // The stored value is a long narrowed to int. A stored 2147483648 would read back as
     // -2147483648.
-    return (int) proxyState.g().q(columnInfo.golfTotParIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.golfTotParIndex);
   }
 
   @Override
   public void realmSet$golfTotPar(Integer value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.golfTotParIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.golfTotParIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().A(columnInfo.golfTotParIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setLong(columnInfo.golfTotParIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.golfTotParIndex);
+      proxyState.getRow$realm().setNull(columnInfo.golfTotParIndex);
     } else {
-      proxyState.g().e(columnInfo.golfTotParIndex, value);
+      proxyState.getRow$realm().setLong(columnInfo.golfTotParIndex, value);
     }
   }
 
   @Override
   public int realmGet$memberCnt() {
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     // No null check, because memberCnt is a required int column, and the long is narrowed to int
     // as above.
-    return (int) proxyState.g().q(columnInfo.memberCntIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.memberCntIndex);
   }
 
   @Override
   public void realmSet$memberCnt(int value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // Primitive setters have no null branch, since an int can never be null.
-      proxyState.g().c().A(columnInfo.memberCntIndex, proxyState.g().w(), value, true);
+      proxyState.getRow$realm().getTable().setLong(columnInfo.memberCntIndex, proxyState.getRow$realm().getIndex(), value, true);
       return;
     }
 
-    proxyState.f().x();
-    proxyState.g().e(columnInfo.memberCntIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.memberCntIndex, value);
   }
 
   @Override
   public Date realmGet$date() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.dateIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.dateIndex)) {
       return null;
     }
     // Date columns need the same null check as the boxed numbers before s() is read.
-    return (java.util.Date) proxyState.g().s(columnInfo.dateIndex);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.dateIndex);
   }
 
   @Override
   public void realmSet$date(Date value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.dateIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.dateIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().w(columnInfo.dateIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setDate(columnInfo.dateIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.dateIndex);
+      proxyState.getRow$realm().setNull(columnInfo.dateIndex);
     } else {
-      proxyState.g().n(columnInfo.dateIndex, value);
+      proxyState.getRow$realm().setDate(columnInfo.dateIndex, value);
     }
   }
 
   @Override
   public String realmGet$teeupTime() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.teeupTimeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.teeupTimeIndex);
   }
 
   @Override
   public void realmSet$teeupTime(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.teeupTimeIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.teeupTimeIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().C(columnInfo.teeupTimeIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.teeupTimeIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.teeupTimeIndex);
+      proxyState.getRow$realm().setNull(columnInfo.teeupTimeIndex);
     } else {
-      proxyState.g().a(columnInfo.teeupTimeIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.teeupTimeIndex, value);
     }
   }
 
   @Override
   public String realmGet$roundRule() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.roundRuleIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.roundRuleIndex);
   }
 
   @Override
   public void realmSet$roundRule(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.roundRuleIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.roundRuleIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().C(columnInfo.roundRuleIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.roundRuleIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.roundRuleIndex);
+      proxyState.getRow$realm().setNull(columnInfo.roundRuleIndex);
     } else {
-      proxyState.g().a(columnInfo.roundRuleIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.roundRuleIndex, value);
     }
   }
 
   @Override
   public String realmGet$members() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.membersIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.membersIndex);
   }
 
   @Override
   public void realmSet$members(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.membersIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.membersIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().C(columnInfo.membersIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.membersIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.membersIndex);
+      proxyState.getRow$realm().setNull(columnInfo.membersIndex);
     } else {
-      proxyState.g().a(columnInfo.membersIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.membersIndex, value);
     }
   }
 
   @Override
   public String realmGet$mainImagePath() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.mainImagePathIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mainImagePathIndex);
   }
 
   @Override
   public void realmSet$mainImagePath(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.mainImagePathIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.mainImagePathIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().C(columnInfo.mainImagePathIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.mainImagePathIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.mainImagePathIndex);
+      proxyState.getRow$realm().setNull(columnInfo.mainImagePathIndex);
     } else {
-      proxyState.g().a(columnInfo.mainImagePathIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.mainImagePathIndex, value);
     }
   }
 
   @Override
   public String realmGet$roundtype() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.roundtypeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.roundtypeIndex);
   }
 
   @Override
   public void realmSet$roundtype(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.roundtypeIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.roundtypeIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().C(columnInfo.roundtypeIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.roundtypeIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.roundtypeIndex);
+      proxyState.getRow$realm().setNull(columnInfo.roundtypeIndex);
     } else {
-      proxyState.g().a(columnInfo.roundtypeIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.roundtypeIndex, value);
     }
   }
 
   @Override
   public int realmGet$score() {
-    proxyState.f().x();
-    return (int) proxyState.g().q(columnInfo.scoreIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.scoreIndex);
   }
 
   @Override
   public void realmSet$score(int value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().c().A(columnInfo.scoreIndex, proxyState.g().w(), value, true);
+      proxyState.getRow$realm().getTable().setLong(columnInfo.scoreIndex, proxyState.getRow$realm().getIndex(), value, true);
       return;
     }
 
-    proxyState.f().x();
-    proxyState.g().e(columnInfo.scoreIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.scoreIndex, value);
   }
 
   @Override
   public int realmGet$yourScore() {
-    proxyState.f().x();
-    return (int) proxyState.g().q(columnInfo.yourScoreIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.yourScoreIndex);
   }
 
   @Override
   public void realmSet$yourScore(int value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().c().A(columnInfo.yourScoreIndex, proxyState.g().w(), value, true);
+      proxyState.getRow$realm().getTable().setLong(columnInfo.yourScoreIndex, proxyState.getRow$realm().getIndex(), value, true);
       return;
     }
 
-    proxyState.f().x();
-    proxyState.g().e(columnInfo.yourScoreIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.yourScoreIndex, value);
   }
 
   @Override
   public String realmGet$result() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.resultIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.resultIndex);
   }
 
   @Override
   public void realmSet$result(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.resultIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.resultIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().C(columnInfo.resultIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.resultIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.resultIndex);
+      proxyState.getRow$realm().setNull(columnInfo.resultIndex);
     } else {
-      proxyState.g().a(columnInfo.resultIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.resultIndex, value);
     }
   }
 
   @Override
   public Long realmGet$crId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.crIdIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.crIdIndex)) {
       return null;
     }
     // The Long fields keep the full 64-bit value; no narrowing happens here.
-    return (long) proxyState.g().q(columnInfo.crIdIndex);
+    return (long) proxyState.getRow$realm().getLong(columnInfo.crIdIndex);
   }
 
   @Override
   public void realmSet$crId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.crIdIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.crIdIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().A(columnInfo.crIdIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setLong(columnInfo.crIdIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.crIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.crIdIndex);
     } else {
-      proxyState.g().e(columnInfo.crIdIndex, value);
+      proxyState.getRow$realm().setLong(columnInfo.crIdIndex, value);
     }
   }
 
   @Override
   public Long realmGet$cId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.cIdIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.cIdIndex)) {
       return null;
     }
-    return (long) proxyState.g().q(columnInfo.cIdIndex);
+    return (long) proxyState.getRow$realm().getLong(columnInfo.cIdIndex);
   }
 
   @Override
   public void realmSet$cId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.cIdIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.cIdIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().A(columnInfo.cIdIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setLong(columnInfo.cIdIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.cIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.cIdIndex);
     } else {
-      proxyState.g().e(columnInfo.cIdIndex, value);
+      proxyState.getRow$realm().setLong(columnInfo.cIdIndex, value);
     }
   }
 
   @Override
   public Integer realmGet$clubRoundCnt() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.clubRoundCntIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.clubRoundCntIndex)) {
       return null;
     }
-    return (int) proxyState.g().q(columnInfo.clubRoundCntIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.clubRoundCntIndex);
   }
 
   @Override
   public void realmSet$clubRoundCnt(Integer value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.clubRoundCntIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.clubRoundCntIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().A(columnInfo.clubRoundCntIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setLong(columnInfo.clubRoundCntIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.clubRoundCntIndex);
+      proxyState.getRow$realm().setNull(columnInfo.clubRoundCntIndex);
     } else {
-      proxyState.g().e(columnInfo.clubRoundCntIndex, value);
+      proxyState.getRow$realm().setLong(columnInfo.clubRoundCntIndex, value);
     }
   }
 
   @Override
   public String realmGet$cName() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.cNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cNameIndex);
   }
 
   @Override
   public void realmSet$cName(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.cNameIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.cNameIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().C(columnInfo.cNameIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.cNameIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.cNameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.cNameIndex);
     } else {
-      proxyState.g().a(columnInfo.cNameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.cNameIndex, value);
     }
   }
 
   @Override
   public Float realmGet$handy() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.handyIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.handyIndex)) {
       return null;
     }
     // Float columns are read with l() after the same null check used for the other boxed fields.
-    return (Float) proxyState.g().l(columnInfo.handyIndex);
+    return (Float) proxyState.getRow$realm().getFloat(columnInfo.handyIndex);
   }
 
   @Override
   public void realmSet$handy(Float value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.handyIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.handyIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().y(columnInfo.handyIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setFloat(columnInfo.handyIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.handyIndex);
+      proxyState.getRow$realm().setNull(columnInfo.handyIndex);
     } else {
-      proxyState.g().b(columnInfo.handyIndex, value);
+      proxyState.getRow$realm().setFloat(columnInfo.handyIndex, value);
     }
   }
 
   @Override
   public Float realmGet$yourHandy() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.yourHandyIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.yourHandyIndex)) {
       return null;
     }
-    return (Float) proxyState.g().l(columnInfo.yourHandyIndex);
+    return (Float) proxyState.getRow$realm().getFloat(columnInfo.yourHandyIndex);
   }
 
   @Override
   public void realmSet$yourHandy(Float value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.yourHandyIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.yourHandyIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().y(columnInfo.yourHandyIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setFloat(columnInfo.yourHandyIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.yourHandyIndex);
+      proxyState.getRow$realm().setNull(columnInfo.yourHandyIndex);
     } else {
-      proxyState.g().b(columnInfo.yourHandyIndex, value);
+      proxyState.getRow$realm().setFloat(columnInfo.yourHandyIndex, value);
     }
   }
 
   @Override
   public String realmGet$scorecardUrl() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.scorecardUrlIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.scorecardUrlIndex);
   }
 
   @Override
   public void realmSet$scorecardUrl(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.scorecardUrlIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.scorecardUrlIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().C(columnInfo.scorecardUrlIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.scorecardUrlIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.scorecardUrlIndex);
+      proxyState.getRow$realm().setNull(columnInfo.scorecardUrlIndex);
     } else {
-      proxyState.g().a(columnInfo.scorecardUrlIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.scorecardUrlIndex, value);
     }
   }
 
   @Override
   public Long realmGet$crmrId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.crmrIdIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.crmrIdIndex)) {
       return null;
     }
-    return (long) proxyState.g().q(columnInfo.crmrIdIndex);
+    return (long) proxyState.getRow$realm().getLong(columnInfo.crmrIdIndex);
   }
 
   @Override
   public void realmSet$crmrId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.crmrIdIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.crmrIdIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().A(columnInfo.crmrIdIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setLong(columnInfo.crmrIdIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.crmrIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.crmrIdIndex);
     } else {
-      proxyState.g().e(columnInfo.crmrIdIndex, value);
+      proxyState.getRow$realm().setLong(columnInfo.crmrIdIndex, value);
     }
   }
 
   @Override
   public Long realmGet$exrId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.exrIdIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.exrIdIndex)) {
       return null;
     }
-    return (long) proxyState.g().q(columnInfo.exrIdIndex);
+    return (long) proxyState.getRow$realm().getLong(columnInfo.exrIdIndex);
   }
 
   @Override
   public void realmSet$exrId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.exrIdIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.exrIdIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().A(columnInfo.exrIdIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setLong(columnInfo.exrIdIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.exrIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.exrIdIndex);
     } else {
-      proxyState.g().e(columnInfo.exrIdIndex, value);
+      proxyState.getRow$realm().setLong(columnInfo.exrIdIndex, value);
     }
   }
 
   @Override
   public Long realmGet$exrmId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.exrmIdIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.exrmIdIndex)) {
       return null;
     }
-    return (long) proxyState.g().q(columnInfo.exrmIdIndex);
+    return (long) proxyState.getRow$realm().getLong(columnInfo.exrmIdIndex);
   }
 
   @Override
   public void realmSet$exrmId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.exrmIdIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.exrmIdIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().A(columnInfo.exrmIdIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setLong(columnInfo.exrmIdIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.exrmIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.exrmIdIndex);
     } else {
-      proxyState.g().e(columnInfo.exrmIdIndex, value);
+      proxyState.getRow$realm().setLong(columnInfo.exrmIdIndex, value);
     }
   }
 
   @Override
   public Float realmGet$ghandy() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.ghandyIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.ghandyIndex)) {
       return null;
     }
-    return (Float) proxyState.g().l(columnInfo.ghandyIndex);
+    return (Float) proxyState.getRow$realm().getFloat(columnInfo.ghandyIndex);
   }
 
   @Override
   public void realmSet$ghandy(Float value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.ghandyIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.ghandyIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().y(columnInfo.ghandyIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setFloat(columnInfo.ghandyIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.ghandyIndex);
+      proxyState.getRow$realm().setNull(columnInfo.ghandyIndex);
     } else {
-      proxyState.g().b(columnInfo.ghandyIndex, value);
+      proxyState.getRow$realm().setFloat(columnInfo.ghandyIndex, value);
     }
   }
 
   @Override
   public String realmGet$exrStatus() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.exrStatusIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exrStatusIndex);
   }
 
   @Override
   public void realmSet$exrStatus(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.exrStatusIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.exrStatusIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().C(columnInfo.exrStatusIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.exrStatusIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.exrStatusIndex);
+      proxyState.getRow$realm().setNull(columnInfo.exrStatusIndex);
     } else {
-      proxyState.g().a(columnInfo.exrStatusIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.exrStatusIndex, value);
     }
   }
 
   @Override
   public String realmGet$exrmStatus() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.exrmStatusIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exrmStatusIndex);
   }
 
   @Override
   public void realmSet$exrmStatus(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.exrmStatusIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.exrmStatusIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().C(columnInfo.exrmStatusIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.exrmStatusIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.exrmStatusIndex);
+      proxyState.getRow$realm().setNull(columnInfo.exrmStatusIndex);
     } else {
-      proxyState.g().a(columnInfo.exrmStatusIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.exrmStatusIndex, value);
     }
   }
 
   @Override
   public Long realmGet$regMemId() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.regMemIdIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.regMemIdIndex)) {
       return null;
     }
-    return (long) proxyState.g().q(columnInfo.regMemIdIndex);
+    return (long) proxyState.getRow$realm().getLong(columnInfo.regMemIdIndex);
   }
 
   @Override
   public void realmSet$regMemId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.regMemIdIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.regMemIdIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().A(columnInfo.regMemIdIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setLong(columnInfo.regMemIdIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.regMemIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.regMemIdIndex);
     } else {
-      proxyState.g().e(columnInfo.regMemIdIndex, value);
+      proxyState.getRow$realm().setLong(columnInfo.regMemIdIndex, value);
     }
   }
 
   @Override
   public String realmGet$regName() {
-    proxyState.f().x();
-    return (java.lang.String) proxyState.g().x(columnInfo.regNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.regNameIndex);
   }
 
   @Override
   public void realmSet$regName(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().c().B(columnInfo.regNameIndex, proxyState.g().w(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.regNameIndex, proxyState.getRow$realm().getIndex(), true);
       } else {
-        proxyState.g().c().C(columnInfo.regNameIndex, proxyState.g().w(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.regNameIndex, proxyState.getRow$realm().getIndex(), value, true);
       }
       return;
     }
 
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().h(columnInfo.regNameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.regNameIndex);
     } else {
-      proxyState.g().a(columnInfo.regNameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.regNameIndex, value);
     }
   }
 
@@ -1099,7 +1099,7 @@ public class wa extends RoundRecordRoundInfo
     // The order matters: g(...) fills the context, the constructor's call to b() reads it, and a()
     // then clears it. Moving a() before new wa() would leave the proxy without its row and column
     // info.
-    objectContext.g(realm, row, realm.getSchema().d(RoundRecordRoundInfo.class), false, Collections.<String> emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(RoundRecordRoundInfo.class), false, Collections.<String> emptyList());
     wa obj = new wa();
     objectContext.clear();
     return obj;
@@ -1115,8 +1115,8 @@ public class wa extends RoundRecordRoundInfo
     final List<String> excludeFields = Collections.<String> emptyList();
     wa obj = null;
     if (update) {
-      Table table = realm.R0(RoundRecordRoundInfo.class);
-      long pkColumnIndex = ((wa.a_2) realm.getSchema().d(RoundRecordRoundInfo.class)).idIndex;
+      Table table = realm.getTable(RoundRecordRoundInfo.class);
+      long pkColumnIndex = ((wa.a_2) realm.getSchema().getColumnInfo(RoundRecordRoundInfo.class)).idIndex;
       long rowIndex;
       // org.json's isNull is true both for an explicit null and for a missing "id" key. So with
       // update set, a JSON object without "id" looks up the row whose key is null, and reuses it
@@ -1131,7 +1131,7 @@ public class wa extends RoundRecordRoundInfo
         try {
           // The finally block clears the context even if building the proxy throws. Otherwise a
           // half-set context would carry over to the next proxy created on this thread.
-          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(RoundRecordRoundInfo.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RoundRecordRoundInfo.class), false, Collections.<String> emptyList());
           obj = new wa();
         } finally {
           objectContext.clear();
@@ -1143,9 +1143,9 @@ public class wa extends RoundRecordRoundInfo
     if (obj == null) {
       if (json.has("id")) {
         if (json.isNull("id")) {
-          obj = (wa) realm.K0(RoundRecordRoundInfo.class, null, true, excludeFields);
+          obj = (wa) realm.createObjectInternal(RoundRecordRoundInfo.class, null, true, excludeFields);
         } else {
-          obj = (wa) realm.K0(RoundRecordRoundInfo.class, json.getString("id"), true, excludeFields);
+          obj = (wa) realm.createObjectInternal(RoundRecordRoundInfo.class, json.getString("id"), true, excludeFields);
         }
       } else {
         // With update set and a null-keyed row found above, this check is skipped even if "id" is
@@ -1409,7 +1409,7 @@ public class wa extends RoundRecordRoundInfo
       RoundRecordRoundInfo realmObject = null;
       boolean canUpdate = update;
       if (canUpdate) {
-        Table table = realm.R0(RoundRecordRoundInfo.class);
+        Table table = realm.getTable(RoundRecordRoundInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex;
         Object primaryKeyValue = object.realmGet$id();
@@ -1455,42 +1455,42 @@ public class wa extends RoundRecordRoundInfo
     if (cachedRealmObject != null) {
       return (RoundRecordRoundInfo) cachedRealmObject;
     }
-    Table table = realm.R0(RoundRecordRoundInfo.class);
+    Table table = realm.getTable(RoundRecordRoundInfo.class);
     // maxColumnIndex, taken from the schema, bounds the column indices the builder accepts. Every
     // index set below must come from the same a_2 instance.
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
     // Add all non-"object reference" fields
-    builder.q0(columnInfo.idIndex, newObject.realmGet$id());
-    builder.q0(columnInfo.golfCompanyNameIndex, newObject.realmGet$golfCompanyName());
-    builder.q0(columnInfo.outGolfCourseNameIndex, newObject.realmGet$outGolfCourseName());
-    builder.q0(columnInfo.inGolfCourseNameIndex, newObject.realmGet$inGolfCourseName());
-    builder.j0(columnInfo.golfTotParIndex, newObject.realmGet$golfTotPar());
-    builder.j0(columnInfo.memberCntIndex, newObject.realmGet$memberCnt());
-    builder.M(columnInfo.dateIndex, newObject.realmGet$date());
-    builder.q0(columnInfo.teeupTimeIndex, newObject.realmGet$teeupTime());
-    builder.q0(columnInfo.roundRuleIndex, newObject.realmGet$roundRule());
-    builder.q0(columnInfo.membersIndex, newObject.realmGet$members());
-    builder.q0(columnInfo.mainImagePathIndex, newObject.realmGet$mainImagePath());
-    builder.q0(columnInfo.roundtypeIndex, newObject.realmGet$roundtype());
-    builder.j0(columnInfo.scoreIndex, newObject.realmGet$score());
-    builder.j0(columnInfo.yourScoreIndex, newObject.realmGet$yourScore());
-    builder.q0(columnInfo.resultIndex, newObject.realmGet$result());
-    builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
-    builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-    builder.j0(columnInfo.clubRoundCntIndex, newObject.realmGet$clubRoundCnt());
-    builder.q0(columnInfo.cNameIndex, newObject.realmGet$cName());
-    builder.i0(columnInfo.handyIndex, newObject.realmGet$handy());
-    builder.i0(columnInfo.yourHandyIndex, newObject.realmGet$yourHandy());
-    builder.q0(columnInfo.scorecardUrlIndex, newObject.realmGet$scorecardUrl());
-    builder.k0(columnInfo.crmrIdIndex, newObject.realmGet$crmrId());
-    builder.k0(columnInfo.exrIdIndex, newObject.realmGet$exrId());
-    builder.k0(columnInfo.exrmIdIndex, newObject.realmGet$exrmId());
-    builder.i0(columnInfo.ghandyIndex, newObject.realmGet$ghandy());
-    builder.q0(columnInfo.exrStatusIndex, newObject.realmGet$exrStatus());
-    builder.q0(columnInfo.exrmStatusIndex, newObject.realmGet$exrmStatus());
-    builder.k0(columnInfo.regMemIdIndex, newObject.realmGet$regMemId());
-    builder.q0(columnInfo.regNameIndex, newObject.realmGet$regName());
+    builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+    builder.addString(columnInfo.golfCompanyNameIndex, newObject.realmGet$golfCompanyName());
+    builder.addString(columnInfo.outGolfCourseNameIndex, newObject.realmGet$outGolfCourseName());
+    builder.addString(columnInfo.inGolfCourseNameIndex, newObject.realmGet$inGolfCourseName());
+    builder.addInteger(columnInfo.golfTotParIndex, newObject.realmGet$golfTotPar());
+    builder.addInteger(columnInfo.memberCntIndex, newObject.realmGet$memberCnt());
+    builder.addDate(columnInfo.dateIndex, newObject.realmGet$date());
+    builder.addString(columnInfo.teeupTimeIndex, newObject.realmGet$teeupTime());
+    builder.addString(columnInfo.roundRuleIndex, newObject.realmGet$roundRule());
+    builder.addString(columnInfo.membersIndex, newObject.realmGet$members());
+    builder.addString(columnInfo.mainImagePathIndex, newObject.realmGet$mainImagePath());
+    builder.addString(columnInfo.roundtypeIndex, newObject.realmGet$roundtype());
+    builder.addInteger(columnInfo.scoreIndex, newObject.realmGet$score());
+    builder.addInteger(columnInfo.yourScoreIndex, newObject.realmGet$yourScore());
+    builder.addString(columnInfo.resultIndex, newObject.realmGet$result());
+    builder.addInteger(columnInfo.crIdIndex, newObject.realmGet$crId());
+    builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+    builder.addInteger(columnInfo.clubRoundCntIndex, newObject.realmGet$clubRoundCnt());
+    builder.addString(columnInfo.cNameIndex, newObject.realmGet$cName());
+    builder.addFloat(columnInfo.handyIndex, newObject.realmGet$handy());
+    builder.addFloat(columnInfo.yourHandyIndex, newObject.realmGet$yourHandy());
+    builder.addString(columnInfo.scorecardUrlIndex, newObject.realmGet$scorecardUrl());
+    builder.addInteger(columnInfo.crmrIdIndex, newObject.realmGet$crmrId());
+    builder.addInteger(columnInfo.exrIdIndex, newObject.realmGet$exrId());
+    builder.addInteger(columnInfo.exrmIdIndex, newObject.realmGet$exrmId());
+    builder.addFloat(columnInfo.ghandyIndex, newObject.realmGet$ghandy());
+    builder.addString(columnInfo.exrStatusIndex, newObject.realmGet$exrStatus());
+    builder.addString(columnInfo.exrmStatusIndex, newObject.realmGet$exrmStatus());
+    builder.addInteger(columnInfo.regMemIdIndex, newObject.realmGet$regMemId());
+    builder.addString(columnInfo.regNameIndex, newObject.realmGet$regName());
 
     // The row exists only after s0(). The proxy is created on it afterwards and then cached, so
     // repeated references to newObject resolve to this copy.
@@ -1512,9 +1512,9 @@ public class wa extends RoundRecordRoundInfo
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(RoundRecordRoundInfo.class);
+    Table table = realm.getTable(RoundRecordRoundInfo.class);
     long tableNativePtr = table.getNativePtr();
-    wa.a_2 columnInfo = (wa.a_2) realm.getSchema().d(RoundRecordRoundInfo.class);
+    wa.a_2 columnInfo = (wa.a_2) realm.getSchema().getColumnInfo(RoundRecordRoundInfo.class);
     long pkColumnIndex = columnInfo.idIndex;
     String primaryKeyValue = object.realmGet$id();
     long rowIndex;
@@ -1653,9 +1653,9 @@ public class wa extends RoundRecordRoundInfo
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.R0(RoundRecordRoundInfo.class);
+    Table table = realm.getTable(RoundRecordRoundInfo.class);
     long tableNativePtr = table.getNativePtr();
-    wa.a_2 columnInfo = (wa.a_2) realm.getSchema().d(RoundRecordRoundInfo.class);
+    wa.a_2 columnInfo = (wa.a_2) realm.getSchema().getColumnInfo(RoundRecordRoundInfo.class);
     long pkColumnIndex = columnInfo.idIndex;
     RoundRecordRoundInfo object = null;
     while (objects.hasNext()) {
@@ -1803,9 +1803,9 @@ public class wa extends RoundRecordRoundInfo
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(RoundRecordRoundInfo.class);
+    Table table = realm.getTable(RoundRecordRoundInfo.class);
     long tableNativePtr = table.getNativePtr();
-    wa.a_2 columnInfo = (wa.a_2) realm.getSchema().d(RoundRecordRoundInfo.class);
+    wa.a_2 columnInfo = (wa.a_2) realm.getSchema().getColumnInfo(RoundRecordRoundInfo.class);
     long pkColumnIndex = columnInfo.idIndex;
     String primaryKeyValue = object.realmGet$id();
     long rowIndex;
@@ -1989,9 +1989,9 @@ public class wa extends RoundRecordRoundInfo
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.R0(RoundRecordRoundInfo.class);
+    Table table = realm.getTable(RoundRecordRoundInfo.class);
     long tableNativePtr = table.getNativePtr();
-    wa.a_2 columnInfo = (wa.a_2) realm.getSchema().d(RoundRecordRoundInfo.class);
+    wa.a_2 columnInfo = (wa.a_2) realm.getSchema().getColumnInfo(RoundRecordRoundInfo.class);
     long pkColumnIndex = columnInfo.idIndex;
     RoundRecordRoundInfo object = null;
     while (objects.hasNext()) {
@@ -2246,38 +2246,38 @@ public class wa extends RoundRecordRoundInfo
       wa.a_2 columnInfo,
       RoundRecordRoundInfo realmObject, RoundRecordRoundInfo newObject,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.R0(RoundRecordRoundInfo.class);
+    Table table = realm.getTable(RoundRecordRoundInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-    builder.q0(columnInfo.idIndex, newObject.realmGet$id());
-    builder.q0(columnInfo.golfCompanyNameIndex, newObject.realmGet$golfCompanyName());
-    builder.q0(columnInfo.outGolfCourseNameIndex, newObject.realmGet$outGolfCourseName());
-    builder.q0(columnInfo.inGolfCourseNameIndex, newObject.realmGet$inGolfCourseName());
-    builder.j0(columnInfo.golfTotParIndex, newObject.realmGet$golfTotPar());
-    builder.j0(columnInfo.memberCntIndex, newObject.realmGet$memberCnt());
-    builder.M(columnInfo.dateIndex, newObject.realmGet$date());
-    builder.q0(columnInfo.teeupTimeIndex, newObject.realmGet$teeupTime());
-    builder.q0(columnInfo.roundRuleIndex, newObject.realmGet$roundRule());
-    builder.q0(columnInfo.membersIndex, newObject.realmGet$members());
-    builder.q0(columnInfo.mainImagePathIndex, newObject.realmGet$mainImagePath());
-    builder.q0(columnInfo.roundtypeIndex, newObject.realmGet$roundtype());
-    builder.j0(columnInfo.scoreIndex, newObject.realmGet$score());
-    builder.j0(columnInfo.yourScoreIndex, newObject.realmGet$yourScore());
-    builder.q0(columnInfo.resultIndex, newObject.realmGet$result());
-    builder.k0(columnInfo.crIdIndex, newObject.realmGet$crId());
-    builder.k0(columnInfo.cIdIndex, newObject.realmGet$cId());
-    builder.j0(columnInfo.clubRoundCntIndex, newObject.realmGet$clubRoundCnt());
-    builder.q0(columnInfo.cNameIndex, newObject.realmGet$cName());
-    builder.i0(columnInfo.handyIndex, newObject.realmGet$handy());
-    builder.i0(columnInfo.yourHandyIndex, newObject.realmGet$yourHandy());
-    builder.q0(columnInfo.scorecardUrlIndex, newObject.realmGet$scorecardUrl());
-    builder.k0(columnInfo.crmrIdIndex, newObject.realmGet$crmrId());
-    builder.k0(columnInfo.exrIdIndex, newObject.realmGet$exrId());
-    builder.k0(columnInfo.exrmIdIndex, newObject.realmGet$exrmId());
-    builder.i0(columnInfo.ghandyIndex, newObject.realmGet$ghandy());
-    builder.q0(columnInfo.exrStatusIndex, newObject.realmGet$exrStatus());
-    builder.q0(columnInfo.exrmStatusIndex, newObject.realmGet$exrmStatus());
-    builder.k0(columnInfo.regMemIdIndex, newObject.realmGet$regMemId());
-    builder.q0(columnInfo.regNameIndex, newObject.realmGet$regName());
+    builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+    builder.addString(columnInfo.golfCompanyNameIndex, newObject.realmGet$golfCompanyName());
+    builder.addString(columnInfo.outGolfCourseNameIndex, newObject.realmGet$outGolfCourseName());
+    builder.addString(columnInfo.inGolfCourseNameIndex, newObject.realmGet$inGolfCourseName());
+    builder.addInteger(columnInfo.golfTotParIndex, newObject.realmGet$golfTotPar());
+    builder.addInteger(columnInfo.memberCntIndex, newObject.realmGet$memberCnt());
+    builder.addDate(columnInfo.dateIndex, newObject.realmGet$date());
+    builder.addString(columnInfo.teeupTimeIndex, newObject.realmGet$teeupTime());
+    builder.addString(columnInfo.roundRuleIndex, newObject.realmGet$roundRule());
+    builder.addString(columnInfo.membersIndex, newObject.realmGet$members());
+    builder.addString(columnInfo.mainImagePathIndex, newObject.realmGet$mainImagePath());
+    builder.addString(columnInfo.roundtypeIndex, newObject.realmGet$roundtype());
+    builder.addInteger(columnInfo.scoreIndex, newObject.realmGet$score());
+    builder.addInteger(columnInfo.yourScoreIndex, newObject.realmGet$yourScore());
+    builder.addString(columnInfo.resultIndex, newObject.realmGet$result());
+    builder.addInteger(columnInfo.crIdIndex, newObject.realmGet$crId());
+    builder.addInteger(columnInfo.cIdIndex, newObject.realmGet$cId());
+    builder.addInteger(columnInfo.clubRoundCntIndex, newObject.realmGet$clubRoundCnt());
+    builder.addString(columnInfo.cNameIndex, newObject.realmGet$cName());
+    builder.addFloat(columnInfo.handyIndex, newObject.realmGet$handy());
+    builder.addFloat(columnInfo.yourHandyIndex, newObject.realmGet$yourHandy());
+    builder.addString(columnInfo.scorecardUrlIndex, newObject.realmGet$scorecardUrl());
+    builder.addInteger(columnInfo.crmrIdIndex, newObject.realmGet$crmrId());
+    builder.addInteger(columnInfo.exrIdIndex, newObject.realmGet$exrId());
+    builder.addInteger(columnInfo.exrmIdIndex, newObject.realmGet$exrmId());
+    builder.addFloat(columnInfo.ghandyIndex, newObject.realmGet$ghandy());
+    builder.addString(columnInfo.exrStatusIndex, newObject.realmGet$exrStatus());
+    builder.addString(columnInfo.exrmStatusIndex, newObject.realmGet$exrmStatus());
+    builder.addInteger(columnInfo.regMemIdIndex, newObject.realmGet$regMemId());
+    builder.addString(columnInfo.regNameIndex, newObject.realmGet$regName());
     // Nothing is written until t0(). The builder calls above only collect values.
     builder.updateExistingObject();
     return realmObject;
@@ -2431,9 +2431,9 @@ public class wa extends RoundRecordRoundInfo
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().p0();
-    String tableName = proxyState.g().c().n();
-    long rowIndex = proxyState.g().w();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2457,16 +2457,16 @@ public class wa extends RoundRecordRoundInfo
 
     wa aRoundRecordRoundInfo = (wa)o;
 
-    String path = proxyState.f().p0();
-    String otherPath = aRoundRecordRoundInfo.proxyState.f().p0();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aRoundRecordRoundInfo.proxyState.getRealm$realm().getPath();
     // Two null values count as a match here. A null on only one side does not.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().c().n();
-    String otherTableName = aRoundRecordRoundInfo.proxyState.g().c().n();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aRoundRecordRoundInfo.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().w() != aRoundRecordRoundInfo.proxyState.g().w()) return false;
+    if (proxyState.getRow$realm().getIndex() != aRoundRecordRoundInfo.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

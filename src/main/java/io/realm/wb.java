@@ -68,7 +68,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
   }
 
   wb() {
-    c.p();
+    c.setConstructionFinished();
   }
 
   /**
@@ -84,10 +84,10 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.b = (a_2) context.getColumnInfo();
     this.c = new ProxyState<TagPostListInfo>(this);
-    c.r(context.getRealm());
-    c.s(context.getRow());
-    c.o(context.getAcceptDefaultValue());
-    c.q(context.getExcludeFields());
+    c.setRealm$realm(context.getRealm());
+    c.setRow$realm(context.getRow());
+    c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    c.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
@@ -97,11 +97,11 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
 
   @Override
   public Long realmGet$cbId() {
-    c.f().x();
-    if (c.g().g(b.f)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.f)) {
       return null;
     }
-    return (java.lang.Long) c.g().q(b.f);
+    return (java.lang.Long) c.getRow$realm().getLong(b.f);
   }
 
   /**
@@ -109,8 +109,8 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
    */
   @Override
   public void realmSet$cbId(Long value) {
-    if (!c.i()) {
-      c.f().x();
+    if (!c.isUnderConstruction()) {
+      c.getRealm$realm().checkIfValid();
       // Primary key value cannot be changed after the object is created.
       throw new RealmException("Primary key field 'cbId' cannot be changed after object was created.");
     }
@@ -118,11 +118,11 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
 
   @Override
   public Long realmGet$cId() {
-    c.f().x();
-    if (c.g().g(b.g)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.g)) {
       return null;
     }
-    return (java.lang.Long) c.g().q(b.g);
+    return (java.lang.Long) c.getRow$realm().getLong(b.g);
   }
 
   @Override
@@ -130,99 +130,99 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
     // While c.i() holds, the value is written through the row only when c.d() is true; otherwise
     // it goes through c.f() after x(). Null and non-null take separate calls because the column is
     // nullable.
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = c.g();
+      final Row row = c.getRow$realm();
       if (value == null) {
         row.getTable().setNull(b.g, row.getIndex(), true);
       } else {
         row.getTable().setLong(b.g, row.getIndex(), value, true);
       }
     } else {
-      c.f().x();
+      c.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.g().h(b.g);
+        c.getRow$realm().setNull(b.g);
         return;
       }
-      c.g().e(b.g, value);
+      c.getRow$realm().setLong(b.g, value);
     }
   }
 
   @Override
   public Long realmGet$cTgId() {
-    c.f().x();
-    if (c.g().g(b.h)) {
+    c.getRealm$realm().checkIfValid();
+    if (c.getRow$realm().isNull(b.h)) {
       return null;
     }
-    return (java.lang.Long) c.g().q(b.h);
+    return (java.lang.Long) c.getRow$realm().getLong(b.h);
   }
 
   @Override
   public void realmSet$cTgId(Long value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = c.g();
+      final Row row = c.getRow$realm();
       if (value == null) {
         row.getTable().setNull(b.h, row.getIndex(), true);
       } else {
         row.getTable().setLong(b.h, row.getIndex(), value, true);
       }
     } else {
-      c.f().x();
+      c.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.g().h(b.h);
+        c.getRow$realm().setNull(b.h);
         return;
       }
-      c.g().e(b.h, value);
+      c.getRow$realm().setLong(b.h, value);
     }
   }
 
   @Override
   public ClubBoardInfo realmGet$post() {
-    c.f().x();
+    c.getRealm$realm().checkIfValid();
     // A null link returns null; otherwise a ClubBoardInfo for the linked row is returned.
-    if (c.g().v(b.i)) {
+    if (c.getRow$realm().isNullLink(b.i)) {
       return null;
     }
-    return c.f().l0(ClubBoardInfo.class, c.g().k(b.i), false, Collections.<String>emptyList());
+    return c.getRealm$realm().get(ClubBoardInfo.class, c.getRow$realm().getLink(b.i), false, Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$post(ClubBoardInfo value) {
-    if (c.i()) {
-      if (!c.d()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
       // h() puts "post" in the list passed to K0 when the JSON carries that key; while c.i()
       // holds, a listed field is left untouched by this setter, and the JSON value is set
       // afterwards.
-      if (c.e().contains("post")) {
+      if (c.getExcludeFields$realm().contains("post")) {
         return;
       }
       // A link can only point at a managed object, so an unmanaged value is first copied into this
       // Realm with E0 and the returned object is linked.
       if (value != null && !RealmObject.isManaged(value)) {
-        value = ((Realm) c.f()).E0(value);
+        value = ((Realm) c.getRealm$realm()).copyToRealm(value);
       }
-      final Row row = c.g();
+      final Row row = c.getRow$realm();
       if (value == null) {
         row.nullifyLink(b.i);
       } else {
-        c.c(value);
+        c.checkValidObject(value);
         row.getTable().setLink(b.i, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
       }
     } else {
-      c.f().x();
+      c.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.g().u(b.i);
+        c.getRow$realm().nullifyLink(b.i);
         return;
       }
-      c.c(value);
-      c.g().d(b.i, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+      c.checkValidObject(value);
+      c.getRow$realm().setLink(b.i, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
@@ -258,8 +258,8 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
     final List<String> excludeFields = new ArrayList<String>(1);
     TagPostListInfo obj = null;
     if (update) {
-      Table table = realm.R0(TagPostListInfo.class);
-      long pkColumnIndex = ((a_2) realm.getSchema().d(TagPostListInfo.class)).f;
+      Table table = realm.getTable(TagPostListInfo.class);
+      long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(TagPostListInfo.class)).f;
       long rowIndex;
       if (json.isNull("cbId")) {
         rowIndex = table.findFirstNull(pkColumnIndex);
@@ -272,7 +272,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
         // The shared context is cleared in finally, so a failed construction does not leave it
         // filled for the next proxy.
         try {
-          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(TagPostListInfo.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(TagPostListInfo.class), false, Collections.<String> emptyList());
           obj = new wb();
         } finally {
           objectContext.clear();
@@ -285,9 +285,9 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
       }
       if (json.has("cbId")) {
         if (json.isNull("cbId")) {
-          obj = (wb) realm.K0(TagPostListInfo.class, null, true, excludeFields);
+          obj = (wb) realm.createObjectInternal(TagPostListInfo.class, null, true, excludeFields);
         } else {
-          obj = (wb) realm.K0(TagPostListInfo.class, json.getLong("cbId"), true, excludeFields);
+          obj = (wb) realm.createObjectInternal(TagPostListInfo.class, json.getLong("cbId"), true, excludeFields);
         }
       } else {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'cbId'.");
@@ -344,7 +344,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
     TagPostListInfo realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.R0(TagPostListInfo.class);
+      Table table = realm.getTable(TagPostListInfo.class);
       long pkColumnIndex = columnInfo.f;
       long rowIndex;
       Number value = ((xb) object).realmGet$cbId();
@@ -382,11 +382,11 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
       return (TagPostListInfo) cachedRealmObject;
     }
 
-    Table table = realm.R0(TagPostListInfo.class);
+    Table table = realm.getTable(TagPostListInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-    builder.k0(columnInfo.f, newObject.realmGet$cbId());
-    builder.k0(columnInfo.g, newObject.realmGet$cId());
-    builder.k0(columnInfo.h, newObject.realmGet$cTgId());
+    builder.addInteger(columnInfo.f, newObject.realmGet$cbId());
+    builder.addInteger(columnInfo.g, newObject.realmGet$cId());
+    builder.addInteger(columnInfo.h, newObject.realmGet$cTgId());
 
     wb realmObjectCopy = n(realm, builder.createNewObject());
     // Caching happens before post is copied, so a cycle through post reaches this new copy instead
@@ -401,7 +401,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
       if (cachepost != null) {
         realmObjectCopy.realmSet$post(cachepost);
       } else {
-        realmObjectCopy.realmSet$post(o2.d(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), postObj, update, cache, flags));
+        realmObjectCopy.realmSet$post(o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().getColumnInfo(ClubBoardInfo.class), postObj, update, cache, flags));
       }
     }
     return realmObjectCopy;
@@ -416,9 +416,9 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(TagPostListInfo.class);
+    Table table = realm.getTable(TagPostListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(TagPostListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TagPostListInfo.class);
     long pkColumnIndex = columnInfo.f;
     long rowIndex;
     Object primaryKeyValue = ((xb) object).realmGet$cbId();
@@ -448,7 +448,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
     if (postObj != null) {
       Long cachepost = cache.get(postObj);
       if (cachepost == null) {
-        cachepost = o2.j(realm, postObj, cache);
+        cachepost = o2.insert(realm, postObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachepost, false);
     }
@@ -461,9 +461,9 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
    */
   public static void k(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.R0(TagPostListInfo.class);
+    Table table = realm.getTable(TagPostListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(TagPostListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TagPostListInfo.class);
     long pkColumnIndex = columnInfo.f;
     TagPostListInfo object = null;
     while (objects.hasNext()) {
@@ -499,7 +499,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
         if (postObj != null) {
           Long cachepost = cache.get(postObj);
           if (cachepost == null) {
-            cachepost = o2.j(realm, postObj, cache);
+            cachepost = o2.insert(realm, postObj, cache);
           }
           table.setLink(columnInfo.i, rowIndex, cachepost, false);
         }
@@ -516,9 +516,9 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(TagPostListInfo.class);
+    Table table = realm.getTable(TagPostListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(TagPostListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TagPostListInfo.class);
     long pkColumnIndex = columnInfo.f;
     long rowIndex;
     Object primaryKeyValue = ((xb) object).realmGet$cbId();
@@ -548,7 +548,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
     if (postObj != null) {
       Long cachepost = cache.get(postObj);
       if (cachepost == null) {
-        cachepost = o2.l(realm, postObj, cache);
+        cachepost = o2.insertOrUpdate(realm, postObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachepost, false);
     } else {
@@ -562,9 +562,9 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
    */
   public static void m(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.R0(TagPostListInfo.class);
+    Table table = realm.getTable(TagPostListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(TagPostListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TagPostListInfo.class);
     long pkColumnIndex = columnInfo.f;
     TagPostListInfo object = null;
     while (objects.hasNext()) {
@@ -602,7 +602,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
         if (postObj != null) {
           Long cachepost = cache.get(postObj);
           if (cachepost == null) {
-            cachepost = o2.l(realm, postObj, cache);
+            cachepost = o2.insertOrUpdate(realm, postObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachepost, false);
         } else {
@@ -643,7 +643,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
     unmanagedCopy.realmSet$cTgId(realmSource.realmGet$cTgId());
 
     // Deep copy of post
-    unmanagedCopy.realmSet$post(o2.f(realmSource.realmGet$post(), currentDepth + 1, maxDepth, cache));
+    unmanagedCopy.realmSet$post(o2.createDetachedCopy(realmSource.realmGet$post(), currentDepth + 1, maxDepth, cache));
 
     return unmanagedObject;
   }
@@ -651,7 +651,7 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
   // Wraps the given row in a new proxy bound to the given Realm.
   private static wb n(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(realm, row, realm.getSchema().d(TagPostListInfo.class), false, Collections.<String>emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(TagPostListInfo.class), false, Collections.<String>emptyList());
     wb proxy = new wb();
     objectContext.clear();
     return proxy;
@@ -665,11 +665,11 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
       TagPostListInfo newObject, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     xb realmObjectSource = (xb) newObject;
-    Table table = realm.R0(TagPostListInfo.class);
+    Table table = realm.getTable(TagPostListInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-    builder.k0(columnInfo.f, realmObjectSource.realmGet$cbId());
-    builder.k0(columnInfo.g, realmObjectSource.realmGet$cId());
-    builder.k0(columnInfo.h, realmObjectSource.realmGet$cTgId());
+    builder.addInteger(columnInfo.f, realmObjectSource.realmGet$cbId());
+    builder.addInteger(columnInfo.g, realmObjectSource.realmGet$cId());
+    builder.addInteger(columnInfo.h, realmObjectSource.realmGet$cTgId());
 
     ClubBoardInfo postObj = realmObjectSource.realmGet$post();
     if (postObj == null) {
@@ -677,9 +677,9 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
     } else {
       ClubBoardInfo oldpost = (ClubBoardInfo) cache.get(postObj);
       if (oldpost != null) {
-        builder.o0(columnInfo.i, oldpost);
+        builder.addObject(columnInfo.i, oldpost);
       } else {
-        builder.o0(columnInfo.i, o2.d(realm, (o2.a_2) realm.getSchema().d(ClubBoardInfo.class), postObj, true, cache, flags));
+        builder.addObject(columnInfo.i, o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().getColumnInfo(ClubBoardInfo.class), postObj, true, cache, flags));
       }
     }
 
@@ -719,9 +719,9 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
    */
   @Override
   public int hashCode() {
-    String realmName = c.f().p0();
-    String tableName = c.g().c().n();
-    long rowIndex = c.g().w();
+    String realmName = c.getRealm$realm().getPath();
+    String tableName = c.getRow$realm().getTable().getName();
+    long rowIndex = c.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -742,15 +742,15 @@ public class wb extends TagPostListInfo implements RealmObjectProxy, xb {
 
     wb aTagPostListInfo = (wb)o;
 
-    String path = c.f().p0();
-    String otherPath = aTagPostListInfo.c.f().p0();
+    String path = c.getRealm$realm().getPath();
+    String otherPath = aTagPostListInfo.c.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = c.g().c().n();
-    String otherTableName = aTagPostListInfo.c.g().c().n();
+    String tableName = c.getRow$realm().getTable().getName();
+    String otherTableName = aTagPostListInfo.c.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (c.g().w() != aTagPostListInfo.c.g().w()) return false;
+    if (c.getRow$realm().getIndex() != aTagPostListInfo.c.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -258,7 +258,7 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
     private ProxyState<ClubRoundMemberScoreCourseInfo> c;
 
     y4() {
-        c.p();
+        c.setConstructionFinished();
     }
 
     /**
@@ -275,17 +275,17 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<ClubRoundMemberScoreCourseInfo>(this);
-        c.r(context.getRealm());
-        c.s(context.getRow());
-        c.o(context.getAcceptDefaultValue());
-        c.q(context.getExcludeFields());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$crmId() {
         // c.f().x() runs before every read, so a read that fails there never reaches the row.
-        c.f().x();
-        return (java.lang.String) c.g().x(b.f);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.f);
     }
 
     /**
@@ -294,13 +294,13 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      * before the throw, so any exception it raises is reported in its place.
      */
     public void realmSet$crmId(String value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // 객체 생성 중에는 Primary Key 값을 무시합니다.
             return;
         }
 
         // Primary Key 는 생성 후 변경할 수 없습니다.
-        c.f().x();
+        c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'crmId' cannot be changed after object was created.");
     }
 
@@ -310,11 +310,11 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      */
     @SuppressWarnings("cast")
     public Long realmGet$crId() {
-        c.f().x();
-        if (c.g().g(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return (java.lang.Long) c.g().q(b.g);
+        return (java.lang.Long) c.getRow$realm().getLong(b.g);
     }
 
     /**
@@ -324,13 +324,13 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      * own call instead of being turned into 0.
      */
     public void realmSet$crId(Long value) {
-        if (c.i()) {
+        if (c.isUnderConstruction()) {
             // The c.d() gate exists only on this path. A call with c.i() true and c.d() false
             // discards the value, null included, without any error.
-            if (!c.d()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
@@ -339,11 +339,11 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
         } else {
             // c.f().x() runs before the row is touched, so if it throws, the column keeps its old
             // value.
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.g);
+                c.getRow$realm().setNull(b.g);
             } else {
-                c.g().e(b.g, value);
+                c.getRow$realm().setLong(b.g, value);
             }
         }
     }
@@ -356,60 +356,60 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      */
     @SuppressWarnings("cast")
     public Integer realmGet$crgId() {
-        c.f().x();
-        if (c.g().g(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
-        return (int) c.g().q(b.h);
+        return (int) c.getRow$realm().getLong(b.h);
     }
 
     public void realmSet$crgId(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.h, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.h);
+                c.getRow$realm().setNull(b.h);
             } else {
-                c.g().e(b.h, value);
+                c.getRow$realm().setLong(b.h, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$crcmId() {
-        c.f().x();
-        if (c.g().g(b.i)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.i)) {
             return null;
         }
-        return (int) c.g().q(b.i);
+        return (int) c.getRow$realm().getLong(b.i);
     }
 
     public void realmSet$crcmId(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.i, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.i);
+                c.getRow$realm().setNull(b.i);
             } else {
-                c.g().e(b.i, value);
+                c.getRow$realm().setLong(b.i, value);
             }
         }
     }
@@ -420,8 +420,8 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      */
     @SuppressWarnings("cast")
     public String realmGet$crgInOut() {
-        c.f().x();
-        return (java.lang.String) c.g().x(b.j);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.j);
     }
 
     /**
@@ -429,23 +429,23 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      * returns at once. A value goes through C on the first path and through a on the second.
      */
     public void realmSet$crgInOut(String value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(b.j, row.getIndex(), true);
                 return;
             }
             row.getTable().setString(b.j, row.getIndex(), value, true);
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.j);
+                c.getRow$realm().setNull(b.j);
                 return;
             }
-            c.g().a(b.j, value);
+            c.getRow$realm().setString(b.j, value);
         }
     }
 
@@ -456,11 +456,11 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      */
     @SuppressWarnings("cast")
     public Integer realmGet$crmcsHole1() {
-        c.f().x();
-        if (c.g().g(b.k)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.k)) {
             return null;
         }
-        return (int) c.g().q(b.k);
+        return (int) c.getRow$realm().getLong(b.k);
     }
 
     /**
@@ -468,262 +468,262 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      * conversion.
      */
     public void realmSet$crmcsHole1(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.k, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.k, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.k);
+                c.getRow$realm().setNull(b.k);
             } else {
-                c.g().e(b.k, value);
+                c.getRow$realm().setLong(b.k, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$crmcsHole2() {
-        c.f().x();
-        if (c.g().g(b.l)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.l)) {
             return null;
         }
-        return (int) c.g().q(b.l);
+        return (int) c.getRow$realm().getLong(b.l);
     }
 
     public void realmSet$crmcsHole2(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.l, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.l, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.l);
+                c.getRow$realm().setNull(b.l);
             } else {
-                c.g().e(b.l, value);
+                c.getRow$realm().setLong(b.l, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$crmcsHole3() {
-        c.f().x();
-        if (c.g().g(b.m)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.m)) {
             return null;
         }
-        return (int) c.g().q(b.m);
+        return (int) c.getRow$realm().getLong(b.m);
     }
 
     public void realmSet$crmcsHole3(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.m, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.m, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.m);
+                c.getRow$realm().setNull(b.m);
             } else {
-                c.g().e(b.m, value);
+                c.getRow$realm().setLong(b.m, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$crmcsHole4() {
-        c.f().x();
-        if (c.g().g(b.n)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.n)) {
             return null;
         }
-        return (int) c.g().q(b.n);
+        return (int) c.getRow$realm().getLong(b.n);
     }
 
     public void realmSet$crmcsHole4(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.n, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.n, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.n);
+                c.getRow$realm().setNull(b.n);
             } else {
-                c.g().e(b.n, value);
+                c.getRow$realm().setLong(b.n, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$crmcsHole5() {
-        c.f().x();
-        if (c.g().g(b.o)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.o)) {
             return null;
         }
-        return (int) c.g().q(b.o);
+        return (int) c.getRow$realm().getLong(b.o);
     }
 
     public void realmSet$crmcsHole5(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.o, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.o, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.o);
+                c.getRow$realm().setNull(b.o);
             } else {
-                c.g().e(b.o, value);
+                c.getRow$realm().setLong(b.o, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$crmcsHole6() {
-        c.f().x();
-        if (c.g().g(b.p)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.p)) {
             return null;
         }
-        return (int) c.g().q(b.p);
+        return (int) c.getRow$realm().getLong(b.p);
     }
 
     public void realmSet$crmcsHole6(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.p, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.p, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.p);
+                c.getRow$realm().setNull(b.p);
             } else {
-                c.g().e(b.p, value);
+                c.getRow$realm().setLong(b.p, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$crmcsHole7() {
-        c.f().x();
-        if (c.g().g(b.q)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.q)) {
             return null;
         }
-        return (int) c.g().q(b.q);
+        return (int) c.getRow$realm().getLong(b.q);
     }
 
     public void realmSet$crmcsHole7(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.q, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.q, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.q);
+                c.getRow$realm().setNull(b.q);
             } else {
-                c.g().e(b.q, value);
+                c.getRow$realm().setLong(b.q, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$crmcsHole8() {
-        c.f().x();
-        if (c.g().g(b.r)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.r)) {
             return null;
         }
-        return (int) c.g().q(b.r);
+        return (int) c.getRow$realm().getLong(b.r);
     }
 
     public void realmSet$crmcsHole8(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.r, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.r, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.r);
+                c.getRow$realm().setNull(b.r);
             } else {
-                c.g().e(b.r, value);
+                c.getRow$realm().setLong(b.r, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$crmcsHole9() {
-        c.f().x();
-        if (c.g().g(b.s)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.s)) {
             return null;
         }
-        return (int) c.g().q(b.s);
+        return (int) c.getRow$realm().getLong(b.s);
     }
 
     public void realmSet$crmcsHole9(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.s, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.s, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.s);
+                c.getRow$realm().setNull(b.s);
             } else {
-                c.g().e(b.s, value);
+                c.getRow$realm().setLong(b.s, value);
             }
         }
     }
@@ -733,11 +733,11 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      */
     @SuppressWarnings("cast")
     public Date realmGet$crmcsModDatetime() {
-        c.f().x();
-        if (c.g().g(b.t)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.t)) {
             return null;
         }
-        return (java.util.Date) c.g().s(b.t);
+        return (java.util.Date) c.getRow$realm().getDate(b.t);
     }
 
     /**
@@ -745,172 +745,172 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      * gate are the same as for the numeric setters.
      */
     public void realmSet$crmcsModDatetime(Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.t, row.getIndex(), true);
             } else {
                 row.getTable().setDate(b.t, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.t);
+                c.getRow$realm().setNull(b.t);
             } else {
-                c.g().n(b.t, value);
+                c.getRow$realm().setDate(b.t, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Date realmGet$crmcsRegDatetime() {
-        c.f().x();
-        if (c.g().g(b.u)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.u)) {
             return null;
         }
-        return (java.util.Date) c.g().s(b.u);
+        return (java.util.Date) c.getRow$realm().getDate(b.u);
     }
 
     public void realmSet$crmcsRegDatetime(Date value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.u, row.getIndex(), true);
             } else {
                 row.getTable().setDate(b.u, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.u);
+                c.getRow$realm().setNull(b.u);
             } else {
-                c.g().n(b.u, value);
+                c.getRow$realm().setDate(b.u, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$crgcPar() {
-        c.f().x();
-        if (c.g().g(b.v)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.v)) {
             return null;
         }
-        return (int) c.g().q(b.v);
+        return (int) c.getRow$realm().getLong(b.v);
     }
 
     public void realmSet$crgcPar(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.v, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.v, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.v);
+                c.getRow$realm().setNull(b.v);
             } else {
-                c.g().e(b.v, value);
+                c.getRow$realm().setLong(b.v, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$currentHole() {
-        c.f().x();
-        if (c.g().g(b.w)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.w)) {
             return null;
         }
-        return (int) c.g().q(b.w);
+        return (int) c.getRow$realm().getLong(b.w);
     }
 
     public void realmSet$currentHole(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.w, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.w, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.w);
+                c.getRow$realm().setNull(b.w);
             } else {
-                c.g().e(b.w, value);
+                c.getRow$realm().setLong(b.w, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$longestHole() {
-        c.f().x();
-        if (c.g().g(b.x)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.x)) {
             return null;
         }
-        return (int) c.g().q(b.x);
+        return (int) c.getRow$realm().getLong(b.x);
     }
 
     public void realmSet$longestHole(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.x, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.x, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.x);
+                c.getRow$realm().setNull(b.x);
             } else {
-                c.g().e(b.x, value);
+                c.getRow$realm().setLong(b.x, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer realmGet$nearestHole() {
-        c.f().x();
-        if (c.g().g(b.y)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.y)) {
             return null;
         }
-        return (int) c.g().q(b.y);
+        return (int) c.getRow$realm().getLong(b.y);
     }
 
     public void realmSet$nearestHole(Integer value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.y, row.getIndex(), true);
             } else {
                 row.getTable().setLong(b.y, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.y);
+                c.getRow$realm().setNull(b.y);
             } else {
-                c.g().e(b.y, value);
+                c.getRow$realm().setLong(b.y, value);
             }
         }
     }
@@ -920,11 +920,11 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      */
     @SuppressWarnings("cast")
     public Float realmGet$longestScore() {
-        c.f().x();
-        if (c.g().g(b.z)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.z)) {
             return null;
         }
-        return (float) c.g().l(b.z);
+        return (float) c.getRow$realm().getFloat(b.z);
     }
 
     /**
@@ -932,52 +932,52 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      * as for the other setters.
      */
     public void realmSet$longestScore(Float value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.z, row.getIndex(), true);
             } else {
                 row.getTable().setFloat(b.z, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.z);
+                c.getRow$realm().setNull(b.z);
             } else {
-                c.g().b(b.z, value);
+                c.getRow$realm().setFloat(b.z, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Float realmGet$nearestScore() {
-        c.f().x();
-        if (c.g().g(b.A)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.A)) {
             return null;
         }
-        return (float) c.g().l(b.A);
+        return (float) c.getRow$realm().getFloat(b.A);
     }
 
     public void realmSet$nearestScore(Float value) {
-        if (c.i()) {
-            if (!c.d()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.g();
+            Row row = c.getRow$realm();
             if (value == null)  {
                 row.getTable().setNull(b.A, row.getIndex(), true);
             } else {
                 row.getTable().setFloat(b.A, row.getIndex(), value, true);
             }
         } else {
-            c.f().x();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.g().h(b.A);
+                c.getRow$realm().setNull(b.A);
             } else {
-                c.g().b(b.A, value);
+                c.getRow$realm().setFloat(b.A, value);
             }
         }
     }
@@ -1052,8 +1052,8 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
         // key looks up the row whose key is null instead of reaching the IllegalArgumentException
         // further down. If such a row exists, it is updated silently.
         if (update) {
-            Table table = realm.R0(ClubRoundMemberScoreCourseInfo.class);
-            long pkColumnIndex = ((a_2) realm.getSchema().d(ClubRoundMemberScoreCourseInfo.class)).f;
+            Table table = realm.getTable(ClubRoundMemberScoreCourseInfo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(ClubRoundMemberScoreCourseInfo.class)).f;
             long rowIndex = Table.NO_MATCH;
             if (json.isNull("crmId")) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -1065,7 +1065,7 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubRoundMemberScoreCourseInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubRoundMemberScoreCourseInfo.class), false, Collections.<String> emptyList());
                     obj = new y4();
                 } finally {
                     objectContext.clear();
@@ -1268,7 +1268,7 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      */
     private static y4 n(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().d(ClubRoundMemberScoreCourseInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubRoundMemberScoreCourseInfo.class), false, Collections.<String>emptyList());
         y4 proxy = new y4();
         objectContext.clear();
         return proxy;
@@ -1310,7 +1310,7 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
         // table.e(...). If no row matches, update is switched to false, so the object is inserted
         // through c() instead.
         if (update) {
-            Table table = realm.R0(ClubRoundMemberScoreCourseInfo.class);
+            Table table = realm.getTable(ClubRoundMemberScoreCourseInfo.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex = Table.NO_MATCH;
             String value = object.realmGet$crmId();
@@ -1352,7 +1352,7 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
         }
 
         z4 realmObjectSource = (z4) newObject;
-        Table table = realm.R0(ClubRoundMemberScoreCourseInfo.class);
+        Table table = realm.getTable(ClubRoundMemberScoreCourseInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // One builder call per type: q0 for String, k0 for Long, j0 for Integer, M for Date, i0
@@ -1394,7 +1394,7 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      */
     static ClubRoundMemberScoreCourseInfo o(Realm realm, a_2 columnInfo, ClubRoundMemberScoreCourseInfo realmObject, ClubRoundMemberScoreCourseInfo newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         z4 realmObjectSource = (z4) newObject;
-        Table table = realm.R0(ClubRoundMemberScoreCourseInfo.class);
+        Table table = realm.getTable(ClubRoundMemberScoreCourseInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         builder.addString(columnInfo.f, realmObjectSource.realmGet$crmId());
@@ -1434,9 +1434,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubRoundMemberScoreCourseInfo.class);
+        Table table = realm.getTable(ClubRoundMemberScoreCourseInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundMemberScoreCourseInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundMemberScoreCourseInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = ((z4) object).realmGet$crmId();
         long rowIndex = Table.NO_MATCH;
@@ -1556,9 +1556,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      * not rewritten. An empty iterator writes nothing.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(ClubRoundMemberScoreCourseInfo.class);
+        Table table = realm.getTable(ClubRoundMemberScoreCourseInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundMemberScoreCourseInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundMemberScoreCourseInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubRoundMemberScoreCourseInfo object = null;
         while (objects.hasNext()) {
@@ -1680,9 +1680,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.R0(ClubRoundMemberScoreCourseInfo.class);
+        Table table = realm.getTable(ClubRoundMemberScoreCourseInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundMemberScoreCourseInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundMemberScoreCourseInfo.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = ((z4) object).realmGet$crmId();
         long rowIndex = Table.NO_MATCH;
@@ -1834,9 +1834,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      * all of its columns are written, nulls included.
      */
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.R0(ClubRoundMemberScoreCourseInfo.class);
+        Table table = realm.getTable(ClubRoundMemberScoreCourseInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().d(ClubRoundMemberScoreCourseInfo.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundMemberScoreCourseInfo.class);
         long pkColumnIndex = columnInfo.f;
         ClubRoundMemberScoreCourseInfo object = null;
         while (objects.hasNext()) {
@@ -2153,9 +2153,9 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
      */
     @Override
     public int hashCode() {
-        String realmName = c.f().p0();
-        String tableName = c.g().c().n();
-        long rowIndex = c.g().w();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2179,15 +2179,15 @@ public class y4 extends ClubRoundMemberScoreCourseInfo
 
         y4 aClubRoundMemberScoreCourseInfo = (y4)o;
 
-        String path = c.f().p0();
-        String otherPath = aClubRoundMemberScoreCourseInfo.c.f().p0();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aClubRoundMemberScoreCourseInfo.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.g().c().n();
-        String otherTableName = aClubRoundMemberScoreCourseInfo.c.g().c().n();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aClubRoundMemberScoreCourseInfo.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.g().w() != aClubRoundMemberScoreCourseInfo.c.g().w()) return false;
+        if (c.getRow$realm().getIndex() != aClubRoundMemberScoreCourseInfo.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -31,7 +31,7 @@ public class y5 extends ClubSearchListInfo
   private ProxyState<ClubSearchListInfo> proxyState;
 
   y5() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   public static ClubSearchListInfo copy(Realm realm, a_2 columnInfo,
@@ -44,13 +44,13 @@ public class y5 extends ClubSearchListInfo
       return (ClubSearchListInfo) cachedRealmObject;
     }
 
-    Table table = realm.R0(ClubSearchListInfo.class);
+    Table table = realm.getTable(ClubSearchListInfo.class);
 
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
     // Add all non-"object reference" fields
-    builder.k0(columnInfo.f, newObject.realmGet$seq());
-    builder.k0(columnInfo.g, newObject.realmGet$cId());
+    builder.addInteger(columnInfo.f, newObject.realmGet$seq());
+    builder.addInteger(columnInfo.g, newObject.realmGet$cId());
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This is necessary for cyclic references to resolve.
@@ -66,7 +66,7 @@ public class y5 extends ClubSearchListInfo
         realmObjectCopy.realmSet$club(cacheclub);
       } else {
         realmObjectCopy.realmSet$club(
-            a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().d(ClubInfo.class), clubObj, update, cache, flags));
+            a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().getColumnInfo(ClubInfo.class), clubObj, update, cache, flags));
       }
     }
 
@@ -100,7 +100,7 @@ public class y5 extends ClubSearchListInfo
       ClubSearchListInfo realmObject = null;
       boolean canUpdate = update;
       if (canUpdate) {
-        Table table = realm.R0(ClubSearchListInfo.class);
+        Table table = realm.getTable(ClubSearchListInfo.class);
         long pkColumnIndex = columnInfo.f;
         // -1 means that no row matches
         long rowIndex = -1L;
@@ -188,8 +188,8 @@ public class y5 extends ClubSearchListInfo
     final List<String> excludeFields = new ArrayList<String>(1);
     ClubSearchListInfo obj = null;
     if (update) {
-      Table table = realm.R0(ClubSearchListInfo.class);
-      long pkColumnIndex = ((a_2) realm.getSchema().d(ClubSearchListInfo.class)).f;
+      Table table = realm.getTable(ClubSearchListInfo.class);
+      long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(ClubSearchListInfo.class)).f;
       long rowIndex = -1L;
       // isNull is also true when "seq" is absent, so a missing key looks up the row whose key is
       // null. If there is none, the check below throws.
@@ -201,7 +201,7 @@ public class y5 extends ClubSearchListInfo
       if (rowIndex != -1L) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(ClubSearchListInfo.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClubSearchListInfo.class), false, Collections.<String> emptyList());
           obj = new y5();
         } finally {
           objectContext.clear();
@@ -216,9 +216,9 @@ public class y5 extends ClubSearchListInfo
       }
       if (json.has("seq")) {
         if (json.isNull("seq")) {
-          obj = (y5) realm.K0(ClubSearchListInfo.class, null, true, excludeFields);
+          obj = (y5) realm.createObjectInternal(ClubSearchListInfo.class, null, true, excludeFields);
         } else {
-          obj = (y5) realm.K0(ClubSearchListInfo.class, json.getLong("seq"), true, excludeFields);
+          obj = (y5) realm.createObjectInternal(ClubSearchListInfo.class, json.getLong("seq"), true, excludeFields);
         }
       } else {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'seq'.");
@@ -251,9 +251,9 @@ public class y5 extends ClubSearchListInfo
         return proxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
-    Table table = realm.R0(ClubSearchListInfo.class);
+    Table table = realm.getTable(ClubSearchListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(ClubSearchListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubSearchListInfo.class);
     long pkColumnIndex = columnInfo.f;
     Long primaryKeyValue = object.realmGet$seq();
     long rowIndex;
@@ -294,9 +294,9 @@ public class y5 extends ClubSearchListInfo
   }
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.R0(ClubSearchListInfo.class);
+    Table table = realm.getTable(ClubSearchListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(ClubSearchListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubSearchListInfo.class);
     long pkColumnIndex = columnInfo.f;
     while (objects.hasNext()) {
       ClubSearchListInfo object = (ClubSearchListInfo) objects.next();
@@ -350,9 +350,9 @@ public class y5 extends ClubSearchListInfo
         return proxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
-    Table table = realm.R0(ClubSearchListInfo.class);
+    Table table = realm.getTable(ClubSearchListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(ClubSearchListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubSearchListInfo.class);
     long pkColumnIndex = columnInfo.f;
     long rowIndex;
     if (object.realmGet$seq() == null) {
@@ -387,9 +387,9 @@ public class y5 extends ClubSearchListInfo
   }
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.R0(ClubSearchListInfo.class);
+    Table table = realm.getTable(ClubSearchListInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().d(ClubSearchListInfo.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubSearchListInfo.class);
     long pkColumnIndex = columnInfo.f;
     while (objects.hasNext()) {
       ClubSearchListInfo object = (ClubSearchListInfo) objects.next();
@@ -438,7 +438,7 @@ public class y5 extends ClubSearchListInfo
    */
   private static y5 newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(realm, row, realm.getSchema().d(ClubSearchListInfo.class), false, Collections.<String>emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClubSearchListInfo.class), false, Collections.<String>emptyList());
     y5 obj = new y5();
     objectContext.clear();
     return obj;
@@ -447,9 +447,9 @@ public class y5 extends ClubSearchListInfo
   static ClubSearchListInfo update(Realm realm, a_2 columnInfo, ClubSearchListInfo realmObject,
       ClubSearchListInfo newObject, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
-    OsObjectBuilder builder = new OsObjectBuilder(realm.R0(ClubSearchListInfo.class), columnInfo.e, flags);
-    builder.k0(columnInfo.f, newObject.realmGet$seq());
-    builder.k0(columnInfo.g, newObject.realmGet$cId());
+    OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ClubSearchListInfo.class), columnInfo.e, flags);
+    builder.addInteger(columnInfo.f, newObject.realmGet$seq());
+    builder.addInteger(columnInfo.g, newObject.realmGet$cId());
 
     ClubInfo clubObj = newObject.realmGet$club();
     if (clubObj == null) {
@@ -458,11 +458,11 @@ public class y5 extends ClubSearchListInfo
     }else {
         ClubInfo cacheclub = (ClubInfo) cache.get(clubObj);
         if (cacheclub != null) {
-            builder.o0(columnInfo.h, cacheclub);
+            builder.addObject(columnInfo.h, cacheclub);
         } else {
             // The nested ClubInfo is always copied with update set to true, whatever the caller
             // passed.
-            builder.o0(columnInfo.h, a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().d(ClubInfo.class), clubObj, true, cache, flags));
+            builder.addObject(columnInfo.h, a3.copyOrUpdate(realm, (a3.a_2) realm.getSchema().getColumnInfo(ClubInfo.class), clubObj, true, cache, flags));
         }
     }
 
@@ -484,10 +484,10 @@ public class y5 extends ClubSearchListInfo
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (a_2) context.getColumnInfo();
     this.proxyState = new ProxyState<ClubSearchListInfo>(this);
-    proxyState.r(context.getRealm());
-    proxyState.s(context.getRow());
-    proxyState.o(context.getAcceptDefaultValue());
-    proxyState.q(context.getExcludeFields());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   /**
@@ -502,24 +502,24 @@ public class y5 extends ClubSearchListInfo
 
     y5 aClubSearchListInfo = (y5)o;
 
-    String path = proxyState.f().p0();
-    String otherPath = aClubSearchListInfo.proxyState.f().p0();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aClubSearchListInfo.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().c().n();
-    String otherTableName = aClubSearchListInfo.proxyState.g().c().n();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aClubSearchListInfo.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().w() != aClubSearchListInfo.proxyState.g().w()) return false;
+    if (proxyState.getRow$realm().getIndex() != aClubSearchListInfo.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().p0();
-    String tableName = proxyState.g().c().n();
-    long rowIndex = proxyState.g().w();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -534,84 +534,84 @@ public class y5 extends ClubSearchListInfo
   public Long realmGet$cId() {
     // x() runs before every read. A null column is reported as null, since both seq and cId are
     // nullable.
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.g)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.g)) {
       return null;
     }
-    return (java.lang.Long) proxyState.g().q(columnInfo.g);
+    return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.g);
   }
 
   @Override
   public ClubInfo realmGet$club() {
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     // An empty link reads as null; otherwise the linked row is wrapped as a ClubInfo.
-    if (proxyState.g().v(columnInfo.h)) {
+    if (proxyState.getRow$realm().isNullLink(columnInfo.h)) {
       return null;
     }
-    return proxyState.f().l0(ClubInfo.class, proxyState.g().k(columnInfo.h), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(ClubInfo.class, proxyState.getRow$realm().getLink(columnInfo.h), false, Collections.<String>emptyList());
   }
 
   @Override
   public Long realmGet$seq() {
-    proxyState.f().x();
-    if (proxyState.g().g(columnInfo.f)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.f)) {
       return null;
     }
-    return (java.lang.Long) proxyState.g().q(columnInfo.f);
+    return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.f);
   }
 
   @Override
   public void realmSet$cId(Long value) {
     // In the i() state, the write is skipped unless d() holds.
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.g, row.getIndex(), true);
         return;
       }
       row.getTable().setLong(columnInfo.g, row.getIndex(), value, true);
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().h(columnInfo.g);
+        proxyState.getRow$realm().setNull(columnInfo.g);
       } else {
-        proxyState.g().e(columnInfo.g, value);
+        proxyState.getRow$realm().setLong(columnInfo.g, value);
       }
     }
   }
 
   @Override
   public void realmSet$club(ClubInfo value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // While the object is in the i() state, a field listed in e() is skipped.
       // createOrUpdateFromJson lists "club" there and assigns it from the nested JSON afterwards.
-      if(proxyState.e().contains("club"))
+      if(proxyState.getExcludeFields$realm().contains("club"))
         return ;
       if (value != null && !RealmObject.isManaged(value)) {
         // An unmanaged ClubInfo goes through E0 first, because the link below needs the row key of
         // a managed object, read through its proxy state.
-        value = ((Realm) proxyState.f()).E0(value);
+        value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.nullifyLink(columnInfo.h);
       } else {
-        proxyState.c(value);
+        proxyState.checkValidObject(value);
         row.getTable().setLink(columnInfo.h, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
       }
     } else {
-      proxyState.f().x();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().u(columnInfo.h);
+        proxyState.getRow$realm().nullifyLink(columnInfo.h);
       } else {
-        proxyState.c(value);
-        proxyState.g().d(columnInfo.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
@@ -620,10 +620,10 @@ public class y5 extends ClubSearchListInfo
   public void realmSet$seq(Long value) {
     // During the i() state the call does nothing, since the key is fixed when the row is created.
     // Afterwards any call throws, because a primary key can never change.
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       return;
     }
-    proxyState.f().x();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'seq' cannot be changed after object was created.");
   }
 

@@ -63,7 +63,7 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
   private ProxyState<com.teldetor.app.database.realm.MyClubListInfo> proxyState;
 
   y8() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -78,10 +78,10 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (MyClubListInfoColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<>(this);
-    proxyState.r(context.getRealm());
-    proxyState.s(context.getRow());
-    proxyState.o(context.getAcceptDefaultValue());
-    proxyState.q(context.getExcludeFields());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
@@ -90,8 +90,8 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
   }
 
   public Long realmGet$seq() {
-    proxyState.f().x();
-    return proxyState.g().g(columnInfo.seqIndex) ? null : proxyState.g().q(columnInfo.seqIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().isNull(columnInfo.seqIndex) ? null : proxyState.getRow$realm().getLong(columnInfo.seqIndex);
   }
 
   /**
@@ -99,22 +99,22 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
    * key is fixed once the row exists.
    */
   public void realmSet$seq(Long value) {
-    if (this.proxyState.i()) {
+    if (this.proxyState.isUnderConstruction()) {
       return;
     }
-    this.proxyState.f().x();
+    this.proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'seq' cannot be changed after object was created.");
   }
 
   public Long realmGet$cId() {
-    proxyState.f().x();
-    return proxyState.g().g(columnInfo.cIdIndex) ? null : proxyState.g().q(columnInfo.cIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().isNull(columnInfo.cIdIndex) ? null : proxyState.getRow$realm().getLong(columnInfo.cIdIndex);
   }
 
   public void realmSet$cId(Long value) {
-    if (this.proxyState.i()) {
-      if (this.proxyState.d()) {
-        final Row row = this.proxyState.g();
+    if (this.proxyState.isUnderConstruction()) {
+      if (this.proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = this.proxyState.getRow$realm();
         if (value == null) {
           row.getTable().setNull(this.columnInfo.cIdIndex, row.getIndex(), true);
         } else {
@@ -124,21 +124,21 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
         return;
       }
     } else {
-      this.proxyState.f().x();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().h(this.columnInfo.cIdIndex);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.cIdIndex);
       } else {
-        this.proxyState.g().e(this.columnInfo.cIdIndex, value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.cIdIndex, value);
       }
     }
   }
 
   public ClubInfo realmGet$club() {
-    proxyState.f().x();
-    if (proxyState.g().v(columnInfo.clubIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNullLink(columnInfo.clubIndex)) {
       return null;
     }
-    return proxyState.f().l0(ClubInfo.class, proxyState.g().k(columnInfo.clubIndex)
+    return proxyState.getRealm$realm().get(ClubInfo.class, proxyState.getRow$realm().getLink(columnInfo.clubIndex)
       , false, Collections.<String>emptyList());
   }
 
@@ -147,31 +147,31 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
    * first passed to E0, because the link is written with the row key (w()) of a managed object.
    */
   public void realmSet$club(ClubInfo club) {
-    if (proxyState.i()) {
-      if (this.proxyState.d()) {
-        if (this.proxyState.e().contains("club")) {
+    if (proxyState.isUnderConstruction()) {
+      if (this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.getExcludeFields$realm().contains("club")) {
           return;
         }
         if (club != null && !RealmObject.isManaged(club)) {
-          club = ((Realm)this.proxyState.f()).E0(club);
+          club = ((Realm)this.proxyState.getRealm$realm()).copyToRealm(club);
         }
-        final Row row = this.proxyState.g();
+        final Row row = this.proxyState.getRow$realm();
         if (club == null) {
           row.nullifyLink(this.columnInfo.clubIndex);
         } else {
-          this.proxyState.c(club);
+          this.proxyState.checkValidObject(club);
           row.getTable().setLink(this.columnInfo.clubIndex, row.getIndex(), ((RealmObjectProxy)club).realmGet$proxyState().getRow$realm().getIndex(), true);
         }
       } else {
         return;
       }
     } else {
-      this.proxyState.f().x();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (club == null) {
-        this.proxyState.g().u(this.columnInfo.clubIndex);
+        this.proxyState.getRow$realm().nullifyLink(this.columnInfo.clubIndex);
       } else {
-        this.proxyState.c(club);
-        this.proxyState.g().d(this.columnInfo.clubIndex, ((RealmObjectProxy)club).realmGet$proxyState().getRow$realm().getIndex());
+        this.proxyState.checkValidObject(club);
+        this.proxyState.getRow$realm().setLink(this.columnInfo.clubIndex, ((RealmObjectProxy)club).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
@@ -205,7 +205,7 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
       // can be updated.
       boolean canUpdate = update;
       if (canUpdate) {
-        Table table = realm.R0(com.teldetor.app.database.realm.MyClubListInfo.class);
+        Table table = realm.getTable(com.teldetor.app.database.realm.MyClubListInfo.class);
         long pkColumnIndex = columnInfo.seqIndex;
         Number value = ((z8) object).realmGet$seq();
         long rowIndex = -1L;
@@ -244,11 +244,11 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
     if (cachedRealmObject != null) {
       return (com.teldetor.app.database.realm.MyClubListInfo) cachedRealmObject;
     } else {
-      Table table = realm.R0(com.teldetor.app.database.realm.MyClubListInfo.class);
+      Table table = realm.getTable(com.teldetor.app.database.realm.MyClubListInfo.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.nativePtr, flags);
       com.teldetor.app.database.realm.MyClubListInfo realmObject = null;
-      builder.k0(columnInfo.seqIndex, ((z8) newObject).realmGet$seq());
-      builder.k0(columnInfo.cIdIndex, ((z8) newObject).realmGet$cId());
+      builder.addInteger(columnInfo.seqIndex, ((z8) newObject).realmGet$seq());
+      builder.addInteger(columnInfo.cIdIndex, ((z8) newObject).realmGet$cId());
       // The row is built with seq and cId only, and the proxy is cached before club is handled. A
       // link cycle that leads back to this object then finds the new proxy instead of copying it a
       // second time.
@@ -264,7 +264,7 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
           ((y8) realmObject).realmSet$club(cacheclub);
         } else {
           ((y8) realmObject).realmSet$club(a3.copyOrUpdate(realm,
-              (a3.a_2) realm.getSchema().d(ClubInfo.class), clubObj, update, cache, flags));
+              (a3.a_2) realm.getSchema().getColumnInfo(ClubInfo.class), clubObj, update, cache, flags));
         }
       }
       return realmObject;
@@ -277,8 +277,8 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
    */
   private static y8 createProxyFromRow(BaseRealm realm, Row row) {
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(realm, row,
-        realm.getSchema().d(com.teldetor.app.database.realm.MyClubListInfo.class), false, Collections.<String> emptyList());
+    objectContext.set(realm, row,
+        realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MyClubListInfo.class), false, Collections.<String> emptyList());
     y8 obj = new y8();
     objectContext.clear();
     return obj;
@@ -296,10 +296,10 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
         return rObject.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
-    Table table = realm.R0(com.teldetor.app.database.realm.MyClubListInfo.class);
+    Table table = realm.getTable(com.teldetor.app.database.realm.MyClubListInfo.class);
     long tableNativePtr = table.getNativePtr();
     MyClubListInfoColumnInfo columnInfo =
-         (MyClubListInfoColumnInfo) realm.getSchema().d(com.teldetor.app.database.realm.MyClubListInfo.class);
+         (MyClubListInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MyClubListInfo.class);
     long pkColumnIndex = columnInfo.seqIndex;
     Number primaryKeyValue = ((z8) object).realmGet$seq();
     long rowIndex = -1L;
@@ -342,10 +342,10 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
    * object is written once.
    */
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.R0(com.teldetor.app.database.realm.MyClubListInfo.class);
+    Table table = realm.getTable(com.teldetor.app.database.realm.MyClubListInfo.class);
     long tableNativePtr = table.getNativePtr();
     MyClubListInfoColumnInfo columnInfo = (MyClubListInfoColumnInfo) realm.getSchema()
-      .d(com.teldetor.app.database.realm.MyClubListInfo.class);
+      .getColumnInfo(com.teldetor.app.database.realm.MyClubListInfo.class);
     long pkColumnIndex = columnInfo.seqIndex;
     z8 object;
     while (objects.hasNext()) {
@@ -403,10 +403,10 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
         return rObject.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
-    Table table = realm.R0(com.teldetor.app.database.realm.MyClubListInfo.class);
+    Table table = realm.getTable(com.teldetor.app.database.realm.MyClubListInfo.class);
     long tableNativePtr = table.getNativePtr();
     MyClubListInfoColumnInfo columnInfo = (MyClubListInfoColumnInfo) realm.getSchema()
-      .d(com.teldetor.app.database.realm.MyClubListInfo.class);
+      .getColumnInfo(com.teldetor.app.database.realm.MyClubListInfo.class);
     long pkColumnIndex = columnInfo.seqIndex;
     long rowIndex = -1L;
     Object primaryKeyValue = ((z8) object).realmGet$seq();
@@ -444,10 +444,10 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
 
   public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.R0(MyClubListInfo.class);
+    Table table = realm.getTable(MyClubListInfo.class);
     long tableNativePtr = table.getNativePtr();
     MyClubListInfoColumnInfo columnInfo = (MyClubListInfoColumnInfo) realm.getSchema()
-      .d(com.teldetor.app.database.realm.MyClubListInfo.class);
+      .getColumnInfo(com.teldetor.app.database.realm.MyClubListInfo.class);
     long pkColumnIndex = columnInfo.seqIndex;
     z8 object;
     while (objects.hasNext()) {
@@ -529,10 +529,10 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
    * proxy it was given. The nested club is always copied with update set to true.
    */
   static com.teldetor.app.database.realm.MyClubListInfo update(Realm realm, MyClubListInfoColumnInfo columnInfo, com.teldetor.app.database.realm.MyClubListInfo realmObject, com.teldetor.app.database.realm.MyClubListInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.R0(com.teldetor.app.database.realm.MyClubListInfo.class);
+    Table table = realm.getTable(com.teldetor.app.database.realm.MyClubListInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.nativePtr, flags);
-    builder.k0(columnInfo.seqIndex, ((z8) newObject).realmGet$seq());
-    builder.k0(columnInfo.cIdIndex, ((z8) newObject).realmGet$cId());
+    builder.addInteger(columnInfo.seqIndex, ((z8) newObject).realmGet$seq());
+    builder.addInteger(columnInfo.cIdIndex, ((z8) newObject).realmGet$cId());
 
     ClubInfo clubObj = ((z8) newObject).realmGet$club();
     if (clubObj == null) {
@@ -540,10 +540,10 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
     } else {
       ClubInfo cacheclub = (ClubInfo) cache.get(clubObj);
       if (cacheclub != null) {
-        builder.o0(columnInfo.clubIndex, cacheclub);
+        builder.addObject(columnInfo.clubIndex, cacheclub);
       } else {
-        builder.o0(columnInfo.clubIndex, a3.copyOrUpdate(realm,
-            (a3.a_2) realm.getSchema().d(ClubInfo.class), clubObj, true, cache, flags));
+        builder.addObject(columnInfo.clubIndex, a3.copyOrUpdate(realm,
+            (a3.a_2) realm.getSchema().getColumnInfo(ClubInfo.class), clubObj, true, cache, flags));
       }
     }
 
@@ -589,9 +589,9 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
     final List<String> excludeFields = new ArrayList<String>(1);
     com.teldetor.app.database.realm.MyClubListInfo obj = null;
     if (update) {
-      Table table = realm.R0(com.teldetor.app.database.realm.MyClubListInfo.class);
+      Table table = realm.getTable(com.teldetor.app.database.realm.MyClubListInfo.class);
       long pkColumnIndex = ((MyClubListInfoColumnInfo) realm.getSchema()
-        .d(MyClubListInfo.class)).seqIndex;
+        .getColumnInfo(MyClubListInfo.class)).seqIndex;
       long rowIndex = -1L;
       if (json.isNull("seq")) {
         rowIndex = table.findFirstNull(pkColumnIndex);
@@ -601,8 +601,8 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
       if (rowIndex != -1L) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-          objectContext.g(realm, table.getUncheckedRow(rowIndex), realm.getSchema()
-            .d(com.teldetor.app.database.realm.MyClubListInfo.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema()
+            .getColumnInfo(com.teldetor.app.database.realm.MyClubListInfo.class), false, Collections.<String> emptyList());
           obj = new io.realm.y8();
         } finally {
           objectContext.clear();
@@ -616,9 +616,9 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
       }
       if (json.has("seq")) {
         if (json.isNull("seq")) {
-          obj = (io.realm.y8) realm.K0(MyClubListInfo.class, null, true, excludeFields);
+          obj = (io.realm.y8) realm.createObjectInternal(MyClubListInfo.class, null, true, excludeFields);
         } else {
-          obj = (io.realm.y8) realm.K0(MyClubListInfo.class, json.getLong("seq"), true, excludeFields);
+          obj = (io.realm.y8) realm.createObjectInternal(MyClubListInfo.class, json.getLong("seq"), true, excludeFields);
         }
       } else {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'seq'.");
@@ -675,9 +675,9 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().p0();
-    String tableName = proxyState.g().c().n();
-    long rowIndex = proxyState.g().w();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -697,15 +697,15 @@ public class y8 extends com.teldetor.app.database.realm.MyClubListInfo
 
     y8 aMyClubListInfo = (y8)o;
 
-    String path = proxyState.f().p0();
-    String otherPath = aMyClubListInfo.proxyState.f().p0();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aMyClubListInfo.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().c().n();
-    String otherTableName = aMyClubListInfo.proxyState.g().c().n();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aMyClubListInfo.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().w() != aMyClubListInfo.proxyState.g().w()) return false;
+    if (proxyState.getRow$realm().getIndex() != aMyClubListInfo.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

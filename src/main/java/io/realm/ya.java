@@ -38,7 +38,7 @@ public class ya
   
   ya()
   {
-    this.c.p();
+    this.c.setConstructionFinished();
   }
   
   public static RoundRecordRoundPageInfo c(Realm realm, a_2 columnInfo, RoundRecordRoundPageInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
@@ -48,10 +48,10 @@ public class ya
     if (cachedObject != null) {
       return (RoundRecordRoundPageInfo)cachedObject;
     }
-    Table table = realm.R0(RoundRecordRoundPageInfo.class);
+    Table table = realm.getTable(RoundRecordRoundPageInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-    builder.k0(columnInfo.f, newObject.realmGet$nextId());
-    builder.j0(columnInfo.g, newObject.realmGet$perPage());
+    builder.addInteger(columnInfo.f, newObject.realmGet$nextId());
+    builder.addInteger(columnInfo.g, newObject.realmGet$perPage());
     ya managedCopy = n(realm, builder.createNewObject());
     // The copy is cached before its list is filled, so any later lookup of newObject in the shared
     // cache during the loop below gets managedCopy instead of a second copy.
@@ -74,7 +74,7 @@ public class ya
         {
           // Items not yet in the cache are passed to wa.d with the same realm, update flag, cache
           // and flags.
-          managedList.add(wa.d(realm, (wa.a_2)realm.getSchema().d(RoundRecordRoundInfo.class), item, update, cache, flags));
+          managedList.add(wa.copyOrUpdate(realm, (wa.a_2)realm.getSchema().getColumnInfo(RoundRecordRoundInfo.class), item, update, cache, flags));
         }
         i += 1;
       }
@@ -154,7 +154,7 @@ public class ya
       {
         // Each item is detached one level deeper. With currentDepth 0 and maxDepth 2, the items
         // are copied at depth 1.
-        unmanagedList.add(wa.f(managedList.get(i), nextDepth, maxDepth, cache));
+        unmanagedList.add(wa.createDetachedCopy(managedList.get(i), nextDepth, maxDepth, cache));
         i += 1;
       }
     }
@@ -181,7 +181,7 @@ public class ya
     if (json.has("list")) {
       excludeFields.add("list");
     }
-    RoundRecordRoundPageInfo object = realm.L0(RoundRecordRoundPageInfo.class, true, excludeFields);
+    RoundRecordRoundPageInfo object = realm.createObjectInternal(RoundRecordRoundPageInfo.class, true, excludeFields);
     // A missing key leaves the field as created, while a JSON null stores null. getLong and getInt
     // throw JSONException when the value is not a number.
     if (json.has("nextId")) {
@@ -232,9 +232,9 @@ public class ya
     if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))) {
       return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(RoundRecordRoundPageInfo.class);
+    Table table = realm.getTable(RoundRecordRoundPageInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2)realm.getSchema().d(RoundRecordRoundPageInfo.class);
+    a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(RoundRecordRoundPageInfo.class);
     long rowIndex = OsObject.createRow(table);
     // The row is cached before the list is walked, so items found in the cache later link to this
     // row instead of adding another.
@@ -260,7 +260,7 @@ public class ya
         RoundRecordRoundInfo item = (RoundRecordRoundInfo)((Iterator)value).next();
         Long itemIndex = cache.get(item);
         if (itemIndex == null) {
-          itemIndex = Long.valueOf(wa.j(realm, item, cache));
+          itemIndex = Long.valueOf(wa.insert(realm, item, cache));
         }
         osList.addRow(itemIndex.longValue());
       }
@@ -270,9 +270,9 @@ public class ya
   
   public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache)
   {
-    Table table = realm.R0(RoundRecordRoundPageInfo.class);
+    Table table = realm.getTable(RoundRecordRoundPageInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2)realm.getSchema().d(RoundRecordRoundPageInfo.class);
+    a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(RoundRecordRoundPageInfo.class);
     while (objects.hasNext())
     {
       RoundRecordRoundPageInfo object = (RoundRecordRoundPageInfo)objects.next();
@@ -306,7 +306,7 @@ public class ya
               RoundRecordRoundInfo item = (RoundRecordRoundInfo)((Iterator)value).next();
               Long itemIndex = cache.get(item);
               if (itemIndex == null) {
-                itemIndex = Long.valueOf(wa.j(realm, item, cache));
+                itemIndex = Long.valueOf(wa.insert(realm, item, cache));
               }
               osList.addRow(itemIndex.longValue());
             }
@@ -321,9 +321,9 @@ public class ya
     if (((object instanceof RealmObjectProxy)) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))) {
       return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.R0(RoundRecordRoundPageInfo.class);
+    Table table = realm.getTable(RoundRecordRoundPageInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2)realm.getSchema().d(RoundRecordRoundPageInfo.class);
+    a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(RoundRecordRoundPageInfo.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, Long.valueOf(rowIndex));
     // Unlike j, every column is written here, including nulls.
@@ -352,7 +352,7 @@ public class ya
         RoundRecordRoundInfo item = (RoundRecordRoundInfo)((RealmList)value).get(i);
         itemIndex = cache.get(item);
         if (itemIndex == null) {
-          itemIndex = Long.valueOf(wa.l(realm, item, cache));
+          itemIndex = Long.valueOf(wa.insertOrUpdate(realm, item, cache));
         }
         osList.setRow(i, itemIndex.longValue());
         i += 1;
@@ -369,7 +369,7 @@ public class ya
           RoundRecordRoundInfo item = (RoundRecordRoundInfo)((Iterator)value).next();
           itemIndex = cache.get(item);
           if (itemIndex == null) {
-            itemIndex = Long.valueOf(wa.l(realm, item, cache));
+            itemIndex = Long.valueOf(wa.insertOrUpdate(realm, item, cache));
           }
           osList.addRow(itemIndex.longValue());
         }
@@ -380,9 +380,9 @@ public class ya
   
   public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache)
   {
-    Table table = realm.R0(RoundRecordRoundPageInfo.class);
+    Table table = realm.getTable(RoundRecordRoundPageInfo.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2)realm.getSchema().d(RoundRecordRoundPageInfo.class);
+    a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(RoundRecordRoundPageInfo.class);
     while (objects.hasNext())
     {
       RoundRecordRoundPageInfo object = (RoundRecordRoundPageInfo)objects.next();
@@ -417,7 +417,7 @@ public class ya
               RoundRecordRoundInfo item = (RoundRecordRoundInfo)((RealmList)value).get(i);
               itemIndex = cache.get(item);
               if (itemIndex == null) {
-                itemIndex = Long.valueOf(wa.l(realm, item, cache));
+                itemIndex = Long.valueOf(wa.insertOrUpdate(realm, item, cache));
               }
               osList.setRow(i, itemIndex.longValue());
               i += 1;
@@ -434,7 +434,7 @@ public class ya
                 RoundRecordRoundInfo item = (RoundRecordRoundInfo)((Iterator)value).next();
                 itemIndex = cache.get(item);
                 if (itemIndex == null) {
-                  itemIndex = Long.valueOf(wa.l(realm, item, cache));
+                  itemIndex = Long.valueOf(wa.insertOrUpdate(realm, item, cache));
                 }
                 osList.addRow(itemIndex.longValue());
               }
@@ -450,7 +450,7 @@ public class ya
     // b() copies its state from this thread's object context, so g() must fill the context before
     // the proxy is built, and a() runs only afterwards.
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(realm, row, realm.getSchema().d(RoundRecordRoundPageInfo.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(RoundRecordRoundPageInfo.class), false, Collections.emptyList());
     ya proxy = new ya();
     objectContext.clear();
     return proxy;
@@ -472,10 +472,10 @@ public class ya
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     this.b = ((a_2)objectContext.getColumnInfo());
     this.c = new ProxyState<RoundRecordRoundPageInfo>(this);
-    this.c.r(objectContext.getRealm());
-    this.c.s(objectContext.getRow());
-    this.c.o(objectContext.getAcceptDefaultValue());
-    this.c.q(objectContext.getExcludeFields());
+    this.c.setRealm$realm(objectContext.getRealm());
+    this.c.setRow$realm(objectContext.getRow());
+    this.c.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+    this.c.setExcludeFields$realm(objectContext.getExcludeFields());
   }
   
   @Override
@@ -494,25 +494,25 @@ public class ya
     ya otherProxy = (ya)other;
     // Two proxies are equal when p0(), the table name and the row index all match. Field values
     // are never compared.
-    String thisValue = this.c.f().p0();
-    String otherValue = otherProxy.c.f().p0();
+    String thisValue = this.c.getRealm$realm().getPath();
+    String otherValue = otherProxy.c.getRealm$realm().getPath();
     if (thisValue != null ? !thisValue.equals(otherValue) : otherValue != null) {
       return false;
     }
-    thisValue = this.c.g().c().n();
-    otherValue = otherProxy.c.g().c().n();
+    thisValue = this.c.getRow$realm().getTable().getName();
+    otherValue = otherProxy.c.getRow$realm().getTable().getName();
     if (thisValue != null ? !thisValue.equals(otherValue) : otherValue != null) {
       return false;
     }
-    return this.c.g().w() == otherProxy.c.g().w();
+    return this.c.getRow$realm().getIndex() == otherProxy.c.getRow$realm().getIndex();
   }
   
   @Override
   public int hashCode()
   {
-    Object path = this.c.f().p0();
-    Object tableName = this.c.g().c().n();
-    long rowIndex = this.c.g().w();
+    Object path = this.c.getRealm$realm().getPath();
+    Object tableName = this.c.getRow$realm().getTable().getName();
+    long rowIndex = this.c.getRow$realm().getIndex();
     int tableHash = 0;
     int pathHash;
     if (path != null) {
@@ -531,53 +531,53 @@ public class ya
   @Override
   public RealmList<RoundRecordRoundInfo> realmGet$list()
   {
-    this.c.f().x();
+    this.c.getRealm$realm().checkIfValid();
     // The list wrapper is built on first access and reused for the life of this proxy.
     if (this.d != null) {
       return this.d;
     }
-    OsList osList = this.c.g().r(this.b.h);
-    this.d = new RealmList<RoundRecordRoundInfo>(RoundRecordRoundInfo.class, osList, this.c.f());
+    OsList osList = this.c.getRow$realm().getModelList(this.b.h);
+    this.d = new RealmList<RoundRecordRoundInfo>(RoundRecordRoundInfo.class, osList, this.c.getRealm$realm());
     return this.d;
   }
   
   @Override
   public Long realmGet$nextId()
   {
-    this.c.f().x();
-    if (this.c.g().g(this.b.f)) {
+    this.c.getRealm$realm().checkIfValid();
+    if (this.c.getRow$realm().isNull(this.b.f)) {
       return null;
     }
-    return Long.valueOf(this.c.g().q(this.b.f));
+    return Long.valueOf(this.c.getRow$realm().getLong(this.b.f));
   }
   
   @Override
   public Integer realmGet$perPage()
   {
-    this.c.f().x();
-    if (this.c.g().g(this.b.g)) {
+    this.c.getRealm$realm().checkIfValid();
+    if (this.c.getRow$realm().isNull(this.b.g)) {
       return null;
     }
     // The column holds a long, and the value is narrowed to int.
-    return Integer.valueOf((int)this.c.g().q(this.b.g));
+    return Integer.valueOf((int)this.c.getRow$realm().getLong(this.b.g));
   }
   
   @Override
   public void realmSet$list(RealmList<RoundRecordRoundInfo> value)
   {
-    if (this.c.i())
+    if (this.c.isUnderConstruction())
     {
-      if (!this.c.d()) {
+      if (!this.c.getAcceptDefaultValue$realm()) {
         return;
       }
       // A field named in c.e() is left untouched by this setter.
-      if (this.c.e().contains("list")) {
+      if (this.c.getExcludeFields$realm().contains("list")) {
         return;
       }
       // Copy unmanaged items into the realm before linking them
-      if ((value != null) && (!value.m()))
+      if ((value != null) && (!value.isManaged()))
       {
-        Realm realm = (Realm)this.c.f();
+        Realm realm = (Realm)this.c.getRealm$realm();
         RealmList<RoundRecordRoundInfo> original = value;
         value = new RealmList<RoundRecordRoundInfo>();
         for (RoundRecordRoundInfo item : original)
@@ -585,15 +585,15 @@ public class ya
           // Null entries and items that are already managed pass through unchanged. Only unmanaged
           // items go through realm.E0 before they are linked.
           if ((item != null) && (!RealmObject.isManaged(item))) {
-            value.add(realm.E0(item));
+            value.add(realm.copyToRealm(item));
           } else {
             value.add(item);
           }
         }
       }
     }
-    this.c.f().x();
-    OsList osList = this.c.g().r(this.b.h);
+    this.c.getRealm$realm().checkIfValid();
+    OsList osList = this.c.getRow$realm().getModelList(this.b.h);
     int i;
     RoundRecordRoundInfo item;
     if ((value != null) && (value.size() == osList.size()))
@@ -604,7 +604,7 @@ public class ya
       {
         item = value.get(i);
         // Each item is passed to c.c before its row index is read and stored.
-        this.c.c(item);
+        this.c.checkValidObject(item);
         osList.setRow(i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
         i += 1;
       }
@@ -622,7 +622,7 @@ public class ya
       while (i < size)
       {
         item = value.get(i);
-        this.c.c(item);
+        this.c.checkValidObject(item);
         osList.addRow(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getIndex());
         i += 1;
       }
@@ -632,12 +632,12 @@ public class ya
   @Override
   public void realmSet$nextId(Long value)
   {
-    if (this.c.i())
+    if (this.c.isUnderConstruction())
     {
-      if (!this.c.d()) {
+      if (!this.c.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.c.g();
+      Row row = this.c.getRow$realm();
       if (value == null)
       {
         row.getTable().setNull(this.b.f, row.getIndex(), true);
@@ -646,24 +646,24 @@ public class ya
       row.getTable().setLong(this.b.f, row.getIndex(), value.longValue(), true);
       return;
     }
-    this.c.f().x();
+    this.c.getRealm$realm().checkIfValid();
     if (value == null)
     {
-      this.c.g().h(this.b.f);
+      this.c.getRow$realm().setNull(this.b.f);
       return;
     }
-    this.c.g().e(this.b.f, value.longValue());
+    this.c.getRow$realm().setLong(this.b.f, value.longValue());
   }
   
   @Override
   public void realmSet$perPage(Integer value)
   {
-    if (this.c.i())
+    if (this.c.isUnderConstruction())
     {
-      if (!this.c.d()) {
+      if (!this.c.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.c.g();
+      Row row = this.c.getRow$realm();
       if (value == null)
       {
         row.getTable().setNull(this.b.g, row.getIndex(), true);
@@ -672,13 +672,13 @@ public class ya
       row.getTable().setLong(this.b.g, row.getIndex(), value.intValue(), true);
       return;
     }
-    this.c.f().x();
+    this.c.getRealm$realm().checkIfValid();
     if (value == null)
     {
-      this.c.g().h(this.b.g);
+      this.c.getRow$realm().setNull(this.b.g);
       return;
     }
-    this.c.g().e(this.b.g, value.intValue());
+    this.c.getRow$realm().setLong(this.b.g, value.intValue());
   }
   
   @Override

@@ -458,9 +458,9 @@ public class ClubStore extends BaseStore {
         }
 
         MyClubListInfo info = new MyClubListInfo();
-        info.realmSet$seq(sequence);
-        info.realmSet$cId(clubInfo.getCId());
-        info.realmSet$club(clubInfo);
+        info.setSeq(sequence);
+        info.setCId(clubInfo.getCId());
+        info.setClub(clubInfo);
         realm.insertOrUpdate(info);
         realm.commitTransaction();
     }
@@ -979,14 +979,14 @@ public class ClubStore extends BaseStore {
                                 if (info.getCId() != null) {
                                     MyClubListInfo listInfo = new MyClubListInfo();
 
-                                    listInfo.realmSet$seq(sequence);
-                                    listInfo.realmSet$cId(info.getCId());
-                                    listInfo.realmSet$club(info);
+                                    listInfo.setSeq(sequence);
+                                    listInfo.setCId(info.getCId());
+                                    listInfo.setClub(info);
 
                                     // The record must be attached before the list entry is stored;
                                     // otherwise the downloaded club would replace the stored one
                                     // without its record.
-                                    ClubScoreRecordInfo rec = getClubScoreRecord(listInfo.realmGet$cId(), listInfo.realmGet$club().getClubMemberId());
+                                    ClubScoreRecordInfo rec = getClubScoreRecord(listInfo.getCId(), listInfo.getClub().getClubMemberId());
                                     if (rec != null && rec.isValid() == true) {
                                         listInfo.getClub().setRecord(rec);
                                     }
@@ -1640,9 +1640,9 @@ public class ClubStore extends BaseStore {
                                         }
 
                                         MyClubListInfo myClubInfo = new MyClubListInfo();
-                                        myClubInfo.realmSet$seq(sequence);
-                                        myClubInfo.realmSet$cId(resultInfo.getCId());
-                                        myClubInfo.realmSet$club(resultInfo);
+                                        myClubInfo.setSeq(sequence);
+                                        myClubInfo.setCId(resultInfo.getCId());
+                                        myClubInfo.setClub(resultInfo);
                                         realm.insertOrUpdate(myClubInfo);
                                         realm.commitTransaction();
 

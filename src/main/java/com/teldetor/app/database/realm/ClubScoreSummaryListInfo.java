@@ -1,7 +1,7 @@
 package com.teldetor.app.database.realm;
 
 import io.realm.RealmObject;
-import io.realm.com_teldetor_app_database_realm_ClubScoreSummaryListInfoRealmProxyInterface;
+import io.realm.ClubScoreSummaryListInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import lombok.Builder;
@@ -12,7 +12,7 @@ import lombok.Data;
  */
 @Builder
 @Data
-public class ClubScoreSummaryListInfo extends RealmObject implements com_teldetor_app_database_realm_ClubScoreSummaryListInfoRealmProxyInterface {
+public class ClubScoreSummaryListInfo extends RealmObject implements ClubScoreSummaryListInfoRealmProxyInterface {
     private Long crmrId;
     private Long cId;
     private Long nextId;            // the cursor for next page

@@ -1,7 +1,7 @@
 package com.teldetor.app.database.realm;
 
 import io.realm.RealmObject;
-import io.realm.com_teldetor_app_database_realm_ClubSearchListInfoRealmProxyInterface;
+import io.realm.z5;
 import io.realm.internal.RealmObjectProxy;
 
 import lombok.Data;
@@ -11,7 +11,7 @@ import lombok.Data;
  * 클럽 검색 결과
  */
 @Data
-public class ClubSearchListInfo extends RealmObject implements com_teldetor_app_database_realm_ClubSearchListInfoRealmProxyInterface {
+public class ClubSearchListInfo extends RealmObject implements z5 {
     private Long seq; // sequence number
     private Long cId; // 클럽
     private ClubInfo club;

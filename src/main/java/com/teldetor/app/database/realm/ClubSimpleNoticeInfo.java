@@ -3,7 +3,7 @@ package com.teldetor.app.database.realm;
 import com.teldetor.app.enums.ClubNoticeTypeEnum;
 
 import io.realm.RealmObject;
-import io.realm.com_teldetor_app_database_realm_ClubSimpleNoticeInfoRealmProxyInterface;
+import io.realm.b6;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -15,7 +15,7 @@ import lombok.Data;
  * 간단동호회 알림
  */
 @Data
-public class ClubSimpleNoticeInfo extends RealmObject implements com_teldetor_app_database_realm_ClubSimpleNoticeInfoRealmProxyInterface {
+public class ClubSimpleNoticeInfo extends RealmObject implements b6 {
     private Long cbnId;      // 동호회 알림 ID
     private Long cId;
     private Long cbId;       // 동호회게시글ID

@@ -9,7 +9,7 @@ import org.jdeferred2.Promise;
 import org.jdeferred2.impl.DeferredObject;
 
 import io.realm.RealmObject;
-import io.realm.com_teldetor_app_database_realm_ClubStatInfoRealmProxyInterface;
+import io.realm.d6;
 import io.realm.internal.RealmObjectProxy;
 
 import lombok.Data;
@@ -23,7 +23,7 @@ import retrofit2.Response;
  * null.
  */
 @Data
-public class ClubStatInfo extends RealmObject implements com_teldetor_app_database_realm_ClubStatInfoRealmProxyInterface {
+public class ClubStatInfo extends RealmObject implements d6 {
     private long userCnt;
     private long visitCnt;
     private long postCnt;

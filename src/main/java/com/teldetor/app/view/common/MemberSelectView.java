@@ -530,7 +530,7 @@ public class MemberSelectView extends BaseFragment {
                 public void onDone(List<ClubMemberInfo> dataList) {
                     // The last-page flag is set from nextId so the scroll listener stops asking
                     // for more once paging ends.
-                    scrollListener.setLastPage(pageInfo.getNextId() == null);
+                    scrollListener.setLoading(pageInfo.getNextId() == null);
                     for (ClubMemberInfo dto : dataList) {
                         // Ignored ids are filtered out here, so a page can add fewer rows than it
                         // returned.
@@ -563,7 +563,7 @@ public class MemberSelectView extends BaseFragment {
             promise.done(new DoneCallback<List<ClubMemberInfo>>() {
                 @Override
                 public void onDone(List<ClubMemberInfo> dataList) {
-                    scrollListener.setLastPage(pageInfo.getNextId() == null);
+                    scrollListener.setLoading(pageInfo.getNextId() == null);
                     for (ClubMemberInfo dto : dataList) {
                         if (!isIgnored(dto.getCmMemId())) {
                             members.add(dto);
@@ -660,7 +660,7 @@ public class MemberSelectView extends BaseFragment {
      * cleanly from the first page.
      */
     void resetSearch() {
-        scrollListener.resetState();
+        scrollListener.reset();
         members.clear();
         pageInfo.reset();
     }

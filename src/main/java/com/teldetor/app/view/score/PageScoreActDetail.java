@@ -205,7 +205,7 @@ public class PageScoreActDetail extends BaseFragment implements RoundView{
     }
 
     @Override
-    public void checkRoundOwner(ClubRoundInfo roundInfo) {
+    public void showRound(ClubRoundInfo roundInfo) {
         // Requires showClub to have run first, because club is dereferenced here.
         isRoundOwner = roundInfo.isRoundOwner(club.getClubMemberId());
     }

@@ -93,7 +93,7 @@ public class ShareToClubPresenterImpl extends StartStopController implements Sha
                             // Each kept club is rebuilt through toBuilder before being handed to
                             // the view.
                             if (!myClub.getClub().getCOpenType().equals(OpentypeEnum.Guide.name()) && !myClub.getClub().getCId().equals(clubId))
-                                myClubList.add(myClub.realmGet$club().toBuilder().build());
+                                myClubList.add(myClub.getClub().toBuilder().build());
                         }
                         view.showClubs(myClubList);
                     }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.teldetor.app.R;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.view.BaseActivity2;
+import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.home.my.message.PageMessageSend;
 
 /**
@@ -60,7 +61,7 @@ public class UserActivity extends BaseActivity2 {
             if(intent.hasExtra("CLUB_ID") && intent.hasExtra("CLUB_MEMBER_ID") ) {
                 long clubId = intent.getExtras().getLong("CLUB_ID");
                 long clubMemberId = intent.getExtras().getLong("CLUB_MEMBER_ID");
-                Fragment page = new PageUser();
+                BaseFragment page = new PageUser();
                 Bundle args = new Bundle();
                 args.putLong("CLUB_ID", clubId);
                 args.putLong("CLUB_MEMBER_ID", clubMemberId);

@@ -394,7 +394,7 @@ public class PageMain extends BaseFragment implements ClubPageView{
     }
 
     @Override
-    public void deleteNotices(int[] positions) {
+    public void showPinnedBoards(int[] positions) {
         AppLogger.logInfo("notice delete");
         // Only a single-position delete is applied. A batch of two or more positions changes
         // nothing, not even the count.
@@ -403,7 +403,7 @@ public class PageMain extends BaseFragment implements ClubPageView{
         }
         // The count drops by positions.length before removal. A position at or past the end of the
         // list is skipped, but it is still subtracted here.
-        setNoticeCount((long) noticeList.size() - positions.length);
+        showBoardDeleted((long) noticeList.size() - positions.length);
         for (int position : positions) {
             if (position < noticeList.size()) {
                 noticeList.remove(position);
@@ -414,7 +414,7 @@ public class PageMain extends BaseFragment implements ClubPageView{
     }
 
     @Override
-    public void updateNotices(int[] positions) {
+    public void showHiddenBoards(int[] positions) {
         AppLogger.logInfo("notice update");
         // Each changed notice is reloaded from its cId and cbnId and replaced in place. Every
         // position must be inside noticeList, because get throws otherwise.
@@ -430,7 +430,7 @@ public class PageMain extends BaseFragment implements ClubPageView{
 
     // 공지 개수에 따라 공지 영역과 페이징 표시
     @Override
-    public void setNoticeCount(Long count) {
+    public void showBoardDeleted(Long count) {
         noticeCount = count;
         // The views are null before binding, but the count is still stored in noticeCount for
         // later use.
@@ -812,7 +812,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
             // The badge on navigation position 1 shows the count of ongoing rounds. It is created
             // only when the count is above zero.
             if (clubInfo.getCRoundByIngCnt() > 0) {
-                createBadge(1, (int) clubInfo.getCRoundByIngCnt().longValue());
+                createBadge(1, clubInfo.getCRoundByIngCnt());
             }
             mBottomNavigationView.setOnNavigationItemSelectedListener(navigationListener);
 
@@ -1304,7 +1304,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
     }
 
     @Override
-    public void stopRefreshing() {
+    public void onNoMoreBoards() {
         // Safe to call after the view is gone, unlike setRefreshing.
         if (mRefreshLayout != null) {
             mRefreshLayout.setRefreshing(false);
@@ -1333,24 +1333,24 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
 
     // 더 불러올 게시글이 없음
     @Override
-    public void onPostListEnd() {
+    public void onLoadFailed() {
         // Once set, the end flag stops load-more requests. The placeholder replaces the list only
         // when no post was ever loaded.
-        postScrollListener.setEndOfList(true);
+        postScrollListener.setLoading(true);
         if (postList.size() == 0) {
             setLoadingMore(false);
         }
     }
 
     @Override
-    public void clearPosts() {
+    public void showEmptyBoards() {
         AppLogger.logInfo("Post clear ");
         // The adapter is not notified here. The next showPosts or deletePosts call redraws.
         postList.clear();
     }
 
     @Override
-    public void deletePosts(int[] positions) {
+    public void showLikedBoards(int[] positions) {
         // Positions are removed one by one in the given order, and each removal shifts later items
         // down. For example, [1, 3] on five posts removes the items that were at 1 and 4. Pass
         // positions in descending order to hit the intended items.
@@ -1369,7 +1369,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
     }
 
     @Override
-    public void updatePosts(int[] positions) {
+    public void showReportedBoards(int[] positions) {
         postAdapter.setState(PostRecyclerAdapter.State.done);
         // Each changed post is reloaded from its cId and cbId and replaced in place. Positions
         // must lie inside postList.
@@ -1385,7 +1385,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
 
     // 새 글이 기존 첫 글보다 최신이면 앞에 추가, 아니면 뒤에 추가
     @Override
-    public void showPosts(List<ClubBoardInfo> posts) {
+    public void showBoards(List<ClubBoardInfo> posts) {
         setLoadingMore(true);
         postAdapter.setState(PostRecyclerAdapter.State.done);
         if (postList.size() > 0) {

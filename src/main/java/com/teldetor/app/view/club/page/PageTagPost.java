@@ -158,7 +158,7 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
         public void onRefresh() {
             // Reset the paging state before reloading, so paging starts again after onLoadFailed
             // has marked the last page.
-            endlessScrollListener.resetState();
+            endlessScrollListener.reset();
             presenter.loadBoards(true, clubId, searchKeyword, tagId);
         }
     };
@@ -380,7 +380,7 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
     @Override
     public void onLoadFailed() {
         // No more page loads after a failure until a refresh calls resetState.
-        endlessScrollListener.setLastPage(true);
+        endlessScrollListener.setLoading(true);
         // Posts already shown are kept. The empty state appears only when nothing is listed.
         if (posts.size() == 0) {
             postAdapter.setState(PostRecyclerAdapter.State.empty);

@@ -119,8 +119,8 @@ public class ClubListPresenterImpl implements ClubListPresenter {
                         ArrayList<ClubInfo> list = new ArrayList<>();
                         AppLogger.logInfo("clubList Present change list "+myClubListInfos);
                         for (MyClubListInfo myClubListInfo : myClubListInfos) {
-                            list.add(myClubListInfo.realmGet$club());
-                            if (myClubListInfo.realmGet$club().getcOpenTypeEnum() != OpentypeEnum.Guide && myClubListInfo.realmGet$club().getcOpenTypeEnum() != OpentypeEnum.Sysop) {
+                            list.add(myClubListInfo.getClub());
+                            if (myClubListInfo.getClub().getcOpenTypeEnum() != OpentypeEnum.Guide && myClubListInfo.getClub().getcOpenTypeEnum() != OpentypeEnum.Sysop) {
 
                             }
                         }

@@ -281,7 +281,7 @@ public class ClubListPresenter implements ClubTransferPresenter {
                         }
                             ArrayList<ClubInfo> list = new ArrayList<>();
                             for (MyClubListInfo myClubListInfo : myClubListInfos) {
-                                list.add(myClubListInfo.realmGet$club());
+                                list.add(myClubListInfo.getClub());
                             }
                             bindClubs(list);
                     }

@@ -150,7 +150,7 @@ public class PageRound extends BaseFragment implements RoundView {
                         }
 
                         @Override
-                        public void onFail(String message) {
+                        public void onFail2(String message) {
                             showMessage(message);
                         }
                     });

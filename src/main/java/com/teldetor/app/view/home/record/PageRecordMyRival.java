@@ -78,7 +78,7 @@ public class PageRecordMyRival extends BaseFragment {
 		@Override
 		public void onRefresh() {
 			// 스크롤 리스너의 초기화
-			scrollListener.resetState();
+			scrollListener.reset();
 
 			// 서버에서 새로운 데이터를 불러온다.
 			loadRivals(true);
@@ -162,7 +162,7 @@ public class PageRecordMyRival extends BaseFragment {
 	 */
 	private void loadRivals(final boolean refresh) {
 		if (refresh) {
-			scrollListener.resetState();
+			scrollListener.reset();
 			searchKeyword = mSearchTextView.getText().toString();
 		}
 		Promise promise = ApiRoundRecordRivalsPageInfo.fetch(refresh, searchKeyword);
@@ -186,7 +186,7 @@ public class PageRecordMyRival extends BaseFragment {
 				// A null nextId marks the last page, and the scroll listener is told to stop
 				// asking for more.
 				if (vo.getNextId() == null) {
-					scrollListener.setEndReached(true);
+					scrollListener.setLoading(true);
 				}
 				rivals.addAll(vo.getList());
 				adapter.notifyDataSetChanged();

@@ -117,7 +117,7 @@ public class PageRecordNumberOfPartner extends BaseFragment {
 		@Override
 		public void onRefresh() {
 			// 스크롤 리스너의 초기화
-			scrollListener.resetState();
+			scrollListener.reset();
 
 			// 서버에서 새로운 데이터를 불러온다.
 			loadPartners(true);
@@ -130,7 +130,7 @@ public class PageRecordNumberOfPartner extends BaseFragment {
 	 */
 	private void loadPartners(final boolean refresh) {
 		if (refresh) {
-			scrollListener.resetState();
+			scrollListener.reset();
 			searchKeyword = mSearchTextView.getText().toString();
 		}
 		Promise promise = ApiRoundRecordMembersPageInfo.fetch(refresh, searchKeyword, exrYn);
@@ -155,7 +155,7 @@ public class PageRecordNumberOfPartner extends BaseFragment {
 				}
 				// A null nextId marks the last page.
 				if (vo.getNextId() == null) {
-					scrollListener.setEndReached(true);
+					scrollListener.setLoading(true);
 				}
 				partners.addAll(vo.getList());
 				adapter.notifyDataSetChanged();

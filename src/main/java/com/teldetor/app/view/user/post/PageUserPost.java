@@ -160,7 +160,7 @@ public class PageUserPost extends BaseFragment implements UserPostView {
             args.putLong("CLUB_ID", clubBoard.getCId());
             args.putLong("CLUB_BOARD_ID", clubBoard.getCbId());
 
-            Fragment page;
+            BaseFragment page;
             switch (view.getId()) {
                 default:
                     page = new PagePost();
@@ -214,7 +214,7 @@ public class PageUserPost extends BaseFragment implements UserPostView {
                     }
                     break;
                 case R.id.view_emoji:
-                    Fragment likePage = new PageLikeMain();
+                    BaseFragment likePage = new PageLikeMain();
                     likePage.setArguments(args);
                     ((BaseActivity2)getActivity()).showPage(R.id.container, likePage, PageLikeMain.class.getSimpleName());
                     break;
@@ -251,7 +251,7 @@ public class PageUserPost extends BaseFragment implements UserPostView {
             switch (item.getItemId()) {
                 case R.id.report_post:
                 {
-                    Fragment reportPage = new PageReport();
+                    BaseFragment reportPage = new PageReport();
                     reportPage.setArguments(args);
                     ((BaseActivity2)getActivity()).showPage(R.id.container, reportPage, PageReport.class.getSimpleName());
                 }
@@ -285,7 +285,7 @@ public class PageUserPost extends BaseFragment implements UserPostView {
                     break;
                 case R.id.edit_post:
                 {
-                    Fragment reportPage = new PageClubPostCreate();
+                    BaseFragment reportPage = new PageClubPostCreate();
                     reportPage.setArguments(args);
                     ((BaseActivity2)getActivity()).showPage(R.id.container, reportPage, PageClubPostCreate.class.getSimpleName());
                 }

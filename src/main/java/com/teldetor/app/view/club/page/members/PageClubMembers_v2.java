@@ -416,7 +416,7 @@ public class PageClubMembers_v2 extends BaseFragment {
             public void onDone(final List<ClubMemberInfo> results) {
                 // When no nextId cursor remains, the scroll listener is told this was the last
                 // page and stops calling onLoadMore.
-                scrollListener.setLastPage(pageInfo.getNextId() == null);
+                scrollListener.setLoading(pageInfo.getNextId() == null);
                 // Results are appended to the shared list. The adapter is refreshed in the
                 // onAlways handler below.
                 members.addAll(results);
@@ -456,7 +456,7 @@ public class PageClubMembers_v2 extends BaseFragment {
      * next onLoadMore would work from stale page counts or an old cursor.
      */
     void resetList() {
-        scrollListener.resetState();
+        scrollListener.reset();
         members.clear();
         pageInfo.reset();
     }

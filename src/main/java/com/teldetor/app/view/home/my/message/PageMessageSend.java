@@ -238,7 +238,7 @@ public class PageMessageSend extends BaseFragment
 			public void onRefresh() {
 				// The scroll state is reset before a full reload, so paging starts again from the
 				// first page.
-				scrollListener.resetState();
+				scrollListener.reset();
 				presenter.reload(true);
 			}
 		});

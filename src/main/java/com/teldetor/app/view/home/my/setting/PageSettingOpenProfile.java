@@ -153,7 +153,7 @@ public class PageSettingOpenProfile extends BaseFragment {
             // the first delivered result fills the list.
             ArrayList<ClubInfo> list = new ArrayList<>();
             for(MyClubListInfo info : collection) {
-                list.add(info.realmGet$club());
+                list.add(info.getClub());
             }
             PageSettingOpenProfile.this.clubs.clear();
             PageSettingOpenProfile.this.clubs.addAll(list);

@@ -223,7 +223,7 @@ public class MediaListPresenter implements ClubAlbumPresenter {
     }
 
     @Override
-    public void deleteAlbum() {
+    public void loadNextPage() {
         store.deleteAlbum(clubId, albumId);
     }
 

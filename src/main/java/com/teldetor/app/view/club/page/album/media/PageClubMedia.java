@@ -44,7 +44,7 @@ import java.util.List;
  * Fragment showing the media of one album in a 4-column grid. An ALBUM_ID of 0 shows all club
  * media instead.
  */
-public class PageClubMedia extends BaseFragment implements ClubMediaView {
+public class PageClubMedia extends BaseFragment implements ClubAlbumView {
   @BindView(R.id.recyclerview)
   RecyclerView mRecyclerView;
 
@@ -72,7 +72,7 @@ public class PageClubMedia extends BaseFragment implements ClubMediaView {
   @BindView(R.id.txt_regdate)
   TextView mTxtRegdate;
 
-  private ClubMediaPresenter presenter;
+  private ClubAlbumPresenter presenter;
 
   private ClubAlbumInfo albumInfo;
 
@@ -143,7 +143,7 @@ public class PageClubMedia extends BaseFragment implements ClubMediaView {
                   PageClubMedia.this.showError(String.format(PageClubMedia.this.getString(R.string.club_album_name_long), new Object[] {
                           Integer.valueOf(15)}));
                 } else {
-                  PageClubMedia.this.presenter.createAlbum(albumName);
+                  PageClubMedia.this.presenter.setAlbumName(albumName);
                   alertDialog.dismiss();
                   PageClubMedia.this.setKeyboardShown(PageClubMedia.this.getContext(), Boolean.valueOf(false));
                 }
@@ -393,7 +393,7 @@ public class PageClubMedia extends BaseFragment implements ClubMediaView {
   }
 
   @Override
-  public void setPresenter(ClubMediaPresenter presenter) {
+  public void setPresenter(ClubAlbumPresenter presenter) {
     // The presenter is handed to the lifecycle handler before it is stored.
     setLifecycleHandler(presenter);
     this.presenter = presenter;

@@ -483,7 +483,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
         } else if (view.getId() == R.id.btn_emblem) {
             setViewKeyboardShown(getView(), false);
             BaseActivity2 baseActivity2 = (BaseActivity2)getActivity();
-            Fragment fragmentEmblem = new PageClubEmblem();
+            BaseFragment fragmentEmblem = new PageClubEmblem();
             Bundle bundle = new Bundle();
             bundle.putLong("CLUB_ID", clubId);
             if (emblemInfo != null) {
@@ -518,7 +518,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
 
             // 질문추가 페이지 이동 & bundle 질문 목록 재전달
             BaseActivity2 baseActivity2 = (BaseActivity2)getActivity();
-            Fragment fragmentQuestion = new PageClubQuestion();
+            BaseFragment fragmentQuestion = new PageClubQuestion();
             Bundle bundle = new Bundle();
             bundle.putStringArrayList("QUESTION_LIST", questionList);
             fragmentQuestion.setArguments(bundle);
@@ -606,9 +606,9 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
             String desc = getString(R.string.club_create_handy_info_desc);
             String title = getString(R.string.club_create_handy_info_title);
             EmotiDialog dialog = new EmotiDialog(getContext());
-            dialog.setTitleText(title);
-            dialog.setMessageText(desc);
-            dialog.setDialogType(2);
+            dialog.setDialogTitle(title);
+            dialog.setInfo(desc);
+            dialog.setTitleAlignment(2);
             dialog.show();
         }
     }
@@ -1459,7 +1459,7 @@ public class PageClubManageInfo extends BaseFragment implements ClubInfoView {
         numFrag.setCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
-                input.setSelectedState(false);
+                input.setLineSelected(false);
             }
         });
 

@@ -53,7 +53,7 @@ public class PushPresenterImpl implements PushPresenter {
                 public void onChange(RealmResults<MyClubListInfo> myClubListInfos, OrderedCollectionChangeSet collectionChangeSet) {
                     ArrayList<ClubInfo> clubInfos = new ArrayList<ClubInfo>();
                     for (MyClubListInfo clubInfo : myClubListInfos) {
-                        clubInfos.add(clubInfo.realmGet$club());
+                        clubInfos.add(clubInfo.getClub());
                     }
 
                     view.showClubs(clubInfos);
