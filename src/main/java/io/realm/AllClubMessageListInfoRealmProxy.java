@@ -314,7 +314,7 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
             // inserted again.
             Long messageRowKey = map.get(message);
             if (messageRowKey == null) {
-                messageRowKey = Long.valueOf(m3.insert(realm, message, map));
+                messageRowKey = Long.valueOf(m3.j(realm, message, map));
             }
             Table.nativeSetLink(nativePtr, allClubMessageListInfoColumnInfo.messageIndex, createRowWithPrimaryKey, messageRowKey.longValue(), false);
         }
@@ -349,7 +349,7 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
                     if (message != null) {
                         Long messageRowKey = map.get(message);
                         if (messageRowKey == null) {
-                            messageRowKey = Long.valueOf(m3.insert(realm, message, map));
+                            messageRowKey = Long.valueOf(m3.j(realm, message, map));
                         }
                         table.setLink(allClubMessageListInfoColumnInfo.messageIndex, createRowWithPrimaryKey, messageRowKey.longValue(), false);
                     }
@@ -392,7 +392,7 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
             if (messageRowKey == null) {
                 // Nested objects go through insertOrUpdate too, so a message with an existing key
                 // is updated and not duplicated.
-                messageRowKey = Long.valueOf(m3.insertOrUpdate(realm, message, map));
+                messageRowKey = Long.valueOf(m3.l(realm, message, map));
             }
             Table.nativeSetLink(nativePtr, allClubMessageListInfoColumnInfo.messageIndex, createRowWithPrimaryKey, messageRowKey.longValue(), false);
         } else {
@@ -429,7 +429,7 @@ public class AllClubMessageListInfoRealmProxy extends AllClubMessageListInfo imp
                     if (message != null) {
                         Long messageRowKey = map.get(message);
                         if (messageRowKey == null) {
-                            messageRowKey = Long.valueOf(m3.insertOrUpdate(realm, message, map));
+                            messageRowKey = Long.valueOf(m3.l(realm, message, map));
                         }
                         Table.nativeSetLink(nativePtr, allClubMessageListInfoColumnInfo.messageIndex, nativeFindFirstNull, messageRowKey.longValue(), false);
                     } else {

@@ -222,7 +222,7 @@ public class ClubAnswerVoProxy extends ClubAnswerVo
         }
 
         @Override
-        protected final void b(final ColumnInfo rawSrc, final ColumnInfo rawDst) {
+        protected final void copy(final ColumnInfo rawSrc, final ColumnInfo rawDst) {
             final ClubAnswerVoColumnInfo src = (ClubAnswerVoColumnInfo) rawSrc;
             final ClubAnswerVoColumnInfo dst = (ClubAnswerVoColumnInfo) rawDst;
             dst.cIdIndex = src.cIdIndex;

@@ -60,7 +60,7 @@ public class ClubLastRoundVoRealmProxy extends ClubLastRoundVo implements RealmO
         }
 
         @Override
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final ClubLastRoundVoColumnInfo srcInfo = (ClubLastRoundVoColumnInfo) src;
             final ClubLastRoundVoColumnInfo dstInfo = (ClubLastRoundVoColumnInfo) dst;
             // Every key has to be copied here. A new column needs an entry in this method, in the

@@ -1122,7 +1122,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
             for (ClubRegisterAnswerVo answerListItem : answerListList) {
                 Long cacheItemIndexanswerList = cache.get(answerListItem);
                 if (cacheItemIndexanswerList == null) {
-                    cacheItemIndexanswerList = w3.insert(realm, answerListItem, cache);
+                    cacheItemIndexanswerList = w3.j(realm, answerListItem, cache);
                 }
                 answerListOsList.addRow(cacheItemIndexanswerList);
             }
@@ -1238,7 +1238,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
                     for (ClubRegisterAnswerVo answerListItem : answerListList) {
                         Long cacheItemIndexanswerList = cache.get(answerListItem);
                         if (cacheItemIndexanswerList == null) {
-                            cacheItemIndexanswerList = w3.insert(realm, answerListItem, cache);
+                            cacheItemIndexanswerList = w3.j(realm, answerListItem, cache);
                         }
                         answerListOsList.addRow(cacheItemIndexanswerList);
                     }
@@ -1379,7 +1379,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
                 ClubRegisterAnswerVo answerListItem = answerListList.get(i);
                 Long cacheItemIndexanswerList = cache.get(answerListItem);
                 if (cacheItemIndexanswerList == null) {
-                    cacheItemIndexanswerList = w3.insertOrUpdate(realm, answerListItem, cache);
+                    cacheItemIndexanswerList = w3.l(realm, answerListItem, cache);
                 }
                 answerListOsList.setRow(i, cacheItemIndexanswerList);
             }
@@ -1389,7 +1389,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
                 for (ClubRegisterAnswerVo answerListItem : answerListList) {
                     Long cacheItemIndexanswerList = cache.get(answerListItem);
                     if (cacheItemIndexanswerList == null) {
-                        cacheItemIndexanswerList = w3.insertOrUpdate(realm, answerListItem, cache);
+                        cacheItemIndexanswerList = w3.l(realm, answerListItem, cache);
                     }
                     answerListOsList.addRow(cacheItemIndexanswerList);
                 }
@@ -1532,7 +1532,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
                         ClubRegisterAnswerVo answerListItem = answerListList.get(i);
                         Long cacheItemIndexanswerList = cache.get(answerListItem);
                         if (cacheItemIndexanswerList == null) {
-                            cacheItemIndexanswerList = w3.insertOrUpdate(realm, answerListItem, cache);
+                            cacheItemIndexanswerList = w3.l(realm, answerListItem, cache);
                         }
                         answerListOsList.setRow(i, cacheItemIndexanswerList);
                     }
@@ -1542,7 +1542,7 @@ public class ClubRegisterInfoRealmProxy extends ClubRegisterInfo
                         for (ClubRegisterAnswerVo answerListItem : answerListList) {
                             Long cacheItemIndexanswerList = cache.get(answerListItem);
                             if (cacheItemIndexanswerList == null) {
-                                cacheItemIndexanswerList = w3.insertOrUpdate(realm, answerListItem, cache);
+                                cacheItemIndexanswerList = w3.l(realm, answerListItem, cache);
                             }
                             answerListOsList.addRow(cacheItemIndexanswerList);
                         }

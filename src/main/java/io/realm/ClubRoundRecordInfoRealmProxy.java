@@ -458,7 +458,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
             for (ClubRoundAwardVo itemsItem : itemsList) {
                 Long cacheItemIndex = cache.get(itemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = e4.insert(realm, itemsItem, cache);
+                    cacheItemIndex = e4.j(realm, itemsItem, cache);
                 }
                 itemsOsList.addRow(cacheItemIndex);
             }
@@ -503,7 +503,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
                 for (ClubRoundAwardVo itemsItem : itemsList) {
                     Long cacheItemIndex = cache.get(itemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = e4.insert(realm, itemsItem, cache);
+                        cacheItemIndex = e4.j(realm, itemsItem, cache);
                     }
                     itemsOsList.addRow(cacheItemIndex);
                 }
@@ -549,7 +549,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
                 ClubRoundAwardVo itemsItem = itemsList.get(i);
                 Long cacheItemIndex = cache.get(itemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = e4.insertOrUpdate(realm, itemsItem, cache);
+                    cacheItemIndex = e4.l(realm, itemsItem, cache);
                 }
                 itemsOsList.setRow(i, cacheItemIndex);
             }
@@ -561,7 +561,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
                 for (ClubRoundAwardVo itemsItem : itemsList) {
                     Long cacheItemIndex = cache.get(itemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = e4.insertOrUpdate(realm, itemsItem, cache);
+                        cacheItemIndex = e4.l(realm, itemsItem, cache);
                     }
                     itemsOsList.addRow(cacheItemIndex);
                 }
@@ -609,7 +609,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
                     ClubRoundAwardVo itemsItem = itemsList.get(i);
                     Long cacheItemIndex = cache.get(itemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = e4.insertOrUpdate(realm, itemsItem, cache);
+                        cacheItemIndex = e4.l(realm, itemsItem, cache);
                     }
                     itemsOsList.setRow(i, cacheItemIndex);
                 }
@@ -621,7 +621,7 @@ public class ClubRoundRecordInfoRealmProxy extends ClubRoundRecordInfo
                 for (ClubRoundAwardVo itemsItem : itemsList) {
                     Long cacheItemIndex = cache.get(itemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = e4.insertOrUpdate(realm, itemsItem, cache);
+                        cacheItemIndex = e4.l(realm, itemsItem, cache);
                     }
                     itemsOsList.addRow(cacheItemIndex);
                 }

@@ -915,7 +915,7 @@ public class ClubVotingAgendaInfoRealmProxy extends ClubVotingAgendaInfo
          * must be copied here too, or dst keeps its old index.
          */
         @Override
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final ClubVotingAgendaInfoColumnInfo srcInfo = (ClubVotingAgendaInfoColumnInfo) src;
             final ClubVotingAgendaInfoColumnInfo dstInfo = (ClubVotingAgendaInfoColumnInfo) dst;
             dstInfo.vaIdIndex = srcInfo.vaIdIndex;

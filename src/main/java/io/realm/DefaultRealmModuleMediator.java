@@ -1787,7 +1787,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ClubBoardAttachInfo.class)) {
             return clazz.cast(k2.copyOrUpdate(realm, (k2.ClubBoardAttachInfoColumnInfo) realm.getSchema().getColumnInfo(ClubBoardAttachInfo.class), (ClubBoardAttachInfo) obj, update, cache, flags));
         } else if (clazz.equals(SponsorVo.class)) {
-            return clazz.cast(qb.d(realm, (qb.SponsorVoColumnInfo) realm.getSchema().getColumnInfo(SponsorVo.class), (SponsorVo) obj, update, cache, flags));
+            return clazz.cast(qb.d(realm, (qb.a_2) realm.getSchema().getColumnInfo(SponsorVo.class), (SponsorVo) obj, update, cache, flags));
         } else if (clazz.equals(ActivityArea.class)) {
             return clazz.cast(u0.copyOrUpdate(realm, (u0.a_2) realm.getSchema().getColumnInfo(ActivityArea.class), (ActivityArea) obj, update, cache, flags));
         } else if (clazz.equals(ClubRoundLiveCommentInfo.class)) {
@@ -1845,7 +1845,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ClubRoundLiveRelayInfo.class)) {
             return clazz.cast(s4.copyOrUpdate(realm, (s4.a_2) realm.getSchema().getColumnInfo(ClubRoundLiveRelayInfo.class), (ClubRoundLiveRelayInfo) obj, update, cache, flags));
         } else if (clazz.equals(AuthorityInfo.class)) {
-            return clazz.cast(g1.d(realm, (g1.AuthorityInfoColumnInfo) realm.getSchema().getColumnInfo(AuthorityInfo.class), (AuthorityInfo) obj, update, cache, flags));
+            return clazz.cast(g1.d(realm, (g1.a_2) realm.getSchema().getColumnInfo(AuthorityInfo.class), (AuthorityInfo) obj, update, cache, flags));
         } else if (clazz.equals(RoundRecordSimpleMemberScoreVo.class)) {
             return clazz.cast(ab.d(realm, (ab.a_2) realm.getSchema().getColumnInfo(RoundRecordSimpleMemberScoreVo.class), (RoundRecordSimpleMemberScoreVo) obj, update, cache, flags));
         } else if (clazz.equals(ClubAlbumMediaListInfo.class)) {
@@ -1861,7 +1861,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ClubQuestionList.class)) {
             return clazz.cast(u3.d(realm, (u3.a_2) realm.getSchema().getColumnInfo(ClubQuestionList.class), (ClubQuestionList) obj, update, cache, flags));
         } else if (clazz.equals(PushInfo.class)) {
-            return clazz.cast(s9.d(realm, (s9.PushInfoColumnInfo) realm.getSchema().getColumnInfo(PushInfo.class), (PushInfo) obj, update, cache, flags));
+            return clazz.cast(s9.d(realm, (s9.a_2) realm.getSchema().getColumnInfo(PushInfo.class), (PushInfo) obj, update, cache, flags));
         } else if (clazz.equals(MemberDeviceInfo.class)) {
             return clazz.cast(MemberDeviceInfoRealmProxy.copyOrUpdate(realm, (MemberDeviceInfoRealmProxy.MemberDeviceInfoColumnInfo) realm.getSchema().getColumnInfo(MemberDeviceInfo.class), (MemberDeviceInfo) obj, update, cache, flags));
         } else if (clazz.equals(AllClubMessageListInfo.class)) {
@@ -1917,7 +1917,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ClubBoardOpenMemberInfo.class)) {
             return clazz.cast(q2.copyOrUpdate(realm, (q2.a_2) realm.getSchema().getColumnInfo(ClubBoardOpenMemberInfo.class), (ClubBoardOpenMemberInfo) obj, update, cache, flags));
         } else if (clazz.equals(RoundRecordRoundPageInfo.class)) {
-            return clazz.cast(ya.d(realm, (ya.RoundRecordRoundPageInfoColumnInfo) realm.getSchema().getColumnInfo(RoundRecordRoundPageInfo.class), (RoundRecordRoundPageInfo) obj, update, cache, flags));
+            return clazz.cast(ya.d(realm, (ya.a_2) realm.getSchema().getColumnInfo(RoundRecordRoundPageInfo.class), (RoundRecordRoundPageInfo) obj, update, cache, flags));
         } else if (clazz.equals(UserPostListInfo.class)) {
             return clazz.cast(ic.copyOrUpdate(realm, (ic.UserPostListInfoColumnInfo) realm.getSchema().getColumnInfo(UserPostListInfo.class), (UserPostListInfo) obj, update, cache, flags));
         } else if (clazz.equals(ClubScoreSummaryListInfo.class)) {
@@ -1925,7 +1925,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ClubRoundSponsorVo.class)) {
             return clazz.cast(k5.copyOrUpdate(realm, (k5.ClubRoundSponsorVoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundSponsorVo.class), (ClubRoundSponsorVo) obj, update, cache, flags));
         } else if (clazz.equals(RoundRecordRoundClubPageInfo.class)) {
-            return clazz.cast(qa.d(realm, (qa.RoundRecordRoundClubPageInfoColumnInfo) realm.getSchema().getColumnInfo(RoundRecordRoundClubPageInfo.class), (RoundRecordRoundClubPageInfo) obj, update, cache, flags));
+            return clazz.cast(qa.d(realm, (qa.a_2) realm.getSchema().getColumnInfo(RoundRecordRoundClubPageInfo.class), (RoundRecordRoundClubPageInfo) obj, update, cache, flags));
         } else if (clazz.equals(ClubRegisterInfo.class)) {
             return clazz.cast(ClubRegisterInfoRealmProxy.copyOrUpdate(realm, (ClubRegisterInfoRealmProxy.ClubRegisterInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRegisterInfo.class), (ClubRegisterInfo) obj, update, cache, flags));
         } else if (clazz.equals(ClubEmblemInfo.class)) {
@@ -1993,7 +1993,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ClubRoundMemberInfo.class)) {
             return clazz.cast(w4.d(realm, (w4.a_2) realm.getSchema().getColumnInfo(ClubRoundMemberInfo.class), (ClubRoundMemberInfo) obj, update, cache, flags));
         } else if (clazz.equals(ClubMemberMessageAttachInfo.class)) {
-            return clazz.cast(k3.d(realm, (k3.ClubMemberMessageAttachInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMemberMessageAttachInfo.class), (ClubMemberMessageAttachInfo) obj, update, cache, flags));
+            return clazz.cast(k3.d(realm, (k3.a_2) realm.getSchema().getColumnInfo(ClubMemberMessageAttachInfo.class), (ClubMemberMessageAttachInfo) obj, update, cache, flags));
         } else if (clazz.equals(AnswerVo.class)) {
             return clazz.cast(e1.d(realm, (e1.a_2) realm.getSchema().getColumnInfo(AnswerVo.class), (AnswerVo) obj, update, cache, flags));
         } else if (clazz.equals(ClubBoardCommentInfo.class)) {
@@ -2019,9 +2019,9 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(NewClubListInfo.class)) {
             return clazz.cast(k9.copyOrUpdate(realm, (k9.NewClubListInfoColumnInfo) realm.getSchema().getColumnInfo(NewClubListInfo.class), (NewClubListInfo) obj, update, cache, flags));
         } else if (clazz.equals(ClubMediaInfo.class)) {
-            return clazz.cast(e3.d(realm, (e3.ClubMediaInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMediaInfo.class), (ClubMediaInfo) obj, update, cache, flags));
+            return clazz.cast(e3.d(realm, (e3.a_2) realm.getSchema().getColumnInfo(ClubMediaInfo.class), (ClubMediaInfo) obj, update, cache, flags));
         } else if (clazz.equals(ClubSimpleNoticeInfo.class)) {
-            return clazz.cast(a6.d(realm, (a6.ClubSimpleNoticeInfoColumnInfo) realm.getSchema().getColumnInfo(ClubSimpleNoticeInfo.class), (ClubSimpleNoticeInfo) obj, update, cache, flags));
+            return clazz.cast(a6.d(realm, (a6.a_2) realm.getSchema().getColumnInfo(ClubSimpleNoticeInfo.class), (ClubSimpleNoticeInfo) obj, update, cache, flags));
         } else if (clazz.equals(ClubRoundAwardVo.class)) {
             return clazz.cast(e4.d(realm, (e4.a_2) realm.getSchema().getColumnInfo(ClubRoundAwardVo.class), (ClubRoundAwardVo) obj, update, cache, flags));
         } else if (clazz.equals(GolfInfo.class)) {
@@ -2035,7 +2035,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ClubAnswerVo.class)) {
             return clazz.cast(ClubAnswerVoProxy.copyOrUpdate(realm, (ClubAnswerVoProxy.ClubAnswerVoColumnInfo) realm.getSchema().getColumnInfo(ClubAnswerVo.class), (ClubAnswerVo) obj, update, cache, flags));
         } else if (clazz.equals(ClubRegisterListInfo.class)) {
-            return clazz.cast(a4.copyOrUpdate(realm, (a4.ClubRegisterListInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRegisterListInfo.class), (ClubRegisterListInfo) obj, update, cache, flags));
+            return clazz.cast(a4.copyOrUpdate(realm, (a4.a_2) realm.getSchema().getColumnInfo(ClubRegisterListInfo.class), (ClubRegisterListInfo) obj, update, cache, flags));
         } else if (clazz.equals(PostListInfo.class)) {
             return clazz.cast(q9.copyOrUpdate(realm, (q9.a_2) realm.getSchema().getColumnInfo(PostListInfo.class), (PostListInfo) obj, update, cache, flags));
         } else if (clazz.equals(RecommendClubListInfo.class)) {
@@ -2047,19 +2047,19 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ClubSearchListInfo.class)) {
             return clazz.cast(y5.copyOrUpdate(realm, (y5.a_2) realm.getSchema().getColumnInfo(ClubSearchListInfo.class), (ClubSearchListInfo) obj, update, cache, flags));
         } else if (clazz.equals(HallOfFameTypeInfo.class)) {
-            return clazz.cast(o7.d(realm, (o7.HallOfFameTypeInfoColumnInfo) realm.getSchema().getColumnInfo(HallOfFameTypeInfo.class), (HallOfFameTypeInfo) obj, update, cache, flags));
+            return clazz.cast(o7.d(realm, (o7.a_2) realm.getSchema().getColumnInfo(HallOfFameTypeInfo.class), (HallOfFameTypeInfo) obj, update, cache, flags));
         } else if (clazz.equals(ClubScoreRecordDetailInfo.class)) {
             return clazz.cast(s5.copyOrUpdate(realm, (s5.a_2) realm.getSchema().getColumnInfo(ClubScoreRecordDetailInfo.class), (ClubScoreRecordDetailInfo) obj, update, cache, flags));
         } else if (clazz.equals(MyRoundScoreActListInfo.class)) {
-            return clazz.cast(i9.d(realm, (i9.MyRoundScoreActListInfoColumnInfo) realm.getSchema().getColumnInfo(MyRoundScoreActListInfo.class), (MyRoundScoreActListInfo) obj, update, cache, flags));
+            return clazz.cast(i9.d(realm, (i9.a_2) realm.getSchema().getColumnInfo(MyRoundScoreActListInfo.class), (MyRoundScoreActListInfo) obj, update, cache, flags));
         } else if (clazz.equals(RoundRecordVo.class)) {
             return clazz.cast(cb.d(realm, (cb.a_2) realm.getSchema().getColumnInfo(RoundRecordVo.class), (RoundRecordVo) obj, update, cache, flags));
         } else if (clazz.equals(ClubUserScoreSummaryListInfo.class)) {
             return clazz.cast(i6.copyOrUpdate(realm, (i6.a_2) realm.getSchema().getColumnInfo(ClubUserScoreSummaryListInfo.class), (ClubUserScoreSummaryListInfo) obj, update, cache, flags));
         } else if (clazz.equals(SponsorImgVo.class)) {
-            return clazz.cast(ob.d(realm, (ob.SponsorImgVoColumnInfo) realm.getSchema().getColumnInfo(SponsorImgVo.class), (SponsorImgVo) obj, update, cache, flags));
+            return clazz.cast(ob.d(realm, (ob.a_2) realm.getSchema().getColumnInfo(SponsorImgVo.class), (SponsorImgVo) obj, update, cache, flags));
         } else if (clazz.equals(AwardTypePresetInfo.class)) {
-            return clazz.cast(k1.d(realm, (k1.AwardTypePresetInfoColumnInfo) realm.getSchema().getColumnInfo(AwardTypePresetInfo.class), (AwardTypePresetInfo) obj, update, cache, flags));
+            return clazz.cast(k1.d(realm, (k1.a_2) realm.getSchema().getColumnInfo(AwardTypePresetInfo.class), (AwardTypePresetInfo) obj, update, cache, flags));
         } else if (clazz.equals(ClubVotingAgendaInfo.class)) {
             return clazz.cast(ClubVotingAgendaInfoRealmProxy.copyOrUpdate(realm, (ClubVotingAgendaInfoRealmProxy.ClubVotingAgendaInfoColumnInfo) realm.getSchema().getColumnInfo(ClubVotingAgendaInfo.class), (ClubVotingAgendaInfo) obj, update, cache, flags));
         } else if (clazz.equals(RoundRecordYearInfo.class)) {
@@ -2108,7 +2108,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.teldetor.app.database.realm.CommonImageInfo.class)) {
             CommonImageInfoRealmProxy.insert(realm, (com.teldetor.app.database.realm.CommonImageInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.LikeInfo.class)) {
-            q7.j(realm, (com.teldetor.app.database.realm.LikeInfo) object, cache);
+            q7.insert(realm, (com.teldetor.app.database.realm.LikeInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.FeedInfo.class)) {
             c7.j(realm, (com.teldetor.app.database.realm.FeedInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.ScoreSummaryInfo.class)) {
@@ -2180,7 +2180,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.teldetor.app.database.realm.UploadMediaInfo.class)) {
             ac.j(realm, (com.teldetor.app.database.realm.UploadMediaInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubRoundInfo.class)) {
-            o4.j(realm, (com.teldetor.app.database.realm.ClubRoundInfo) object, cache);
+            o4.insert(realm, (com.teldetor.app.database.realm.ClubRoundInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubRoundLiveRelayInfo.class)) {
             s4.insert(realm, (com.teldetor.app.database.realm.ClubRoundLiveRelayInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.AuthorityInfo.class)) {
@@ -2200,7 +2200,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubQuestionList.class)) {
             u3.j(realm, (com.teldetor.app.database.realm.ClubQuestionList) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.PushInfo.class)) {
-            s9.j(realm, (com.teldetor.app.database.realm.PushInfo) object, cache);
+            s9.insert(realm, (com.teldetor.app.database.realm.PushInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.MemberDeviceInfo.class)) {
             MemberDeviceInfoRealmProxy.insert(realm, (com.teldetor.app.database.realm.MemberDeviceInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.AllClubMessageListInfo.class)) {
@@ -2274,7 +2274,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.teldetor.app.database.realm.TagMapInfo.class)) {
             ub.j(realm, (com.teldetor.app.database.realm.TagMapInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubPublicityImageVo.class)) {
-            s3.j(realm, (com.teldetor.app.database.realm.ClubPublicityImageVo) object, cache);
+            s3.insert(realm, (com.teldetor.app.database.realm.ClubPublicityImageVo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubAskInfo.class)) {
             a2.j(realm, (com.teldetor.app.database.realm.ClubAskInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubBannerInfo.class)) {
@@ -2334,7 +2334,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubMemberMessageAttachInfo.class)) {
             k3.j(realm, (com.teldetor.app.database.realm.ClubMemberMessageAttachInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.AnswerVo.class)) {
-            e1.j(realm, (com.teldetor.app.database.realm.AnswerVo) object, cache);
+            e1.insert(realm, (com.teldetor.app.database.realm.AnswerVo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubBoardCommentInfo.class)) {
             m2.insert(realm, (com.teldetor.app.database.realm.ClubBoardCommentInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.ScoreRecordRuleVo.class)) {
@@ -2346,7 +2346,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.teldetor.app.database.realm.UserMemberListInfo.class)) {
             UserMemberListInfoRealmProxy.insert(realm, (com.teldetor.app.database.realm.UserMemberListInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubScoreActMemberInfo.class)) {
-            o5.j(realm, (com.teldetor.app.database.realm.ClubScoreActMemberInfo) object, cache);
+            o5.insert(realm, (com.teldetor.app.database.realm.ClubScoreActMemberInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.UserScoreSummaryListInfo.class)) {
             kc.insert(realm, (com.teldetor.app.database.realm.UserScoreSummaryListInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.AllFeedListInfo.class)) {
@@ -2358,9 +2358,9 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.teldetor.app.database.realm.NewClubListInfo.class)) {
             k9.insert(realm, (com.teldetor.app.database.realm.NewClubListInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubMediaInfo.class)) {
-            e3.j(realm, (com.teldetor.app.database.realm.ClubMediaInfo) object, cache);
+            e3.insert(realm, (com.teldetor.app.database.realm.ClubMediaInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubSimpleNoticeInfo.class)) {
-            a6.j(realm, (com.teldetor.app.database.realm.ClubSimpleNoticeInfo) object, cache);
+            a6.insert(realm, (com.teldetor.app.database.realm.ClubSimpleNoticeInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubRoundAwardVo.class)) {
             e4.j(realm, (com.teldetor.app.database.realm.ClubRoundAwardVo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.GolfInfo.class)) {
@@ -2386,7 +2386,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubSearchListInfo.class)) {
             y5.insert(realm, (com.teldetor.app.database.realm.ClubSearchListInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.HallOfFameTypeInfo.class)) {
-            o7.j(realm, (com.teldetor.app.database.realm.HallOfFameTypeInfo) object, cache);
+            o7.insert(realm, (com.teldetor.app.database.realm.HallOfFameTypeInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.ClubScoreRecordDetailInfo.class)) {
             s5.insert(realm, (com.teldetor.app.database.realm.ClubScoreRecordDetailInfo) object, cache);
         } else if (clazz.equals(com.teldetor.app.database.realm.MyRoundScoreActListInfo.class)) {
@@ -2464,7 +2464,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(CommonImageInfo.class)) {
                 CommonImageInfoRealmProxy.insert(realm, (CommonImageInfo) object, cache);
             } else if (clazz.equals(LikeInfo.class)) {
-                q7.j(realm, (LikeInfo) object, cache);
+                q7.insert(realm, (LikeInfo) object, cache);
             } else if (clazz.equals(FeedInfo.class)) {
                 c7.j(realm, (FeedInfo) object, cache);
             } else if (clazz.equals(ScoreSummaryInfo.class)) {
@@ -2542,7 +2542,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(UploadMediaInfo.class)) {
                 ac.j(realm, (UploadMediaInfo) object, cache);
             } else if (clazz.equals(ClubRoundInfo.class)) {
-                o4.j(realm, (ClubRoundInfo) object, cache);
+                o4.insert(realm, (ClubRoundInfo) object, cache);
             } else if (clazz.equals(ClubRoundLiveRelayInfo.class)) {
                 s4.insert(realm, (ClubRoundLiveRelayInfo) object, cache);
             } else if (clazz.equals(AuthorityInfo.class)) {
@@ -2565,7 +2565,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(ClubQuestionList.class)) {
                 u3.j(realm, (ClubQuestionList) object, cache);
             } else if (clazz.equals(PushInfo.class)) {
-                s9.j(realm, (PushInfo) object, cache);
+                s9.insert(realm, (PushInfo) object, cache);
             } else if (clazz.equals(MemberDeviceInfo.class)) {
                 MemberDeviceInfoRealmProxy.insert(realm, (MemberDeviceInfo) object, cache);
             } else if (clazz.equals(AllClubMessageListInfo.class)) {
@@ -2637,7 +2637,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(TagMapInfo.class)) {
                 ub.j(realm, (TagMapInfo) object, cache);
             } else if (clazz.equals(ClubPublicityImageVo.class)) {
-                s3.j(realm, (ClubPublicityImageVo) object, cache);
+                s3.insert(realm, (ClubPublicityImageVo) object, cache);
             } else if (clazz.equals(ClubAskInfo.class)) {
                 a2.j(realm, (ClubAskInfo) object, cache);
             } else if (clazz.equals(ClubBannerInfo.class)) {
@@ -2705,7 +2705,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(ClubMemberMessageAttachInfo.class)) {
                 k3.j(realm, (ClubMemberMessageAttachInfo) object, cache);
             } else if (clazz.equals(AnswerVo.class)) {
-                e1.j(realm, (AnswerVo) object, cache);
+                e1.insert(realm, (AnswerVo) object, cache);
             } else if (clazz.equals(ClubBoardCommentInfo.class)) {
                 m2.insert(realm, (ClubBoardCommentInfo) object, cache);
             } else if (clazz.equals(ScoreRecordRuleVo.class)) {
@@ -2717,7 +2717,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(UserMemberListInfo.class)) {
                 UserMemberListInfoRealmProxy.insert(realm, (UserMemberListInfo) object, cache);
             } else if (clazz.equals(ClubScoreActMemberInfo.class)) {
-                o5.j(realm, (ClubScoreActMemberInfo) object, cache);
+                o5.insert(realm, (ClubScoreActMemberInfo) object, cache);
             } else if (clazz.equals(UserScoreSummaryListInfo.class)) {
                 kc.insert(realm, (UserScoreSummaryListInfo) object, cache);
             } else if (clazz.equals(AllFeedListInfo.class)) {
@@ -2729,9 +2729,9 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(NewClubListInfo.class)) {
                 k9.insert(realm, (NewClubListInfo) object, cache);
             } else if (clazz.equals(ClubMediaInfo.class)) {
-                e3.j(realm, (ClubMediaInfo) object, cache);
+                e3.insert(realm, (ClubMediaInfo) object, cache);
             } else if (clazz.equals(ClubSimpleNoticeInfo.class)) {
-                a6.j(realm, (ClubSimpleNoticeInfo) object, cache);
+                a6.insert(realm, (ClubSimpleNoticeInfo) object, cache);
             } else if (clazz.equals(ClubRoundAwardVo.class)) {
                 e4.j(realm, (ClubRoundAwardVo) object, cache);
             } else if (clazz.equals(GolfInfo.class)) {
@@ -2757,7 +2757,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(ClubSearchListInfo.class)) {
                 y5.insert(realm, (ClubSearchListInfo) object, cache);
             } else if (clazz.equals(HallOfFameTypeInfo.class)) {
-                o7.j(realm, (HallOfFameTypeInfo) object, cache);
+                o7.insert(realm, (HallOfFameTypeInfo) object, cache);
             } else if (clazz.equals(ClubScoreRecordDetailInfo.class)) {
                 s5.insert(realm, (ClubScoreRecordDetailInfo) object, cache);
             } else if (clazz.equals(MyRoundScoreActListInfo.class)) {
@@ -2811,7 +2811,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(CommonImageInfo.class)) {
                     CommonImageInfoRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(LikeInfo.class)) {
-                    q7.k(realm, iterator, cache);
+                    q7.insert(realm, iterator, cache);
                 } else if (clazz.equals(FeedInfo.class)) {
                     c7.k(realm, iterator, cache);
                 } else if (clazz.equals(ScoreSummaryInfo.class)) {
@@ -2883,7 +2883,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(UploadMediaInfo.class)) {
                     ac.k(realm, iterator, cache);
                 } else if (clazz.equals(ClubRoundInfo.class)) {
-                    o4.k(realm, iterator, cache);
+                    o4.insert(realm, iterator, cache);
                 } else if (clazz.equals(ClubRoundLiveRelayInfo.class)) {
                     s4.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(AuthorityInfo.class)) {
@@ -2905,7 +2905,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(ClubQuestionList.class)) {
                     u3.k(realm, iterator, cache);
                 } else if (clazz.equals(PushInfo.class)) {
-                    s9.k(realm, iterator, cache);
+                    s9.insert(realm, iterator, cache);
                 } else if (clazz.equals(MemberDeviceInfo.class)) {
                     MemberDeviceInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(AllClubMessageListInfo.class)) {
@@ -2977,7 +2977,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(TagMapInfo.class)) {
                     ub.k(realm, iterator, cache);
                 } else if (clazz.equals(ClubPublicityImageVo.class)) {
-                    s3.k(realm, iterator, cache);
+                    s3.insert(realm, iterator, cache);
                 } else if (clazz.equals(ClubAskInfo.class)) {
                     a2.k(realm, iterator, cache);
                 } else if (clazz.equals(ClubBannerInfo.class)) {
@@ -3039,7 +3039,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(ClubMemberMessageAttachInfo.class)) {
                     k3.k(realm, iterator, cache);
                 } else if (clazz.equals(AnswerVo.class)) {
-                    e1.k(realm, iterator, cache);
+                    e1.insert(realm, iterator, cache);
                 } else if (clazz.equals(ClubBoardCommentInfo.class)) {
                     m2.insert(realm, iterator, cache);
                 } else if (clazz.equals(ScoreRecordRuleVo.class)) {
@@ -3051,7 +3051,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(UserMemberListInfo.class)) {
                     UserMemberListInfoRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(ClubScoreActMemberInfo.class)) {
-                    o5.k(realm, iterator, cache);
+                    o5.insert(realm, iterator, cache);
                 } else if (clazz.equals(UserScoreSummaryListInfo.class)) {
                     kc.insert(realm, iterator, cache);
                 } else if (clazz.equals(AllFeedListInfo.class)) {
@@ -3063,9 +3063,9 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(NewClubListInfo.class)) {
                     k9.insert(realm, iterator, cache);
                 } else if (clazz.equals(ClubMediaInfo.class)) {
-                    e3.k(realm, iterator, cache);
+                    e3.insert(realm, iterator, cache);
                 } else if (clazz.equals(ClubSimpleNoticeInfo.class)) {
-                    a6.k(realm, iterator, cache);
+                    a6.insert(realm, iterator, cache);
                 } else if (clazz.equals(ClubRoundAwardVo.class)) {
                     e4.k(realm, iterator, cache);
                 } else if (clazz.equals(GolfInfo.class)) {
@@ -3091,7 +3091,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(ClubSearchListInfo.class)) {
                     y5.insert(realm, iterator, cache);
                 } else if (clazz.equals(HallOfFameTypeInfo.class)) {
-                    o7.k(realm, iterator, cache);
+                    o7.insert(realm, iterator, cache);
                 } else if (clazz.equals(ClubScoreRecordDetailInfo.class)) {
                     s5.insertList(realm, iterator, cache);
                 } else if (clazz.equals(MyRoundScoreActListInfo.class)) {
@@ -3164,7 +3164,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(CommonImageInfo.class)) {
             CommonImageInfoRealmProxy.insertOrUpdate(realm, (CommonImageInfo) object, cache);
         } else if (clazz.equals(LikeInfo.class)) {
-            q7.l(realm, (LikeInfo) object, cache);
+            q7.insertOrUpdate(realm, (LikeInfo) object, cache);
         } else if (clazz.equals(FeedInfo.class)) {
             c7.l(realm, (FeedInfo) object, cache);
         } else if (clazz.equals(ScoreSummaryInfo.class)) {
@@ -3236,7 +3236,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(UploadMediaInfo.class)) {
             ac.l(realm, (UploadMediaInfo) object, cache);
         } else if (clazz.equals(ClubRoundInfo.class)) {
-            o4.l(realm, (ClubRoundInfo) object, cache);
+            o4.insertOrUpdate(realm, (ClubRoundInfo) object, cache);
         } else if (clazz.equals(ClubRoundLiveRelayInfo.class)) {
             s4.insertOrUpdate(realm, (ClubRoundLiveRelayInfo) object, cache);
         } else if (clazz.equals(AuthorityInfo.class)) {
@@ -3256,7 +3256,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ClubQuestionList.class)) {
             u3.l(realm, (ClubQuestionList) object, cache);
         } else if (clazz.equals(PushInfo.class)) {
-            s9.l(realm, (PushInfo) object, cache);
+            s9.insertOrUpdate(realm, (PushInfo) object, cache);
         } else if (clazz.equals(MemberDeviceInfo.class)) {
             MemberDeviceInfoRealmProxy.insertOrUpdate(realm, (MemberDeviceInfo) object, cache);
         } else if (clazz.equals(AllClubMessageListInfo.class)) {
@@ -3328,7 +3328,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(TagMapInfo.class)) {
             ub.l(realm, (TagMapInfo) object, cache);
         } else if (clazz.equals(ClubPublicityImageVo.class)) {
-            s3.l(realm, (ClubPublicityImageVo) object, cache);
+            s3.insertOrUpdate(realm, (ClubPublicityImageVo) object, cache);
         } else if (clazz.equals(ClubAskInfo.class)) {
             a2.l(realm, (ClubAskInfo) object, cache);
         } else if (clazz.equals(ClubBannerInfo.class)) {
@@ -3388,7 +3388,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ClubMemberMessageAttachInfo.class)) {
             k3.l(realm, (ClubMemberMessageAttachInfo) object, cache);
         } else if (clazz.equals(AnswerVo.class)) {
-            e1.l(realm, (AnswerVo) object, cache);
+            e1.insertOrUpdate(realm, (AnswerVo) object, cache);
         } else if (clazz.equals(ClubBoardCommentInfo.class)) {
             m2.insertOrUpdate(realm, (ClubBoardCommentInfo) object, cache);
         } else if (clazz.equals(ScoreRecordRuleVo.class)) {
@@ -3400,7 +3400,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(UserMemberListInfo.class)) {
             UserMemberListInfoRealmProxy.insertOrUpdate(realm, (UserMemberListInfo) object, cache);
         } else if (clazz.equals(ClubScoreActMemberInfo.class)) {
-            o5.l(realm, (ClubScoreActMemberInfo) object, cache);
+            o5.insertOrUpdate(realm, (ClubScoreActMemberInfo) object, cache);
         } else if (clazz.equals(UserScoreSummaryListInfo.class)) {
             kc.insertOrUpdate(realm, (UserScoreSummaryListInfo) object, cache);
         } else if (clazz.equals(AllFeedListInfo.class)) {
@@ -3412,9 +3412,9 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(NewClubListInfo.class)) {
             k9.insertOrUpdate(realm, (NewClubListInfo) object, cache);
         } else if (clazz.equals(ClubMediaInfo.class)) {
-            e3.l(realm, (ClubMediaInfo) object, cache);
+            e3.insertOrUpdate(realm, (ClubMediaInfo) object, cache);
         } else if (clazz.equals(ClubSimpleNoticeInfo.class)) {
-            a6.l(realm, (ClubSimpleNoticeInfo) object, cache);
+            a6.insertOrUpdate(realm, (ClubSimpleNoticeInfo) object, cache);
         } else if (clazz.equals(ClubRoundAwardVo.class)) {
             e4.l(realm, (ClubRoundAwardVo) object, cache);
         } else if (clazz.equals(GolfInfo.class)) {
@@ -3440,7 +3440,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ClubSearchListInfo.class)) {
             y5.insertOrUpdate(realm, (ClubSearchListInfo) object, cache);
         } else if (clazz.equals(HallOfFameTypeInfo.class)) {
-            o7.l(realm, (HallOfFameTypeInfo) object, cache);
+            o7.insertOrUpdate(realm, (HallOfFameTypeInfo) object, cache);
         } else if (clazz.equals(ClubScoreRecordDetailInfo.class)) {
             s5.insertWithNullFields(realm, (ClubScoreRecordDetailInfo) object, cache);
         } else if (clazz.equals(MyRoundScoreActListInfo.class)) {
@@ -3524,7 +3524,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(CommonImageInfo.class)) {
                 CommonImageInfoRealmProxy.insertOrUpdate(realm, (CommonImageInfo) first, cache);
             } else if (clazz.equals(LikeInfo.class)) {
-                q7.l(realm, (LikeInfo) first, cache);
+                q7.insertOrUpdate(realm, (LikeInfo) first, cache);
             } else if (clazz.equals(FeedInfo.class)) {
                 c7.l(realm, (FeedInfo) first, cache);
             } else if (clazz.equals(ScoreSummaryInfo.class)) {
@@ -3596,7 +3596,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(UploadMediaInfo.class)) {
                 ac.l(realm, (UploadMediaInfo) first, cache);
             } else if (clazz.equals(ClubRoundInfo.class)) {
-                o4.l(realm, (ClubRoundInfo) first, cache);
+                o4.insertOrUpdate(realm, (ClubRoundInfo) first, cache);
             } else if (clazz.equals(ClubRoundLiveRelayInfo.class)) {
                 s4.insertOrUpdate(realm, (ClubRoundLiveRelayInfo) first, cache);
             } else if (clazz.equals(AuthorityInfo.class)) {
@@ -3616,7 +3616,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(ClubQuestionList.class)) {
                 u3.l(realm, (ClubQuestionList) first, cache);
             } else if (clazz.equals(PushInfo.class)) {
-                s9.l(realm, (PushInfo) first, cache);
+                s9.insertOrUpdate(realm, (PushInfo) first, cache);
             } else if (clazz.equals(MemberDeviceInfo.class)) {
                 MemberDeviceInfoRealmProxy.insertOrUpdate(realm, (MemberDeviceInfo) first, cache);
             } else if (clazz.equals(AllClubMessageListInfo.class)) {
@@ -3691,7 +3691,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(TagMapInfo.class)) {
                 ub.l(realm, (TagMapInfo) first, cache);
             } else if (clazz.equals(ClubPublicityImageVo.class)) {
-                s3.l(realm, (ClubPublicityImageVo) first, cache);
+                s3.insertOrUpdate(realm, (ClubPublicityImageVo) first, cache);
             } else if (clazz.equals(ClubAskInfo.class)) {
                 a2.l(realm, (ClubAskInfo) first, cache);
             } else if (clazz.equals(ClubBannerInfo.class)) {
@@ -3751,7 +3751,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(ClubMemberMessageAttachInfo.class)) {
                 k3.l(realm, (ClubMemberMessageAttachInfo) first, cache);
             } else if (clazz.equals(AnswerVo.class)) {
-                e1.l(realm, (AnswerVo) first, cache);
+                e1.insertOrUpdate(realm, (AnswerVo) first, cache);
             } else if (clazz.equals(ClubBoardCommentInfo.class)) {
                 m2.insertOrUpdate(realm, (ClubBoardCommentInfo) first, cache);
             } else if (clazz.equals(ScoreRecordRuleVo.class)) {
@@ -3763,7 +3763,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(UserMemberListInfo.class)) {
                 UserMemberListInfoRealmProxy.insertOrUpdate(realm, (UserMemberListInfo) first, cache);
             } else if (clazz.equals(ClubScoreActMemberInfo.class)) {
-                o5.l(realm, (ClubScoreActMemberInfo) first, cache);
+                o5.insertOrUpdate(realm, (ClubScoreActMemberInfo) first, cache);
             } else if (clazz.equals(UserScoreSummaryListInfo.class)) {
                 kc.insertOrUpdate(realm, (UserScoreSummaryListInfo) first, cache);
             } else if (clazz.equals(AllFeedListInfo.class)) {
@@ -3775,9 +3775,9 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(NewClubListInfo.class)) {
                 k9.insertOrUpdate(realm, (NewClubListInfo) first, cache);
             } else if (clazz.equals(ClubMediaInfo.class)) {
-                e3.l(realm, (ClubMediaInfo) first, cache);
+                e3.insertOrUpdate(realm, (ClubMediaInfo) first, cache);
             } else if (clazz.equals(ClubSimpleNoticeInfo.class)) {
-                a6.l(realm, (ClubSimpleNoticeInfo) first, cache);
+                a6.insertOrUpdate(realm, (ClubSimpleNoticeInfo) first, cache);
             } else if (clazz.equals(ClubRoundAwardVo.class)) {
                 e4.l(realm, (ClubRoundAwardVo) first, cache);
             } else if (clazz.equals(GolfInfo.class)) {
@@ -3803,7 +3803,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(ClubSearchListInfo.class)) {
                 y5.insertOrUpdate(realm, (ClubSearchListInfo) first, cache);
             } else if (clazz.equals(HallOfFameTypeInfo.class)) {
-                o7.l(realm, (HallOfFameTypeInfo) first, cache);
+                o7.insertOrUpdate(realm, (HallOfFameTypeInfo) first, cache);
             } else if (clazz.equals(ClubScoreRecordDetailInfo.class)) {
                 s5.insertWithNullFields(realm, (ClubScoreRecordDetailInfo) first, cache);
             } else if (clazz.equals(MyRoundScoreActListInfo.class)) {
@@ -3856,7 +3856,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(CommonImageInfo.class)) {
                     CommonImageInfoRealmProxy.insertOrUpdateList(realm, it, cache);
                 } else if (clazz.equals(LikeInfo.class)) {
-                    q7.m(realm, it, cache);
+                    q7.insertOrUpdate(realm, it, cache);
                 } else if (clazz.equals(FeedInfo.class)) {
                     c7.m(realm, it, cache);
                 } else if (clazz.equals(ScoreSummaryInfo.class)) {
@@ -3928,7 +3928,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(UploadMediaInfo.class)) {
                     ac.m(realm, it, cache);
                 } else if (clazz.equals(ClubRoundInfo.class)) {
-                    o4.m(realm, it, cache);
+                    o4.insertOrUpdate(realm, it, cache);
                 } else if (clazz.equals(ClubRoundLiveRelayInfo.class)) {
                     s4.insertOrUpdateAll(realm, it, cache);
                 } else if (clazz.equals(AuthorityInfo.class)) {
@@ -3948,7 +3948,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(ClubQuestionList.class)) {
                     u3.m(realm, it, cache);
                 } else if (clazz.equals(PushInfo.class)) {
-                    s9.m(realm, it, cache);
+                    s9.insertOrUpdate(realm, it, cache);
                 } else if (clazz.equals(MemberDeviceInfo.class)) {
                     MemberDeviceInfoRealmProxy.insertOrUpdate(realm, it, cache);
                 } else if (clazz.equals(AllClubMessageListInfo.class)) {
@@ -4022,7 +4022,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(TagMapInfo.class)) {
                     ub.m(realm, it, cache);
                 } else if (clazz.equals(ClubPublicityImageVo.class)) {
-                    s3.m(realm, it, cache);
+                    s3.insertOrUpdate(realm, it, cache);
                 } else if (clazz.equals(ClubAskInfo.class)) {
                     a2.m(realm, it, cache);
                 } else if (clazz.equals(ClubBannerInfo.class)) {
@@ -4082,7 +4082,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(ClubMemberMessageAttachInfo.class)) {
                     k3.m(realm, it, cache);
                 } else if (clazz.equals(AnswerVo.class)) {
-                    e1.m(realm, it, cache);
+                    e1.insertOrUpdate(realm, it, cache);
                 } else if (clazz.equals(ClubBoardCommentInfo.class)) {
                     m2.insertOrUpdate(realm, it, cache);
                 } else if (clazz.equals(ScoreRecordRuleVo.class)) {
@@ -4094,7 +4094,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(UserMemberListInfo.class)) {
                     UserMemberListInfoRealmProxy.insertOrUpdateList(realm, it, cache);
                 } else if (clazz.equals(ClubScoreActMemberInfo.class)) {
-                    o5.m(realm, it, cache);
+                    o5.insertOrUpdate(realm, it, cache);
                 } else if (clazz.equals(UserScoreSummaryListInfo.class)) {
                     kc.insertOrUpdate(realm, it, cache);
                 } else if (clazz.equals(AllFeedListInfo.class)) {
@@ -4106,9 +4106,9 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(NewClubListInfo.class)) {
                     k9.insertOrUpdate(realm, it, cache);
                 } else if (clazz.equals(ClubMediaInfo.class)) {
-                    e3.m(realm, it, cache);
+                    e3.insertOrUpdate(realm, it, cache);
                 } else if (clazz.equals(ClubSimpleNoticeInfo.class)) {
-                    a6.m(realm, it, cache);
+                    a6.insertOrUpdate(realm, it, cache);
                 } else if (clazz.equals(ClubRoundAwardVo.class)) {
                     e4.m(realm, it, cache);
                 } else if (clazz.equals(GolfInfo.class)) {
@@ -4134,7 +4134,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(ClubSearchListInfo.class)) {
                     y5.insertOrUpdate(realm, it, cache);
                 } else if (clazz.equals(HallOfFameTypeInfo.class)) {
-                    o7.m(realm, it, cache);
+                    o7.insertOrUpdate(realm, it, cache);
                 } else if (clazz.equals(ClubScoreRecordDetailInfo.class)) {
                     s5.insertListWithNullFields(realm, it, cache);
                 } else if (clazz.equals(MyRoundScoreActListInfo.class)) {

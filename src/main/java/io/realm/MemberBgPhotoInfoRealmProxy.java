@@ -58,7 +58,7 @@ public class MemberBgPhotoInfoRealmProxy extends MemberBgPhotoInfo
     }
 
     @Override
-    protected final void b(final ColumnInfo rawSrc, final ColumnInfo rawDst) {
+    protected final void copy(final ColumnInfo rawSrc, final ColumnInfo rawDst) {
       final MemberBgPhotoInfoColumnInfo src = (MemberBgPhotoInfoColumnInfo) rawSrc;
       final MemberBgPhotoInfoColumnInfo dst = (MemberBgPhotoInfoColumnInfo) rawDst;
       dst.mediaIdIndex = src.mediaIdIndex;

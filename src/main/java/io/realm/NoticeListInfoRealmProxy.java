@@ -486,7 +486,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
             // being inserted again.
             Long cacheNoticeObj = cache.get(noticeObj);
             if (cacheNoticeObj == null) {
-                cacheNoticeObj = q3.insert(realm, noticeObj, cache);
+                cacheNoticeObj = q3.j(realm, noticeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.noticeIndex, rowIndex, cacheNoticeObj, false);
         }
@@ -540,7 +540,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
                 if (noticeObj != null) {
                     Long cacheNoticeObj = cache.get(noticeObj);
                     if (cacheNoticeObj == null) {
-                        cacheNoticeObj = q3.insert(realm, noticeObj, cache);
+                        cacheNoticeObj = q3.j(realm, noticeObj, cache);
                     }
                     table.setLink(columnInfo.noticeIndex, rowIndex, cacheNoticeObj, false);
                 }
@@ -591,7 +591,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
         if (noticeObj != null) {
             Long cacheNoticeObj = cache.get(noticeObj);
             if (cacheNoticeObj == null) {
-                cacheNoticeObj = q3.insertOrUpdate(realm, noticeObj, cache);
+                cacheNoticeObj = q3.l(realm, noticeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.noticeIndex, rowIndex, cacheNoticeObj, false);
         } else {
@@ -647,7 +647,7 @@ public class NoticeListInfoRealmProxy extends com.teldetor.app.database.realm.No
                 if (noticeObj != null) {
                     Long cacheNoticeObj = cache.get(noticeObj);
                     if (cacheNoticeObj == null) {
-                        cacheNoticeObj = q3.insertOrUpdate(realm, noticeObj, cache);
+                        cacheNoticeObj = q3.l(realm, noticeObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.noticeIndex, rowIndex, cacheNoticeObj, false);
                 } else {

@@ -74,7 +74,6 @@ public class ScoreRecordVoRealmProxy extends ScoreRecordVo
             copy(src, this);
         }
 
-        @Override
         protected final ColumnInfo copy(boolean mutable) {
             return new ScoreRecordVoColumnInfo(this, mutable);
         }

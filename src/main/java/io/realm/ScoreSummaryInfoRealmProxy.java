@@ -80,7 +80,7 @@ public class ScoreSummaryInfoRealmProxy extends ScoreSummaryInfo
         }
 
         @Override
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final ScoreSummaryInfoColumnInfo srcInfo = (ScoreSummaryInfoColumnInfo) src;
             final ScoreSummaryInfoColumnInfo dstInfo = (ScoreSummaryInfoColumnInfo) dst;
             dstInfo.crmrIdIndex = srcInfo.crmrIdIndex;

@@ -45,7 +45,7 @@ public class a2 extends ClubAskInfo
         }
 
         @Override
-        protected final void b(final ColumnInfo src, final ColumnInfo dst) {
+        protected final void copy(final ColumnInfo src, final ColumnInfo dst) {
             // Copies every key including e, so a new column needs a field, a lookup above and a
             // line here.
             final a_2 srcInfo = (a_2) src;

@@ -153,7 +153,7 @@ public class a3 extends ClubInfo
          * ClassCastException. A field left out here keeps its old index in dst.
          */
         @Override
-        protected final void b(final ColumnInfo rawSrc, final ColumnInfo rawDst) {
+        protected final void copy(final ColumnInfo rawSrc, final ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.cIdIndex = src.cIdIndex;
@@ -2037,12 +2037,12 @@ public class a3 extends ClubInfo
         builder.addInteger(columnInfo.memIdIndex, newObject.realmGet$memId());
         builder.addFloat(columnInfo.cHandyIndex, newObject.realmGet$cHandy());
         builder.addString(columnInfo.mcsTypeIndex, newObject.realmGet$mcsType());
-        builder.q0(columnInfo.cApprovalTypeIndex, newObject.realmGet$cApprovalType());
-        builder.q0(columnInfo.cOpenTypeIndex, newObject.realmGet$cOpenType());
-        builder.q0(columnInfo.cOpenMemberYnIndex, newObject.realmGet$cOpenMemberYn());
-        builder.q0(columnInfo.cAskYnIndex, newObject.realmGet$cAskYn());
-        builder.q0(columnInfo.cTendencyIndex, newObject.realmGet$cTendency());
-        builder.q0(columnInfo.cDelYnIndex, newObject.realmGet$cDelYn());
+        builder.addString(columnInfo.cApprovalTypeIndex, newObject.realmGet$cApprovalType());
+        builder.addString(columnInfo.cOpenTypeIndex, newObject.realmGet$cOpenType());
+        builder.addString(columnInfo.cOpenMemberYnIndex, newObject.realmGet$cOpenMemberYn());
+        builder.addString(columnInfo.cAskYnIndex, newObject.realmGet$cAskYn());
+        builder.addString(columnInfo.cTendencyIndex, newObject.realmGet$cTendency());
+        builder.addString(columnInfo.cDelYnIndex, newObject.realmGet$cDelYn());
         builder.addString(columnInfo.clubPublicityMsgIndex, newObject.realmGet$clubPublicityMsg());
         builder.addString(columnInfo.preEmblemIndex, newObject.realmGet$preEmblem());
         builder.addString(columnInfo.preBackgroudIndex, newObject.realmGet$preBackgroud());
@@ -2071,7 +2071,7 @@ public class a3 extends ClubInfo
             } else {
                 // update is passed on, so a linked ClubMemberInfo with an existing key can be
                 // updated even though this ClubInfo row is new.
-                managedCopy.realmSet$clubMemberVo(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubMemberInfo.class), clubMemberVoObj, update, cache, flags));
+                managedCopy.realmSet$clubMemberVo(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.ClubMemberInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMemberInfo.class), clubMemberVoObj, update, cache, flags));
             }
         }
         ClubSysopInfo clubSysopVoObj = newObject.realmGet$clubSysopVo();
@@ -2114,7 +2114,7 @@ public class a3 extends ClubInfo
                 } else {
                     // Duplicate items in the source list map to the same copy through the cache,
                     // so the managed list keeps the duplicates as repeated links.
-                    clubAnswerListRealmList.add(ClubAnswerVoProxy.copyOrUpdate(realm, (ClubAnswerVoProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubAnswerVo.class), clubAnswerListItem, update, cache, flags));
+                    clubAnswerListRealmList.add(ClubAnswerVoProxy.copyOrUpdate(realm, (ClubAnswerVoProxy.ClubAnswerVoColumnInfo) realm.getSchema().getColumnInfo(ClubAnswerVo.class), clubAnswerListItem, update, cache, flags));
                 }
             }
         }
@@ -2140,7 +2140,7 @@ public class a3 extends ClubInfo
             if (cachedclubLastRoundVo != null) {
                 managedCopy.realmSet$clubLastRoundVo(cachedclubLastRoundVo);
             } else {
-                managedCopy.realmSet$clubLastRoundVo(ClubLastRoundVoRealmProxy.copyOrUpdate(realm, (ClubLastRoundVoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubLastRoundVo.class), clubLastRoundVoObj, update, cache, flags));
+                managedCopy.realmSet$clubLastRoundVo(ClubLastRoundVoRealmProxy.copyOrUpdate(realm, (ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo) realm.getSchema().getColumnInfo(ClubLastRoundVo.class), clubLastRoundVoObj, update, cache, flags));
             }
         }
         RealmList<PushInfo> pushListList = newObject.realmGet$pushList();
@@ -2165,7 +2165,7 @@ public class a3 extends ClubInfo
             if (cachedclubRoundSetVo != null) {
                 managedCopy.realmSet$clubRoundSetVo(cachedclubRoundSetVo);
             } else {
-                managedCopy.realmSet$clubRoundSetVo(ClubRoundSetVoRealmProxy.copyOrUpdate(realm, (ClubRoundSetVoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubRoundSetVo.class), clubRoundSetVoObj, update, cache, flags));
+                managedCopy.realmSet$clubRoundSetVo(ClubRoundSetVoRealmProxy.copyOrUpdate(realm, (ClubRoundSetVoRealmProxy.ClubRoundSetVoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundSetVo.class), clubRoundSetVoObj, update, cache, flags));
             }
         }
         // Returns the proxy whose row s0() created, with all links and lists now set.
@@ -2861,7 +2861,7 @@ public class a3 extends ClubInfo
         if (realmGet$record != null) {
             Long cache_record = cache.get(realmGet$record);
             if (cache_record == null) {
-                cache_record = u5.insert(realm, realmGet$record, cache);
+                cache_record = u5.j(realm, realmGet$record, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.recordIndex, rowIndex, cache_record, false);
         }
@@ -3113,7 +3113,7 @@ public class a3 extends ClubInfo
             if (realmGet$record != null) {
                 Long cache_record = cache.get(realmGet$record);
                 if (cache_record == null) {
-                    cache_record = u5.insert(realm, realmGet$record, cache);
+                    cache_record = u5.j(realm, realmGet$record, cache);
                 }
                 table.setLink(columnInfo.recordIndex, rowIndex, cache_record, false);
             }
@@ -3421,7 +3421,7 @@ public class a3 extends ClubInfo
         if (realmGet$record != null) {
             Long cache_record = cache.get(realmGet$record);
             if (cache_record == null) {
-                cache_record = u5.insertOrUpdate(realm, realmGet$record, cache);
+                cache_record = u5.l(realm, realmGet$record, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.recordIndex, rowIndex, cache_record, false);
         } else {
@@ -3788,7 +3788,7 @@ public class a3 extends ClubInfo
             if (realmGet$record != null) {
                 Long cache_record = cache.get(realmGet$record);
                 if (cache_record == null) {
-                    cache_record = u5.insertOrUpdate(realm, realmGet$record, cache);
+                    cache_record = u5.l(realm, realmGet$record, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.recordIndex, rowIndex, cache_record, false);
             } else {
@@ -4052,12 +4052,12 @@ public class a3 extends ClubInfo
         builder.addInteger(columnInfo.memIdIndex, newObject.realmGet$memId());
         builder.addFloat(columnInfo.cHandyIndex, newObject.realmGet$cHandy());
         builder.addString(columnInfo.mcsTypeIndex, newObject.realmGet$mcsType());
-        builder.q0(columnInfo.cApprovalTypeIndex, newObject.realmGet$cApprovalType());
-        builder.q0(columnInfo.cOpenTypeIndex, newObject.realmGet$cOpenType());
-        builder.q0(columnInfo.cOpenMemberYnIndex, newObject.realmGet$cOpenMemberYn());
-        builder.q0(columnInfo.cAskYnIndex, newObject.realmGet$cAskYn());
-        builder.q0(columnInfo.cTendencyIndex, newObject.realmGet$cTendency());
-        builder.q0(columnInfo.cDelYnIndex, newObject.realmGet$cDelYn());
+        builder.addString(columnInfo.cApprovalTypeIndex, newObject.realmGet$cApprovalType());
+        builder.addString(columnInfo.cOpenTypeIndex, newObject.realmGet$cOpenType());
+        builder.addString(columnInfo.cOpenMemberYnIndex, newObject.realmGet$cOpenMemberYn());
+        builder.addString(columnInfo.cAskYnIndex, newObject.realmGet$cAskYn());
+        builder.addString(columnInfo.cTendencyIndex, newObject.realmGet$cTendency());
+        builder.addString(columnInfo.cDelYnIndex, newObject.realmGet$cDelYn());
         builder.addString(columnInfo.clubPublicityMsgIndex, newObject.realmGet$clubPublicityMsg());
         builder.addString(columnInfo.preEmblemIndex, newObject.realmGet$preEmblem());
         builder.addString(columnInfo.preBackgroudIndex, newObject.realmGet$preBackgroud());
@@ -4073,7 +4073,7 @@ public class a3 extends ClubInfo
             } else {
                 // Nested objects are always copied or updated with update true, whatever the
                 // caller passed to copyOrUpdate.
-                builder.o0(columnInfo.clubMemberVoIndex, ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubMemberInfo.class), clubMemberVoObj, true, cache, flags));
+                builder.addObject(columnInfo.clubMemberVoIndex, ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.ClubMemberInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMemberInfo.class), clubMemberVoObj, true, cache, flags));
             }
         }
         ClubSysopInfo clubSysopVoObj = newObject.realmGet$clubSysopVo();
@@ -4111,7 +4111,7 @@ public class a3 extends ClubInfo
                 if (cacheclubAnswerList != null) {
                     clubAnswerListManagedCopy.add(cacheclubAnswerList);
                 } else {
-                    clubAnswerListManagedCopy.add(ClubAnswerVoProxy.copyOrUpdate(realm, (ClubAnswerVoProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubAnswerVo.class), clubAnswerListItem, true, cache, flags));
+                    clubAnswerListManagedCopy.add(ClubAnswerVoProxy.copyOrUpdate(realm, (ClubAnswerVoProxy.ClubAnswerVoColumnInfo) realm.getSchema().getColumnInfo(ClubAnswerVo.class), clubAnswerListItem, true, cache, flags));
                 }
             }
             // p0 receives the complete list. The stored list becomes exactly these items.
@@ -4146,7 +4146,7 @@ public class a3 extends ClubInfo
             if (cachedclubLastRoundVo != null) {
                 builder.addObject(columnInfo.clubLastRoundVoIndex, cachedclubLastRoundVo);
             } else {
-                builder.o0(columnInfo.clubLastRoundVoIndex, ClubLastRoundVoRealmProxy.copyOrUpdate(realm, (ClubLastRoundVoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubLastRoundVo.class), clubLastRoundVoObj, true, cache, flags));
+                builder.addObject(columnInfo.clubLastRoundVoIndex, ClubLastRoundVoRealmProxy.copyOrUpdate(realm, (ClubLastRoundVoRealmProxy.ClubLastRoundVoColumnInfo) realm.getSchema().getColumnInfo(ClubLastRoundVo.class), clubLastRoundVoObj, true, cache, flags));
             }
         }
         RealmList<PushInfo> pushListList = newObject.realmGet$pushList();
@@ -4173,7 +4173,7 @@ public class a3 extends ClubInfo
             if (cachedclubRoundSetVo != null) {
                 builder.addObject(columnInfo.clubRoundSetVoIndex, cachedclubRoundSetVo);
             } else {
-                builder.o0(columnInfo.clubRoundSetVoIndex, ClubRoundSetVoRealmProxy.copyOrUpdate(realm, (ClubRoundSetVoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubRoundSetVo.class), clubRoundSetVoObj, true, cache, flags));
+                builder.addObject(columnInfo.clubRoundSetVoIndex, ClubRoundSetVoRealmProxy.copyOrUpdate(realm, (ClubRoundSetVoRealmProxy.ClubRoundSetVoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundSetVo.class), clubRoundSetVoObj, true, cache, flags));
             }
         }
         // Nothing is written to the row until t0() runs. An exception earlier in this method

@@ -157,7 +157,7 @@ public class a4 extends ClubRegisterListInfo
         }
 
         @Override
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final a_2 src1 = (a_2) src;
             final a_2 dst1 = (a_2) dst;
             dst1.seqIndex = src1.seqIndex;
@@ -255,7 +255,7 @@ public class a4 extends ClubRegisterListInfo
             if (cachedregister != null) {
                 builder.addObject(columnInfo.registerIndex, cachedregister);
             } else {
-                builder.o0(columnInfo.registerIndex, ClubRegisterInfoRealmProxy.copyOrUpdate(realm, (ClubRegisterInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubRegisterInfo.class), registerObj, true, cache, flags));
+                builder.addObject(columnInfo.registerIndex, ClubRegisterInfoRealmProxy.copyOrUpdate(realm, (ClubRegisterInfoRealmProxy.ClubRegisterInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRegisterInfo.class), registerObj, true, cache, flags));
             }
         }
 
@@ -614,7 +614,7 @@ public class a4 extends ClubRegisterListInfo
             if (cachedregister != null) {
                 managedCopy.realmSet$register(cachedregister);
             } else {
-                managedCopy.realmSet$register(ClubRegisterInfoRealmProxy.copyOrUpdate(realm, (ClubRegisterInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubRegisterInfo.class), registerObj, update, cache, flags));
+                managedCopy.realmSet$register(ClubRegisterInfoRealmProxy.copyOrUpdate(realm, (ClubRegisterInfoRealmProxy.ClubRegisterInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRegisterInfo.class), registerObj, update, cache, flags));
             }
         }
         return managedCopy;

@@ -248,7 +248,7 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
     }
 
     // Null fields are left unset
-    public static long j(Realm realm, ClubSimpleNoticeInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ClubSimpleNoticeInfo object, Map<RealmModel, Long> cache) {
         // A managed object from a realm with the same p0() is not inserted again. Its existing row
         // index is returned instead.
         if ((object instanceof io.realm.internal.RealmObjectProxy) && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -291,7 +291,7 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
      * Batch form of j(). Objects already in the cache are skipped, so a duplicate in the iterator
      * produces one row.
      */
-    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ClubSimpleNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubSimpleNoticeInfo.class);
@@ -332,7 +332,7 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
     }
 
     // Null fields are written as null
-    public static long l(Realm realm, ClubSimpleNoticeInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ClubSimpleNoticeInfo object, Map<RealmModel, Long> cache) {
         // Same as j(), except that each null field is written to the new row as an explicit null.
         if ((object instanceof io.realm.internal.RealmObjectProxy) && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
@@ -379,7 +379,7 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
     /**
      * Batch form of l(). The same cache rule means each object is written at most once per call.
      */
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ClubSimpleNoticeInfo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubSimpleNoticeInfo.class);
@@ -440,7 +440,7 @@ public class a6 extends ClubSimpleNoticeInfo implements io.realm.internal.RealmO
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.c;
     }
 

@@ -88,7 +88,6 @@ public class c2 extends ClubBannerInfo
       copy(src, this);
     }
 
-    @Override
     protected final ColumnInfo copy(boolean mutable) {
       return new a_2(this, mutable);
     }

@@ -518,7 +518,7 @@ public class c7 extends FeedInfo
         }
         // Tags are handed to v.a together with the key name; this line runs whether or not the
         // JSON has 'tags'.
-        v.a(obj.realmGet$tags(), json, "tags");
+        ProxyUtils.setRealmListWithJsonObject(obj.realmGet$tags(), json, "tags");
         return obj;
     }
 

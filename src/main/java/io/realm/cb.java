@@ -1072,7 +1072,7 @@ public class cb extends RoundRecordVo
             if (cachescoreRecordVo != null) {
                 realmObjectCopy.realmSet$scoreRecordVo(cachescoreRecordVo);
             } else {
-                realmObjectCopy.realmSet$scoreRecordVo(ScoreRecordTotVoRealmProxy.d(realm, (ScoreRecordTotVoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ScoreRecordTotVo.class), scoreRecordVoObj, update, cache, flags));
+                realmObjectCopy.realmSet$scoreRecordVo(ScoreRecordTotVoRealmProxy.copyOrUpdate(realm, (ScoreRecordTotVoRealmProxy.ScoreRecordTotVoColumnInfo) realm.getSchema().getColumnInfo(ScoreRecordTotVo.class), scoreRecordVoObj, update, cache, flags));
             }
         }
 
@@ -1084,7 +1084,7 @@ public class cb extends RoundRecordVo
             if (cacherivalScoreRecordVo != null) {
                 realmObjectCopy.realmSet$rivalScoreRecordVo(cacherivalScoreRecordVo);
             } else {
-                realmObjectCopy.realmSet$rivalScoreRecordVo(ScoreRecordTotVoRealmProxy.d(realm, (ScoreRecordTotVoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ScoreRecordTotVo.class), rivalScoreRecordVoObj, update, cache, flags));
+                realmObjectCopy.realmSet$rivalScoreRecordVo(ScoreRecordTotVoRealmProxy.copyOrUpdate(realm, (ScoreRecordTotVoRealmProxy.ScoreRecordTotVoColumnInfo) realm.getSchema().getColumnInfo(ScoreRecordTotVo.class), rivalScoreRecordVoObj, update, cache, flags));
             }
         }
 
@@ -1126,7 +1126,7 @@ public class cb extends RoundRecordVo
                 if (cacherivalVoList != null) {
                     rivalVoListRealmList.add(cacherivalVoList);
                 } else {
-                    rivalVoListRealmList.add(ScoreRecordVoRealmProxy.d(realm, (ScoreRecordVoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ScoreRecordVo.class), rivalVoListItem, update, cache, flags));
+                    rivalVoListRealmList.add(ScoreRecordVoRealmProxy.copyOrUpdate(realm, (ScoreRecordVoRealmProxy.ScoreRecordVoColumnInfo) realm.getSchema().getColumnInfo(ScoreRecordVo.class), rivalVoListItem, update, cache, flags));
                 }
             }
         }

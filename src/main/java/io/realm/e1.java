@@ -372,7 +372,7 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
         return obj;
     }
 
-    public static long j(Realm realm, AnswerVo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, AnswerVo object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm needs no insert; its existing row is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
@@ -416,7 +416,7 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
         return rowIndex;
     }
 
-    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.teldetor.app.database.realm.AnswerVo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.AnswerVo.class);
@@ -461,7 +461,7 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
         }
     }
 
-    public static long l(Realm realm, AnswerVo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, AnswerVo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
@@ -502,7 +502,7 @@ public class e1 extends com.teldetor.app.database.realm.AnswerVo
         return rowIndex;
     }
 
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.teldetor.app.database.realm.AnswerVo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.AnswerVo.class);

@@ -426,7 +426,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.RealmObjectPr
      * managed by a realm at the same path is not copied; its own row index is returned. Null
      * fields are skipped, so the new row keeps its defaults there.
      */
-    public static long j(Realm realm, ClubMediaInfo object, Map<RealmModel, Long> map) {
+    public static long insert(Realm realm, ClubMediaInfo object, Map<RealmModel, Long> map) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -514,7 +514,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.RealmObjectPr
      * Batch form of j(), sharing one table and column lookup. Objects already in map are skipped,
      * whether repeated in the iterator or written earlier as a link target.
      */
-    public static void k(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
         Table table = realm.getTable(ClubMediaInfo.class);
         long tableNativePtr = table.getNativePtr();
         e3.a_2 columnInfo = (e3.a_2) realm.getSchema().getColumnInfo(ClubMediaInfo.class);
@@ -608,7 +608,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.RealmObjectPr
      * Insert-or-update by umId. An existing row is reused and every column is written. Nulls are
      * set explicitly so values from the old row do not survive, and a null umVo removes the link.
      */
-    public static long l(Realm realm, ClubMediaInfo object, Map<RealmModel, Long> map) {
+    public static long insertOrUpdate(Realm realm, ClubMediaInfo object, Map<RealmModel, Long> map) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -712,7 +712,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.RealmObjectPr
     /**
      * Batch form of l(), with the same skip rules as k().
      */
-    public static void m(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
         Table table = realm.getTable(ClubMediaInfo.class);
         long tableNativePtr = table.getNativePtr();
         e3.a_2 columnInfo = (e3.a_2) realm.getSchema().getColumnInfo(ClubMediaInfo.class);
@@ -869,7 +869,7 @@ public class e3 extends ClubMediaInfo implements io.realm.internal.RealmObjectPr
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

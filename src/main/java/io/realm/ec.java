@@ -510,7 +510,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             if (cachemember != null) {
                 ((fc) realmObject).realmSet$details(cachemember);
             } else {
-                ((fc) realmObject).realmSet$details(MemberInfoRealmProxy.d(realm, (MemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MemberInfo.class), detailsObj, update, cache, flags));
+                ((fc) realmObject).realmSet$details(MemberInfoRealmProxy.copyOrUpdate(realm, (MemberInfoRealmProxy.MemberInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MemberInfo.class), detailsObj, update, cache, flags));
             }
         }
 
@@ -918,7 +918,7 @@ public class ec extends com.teldetor.app.database.realm.UserAccountInfo
             if (cachemember != null) {
                 builder.addObject(columnInfo.i, cachemember);
             } else {
-                builder.o0(columnInfo.i, MemberInfoRealmProxy.d(realm, (MemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MemberInfo.class), detailsObj, true, cache, flags));
+                builder.addObject(columnInfo.i, MemberInfoRealmProxy.copyOrUpdate(realm, (MemberInfoRealmProxy.MemberInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.MemberInfo.class), detailsObj, true, cache, flags));
             }
         }
 

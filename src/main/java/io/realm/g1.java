@@ -397,7 +397,7 @@ public class g1 extends AuthorityInfo
 
     @SuppressWarnings("cast")
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

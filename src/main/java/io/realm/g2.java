@@ -1299,7 +1299,7 @@ public class g2 extends ClubBannerStatsInfo
 
         builder.addString(columnInfo.titleIndex, newObject.realmGet$title());
 
-        builder.q0(columnInfo.linkTypeIndex, newObject.realmGet$linkType());
+        builder.addString(columnInfo.linkTypeIndex, newObject.realmGet$linkType());
 
         builder.addString(columnInfo.linkIndex, newObject.realmGet$link());
 

@@ -302,7 +302,7 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
         if (clubMediaObj != null) {
             Long cacheClubMedia = cache.get(clubMediaObj);
             if (cacheClubMedia == null) {
-                cacheClubMedia = e3.j(realm, clubMediaObj, cache);
+                cacheClubMedia = e3.insert(realm, clubMediaObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cacheClubMedia, false);
         }
@@ -351,7 +351,7 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
                 if (clubMediaObj != null) {
                     Long cacheClubMedia = cache.get(clubMediaObj);
                     if (cacheClubMedia == null) {
-                        cacheClubMedia = e3.j(realm, clubMediaObj, cache);
+                        cacheClubMedia = e3.insert(realm, clubMediaObj, cache);
                     }
                     table.setLink(columnInfo.h, rowIndex, cacheClubMedia, false);
                 }
@@ -398,7 +398,7 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
         if (clubMediaObj != null) {
             Long cacheClubMedia = cache.get(clubMediaObj);
             if (cacheClubMedia == null) {
-                cacheClubMedia = e3.l(realm, clubMediaObj, cache);
+                cacheClubMedia = e3.insertOrUpdate(realm, clubMediaObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cacheClubMedia, false);
         } else {
@@ -444,7 +444,7 @@ public class g3 extends com.teldetor.app.database.realm.ClubMediaListInfo
                 if (clubMediaObj != null) {
                     Long cacheClubMedia = cache.get(clubMediaObj);
                     if (cacheClubMedia == null) {
-                        cacheClubMedia = e3.l(realm, clubMediaObj, cache);
+                        cacheClubMedia = e3.insertOrUpdate(realm, clubMediaObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cacheClubMedia, false);
                 } else {

@@ -474,7 +474,7 @@ public class i6 extends ClubUserScoreSummaryListInfo
                 if (cachescore != null) {
                     ((j6) realmObjectCopy).realmSet$score(cachescore);
                 } else {
-                    ((j6) realmObjectCopy).realmSet$score(ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (ScoreSummaryInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), scorenewObject, update, cache, flags));
+                    ((j6) realmObjectCopy).realmSet$score(ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (ScoreSummaryInfoRealmProxy.ScoreSummaryInfoColumnInfo) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), scorenewObject, update, cache, flags));
                 }
             }
 
@@ -772,7 +772,7 @@ public class i6 extends ClubUserScoreSummaryListInfo
             if (cachescore != null) {
                 builder.addObject(columnInfo.scoreIndex, cachescore);
             } else {
-                builder.addObject(columnInfo.scoreIndex, ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (ScoreSummaryInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), scorenewObject, true, cache, flags));
+                builder.addObject(columnInfo.scoreIndex, ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (ScoreSummaryInfoRealmProxy.ScoreSummaryInfoColumnInfo) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), scorenewObject, true, cache, flags));
             }
         }
 

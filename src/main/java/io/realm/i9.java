@@ -707,7 +707,7 @@ public class i9 extends MyRoundScoreActListInfo
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return c;
   }
 

@@ -478,7 +478,7 @@ public class ia extends RoundListInfo
                 realmCopy.realmSet$round(cacheroundObj);
             } else {
                 // The linked object is copied or updated with the same update flag as this one.
-                realmCopy.realmSet$round(o4.copyOrUpdate(realm, (io.realm.ClubRoundInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundInfo.class), roundObj, update, cache, flags));
+                realmCopy.realmSet$round(o4.d(realm, (o4.a_2) realm.getSchema().getColumnInfo(ClubRoundInfo.class), roundObj, update, cache, flags));
             }
         }
 
@@ -772,7 +772,7 @@ public class ia extends RoundListInfo
             if (cacheroundObj != null) {
                 builder.addObject(columnInfo.roundIndex, cacheroundObj);
             } else {
-                builder.o0(columnInfo.roundIndex, o4.copyOrUpdate(realm, (io.realm.ClubRoundInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundInfo.class), roundObj, true, cache, flags));
+                builder.addObject(columnInfo.roundIndex, o4.d(realm, (o4.a_2) realm.getSchema().getColumnInfo(ClubRoundInfo.class), roundObj, true, cache, flags));
             }
         }
 

@@ -376,7 +376,7 @@ public class ic extends UserPostListInfo
             if (cachepost != null) {
                 realmObject.realmSet$post(cachepost);
             } else {
-                realmObject.realmSet$post(o2.copyOrUpdate(realm, (io.realm.ClubBoardInfoColumnInfo) realm.getSchema().getColumnInfo(ClubBoardInfo.class), postObj, update, cache, flags));
+                realmObject.realmSet$post(o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().getColumnInfo(ClubBoardInfo.class), postObj, update, cache, flags));
             }
         }
 
@@ -611,7 +611,7 @@ public class ic extends UserPostListInfo
             if (cachepost != null) {
                 builder.addObject(columnInfo.postIndex, cachepost);
             } else {
-                builder.o0(columnInfo.postIndex, o2.copyOrUpdate(realm, (io.realm.ClubBoardInfoColumnInfo) realm.getSchema().getColumnInfo(ClubBoardInfo.class), postObj, true, cache, flags));
+                builder.addObject(columnInfo.postIndex, o2.copyOrUpdate(realm, (o2.a_2) realm.getSchema().getColumnInfo(ClubBoardInfo.class), postObj, true, cache, flags));
             }
         }
 

@@ -250,7 +250,7 @@ public class k1 extends AwardTypePresetInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

@@ -724,7 +724,7 @@ public class k3 extends ClubMemberMessageAttachInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

@@ -781,7 +781,7 @@ public class k5 extends ClubRoundSponsorVo
             if (cachemyLikeVo != null) {
                 managedCopy.realmSet$myLikeVo(cachemyLikeVo);
             } else {
-                managedCopy.realmSet$myLikeVo(q7.copyOrUpdate(realm, (io.realm.LikeInfoColumnInfo) realm.getSchema().getColumnInfo(LikeInfo.class), myLikeVoObj, update, cache, flags));
+                managedCopy.realmSet$myLikeVo(q7.d(realm, (q7.a_2) realm.getSchema().getColumnInfo(LikeInfo.class), myLikeVoObj, update, cache, flags));
             }
         }
         return managedCopy;
@@ -1474,10 +1474,10 @@ public class k5 extends ClubRoundSponsorVo
             if (cachemyLikeVo != null) {
                 builder.addObject(columnInfo.myLikeVoIndex, cachemyLikeVo);
             } else {
-                io.realm.LikeInfoColumnInfo columnInfoForEmbedded = (io.realm.LikeInfoColumnInfo) realm.getSchema().getColumnInfo(LikeInfo.class);
+                q7.a_2 columnInfoForEmbedded = (q7.a_2) realm.getSchema().getColumnInfo(LikeInfo.class);
                 // Nested LikeInfo values are always copied in update mode here, whatever flag the
                 // outer call started with.
-                builder.addObject(columnInfo.myLikeVoIndex, q7.copyOrUpdate(realm, columnInfoForEmbedded, myLikeVoObj, true, cache, flags));
+                builder.addObject(columnInfo.myLikeVoIndex, q7.d(realm, columnInfoForEmbedded, myLikeVoObj, true, cache, flags));
             }
         }
         builder.addString(columnInfo.crDateIndex, ((l5) newObject).realmGet$crDate());

@@ -440,7 +440,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
             if (cachescore != null) {
                 realmObjectCopy.realmSet$score(cachescore);
             } else {
-                realmObjectCopy.realmSet$score(ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (ScoreSummaryInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), scoreObj, update, cache, flags));
+                realmObjectCopy.realmSet$score(ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (ScoreSummaryInfoRealmProxy.ScoreSummaryInfoColumnInfo) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), scoreObj, update, cache, flags));
             }
         }
 
@@ -746,7 +746,7 @@ public class kc extends UserScoreSummaryListInfo implements RealmObjectProxy, lc
             if (cachescore != null) {
                 builder.addObject(columnInfo.scoreIndex, cachescore);
             } else {
-                builder.o0(columnInfo.scoreIndex, ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (ScoreSummaryInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), scoreObj, true, cache, flags));
+                builder.addObject(columnInfo.scoreIndex, ScoreSummaryInfoRealmProxy.copyOrUpdate(realm, (ScoreSummaryInfoRealmProxy.ScoreSummaryInfoColumnInfo) realm.getSchema().getColumnInfo(ScoreSummaryInfo.class), scoreObj, true, cache, flags));
             }
         }
         builder.updateExistingObject();

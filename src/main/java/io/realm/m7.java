@@ -1020,7 +1020,7 @@ public class m7 extends HallOfFameInfo
                 if (cachehallOfFameHoleVos != null) {
                     hallOfFameHoleVosManagedList.add(cachehallOfFameHoleVos);
                 } else {
-                    hallOfFameHoleVosManagedList.add(k7.copyOrUpdate(realm, (io.realm.HallOfFameHoleInfoColumnInfo) realm.getSchema().getColumnInfo(HallOfFameHoleInfo.class), hallOfFameHoleVosItem, update, cache, flags));
+                    hallOfFameHoleVosManagedList.add(k7.copyOrUpdate(realm, (k7.a_2) realm.getSchema().getColumnInfo(HallOfFameHoleInfo.class), hallOfFameHoleVosItem, update, cache, flags));
                 }
             }
         }
@@ -1059,7 +1059,7 @@ public class m7 extends HallOfFameInfo
             if (cacheclubRoundVo != null) {
                 managedCopy.realmSet$clubRoundVo(cacheclubRoundVo);
             } else {
-                managedCopy.realmSet$clubRoundVo(o4.copyOrUpdate(realm, (io.realm.ClubRoundInfoColumnInfo) realm.getSchema().getColumnInfo(ClubRoundInfo.class), clubRoundVoObj, update, cache, flags));
+                managedCopy.realmSet$clubRoundVo(o4.d(realm, (o4.a_2) realm.getSchema().getColumnInfo(ClubRoundInfo.class), clubRoundVoObj, update, cache, flags));
             }
         }
 
@@ -1071,7 +1071,7 @@ public class m7 extends HallOfFameInfo
             if (cachegolfVo != null) {
                 managedCopy.realmSet$golfVo(cachegolfVo);
             } else {
-                managedCopy.realmSet$golfVo(i7.copyOrUpdate(realm, (io.realm.GolfInfoColumnInfo) realm.getSchema().getColumnInfo(GolfInfo.class), golfVoObj, update, cache, flags));
+                managedCopy.realmSet$golfVo(i7.d(realm, (i7.a_2) realm.getSchema().getColumnInfo(GolfInfo.class), golfVoObj, update, cache, flags));
             }
         }
 
@@ -1083,7 +1083,7 @@ public class m7 extends HallOfFameInfo
             if (cachehallOfFameTypeVo != null) {
                 managedCopy.realmSet$hallOfFameTypeVo(cachehallOfFameTypeVo);
             } else {
-                managedCopy.realmSet$hallOfFameTypeVo(o7.copyOrUpdate(realm, (o7.HallOfFameTypeInfoColumnInfo) realm.getSchema().getColumnInfo(HallOfFameTypeInfo.class), hallOfFameTypeVoObj, update, cache, flags));
+                managedCopy.realmSet$hallOfFameTypeVo(o7.d(realm, (o7.a_2) realm.getSchema().getColumnInfo(HallOfFameTypeInfo.class), hallOfFameTypeVoObj, update, cache, flags));
             }
         }
         return managedCopy;

@@ -380,7 +380,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
                 realmObjectCopy.realmSet$member(cachedmember);
             } else {
                 // The linked object is copied with the same update flag and shared cache.
-                realmObjectCopy.realmSet$member(ClubMemberInfoRealmProxy.d(realm, (ClubMemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberInfo.class), memberObj, update, cache, flags));
+                realmObjectCopy.realmSet$member(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.ClubMemberInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberInfo.class), memberObj, update, cache, flags));
             }
         }
 
@@ -612,7 +612,7 @@ public class m8 extends com.teldetor.app.database.realm.MemberListInfo
                 builder.addObject(columnInfo.h, cachedmember);
             } else {
                 // A linked object not yet in the cache is copied with update forced to true.
-                builder.addObject(columnInfo.h, ClubMemberInfoRealmProxy.d(realm, (ClubMemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberInfo.class), memberObj, true, cache, flags));
+                builder.addObject(columnInfo.h, ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.ClubMemberInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberInfo.class), memberObj, true, cache, flags));
             }
         }
 

@@ -324,7 +324,7 @@ public class o1 extends BestMemberListInfo
         if (memberObj != null) {
             Long cachememberrealmGetterTmp = cache.get(memberObj);
             if (cachememberrealmGetterTmp == null) {
-                cachememberrealmGetterTmp = i2.insert(realm, memberObj, cache);
+                cachememberrealmGetterTmp = i2.j(realm, memberObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.memberIndex, rowIndex, cachememberrealmGetterTmp, false);
         }
@@ -368,7 +368,7 @@ public class o1 extends BestMemberListInfo
                 if (memberObj != null) {
                     Long cachememberrealmGetterTmp = cache.get(memberObj);
                     if (cachememberrealmGetterTmp == null) {
-                        cachememberrealmGetterTmp = i2.insert(realm, memberObj, cache);
+                        cachememberrealmGetterTmp = i2.j(realm, memberObj, cache);
                     }
                     table.setLink(columnInfo.memberIndex, rowIndex, cachememberrealmGetterTmp, false);
                 }
@@ -410,7 +410,7 @@ public class o1 extends BestMemberListInfo
         if (memberObj != null) {
             Long cachememberrealmGetterTmp = cache.get(memberObj);
             if (cachememberrealmGetterTmp == null) {
-                cachememberrealmGetterTmp = i2.insertOrUpdate(realm, memberObj, cache);
+                cachememberrealmGetterTmp = i2.l(realm, memberObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.memberIndex, rowIndex, cachememberrealmGetterTmp, false);
         } else {
@@ -453,7 +453,7 @@ public class o1 extends BestMemberListInfo
                 if (memberObj != null) {
                     Long cachememberrealmGetterTmp = cache.get(memberObj);
                     if (cachememberrealmGetterTmp == null) {
-                        cachememberrealmGetterTmp = i2.insertOrUpdate(realm, memberObj, cache);
+                        cachememberrealmGetterTmp = i2.l(realm, memberObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.memberIndex, rowIndex, cachememberrealmGetterTmp, false);
                 } else {

@@ -2114,7 +2114,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 if (cachedclubBoardAttachVoList != null) {
                     clubBoardAttachVoListRealmList.add(cachedclubBoardAttachVoList);
                 } else {
-                    clubBoardAttachVoListRealmList.add(k2.copyOrUpdate(realm, (k2.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubBoardAttachInfo.class), clubBoardAttachVoListItem, update, cache, flags));
+                    clubBoardAttachVoListRealmList.add(k2.copyOrUpdate(realm, (k2.ClubBoardAttachInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubBoardAttachInfo.class), clubBoardAttachVoListItem, update, cache, flags));
                 }
             }
         }
@@ -2139,7 +2139,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             if (cachedclubMemberInfo != null) {
                 realmObjectCopy.realmSet$clubMemberInfo(cachedclubMemberInfo);
             } else {
-                realmObjectCopy.realmSet$clubMemberInfo(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberInfo.class), clubMemberInfoObj, update, cache, flags));
+                realmObjectCopy.realmSet$clubMemberInfo(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.ClubMemberInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberInfo.class), clubMemberInfoObj, update, cache, flags));
             }
         }
 
@@ -3568,7 +3568,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
                 if (cacheclubBoardAttachVoList != null) {
                     clubBoardAttachVoListRealmList.add(cacheclubBoardAttachVoList);
                 } else {
-                    clubBoardAttachVoListRealmList.add(k2.copyOrUpdate(realm, (k2.a_2) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubBoardAttachInfo.class), clubBoardAttachVoListItem, true, cache, flags));
+                    clubBoardAttachVoListRealmList.add(k2.copyOrUpdate(realm, (k2.ClubBoardAttachInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubBoardAttachInfo.class), clubBoardAttachVoListItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.clubBoardAttachVoListIndex, clubBoardAttachVoListRealmList);
@@ -3596,7 +3596,7 @@ public class o2 extends com.teldetor.app.database.realm.ClubBoardInfo
             if (cacheclubMemberInfo != null) {
                 builder.addObject(columnInfo.clubMemberInfoIndex, cacheclubMemberInfo);
             } else {
-                builder.o0(columnInfo.clubMemberInfoIndex, ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberInfo.class), clubMemberInfoObj, true, cache, flags));
+                builder.addObject(columnInfo.clubMemberInfoIndex, ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.ClubMemberInfoColumnInfo) realm.getSchema().getColumnInfo(com.teldetor.app.database.realm.ClubMemberInfo.class), clubMemberInfoObj, true, cache, flags));
             }
         }
 

@@ -1789,7 +1789,7 @@ public class o4 extends ClubRoundInfo
         return proxy;
     }
 
-    public static long j(Realm realm, ClubRoundInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ClubRoundInfo object, Map<RealmModel, Long> cache) {
         // A proxy already managed by this Realm returns its own row index; nothing is written.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -1964,7 +1964,7 @@ public class o4 extends ClubRoundInfo
         return rowIndex;
     }
 
-    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ClubRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundInfo.class);
@@ -2143,7 +2143,7 @@ public class o4 extends ClubRoundInfo
         }
     }
 
-    public static long l(Realm realm, ClubRoundInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ClubRoundInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // As in j, an object already managed here returns its row index and none of its
@@ -2400,7 +2400,7 @@ public class o4 extends ClubRoundInfo
         return rowIndex;
     }
 
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ClubRoundInfo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubRoundInfo.class);

@@ -721,7 +721,7 @@ public class o5 extends ClubScoreActMemberInfo
     }
 
     /** Inserts one object as a new row, writing only the non-null values. */
-    public static long j(Realm realm, ClubScoreActMemberInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ClubScoreActMemberInfo object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm gets no new row; the w() value of its existing
         // row is returned.
         if (object instanceof RealmObjectProxy) {
@@ -777,7 +777,7 @@ public class o5 extends ClubScoreActMemberInfo
     }
 
     /** Inserts each not yet cached object as a new row, writing only the non-null values. */
-    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, its native pointer and the column info are looked up once for the whole
         // batch.
         Table table = realm.getTable(ClubScoreActMemberInfo.class);
@@ -841,7 +841,7 @@ public class o5 extends ClubScoreActMemberInfo
     }
 
     /** Inserts one object as a new row, writing null for missing values. */
-    public static long l(Realm realm, ClubScoreActMemberInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ClubScoreActMemberInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -913,7 +913,7 @@ public class o5 extends ClubScoreActMemberInfo
     }
 
     /** Inserts each not yet cached object as a new row, writing null for missing values. */
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ClubScoreActMemberInfo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubScoreActMemberInfo.class);

@@ -90,7 +90,7 @@ public class o7 extends HallOfFameTypeInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -385,7 +385,7 @@ public class o7 extends HallOfFameTypeInfo
      * A managed object whose realm has the same p0() path returns its existing row index and no
      * row is created. The cache entry is added before the field writes, right after createRow.
      */
-    public static long j(Realm realm, HallOfFameTypeInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, HallOfFameTypeInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
@@ -421,7 +421,7 @@ public class o7 extends HallOfFameTypeInfo
      * Managed objects from the same realm path map to their existing row without a new row.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(HallOfFameTypeInfo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(HallOfFameTypeInfo.class);
@@ -460,7 +460,7 @@ public class o7 extends HallOfFameTypeInfo
      * Same as j(), except that each null string is written explicitly with nativeSetNull instead
      * of being skipped.
      */
-    public static long l(Realm realm, HallOfFameTypeInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, HallOfFameTypeInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
@@ -502,7 +502,7 @@ public class o7 extends HallOfFameTypeInfo
      * nulls explicitly.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(HallOfFameTypeInfo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(HallOfFameTypeInfo.class);

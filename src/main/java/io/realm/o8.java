@@ -654,7 +654,7 @@ public class o8 extends MemberMessageInfo
             if (cacheclubMember != null) {
                 managedCopy.realmSet$clubMember(cacheclubMember);
             } else {
-                managedCopy.realmSet$clubMember(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubMemberInfo.class), clubMemberObj, update, cache, flags));
+                managedCopy.realmSet$clubMember(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.ClubMemberInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMemberInfo.class), clubMemberObj, update, cache, flags));
             }
         }
         return managedCopy;
@@ -714,7 +714,7 @@ public class o8 extends MemberMessageInfo
 				// inserted once.
 				Long cacheItemIndexclubMemberMessageAttachList = cache.get(clubMemberMessageAttachListItem);
 				if (cacheItemIndexclubMemberMessageAttachList == null) {
-					cacheItemIndexclubMemberMessageAttachList = k3.insert(realm, clubMemberMessageAttachListItem, cache);
+					cacheItemIndexclubMemberMessageAttachList = k3.j(realm, clubMemberMessageAttachListItem, cache);
 				}
 				clubMemberMessageAttachListOsList.addRow(cacheItemIndexclubMemberMessageAttachList);
 			}
@@ -787,7 +787,7 @@ public class o8 extends MemberMessageInfo
 						clubMemberMessageAttachListList) {
 					Long cacheItemIndexclubMemberMessageAttachList = cache.get(clubMemberMessageAttachListItem);
 					if (cacheItemIndexclubMemberMessageAttachList == null) {
-						cacheItemIndexclubMemberMessageAttachList = k3.insert(realm, clubMemberMessageAttachListItem, cache);
+						cacheItemIndexclubMemberMessageAttachList = k3.j(realm, clubMemberMessageAttachListItem, cache);
 					}
 					clubMemberMessageAttachListOsList.addRow(cacheItemIndexclubMemberMessageAttachList);
 				}
@@ -876,7 +876,7 @@ public class o8 extends MemberMessageInfo
                 ClubMemberMessageAttachInfo clubMemberMessageAttachListItem = clubMemberMessageAttachListList.get(i);
                 Long cacheItemIndexclubMemberMessageAttachList = cache.get(clubMemberMessageAttachListItem);
                 if (cacheItemIndexclubMemberMessageAttachList == null) {
-                    cacheItemIndexclubMemberMessageAttachList = k3.insertOrUpdate(realm, clubMemberMessageAttachListItem, cache);
+                    cacheItemIndexclubMemberMessageAttachList = k3.l(realm, clubMemberMessageAttachListItem, cache);
                 }
                 clubMemberMessageAttachListOsList.setRow(i, cacheItemIndexclubMemberMessageAttachList);
             }
@@ -887,7 +887,7 @@ public class o8 extends MemberMessageInfo
 						clubMemberMessageAttachListList) {
 					Long cacheItemIndexclubMemberMessageAttachList = cache.get(clubMemberMessageAttachListItem);
 					if (cacheItemIndexclubMemberMessageAttachList == null) {
-						cacheItemIndexclubMemberMessageAttachList = k3.insertOrUpdate(realm, clubMemberMessageAttachListItem, cache);
+						cacheItemIndexclubMemberMessageAttachList = k3.l(realm, clubMemberMessageAttachListItem, cache);
 					}
 					clubMemberMessageAttachListOsList.addRow(cacheItemIndexclubMemberMessageAttachList);
 				}
@@ -984,7 +984,7 @@ public class o8 extends MemberMessageInfo
                     ClubMemberMessageAttachInfo clubMemberMessageAttachListItem = clubMemberMessageAttachListList.get(i);
                     Long cacheItemIndexclubMemberMessageAttachList = cache.get(clubMemberMessageAttachListItem);
                     if (cacheItemIndexclubMemberMessageAttachList == null) {
-                        cacheItemIndexclubMemberMessageAttachList = k3.insertOrUpdate(realm, clubMemberMessageAttachListItem, cache);
+                        cacheItemIndexclubMemberMessageAttachList = k3.l(realm, clubMemberMessageAttachListItem, cache);
                     }
                     clubMemberMessageAttachListOsList.setRow(i, cacheItemIndexclubMemberMessageAttachList);
                 }
@@ -995,7 +995,7 @@ public class o8 extends MemberMessageInfo
 							clubMemberMessageAttachListList) {
 						Long cacheItemIndexclubMemberMessageAttachList = cache.get(clubMemberMessageAttachListItem);
 						if (cacheItemIndexclubMemberMessageAttachList == null) {
-							cacheItemIndexclubMemberMessageAttachList = k3.insertOrUpdate(realm, clubMemberMessageAttachListItem, cache);
+							cacheItemIndexclubMemberMessageAttachList = k3.l(realm, clubMemberMessageAttachListItem, cache);
 						}
 						clubMemberMessageAttachListOsList.addRow(cacheItemIndexclubMemberMessageAttachList);
 					}

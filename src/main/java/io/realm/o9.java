@@ -82,7 +82,7 @@ public class o9 extends OperationMemberListInfo
             if (cachemember != null) {
                 realmObjectCopy.realmSet$member(cachemember);
             } else {
-                realmObjectCopy.realmSet$member(ClubMemberInfoRealmProxy.d(realm, (ClubMemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubMemberInfo.class), memberObj, update, cache, flags));
+                realmObjectCopy.realmSet$member(ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.ClubMemberInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMemberInfo.class), memberObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -480,7 +480,7 @@ public class o9 extends OperationMemberListInfo
                 builder.addObject(columnInfo.h, cachemember);
             } else {
                 // Nested members are copied with update always true, whatever the caller passed.
-                builder.o0(columnInfo.h, ClubMemberInfoRealmProxy.d(realm, (ClubMemberInfoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ClubMemberInfo.class), memberObj, true, cache, flags));
+                builder.addObject(columnInfo.h, ClubMemberInfoRealmProxy.copyOrUpdate(realm, (ClubMemberInfoRealmProxy.ClubMemberInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMemberInfo.class), memberObj, true, cache, flags));
             }
         }
 

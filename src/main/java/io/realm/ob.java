@@ -497,7 +497,7 @@ public class ob extends SponsorImgVo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 

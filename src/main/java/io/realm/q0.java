@@ -349,7 +349,7 @@ public class q0 extends ApiRoundRecordRivalsPageInfo
                     if (cachesscoreRecordVo != null) {
                         managedCopy.add((com.teldetor.app.database.realm.ScoreRecordVo) cachesscoreRecordVo);
                     } else {
-                        managedCopy.add(ScoreRecordVoRealmProxy.copyOrUpdate(realm, (ScoreRecordVoRealmProxy.BaseRealm) realm.getSchema().getColumnInfo(ScoreRecordVo.class), item, update, cache, flags));
+                        managedCopy.add(ScoreRecordVoRealmProxy.copyOrUpdate(realm, (ScoreRecordVoRealmProxy.ScoreRecordVoColumnInfo) realm.getSchema().getColumnInfo(ScoreRecordVo.class), item, update, cache, flags));
                     }
                 }
             }

@@ -905,7 +905,7 @@ public class q4 extends ClubRoundLiveCommentInfo
 
         // Unlike the other fields, this list has no has or isNull guard here. The list, the JSON
         // and the key are all handed to v.a.
-        v.a(obj.realmGet$crlcdCmMemIds(), json, "crlcdCmMemIds");
+        ProxyUtils.setRealmListWithJsonObject(obj.realmGet$crlcdCmMemIds(), json, "crlcdCmMemIds");
 
         if(json.has("memId")) {
             if(json.isNull("memId")) {
@@ -1252,7 +1252,7 @@ public class q4 extends ClubRoundLiveCommentInfo
             if(myLikeVomyLikeVoObj != null) {
                 Long cacheMyLikeVo = cache.get(myLikeVomyLikeVoObj);
                 if(cacheMyLikeVo == null) {
-                    cacheMyLikeVo = Long.valueOf(q7.j(realm, myLikeVomyLikeVoObj, cache));
+                    cacheMyLikeVo = Long.valueOf(q7.insert(realm, myLikeVomyLikeVoObj, cache));
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.myLikeVoIndex, rowIndex, cacheMyLikeVo.longValue(), false);
@@ -1399,7 +1399,7 @@ public class q4 extends ClubRoundLiveCommentInfo
                     if(myLikeVomyLikeVoObj != null) {
                         Long cacheMyLikeVo = cache.get(myLikeVomyLikeVoObj);
                         if(cacheMyLikeVo == null) {
-                            cacheMyLikeVo = Long.valueOf(q7.j(realm, myLikeVomyLikeVoObj, cache));
+                            cacheMyLikeVo = Long.valueOf(q7.insert(realm, myLikeVomyLikeVoObj, cache));
                         }
 
                         // The link is written through table.z here, where insert uses
@@ -1581,7 +1581,7 @@ public class q4 extends ClubRoundLiveCommentInfo
             if(myLikeVoObj != null) {
                 Long cacheMyLikeVo = cache.get(myLikeVoObj);
                 if(cacheMyLikeVo == null) {
-                    cacheMyLikeVo = Long.valueOf(q7.l(realm, myLikeVoObj, cache));
+                    cacheMyLikeVo = Long.valueOf(q7.insertOrUpdate(realm, myLikeVoObj, cache));
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.myLikeVoIndex, rowIndex, cacheMyLikeVo.longValue(), false);
@@ -1764,7 +1764,7 @@ public class q4 extends ClubRoundLiveCommentInfo
                     if(myLikeVoObj != null) {
                         Long cacheMyLikeVo = cache.get(myLikeVoObj);
                         if(cacheMyLikeVo == null) {
-                            cacheMyLikeVo = Long.valueOf(q7.l(realm, myLikeVoObj, cache));
+                            cacheMyLikeVo = Long.valueOf(q7.insertOrUpdate(realm, myLikeVoObj, cache));
                         }
 
                         Table.nativeSetLink(tableNativePtr, columnInfo.myLikeVoIndex, rowIndex, cacheMyLikeVo.longValue(), false);

@@ -720,7 +720,7 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
      * fields are written. Any other object gets a new row. That row goes into the cache right
      * after createRow, before any field is set.
      */
-    public static long j(Realm realm, LikeInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, LikeInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -800,7 +800,7 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
      * Objects already in the cache are skipped, so an object listed twice yields one row.
      * Same-p0() proxies only record their existing row index.
      */
-    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LikeInfo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(LikeInfo.class);
@@ -881,7 +881,7 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
      * here looks up an existing row. Each object that gets past the first check always receives a
      * new row.
      */
-    public static long l(Realm realm, LikeInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, LikeInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -978,7 +978,7 @@ public class q7 extends LikeInfo implements RealmObjectProxy, r7 {
      * Batch form of l(). It uses the same skip rules as k(): cached objects are ignored, and
      * same-p0() proxies record their current row index.
      */
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(LikeInfo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(LikeInfo.class);

@@ -1034,7 +1034,7 @@ public class qb extends SponsorVo
      * All ten keys are copied. One left out here would keep its old value in dst.
      */
     @Override
-    protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
       dstInfo.f = srcInfo.f;

@@ -422,7 +422,7 @@ public class s3 extends ClubPublicityImageVo
      * Insert without building a proxy. Null uri, cId and cpiUmPath are skipped here and the row
      * keeps its values, whereas l() writes null into them.
      */
-    public static long j(Realm realm, ClubPublicityImageVo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ClubPublicityImageVo object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with the same p0() value only yields its row index.
         // Nothing is written.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -464,7 +464,7 @@ public class s3 extends ClubPublicityImageVo
         return rowIndex;
     }
 
-    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ClubPublicityImageVo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubPublicityImageVo.class);
@@ -514,7 +514,7 @@ public class s3 extends ClubPublicityImageVo
      * Insert or update. A row with the same key is reused, and every nullable field is
      * overwritten, with null when the source holds null.
      */
-    public static long l(Realm realm, ClubPublicityImageVo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ClubPublicityImageVo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
@@ -558,7 +558,7 @@ public class s3 extends ClubPublicityImageVo
     /**
      * Bulk form of l(), with the same skip rules as k().
      */
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ClubPublicityImageVo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClubPublicityImageVo.class);

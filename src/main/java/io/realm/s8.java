@@ -58,7 +58,7 @@ public class s8 extends MemberPhotoVo
         }
 
         @Override
-        protected final void b(final ColumnInfo src, final ColumnInfo dst) {
+        protected final void copy(final ColumnInfo src, final ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.memIdIndex = srcInfo.memIdIndex;

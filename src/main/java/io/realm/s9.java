@@ -183,7 +183,7 @@ public class s9 extends PushInfo
      * managed by this realm (same p0()) gets no new row; its existing row key w() is returned
      * instead. Null fields are skipped.
      */
-    public static long j(Realm realm, PushInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, PushInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -225,7 +225,7 @@ public class s9 extends PushInfo
      * Batch form of j. Objects already in cache are skipped, so an iterator that yields the same
      * instance twice creates only one row.
      */
-    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PushInfo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PushInfo.class);
@@ -271,7 +271,7 @@ public class s9 extends PushInfo
      * Same as j, except that a null field is written as an explicit null with nativeSetNull. Every
      * column of the new row is set here, while j leaves null columns unwritten.
      */
-    public static long l(Realm realm, PushInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, PushInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -319,7 +319,7 @@ public class s9 extends PushInfo
      * Batch form of l. Skips objects the same way k does, but null fields are written as explicit
      * nulls.
      */
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PushInfo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PushInfo.class);
@@ -621,7 +621,7 @@ public class s9 extends PushInfo
         }
 
         @Override
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.f = srcInfo.f;

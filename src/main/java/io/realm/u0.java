@@ -406,11 +406,11 @@ public class u0 extends ActivityArea
         Table table = realm.getTable(ActivityArea.class);
         // All five values go to the builder first, and the row is created only by s0.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.k0(columnInfo.idIndex, newObject.realmGet$id());
-        builder.k0(columnInfo.parentIdIndex, newObject.realmGet$parentId());
-        builder.q0(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.x(columnInfo.delYnIndex, newObject.realmGet$delYn());
-        builder.q0(columnInfo.simpleNameIndex, newObject.realmGet$simpleName());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.parentIdIndex, newObject.realmGet$parentId());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addBoolean(columnInfo.delYnIndex, newObject.realmGet$delYn());
+        builder.addString(columnInfo.simpleNameIndex, newObject.realmGet$simpleName());
 
         // Cached after the row exists, so a later call with the same source reuses this proxy.
         u0 realmObject = newProxyInstance(realm, builder.createNewObject());

@@ -162,7 +162,7 @@ public class u1 extends ClubAlbumInfo
                 } else {
                     // Items not yet seen in this operation go through copyOrUpdate with update set
                     // to true.
-                    managedmediasList.add(e3.copyOrUpdate(realm, (io.realm.ClubMediaInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMediaInfo.class), mediasItem, true, cache, flags));
+                    managedmediasList.add(e3.d(realm, (e3.a_2) realm.getSchema().getColumnInfo(ClubMediaInfo.class), mediasItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.mediasIndex, managedmediasList);
@@ -641,7 +641,7 @@ public class u1 extends ClubAlbumInfo
                 if (cachemedias != null) {
                     medias.add(cachemedias);
                 } else {
-                    medias.add(e3.copyOrUpdate(realm, (io.realm.ClubMediaInfoColumnInfo) realm.getSchema().getColumnInfo(ClubMediaInfo.class), mediasItem, update, cache, flags));
+                    medias.add(e3.d(realm, (e3.a_2) realm.getSchema().getColumnInfo(ClubMediaInfo.class), mediasItem, update, cache, flags));
                 }
             }
         }

@@ -515,7 +515,7 @@ public class u9 extends QuestionVo
                 if (cacheanswerList != null) {
                     answerListRealmList.add(cacheanswerList);
                 } else {
-                    answerListRealmList.add(e1.copyOrUpdate(realm, (io.realm.AnswerVoColumnInfo) realm.getSchema().getColumnInfo(AnswerVo.class), answerListItem, update, cache, flags));
+                    answerListRealmList.add(e1.d(realm, (e1.a_2) realm.getSchema().getColumnInfo(AnswerVo.class), answerListItem, update, cache, flags));
                 }
             }
         }

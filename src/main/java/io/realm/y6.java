@@ -500,7 +500,7 @@ public class y6 extends EmblemSetInfo
                 // each source object ends up with exactly one row.
                 Long cacheItemIndexlayerList = cache.get(layerListItem);
                 if (cacheItemIndexlayerList == null) {
-                    cacheItemIndexlayerList = w6.insert(realm, layerListItem, cache);
+                    cacheItemIndexlayerList = w6.j(realm, layerListItem, cache);
                 }
                 layerListOsList.addRow(cacheItemIndexlayerList);
             }
@@ -553,7 +553,7 @@ public class y6 extends EmblemSetInfo
                     for (EmblemLayerInfo layerListItem : layerListList) {
                         Long cacheItemIndexlayerList = cache.get(layerListItem);
                         if (cacheItemIndexlayerList == null) {
-                            cacheItemIndexlayerList = w6.insert(realm, layerListItem, cache);
+                            cacheItemIndexlayerList = w6.j(realm, layerListItem, cache);
                         }
                         layerListOsList.addRow(cacheItemIndexlayerList);
                     }
@@ -610,7 +610,7 @@ public class y6 extends EmblemSetInfo
                 EmblemLayerInfo linkedObject = layerListList.get(i);
                 Long cacheItemIndexlayerList = cache.get(linkedObject);
                 if (cacheItemIndexlayerList == null) {
-                    cacheItemIndexlayerList = w6.insertOrUpdate(realm, linkedObject, cache);
+                    cacheItemIndexlayerList = w6.l(realm, linkedObject, cache);
                 }
                 layerListOsList.setRow(i, cacheItemIndexlayerList);
             }
@@ -621,7 +621,7 @@ public class y6 extends EmblemSetInfo
                 for (EmblemLayerInfo layerListItem : layerListList) {
                     Long cacheItemIndexlayerList = cache.get(layerListItem);
                     if (cacheItemIndexlayerList == null) {
-                        cacheItemIndexlayerList = w6.insertOrUpdate(realm, layerListItem, cache);
+                        cacheItemIndexlayerList = w6.l(realm, layerListItem, cache);
                     }
                     layerListOsList.addRow(cacheItemIndexlayerList);
                 }
@@ -677,7 +677,7 @@ public class y6 extends EmblemSetInfo
                         EmblemLayerInfo linkedObject = layerListList.get(i);
                         Long cacheItemIndexlayerList = cache.get(linkedObject);
                         if (cacheItemIndexlayerList == null) {
-                            cacheItemIndexlayerList = w6.insertOrUpdate(realm, linkedObject, cache);
+                            cacheItemIndexlayerList = w6.l(realm, linkedObject, cache);
                         }
                         layerListOsList.setRow(i, cacheItemIndexlayerList);
                     }
@@ -688,7 +688,7 @@ public class y6 extends EmblemSetInfo
                         for (EmblemLayerInfo layerListItem : layerListList) {
                             Long cacheItemIndexlayerList = cache.get(layerListItem);
                             if (cacheItemIndexlayerList == null) {
-                                cacheItemIndexlayerList = w6.insertOrUpdate(realm, layerListItem, cache);
+                                cacheItemIndexlayerList = w6.l(realm, layerListItem, cache);
                             }
                             layerListOsList.addRow(cacheItemIndexlayerList);
                         }

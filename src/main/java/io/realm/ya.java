@@ -463,7 +463,7 @@ public class ya
   }
   
   @Override
-  public void b()
+  public void realm$injectObjectContext()
   {
     // Runs only once. Later calls keep the first ProxyState and column info.
     if (this.c != null) {

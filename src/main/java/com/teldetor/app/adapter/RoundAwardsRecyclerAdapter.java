@@ -177,7 +177,7 @@ public class RoundAwardsRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
                 holder.title.setText(item.getCraTitle());
                 holder.titleTail.setText(context.getString(R.string.round_group_member_add_desc_with_title, item.getCraTitle()));
                 if (item.getClubRoundAwardMembers() != null) {
-                    holder.memberAdapter.setMembers(item.getClubRoundAwardMembers(), item);
+                    holder.memberAdapter.setData(item.getClubRoundAwardMembers(), item);
                 }
 
                 // Each bind replaces the previous listener. Returning false leaves the event

@@ -110,11 +110,11 @@ public class RoundControlMemberSection extends Section {
                 holder.setItemClickListener(itemClickListener);
                 // Only the list holder takes a fourth argument, passed as null. The grid holder
                 // receives selectMode instead.
-                holder.bind(itemType, member, position, null);
+                holder.bindMember(itemType, member, position, null);
             } else if (viewHolder instanceof RoundMemberGridViewHolder) {
                 RoundMemberGridViewHolder holder = (RoundMemberGridViewHolder) viewHolder;
                 holder.setItemClickListener(itemClickListener);
-                holder.bind(itemType, selectMode, member, position);
+                holder.bindSelectable(itemType, selectMode, member, position);
             }
         } catch (Exception e) {
             ErrorHandler.handle(context, e);

@@ -46,7 +46,7 @@ public class ClubRequestProvider extends BaseApiService {
     public Boolean loadClubByCode(String referralCode, int handle) {
         try {
             this.client.clearParams();
-            HttpApiClient httpApiClient = this.client;
+            HttpApiClient httpApiClient = (HttpApiClient) this.client;
             httpApiClient.request(getBaseUrl() + "/api/v1/club/" + referralCode, handle, ApiClubInfo.class);
             return true;
         } catch (Exception ex) {

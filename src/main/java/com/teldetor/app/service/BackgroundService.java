@@ -146,7 +146,7 @@ public class BackgroundService extends Service {
                                         }
                                     });
                                     VideoTranscoder vc = builder.build();
-                                    vc.transcode();
+                                    vc.transcodeBlocking();
                                     // This read relies on the listener having reported the outcome
                                     // before transcode() returns. On failure the element keeps its
                                     // original path and the video is left out of fileList, so the
@@ -182,7 +182,7 @@ public class BackgroundService extends Service {
                             notiMgr.notify(1, notification.build());
                             // Built only after all conversions, so the HTML carries the converted
                             // video paths and sizes.
-                            String html = HtmlConverter.convert(contents);
+                            String html = HtmlConverter.toJson2(contents);
                             AppLogger.logDebug(html);
 
                             if (BackgroundService.currentJob.getJobType() == BackgroundJobTypeEnum.PostCreate) {
@@ -283,7 +283,7 @@ public class BackgroundService extends Service {
                                     }
                                 });
                                 VideoTranscoder vc = builder.build();
-                                vc.transcode();
+                                vc.transcodeBlocking();
                                 if (BackgroundService.this.convertSuccess) {
                                     media.setPath(vc.getOutputFile().getAbsolutePath());
                                     media.setWidth(vc.getOutputSize().getWidth());

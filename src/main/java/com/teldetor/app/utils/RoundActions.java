@@ -412,7 +412,7 @@ public class RoundActions {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((BaseActivity2)context).showRoundResult(round);
+                        ((BaseActivity2)context).showRoundScoreResult(round.getCId(), round.getCrId());
                     }
                 }, 1000);
             }

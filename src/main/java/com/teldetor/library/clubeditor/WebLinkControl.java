@@ -239,12 +239,12 @@ public class WebLinkControl extends LinearLayout implements IEditorContentContro
                 // Needs webSiteInfo to have been set through setData. The hide option is offered
                 // only while the thumbnail is shown, so a hidden thumbnail leaves only delete.
                 if (webSiteInfo.isShowThumbnail()) {
-                    popup.showButtons(new int[]{
+                    popup.showItems(new int[]{
                                     FolderStrings.hideThumbnail,
                                     FolderStrings.deleteObject},
                             WebLinkControl.this);
                 } else {
-                    popup.showButtons(new int[]{
+                    popup.showItems(new int[]{
                                     FolderStrings.deleteObject},
                             WebLinkControl.this);
                 }

@@ -376,6 +376,19 @@ public class ClubRoundGroupInfo extends RealmObject {
         return false;
     }
 
+    /**
+     * Sets the out or in course of the group from a picked golf course.
+     */
+    public void setCourse(CourseTypeEnum type, GolfCourseInfo course) {
+        if (type == CourseTypeEnum.Out) {
+            setOutCourseId(course.getGolfCourseId());
+            setOutCourseName(course.getGolfCourseName());
+        } else {
+            setInCourseId(course.getGolfCourseId());
+            setInCourseName(course.getGolfCourseName());
+        }
+    }
+
     public CourseTypeEnum getLongestCourse() {
         try {
             return CourseTypeEnum.valueOf(getLongestCourseType());

@@ -141,7 +141,7 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
         RetrofitFactory.createApi(
                 GClubApplication.getInstance().getApiBaseUrl(),
                 ClubRoundService.class
-        ).likeLiveComment(sClubRoundInfo.getCId(), crId, crlcId, ClubBoardLikeTypeEnum.Good.name())
+        ).addLiveCommentLike(sClubRoundInfo.getCId(), crId, crlcId, ClubBoardLikeTypeEnum.Good.name())
                 .enqueue(new Callback<ClubRoundLiveCommentInfo>() {
                     @Override
                     public void onResponse(Call<ClubRoundLiveCommentInfo> call, Response<ClubRoundLiveCommentInfo> response) {
@@ -183,7 +183,7 @@ public class ClubRoundLiveCommentInfo extends RealmObject {
         RetrofitFactory.createApi(
                 GClubApplication.getInstance().getApiBaseUrl(),
                 ClubRoundService.class
-        ).unlikeLiveComment(sClubRoundInfo.getCId(), crId, crlcId)
+        ).removeLiveCommentLike(sClubRoundInfo.getCId(), crId, crlcId)
                 .enqueue(new Callback<ClubRoundLiveCommentInfo>() {
                     @Override
                     public void onResponse(Call<ClubRoundLiveCommentInfo> call, Response<ClubRoundLiveCommentInfo> response) {

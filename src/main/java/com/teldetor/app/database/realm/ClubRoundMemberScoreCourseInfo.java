@@ -358,6 +358,23 @@ public class ClubRoundMemberScoreCourseInfo extends RealmObject {
     }
 
     /**
+     * Writes the score of hole 1 to 9; other numbers change nothing.
+     */
+    public void setHoleScore(Integer hole, Integer score) {
+        switch (hole) {
+            case 1: setCrmcsHole1(score); break;
+            case 2: setCrmcsHole2(score); break;
+            case 3: setCrmcsHole3(score); break;
+            case 4: setCrmcsHole4(score); break;
+            case 5: setCrmcsHole5(score); break;
+            case 6: setCrmcsHole6(score); break;
+            case 7: setCrmcsHole7(score); break;
+            case 8: setCrmcsHole8(score); break;
+            case 9: setCrmcsHole9(score); break;
+        }
+    }
+
+    /**
      * Empty holes add nothing, so a half-played course sums only the entered holes, and an
      * untouched one gives 0.
      */

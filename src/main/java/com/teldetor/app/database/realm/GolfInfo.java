@@ -60,7 +60,7 @@ public class GolfInfo extends RealmObject implements Serializable {
 
         // The callback writes into the realm instance opened above, on the calling thread, rather
         // than opening its own.
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class).getGolfInfo(golfCompanyId).enqueue(new Callback<GolfInfo>() {
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class).getGolfCompany(golfCompanyId).enqueue(new Callback<GolfInfo>() {
             @Override
             public void onFailure(Call<GolfInfo> call, Throwable t) {
                 // A transport failure has no HTTP response, so the error is built from code 0
@@ -99,7 +99,7 @@ public class GolfInfo extends RealmObject implements Serializable {
     public static Promise fetchList(String golfCompanyName) {
         Deferred deferred = new DeferredObject<>();
 
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class).getGolfInfoList(golfCompanyName).enqueue(new Callback<List<GolfInfo>>() {
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class).searchGolfCompanies(golfCompanyName).enqueue(new Callback<List<GolfInfo>>() {
             @Override
             public void onFailure(Call<List<GolfInfo>> call, Throwable t) {
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));
@@ -130,7 +130,7 @@ public class GolfInfo extends RealmObject implements Serializable {
      */
     public static Promise fetchRecentList() {
         Deferred deferred = new DeferredObject<>();
-        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class).getRecentGolfInfoList(20).enqueue(new Callback<List<GolfInfo>>() {
+        RetrofitFactory.createApi(GClubApplication.getInstance().getApiBaseUrl(), ClubRoundService.class).getLatestGolfCompanies(20).enqueue(new Callback<List<GolfInfo>>() {
             @Override
             public void onFailure(Call<List<GolfInfo>> call, Throwable t) {
                 deferred.reject(RetrofitFactory.errorMessageForCode(0));

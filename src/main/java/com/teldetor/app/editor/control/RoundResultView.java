@@ -155,7 +155,7 @@ public class RoundResultView extends LinearLayout {
         switch (v.getId()) {
             case R.id.btn_award:
             case R.id.award_modify:
-                ((BaseActivity2) getContext()).showAwardEditPage(roundInfo);
+                ((BaseActivity2) getContext()).openAwardForRound(roundInfo);
                 break;
 
 

@@ -212,7 +212,7 @@ public class SponsorControl extends LinearLayout implements IEditorContentContro
     };
 
     public SponsorControl(Context context) {
-        this(context, null);
+        this(context, (AttributeSet) null);
     }
 
     public SponsorControl(Context context, EditorMode editorMode) {

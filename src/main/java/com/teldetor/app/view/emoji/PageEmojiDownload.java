@@ -193,7 +193,7 @@ public class PageEmojiDownload extends BaseFragment implements EmojiView {
 
             // Throws if the presenter delivered no emoticon. The catch below turns that into a
             // toast.
-            final String url = ImageHelper.getFullUrl(memberEmoticon.getEZipUrl());
+            final String url = ImageHelper.resolveUrl(memberEmoticon.getEZipUrl());
 
             // Unboxing a missing id throws here. The zip is named "<id>.zip", e.g. "42.zip", and
             // the unzip step rebuilds the same name.

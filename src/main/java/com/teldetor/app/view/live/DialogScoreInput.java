@@ -50,6 +50,7 @@ import com.teldetor.app.store.StoreResult;
 import com.teldetor.app.uicontrol.menu.LiveScoreDialogFragment;
 import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.DensityUtils;
+import com.teldetor.app.utils.DialogHelper;
 import com.teldetor.app.utils.TextFormatUtils;
 import com.teldetor.app.view.ProgressMessageView;
 import com.teldetor.app.view.listener.ItemClickListener;
@@ -387,6 +388,35 @@ public class DialogScoreInput extends BottomSheetDialogFragment implements Progr
     @Override
     public void showProgressId(int resId) {
         showMessage(this.getString(resId));
+    }
+
+    @Override
+    public void showMessageId(int resId) {
+        showError(this.getString(resId));
+    }
+
+    @Override
+    public void showError(final String message) {
+        if (!isMainThread()) {
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    showToast(message, Toast.LENGTH_SHORT);
+                }
+            });
+        } else {
+            showToast(message, Toast.LENGTH_SHORT);
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        DialogHelper.showProgressDialog(getActivity(), 15);
+    }
+
+    @Override
+    public void hideLoading() {
+        DialogHelper.dismissProgressDialog();
     }
 
     // The result reflects the score of the last member in the list

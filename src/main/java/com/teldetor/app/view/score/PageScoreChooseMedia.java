@@ -22,6 +22,7 @@ import butterknife.OnClick;
 
 import com.teldetor.app.R;
 import com.teldetor.app.utils.AppLogger;
+import com.teldetor.app.utils.DialogHelper;
 import com.teldetor.app.view.ProgressMessageView;
 import com.teldetor.app.view.common.gallery.GalleryActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -183,5 +184,47 @@ public class PageScoreChooseMedia extends BottomSheetDialogFragment implements P
         // Binds the album and camera click handlers. The returned Unbinder is not kept.
         ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void showLoading() {
+        DialogHelper.showProgressDialog(getActivity(), 15);
+    }
+
+    @Override
+    public void hideLoading() {
+        DialogHelper.dismissProgressDialog();
+    }
+
+    /**
+     * Toasts need the UI thread, so every message is posted through the activity.
+     */
+    private void showToast(final String message, final int duration) {
+        getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(getContext(), message, duration).show();
+            }
+        });
+    }
+
+    @Override
+    public void showError(String error) {
+        showToast(error, Toast.LENGTH_SHORT);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        showToast(message, Toast.LENGTH_LONG);
+    }
+
+    @Override
+    public void showMessageId(int resId) {
+        showError(getString(resId));
+    }
+
+    @Override
+    public void showProgressId(int resId) {
+        showMessage(getString(resId));
     }
 }

@@ -38,7 +38,7 @@ import com.teldetor.app.utils.AppLogger;
 import com.teldetor.app.utils.DialogHelper;
 import com.teldetor.app.utils.ImageHelper;
 import com.teldetor.app.utils.ImageUtils;
-import com.teldetor.app.view.BaseActivity;
+import com.teldetor.app.view.BaseActivity2;
 import com.teldetor.app.view.BaseFragment;
 import com.teldetor.app.view.club.page.post.PageClubPostCreate;
 import com.teldetor.app.view.home.MainActivity;
@@ -84,8 +84,8 @@ public class PageShareToClub extends BaseFragment implements ShareToClubView {
     Button mBtnShare;
 
     private void setupViews() {
-        ((BaseActivity) getActivity()).setSupportActionBar(mToolbar);
-        ((BaseActivity) getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
+        ((BaseActivity2) getActivity()).setSupportActionBar(mToolbar);
+        ((BaseActivity2) getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
         mToolbar.setNavigationIcon(R.drawable.ico_close);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,14 +163,14 @@ public class PageShareToClub extends BaseFragment implements ShareToClubView {
                 args.putLong("CLUB_ID", club.getCId());
                 args.putString("CLUB_TITLE", club.getCName());
                 if(!shareInside){
-                    args.putString("SHARED_CONTENT", HtmlConverter.toJsonString(editorContents));
+                    args.putString("SHARED_CONTENT", HtmlConverter.toJson2(editorContents));
                 } else {
                     args.putLong("SHARED_CONTENT_ID", sharedBoardId);
                     args.putString("SHARED_CONTENT", sharedText);
                 }
                 args.putBoolean("SHARE_INSIDE", shareInside);
                 nextPage.setArguments(args);
-                ((BaseActivity)getActivity()).pushPage(R.id.container, nextPage, PageClubPostCreate.class.getSimpleName());
+                ((BaseActivity2)getActivity()).pushPage(R.id.container, nextPage, PageClubPostCreate.class.getSimpleName());
                 break;
             case R.id.btn_share:
                 Long[] cIds = clubAdapter.getSelectedClubIds();

@@ -189,15 +189,15 @@ public class GalleryActivity extends AppCompatActivity {
         FolderData recentMedia = null;
         
         if (mediaType == MediaType.Video) {
-        	recentMedia = MediaQueries.queryVideoFolders(this, folders);	
+        	recentMedia = MediaQueries.loadVideoFolders(this, folders);	
         }
         else if (mediaType == MediaType.Image) {
-        	recentMedia = MediaQueries.queryImageFolders(this, folders);
+        	recentMedia = MediaQueries.loadImageFolders(this, folders);
         }
         else {
-        	recentMedia = MediaQueries.queryVideoFolders(this, folders);
+        	recentMedia = MediaQueries.loadVideoFolders(this, folders);
         	folders.clear();
-        	MediaQueries.queryImageFolders(this, folders);
+        	MediaQueries.loadImageFolders(this, folders);
         }
         
         // The entry returned by the query, when not null, always goes to the top of the list.

@@ -29,7 +29,7 @@ public class ImageHelper2 {
         try {
             ExifInterface oldExif = new ExifInterface(oldPath);
 
-            String[] attributes = new String[] { android.media.ExifInterface.TAG_FNUMBER,
+            String[] attributes = new String[] { android.media.ExifInterface.TAG_F_NUMBER,
                                                  android.media.ExifInterface.TAG_DATETIME,
                                                  android.media.ExifInterface.TAG_EXPOSURE_TIME,
                                                  android.media.ExifInterface.TAG_FLASH,

@@ -17,6 +17,10 @@ public abstract class ColumnInfo {
         this.indicesFromJavaFieldNames = new HashMap<>(mapSize);
     }
 
+    protected ColumnInfo(ColumnInfo src, boolean mutable) {
+        this.indicesFromJavaFieldNames = new HashMap<>(src.indicesFromJavaFieldNames);
+    }
+
     protected final long addColumnDetails(String javaFieldName, String internalFieldName, OsObjectSchemaInfo objectSchemaInfo) {
         long columnIndex = objectSchemaInfo.getColumnIndex(internalFieldName);
         if (columnIndex < 0) {

@@ -103,7 +103,7 @@ public class VideoTranscoder {
                     format.setInteger(MediaFormat.KEY_WIDTH, trackInfo.height);
                     format.setInteger(MediaFormat.KEY_HEIGHT, trackInfo.width);
                 }
-                format.setInteger(MediaFormat.KEY_BIT_RATE_MODE, MediaCodecInfo.EncoderCapabilities.BITRATE_MODE_VBR);
+                format.setInteger(MediaFormat.KEY_BITRATE_MODE, MediaCodecInfo.EncoderCapabilities.BITRATE_MODE_VBR);
                 format.setInteger(MediaFormat.KEY_BIT_RATE, trackInfo.bitrate);
                 // Caps the bitrate at 1.2 times the target, e.g. 4,000,000 gives 4,800,000.
                 format.setInteger("max-bitrate", (int) (trackInfo.bitrate * 1.2));

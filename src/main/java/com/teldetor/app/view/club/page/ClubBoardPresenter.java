@@ -12,5 +12,5 @@ public interface ClubBoardPresenter extends Startable {
      * Kept apart from likeBoard, which takes a LikeProcessEnum to choose adding or removing.
      */
     public void unlikeBoard(Long clubListId, Long boardId);
-    public void submitBoardComment(boolean isHidetext, Long boardId, String content, Long replyId);
+    public void loadBoards(boolean isHidetext, Long boardId, String content, Long replyId);
 }

@@ -227,7 +227,7 @@ public class ClubPostPresenter extends StartStopController implements ClubBoardP
     }
 
     @Override
-    public void submitBoardComment(boolean search, Long clubId, String keyword, Long tagId) {
+    public void loadBoards(boolean search, Long clubId, String keyword, Long tagId) {
         // The tagId field is what a PostCreate refresh uses from now on.
         this.tagId = tagId;
         // A search builds a fresh page info with keyword, tag and club. Otherwise the current one

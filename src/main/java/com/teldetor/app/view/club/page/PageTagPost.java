@@ -379,7 +379,7 @@ public class PageTagPost extends BaseFragment implements ClubBoardView {
 
     @Override
     public void onLoadFailed() {
-        // No more page loads after a failure until a refresh calls resetState.
+        // No more page loads after a failure until a refresh calls reset.
         endlessScrollListener.setLoading(true);
         // Posts already shown are kept. The empty state appears only when nothing is listed.
         if (posts.size() == 0) {

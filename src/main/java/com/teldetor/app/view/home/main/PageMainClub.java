@@ -624,7 +624,7 @@ public class PageMainClub extends BaseFragment implements ClubListView {
                     Log.d("ROUND", result);
                 }
             });
-            ((BaseActivity2)getActivity()).checkRoundDetail(roundInfo.getCId(), roundInfo.getCrId());
+            ((BaseActivity2)getActivity()).openLiveForRound(roundInfo.getCId(), roundInfo.getCrId());
         }
     }
 

@@ -1583,7 +1583,7 @@ public class PagePost extends BaseFragment implements PagePostView {
 
 
     @Override
-    public void hideEmptyView() {
+    public void finishPage() {
         navigateBack2();
 
     }

@@ -82,7 +82,7 @@ public interface PagePostView extends ActivityView<PagePostPresenter> {
     /**
      * 보여질 정보가 없다는 뷰를 감춥니다.
      */
-    void hideEmptyView();
+    void finishPage();
 
     /**
      * 메세지를 표시 합니다.

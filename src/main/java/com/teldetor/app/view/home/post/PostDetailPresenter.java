@@ -272,13 +272,13 @@ public class PostDetailPresenter extends StartStopController implements PagePost
             public void onDone(ClubInfo clubInfo) {
                 club = clubInfo;
                 if (club.getCDelYn().equals("Y")) {
-                    view.showToast(R.string.message_error_club_close);
+                    view.showMessageId(R.string.message_error_club_close);
                     view.finishPage();
                 } else if (!club.isClubMember()) {
                     if (club.getcOpenTypeEnum() == OpentypeEnum.Public) {
-                        view.showToast(R.string.error_club_no_member);
+                        view.showMessageId(R.string.error_club_no_member);
                     } else {
-                        view.showToast(R.string.message_error_club_secret);
+                        view.showMessageId(R.string.message_error_club_secret);
                     }
                     view.finishPage();
                 } else {
@@ -545,7 +545,7 @@ public class PostDetailPresenter extends StartStopController implements PagePost
 
                     // A null nextId means the last page has been reached.
                     if (commentPageInfo.getNextId() == null) {
-                        view.showNoMoreComments();
+                        view.clearCommentInput();
                     }
                     break;
 

@@ -121,7 +121,7 @@ public class AwardMemberPanel extends ConstraintLayout {
                 if (visibleMembers.get(position).getCrcmGuestYn().equals(YnEnum.Y.name())) {
                     Toast.makeText(getContext(), getContext().getString(R.string.round_award_no_record), Toast.LENGTH_SHORT).show();
                 } else {
-                    Promise promise = ClubRoundRecordInfo.fetch(true, round.getCrId(), visibleMembers.get(position).getCrcmId(), null);
+                    Promise promise = ClubRoundRecordInfo.fetch(true, round.getCrId(), Long.valueOf(visibleMembers.get(position).getCrcmId()), null);
                     promise.done(new DoneCallback<ClubRoundRecordInfo>() {
                         @Override
                         public void onDone(ClubRoundRecordInfo result) {
@@ -277,7 +277,7 @@ public class AwardMemberPanel extends ConstraintLayout {
             pageNewPerio.setArguments(bundle);
             pageNewPerio.setListener(new PageNewPerioSetting.OnSaveListener() {
                 @Override
-                public boolean onSave(ArrayList<ClubRoundNewPerioInfo> newPerios) {
+                public boolean onSaved(ArrayList<ClubRoundNewPerioInfo> newPerios) {
                     AwardMemberPanel.this.newPerios = newPerios;
                     // Scores are recomputed only for members that have both an out and an in
                     // course row. Each row takes the new perio course id and pars whose course id

@@ -376,7 +376,7 @@ public class PageUserPost extends BaseFragment implements UserPostView {
         }
 
         @Override
-        public void onItemMenuSelected(MenuItem item, ClubBoardCommentInfo comment) {}
+        public void onBoardCommentMenuSelected(MenuItem item, ClubBoardCommentInfo comment) {}
 
         @Override
         public void onNoticeMenuSelected(MenuItem item, ClubNoticeInfo clubNotice) {}

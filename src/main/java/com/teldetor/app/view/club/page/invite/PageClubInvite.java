@@ -33,6 +33,7 @@ import com.facebook.share.widget.ShareDialog;
 import com.teldetor.app.R;
 import com.teldetor.app.data.LinkVo;
 import com.teldetor.app.utils.AppLogger;
+import com.teldetor.app.utils.DialogHelper;
 import com.teldetor.app.utils.TextFormatUtils;
 import com.teldetor.app.view.BaseActivity;
 import com.teldetor.app.view.ProgressMessageView;
@@ -219,6 +220,36 @@ public class PageClubInvite extends BottomSheetDialogFragment implements Progres
     @Override
     public void showMessageId(int messageId) {
         showMessage(getString(messageId));
+    }
+
+    @Override
+    public void showProgressId(int messageId) {
+        showMessage(getString(messageId));
+    }
+
+    @Override
+    public void showError(String message) {
+        if(!isMainThread()) {
+            final String finalMessage = message;
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    showToast(finalMessage, Toast.LENGTH_SHORT);
+                }
+            });
+        } else {
+            showToast(message, Toast.LENGTH_SHORT);
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        DialogHelper.showProgressDialog(getActivity(), 15);
+    }
+
+    @Override
+    public void hideLoading() {
+        DialogHelper.dismissProgressDialog();
     }
 
     /**

@@ -74,12 +74,12 @@ public class PageMemberPropensity extends BaseFragment {
         public void onItemClick(View view, int position) {
             if (view.getId() == R.id.spinner_area) {
                 AppLogger.logInfo("spinner aswId" + position);
-                answers.get(answers.size() - 1).setAswId(position);
+                answers.get(answers.size() - 1).setAswId((long) position);
             } else {
                 RadioGroup radioGroup = (RadioGroup) view;
                 ClubAnswerVo answerVo = answers.get(position);
                 if (answerVo != null) {
-                    answerVo.setAswId(radioGroup.getCheckedRadioButtonId());
+                    answerVo.setAswId((long) radioGroup.getCheckedRadioButtonId());
                 }
             }
             AppLogger.logInfo("answer " + answers);

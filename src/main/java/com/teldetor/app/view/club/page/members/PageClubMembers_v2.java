@@ -846,7 +846,7 @@ public class PageClubMembers_v2 extends BaseFragment {
             void bind(int position, ClubMemberInfo info) {
                 this.position = position;
 
-                ImageHelper.loadImage(imgProfile, info.getCMemPhoto(),
+                ImageHelper.loadImagePlaceholderResized(imgProfile, info.getCMemPhoto(),
                         ImageHelper.ImageType.profile, R.drawable.dft_bg_profile);
 
                 // Female and male get a 3dp border in their colour; any other gender gets a 1dp

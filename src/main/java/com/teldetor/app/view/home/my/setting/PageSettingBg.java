@@ -172,7 +172,7 @@ public class PageSettingBg extends BaseFragment implements BgPhotoView {
                 // With no selection the action is still consumed and no loading indicator appears.
                 if (selectedPhoto != null) {
                     showLoading();
-                    presenter.saveBgPhoto(selectedPhoto.getMediaId());
+                    presenter.removeBgPhoto(selectedPhoto.getMediaId());
                 }
                 return true;
         }

@@ -26,6 +26,7 @@ import com.facebook.share.widget.ShareDialog;
 import com.teldetor.app.R;
 import com.teldetor.app.data.LinkVo;
 import com.teldetor.app.utils.AppLogger;
+import com.teldetor.app.utils.DialogHelper;
 import com.teldetor.app.view.BaseActivity;
 import com.teldetor.app.view.ProgressMessageView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -308,6 +309,36 @@ ProgressMessageView {
     public void showProgressId(int resId) {
         // Shows the string as a long toast, not as a progress indicator.
         this.showMessage(this.getString(resId));
+    }
+
+    @Override
+    public void showMessageId(int resId) {
+        this.showError(this.getString(resId));
+    }
+
+    @Override
+    public void showError(final String message) {
+        if (!this.isMainThread().booleanValue()) {
+            this.getActivity().runOnUiThread(new Runnable(){
+
+                @Override
+                public void run() {
+                    PageShare.this.showToast(message, 0);
+                }
+            });
+            return;
+        }
+        this.showToast(message, 0);
+    }
+
+    @Override
+    public void showLoading() {
+        DialogHelper.showProgressDialog(this.getActivity(), 15);
+    }
+
+    @Override
+    public void hideLoading() {
+        DialogHelper.dismissProgressDialog();
     }
 
     protected void showToast(String message, int duration) {

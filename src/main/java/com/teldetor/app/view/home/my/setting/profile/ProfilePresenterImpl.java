@@ -185,7 +185,7 @@ public class ProfilePresenterImpl implements ProfileView {
                                 enable = false;
                             // The view receives the inverse: true for a non-zero body, a failed
                             // response or a missing body.
-                            view.onClubNicknameChecked(!enable);
+                            view.setLoading(!enable);
                         }
                     });
 
