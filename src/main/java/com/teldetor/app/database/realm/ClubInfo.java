@@ -988,7 +988,7 @@ public class ClubInfo extends RealmObject implements b3 {
     }
 
     @Override
-    public void realmSet$cakDescList(RealmList cakDescList) {
+    public void realmSet$cakDescList(RealmList<String> cakDescList) {
         this.cakDescList = cakDescList;
     }
 
@@ -1218,7 +1218,7 @@ public class ClubInfo extends RealmObject implements b3 {
     }
 
     @Override
-    public void realmSet$clubAnswerList(RealmList clubAnswerList) {
+    public void realmSet$clubAnswerList(RealmList<ClubAnswerVo> clubAnswerList) {
         this.clubAnswerList = clubAnswerList;
     }
 
@@ -1228,7 +1228,7 @@ public class ClubInfo extends RealmObject implements b3 {
     }
 
     @Override
-    public void realmSet$clubPublicityImageList(RealmList clubPublicityImageList) {
+    public void realmSet$clubPublicityImageList(RealmList<ClubPublicityImageVo> clubPublicityImageList) {
         this.clubPublicityImageList = clubPublicityImageList;
     }
 

@@ -586,7 +586,7 @@ public class ClubScoreActViewInfo extends RealmObject implements r5 {
      * return null.
      */
     @Override
-    public void realmSet$actScoreMemberList(RealmList actScoreMemberList) {
+    public void realmSet$actScoreMemberList(RealmList<ClubScoreActMemberInfo> actScoreMemberList) {
         this.actScoreMemberList = actScoreMemberList;
     }
 
