@@ -1248,7 +1248,7 @@ public class ClubInfo extends RealmObject implements b3 {
     }
 
     @Override
-    public void realmSet$pushList(RealmList pushList) {
+    public void realmSet$pushList(RealmList<PushInfo> pushList) {
         this.pushList = pushList;
     }
 
