@@ -1,0 +1,183 @@
+package com.teldetor.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.teldetor.app.view.splash.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.server.GolfClubServer;
+
+/**
+ * The app's host for a person at a terminal: starts the server stand-in (or uses -Dserver=URL),
+ * points the SERVER_API preference at it, launches SplashActivity under Robolectric, follows the
+ * screens the app moves to, does the taps and typing given in -Dtaps (view id names, in order:
+ * "btn_kakao,edit_nickname=Kim,btn_ok") and prints what each screen shows.
+ *
+ *   mvn -q test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false -Dtaps=btn_kakao
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRunner {
+    private static final long QUIET_MS = 1500, WAIT_MS = 20000;
+
+    Activity current;
+    final List<String> shown = new ArrayList<>();
+
+    @Test
+    public void run() throws Exception {
+        String taps = System.getProperty("taps", "");
+        GolfClubServer server = null;
+        String url = System.getProperty("server");
+        if (url == null) {
+            server = GolfClubServer.start(0);
+            url = "http://127.0.0.1:" + server.getPort();
+        }
+        System.out.println("server: " + url);
+        try {
+            start(url);
+            for (String tap : taps.split(",")) {
+                if (!tap.trim().isEmpty()) {
+                    act(tap.trim());
+                }
+            }
+        } finally {
+            if (server != null) {
+                server.stop();
+            }
+        }
+    }
+
+    /** Points the app at the server and launches the splash, then follows it until it settles. */
+    void start(String serverUrl) {
+        GClubApplication.getInstance().putPreference("SERVER_API", serverUrl);
+        GClubApplication.getInstance().putPreference("SERVER_DOMAIN", serverUrl);
+        show(Robolectric.buildActivity(SplashActivity.class).setup());
+        settle();
+    }
+
+    /** One user step: "id" taps the view, "id=text" types the text into it. */
+    void act(String step) {
+        int eq = step.indexOf('=');
+        String name = eq < 0 ? step : step.substring(0, eq);
+        View view = waitForView(name);
+        System.out.println("> " + step);
+        if (eq < 0) {
+            view.performClick();
+        } else {
+            ((EditText) view).setText(step.substring(eq + 1));
+        }
+        settle();
+    }
+
+    View waitForView(String name) {
+        int id = current.getResources().getIdentifier(name, "id", current.getPackageName());
+        long end = System.currentTimeMillis() + WAIT_MS;
+        while (System.currentTimeMillis() < end) {
+            View v = id == 0 ? null : current.getWindow().getDecorView().findViewById(id);
+            if (v != null && v.isShown()) {
+                return v;
+            }
+            idle(100);
+        }
+        throw new AssertionError("no view '" + name + "' on " + describe());
+    }
+
+    /** Runs the main looper while the app works (its server calls run on other threads), following
+     * each activity it starts, until nothing has happened for a while. */
+    void settle() {
+        long end = System.currentTimeMillis() + WAIT_MS;
+        String last = describe();
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < QUIET_MS) {
+            idle(50);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null && current != null) {
+                next = shadowOf(current).getNextStartedActivity();
+            }
+            if (next != null) {
+                show(Robolectric.buildActivity(activityClass(next), next).setup());
+            }
+            String now = describe();
+            if (next != null || !now.equals(last)) {
+                last = now;
+                quietSince = System.currentTimeMillis();
+            }
+        }
+        System.out.println(describe());
+        shown.add(describe());
+    }
+
+    void show(ActivityController<? extends Activity> controller) {
+        current = controller.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen as a person sees it: the activity, its pages and the texts shown on it. */
+    String describe() {
+        if (current == null) {
+            return "(no screen)";
+        }
+        StringBuilder out = new StringBuilder("== " + current.getClass().getSimpleName());
+        if (current instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) current).getSupportFragmentManager().getFragments()) {
+                if (f.isVisible()) {
+                    out.append(" / ").append(f.getClass().getSimpleName());
+                }
+            }
+        }
+        texts(current.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    static void texts(View v, StringBuilder out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            String name = (v.getId() >>> 24) != 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+            out.append("\n  ").append(name).append(": ").append(((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+}
