@@ -777,7 +777,7 @@ public class cb extends RoundRecordVo
         // 17 persisted and 0 computed properties. The count must match the addPersisted calls
         // below and super(17) in a_2, and the table name must match the one read in a_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoundRecordVo", 17, 0);
-        builder.addPersistedProperty("memId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("memId", RealmFieldType.INTEGER, true, true, false);
         // The last argument marks a column as required. The five int fields are required, which is
         // why h() rejects JSON null for them, while memId, avgScore and the three badge flags are
         // nullable.

@@ -3,7 +3,11 @@ package com.teldetor.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.squareup.picasso.PicassoProvider;
 import com.teldetor.app.view.splash.SplashActivity;
 
 import org.junit.Test;
@@ -21,7 +26,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,6 +54,8 @@ public class AppRunner {
     private static final long QUIET_MS = 1500, WAIT_MS = 20000;
 
     Activity current;
+    ShadowActivity.PermissionsRequest answered;
+    long served;
     final List<String> shown = new ArrayList<>();
 
     @Test
@@ -68,6 +84,8 @@ public class AppRunner {
 
     /** Points the app at the server and launches the splash, then follows it until it settles. */
     void start(String serverUrl) {
+        // The host starts the providers of the manifest, as Android does before the first screen.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         GClubApplication.getInstance().putPreference("SERVER_API", serverUrl);
         GClubApplication.getInstance().putPreference("SERVER_DOMAIN", serverUrl);
         show(Robolectric.buildActivity(SplashActivity.class).setup());
@@ -96,7 +114,8 @@ public class AppRunner {
             if (v != null && v.isShown()) {
                 return v;
             }
-            idle(100);
+            step();
+            id = current.getResources().getIdentifier(name, "id", current.getPackageName());
         }
         throw new AssertionError("no view '" + name + "' on " + describe());
     }
@@ -108,22 +127,65 @@ public class AppRunner {
         String last = describe();
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < QUIET_MS) {
-            idle(50);
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null && current != null) {
-                next = shadowOf(current).getNextStartedActivity();
-            }
-            if (next != null) {
-                show(Robolectric.buildActivity(activityClass(next), next).setup());
-            }
+            boolean moved = step();
             String now = describe();
-            if (next != null || !now.equals(last)) {
+            if (moved || !now.equals(last)) {
                 last = now;
                 quietSince = System.currentTimeMillis();
             }
         }
         System.out.println(describe());
         shown.add(describe());
+    }
+
+    /** The device's DownloadManager: fetches each new request and reports it complete. */
+    void serveDownloads() {
+        DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager shadow = shadowOf(manager);
+        for (long id = served; id < shadow.getRequestCount(); id++) {
+            ShadowDownloadManager.ShadowRequest request = shadowOf(shadow.getRequest(id));
+            try (InputStream in = new URL(request.getUri().toString()).openStream()) {
+                Files.copy(in, new File(request.getDestination().getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            } catch (Exception e) {
+                request.setStatus(DownloadManager.STATUS_FAILED);
+            }
+            System.out.println("  (download " + request.getUri() + ")");
+            served = id + 1;
+            RuntimeEnvironment.getApplication().sendBroadcast(
+                    new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        }
+    }
+
+    /** Android's permission dialog, answered "allow" as the user would. */
+    void answerPermissionRequest() {
+        ShadowActivity.PermissionsRequest request = current == null ? null : shadowOf(current).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        System.out.println("> allow " + String.join(", ", request.requestedPermissions));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+    }
+
+    /** One turn of the host: runs the main looper, starts the activity the app asked for, answers
+     * permission requests and downloads. True when another activity came up. */
+    boolean step() {
+        idle(50);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null && current != null) {
+            next = shadowOf(current).getNextStartedActivity();
+        }
+        if (next != null && next.getComponent() == null) {
+            System.out.println("  (leaves the app: " + next + ")");
+        } else if (next != null) {
+            show(Robolectric.buildActivity(activityClass(next), next).setup());
+        }
+        answerPermissionRequest();
+        serveDownloads();
+        return next != null;
     }
 
     void show(ActivityController<? extends Activity> controller) {
@@ -163,7 +225,23 @@ public class AppRunner {
             }
         }
         texts(current.getWindow().getDecorView(), out);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.append("\n  [dialog]");
+            texts(dialog.getWindow().getDecorView(), out);
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            out.append("\n  [toast] ").append(ShadowToast.getTextOfLatestToast());
+        }
         return out.toString();
+    }
+
+    static String name(View v) {
+        try {
+            return v.getId() == View.NO_ID ? "" : v.getResources().getResourceEntryName(v.getId());
+        } catch (Resources.NotFoundException e) {
+            return "";
+        }
     }
 
     static void texts(View v, StringBuilder out) {
@@ -171,8 +249,7 @@ public class AppRunner {
             return;
         }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            String name = (v.getId() >>> 24) != 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-            out.append("\n  ").append(name).append(": ").append(((TextView) v).getText());
+            out.append("\n  ").append(name(v)).append(": ").append(((TextView) v).getText());
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

@@ -1,5 +1,6 @@
 package com.teldetor.app.adapter;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
@@ -21,4 +22,13 @@ public class GolfAnniversaryPagerAdapter extends PagerAdapter{
     @BindView(R.id.txt_round_date)
     TextView txtRoundDate;
 
+    @Override
+    public int getCount() {
+        return 0;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
 }

@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
@@ -22,7 +23,7 @@ import java.util.List;
 public abstract class BaseRealm implements Closeable {
     static volatile Context applicationContext;
 
-    private static final List<BaseRealm> OPEN_REALMS = new ArrayList<>();
+    static final List<BaseRealm> OPEN_REALMS = new ArrayList<>();
 
     public static final ThreadLocal<RealmObjectContext> objectContext = new ThreadLocal<RealmObjectContext>() {
         @Override
@@ -48,6 +49,15 @@ public abstract class BaseRealm implements Closeable {
         synchronized (OPEN_REALMS) {
             OPEN_REALMS.add(this);
         }
+    }
+
+    BaseRealm(RealmCache cache, OsSchemaInfo schemaInfo) {
+        this(cache.getConfiguration(), Realm.openSharedRealm(cache.getConfiguration(), (schemaInfo != null) ? schemaInfo
+                : new OsSchemaInfo(cache.getConfiguration().getSchemaMediator().getExpectedObjectSchemaInfoMap().values())));
+    }
+
+    BaseRealm(OsSharedRealm sharedRealm) {
+        this(sharedRealm.getConfiguration(), sharedRealm);
     }
 
     public RealmConfiguration getConfiguration() {

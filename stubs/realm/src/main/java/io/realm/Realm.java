@@ -41,7 +41,7 @@ public class Realm extends BaseRealm {
 
     private Realm(RealmConfiguration configuration, OsSharedRealm sharedRealm, OsSchemaInfo schemaInfo) {
         super(configuration, sharedRealm);
-        this.schema = new RealmSchema(this, schemaInfo);
+        this.schema = new ImmutableRealmSchema(this, schemaInfo);
     }
 
     public static synchronized void init(Context context) {
@@ -77,20 +77,24 @@ public class Realm extends BaseRealm {
         Map<RealmConfiguration, Realm> realms = THREAD_REALMS.get();
         Realm realm = realms.get(configuration);
         if (realm == null) {
-            OsSharedRealm sharedRealm;
             OsSchemaInfo schemaInfo = new OsSchemaInfo(configuration.getSchemaMediator().getExpectedObjectSchemaInfoMap().values());
-            synchronized (SHARED_REALMS) {
-                sharedRealm = SHARED_REALMS.get(configuration.getPath());
-                if (sharedRealm == null) {
-                    sharedRealm = new OsSharedRealm(configuration.getPath(), schemaInfo);
-                    SHARED_REALMS.put(configuration.getPath(), sharedRealm);
-                }
-            }
-            realm = new Realm(configuration, sharedRealm, schemaInfo);
+            realm = new Realm(configuration, openSharedRealm(configuration, schemaInfo), schemaInfo);
             realms.put(configuration, realm);
         }
         realm.referenceCount++;
         return realm;
+    }
+
+    /** The database of a configuration, opened by its first instance on any thread. */
+    static OsSharedRealm openSharedRealm(RealmConfiguration configuration, OsSchemaInfo schemaInfo) {
+        synchronized (SHARED_REALMS) {
+            OsSharedRealm sharedRealm = SHARED_REALMS.get(configuration.getPath());
+            if (sharedRealm == null) {
+                sharedRealm = new OsSharedRealm(configuration, schemaInfo);
+                SHARED_REALMS.put(configuration.getPath(), sharedRealm);
+            }
+            return sharedRealm;
+        }
     }
 
     @Override

@@ -23,6 +23,10 @@ public class RealmConfiguration {
         return path;
     }
 
+    public boolean isReadOnly() {
+        return false;
+    }
+
     synchronized RealmProxyMediator getSchemaMediator() {
         if (schemaMediator == null) {
             try {

@@ -1,6 +1,7 @@
 /*
  * Part of the in-memory stand-in for Realm Java 5.8-6.1 (Realm's native database cannot load on
- * the JVM): the tables and column indexes of a Realm's model classes.
+ * the JVM): the tables and column indexes of a Realm's model classes; ImmutableRealmSchema and
+ * MutableRealmSchema add the object schemas.
  */
 package io.realm;
 
@@ -12,9 +13,10 @@ import io.realm.internal.Util;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
-public class RealmSchema {
-    private final BaseRealm realm;
+public abstract class RealmSchema {
+    final BaseRealm realm;
     private final OsSchemaInfo schemaInfo;
     private final Map<Class<? extends RealmModel>, ColumnInfo> columnInfos = new HashMap<>();
     private final Map<Class<? extends RealmModel>, Table> tables = new HashMap<>();
@@ -22,6 +24,35 @@ public class RealmSchema {
     RealmSchema(BaseRealm realm, OsSchemaInfo schemaInfo) {
         this.realm = realm;
         this.schemaInfo = schemaInfo;
+    }
+
+    public abstract Set<RealmObjectSchema> getAll();
+
+    static void checkNotEmpty(String str, String error) {
+        if (str == null || str.isEmpty()) {
+            throw new IllegalArgumentException(error);
+        }
+    }
+
+    boolean haveColumnInfo() {
+        return schemaInfo != null;
+    }
+
+    ColumnInfo getColumnInfo(String className) {
+        if (!haveColumnInfo()) {
+            throw new IllegalStateException("Attempt to use column index before set.");
+        }
+        RealmProxyMediator mediator = realm.getConfiguration().getSchemaMediator();
+        for (Class<? extends RealmModel> modelClass : mediator.getModelClasses()) {
+            if (mediator.getSimpleClassName(modelClass).equals(className)) {
+                return getColumnInfo(modelClass);
+            }
+        }
+        throw new IllegalArgumentException("The class " + className + " is not part of the schema.");
+    }
+
+    Table getTable(String className) {
+        return realm.sharedRealm.getTable(Table.getTableNameForClass(className));
     }
 
     public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {

@@ -57,6 +57,21 @@ final class Catalogue {
         return out.toByteArray();
     }
 
+    /** An emoticon set's download (emoticon-<eId>.zip): each item's picture under its key. */
+    static byte[] emoticonZip(Db db, String name) throws IOException {
+        Long eId = Long.valueOf(name.replaceAll("\\D", ""));
+        db.t("emoticon").need(eId);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            for (JsonObject item : db.t("emoticonItem").find(i -> J.eq(i, "eId", eId))) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(J.s(item, "key360")));
+                zip.write(picture(J.s(item, "key360")));
+                zip.closeEntry();
+            }
+        }
+        return out.toByteArray();
+    }
+
     /** Rewrites the server's own paths (/files/..., /catalogue/...) into URLs on the host asked. */
     static JsonElement absolute(JsonElement e, String base) {
         if (e.isJsonObject()) {

@@ -561,7 +561,7 @@ final class ExtraRoutes {
             return r.base + "/l/" + J.l(link, "id");
         });
         s.open("GET", "l/{id}", r -> J.pub(db.t("link").need(r.id("id"))));
-        s.get("api/v2/banner", r -> {
+        s.open("GET", "api/v2/banner", r -> {
             String today = J.now();
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject b : db.t("appBanner").find(b -> (r.q("bPosition") == null || J.is(b, "bPosition", r.q("bPosition")))
@@ -577,7 +577,7 @@ final class ExtraRoutes {
             J.inc(b, "_clicks", 1);
             return J.i(b, "_clicks");
         });
-        s.get("api/v2/tableInfos", r -> {
+        s.open("GET", "api/v2/tableInfos", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (String name : db.names()) {
                 Db.Table t = db.t(name);

@@ -169,8 +169,9 @@ public final class GolfClubServer {
                 return;
             }
             if (segs.length == 2 && segs[0].equals("catalogue") && ex.getRequestMethod().equals("GET")) {
-                byte[] png = Catalogue.picture(segs[1]);
-                ex.getResponseHeaders().set("Content-Type", "image/png");
+                boolean zip = segs[1].endsWith(".zip");
+                byte[] png = zip ? Catalogue.emoticonZip(db, segs[1]) : Catalogue.picture(segs[1]);
+                ex.getResponseHeaders().set("Content-Type", zip ? "application/zip" : "image/png");
                 ex.sendResponseHeaders(200, png.length);
                 try (OutputStream out = ex.getResponseBody()) {
                     out.write(png);

@@ -6,6 +6,8 @@
  */
 package io.realm.internal;
 
+import io.realm.RealmConfiguration;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,18 +15,25 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class OsSharedRealm {
+    private final RealmConfiguration configuration;
     private final String path;
     private final Map<String, Table> tables = new LinkedHashMap<>();
     private final ReentrantLock writeLock = new ReentrantLock();
     private Map<Table, Object[]> transactionSnapshot;
     private long version;
+    long schemaVersion = -1;
 
-    public OsSharedRealm(String path, OsSchemaInfo schemaInfo) {
-        this.path = path;
+    public OsSharedRealm(RealmConfiguration configuration, OsSchemaInfo schemaInfo) {
+        this.configuration = configuration;
+        this.path = configuration.getPath();
         for (OsObjectSchemaInfo objectSchemaInfo : schemaInfo.getObjectSchemas()) {
             Table table = new Table(this, objectSchemaInfo);
             tables.put(table.getName(), table);
         }
+    }
+
+    public RealmConfiguration getConfiguration() {
+        return configuration;
     }
 
     public String getPath() {
@@ -41,6 +50,14 @@ public final class OsSharedRealm {
             throw new IllegalArgumentException("The class " + name + " is not part of the schema.");
         }
         return table;
+    }
+
+    public long size() {
+        return tables.size();
+    }
+
+    public String getTableName(int index) {
+        return getTables().get(index).getName();
     }
 
     public List<Table> getTables() {

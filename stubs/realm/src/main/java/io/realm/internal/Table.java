@@ -43,6 +43,10 @@ public class Table {
         return TABLE_PREFIX + className;
     }
 
+    public static String getClassNameForTable(String tableName) {
+        return tableName.startsWith(TABLE_PREFIX) ? tableName.substring(TABLE_PREFIX.length()) : tableName;
+    }
+
     public String getName() {
         return getTableNameForClass(schema.getClassName());
     }

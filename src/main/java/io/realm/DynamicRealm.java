@@ -3,28 +3,28 @@ package io.realm;
 import io.realm.internal.OsObjectStore;
 import io.realm.internal.OsSharedRealm;
 
-public class g_2 extends BaseRealm {
+public class DynamicRealm extends BaseRealm {
 
     private final RealmSchema schema;
 
-    private g_2(RealmCache cache) {
+    private DynamicRealm(RealmCache cache) {
         super(cache, null);
-        RealmCache.k(cache.i(), new RealmCache.Callback() {
+        RealmCache.invokeWithGlobalRefCount(cache.getConfiguration(), new RealmCache.Callback() {
             @Override
-            public void a(int count) {
+            public void onResult(int count) {
                 if (count <= 0) {
                     // Nothing to initialize for read-only Realms.
                     // The schema version is checked again inside a transaction in order to avoid races.
                     // If it is not initialized the sentinel value will be -1.
-                    if (!cache.i().r()) {
+                    if (!cache.getConfiguration().isReadOnly()) {
                         // Reading outside a transaction first avoids opening a write transaction
                         // whenever the version is already set.
-                        if (OsObjectStore.c(sharedRealm) != -1) {
+                        if (OsObjectStore.getSchemaVersion(sharedRealm) != -1) {
                             return;
                         }
                         sharedRealm.beginTransaction();
-                        if (OsObjectStore.c(sharedRealm) == -1) {
-                            OsObjectStore.d(sharedRealm, -1);
+                        if (OsObjectStore.getSchemaVersion(sharedRealm) == -1) {
+                            OsObjectStore.setSchemaVersion(sharedRealm, -1);
                         }
                         sharedRealm.commitTransaction();
                     }
@@ -34,12 +34,12 @@ public class g_2 extends BaseRealm {
         schema = new MutableRealmSchema(this);
     }
 
-    static g_2 u0(RealmCache cache) {
-        return new g_2(cache);
+    static DynamicRealm createInstance(RealmCache cache) {
+        return new DynamicRealm(cache);
     }
 
-    static g_2 v0(OsSharedRealm sharedRealm) {
-        return new g_2(sharedRealm);
+    static DynamicRealm createInstance(OsSharedRealm sharedRealm) {
+        return new DynamicRealm(sharedRealm);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class g_2 extends BaseRealm {
      * Wraps an already open shared Realm, so the version setup done by the cache-based constructor
      * is skipped here.
      */
-    private g_2(OsSharedRealm sharedRealm) {
+    private DynamicRealm(OsSharedRealm sharedRealm) {
         super(sharedRealm);
         schema = new MutableRealmSchema(this);
     }

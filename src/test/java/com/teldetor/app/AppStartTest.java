@@ -1,0 +1,35 @@
+package com.teldetor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.teldetor.app.view.home.MainActivity;
+import com.teldetor.app.view.login.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.GolfClubServer;
+
+/** The start path: splash, permission, sign-in of a new member, the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void newMemberSignsInAndReachesHome() throws Exception {
+        GolfClubServer server = GolfClubServer.start(0);
+        try {
+            AppRunner host = new AppRunner();
+            host.start("http://127.0.0.1:" + server.getPort());
+            host.act("btn_confirm");
+            assertTrue(host.shown.toString(), host.shown.toString().contains("PermissionActivity"));
+            assertEquals(LoginActivity.class, host.current.getClass());
+            host.act("btn_kakao");
+            assertEquals(MainActivity.class, host.current.getClass());
+            assertTrue(host.describe(), host.describe().contains("PageMain"));
+        } finally {
+            server.stop();
+        }
+    }
+}
