@@ -56,6 +56,7 @@ public class AppRunner {
     Activity current;
     ShadowActivity.PermissionsRequest answered;
     long served;
+    final List<ActivityController<? extends Activity>> running = new ArrayList<>();
     final List<String> shown = new ArrayList<>();
 
     @Test
@@ -181,7 +182,19 @@ public class AppRunner {
         if (next != null && next.getComponent() == null) {
             System.out.println("  (leaves the app: " + next + ")");
         } else if (next != null) {
+            if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                for (ActivityController<? extends Activity> c : running) {
+                    c.get().finish();
+                }
+            }
             show(Robolectric.buildActivity(activityClass(next), next).setup());
+        }
+        // Android destroys the activities that finished.
+        for (ActivityController<? extends Activity> c : new ArrayList<>(running)) {
+            if (c.get().isFinishing()) {
+                c.pause().stop().destroy();
+                running.remove(c);
+            }
         }
         answerPermissionRequest();
         serveDownloads();
@@ -189,6 +202,7 @@ public class AppRunner {
     }
 
     void show(ActivityController<? extends Activity> controller) {
+        running.add(controller);
         current = controller.get();
     }
 

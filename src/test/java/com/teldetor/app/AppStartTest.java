@@ -3,6 +3,7 @@ package com.teldetor.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.teldetor.app.view.guide.GuideActivity;
 import com.teldetor.app.view.home.MainActivity;
 import com.teldetor.app.view.login.LoginActivity;
 
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.GolfClubServer;
 
-/** The start path: splash, permission, sign-in of a new member, the home screen. */
+/** The start path: splash, permission, sign-in of a new member, terms, profile, guide, home. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
@@ -26,6 +27,13 @@ public class AppStartTest {
             assertTrue(host.shown.toString(), host.shown.toString().contains("PermissionActivity"));
             assertEquals(LoginActivity.class, host.current.getClass());
             host.act("btn_kakao");
+            assertEquals(LoginActivity.class, host.current.getClass());
+            host.act("chk_agree_all");
+            host.act("btn_ok");
+            assertTrue(host.describe(), host.describe().contains("FragmentUserProfile"));
+            host.act("btn_skip");
+            assertEquals(GuideActivity.class, host.current.getClass());
+            host.act("app_start");
             assertEquals(MainActivity.class, host.current.getClass());
             assertTrue(host.describe(), host.describe().contains("PageMain"));
         } finally {

@@ -42,6 +42,8 @@ final class MemberRoutes {
                         "memReceivePush", "Y", "memReceiveEmail", "N", "memReceiveSms", "N", "memOpenProfile", "Y",
                         "memDormantYn", "N", "memOpenPhoneYn", 0));
                 member.addProperty("memName", provider + " member " + J.l(member, "memId"));
+                // the sign-in provider's profile name is the first nickname
+                member.addProperty("memNickname", J.s(member, "memName"));
             }
             member.addProperty("memLastloginDatetime", J.now());
             long memId = J.l(member, "memId");

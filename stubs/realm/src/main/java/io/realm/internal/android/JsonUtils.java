@@ -7,8 +7,10 @@ package io.realm.internal.android;
 
 import io.realm.exceptions.RealmException;
 
-import java.time.OffsetDateTime;
-import java.time.format.DateTimeParseException;
+import com.google.gson.internal.bind.util.ISO8601Utils;
+
+import java.text.ParseException;
+import java.text.ParsePosition;
 import java.util.Date;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -29,8 +31,8 @@ public class JsonUtils {
             return new Date(Long.parseLong(date));
         }
         try {
-            return Date.from(OffsetDateTime.parse(date).toInstant());
-        } catch (DateTimeParseException e) {
+            return ISO8601Utils.parse(date, new ParsePosition(0));
+        } catch (ParseException e) {
             throw new RealmException("Could not parse date: " + date);
         }
     }
