@@ -83,10 +83,10 @@ public class GClubApplication extends Application {
     }
 
     /**
-     * Returns null when the key was never stored.
+     * Returns an empty string when the key was never stored, as the callers compare with "".
      */
     public String getPreferenceString(String key) {
-        return preferences().getString(key, null);
+        return preferences().getString(key, "");
     }
 
     public int getPrefInteger(String key) {

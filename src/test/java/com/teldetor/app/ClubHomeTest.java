@@ -1,0 +1,61 @@
+package com.teldetor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.teldetor.app.database.realm.ClubInfo;
+import com.teldetor.app.enums.ApprovalTypeEnum;
+import com.teldetor.app.enums.OpentypeEnum;
+import com.teldetor.app.store.ClubStore;
+import com.teldetor.app.view.club.ClubActivity;
+import com.teldetor.app.view.home.MainActivity;
+
+import io.realm.Realm;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.GolfClubServer;
+
+/** A signed-in member creates a club and opens its home. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubHomeTest {
+
+    @Test
+    public void createdClubOpensOnItsHome() throws Exception {
+        GolfClubServer server = GolfClubServer.start(0);
+        try {
+            AppRunner host = new AppRunner();
+            host.start("http://127.0.0.1:" + server.getPort());
+            host.act("btn_confirm");
+            host.act("btn_kakao");
+            host.act("chk_agree_all");
+            host.act("btn_ok");
+            host.act("btn_skip");
+            host.act("app_start");
+            assertEquals(MainActivity.class, host.current.getClass());
+
+            ClubInfo club = new ClubInfo();
+            club.setCName("Sunday Eagles");
+            club.setcOpenTypeEnum(OpentypeEnum.Public);
+            club.setcApprovalTypeEnum(ApprovalTypeEnum.Auto);
+            new ClubStore(host.current).createClub(club, null);
+            host.settle();
+            ClubInfo stored = Realm.getDefaultInstance().where(ClubInfo.class).equalTo("cName", "Sunday Eagles").findFirst();
+
+            Intent intent = new Intent(host.current, ClubActivity.class);
+            intent.putExtra("CLUB_ID", stored.getCId());
+            host.show(Robolectric.buildActivity(ClubActivity.class, intent).setup());
+            host.settle();
+            assertEquals(ClubActivity.class, host.current.getClass());
+            assertTrue(host.describe(), host.describe().contains("PageMain"));
+            assertTrue(host.describe(), host.describe().contains("Sunday Eagles"));
+        } finally {
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.teldetor.app.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.teldetor.app.data.ClubRoundMemberWaitVo;
+import com.teldetor.app.data.api.ApiRoundPageInfo;
+import com.teldetor.app.database.realm.ClubBoardInfo;
+import com.teldetor.app.database.realm.ClubMemberInfo;
+import com.teldetor.app.database.realm.ClubRoundInfo;
+import com.teldetor.app.database.realm.ClubRoundMemberInfo;
+import com.teldetor.app.database.realm.ClubRoundMemberScoreCourseInfo;
+import com.teldetor.app.database.realm.ClubRoundMemberScoreInfo;
+import com.teldetor.app.database.realm.RoundListInfo;
+import com.teldetor.app.enums.RoundWaitTypeEnum;
+
+import io.realm.RealmResults;
+
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A round written with a club post, members joining it, hole scores entered and the live score list. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubRoundRepositoryTest {
+    private static final String[] PRE = {"Pre"};
+
+    private SignedInClub club;
+    private ClubRoundRepository repository;
+
+    @Before
+    public void signInWithAClub() throws Exception {
+        club = new SignedInClub();
+        repository = new ClubRoundRepository(club.context);
+    }
+
+    @After
+    public void stopServer() {
+        club.stop();
+    }
+
+    /** Writes a post carrying a round and returns the round as the club's round list reads it. */
+    private ClubRoundInfo writeRound(String title) throws Exception {
+        ClubRoundInfo round = new ClubRoundInfo();
+        round.setCrTitle(title);
+        ClubBoardInfo post = new ClubBoardInfo();
+        post.setCbDesc(title);
+        post.setClubRoundVo(round);
+        AtomicReference<Long> created = new AtomicReference<>();
+        new PostStore(club.context).createPostWithCallback(club.cId, post, null, null, new ResultCallback<Long>() {
+            @Override
+            public void onSuccess(Long cbId) {
+                created.set(cbId);
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+            }
+        });
+        SignedInClub.waitUntil(() -> created.get() != null);
+
+        AtomicReference<ApiRoundPageInfo> page = new AtomicReference<>();
+        repository.fetchClubRounds(club.cId, null, 20, PRE, new ResultCallback<ApiRoundPageInfo>() {
+            @Override
+            public void onSuccess(ApiRoundPageInfo result) {
+                page.set(result);
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+            }
+        });
+        SignedInClub.waitUntil(() -> page.get() != null);
+        RealmResults<RoundListInfo> rounds = repository.queryRoundList(club.cId, PRE);
+        SignedInClub.waitUntil(() -> rounds.size() == 1);
+        return rounds.get(0).getRound();
+    }
+
+    private ClubRoundMemberInfo join(ClubRoundInfo round) throws Exception {
+        ClubMemberInfo me = ClubMemberInfo.get(club.cId);
+        assertNotNull(me);
+        AtomicReference<Object> joined = new AtomicReference<>();
+        round.joinRoundV3(Collections.singletonList(ClubRoundMemberWaitVo.from(me, RoundWaitTypeEnum.Attend, round.getCrId())))
+                .done(joined::set);
+        SignedInClub.waitUntil(() -> joined.get() != null);
+        assertEquals(1, joined.get());
+
+        RealmResults<ClubRoundMemberInfo> members = repository.loadClubRoundMembers(club.cId, round.getCrId(), true, null);
+        SignedInClub.waitUntil(() -> members.size() == 1);
+        assertEquals(me.getCmMemId(), members.get(0).getCmMemId());
+        return members.get(0);
+    }
+
+    @Test
+    public void roundWrittenWithAPostIsListedForTheClub() throws Exception {
+        ClubRoundInfo round = writeRound("Saturday at Lakeside");
+
+        assertEquals("Saturday at Lakeside", round.getCrTitle());
+        assertEquals(club.cId, round.getCId());
+        assertNotNull(round.getCbId());
+        assertEquals("Pre", round.getCrRoundStep());
+    }
+
+    @Test
+    public void memberJoiningARoundIsListedAsItsMember() throws Exception {
+        ClubRoundMemberInfo member = join(writeRound("Saturday at Lakeside"));
+
+        assertEquals(club.cId, member.getCId());
+        assertNotNull(member.getCrcmId());
+    }
+
+    @Test
+    public void enteredHoleScoresAddUpInTheLiveScoreList() throws Exception {
+        ClubRoundInfo round = writeRound("Saturday at Lakeside");
+        ClubRoundMemberInfo member = join(round);
+
+        ClubRoundMemberScoreCourseInfo out = new ClubRoundMemberScoreCourseInfo();
+        out.setCrId(round.getCrId());
+        out.setCrgId(1);
+        out.setCrcmId(member.getCrcmId());
+        out.setCrgInOut("OUT");
+        out.setCrmcsHole1(4);
+        out.setCrmcsHole2(5);
+        out.setCrmcsHole3(3);
+        AtomicReference<Object> saved = new AtomicReference<>();
+        ClubRoundInfo.setScore(club.cId, round.getCrId(), 1, Collections.singletonList(out)).done(saved::set);
+        SignedInClub.waitUntil(() -> saved.get() != null);
+
+        RealmResults<ClubRoundMemberScoreInfo> scores = repository.loadClubRoundMemberScores(club.cId, round.getCrId(), true, null);
+        SignedInClub.waitUntil(() -> scores.size() == 1);
+        assertEquals(member.getCrcmId(), scores.get(0).getCrcmId());
+        assertEquals(Integer.valueOf(12), scores.get(0).getCrmrTotScore());
+        assertEquals(Integer.valueOf(3), scores.get(0).getCrmrLastestHole());
+    }
+}
