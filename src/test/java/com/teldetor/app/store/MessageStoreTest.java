@@ -1,0 +1,81 @@
+package com.teldetor.app.store;
+
+import static org.junit.Assert.assertEquals;
+
+import com.teldetor.app.data.api.ApiClubMemberMessagePageInfo;
+import com.teldetor.app.database.realm.AllClubMessageListInfo;
+import com.teldetor.app.database.realm.ClubMemberMessageInfo;
+import com.teldetor.app.database.realm.MyClubListInfo;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Sending a message to a club member and reading the conversation back. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageStoreTest {
+    private final List<StoreResult> results = new CopyOnWriteArrayList<>();
+    private SignedInClub club;
+    private MessageStore store;
+    private Long member;
+
+    @Subscribe
+    public void onStoreResult(StoreResult result) {
+        results.add(result);
+    }
+
+    @Before
+    public void signInWithAClub() throws Exception {
+        club = new SignedInClub();
+        store = new MessageStore(club.context);
+        // the only member of the new club is the signed-in member
+        member = Realm.getDefaultInstance().where(MyClubListInfo.class).findFirst().getClub().getClubMemberId();
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void stopServer() {
+        EventBus.getDefault().unregister(this);
+        club.stop();
+    }
+
+    private StoreResult awaitResult(StoreCommand command) throws Exception {
+        SignedInClub.waitUntil(() -> results.stream().anyMatch(r -> r.getCommand() == command));
+        return results.stream().filter(r -> r.getCommand() == command).findFirst().get();
+    }
+
+    private void send(String text) throws Exception {
+        ClubMemberMessageInfo message = new ClubMemberMessageInfo();
+        message.setCmmContent(text);
+        store.createClubMessage(club.cId, member, message, null);
+        assertEquals(CommandResult.Success, awaitResult(StoreCommand.ClubMessageCreate).getResult());
+        results.clear();
+    }
+
+    @Test
+    public void sentMessagesAreReadBackNewestFirstInTheConversation() throws Exception {
+        send("Tee time is 7:40");
+        send("Bring the scorecard");
+
+        ApiClubMemberMessagePageInfo page = new ApiClubMemberMessagePageInfo();
+        page.setPerPage(20);
+        store.saveClubMessagePage(club.cId, member, page);
+        awaitResult(StoreCommand.ClubMessageList);
+
+        RealmResults<AllClubMessageListInfo> conversation = store.queryClubMessages(member);
+        assertEquals(2, conversation.size());
+        assertEquals("Bring the scorecard", conversation.get(0).getMessage().getCmmContent());
+        assertEquals("Tee time is 7:40", conversation.get(1).getMessage().getCmmContent());
+        assertEquals(Long.valueOf(2), store.countClubMessages(member));
+    }
+}
