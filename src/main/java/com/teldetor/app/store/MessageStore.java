@@ -94,7 +94,7 @@ public class MessageStore extends BaseStore {
 
                             realm.beginTransaction();
                             try {
-                                realm.insert(info.getMemberMessageList());
+                                realm.insertOrUpdate(info.getMemberMessageList());
                                 realm.commitTransaction();
                             } catch(Exception ex) {
                                 realm.cancelTransaction();

@@ -3,8 +3,10 @@ package com.teldetor.app.store;
 import static org.junit.Assert.assertEquals;
 
 import com.teldetor.app.data.api.ApiClubMemberMessagePageInfo;
+import com.teldetor.app.data.api.ApiMemberMessagePageInfo;
 import com.teldetor.app.database.realm.AllClubMessageListInfo;
 import com.teldetor.app.database.realm.ClubMemberMessageInfo;
+import com.teldetor.app.database.realm.MemberMessageInfo;
 import com.teldetor.app.database.realm.MyClubListInfo;
 
 import io.realm.Realm;
@@ -77,5 +79,21 @@ public class MessageStoreTest {
         assertEquals("Bring the scorecard", conversation.get(0).getMessage().getCmmContent());
         assertEquals("Tee time is 7:40", conversation.get(1).getMessage().getCmmContent());
         assertEquals(Long.valueOf(2), store.countClubMessages(member));
+    }
+
+    @Test
+    public void inboxHoldsTheConversationWithItsLatestMessage() throws Exception {
+        send("Tee time is 7:40");
+        send("Bring the scorecard");
+
+        ApiMemberMessagePageInfo page = new ApiMemberMessagePageInfo();
+        page.setPerPage(20);
+        store.saveMemberMessagePage(page);
+        awaitResult(StoreCommand.MessageList);
+
+        RealmResults<MemberMessageInfo> inbox = store.queryMemberMessages();
+        assertEquals(1, inbox.size());
+        assertEquals("Bring the scorecard", inbox.get(0).getCmmContent());
+        assertEquals(club.cId, inbox.get(0).getCId());
     }
 }
