@@ -9,6 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Random;
@@ -115,12 +116,14 @@ final class ClubRoutes {
     static Predicate<JsonObject> clubFilter(Req r) {
         String keyword = r.q("keyword");
         List<String> areas = r.qs("aaId");
+        List<String> answers = r.qs("aswId");
         String tendency = r.q("tendency");
         Long gt = r.ql("memCntGt");
         Long ls = r.ql("memCntLs");
         return c -> !J.is(c, "cDelYn", "Y")
                 && (keyword == null || String.valueOf(J.s(c, "cName")).contains(keyword) || String.valueOf(J.s(c, "cDesc")).contains(keyword))
                 && (areas.isEmpty() || areas.contains(J.s(c, "aaId")))
+                && (answers.isEmpty() || J.objects(c.get("clubAnswerList")).stream().anyMatch(a -> answers.contains(J.s(a, "aswId"))))
                 && (tendency == null || tendency.equals(J.s(c, "cTendency")))
                 && (gt == null || J.i(c, "_userCnt") >= gt)
                 && (ls == null || J.i(c, "_userCnt") <= ls);
@@ -148,7 +151,7 @@ final class ClubRoutes {
         List<String> zodiac = r.qs("zodiacChineses");
         List<String> not = r.qs("NotCmMemIds");
         List<String> in = r.qs("inCmMemIds");
-        Long aaId = r.ql("aaId");
+        List<String> areas = r.qs("aaId");
         String rival = r.q("rivalYn");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject cm : from) {
@@ -159,7 +162,7 @@ final class ClubRoutes {
                     && (zodiac.isEmpty() || zodiac.contains(J.s(v, "zodiacChinese")))
                     && !not.contains(J.s(v, "cmMemId"))
                     && (in.isEmpty() || in.contains(J.s(v, "cmMemId")))
-                    && (aaId == null || J.eq(v, "memAaId", aaId))
+                    && (areas.isEmpty() || areas.contains(J.s(v, "memAaId")))
                     && (rival == null || !("1".equals(rival) || "Y".equals(rival)) || J.i(v, "rivalYn") == 1)) {
                 out.add(v);
             }
@@ -288,8 +291,26 @@ final class ClubRoutes {
             List<JsonObject> items;
             Long next = null;
             int perPage = r.qi("perPage") == null || r.qi("perPage") <= 0 ? 20 : r.qi("perPage");
-            if ("Member".equalsIgnoreCase(sort) || "UserCnt".equalsIgnoreCase(sort)) {
-                rows.sort(Comparator.comparing((JsonObject c) -> J.i(c, "_userCnt")).reversed().thenComparing(c -> -J.l(c, "cId")));
+            Long seed = r.ql("seed");
+            boolean byName = "Name".equalsIgnoreCase(sort);
+            boolean random = "Rand".equalsIgnoreCase(sort);
+            if (byName) {
+                // the app's name sort (ClubSortingEnum.Name), in the order of sortType (Asc, Desc, or No: ascending)
+                Comparator<JsonObject> cmp = Comparator.comparing((JsonObject c) -> String.valueOf(J.s(c, "cName")), String.CASE_INSENSITIVE_ORDER)
+                        .thenComparing(c -> J.l(c, "cId"));
+                rows.sort("Desc".equalsIgnoreCase(r.q("sortType")) ? cmp.reversed() : cmp);
+            } else if (random) {
+                // the app's random sort keeps one order over its pages through the seed it is given back
+                if (seed == null) {
+                    seed = new Random().nextLong();
+                }
+                rows.sort(Comparator.comparing(c -> J.l(c, "cId")));
+                Collections.shuffle(rows, new Random(seed));
+            }
+            if ("Member".equalsIgnoreCase(sort) || "UserCnt".equalsIgnoreCase(sort) || byName || random) {
+                if (!byName && !random) {
+                    rows.sort(Comparator.comparing((JsonObject c) -> J.i(c, "_userCnt")).reversed().thenComparing(c -> -J.l(c, "cId")));
+                }
                 int start = 0;
                 for (int i = 0; nextId != null && i < rows.size(); i++) {
                     if (J.eq(rows.get(i), "cId", nextId)) {
@@ -304,7 +325,7 @@ final class ClubRoutes {
                 next = p.nextId;
             }
             return J.o("loginId", r.memId(), "perPage", perPage, "nextId", next, "nextCId", next, "keyword", r.q("keyword"),
-                    "seed", r.ql("seed"), "item", clubs(db, r, items));
+                    "seed", random ? seed : r.ql("seed"), "item", clubs(db, r, items));
         });
 
         s.get("api/v3/clubs/count", r -> {
@@ -526,8 +547,7 @@ final class ClubRoutes {
         });
 
         s.get("/api/v2/clubs/{cId}/pushs", r -> {
-            Model.mine(db, r, r.id("cId"));
-            return MemberRoutes.pubs(db.t("push").find(p -> J.eq(p, "cId", r.id("cId")) && J.eq(p, "memId", r.memId())));
+            return J.arr(Model.pushes(db, Model.mine(db, r, r.id("cId"))));
         });
 
         s.put("/api/v2/clubs/{cId}/pushs/{cmpType}", r -> {
@@ -730,6 +750,9 @@ final class ClubRoutes {
         if (cbId != null) {
             JsonObject m = db.t("tagMap").first(x -> J.eq(x, "tgId", tgId) && J.eq(x, "cbId", cbId));
             v.add("tgmId", J.el(m == null ? null : J.l(m, "tgmId")));
+        } else {
+            // a tag row is the tag's map to its club (one per club and name): its id is that map's id
+            v.addProperty("tgmId", tgId);
         }
         return v;
     }

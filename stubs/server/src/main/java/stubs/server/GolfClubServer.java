@@ -95,6 +95,7 @@ public final class GolfClubServer {
         AwardRoutes.register(this);
         RecordRoutes.register(this);
         ExtraRoutes.register(this);
+        LocalSearchRoutes.register(this);
     }
 
     public static GolfClubServer start(int port) throws IOException {

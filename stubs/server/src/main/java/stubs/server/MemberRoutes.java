@@ -5,6 +5,7 @@
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -16,6 +17,25 @@ final class MemberRoutes {
     }
 
     private static final String[] PROVIDERS = {"GClub", "Google", "Naver", "Kakao", "Facebook", "Apple"};
+
+    /** The anniversaries a member keeps, each a row of the editor even before the member fills it in. */
+    static final String[] ANNIVERSARIES = {"First round", "First birdie", "First eagle", "Best score", "Hole in one"};
+
+    /**
+     * A member's golf anniversaries: to view (viewYn 1), those with a day or a course; for the
+     * editor (viewYn 0), every row saved, or one empty row per anniversary when none is saved.
+     */
+    static JsonArray anniversaries(Db db, Long memId, boolean view) {
+        List<JsonObject> rows = db.t("anniversary").find(a -> J.eq(a, "_memId", memId));
+        if (view) {
+            rows.removeIf(a -> !J.has(a, "mgaRoundDate") && !J.has(a, "golfCompanyId"));
+        } else if (rows.isEmpty()) {
+            for (String title : ANNIVERSARIES) {
+                rows.add(J.o("mgaTitle", title));
+            }
+        }
+        return pubs(rows);
+    }
 
     static void register(GolfClubServer s) {
         Db db = s.db;
@@ -228,11 +248,11 @@ final class MemberRoutes {
             return items.size();
         });
 
-        s.get("/api/v2/members/{memId}/golf-anniversary", r -> pubs(db.t("anniversary").find(a -> J.eq(a, "_memId", r.id("memId")))));
+        s.get("/api/v2/members/{memId}/golf-anniversary", r -> anniversaries(db, r.id("memId"), !Integer.valueOf(0).equals(r.qi("viewYn"))));
 
         s.get("/api/v2/clubs/{cId}/members/{cmMemId}/golf-anniversary", r -> {
             JsonObject cm = db.t("clubMember").need(r.id("cmMemId"));
-            return pubs(db.t("anniversary").find(a -> J.eq(a, "_memId", J.l(cm, "memId"))));
+            return anniversaries(db, J.l(cm, "memId"), true);
         });
 
         s.get("api/v2/score-records-tot", r -> RoundRoutes.record(db, r.memId(), null, null));
@@ -259,7 +279,7 @@ final class MemberRoutes {
         });
     }
 
-    static com.google.gson.JsonArray pubs(List<JsonObject> rows) {
+    static JsonArray pubs(List<JsonObject> rows) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject row : rows) {
             out.add(J.pub(row));

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 final class Model {
@@ -100,12 +101,29 @@ final class Model {
         JsonObject sysop = db.t("clubMember").first(cm -> J.eq(cm, "cId", cId) && J.is(cm, "cmAuthority", "Sysop") && !J.is(cm, "cmDelYn", "Y"));
         c.add("clubSysopVo", J.el(sysop == null ? null : J.o("cmMemId", J.l(sysop, "cmMemId"), "cId", cId,
                 "cmNickname", J.s(sysop, "cmNickname"), "csoRegDatetime", J.s(sysop, "cmRegDate"))));
-        JsonArray pushes = new JsonArray();
-        for (JsonObject p : db.t("push").find(p -> J.eq(p, "cId", cId) && J.eq(p, "memId", r.memId()))) {
-            pushes.add(J.pub(p));
+        JsonObject cm = r.me == null ? null : membership(db, cId, r.memId());
+        c.add("pushList", J.arr(cm == null ? List.of() : pushes(db, cm)));
+        if (!J.has(c, "clubRoundSetVo")) {
+            // a club whose managers saved no round settings has empty templates and no award titles
+            c.add("clubRoundSetVo", J.o("cId", cId, "cRoundRuleTemplate", "", "cRoundCostTemplate", "", "cRoundPushTemplate", "",
+                    "awardTitles", new JsonArray(), "cTrophyPeriod", null));
         }
-        c.add("pushList", pushes);
         return c;
+    }
+
+    /** The push types a member sets per club (CmpTypeEnum in the app); each is on until the member turns it off. */
+    static final String[] PUSH_TYPES = {"NewPost", "Live"};
+
+    /** The member's push setting of the club, a row per push type: the saved one or its default. */
+    static List<JsonObject> pushes(Db db, JsonObject cm) {
+        List<JsonObject> out = new ArrayList<>();
+        Long cId = J.l(cm, "cId");
+        Long memId = J.l(cm, "memId");
+        for (String type : PUSH_TYPES) {
+            JsonObject p = db.t("push").first(x -> J.eq(x, "cId", cId) && J.eq(x, "memId", memId) && J.is(x, "cmpType", type));
+            out.add(p != null ? J.pub(p) : J.o("cId", cId, "memId", memId, "cmMemId", J.l(cm, "cmMemId"), "cmpType", type, "cmpUseYn", "Y"));
+        }
+        return out;
     }
 
     static JsonObject like(JsonObject row) {
@@ -147,8 +165,8 @@ final class Model {
         }
         b.add("clubMemberInfo", J.el(clubMember(db, r, author)));
         JsonObject club = db.t("club").get(cId);
-        b.add("clubInfo", J.el(club == null ? null : J.o("cId", cId, "cName", J.s(club, "cName"),
-                "clubEmblemPhoto", J.s(club, "clubEmblemPhoto"), "clubBgPhoto", J.s(club, "clubBgPhoto"))));
+        // the club whole, as the club routes send it: the app stores it over the club it holds
+        b.add("clubInfo", J.el(club == null ? null : club(db, r, club)));
         JsonObject notice = db.t("notice").first(n -> J.eq(n, "cbId", cbId));
         b.add("clubBoardNoticeVo", J.el(J.pub(notice)));
         JsonObject round = db.t("round").get(J.l(row, "crId"));

@@ -7,6 +7,7 @@ package stubs.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +53,35 @@ final class RoundRoutes {
         }
         db.t("round").add(round);
         board.addProperty("crId", J.l(round, "crId"));
+        board.addProperty("cbDesc", withRoundId(J.s(board, "cbDesc"), J.l(round, "crId")));
         return round;
+    }
+
+    /**
+     * The post's text (the editor's contents: items of type and jsonContents) with the new round's
+     * id written into its ROUND elements that carry none yet; other text is kept as it is.
+     */
+    static String withRoundId(String desc, Long crId) {
+        if (desc == null) {
+            return null;
+        }
+        try {
+            JsonObject contents = JsonParser.parseString(desc).getAsJsonObject();
+            boolean changed = false;
+            for (JsonObject item : J.objects(contents.get("items"))) {
+                if ("ROUND".equals(J.s(item, "type")) && J.has(item, "jsonContents")) {
+                    JsonObject round = JsonParser.parseString(J.s(item, "jsonContents")).getAsJsonObject();
+                    if (J.l(round, "id") == null || J.l(round, "id") == 0) {
+                        round.addProperty("id", crId);
+                        item.addProperty("jsonContents", round.toString());
+                        changed = true;
+                    }
+                }
+            }
+            return changed ? contents.toString() : desc;
+        } catch (RuntimeException e) {
+            return desc;
+        }
     }
 
     /** Win/tie/loss of a member's completed round scores against the others in the same rounds. */
@@ -515,9 +544,9 @@ final class RoundRoutes {
 
     private static List<JsonObject> myRounds(Db db, Req r, boolean joinedOnly) {
         Long memId = r.id("memId");
-        String step = r.q("roundStep");
+        List<String> steps = r.qs("roundStep");
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject x : db.t("round").find(x -> !J.is(x, "crDelYn", "Y") && (step == null || J.is(x, "crRoundStep", step)))) {
+        for (JsonObject x : db.t("round").find(x -> !J.is(x, "crDelYn", "Y") && (steps.isEmpty() || steps.contains(J.s(x, "crRoundStep"))))) {
             JsonObject cm = Model.membership(db, J.l(x, "cId"), memId);
             if (cm != null && (!joinedOnly || db.t("roundMember").first(m -> J.eq(m, "crId", J.l(x, "crId")) && J.eq(m, "cmMemId", J.l(cm, "cmMemId"))) != null)) {
                 out.add(x);
