@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.squareup.picasso.PicassoProvider;
+import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.view.splash.SplashActivity;
 
 import org.junit.Test;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -89,6 +91,15 @@ public class AppRunner {
         Robolectric.setupContentProvider(PicassoProvider.class);
         GClubApplication.getInstance().putPreference("SERVER_API", serverUrl);
         GClubApplication.getInstance().putPreference("SERVER_DOMAIN", serverUrl);
+        // The Kakao local search is the same server's (kakao_api_url names this machine's port 8080;
+        // the app keeps the base it reads once, so the host gives it the port in use).
+        try {
+            Field kakao = RetrofitFactory.class.getDeclaredField("kakaoBaseUrl");
+            kakao.setAccessible(true);
+            kakao.set(null, serverUrl + "/kakao/");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         show(Robolectric.buildActivity(SplashActivity.class).setup());
         settle();
     }
