@@ -193,6 +193,7 @@ public class PageMain extends BaseFragment implements MyPageView {
         menuItems.add(new MenuItem2("SCORE", R.string.mypage_score, R.drawable.ico_my_03));
         menuItems.add(new MenuItem2("MESSAGE", R.string.mypage_message, R.drawable.ico_msg_b));
         menuItems.add(new MenuItem2("REQUEST_CLUB", R.string.mypage_request_club, R.drawable.ico_club));
+        menuItems.add(new MenuItem2("SCORE_ACT", R.string.mypage_score_input_request_title, R.drawable.ico_my_03_grey));
         menuItems.add(new MenuItem2("SETTING", R.string.mypage_message_setting_title, R.drawable.ico_mypage_setting_l));
 
         addMenuItems();
