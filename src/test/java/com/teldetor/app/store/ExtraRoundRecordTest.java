@@ -1,0 +1,152 @@
+package com.teldetor.app.store;
+
+import static org.junit.Assert.assertEquals;
+
+import com.teldetor.app.GClubApplication;
+import com.teldetor.app.data.ExtraRoundMemberVo;
+import com.teldetor.app.data.ExtraRoundVo;
+import com.teldetor.app.data.RoundRecordRoundMemberVo;
+import com.teldetor.app.data.api.TokenInfo;
+import com.teldetor.app.database.realm.AccessInfo;
+import com.teldetor.app.database.realm.RoundRecordRoundInfo;
+import com.teldetor.app.database.realm.RoundRecordVo;
+import com.teldetor.app.enums.AnswerEnum;
+import com.teldetor.app.enums.RejectReasonEnum;
+import com.teldetor.app.enums.RoundRuleEnum;
+import com.teldetor.app.enums.RoundTypeEnum;
+
+import io.realm.Realm;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.jdeferred2.Promise;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Extra rounds (jobs L1, L2) and the record built from them (M1, M2 totals): ExtraRoundVo, RoundRecordVo, ScoreRecordVo. */
+@RunWith(RobolectricTestRunner.class)
+public class ExtraRoundRecordTest {
+    private static final String GUEST = "010-1111-2222";
+
+    private SignedInClub club;
+
+    @Before
+    public void signIn() throws Exception {
+        club = new SignedInClub();
+    }
+
+    @After
+    public void stopServer() {
+        club.stop();
+    }
+
+    /** Waits for a promise; a rejection is kept as "failed <reason>". */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Object await(Promise promise) throws Exception {
+        AtomicReference<Object> value = new AtomicReference<>();
+        promise.done(value::set).fail(reason -> value.set("failed " + reason));
+        SignedInClub.waitUntil(() -> value.get() != null);
+        return value.get();
+    }
+
+    /** Signs in as another member through MemberStore, as the login page does, and returns his memId. */
+    private Long signInAs(String code) throws Exception {
+        MemberStore store = new MemberStore(club.context);
+        store.logout();
+        TokenInfo token = new TokenInfo();
+        token.setCode(code);
+        store.loginCallback.onTokenReceived("kakao", token);
+        Realm realm = Realm.getDefaultInstance();
+        SignedInClub.waitUntil(() -> realm.where(AccessInfo.class).count() > 0);
+        store.refreshUserAccount();
+        return GClubApplication.getInstance().getTokenInfo().getMemId();
+    }
+
+    private static ExtraRoundMemberVo player(Long memId, String phone, Integer score) {
+        ExtraRoundMemberVo member = new ExtraRoundMemberVo();
+        member.setMemId(memId);
+        member.setPhone(phone);
+        member.setName(phone == null ? "member " + memId : "guest");
+        member.setScore(score);
+        member.setExrGroupId(1);
+        return member;
+    }
+
+    /** The round as PageExtraRoundCreate fills it: course, date, tee-off, rule and players, me first. */
+    private ExtraRoundVo round(String date, ExtraRoundMemberVo... others) {
+        List<ExtraRoundMemberVo> players = new ArrayList<>();
+        for (ExtraRoundMemberVo other : others) {
+            players.add(other);
+        }
+        ExtraRoundVo vo = new ExtraRoundVo();
+        vo.setExrDate(date);
+        vo.setExrTeeupTime("07:40");
+        vo.setGolfCompanyId("GC0001");
+        vo.setOutGolfCourseId("GC0001-1");
+        vo.setInGolfCourseId("GC0001-2");
+        vo.setRoundRuleEnum(RoundRuleEnum.Stroke);
+        vo.setExtraRoundMemberVoList(players);
+        return vo;
+    }
+
+    private Long myMemId() {
+        return GClubApplication.getInstance().getTokenInfo().getMemId();
+    }
+
+    @Test
+    public void roundOnTheSameCourseAndDayIsReportedAsDuplicate() throws Exception {
+        ExtraRoundVo first = round("2026-05-02", player(myMemId(), null, 88));
+        assertEquals(List.of(), await(ExtraRoundVo.checkDuplicate(first)));
+        Integer exrId = (Integer) await(ExtraRoundVo.create(first));
+
+        List<?> same = (List<?>) await(ExtraRoundVo.checkDuplicate(round("2026-05-02", player(myMemId(), null, 90))));
+        assertEquals(1, same.size());
+        assertEquals(Long.valueOf(exrId), ((RoundRecordRoundInfo) same.get(0)).getExrId());
+        assertEquals(List.of(), await(ExtraRoundVo.checkDuplicate(round("2026-05-03", player(myMemId(), null, 90)))));
+    }
+
+    @Test
+    public void partnerRejectsTheRoundWithAReasonTheRecorderReads() throws Exception {
+        Long partner = signInAs("partner");
+        Long me = signInAs("post-writer");
+        Integer exrId = (Integer) await(ExtraRoundVo.create(round("2026-05-02", player(me, null, 88), player(partner, null, 95))));
+
+        signInAs("partner");
+        RoundRecordRoundInfo asked = (RoundRecordRoundInfo) await(RoundRecordRoundInfo.getDetail(RoundTypeEnum.ExtraRound, exrId.longValue()));
+        assertEquals("Wait", asked.getExrmStatus());
+        ExtraRoundMemberVo answer = new ExtraRoundMemberVo();
+        answer.setExrId(asked.getExrId());
+        answer.setExrmId(asked.getExrmId());
+        answer.setAnswerEnum(AnswerEnum.Reject);
+        answer.setRejectReasonEnum(RejectReasonEnum.ScoreError);
+        assertEquals(1, await(ExtraRoundVo.confirm(asked.getExrmId(), answer)));
+
+        signInAs("post-writer");
+        RoundRecordRoundInfo seen = (RoundRecordRoundInfo) await(RoundRecordRoundInfo.getDetail(RoundTypeEnum.ExtraRound, exrId.longValue()));
+        RoundRecordRoundMemberVo rejected = seen.getMemberVos().stream()
+                .filter(m -> partner.equals(m.getMemId())).findFirst().get();
+        assertEquals("Reject", rejected.getExrmStatus());
+        assertEquals(RejectReasonEnum.ScoreError.name(), rejected.getExrmRejectReason());
+    }
+
+    @Test
+    public void recordAveragesMyScoresAndCountsWinsTiesAndLossesAgainstAPartner() throws Exception {
+        // lower score wins: 80 beats 85, 85 ties, 90 loses
+        for (int score : new int[] {80, 85, 90}) {
+            await(ExtraRoundVo.create(round("2026-05-0" + (score / 5 - 15), player(myMemId(), null, score), player(null, GUEST, 85))));
+        }
+
+        RoundRecordVo record = (RoundRecordVo) await(RoundRecordVo.fetchRoundRecord(1));
+        assertEquals(3, record.getTotalRoundCnt());
+        assertEquals(85f, record.getAvgScore(), 0.01f);
+        assertEquals(1, record.getRoundMemberCnt());
+        assertEquals(1, record.getScoreRecordVo().getWinCnt());
+        assertEquals(1, record.getScoreRecordVo().getTieCnt());
+        assertEquals(1, record.getScoreRecordVo().getLoseCnt());
+    }
+}
