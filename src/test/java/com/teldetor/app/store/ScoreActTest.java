@@ -1,0 +1,110 @@
+package com.teldetor.app.store;
+
+import static org.junit.Assert.assertEquals;
+
+import com.teldetor.app.GClubApplication;
+import com.teldetor.app.data.ClubPushVo;
+import com.teldetor.app.data.ClubRoundGroupConfirmVo;
+import com.teldetor.app.data.api.ApiRoundPageInfo;
+import com.teldetor.app.data.api.ApiScoreActPageInfo;
+import com.teldetor.app.database.realm.ClubBoardInfo;
+import com.teldetor.app.database.realm.ClubRoundGroupInfo;
+import com.teldetor.app.database.realm.ClubRoundInfo;
+import com.teldetor.app.database.realm.ClubScoreActInfo;
+import com.teldetor.app.database.realm.ClubScoreActViewInfo;
+import com.teldetor.app.database.realm.MyRoundScoreActListInfo;
+import com.teldetor.app.database.realm.RoundListInfo;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A group's score submitted to the managers (job N1) and read back in my submissions (N2), through ClubRoundRepository. */
+@RunWith(RobolectricTestRunner.class)
+public class ScoreActTest {
+    private SignedInClub club;
+    private ClubRoundRepository repository;
+
+    @Before
+    public void signInWithAClub() throws Exception {
+        club = new SignedInClub();
+        repository = new ClubRoundRepository(club.context);
+    }
+
+    @After
+    public void stopServer() {
+        club.stop();
+    }
+
+    private static <T> T await(java.util.function.Consumer<ResultCallback<T>> call) throws Exception {
+        AtomicReference<Object> value = new AtomicReference<>();
+        call.accept(new ResultCallback<T>() {
+            @Override
+            public void onSuccess(T data) {
+                value.set(data);
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+                value.set("failed " + code + " " + message);
+            }
+        });
+        SignedInClub.waitUntil(() -> value.get() != null);
+        @SuppressWarnings("unchecked")
+        T result = (T) value.get();
+        return result;
+    }
+
+    /** A round written with a club post, with one group confirmed by the manager. */
+    @SuppressWarnings("unchecked")
+    private ClubRoundGroupInfo roundWithAGroup() throws Exception {
+        ClubRoundInfo round = new ClubRoundInfo();
+        round.setCrTitle("Saturday at Lakeside");
+        ClubBoardInfo post = new ClubBoardInfo();
+        post.setCbDesc("Saturday at Lakeside");
+        post.setClubRoundVo(round);
+        await((ResultCallback<Long> cb) -> new PostStore(club.context).createPostWithCallback(club.cId, post, null, null, cb));
+        await((ResultCallback<ApiRoundPageInfo> cb) -> repository.fetchClubRounds(club.cId, null, 20, new String[] {"Pre"}, cb));
+        RealmResults<RoundListInfo> rounds = repository.queryRoundList(club.cId, new String[] {"Pre"});
+        SignedInClub.waitUntil(() -> rounds.size() == 1);
+
+        ClubRoundGroupConfirmVo group = new ClubRoundGroupConfirmVo();
+        group.setCrgName("Team 1");
+        ClubPushVo<List<ClubRoundGroupConfirmVo>> groups = new ClubPushVo<>();
+        groups.setItems(Collections.singletonList(group));
+        AtomicReference<Object> confirmed = new AtomicReference<>();
+        rounds.get(0).getRound().confirmGroupV3(groups).done(confirmed::set).fail(confirmed::set);
+        SignedInClub.waitUntil(() -> confirmed.get() != null);
+        return ((List<ClubRoundGroupInfo>) confirmed.get()).get(0);
+    }
+
+    @Test
+    public void submittedGroupScoreIsListedInMySubmissionsAndReadInDetail() throws Exception {
+        ClubRoundGroupInfo group = roundWithAGroup();
+        ClubScoreActInfo act = new ClubScoreActInfo();
+        act.setAsDesc("Team 1 scores, card attached");
+        Integer asId = await((ResultCallback<Integer> cb) -> repository.saveScoreAct(club.cId, group.getCrId(),
+                group.getCrgId().longValue(), act, null, null, cb));
+
+        Long memId = GClubApplication.getInstance().getTokenInfo().getMemId();
+        await((ResultCallback<ApiScoreActPageInfo> cb) -> repository.fetchMyScoreActs(memId, null, 10, cb));
+        RealmResults<MyRoundScoreActListInfo> mine = Realm.getDefaultInstance().where(MyRoundScoreActListInfo.class)
+                .equalTo("memId", memId).findAll();
+        assertEquals(1, mine.size());
+        assertEquals(Long.valueOf(asId), mine.get(0).getAsId());
+
+        ClubScoreActViewInfo detail = await((ResultCallback<ClubScoreActViewInfo> cb) -> repository.fetchScoreAct(club.cId, asId.longValue(), cb));
+        assertEquals("Team 1 scores, card attached", detail.getAsDesc());
+        assertEquals("Standby", detail.getAsStep());
+        assertEquals(group.getCrgId().longValue(), detail.getCrgId().longValue());
+    }
+}
