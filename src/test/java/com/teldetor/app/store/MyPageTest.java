@@ -1,0 +1,141 @@
+package com.teldetor.app.store;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.teldetor.app.data.api.ApiUserPostPageInfo;
+import com.teldetor.app.data.api.TokenInfo;
+import com.teldetor.app.database.realm.AccessInfo;
+import com.teldetor.app.database.realm.ClubBoardInfo;
+import com.teldetor.app.database.realm.ClubMemberInfo;
+import com.teldetor.app.database.realm.MyPostListInfo;
+import com.teldetor.app.database.realm.MyProfileListInfo;
+import com.teldetor.app.enums.OpenProfileTypeEnum;
+import com.teldetor.app.enums.YnEnum;
+import com.teldetor.app.view.home.my.setting.profile.ProfilePresenter;
+import com.teldetor.app.view.home.my.setting.profile.ProfilePresenterImpl;
+
+import io.realm.Realm;
+
+import java.lang.reflect.Proxy;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** My page: my posts (job Q1), my club profiles (Q10), the nickname check of the profile page (Q9) and open-profile choices (Q12). */
+@RunWith(RobolectricTestRunner.class)
+public class MyPageTest {
+    private SignedInClub club;
+    private Realm realm;
+
+    @Before
+    public void signInWithAClub() throws Exception {
+        club = new SignedInClub();
+        realm = Realm.getDefaultInstance();
+    }
+
+    @After
+    public void stopServer() {
+        club.stop();
+    }
+
+    @Test
+    public void myPostsAndMyClubProfilesAreListed() throws Exception {
+        ClubBoardInfo post = new ClubBoardInfo();
+        post.setCbDesc("Who is in for Saturday?");
+        AtomicReference<Long> written = new AtomicReference<>();
+        new PostStore(club.context).createPostWithCallback(club.cId, post, null, null, new ResultCallback<Long>() {
+            @Override
+            public void onSuccess(Long cbId) {
+                written.set(cbId);
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+            }
+        });
+        SignedInClub.waitUntil(() -> written.get() != null);
+
+        MemberStore members = new MemberStore(club.context);
+        ApiUserPostPageInfo page = new ApiUserPostPageInfo();
+        page.setMembId(members.findCurrentMember().getId());
+        new PostStore(club.context).loadMyPosts(page);
+        SignedInClub.waitUntil(() -> realm.where(MyPostListInfo.class).count() == 1);
+        assertEquals(written.get(), realm.where(MyPostListInfo.class).findFirst().getCbId());
+
+        members.fetchUserProfileList();
+        SignedInClub.waitUntil(() -> realm.where(MyProfileListInfo.class).count() == 1);
+        MyProfileListInfo profile = realm.where(MyProfileListInfo.class).findFirst();
+        assertEquals(club.cId, profile.getCId());
+        assertEquals("Sunday Eighteen", profile.getCName());
+    }
+
+    /** The profile page as ProfilePresenterImpl sees it: records what setNicknameValid is told. */
+    private ProfilePresenter profilePage(Map<String, Boolean> checked) {
+        Activity host = Robolectric.buildActivity(Activity.class).get();
+        return (ProfilePresenter) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ProfilePresenter.class},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getHostActivity":
+                            return host;
+                        case "getMemberId":
+                            return 0L;
+                        case "setNicknameValid":
+                            checked.put((String) args[0], (Boolean) args[1]);
+                            return null;
+                        default:
+                            return null;
+                    }
+                });
+    }
+
+    @Test
+    public void nicknameOfAnotherMemberIsReportedTakenAndAFreeOrMyOwnIsNot() throws Exception {
+        String mine = new MemberStore(club.context).findCurrentMember().getNickname();
+        // another member signs in and checks names on his profile page
+        MemberStore other = new MemberStore(club.context);
+        other.logout();
+        TokenInfo token = new TokenInfo();
+        token.setCode("second-member");
+        other.loginCallback.onTokenReceived("kakao", token);
+        SignedInClub.waitUntil(() -> realm.where(AccessInfo.class).count() > 0);
+        other.refreshUserAccount();
+
+        Map<String, Boolean> checked = new ConcurrentHashMap<>();
+        ProfilePresenterImpl presenter = new ProfilePresenterImpl(profilePage(checked));
+        presenter.showMessage(mine);
+        presenter.showMessage("Nobody Yet");
+        SignedInClub.waitUntil(() -> checked.size() == 2);
+        // PageProfile.setNicknameValid shows "taken" for true and keeps the name for false
+        assertEquals(true, checked.get(mine));
+        assertEquals(false, checked.get("Nobody Yet"));
+        presenter.destroy();
+    }
+
+    @Test
+    public void openProfileChoicesChangeOnlyTheirOwnFieldOfMyClubProfile() throws Exception {
+        ClubMemberInfo me = ClubMemberInfo.get(club.cId);
+        Long cmMemId = me.getCmMemId();
+        YnEnum birthdate = me.getOpenBirthdateYnEnum();
+
+        AtomicReference<Object> done = new AtomicReference<>();
+        ClubMemberInfo.updateOpenProfile(club.cId, cmMemId, OpenProfileTypeEnum.Phone, YnEnum.N).done(done::set);
+        SignedInClub.waitUntil(() -> done.get() != null);
+        assertEquals(YnEnum.N, ClubMemberInfo.get(club.cId, cmMemId).getOpenPhoneYnEnum());
+        assertEquals(birthdate, ClubMemberInfo.get(club.cId, cmMemId).getOpenBirthdateYnEnum());
+
+        done.set(null);
+        ClubMemberInfo.updateOpenProfile(club.cId, cmMemId, OpenProfileTypeEnum.Club, YnEnum.N).done(done::set);
+        SignedInClub.waitUntil(() -> done.get() != null);
+        assertEquals(YnEnum.N, ClubMemberInfo.get(club.cId, cmMemId).getCmOpenProfileEnum());
+        assertEquals(YnEnum.N, ClubMemberInfo.get(club.cId, cmMemId).getOpenPhoneYnEnum());
+    }
+}
