@@ -9,8 +9,10 @@ import com.teldetor.app.data.RoundRecordRoundMemberVo;
 import com.teldetor.app.data.api.TokenInfo;
 import com.teldetor.app.database.realm.AccessInfo;
 import com.teldetor.app.database.realm.RoundRecordRoundInfo;
+import com.teldetor.app.database.realm.RecordSettingVo;
 import com.teldetor.app.database.realm.RoundRecordVo;
 import com.teldetor.app.enums.AnswerEnum;
+import com.teldetor.app.enums.RecordSetTypeEnum;
 import com.teldetor.app.enums.RejectReasonEnum;
 import com.teldetor.app.enums.RoundRuleEnum;
 import com.teldetor.app.enums.RoundTypeEnum;
@@ -28,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Extra rounds (jobs L1, L2) and the record built from them (M1, M2 totals): ExtraRoundVo, RoundRecordVo, ScoreRecordVo. */
+/** Extra rounds (jobs L1, L2) and the record built from them (M1, M2 totals, M6): ExtraRoundVo, RoundRecordVo, ScoreRecordVo. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtraRoundRecordTest {
     private static final String GUEST = "010-1111-2222";
@@ -148,5 +150,11 @@ public class ExtraRoundRecordTest {
         assertEquals(1, record.getScoreRecordVo().getWinCnt());
         assertEquals(1, record.getScoreRecordVo().getTieCnt());
         assertEquals(1, record.getScoreRecordVo().getLoseCnt());
+
+        // record settings (M6): the average over the latest round only, 90
+        RecordSettingVo latest = new RecordSettingVo();
+        latest.setTypeEnum(RecordSetTypeEnum.RoundCount);
+        latest.setValue(1);
+        assertEquals(90f, (Float) await(RoundRecordVo.updateSetting(latest)), 0.01f);
     }
 }
