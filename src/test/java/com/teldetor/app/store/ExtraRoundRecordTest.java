@@ -8,6 +8,7 @@ import com.teldetor.app.data.ExtraRoundVo;
 import com.teldetor.app.data.RoundRecordRoundMemberVo;
 import com.teldetor.app.data.api.TokenInfo;
 import com.teldetor.app.database.realm.AccessInfo;
+import com.teldetor.app.database.realm.MemberInfo;
 import com.teldetor.app.database.realm.RoundRecordRoundInfo;
 import com.teldetor.app.database.realm.RecordSettingVo;
 import com.teldetor.app.database.realm.RoundRecordVo;
@@ -66,7 +67,9 @@ public class ExtraRoundRecordTest {
         Realm realm = Realm.getDefaultInstance();
         SignedInClub.waitUntil(() -> realm.where(AccessInfo.class).count() > 0);
         store.refreshUserAccount();
-        return GClubApplication.getInstance().getTokenInfo().getMemId();
+        Long memId = GClubApplication.getInstance().getTokenInfo().getMemId();
+        SignedInClub.waitUntil(() -> MemberInfo.getLoginUser() != null && memId.equals(MemberInfo.getLoginUser().getId()));
+        return memId;
     }
 
     private static ExtraRoundMemberVo player(Long memId, String phone, Integer score) {
