@@ -10,13 +10,18 @@ import com.teldetor.app.data.api.TokenInfo;
 import com.teldetor.app.database.realm.AccessInfo;
 import com.teldetor.app.database.realm.MemberInfo;
 import com.teldetor.app.database.realm.RoundRecordRoundInfo;
+import com.teldetor.app.data.api.ApiRoundRecordMembersPageInfo;
+import com.teldetor.app.data.api.ApiRoundRecordRivalsPageInfo;
 import com.teldetor.app.database.realm.RecordSettingVo;
+import com.teldetor.app.database.realm.RoundRecordExtraRoundPageInfo;
+import com.teldetor.app.database.realm.RoundRecordSimpleMemberScoreVo;
 import com.teldetor.app.database.realm.RoundRecordVo;
 import com.teldetor.app.enums.AnswerEnum;
 import com.teldetor.app.enums.RecordSetTypeEnum;
 import com.teldetor.app.enums.RejectReasonEnum;
 import com.teldetor.app.enums.RoundRuleEnum;
 import com.teldetor.app.enums.RoundTypeEnum;
+import com.teldetor.app.enums.StatusEnum;
 
 import io.realm.Realm;
 
@@ -31,7 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Extra rounds (jobs L1, L2) and the record built from them (M1, M2 totals, M6): ExtraRoundVo, RoundRecordVo, ScoreRecordVo. */
+/** Extra rounds (jobs L1, L2) and the record built from them (M1, M2 totals, M3 to M6): ExtraRoundVo, RoundRecordVo, ScoreRecordVo. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtraRoundRecordTest {
     private static final String GUEST = "010-1111-2222";
@@ -122,6 +127,10 @@ public class ExtraRoundRecordTest {
         Integer exrId = (Integer) await(ExtraRoundVo.create(round("2026-05-02", player(me, null, 88), player(partner, null, 95))));
 
         signInAs("partner");
+        // the rounds waiting for my answer (M5)
+        RoundRecordExtraRoundPageInfo waiting = (RoundRecordExtraRoundPageInfo) await(RoundRecordExtraRoundPageInfo.fetchExtraRoundList(true, StatusEnum.Wait.name()));
+        assertEquals(1, waiting.getList().size());
+        assertEquals(Long.valueOf(exrId), waiting.getList().get(0).getExrId());
         RoundRecordRoundInfo asked = (RoundRecordRoundInfo) await(RoundRecordRoundInfo.getDetail(RoundTypeEnum.ExtraRound, exrId.longValue()));
         assertEquals("Wait", asked.getExrmStatus());
         ExtraRoundMemberVo answer = new ExtraRoundMemberVo();
@@ -153,6 +162,15 @@ public class ExtraRoundRecordTest {
         assertEquals(1, record.getScoreRecordVo().getWinCnt());
         assertEquals(1, record.getScoreRecordVo().getTieCnt());
         assertEquals(1, record.getScoreRecordVo().getLoseCnt());
+
+        // partners I played with (M4), one made a rival, and my rivals (M3)
+        ApiRoundRecordMembersPageInfo partners = (ApiRoundRecordMembersPageInfo) await(ApiRoundRecordMembersPageInfo.fetch(true, null, 1));
+        assertEquals(1, partners.getList().size());
+        assertEquals(GUEST, partners.getList().get(0).getPhone());
+        await(RoundRecordSimpleMemberScoreVo.putRival(null, GUEST, 1));
+        ApiRoundRecordRivalsPageInfo rivals = (ApiRoundRecordRivalsPageInfo) await(ApiRoundRecordRivalsPageInfo.fetch(true, null));
+        assertEquals(1, rivals.getList().size());
+        assertEquals(GUEST, rivals.getList().get(0).getPhone());
 
         // record settings (M6): the average over the latest round only, 90
         RecordSettingVo latest = new RecordSettingVo();
