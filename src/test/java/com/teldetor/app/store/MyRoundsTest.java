@@ -1,0 +1,117 @@
+package com.teldetor.app.store;
+
+import static org.junit.Assert.assertEquals;
+
+import com.teldetor.app.GClubApplication;
+import com.teldetor.app.data.ClubRoundMemberWaitVo;
+import com.teldetor.app.data.api.ApiRoundPageInfo;
+import com.teldetor.app.data.api.ApiScorePageInfo;
+import com.teldetor.app.database.realm.ClubBoardInfo;
+import com.teldetor.app.database.realm.ClubMemberInfo;
+import com.teldetor.app.database.realm.ClubRoundInfo;
+import com.teldetor.app.database.realm.ClubRoundMemberInfo;
+import com.teldetor.app.database.realm.ClubRoundMemberScoreCourseInfo;
+import com.teldetor.app.database.realm.ClubUserScoreSummaryListInfo;
+import com.teldetor.app.database.realm.MyRoundListInfo;
+import com.teldetor.app.database.realm.RoundListInfo;
+import com.teldetor.app.database.realm.UserScoreSummaryListInfo;
+import com.teldetor.app.enums.RoundWaitTypeEnum;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A round I joined and scored, in my rounds (job Q2), my scores (Q3) and my scores seen on my club page (R3). */
+@RunWith(RobolectricTestRunner.class)
+public class MyRoundsTest {
+    private static final String[] STEPS = {"Pre", "Ing", "Post"};
+
+    private SignedInClub club;
+    private ClubRoundRepository repository;
+
+    @Before
+    public void signInWithAClub() throws Exception {
+        club = new SignedInClub();
+        repository = new ClubRoundRepository(club.context);
+    }
+
+    @After
+    public void stopServer() {
+        club.stop();
+    }
+
+    private static <T> T await(Consumer<ResultCallback<T>> call) throws Exception {
+        AtomicReference<Object> value = new AtomicReference<>();
+        call.accept(new ResultCallback<T>() {
+            @Override
+            public void onSuccess(T data) {
+                value.set(data);
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+                value.set("failed " + code + " " + message);
+            }
+        });
+        SignedInClub.waitUntil(() -> value.get() != null);
+        @SuppressWarnings("unchecked")
+        T result = (T) value.get();
+        return result;
+    }
+
+    @Test
+    public void roundIJoinedAndScoredIsInMyRoundsAndMyScores() throws Exception {
+        ClubRoundInfo round = new ClubRoundInfo();
+        round.setCrTitle("Saturday at Lakeside");
+        ClubBoardInfo post = new ClubBoardInfo();
+        post.setCbDesc("Saturday at Lakeside");
+        post.setClubRoundVo(round);
+        await((ResultCallback<Long> cb) -> new PostStore(club.context).createPostWithCallback(club.cId, post, null, null, cb));
+        await((ResultCallback<ApiRoundPageInfo> cb) -> repository.fetchClubRounds(club.cId, null, 20, new String[] {"Pre"}, cb));
+        RealmResults<RoundListInfo> rounds = repository.queryRoundList(club.cId, new String[] {"Pre"});
+        SignedInClub.waitUntil(() -> rounds.size() == 1);
+        ClubRoundInfo written = rounds.get(0).getRound();
+        Long crId = written.getCrId();
+
+        ClubMemberInfo me = ClubMemberInfo.get(club.cId);
+        AtomicReference<Object> joined = new AtomicReference<>();
+        written.joinRoundV3(Collections.singletonList(ClubRoundMemberWaitVo.from(me, RoundWaitTypeEnum.Attend, crId))).done(joined::set);
+        SignedInClub.waitUntil(() -> joined.get() != null);
+        RealmResults<ClubRoundMemberInfo> members = repository.loadClubRoundMembers(club.cId, crId, true, null);
+        SignedInClub.waitUntil(() -> members.size() == 1);
+
+        ClubRoundMemberScoreCourseInfo out = new ClubRoundMemberScoreCourseInfo();
+        out.setCrId(crId);
+        out.setCrgId(1);
+        out.setCrcmId(members.get(0).getCrcmId());
+        out.setCrgInOut("OUT");
+        out.setCrmcsHole1(4);
+        out.setCrmcsHole2(5);
+        AtomicReference<Object> scored = new AtomicReference<>();
+        ClubRoundInfo.setScore(club.cId, crId, 1, Collections.singletonList(out)).done(scored::set);
+        SignedInClub.waitUntil(() -> scored.get() != null);
+
+        Long memId = GClubApplication.getInstance().getTokenInfo().getMemId();
+        Realm realm = Realm.getDefaultInstance();
+        await((ResultCallback<ApiRoundPageInfo> cb) -> repository.fetchMyRounds(memId, null, 10, STEPS, cb));
+        assertEquals(1, realm.where(MyRoundListInfo.class).equalTo("memId", memId).count());
+        assertEquals(crId, realm.where(MyRoundListInfo.class).findFirst().getCrId());
+
+        await((ResultCallback<ApiScorePageInfo> cb) -> repository.fetchUserScores(memId, null, 10, cb));
+        UserScoreSummaryListInfo myScore = realm.where(UserScoreSummaryListInfo.class).equalTo("memId", memId).findFirst();
+        assertEquals(club.cId, myScore.getCId());
+        assertEquals(Long.valueOf(9), myScore.getScore().getCrmrTotScore());
+
+        await((ResultCallback<ApiScorePageInfo> cb) -> repository.fetchClubUserScores(club.cId, me.getCmMemId(), null, 10, cb));
+        assertEquals(1, realm.where(ClubUserScoreSummaryListInfo.class).count());
+    }
+}
