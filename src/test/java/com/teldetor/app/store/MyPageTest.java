@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** My page: my posts (job Q1), my club profiles (Q10), the nickname check of the profile page (Q9) and open-profile choices (Q12). */
+/** My page: my posts (job Q1), my club profiles (Q10), the nickname check of the profile page (Q9) and open-profile choices (Q12) and a club's push setting (Q13). */
 @RunWith(RobolectricTestRunner.class)
 public class MyPageTest {
     private SignedInClub club;
@@ -137,5 +137,21 @@ public class MyPageTest {
         SignedInClub.waitUntil(() -> done.get() != null);
         assertEquals(YnEnum.N, ClubMemberInfo.get(club.cId, cmMemId).getCmOpenProfileEnum());
         assertEquals(YnEnum.N, ClubMemberInfo.get(club.cId, cmMemId).getOpenPhoneYnEnum());
+    }
+
+    @Test
+    public void clubPushTurnedOffIsStoredAndKeptByTheServer() throws Exception {
+        Long cmMemId = ClubMemberInfo.get(club.cId).getCmMemId();
+        ClubMemberStore store = new ClubMemberStore(club.context);
+        store.updatePushYn(club.cId, cmMemId, "N");
+        SignedInClub.waitUntil(() -> ClubMemberInfo.get(club.cId, cmMemId).getCmPushYnEnum() == YnEnum.N);
+
+        // the member read again from the server
+        realm.beginTransaction();
+        realm.where(ClubMemberInfo.class).equalTo("cmMemId", cmMemId).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
+        store.fetchMemberInfo(club.cId, cmMemId);
+        SignedInClub.waitUntil(() -> ClubMemberInfo.get(club.cId, cmMemId) != null);
+        assertEquals(YnEnum.N, ClubMemberInfo.get(club.cId, cmMemId).getCmPushYnEnum());
     }
 }
