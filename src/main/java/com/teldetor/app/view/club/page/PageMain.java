@@ -1818,6 +1818,7 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
             // state to title, back icon and refresh.
             applyAppBarState(appBarState);
         }
+        inflater.inflate(R.menu.menu_club_main, menu);
 
         super.onCreateOptionsMenu(menu,inflater);
     }
