@@ -845,7 +845,29 @@ public class cb extends RoundRecordVo
         }
         // The true lets construction-time values be stored for every field that is not in
         // excludeFields.
-        RoundRecordVo obj = realm.createObjectInternal(RoundRecordVo.class, true, excludeFields);
+        // memId is the primary key: with update, the row that holds it is taken instead of a new one.
+        Long primaryKeyValue = json.isNull("memId") ? null : json.getLong("memId");
+        RoundRecordVo obj = null;
+        if (update) {
+            Table table = realm.getTable(RoundRecordVo.class);
+            long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(RoundRecordVo.class)).f;
+            long rowIndex = (primaryKeyValue == null) ? table.findFirstNull(pkColumnIndex) : table.findFirstLong(pkColumnIndex, primaryKeyValue);
+            if (rowIndex != -1L) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RoundRecordVo.class), false, Collections.<String>emptyList());
+                    obj = new cb();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (obj == null) {
+            if (!json.has("memId")) {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'memId'.");
+            }
+            obj = realm.createObjectInternal(RoundRecordVo.class, primaryKeyValue, true, excludeFields);
+        }
 
         final db objProxy = (db) obj;
         if (json.has("memId")) {
@@ -1020,6 +1042,24 @@ public class cb extends RoundRecordVo
         if (cachedRealmObject != null) {
             return (RoundRecordVo) cachedRealmObject;
         } else {
+            // memId is the primary key: with update, a row that already holds it is overwritten
+            // by o instead of a second row being added.
+            if (update) {
+                Table table = realm.getTable(RoundRecordVo.class);
+                Long value = ((db) object).realmGet$memId();
+                long rowIndex = (value == null) ? table.findFirstNull(columnInfo.f) : table.findFirstLong(columnInfo.f, value);
+                if (rowIndex != -1L) {
+                    cb realmObject;
+                    try {
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                        realmObject = new cb();
+                        cache.put(object, realmObject);
+                    } finally {
+                        objectContext.clear();
+                    }
+                    return o(realm, columnInfo, realmObject, object, cache, flags);
+                }
+            }
             return c(realm, columnInfo, object, update, cache, flags);
         }
     }
@@ -1161,6 +1201,82 @@ public class cb extends RoundRecordVo
         return realmObjectCopy;
     }
 
+    /**
+     * Overwrites the row realmObject is bound to with every field of newObject, links and lists
+     * included, and returns realmObject.
+     */
+    static RoundRecordVo o(Realm realm, a_2 columnInfo, RoundRecordVo realmObject, RoundRecordVo newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        final db source = (db) newObject;
+        Table table = realm.getTable(RoundRecordVo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+        builder.addInteger(columnInfo.f, source.realmGet$memId());
+        builder.addInteger(columnInfo.g, source.realmGet$exrYn());
+        builder.addFloat(columnInfo.h, source.realmGet$avgScore());
+        builder.addInteger(columnInfo.i, source.realmGet$exrAnsweringCnt());
+
+        ScoreRecordTotVo scoreRecordVoObj = source.realmGet$scoreRecordVo();
+        if (scoreRecordVoObj == null) {
+            builder.addNull(columnInfo.j);
+        } else {
+            ScoreRecordTotVo cachescoreRecordVo = (ScoreRecordTotVo) cache.get(scoreRecordVoObj);
+            builder.addObject(columnInfo.j, cachescoreRecordVo != null ? cachescoreRecordVo : ScoreRecordTotVoRealmProxy.copyOrUpdate(realm, (ScoreRecordTotVoRealmProxy.ScoreRecordTotVoColumnInfo) realm.getSchema().getColumnInfo(ScoreRecordTotVo.class), scoreRecordVoObj, true, cache, flags));
+        }
+        ScoreRecordTotVo rivalScoreRecordVoObj = source.realmGet$rivalScoreRecordVo();
+        if (rivalScoreRecordVoObj == null) {
+            builder.addNull(columnInfo.k);
+        } else {
+            ScoreRecordTotVo cacherivalScoreRecordVo = (ScoreRecordTotVo) cache.get(rivalScoreRecordVoObj);
+            builder.addObject(columnInfo.k, cacherivalScoreRecordVo != null ? cacherivalScoreRecordVo : ScoreRecordTotVoRealmProxy.copyOrUpdate(realm, (ScoreRecordTotVoRealmProxy.ScoreRecordTotVoColumnInfo) realm.getSchema().getColumnInfo(ScoreRecordTotVo.class), rivalScoreRecordVoObj, true, cache, flags));
+        }
+        RoundRecordGolfVo lastRoundObj = source.realmGet$lastRound();
+        if (lastRoundObj == null) {
+            builder.addNull(columnInfo.l);
+        } else {
+            RoundRecordGolfVo cachelastRound = (RoundRecordGolfVo) cache.get(lastRoundObj);
+            builder.addObject(columnInfo.l, cachelastRound != null ? cachelastRound : ma.d(realm, (ma.a_2) realm.getSchema().getColumnInfo(RoundRecordGolfVo.class), lastRoundObj, true, cache, flags));
+        }
+        RoundRecordGolfVo bestRoundObj = source.realmGet$bestRound();
+        if (bestRoundObj == null) {
+            builder.addNull(columnInfo.m);
+        } else {
+            RoundRecordGolfVo cachebestRound = (RoundRecordGolfVo) cache.get(bestRoundObj);
+            builder.addObject(columnInfo.m, cachebestRound != null ? cachebestRound : ma.d(realm, (ma.a_2) realm.getSchema().getColumnInfo(RoundRecordGolfVo.class), bestRoundObj, true, cache, flags));
+        }
+        builder.addInteger(columnInfo.n, source.realmGet$golfCompanyCnt());
+        builder.addInteger(columnInfo.o, source.realmGet$totalRoundCnt());
+        builder.addInteger(columnInfo.p, source.realmGet$roundMemberCnt());
+
+        RealmList<ScoreRecordVo> rivalVoListManagedList = new RealmList<ScoreRecordVo>();
+        if (source.realmGet$rivalVoList() != null) {
+            for (ScoreRecordVo rivalVoListItem : source.realmGet$rivalVoList()) {
+                ScoreRecordVo cacherivalVoList = (ScoreRecordVo) cache.get(rivalVoListItem);
+                rivalVoListManagedList.add(cacherivalVoList != null ? cacherivalVoList : ScoreRecordVoRealmProxy.copyOrUpdate(realm, (ScoreRecordVoRealmProxy.ScoreRecordVoColumnInfo) realm.getSchema().getColumnInfo(ScoreRecordVo.class), rivalVoListItem, true, cache, flags));
+            }
+        }
+        builder.addObjectList(columnInfo.q, rivalVoListManagedList);
+        RealmList<RivalVo> recommentVoListManagedList = new RealmList<RivalVo>();
+        if (source.realmGet$recommentVoList() != null) {
+            for (RivalVo recommentVoListItem : source.realmGet$recommentVoList()) {
+                RivalVo cacherecommentVoList = (RivalVo) cache.get(recommentVoListItem);
+                recommentVoListManagedList.add(cacherecommentVoList != null ? cacherecommentVoList : ga.copyOrUpdate(realm, (ga.RivalVoColumnInfo) realm.getSchema().getColumnInfo(RivalVo.class), recommentVoListItem, true, cache, flags));
+            }
+        }
+        builder.addObjectList(columnInfo.r, recommentVoListManagedList);
+
+        RecordSettingVo settingVoObj = source.realmGet$settingVo();
+        if (settingVoObj == null) {
+            builder.addNull(columnInfo.s);
+        } else {
+            RecordSettingVo cachesettingVo = (RecordSettingVo) cache.get(settingVoObj);
+            builder.addObject(columnInfo.s, cachesettingVo != null ? cachesettingVo : ea.d(realm, (ea.a_2) realm.getSchema().getColumnInfo(RecordSettingVo.class), settingVoObj, true, cache, flags));
+        }
+        builder.addBoolean(columnInfo.t, source.realmGet$isShowAverageBadge());
+        builder.addBoolean(columnInfo.u, source.realmGet$isShowScoreBadge());
+        builder.addBoolean(columnInfo.v, source.realmGet$isMainBadge());
+        builder.updateExistingObject();
+        return realmObject;
+    }
+
     // Creates a managed proxy bound to the given row
     private static cb n(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -1187,7 +1303,12 @@ public class cb extends RoundRecordVo
         Table table = realm.getTable(RoundRecordVo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RoundRecordVo.class);
-        long objKey = OsObject.createRow(table);
+        Long primaryKeyValue = ((db) object).realmGet$memId();
+        long objKey = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.f) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.f, primaryKeyValue);
+        if (objKey != -1L) {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.f, primaryKeyValue);
         // The new row key is cached before linked objects are inserted. A link that leads back to
         // this object then reuses this key instead of inserting the object a second time.
         cache.put(object, objKey);
@@ -1315,7 +1436,12 @@ public class cb extends RoundRecordVo
                 cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
-            long objKey = OsObject.createRow(table);
+            Long primaryKeyValue = ((db) object).realmGet$memId();
+            long objKey = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.f) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.f, primaryKeyValue);
+            if (objKey != -1L) {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.f, primaryKeyValue);
             cache.put(object, objKey);
             Long realmGet$memId = ((db) object).realmGet$memId();
             if (realmGet$memId != null) {
@@ -1425,9 +1551,12 @@ public class cb extends RoundRecordVo
         Table table = realm.getTable(RoundRecordVo.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RoundRecordVo.class);
-        // No property in g() is marked as primary key, so nothing here looks up an existing row
-        // and each call adds a new one.
-        long objKey = OsObject.createRow(table);
+        // memId is the primary key: a row that already holds it is reused and overwritten.
+        Long primaryKeyValue = ((db) object).realmGet$memId();
+        long objKey = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.f) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.f, primaryKeyValue);
+        if (objKey == -1L) {
+            objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.f, primaryKeyValue);
+        }
         // The row key is cached before linked objects are inserted, so a link back to this object
         // reuses this key.
         cache.put(object, objKey);
@@ -1495,9 +1624,7 @@ public class cb extends RoundRecordVo
         Table.nativeSetLong(tableNativePtr, columnInfo.o, objKey, ((db) object).realmGet$totalRoundCnt(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.p, objKey, ((db) object).realmGet$roundMemberCnt(), false);
 
-        // The row was created just above, so this list is always empty at this point. Only a
-        // source list of size 0 takes the setRow branch, where it loops zero times; a source with
-        // items, or a null source, goes through removeAll and then addRow.
+        // A list of the same size is overwritten item by item; otherwise it is emptied and refilled.
         OsList rivalVoListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.q);
         RealmList<ScoreRecordVo> rivalVoListList = ((db) object).realmGet$rivalVoList();
         if (rivalVoListList != null && rivalVoListList.size() == rivalVoListOsList.size()) {
@@ -1602,7 +1729,11 @@ public class cb extends RoundRecordVo
                 cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
-            long objKey = OsObject.createRow(table);
+            Long primaryKeyValue = ((db) object).realmGet$memId();
+            long objKey = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.f) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.f, primaryKeyValue);
+            if (objKey == -1L) {
+                objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.f, primaryKeyValue);
+            }
             cache.put(object, objKey);
             Long realmGet$memId = ((db) object).realmGet$memId();
             if (realmGet$memId != null) {
