@@ -1,0 +1,24 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+
+final class a extends ColumnInfo {
+    long e;
+    long f;
+    long g;
+
+    @Override
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        final nc.a srcInfo = (nc.a) src;
+        final nc.a dstInfo = (nc.a) dst;
+
+        dstInfo.f = srcInfo.f;
+        dstInfo.g = srcInfo.g;
+        dstInfo.e = srcInfo.e;
+    }
+
+    protected a() {
+        super(0);
+    }
+
+}
