@@ -5,6 +5,9 @@
 #       files, ':'-separated, in Maven's dependency order (dependency:build-classpath)
 #   $2  the android-all jar (only its android.R classes are read: public IDs of framework
 #       resources that Debian's API-29 framework-res.apk lacks)
+#   $3  artifactIds of the AARs built on the old support library (android.support.*), ':'-separated:
+#       each is rewritten to AndroidX by src/build/Jetify.java (Jetifier, from $1/jetifier/*) before
+#       it is unpacked, as the Android build does
 # Needs Debian's aapt (aapt + aapt2), android-framework-res and unzip, and a JDK's javap.
 # Writes:
 #   $1/aar/<name>/                 each AAR unpacked (<macro>s expanded for Debian's aapt2)
@@ -15,6 +18,8 @@ set -euo pipefail
 
 T=$1
 ANDROID_ALL=$2
+JETIFY=:${3:-}:
+STUBS=stubs/sdk/src/main/java
 FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 AAPT=${AAPT:-aapt}
 AAPT2=${AAPT2:-aapt2}
@@ -31,6 +36,9 @@ done
 
 mkdir -p "$T/aar" "$T/aapt/flat" "$T/classes"
 
+# Library classes that a stand-in in $STUBS replaces (with their inner classes) are not unpacked.
+STUBBED=$(cd "$STUBS" && find . -name '*.java' | sed -E 's#^\./##; s#\.java$##; s#[.$]#\\&#g; s#.*#^&(\\$.*)?\\.class$#')
+
 # 1. Unpack every AAR once and put its classes into target/classes (on javac's and
 #    surefire's class path). Keep the order: dependents come before their dependencies.
 IFS=: read -r -a AARS < "$T/aar.list" || true
@@ -40,11 +48,18 @@ for aar in "${AARS[@]}"; do
   dir=$T/aar/$(basename "$aar" .aar)
   if [ ! -f "$dir/.done" ]; then
     rm -rf "$dir" && mkdir -p "$dir"
+    name=$(basename "$(dirname "$(dirname "$aar")")")
+    if [[ $JETIFY == *:$name:* ]]; then
+      java -cp "$T/jetifier/*" src/build/Jetify.java "$aar" "$dir.aar" 2>/dev/null
+      aar=$dir.aar
+    fi
     unzip -q -o "$aar" -d "$dir"
     touch "$dir/.done"
   fi
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do   # -u: only what is missing/older
-    [ -f "$jar" ] && unzip -q -u -o "$jar" -d "$T/classes"
+    [ -f "$jar" ] || continue
+    mapfile -t skip < <(unzip -Z1 "$jar" | grep -E "$STUBBED" || true)
+    unzip -q -u -o "$jar" -d "$T/classes" ${skip[@]:+-x "${skip[@]}"}
   done
   LIBS+=("$dir")
   # library code refers to <its package>.R unless its R.txt is empty
