@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.facebook.internal.FacebookInitProvider;
 import com.squareup.picasso.PicassoProvider;
 import com.teldetor.app.view.splash.SplashActivity;
 
@@ -87,6 +88,7 @@ public class AppRunner {
     void start(String serverUrl) {
         // The host starts the providers of the manifest, as Android does before the first screen.
         Robolectric.setupContentProvider(PicassoProvider.class);
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
         GClubApplication.getInstance().putPreference("SERVER_API", serverUrl);
         GClubApplication.getInstance().putPreference("SERVER_DOMAIN", serverUrl);
         show(Robolectric.buildActivity(SplashActivity.class).setup());
