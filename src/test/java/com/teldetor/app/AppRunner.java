@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.facebook.internal.FacebookInitProvider;
 import com.squareup.picasso.PicassoProvider;
 import com.teldetor.app.network.RetrofitFactory;
 import com.teldetor.app.view.splash.SplashActivity;
@@ -89,6 +90,7 @@ public class AppRunner {
     void start(String serverUrl) {
         // The host starts the providers of the manifest, as Android does before the first screen.
         Robolectric.setupContentProvider(PicassoProvider.class);
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
         GClubApplication.getInstance().putPreference("SERVER_API", serverUrl);
         GClubApplication.getInstance().putPreference("SERVER_DOMAIN", serverUrl);
         // The Kakao local search is the same server's (kakao_api_url names this machine's port 8080;
