@@ -357,7 +357,7 @@ public class PageClubAlbum extends BaseFragment implements ClubAlbumView {
 
     @Override
     public Activity getHostActivity() {
-        return this.getHostActivity();
+        return super.getHostActivity();
     }
 
     @Override
