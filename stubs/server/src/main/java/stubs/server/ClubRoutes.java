@@ -595,7 +595,12 @@ final class ClubRoutes {
             db.t("club").need(r.id("cId"));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject t : db.t("tag").find(t -> J.eq(t, "cId", r.id("cId")))) {
-                out.add(tag(db, t, null));
+                JsonObject v = tag(db, t, null);
+                // The club's tags come without cId: the club home stores them and fetches them
+                // again whenever its stored tags of that club change, so rows with cId would
+                // make it fetch them without end.
+                v.remove("cId");
+                out.add(v);
             }
             return J.arr(out);
         });
