@@ -312,9 +312,7 @@ public class MemberStore extends BaseStore {
                     AppLogger.logInfo("complete login");
                     EventBus.getDefault().post(new StoreResult(StoreCommand.UserLogin, null));
                 } else {
-                    // Unlike most calls here, the failure text comes from res.d().toString() and
-                    // not from resolveErrorMessage.
-                    EventBus.getDefault().post(new StoreResult(StoreCommand.UserLogin, CommandResult.Fail, res.errorBody().toString()));
+                    EventBus.getDefault().post(new StoreResult(StoreCommand.UserLogin, CommandResult.Fail, resolveErrorMessage(res)));
                 }
             }
         });
