@@ -214,6 +214,12 @@ public final class GolfClubServer {
             }
             send(ex, 200, result);
         } catch (ApiException e) {
+            if (e.status == 401) {
+                // an OAuth2 resource server's answer to a missing or unknown token has no message:
+                // the app shows its own text for 401 and 403 and logs out on it
+                send(ex, 401, J.o("error", "invalid_token", "error_description", e.getMessage()));
+                return;
+            }
             sendError(ex, e.status, e.getMessage(), path, e.getClass().getName());
         } catch (Exception e) {
             sendError(ex, 500, String.valueOf(e), path, e.getClass().getName());
