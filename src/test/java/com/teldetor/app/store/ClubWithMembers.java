@@ -1,0 +1,154 @@
+package com.teldetor.app.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.teldetor.app.GClubApplication;
+import com.teldetor.app.data.api.TokenInfo;
+import com.teldetor.app.database.realm.ClubBoardInfo;
+import com.teldetor.app.database.realm.ClubInfo;
+import com.teldetor.app.database.realm.ClubRegisterInfo;
+import com.teldetor.app.enums.ApprovalTypeEnum;
+import com.teldetor.app.enums.OpentypeEnum;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.jdeferred2.Promise;
+
+import stubs.server.GolfClubServer;
+
+/**
+ * Test setup: the server stand-in, a club made by its sysop through ClubStore and joined by a
+ * member through the join request; tests switch between the two by signing in again.
+ */
+public final class ClubWithMembers {
+    public static final String SYSOP = "club-sysop";
+    public static final String MEMBER = "club-member";
+
+    public final GolfClubServer server;
+    public final Context context;
+    public final Long cId;
+    private final List<StoreResult> results = new ArrayList<>();
+
+    public ClubWithMembers() throws Exception {
+        server = GolfClubServer.start(0);
+        GClubApplication app = GClubApplication.getInstance();
+        app.putPreference("SERVER_API", "http://127.0.0.1:" + server.getPort());
+        context = app;
+        EventBus.getDefault().register(this);
+
+        signIn(SYSOP);
+        ClubInfo info = new ClubInfo();
+        info.setCName("Lakeside Weekenders");
+        info.setcOpenTypeEnum(OpentypeEnum.Public);
+        info.setcApprovalTypeEnum(ApprovalTypeEnum.Auto);
+        new ClubStore(context).createClub(info, null);
+        cId = ((ClubInfo) awaitResult(StoreCommand.ClubCreate).getData()).getCId();
+
+        signIn(MEMBER);
+        ClubRegisterInfo request = new ClubRegisterInfo();
+        request.setCrtNickname("Member Kim");
+        new ClubStore(context).uploadRegister(cId, request, null);
+        assertEquals(CommandResult.Success, awaitResult(StoreCommand.newClubRegist).getResult());
+        signIn(SYSOP);
+    }
+
+    @Subscribe
+    public void onStoreResult(StoreResult result) {
+        results.add(result);
+    }
+
+    /** Signs in through the provider callback the login screen uses, then loads the account and the club. */
+    public void signIn(String account) throws Exception {
+        MemberStore memberStore = new MemberStore(context);
+        TokenInfo providerToken = new TokenInfo();
+        providerToken.setAccessToken(account);
+        memberStore.loginCallback.onTokenReceived("Kakao", providerToken);
+        assertEquals(CommandResult.Success, awaitResult(StoreCommand.UserLogin).getResult());
+        memberStore.refreshUserAccount();
+        awaitResult(StoreCommand.UserAccountInfo);
+        if (cId != null) {
+            await(ClubInfo.fetch(true, cId));
+        }
+    }
+
+    public Long memId() {
+        return GClubApplication.getInstance().getTokenInfo().getMemId();
+    }
+
+    public PostStore posts() {
+        return new PostStore(context);
+    }
+
+    /** Writes a post through PostStore and returns its id. */
+    public Long writePost(ClubBoardInfo post) throws Exception {
+        AtomicReference<Long> created = new AtomicReference<>();
+        AtomicReference<String> failed = new AtomicReference<>();
+        posts().createPostWithCallback(cId, post, null, null, new ResultCallback<Long>() {
+            @Override
+            public void onSuccess(Long cbId) {
+                created.set(cbId);
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+                failed.set(code + " " + message);
+            }
+        });
+        waitUntil(() -> created.get() != null || failed.get() != null);
+        assertEquals(null, failed.get());
+        return created.get();
+    }
+
+    public Long writePost(String text) throws Exception {
+        ClubBoardInfo post = new ClubBoardInfo();
+        post.setCbDesc(text);
+        return writePost(post);
+    }
+
+    public StoreResult awaitResult(StoreCommand command) throws Exception {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (StoreResult r : results) {
+                if (r.getCommand() == command) {
+                    results.remove(r);
+                    return r;
+                }
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no " + command + " in " + results);
+    }
+
+    /** Waits for a promise and returns what it resolved with, or what it was rejected with. */
+    public static Object await(Promise promise) throws Exception {
+        waitUntil(() -> !promise.isPending());
+        AtomicReference<Object> value = new AtomicReference<>();
+        promise.done(value::set).fail(value::set);
+        return value.get();
+    }
+
+    /** Runs the main looper (where the stores' callbacks land) until the condition holds. */
+    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    public void stop() {
+        EventBus.getDefault().unregister(this);
+        server.stop();
+    }
+}

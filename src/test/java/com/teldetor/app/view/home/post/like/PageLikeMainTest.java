@@ -1,0 +1,84 @@
+package com.teldetor.app.view.home.post.like;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.squareup.picasso.PicassoProvider;
+import com.teldetor.app.R;
+import com.teldetor.app.adapter.PostLikeRecyclerAdapter;
+import com.teldetor.app.database.realm.ClubBoardInfo;
+import com.teldetor.app.enums.ClubBoardLikeTypeEnum;
+import com.teldetor.app.store.ClubWithMembers;
+import com.teldetor.app.view.common.CommonActivity;
+
+import io.realm.Realm;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** G4: who reacted to a post, in the reaction page's tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class PageLikeMainTest {
+    private ClubWithMembers club;
+
+    @Before
+    public void clubWithTwoMembers() throws Exception {
+        club = new ClubWithMembers();
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    @After
+    public void stopServer() {
+        club.stop();
+    }
+
+    @Test
+    public void reactionTabsListTheMembersWhoReacted() throws Exception {
+        Long cbId = club.writePost("Great round today");
+        club.signIn(ClubWithMembers.MEMBER);
+        club.posts().likePost(club.cId, cbId, null, ClubBoardLikeTypeEnum.Good);
+        club.signIn(ClubWithMembers.SYSOP);
+        club.posts().likePost(club.cId, cbId, null, ClubBoardLikeTypeEnum.Good);
+        Realm realm = Realm.getDefaultInstance();
+        ClubWithMembers.waitUntil(() -> realm.where(ClubBoardInfo.class).equalTo("cbId", cbId).equalTo("cbLikeCnt", 2).count() > 0);
+
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class,
+                new Intent().putExtra("PURPOSE", "none")).setup().get();
+        PageLikeMain page = new PageLikeMain();
+        Bundle args = new Bundle();
+        args.putLong("CLUB_ID", club.cId);
+        args.putLong("CLUB_BOARD_ID", cbId);
+        page.setArguments(args);
+        activity.showPage(R.id.container, page, PageLikeMain.class.getSimpleName());
+
+        ClubWithMembers.waitUntil(() -> page.getView() != null && page.mTabLayout.getTabCount() == 2);
+        List<Fragment> tabs = page.getChildFragmentManager().getFragments();
+        ClubWithMembers.waitUntil(() -> tabs.size() == 2 && tabs.get(0).getView() != null && tabs.get(1).getView() != null);
+        for (int tab = 0; tab < 2; tab++) {
+            RecyclerView rows = tabs.get(tab).getView().findViewById(R.id.recyclerview);
+            page.mTabLayout.getTabAt(tab).select();
+            ClubWithMembers.waitUntil(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                return rows.getAdapter().getItemCount() == 2;
+            });
+            TextView nickname = rows.getChildAt(0).findViewById(R.id.profile_nickname);
+            assertEquals(((PostLikeRecyclerAdapter) rows.getAdapter()).getLikeAt(0).getCblMemNickname(), nickname.getText().toString());
+        }
+    }
+}
