@@ -1818,6 +1818,10 @@ private SwipeRefreshLayout.OnRefreshListener refreshListener =
             // state to title, back icon and refresh.
             applyAppBarState(appBarState);
         }
+        // Managers get the way into club management (onOptionsItemSelected, action_setting).
+        if (isManager) {
+            inflater.inflate(R.menu.menu_club_setting, menu);
+        }
 
         super.onCreateOptionsMenu(menu,inflater);
     }

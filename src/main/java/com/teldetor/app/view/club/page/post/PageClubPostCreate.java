@@ -41,6 +41,8 @@ import com.teldetor.app.database.realm.TagMapInfo;
 import com.teldetor.app.database.realm.UseEmoticonItemInfo;
 import com.teldetor.app.editor.EditorEmojiLayout;
 import com.teldetor.app.editor.EditorToolbar;
+import com.teldetor.app.editor.model.AwardInfo;
+import com.teldetor.app.view.award.PageAwardTarget;
 import com.teldetor.app.editor.GClubEditor;
 import com.teldetor.app.editor.OnToolbarListener;
 import com.teldetor.app.editor.TextActionType;
@@ -392,6 +394,19 @@ public class PageClubPostCreate extends BaseFragment implements PostView {
         showPage(new SponsorCreateView(), clubArgs());
     }
 
+    /**
+     * A club award: PageAwardTarget picks its kind and round, PageAwardCreate saves it and posts
+     * the AwardInfo back (onAwardEvent).
+     */
+    private void openAwardTarget() {
+        Bundle args = clubArgs();
+        ClubMemberInfo me = ClubMemberInfo.get(clubId);
+        if (me != null) {
+            args.putLong("CLUB_MEMBER_ID", me.getCmMemId());
+        }
+        showPage(new PageAwardTarget(), args);
+    }
+
     private void openPostSetting() {
         Bundle args = clubArgs();
         args.putBoolean("IS_OPEN", isOpen);
@@ -410,7 +425,8 @@ public class PageClubPostCreate extends BaseFragment implements PostView {
                 getString(R.string.vote_title_create),
                 getString(R.string.editor_module_scorecard),
                 getString(R.string.editor_module_round_sponsor),
-                getString(R.string.title_post_module_location)
+                getString(R.string.title_post_module_location),
+                getString(R.string.title_award)
         };
         new AlertDialog.Builder(getContext())
                 .setItems(items, new DialogInterface.OnClickListener() {
@@ -429,6 +445,9 @@ public class PageClubPostCreate extends BaseFragment implements PostView {
                                 break;
                             case 3:
                                 openLocationPicker();
+                                break;
+                            case 4:
+                                openAwardTarget();
                                 break;
                         }
                     }
@@ -581,6 +600,13 @@ public class PageClubPostCreate extends BaseFragment implements PostView {
     public void onSponsorEvent(SponsorInfo sponsor) {
         if (!replaceElement(SponsorInfo.CONTENT_TYPE, sponsor)) {
             insertElement(SponsorInfo.CONTENT_TYPE, sponsor);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAwardEvent(AwardInfo award) {
+        if (!replaceElement(AwardInfo.CONTENT_TYPE, award)) {
+            insertElement(AwardInfo.CONTENT_TYPE, award);
         }
     }
 
