@@ -1,0 +1,134 @@
+package com.teldetor.app.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.teldetor.app.data.api.ApiCommentPageInfo;
+import com.teldetor.app.database.realm.ClubBoardCommentInfo;
+import com.teldetor.app.database.realm.ClubBoardInfo;
+import com.teldetor.app.database.realm.ClubBoardOpenMemberInfo;
+import com.teldetor.app.database.realm.ClubMemberInfo;
+import com.teldetor.app.database.realm.ClubMemberPageInfo;
+import com.teldetor.app.database.realm.CommentListInfo;
+
+import io.realm.RealmList;
+import io.realm.RealmResults;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rules posts rest on: notices by managers only (G7), comments deleted by their writer (G3), a secret post's readers (G5). */
+@RunWith(RobolectricTestRunner.class)
+public class PostRulesTest {
+    private ClubWithMembers club;
+
+    @Before
+    public void clubWithTwoMembers() throws Exception {
+        club = new ClubWithMembers();
+    }
+
+    @After
+    public void stopServer() {
+        club.stop();
+    }
+
+    /** Sends a notice through PostStore; returns null on success, else the failure message. */
+    private String sendNotice(Long cbId, String type) throws Exception {
+        AtomicReference<String> outcome = new AtomicReference<>();
+        club.posts().sendNotice(club.cId, cbId, type, new ResultCallback<Integer>() {
+            @Override
+            public void onSuccess(Integer result) {
+                outcome.set("");
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+                outcome.set(code + " " + message);
+            }
+        });
+        ClubWithMembers.waitUntil(() -> outcome.get() != null);
+        return outcome.get().isEmpty() ? null : outcome.get();
+    }
+
+    private ClubBoardInfo reread(Long cbId) throws Exception {
+        AtomicReference<ClubBoardInfo> read = new AtomicReference<>();
+        club.posts().fetchBoard(club.cId, cbId, true, new ResultCallback<ClubBoardInfo>() {
+            @Override
+            public void onSuccess(ClubBoardInfo result) {
+                read.set(result);
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+            }
+        });
+        ClubWithMembers.waitUntil(() -> read.get() != null);
+        return read.get();
+    }
+
+    @Test
+    public void onlyAManagerMakesAPostANotice() throws Exception {
+        Long cbId = club.writePost("Course closed on Monday");
+
+        club.signIn(ClubWithMembers.MEMBER);
+        assertNotNull(sendNotice(cbId, "Important"));
+        assertNull(reread(cbId).getClubBoardNoticeVo());
+
+        club.signIn(ClubWithMembers.SYSOP);
+        assertNull(sendNotice(cbId, "Important"));
+        assertEquals("Important", reread(cbId).getClubBoardNoticeVo().getCbnType());
+    }
+
+    @Test
+    public void aMemberCannotDeleteAnotherMembersCommentButItsWriterCan() throws Exception {
+        Long cbId = club.writePost("Tee sheet for Sunday");
+        CommentStore comments = new CommentStore(club.context);
+        ClubBoardCommentInfo comment = new ClubBoardCommentInfo();
+        comment.setCbcDesc("Sysop's note");
+        comments.createComment(club.cId, cbId, comment, null);
+        Long cbcId = ((Number) club.awaitResult(StoreCommand.CommentCreate).getData()).longValue();
+
+        club.signIn(ClubWithMembers.MEMBER);
+        ApiCommentPageInfo page = new ApiCommentPageInfo();
+        page.setCId(club.cId);
+        page.setCbId(cbId);
+        comments.fetchCommentPage(page);
+        RealmResults<CommentListInfo> listed = comments.queryCommentList();
+        ClubWithMembers.waitUntil(() -> listed.isLoaded() && listed.size() == 1);
+        comments.deleteComment(club.cId, cbId, cbcId);
+        assertEquals(CommandResult.Fail, club.awaitResult(StoreCommand.CommentDelete).getResult());
+        assertEquals(1, listed.size());
+
+        club.signIn(ClubWithMembers.SYSOP);
+        comments.deleteComment(club.cId, cbId, cbcId);
+        assertEquals(CommandResult.Success, club.awaitResult(StoreCommand.CommentDelete).getResult());
+        ClubWithMembers.waitUntil(() -> listed.size() == 0);
+    }
+
+    @Test
+    public void secretPostListsTheMembersItIsOpenTo() throws Exception {
+        club.signIn(ClubWithMembers.MEMBER);
+        Long memberCmMemId = ClubMemberInfo.get(club.cId).getCmMemId();
+        club.signIn(ClubWithMembers.SYSOP);
+        ClubBoardInfo post = new ClubBoardInfo();
+        post.setCbDesc("Committee only");
+        post.setCbOpenYn("N");
+        ClubBoardOpenMemberInfo reader = new ClubBoardOpenMemberInfo();
+        reader.setCmMemId(memberCmMemId);
+        RealmList<ClubBoardOpenMemberInfo> readers = new RealmList<>();
+        readers.add(reader);
+        post.setClubBoardOpenMembers(readers);
+        Long cbId = club.writePost(post);
+
+        ClubMemberPageInfo open = (ClubMemberPageInfo) ClubWithMembers.await(ClubMemberInfo.getPostOpenMemberList(club.cId, cbId));
+        assertEquals(1, open.getItems().size());
+        assertEquals(memberCmMemId, open.getItems().get(0).getCmMemId());
+        assertEquals("Member Kim", open.getItems().get(0).getCmNickname());
+    }
+}
