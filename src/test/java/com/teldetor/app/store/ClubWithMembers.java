@@ -8,14 +8,23 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.teldetor.app.GClubApplication;
+import com.teldetor.app.data.ClubRoundMemberWaitVo;
+import com.teldetor.app.data.api.ApiRoundPageInfo;
 import com.teldetor.app.data.api.TokenInfo;
 import com.teldetor.app.database.realm.ClubBoardInfo;
 import com.teldetor.app.database.realm.ClubInfo;
+import com.teldetor.app.database.realm.ClubMemberInfo;
+import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.ClubRegisterInfo;
 import com.teldetor.app.enums.ApprovalTypeEnum;
+import com.teldetor.app.database.realm.RoundListInfo;
 import com.teldetor.app.enums.OpentypeEnum;
+import com.teldetor.app.enums.RoundWaitTypeEnum;
+
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -113,6 +122,45 @@ public final class ClubWithMembers {
         ClubBoardInfo post = new ClubBoardInfo();
         post.setCbDesc(text);
         return writePost(post);
+    }
+
+    /**
+     * Writes a post carrying a round as the sysop, lets the member join it and returns the round
+     * as the club's round list reads it; the member stays signed in.
+     */
+    public ClubRoundInfo roundJoinedByTheMember(String title) throws Exception {
+        signIn(MEMBER);
+        ClubMemberInfo me = ClubMemberInfo.get(cId);
+        signIn(SYSOP);
+        ClubRoundInfo vo = new ClubRoundInfo();
+        vo.setCrTitle(title);
+        ClubBoardInfo post = new ClubBoardInfo();
+        post.setCbDesc(title);
+        post.setClubRoundVo(vo);
+        writePost(post);
+        ClubRoundRepository repository = new ClubRoundRepository(context);
+        String[] pre = {"Pre"};
+        AtomicReference<Object> page = new AtomicReference<>();
+        repository.fetchClubRounds(cId, null, 20, pre, new ResultCallback<ApiRoundPageInfo>() {
+            @Override
+            public void onSuccess(ApiRoundPageInfo result) {
+                page.set(result);
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+                page.set(message);
+            }
+        });
+        waitUntil(() -> page.get() != null);
+        RealmResults<RoundListInfo> rounds = repository.queryRoundList(cId, pre);
+        waitUntil(() -> rounds.size() == 1);
+        ClubRoundInfo round = rounds.get(0).getRound();
+
+        signIn(MEMBER);
+        assertEquals(1, await(round.joinRoundV3(Collections.singletonList(
+                ClubRoundMemberWaitVo.from(me, RoundWaitTypeEnum.Attend, round.getCrId())))));
+        return round;
     }
 
     public StoreResult awaitResult(StoreCommand command) throws Exception {

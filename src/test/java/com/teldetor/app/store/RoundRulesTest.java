@@ -5,18 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.teldetor.app.data.ClubPushVo;
-import com.teldetor.app.data.ClubRoundMemberWaitVo;
-import com.teldetor.app.data.api.ApiRoundPageInfo;
-import com.teldetor.app.database.realm.ClubBoardInfo;
-import com.teldetor.app.database.realm.ClubMemberInfo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
-import com.teldetor.app.database.realm.RoundListInfo;
-import com.teldetor.app.enums.RoundWaitTypeEnum;
-
-import io.realm.RealmResults;
-
-import java.util.Collections;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.jdeferred2.Promise;
 import org.junit.After;
@@ -34,37 +23,7 @@ public class RoundRulesTest {
     @Before
     public void roundJoinedByTheMember() throws Exception {
         club = new ClubWithMembers();
-        club.signIn(ClubWithMembers.MEMBER);
-        ClubMemberInfo me = ClubMemberInfo.get(club.cId);
-        club.signIn(ClubWithMembers.SYSOP);
-        ClubRoundInfo vo = new ClubRoundInfo();
-        vo.setCrTitle("Club championship");
-        ClubBoardInfo post = new ClubBoardInfo();
-        post.setCbDesc("Club championship");
-        post.setClubRoundVo(vo);
-        club.writePost(post);
-        ClubRoundRepository repository = new ClubRoundRepository(club.context);
-        String[] pre = {"Pre"};
-        AtomicReference<Object> page = new AtomicReference<>();
-        repository.fetchClubRounds(club.cId, null, 20, pre, new ResultCallback<ApiRoundPageInfo>() {
-            @Override
-            public void onSuccess(ApiRoundPageInfo result) {
-                page.set(result);
-            }
-
-            @Override
-            public void onFail(int code, String message) {
-                page.set(message);
-            }
-        });
-        ClubWithMembers.waitUntil(() -> page.get() != null);
-        RealmResults<RoundListInfo> rounds = repository.queryRoundList(club.cId, pre);
-        ClubWithMembers.waitUntil(() -> rounds.size() == 1);
-        round = rounds.get(0).getRound();
-
-        club.signIn(ClubWithMembers.MEMBER);
-        assertEquals(1, ClubWithMembers.await(round.joinRoundV3(Collections.singletonList(
-                ClubRoundMemberWaitVo.from(me, RoundWaitTypeEnum.Attend, round.getCrId())))));
+        round = club.roundJoinedByTheMember("Club championship");
     }
 
     @After
