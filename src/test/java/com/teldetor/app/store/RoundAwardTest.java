@@ -1,0 +1,76 @@
+package com.teldetor.app.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.teldetor.app.database.realm.ClubRoundAwardMemberVo;
+import com.teldetor.app.database.realm.ClubRoundAwardVo;
+import com.teldetor.app.database.realm.ClubRoundInfo;
+import com.teldetor.app.database.realm.ClubRoundMemberInfo;
+
+import io.realm.RealmList;
+import io.realm.RealmResults;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.jdeferred2.Promise;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1: a manager gives a round's award to a member, who finds it among the round's awards; members give none. */
+@RunWith(RobolectricTestRunner.class)
+public class RoundAwardTest {
+    private ClubWithMembers club;
+    private ClubRoundInfo round;
+
+    @Before
+    public void roundJoinedByTheMember() throws Exception {
+        club = new ClubWithMembers();
+        round = club.roundJoinedByTheMember("Autumn medal");
+    }
+
+    @After
+    public void stopServer() {
+        club.stop();
+    }
+
+    private List<ClubRoundAwardVo> medalFor(Integer crcmId) {
+        ClubRoundAwardMemberVo winner = new ClubRoundAwardMemberVo();
+        winner.setCrcmId(crcmId);
+        winner.setCramGoods("Crystal cup");
+        winner.setCramRecode("72");
+        ClubRoundAwardVo award = new ClubRoundAwardVo();
+        award.setCrId(round.getCrId());
+        award.setCraTitle("Medalist");
+        award.setClubRoundAwardMembers(new RealmList<>(winner));
+        return Collections.singletonList(award);
+    }
+
+    @Test
+    public void awardGivenByTheSysopNamesTheMemberAsWinner() throws Exception {
+        RealmResults<ClubRoundMemberInfo> members = new ClubRoundRepository(club.context)
+                .loadClubRoundMembers(club.cId, round.getCrId(), true, null);
+        ClubWithMembers.waitUntil(() -> members.size() == 1);
+        Integer crcmId = members.get(0).getCrcmId();
+
+        Promise byMember = ClubRoundAwardVo.update(round.getCrId(), medalFor(crcmId));
+        ClubWithMembers.await(byMember);
+        assertTrue(byMember.isRejected());
+
+        club.signIn(ClubWithMembers.SYSOP);
+        ClubWithMembers.await(ClubRoundAwardVo.update(round.getCrId(), medalFor(crcmId)));
+
+        club.signIn(ClubWithMembers.MEMBER);
+        List<?> awards = (List<?>) ClubWithMembers.await(ClubRoundAwardVo.fetch(true, round.getCrId()));
+        assertEquals(1, awards.size());
+        ClubRoundAwardVo medal = (ClubRoundAwardVo) awards.get(0);
+        assertEquals("Medalist", medal.getCraTitle());
+        assertEquals(1, medal.getClubRoundAwardMembers().size());
+        assertEquals(crcmId, medal.getClubRoundAwardMembers().get(0).getCrcmId());
+        assertEquals("Crystal cup", medal.getClubRoundAwardMembers().get(0).getCramGoods());
+    }
+}
