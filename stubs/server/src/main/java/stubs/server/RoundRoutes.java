@@ -430,9 +430,12 @@ final class RoundRoutes {
         });
         s.post("api/v2/clubs/{cId}/rounds/{crId}/live-members", r -> {
             roundIn(db, r);
-            if (db.t("liveMember").first(m -> J.eq(m, "crId", r.id("crId")) && J.eq(m, "memId", r.memId())) == null) {
-                db.t("liveMember").add(J.o("crId", r.id("crId"), "cId", r.id("cId"), "memId", r.memId()));
+            JsonObject viewer = db.t("liveMember").first(m -> J.eq(m, "crId", r.id("crId")) && J.eq(m, "memId", r.memId()));
+            if (viewer == null) {
+                viewer = db.t("liveMember").add(J.o("crId", r.id("crId"), "cId", r.id("cId"), "memId", r.memId()));
             }
+            // the body (1 or 0) says whether the viewer wants the round's live pushes
+            viewer.addProperty("pushYn", r.text() == null ? 0 : Integer.parseInt(r.text().trim()));
             return db.t("liveMember").count(m -> J.eq(m, "crId", r.id("crId")));
         });
         s.delete("api/v2/clubs/{cId}/rounds/{crId}/live-members", r -> db.t("liveMember").removeIf(m -> J.eq(m, "crId", r.id("crId"))
@@ -444,7 +447,7 @@ final class RoundRoutes {
         s.get("/api/v2/clubs/{cId}/rounds/{crId}/live-member-push", r -> {
             JsonObject round = roundIn(db, r);
             Model.notifyClub(db, r, r.id("cId"), "ClubRoundLive", J.s(round, "crTitle") + " is live", r.id("crId"), J.l(round, "cbId"));
-            return db.t("liveMember").count(m -> J.eq(m, "crId", r.id("crId")) && J.eq(m, "memId", r.memId()));
+            return db.t("liveMember").count(m -> J.eq(m, "crId", r.id("crId")) && J.eq(m, "memId", r.memId()) && J.i(m, "pushYn") == 1);
         });
         s.get("api/v2/live-rounds", r -> {
             List<JsonObject> out = new ArrayList<>();
