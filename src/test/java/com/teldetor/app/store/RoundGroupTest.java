@@ -1,0 +1,93 @@
+package com.teldetor.app.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.teldetor.app.data.ClubPushVo;
+import com.teldetor.app.data.ClubRoundGroupConfirmVo;
+import com.teldetor.app.data.ClubRoundMemberConfirmVo;
+import com.teldetor.app.database.realm.ClubRoundGroupInfo;
+import com.teldetor.app.database.realm.ClubRoundInfo;
+import com.teldetor.app.database.realm.ClubRoundMemberInfo;
+
+import io.realm.RealmResults;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.jdeferred2.Promise;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** H6, H8: the sysop confirms who plays and puts them in groups; a group takes four at most; members confirm nothing. */
+@RunWith(RobolectricTestRunner.class)
+public class RoundGroupTest {
+    private ClubWithMembers club;
+    private ClubRoundInfo round;
+    private ClubRoundMemberInfo player;
+
+    @Before
+    public void roundJoinedByTheMember() throws Exception {
+        club = new ClubWithMembers();
+        round = club.roundJoinedByTheMember("Foursomes");
+        RealmResults<ClubRoundMemberInfo> members = new ClubRoundRepository(club.context)
+                .loadClubRoundMembers(club.cId, round.getCrId(), true, null);
+        ClubWithMembers.waitUntil(() -> members.size() == 1);
+        player = members.get(0);
+    }
+
+    @After
+    public void stopServer() {
+        club.stop();
+    }
+
+    private static <T> ClubPushVo<List<T>> push(T item) {
+        ClubPushVo<List<T>> vo = new ClubPushVo<>();
+        vo.setItems(Collections.singletonList(item));
+        return vo;
+    }
+
+    private ClubRoundGroupInfo groupOf(ClubRoundMemberInfo member) {
+        ClubRoundGroupInfo group = new ClubRoundGroupInfo();
+        group.setCrId(round.getCrId());
+        group.setCrgId(1);
+        group.setCrgTeeupTime("08:00");
+        assertTrue(group.addMember(member));
+        return group;
+    }
+
+    @Test
+    public void confirmedMemberIsGroupedAndSeesTheGroup() throws Exception {
+        Promise byMember = round.confirmGroupV3(push(ClubRoundGroupConfirmVo.from(groupOf(player))));
+        ClubWithMembers.await(byMember);
+        assertTrue(byMember.isRejected());
+
+        club.signIn(ClubWithMembers.SYSOP);
+        ClubRoundMemberConfirmVo confirm = player.makeForConfirmMember();
+        assertEquals(1, ClubWithMembers.await(round.confirmMemberV3(push(confirm))));
+        ClubWithMembers.await(round.confirmGroupV3(push(ClubRoundGroupConfirmVo.from(groupOf(player)))));
+
+        club.signIn(ClubWithMembers.MEMBER);
+        List<?> groups = (List<?>) ClubWithMembers.await(round.fetchGroups(true));
+        assertEquals(1, groups.size());
+        ClubRoundGroupInfo group = (ClubRoundGroupInfo) groups.get(0);
+        assertEquals("08:00", group.getCrgTeeupTime());
+        assertEquals(1, group.getMembers().size());
+        assertEquals(player.getCrcmId(), group.getMembers().get(0).getCrcmId());
+        assertEquals(player.getCrcmId(), group.getCrgReaderCrcmId());
+    }
+
+    @Test
+    public void aGroupTakesFourPlayersAtMost() {
+        ClubRoundGroupInfo group = groupOf(player);
+        for (int i = 0; i < 3; i++) {
+            assertTrue(group.addMember(player));
+        }
+        assertFalse(group.addMember(player));
+        assertEquals(4, group.getMembers().size());
+    }
+}
