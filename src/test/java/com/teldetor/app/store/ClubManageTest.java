@@ -1,0 +1,69 @@
+package com.teldetor.app.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.teldetor.app.data.ClubGreetVo;
+import com.teldetor.app.database.realm.ClubInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.jdeferred2.Promise;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** E1 and E9: a manager edits the club's info and its welcome comments; a member edits neither. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubManageTest {
+    private ClubWithMembers club;
+
+    @Before
+    public void clubWithTwoMembers() throws Exception {
+        club = new ClubWithMembers();
+    }
+
+    @After
+    public void stopServer() {
+        club.stop();
+    }
+
+    private CommandResult rename(String name) throws Exception {
+        ClubInfo edit = ClubInfo.get(club.cId);
+        edit.setCName(name);
+        new ClubStore(club.context).updateClub(club.cId, edit, null, null);
+        return club.awaitResult(StoreCommand.ClubUpdate).getResult();
+    }
+
+    @Test
+    public void sysopRenamesTheClubAndAMemberCannot() throws Exception {
+        club.signIn(ClubWithMembers.MEMBER);
+        assertEquals(CommandResult.Fail, rename("Members' club"));
+
+        club.signIn(ClubWithMembers.SYSOP);
+        assertEquals(CommandResult.Success, rename("Lakeside Golf Society"));
+        club.signIn(ClubWithMembers.MEMBER);
+        assertEquals("Lakeside Golf Society", ClubInfo.get(club.cId).getCName());
+    }
+
+    @Test
+    public void welcomeCommentsAreSavedAndSwitchedOnBySysopOnly() throws Exception {
+        ClubGreetVo greet = new ClubGreetVo();
+        greet.setCId(club.cId);
+        List<String> lines = Arrays.asList("Welcome aboard!", "See you on the first tee");
+        ClubWithMembers.await(greet.set(new ArrayList<>(lines)));
+        assertEquals("Y", ClubWithMembers.await(greet.setEnable("Y")));
+
+        club.signIn(ClubWithMembers.MEMBER);
+        Promise byMember = greet.setEnable("N");
+        ClubWithMembers.await(byMember);
+        assertTrue(byMember.isRejected());
+        ClubGreetVo read = (ClubGreetVo) ClubWithMembers.await(greet.fetch(true));
+        assertEquals("Y", read.getGreetCommentYn());
+        assertEquals(lines, new ArrayList<>(read.getContents()));
+    }
+}
