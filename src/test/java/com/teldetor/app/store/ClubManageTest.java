@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.teldetor.app.data.ClubGreetVo;
 import com.teldetor.app.database.realm.ClubInfo;
+import com.teldetor.app.database.realm.ClubStatInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E1 and E9: a manager edits the club's info and its welcome comments; a member edits neither. */
+/** E1, E7 and E9: a manager edits the club's info and its welcome comments (a member edits neither) and reads its statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubManageTest {
     private ClubWithMembers club;
@@ -65,5 +66,13 @@ public class ClubManageTest {
         ClubGreetVo read = (ClubGreetVo) ClubWithMembers.await(greet.fetch(true));
         assertEquals("Y", read.getGreetCommentYn());
         assertEquals(lines, new ArrayList<>(read.getContents()));
+    }
+
+    @Test
+    public void statisticsCountTheMembersAndPosts() throws Exception {
+        club.writePost("Spring schedule");
+        ClubStatInfo stats = (ClubStatInfo) ClubWithMembers.await(ClubStatInfo.fetch(club.cId));
+        assertEquals(2, stats.getUserCnt());
+        assertEquals(1, stats.getPostCnt());
     }
 }

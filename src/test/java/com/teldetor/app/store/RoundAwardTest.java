@@ -7,6 +7,7 @@ import com.teldetor.app.database.realm.ClubRoundAwardMemberVo;
 import com.teldetor.app.database.realm.ClubRoundAwardVo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.ClubRoundMemberInfo;
+import com.teldetor.app.database.realm.ClubRoundPreAwardInfo;
 
 import io.realm.RealmList;
 import io.realm.RealmResults;
@@ -21,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: a manager gives a round's award to a member, who finds it among the round's awards; members give none. */
+/** J1 and H13: a manager gives a round's award to a member, who finds it among the round's awards (members give none), and announces prizes. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundAwardTest {
     private ClubWithMembers club;
@@ -72,5 +73,22 @@ public class RoundAwardTest {
         assertEquals(1, medal.getClubRoundAwardMembers().size());
         assertEquals(crcmId, medal.getClubRoundAwardMembers().get(0).getCrcmId());
         assertEquals("Crystal cup", medal.getClubRoundAwardMembers().get(0).getCramGoods());
+    }
+
+    @Test
+    public void preAnnouncedPrizeComesWithTheRound() throws Exception {
+        club.signIn(ClubWithMembers.SYSOP);
+        ClubRoundPreAwardInfo prize = new ClubRoundPreAwardInfo();
+        prize.setCrId(round.getCrId());
+        prize.setCrpaTitle("Nearest the pin");
+        prize.setCrpaGoods("Rangefinder");
+        ClubWithMembers.await(ClubRoundPreAwardInfo.updatePreAwardInfo(club.cId, round.getCrId(), Collections.singletonList(prize)));
+
+        club.signIn(ClubWithMembers.MEMBER);
+        ClubWithMembers.await(ClubRoundInfo.fetch(true, club.cId, round.getCrId()));
+        List<ClubRoundPreAwardInfo> prizes = ClubRoundInfo.get(round.getCrId()).getClubRoundPreAwardVos();
+        assertEquals(1, prizes.size());
+        assertEquals("Nearest the pin", prizes.get(0).getCrpaTitle());
+        assertEquals("Rangefinder", prizes.get(0).getCrpaGoods());
     }
 }
