@@ -8,6 +8,7 @@ import com.teldetor.app.database.realm.ClubRoundAwardVo;
 import com.teldetor.app.database.realm.ClubRoundInfo;
 import com.teldetor.app.database.realm.ClubRoundMemberInfo;
 import com.teldetor.app.database.realm.ClubRoundPreAwardInfo;
+import com.teldetor.app.database.realm.ClubRoundRecordInfo;
 
 import io.realm.RealmList;
 import io.realm.RealmResults;
@@ -22,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 and H13: a manager gives a round's award to a member, who finds it among the round's awards (members give none), and announces prizes. */
+/** J1, J3 and H13: a manager gives a round's award to a member, who finds it among the round's awards and in his award record (members give none), and announces prizes. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundAwardTest {
     private ClubWithMembers club;
@@ -73,6 +74,10 @@ public class RoundAwardTest {
         assertEquals(1, medal.getClubRoundAwardMembers().size());
         assertEquals(crcmId, medal.getClubRoundAwardMembers().get(0).getCrcmId());
         assertEquals("Crystal cup", medal.getClubRoundAwardMembers().get(0).getCramGoods());
+
+        ClubRoundRecordInfo record = (ClubRoundRecordInfo) ClubWithMembers.await(ClubRoundRecordInfo.fetch(true, round.getCrId(), crcmId.longValue(), null));
+        assertEquals(1, record.getItems().size());
+        assertEquals("Medalist", record.getItems().get(0).getCraTitle());
     }
 
     @Test
